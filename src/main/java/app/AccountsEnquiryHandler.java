@@ -1,0 +1,71 @@
+package app;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse;
+
+public final class AccountsEnquiryHandler extends AccountsEnquiryContract.Presenter {
+  private final Context context;
+  private final AccountsRepository persistenceKey;
+
+  public AccountsEnquiryHandler(Context context) {
+    super();
+    Checks.checkParameter(context, "");
+    this.context = context;
+    this.persistenceKey = new AccountsRepository(context);
+  }
+
+  public final void enquire(String id) {
+    Checks.checkParameter(id, "");
+    AccountsRepository repository = this.persistenceKey;
+    Checks.checkParameter(id, "");
+    ApiClient apiClient = ApiClient.INSTANCE;
+    ObservableStream request =
+        ApiClient.getService(repository.context).accountsEnquiry(new SignedPayloadRequest(id));
+    // The request runs on the I/O scheduler and results arrive on the main thread, so the view is
+    // always updated from the main thread.
+    WorkScheduler scheduler = IoSchedulers.io();
+    Objects.requireNonNull(scheduler, "scheduler is null");
+    StreamSubscription subscription =
+        StreamHooks.onAssembly(new SubscribeOnStream(request, scheduler))
+            .observeOn(MainThreadSchedulers.mainThread())
+            .subscribe(new ValueConsumer() {
+              @Override
+              public final void accept(Object p1) {
+                AccountsEnquiryResponse accountsEnquiryResponse = (AccountsEnquiryResponse) p1;
+                Checks.checkParameter(accountsEnquiryResponse, "");
+                // the attached view is held weakly and may already be gone
+                Reference viewReference = AccountsEnquiryHandler.this.viewReference;
+                Object view;
+                if (viewReference == null) {
+                  view = null;
+                } else {
+                  Checks.checkNotNull(viewReference);
+                  view = viewReference.get();
+                }
+                AccountsEnquiryContract.View preview = (AccountsEnquiryContract.View) view;
+                // Nothing is delivered when no view is attached or the weakly held view has been
+                // collected.
+                if (preview != null) {
+                  preview.onAccountsLoaded(accountsEnquiryResponse.data);
+                }
+              }
+            }, new ValueConsumer() {
+              @Override
+              public final void accept(Object p1) {
+                Throwable throwable = (Throwable) p1;
+                Checks.checkParameter(throwable, "");
+                // Failures are not shown here and go to the shared presenter error handling.
+                AccountsEnquiryHandler.this.handleError(throwable);
+              }
+            }, StreamActions.NO_OP);
+    Checks.checkValue(subscription, "");
+    // The subscription is registered with the presenter's subscriptions rather than kept by this
+    // method.
+    addSubscription(subscription);
+  }
+}

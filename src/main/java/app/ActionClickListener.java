@@ -1,0 +1,20 @@
+package app;
+
+import android.view.View;
+
+public final class ActionClickListener implements View.OnClickListener {
+
+    private ClickActionHost target;
+
+    public ActionClickListener(ClickActionHost target) {
+        this.target = target;
+    }
+
+    /**
+     * The clicked view is ignored; only the target gets the click.
+     */
+    public final void onClick(View view) {
+        NullChecks.checkParameter(this.target, "");
+        ClickActionHost.onActionClicked(this.target);
+    }
+}

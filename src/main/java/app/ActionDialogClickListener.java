@@ -1,0 +1,24 @@
+package app;
+
+import android.view.View;
+
+public final class ActionDialogClickListener implements View.OnClickListener
+{
+    private ActionDialog dialog;
+    
+    public ActionDialogClickListener(final ActionDialog dialog) {
+        this.dialog = dialog;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        final ActionDialog dialog = this.dialog;
+        // A null dialog fails here before any dismissal.
+        NullSafety.checkParameterNotNull(dialog, "");
+        // The dialog is dismissed before the callback runs, and the callback runs either way.
+        if (dialog.dismissOnClick) {
+            dialog.dismiss();
+        }
+        dialog.clickListener.onClick(view);
+    }
+}

@@ -1,0 +1,37 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class AgreementActivity$TermsClickListener extends FunctionBase implements Function1 {
+    private AgreementActivity host;
+    private AppConfigsResponseData appConfigs;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        NullChecks.checkNotNullParameter((View) obj, "");
+        WebPageActivity.Companion companion = WebPageActivity.Companion;
+        Context hostContext;
+        Context context = hostContext = this.host;
+        Context intentContext = (Context) hostContext;
+        String string = context.getString(R.string.terms_and_conditions);
+        NullChecks.checkNotNullValue(string, "");
+        Intent result = WebPageActivity.Companion.newIntent(intentContext, string,
+                appConfigs.termsUrl);
+        this.host.startActivity(result);
+        return Unit.INSTANCE;
+    }
+
+    AgreementActivity$TermsClickListener(AgreementActivity activity, AppConfigsResponseData appConfigsData) {
+        super(1);
+        host = activity;
+        appConfigs = appConfigsData;
+    }
+}

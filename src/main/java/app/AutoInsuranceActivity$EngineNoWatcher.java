@@ -1,0 +1,30 @@
+package app;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * After every edit, stores the engine number without surrounding whitespace and revalidates the
+ * form, so validation sees the current value.
+ */
+public final class AutoInsuranceActivity$EngineNoWatcher implements TextWatcher {
+    private AutoInsuranceActivity activity;
+
+    AutoInsuranceActivity$EngineNoWatcher(AutoInsuranceActivity lambda) {
+        this.activity = lambda;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        AutoInsuranceActivity.setEngineNo(this.activity, TrimUtil.trim((CharSequence) String.valueOf(editable)).toString());
+        AutoInsuranceActivity.validateForm(this.activity);
+    }
+}

@@ -1,0 +1,40 @@
+package app;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Opens the model search dialog with the stored model index preselected. ModelSelectedListener
+ * handles the pick.
+ */
+final class AutoInsuranceActivity$ModelClickListener extends ArityLambda implements Function1 {
+    private AutoInsuranceActivity activity;
+    private AutoInsuranceBinding binding;
+
+    AutoInsuranceActivity$ModelClickListener(AutoInsuranceActivity lambda, AutoInsuranceBinding binding) {
+        super(1);
+        this.activity = lambda;
+        this.binding = binding;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        RuntimeChecks.checkParameterNotNull((View) obj, "");
+        VehicleSearchDialog.Factory factory = VehicleSearchDialog.FACTORY;
+        // The listener gets the binding so the chosen model can be written to the model field.
+        DialogFragment dialog = ((VehicleSearchDialog.Factory) null).newInstance(AutoInsuranceActivity.getModels(this.activity), AutoInsuranceActivity.getModelIndex(this.activity), (VehicleSearchDialog.OnItemSelectedListener) new AutoInsuranceActivity$ModelClickListener$ModelSelectedListener(this.activity, this.binding), this.activity.getString(R.string.search_for_model_of_vehicle), Boolean.FALSE, Boolean.TRUE);
+        FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+        VehicleSearchDialog.Factory factory2 = VehicleSearchDialog.FACTORY;
+        // The dialog is shown under the activity's support fragment manager with the dialog's
+        // shared tag.
+        dialog.show(supportFragmentManager, VehicleSearchDialog.getDialogTag());
+        return Unit.INSTANCE;
+    }
+}

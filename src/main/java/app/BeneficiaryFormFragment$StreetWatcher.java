@@ -1,0 +1,31 @@
+package app;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import o.setCameraFrameShapeType;
+
+/**
+ * Keeps the stored street in step with its input and revalidates the form after every edit.
+ */
+public final class BeneficiaryFormFragment$StreetWatcher implements TextWatcher {
+    private BeneficiaryFormFragment fragment;
+
+    public BeneficiaryFormFragment$StreetWatcher(BeneficiaryFormFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public final void afterTextChanged(Editable editable) {
+        // A null Editable is ignored, leaving the stored street and validation unchanged.
+        if (editable != null) {
+            BeneficiaryFormFragment.setStreet(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
+            BeneficiaryFormFragment.validateForm(this.fragment);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import android.text.Editable;
+
+public final class EditableTask implements Runnable {
+    private EditableHandler handler;
+    private Editable editable;
+
+    @Override
+    public final void run() {
+        EditableHandler handler = this.handler;
+        Editable editable = this.editable;
+        Nulls.checkNotNull(handler, "");
+        Nulls.checkNotNull(editable, "");
+        EditableHandler.handle(handler, editable);
+    }
+
+    public EditableTask(EditableHandler handler, Editable editable) {
+        this.handler = handler;
+        this.editable = editable;
+    }
+}

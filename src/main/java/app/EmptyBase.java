@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Abstract and empty; subclasses gain nothing beyond Object.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,68 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import java.util.AbstractList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataList;
+
+public final class EntertainmentProductAdapter extends BaseListAdapter<EntertainmentProductResponseDataList> {
+    public EntertainmentProductAdapter() {
+        super(false, false);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558718, viewGroup, false);
+        int i = 2131362503;
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(inflate, 2131362503);
+        if (shapeableImageView != null) {
+            int i2 = 2131363372;
+            TextView textView = (TextView) ViewLookup.findChildViewById(inflate, 2131363372);
+            if (textView != null) {
+                ItemBinding itemBinding = new ItemBinding((ConstraintLayout) inflate, shapeableImageView, textView);
+                NullChecks.checkNotNullExpressionValue(itemBinding, "");
+                return new ItemViewHolder(itemBinding);
+            }
+            i = i2;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        AbstractList list;
+        if (this.hasHeader) {
+            list = super.items;
+            i--;
+        } else {
+            list = super.items;
+        }
+        EntertainmentProductResponseDataList entertainmentProductResponseDataList = (EntertainmentProductResponseDataList) list.get(i);
+        NullChecks.checkNotNull(viewHolder, "");
+        ItemBinding itemBinding = ((ItemViewHolder) viewHolder).binding;
+        itemBinding.title.setText(entertainmentProductResponseDataList.name);
+        ShapeableImageView shapeableImageView = itemBinding.image;
+        NullChecks.checkNotNullExpressionValue(shapeableImageView, "");
+        ImageLoader.load(shapeableImageView, entertainmentProductResponseDataList.imageUrl, true, true);
+        itemBinding.image.setClipToOutline(true);
+    }
+
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        final ItemBinding binding;
+
+        public ItemViewHolder(ItemBinding itemBinding) {
+            super(itemBinding.root);
+            NullChecks.checkNotNullParameter(itemBinding, "");
+            this.binding = itemBinding;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+import java.io.File;
+
+/**
+ * Holds a File through ValueHolder and adds no behavior of its own.
+ */
+public final class FileHolder extends ValueHolder<File> {
+    public FileHolder(File file) {
+        super(file);
+    }
+}

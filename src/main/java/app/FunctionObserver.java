@@ -1,0 +1,43 @@
+package app;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+final class FunctionObserver implements androidx.lifecycle.Observer, FunctionDelegateAdapter {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = false;
+        // Equality goes by the wrapped function, so two observers wrapping equal functions are
+        // interchangeable. Objects that are not observer adapters are never equal.
+        if (other instanceof Observer && other instanceof FunctionDelegateAdapter) {
+            result = KotlinChecks.areEqual((BaseFunction) function,
+                    ((FunctionDelegateAdapter) other).getFunctionDelegate());
+        }
+
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same function that equals compares, so the two stay consistent.
+        return ((BaseFunction) function).hashCode();
+    }
+
+    FunctionObserver(Function1 function) {
+        KotlinChecks.checkParameterNotNull(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final BaseFunction<?> getFunctionDelegate() {
+        return (BaseFunction) function;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        function.invoke(value);
+    }
+}

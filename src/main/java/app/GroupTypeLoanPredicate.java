@@ -1,0 +1,19 @@
+package app;
+
+import kotlin.jvm.functions.Function1;
+
+final class GroupTypeLoanPredicate extends LambdaBase implements Function1 {
+   public static final GroupTypeLoanPredicate INSTANCE = new GroupTypeLoanPredicate();
+
+   GroupTypeLoanPredicate() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      AccountListItem.AccountRow row = (AccountListItem.AccountRow) item;
+      KotlinChecks.checkParameterNotNull(row, "");
+      // Same test on the row's group type instead: false only when it equals the loan code.
+      return !KotlinChecks.areEqual(row.groupType, AccountConstants.AccountType.LOAN.code);
+   }
+}

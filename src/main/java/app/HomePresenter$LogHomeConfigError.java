@@ -1,0 +1,19 @@
+package app;
+
+import o.getCustomMetadata;
+import o.lambdafromZipStream14;
+
+/**
+ * Error consumer for loadHomeConfig. The failure never reaches handleError.
+ */
+final class HomePresenter$LogHomeConfigError<T> implements lambdafromZipStream14 {
+    public static final HomePresenter$LogHomeConfigError INSTANCE = new HomePresenter$LogHomeConfigError<>();
+
+    HomePresenter$LogHomeConfigError() {
+    }
+
+    @Override
+    public final void startPreview(Object obj) {
+        getCustomMetadata.ResultCallback((Throwable) obj, "");
+    }
+}

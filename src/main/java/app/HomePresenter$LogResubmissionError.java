@@ -1,0 +1,19 @@
+package app;
+
+import o.getCustomMetadata;
+import o.lambdafromZipStream14;
+
+/**
+ * Error consumer for loadResubmission. The failure never reaches handleError.
+ */
+final class HomePresenter$LogResubmissionError<T> implements lambdafromZipStream14 {
+    public static final HomePresenter$LogResubmissionError INSTANCE = new HomePresenter$LogResubmissionError<>();
+
+    HomePresenter$LogResubmissionError() {
+    }
+
+    @Override
+    public final void startPreview(Object obj) {
+        getCustomMetadata.ResultCallback((Throwable) obj, "");
+    }
+}

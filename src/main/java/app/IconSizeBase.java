@@ -1,0 +1,9 @@
+package app;
+
+abstract class IconSizeBase {
+    final int iconSize;
+
+    IconSizeBase(int iconSize) {
+        this.iconSize = iconSize;
+    }
+}

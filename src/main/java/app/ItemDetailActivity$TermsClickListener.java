@@ -1,0 +1,39 @@
+package app;
+
+import android.content.Context;
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceProductResponseData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
+
+final class ItemDetailActivity$TermsClickListener extends getElevationOrDefault implements Function1 {
+    private ItemDetailActivity activity;
+
+    ItemDetailActivity$TermsClickListener(ItemDetailActivity itemDetailActivity) {
+        super(1);
+        this.activity = itemDetailActivity;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        getCustomMetadata.ResultCallback((View) obj, "");
+        ItemDetailActivity itemDetailActivity = this.activity;
+        WebPageActivity.Companion companion = WebPageActivity.Companion;
+        ItemDetailActivity hostActivity = this.activity;
+        Context context = hostActivity;
+        String string = hostActivity.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
+        getCustomMetadata.startPreview(string, "");
+        ServiceProductResponseData currentItem = ItemDetailActivity.getItem(this.activity);
+        if (currentItem == null) {
+            getCustomMetadata.setObjects("");
+            currentItem = null;
+        }
+        itemDetailActivity.startActivity(WebPageActivity.Companion.newIntent(context, string, currentItem.detail.termsUrl));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
+
+/**
+ * Maps a click on a language row to a selection, a listener callback and dismissal of the dialog.
+ */
+public final class LanguageItemClickListener implements ItemClickTouchListener.OnItemClickListener {
+    private LanguageDialogFragment fragment;
+    private ArrayList<SelectOptionIcon> items;
+
+    LanguageItemClickListener(LanguageDialogFragment languageDialogFragment, ArrayList<SelectOptionIcon> arrayList) {
+        this.fragment = languageDialogFragment;
+        this.items = arrayList;
+    }
+
+    /**
+     * Taps and long clicks only check for null and do nothing else; only onItemClick acts.
+     */
+    @Override
+    public final void onItemTap(View view) {
+        Checks.checkParameterIsNotNull(view, "");
+    }
+
+    @Override
+    public final void onItemLongClick(View view, int i) {
+        Checks.checkParameterIsNotNull(view, "");
+    }
+
+    @Override
+    public final void onItemClick(View view, int i) {
+        Checks.checkParameterIsNotNull(view, "");
+        LanguageAdapter listAdapter = LanguageDialogFragment.getAdapter(this.fragment);
+        LanguageAdapter languageAdapter = null;
+        if (listAdapter == null) {
+            Checks.throwUninitializedProperty("");
+            listAdapter = null;
+        }
+        // `allItems` and `items` are the same list set in onViewCreated, so both lookups at
+        // position i give the same option.
+        SelectOptionIcon selectOptionIcon = (SelectOptionIcon) listAdapter.allItems.get(i);
+        LanguageAdapter selectionAdapter = LanguageDialogFragment.getAdapter(this.fragment);
+        if (selectionAdapter == null) {
+            Checks.throwUninitializedProperty("");
+        } else {
+            languageAdapter = selectionAdapter;
+        }
+        Object obj = this.items.get(i);
+        Checks.checkExpressionValueIsNotNull(obj, "");
+        SelectOptionIcon clickedIcon = (SelectOptionIcon) obj;
+        Checks.checkParameterIsNotNull(clickedIcon, "");
+        // The row is marked before the listener runs; dismiss() comes last, after the listener has
+        // returned.
+        languageAdapter.selectedItem = clickedIcon;
+        LanguageDialogFragment.getListener(this.fragment).onLanguageSelected(selectOptionIcon);
+        this.fragment.dismiss();
+    }
+}

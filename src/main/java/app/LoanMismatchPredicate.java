@@ -1,0 +1,19 @@
+package app;
+
+import kotlin.jvm.functions.Function1;
+
+final class LoanMismatchPredicate extends LambdaBase implements Function1 {
+   public static final LoanMismatchPredicate INSTANCE = new LoanMismatchPredicate();
+
+   LoanMismatchPredicate() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      AccountListItem.AccountRow row = (AccountListItem.AccountRow) item;
+      KotlinChecks.checkParameterNotNull(row, "");
+      // Returns false only for rows whose account type equals the loan code.
+      return !KotlinChecks.areEqual(row.account.type, AccountConstants.AccountType.LOAN.code);
+   }
+}

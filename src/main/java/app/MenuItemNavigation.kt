@@ -1,0 +1,125 @@
+package app
+
+import android.content.Intent
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.MenusResponseData
+
+/**
+ * Routes a tapped home menu item to its screen by code; a code not listed below does nothing.
+ */
+internal class MenuItemNavigation(
+    private val fragment: HomeFragment
+) : (MenusResponseData) -> Unit {
+    override fun invoke(it: MenusResponseData) {
+        // Menus that are not active only show their message
+        if (it.status != AppConstants.MenuStatus.ACTIVE.value) {
+            AppUtils.showMessage(fragment.requireContext(), it.message, 4)
+            return
+        }
+
+        // Codes match exactly and case-sensitively. Screens opened through the fragment's launcher
+        // report back to it, while those opened with startActivity do not.
+        when (it.code) {
+            "LOCATORS" -> {
+                fragment.startActivity(
+                    Intent(fragment.requireContext(), LocatorsActivity::class.java)
+                )
+            }
+
+            "ECASH" -> {
+                fragment.getActivityLauncher().launch(
+                    Intent(fragment.requireContext(), ECashActivity::class.java), null
+                )
+            }
+
+            "TRANSFERS" -> {
+                fragment.getActivityLauncher().launch(
+                    Intent(fragment.requireContext(), TransfersActivity::class.java).apply {
+                        // The key is put with a null value, so the extra is present but empty
+                        // rather than absent.
+                        putExtra("MODULE_CODE", null as String?)
+                    }, null
+                )
+            }
+
+            "PAYMENTS" -> {
+                fragment.getActivityLauncher().launch(
+                    Intent(fragment.requireContext(), PaymentsActivity::class.java).apply {
+                        // Same as above: the URL key is present with a null value.
+                        putExtra("URL", null as String?)
+                    }, null
+                )
+            }
+
+            "TEMPLATES" -> {
+                fragment.getActivityLauncher().launch(
+                    Intent(fragment.requireContext(), TemplatesActivity::class.java), null
+                )
+            }
+
+            "TOPUP" -> {
+                fragment.getActivityLauncher().launch(
+                    Intent(fragment.requireContext(), TopUpActivity::class.java), null
+                )
+            }
+
+            "MY_ACCOUNTS" -> {
+                val context = fragment.requireContext()
+                val accounts = fragment.getAccounts()
+                fragment.getViewModel()
+                val exchangeRate = SessionData.getExchangeRate()
+                val defaultCurrency = fragment.getDefaultCurrency()
+                // Accounts, rate and default currency are read at tap time, so the screen gets the
+                // values current when the menu is tapped.
+                fragment.getActivityLauncher().launch(
+                    Intent(context, MyAccountsActivity::class.java).apply {
+                        putExtra("ACCOUNTS", accounts)
+                        putExtra("EXCHANGE_RATE", exchangeRate)
+                        putExtra("DEFAULT_CURRENCY", defaultCurrency)
+                    }, null
+                )
+            }
+
+            "LOANS" -> {
+                // App configs are read on each tap; only their loan info is passed on, along with
+                // the menu title.
+                val loanInterestInfo = AppConfigStore.getAppConfigs(fragment.requireContext())
+                fragment.startActivity(
+                    LoansActivity.newIntent(
+                        fragment.requireContext(),
+                        it.title,
+                        loanInterestInfo.loanInfo
+                    )
+                )
+            }
+
+            "PRODUCTS" -> {
+                fragment.startActivity(
+                    Intent(fragment.requireContext(), ProductsActivity::class.java)
+                )
+            }
+
+            "CONTACT_US" -> {
+                fragment.startActivity(
+                    Intent(fragment.requireContext(), ContactUsActivity::class.java)
+                )
+            }
+
+            "EXCHANGE_RATE" -> {
+                // Opened with no type and with detail opening turned off.
+                fragment.startActivity(
+                    ExchangeRateActivity.newIntent(
+                        context = fragment.requireContext(),
+                        type = null,
+                        canOpenDetail = false
+                    )
+                )
+            }
+
+            "SCHEDULES" -> {
+                fragment.getActivityLauncher().launch(
+                    Intent(fragment.requireContext(), SchedulesActivity::class.java), null
+                )
+            }
+        }
+    }
+}

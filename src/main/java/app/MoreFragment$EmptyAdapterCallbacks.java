@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Callbacks with no methods of their own, passed to the adapter.
+ */
+public final class MoreFragment$EmptyAdapterCallbacks implements MoreMenuAdapter.Callbacks {
+    MoreFragment$EmptyAdapterCallbacks() {
+    }
+}

@@ -1,0 +1,35 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Starts the header action screen through the fragment's registered launcher, so a successful
+ * result reaches its callback. It returns Unit as Function1 requires.
+ */
+final class MoreFragment$HeaderIconClick extends LambdaBase implements Function1 {
+    private MoreFragment fragment;
+
+    MoreFragment$HeaderIconClick(MoreFragment moreFragment) {
+        super(1);
+        this.fragment = moreFragment;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object clicked) {
+        KotlinChecks.checkNotNullParameter((View) clicked, "");
+        ActivityResultLauncher launcher = MoreFragment.getHeaderActionLauncher(this.fragment);
+        HeaderActionActivity.Companion companion = HeaderActionActivity.Companion;
+        Context requireContext = this.fragment.requireContext();
+        KotlinChecks.checkNotNullExpressionValue(requireContext, "");
+        KotlinChecks.checkNotNullParameter(requireContext, "");
+        launcher.launch(new Intent(requireContext, HeaderActionActivity.class), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData;
+
+/**
+ * Opens the screen for a tapped menu entry, chosen by raw section number and the entry's actionId;
+ * unmatched ids do nothing.
+ */
+public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Listener {
+    private MoreFragment fragment;
+
+    MoreFragment$MenuItemClickHandler(MoreFragment moreFragment) {
+        this.fragment = moreFragment;
+    }
+
+    @Override
+    public final void onItemClicked(int section, int position) {
+        SectionedAdapter adapter = MoreFragment.getMenuAdapter(this.fragment);
+        // The adapter is only set in onViewCreated, so a click before that reaches the
+        // uninitialized check.
+        if (adapter == null) {
+            KotlinChecks.throwUninitializedProperty("");
+            adapter = null;
+        }
+        // With a header row, adapter section numbers run one above the list index. For example,
+        // with a header, section 1 reads sections.get(0).
+        java.lang.Object entryObject = ((MenuSection) adapter.sections.get(adapter.hasHeader ? section - 1 : section)).items.get(position);
+        KotlinChecks.checkNotNullExpressionValue(entryObject, "");
+        MenuEntry entry = (MenuEntry) entryObject;
+        // Position is used only to fetch the entry; the screen is chosen by actionId.
+        if (section == 0) {
+            int actionId = entry.actionId;
+            if (actionId == 1) {
+                GeneralOptionOneActivity.Companion companion = GeneralOptionOneActivity.Companion;
+                Context context = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(context, "");
+                Intent intent = GeneralOptionOneActivity.Companion.newIntent(context, null, false);
+                this.fragment.startActivity(intent);
+            } else if (actionId == 2) {
+                GeneralOptionTwoActivity.Companion companion = GeneralOptionTwoActivity.Companion;
+                Context context = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(context, "");
+                KotlinChecks.checkNotNullParameter(context, "");
+                Intent intent = new Intent(context, GeneralOptionTwoActivity.class);
+                this.fragment.startActivity(intent);
+            } else if (actionId == 3) {
+                GeneralOptionThreeActivity.Companion companion = GeneralOptionThreeActivity.Companion;
+                Context context = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(context, "");
+                KotlinChecks.checkNotNullParameter(context, "");
+                Intent intent = new Intent(context, GeneralOptionThreeActivity.class);
+                this.fragment.startActivity(intent);
+            } else if (actionId == 4) {
+                Fragment host = this.fragment;
+                GeneralOptionFourActivity.Companion companion = GeneralOptionFourActivity.Companion;
+                Context context = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(context, "");
+                KotlinChecks.checkNotNullParameter(context, "");
+                host.startActivity(new Intent(context, GeneralOptionFourActivity.class));
+            }
+        } else if (section == 1) {
+            int actionId = entry.actionId;
+            if (actionId == 1) {
+                InfoOptionOneActivity.Companion companion = InfoOptionOneActivity.Companion;
+                Context context = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(context, "");
+                KotlinChecks.checkNotNullParameter(context, "");
+                Intent intent = new Intent(context, InfoOptionOneActivity.class);
+                this.fragment.startActivity(intent);
+            } else if (actionId == 2) {
+                InfoOptionTwoActivity.Companion companion = InfoOptionTwoActivity.Companion;
+                Context context = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(context, "");
+                KotlinChecks.checkNotNullParameter(context, "");
+                Intent intent = new Intent(context, InfoOptionTwoActivity.class);
+                this.fragment.startActivity(intent);
+            } else if (actionId == 3) {
+                InfoOptionThreeActivity.Companion companion = InfoOptionThreeActivity.Companion;
+                Context context = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(context, "");
+                KotlinChecks.checkNotNullParameter(context, "");
+                Intent intent = new Intent(context, InfoOptionThreeActivity.class);
+                this.fragment.startActivity(intent);
+            } else if (actionId == 4) {
+                // Configs are read at tap time, so a changed terms URL applies without rebuilding
+                // the menu.
+                AppConfigStore appConfigStore = AppConfigStore.INSTANCE;
+                Context configContext = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(configContext, "");
+                AppConfigsResponseData appConfigs = AppConfigStore.getAppConfigs(configContext);
+                WebPageActivity.Companion companion = WebPageActivity.Companion;
+                Context context = this.fragment.requireContext();
+                KotlinChecks.checkNotNullExpressionValue(context, "");
+                String string = this.fragment.getString(R.string.terms_of_use);
+                KotlinChecks.checkNotNullExpressionValue(string, "");
+                Intent intent = WebPageActivity.Companion.newIntent(context, string, appConfigs.termsOfUseUrl);
+                this.fragment.startActivity(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app;
+
+import java.util.List;
+import java.util.Map;
+
+public final class NamedHeaders {
+    public final String name;
+    private final Map<String, List<String>> headers;
+
+    public NamedHeaders(String name, Map<String, List<String>> headers) {
+        NullChecks.checkArgument(headers, "");
+        this.name = name;
+        this.headers = headers;
+    }
+
+    public final HeaderSet build() {
+        HeaderSet.Builder builder = new HeaderSet.Builder();
+        // Only the first value of each named header is kept
+        for (Map.Entry<String, List<String>> entry : this.headers.entrySet()) {
+            // Null keys are skipped, and an empty value list would make get(0) throw.
+            if (entry.getKey() != null) {
+                builder.add(entry.getKey(), entry.getValue().get(0));
+            }
+        }
+        HeaderSet result = builder.build();
+        // The built set must not be null before it is handed out.
+        NullChecks.checkResult(result, "");
+        return result;
+    }
+}

@@ -1,0 +1,130 @@
+package app;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
+import o.getCustomMetadata;
+
+/**
+ * Adapter for the PIN keypad. Digit taps build up selectedPins, which holds at most four entries
+ * because taps stop being handled once it reaches four.
+ */
+public final class PinPadAdapter extends BaseListAdapter<PMPIN> {
+    private final PinListener listener;
+    BiometricAuth.Method authType;
+    public final ArrayList<PMPIN> selectedPins;
+
+    public PinPadAdapter(PinListener listener) {
+        super(false, false);
+        getCustomMetadata.ResultCallback(listener, "");
+        this.listener = listener;
+        this.selectedPins = new ArrayList<>();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
+        // With a null parent, LayoutInflater.from gets a null context.
+        PinDigitBinding binding = PinDigitBinding.inflate(LayoutInflater.from(parent != null ? parent.getContext() : null), parent);
+        getCustomMetadata.startPreview(binding, "");
+        return new PinViewHolder(binding);
+    }
+
+    @Override
+    public final void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
+        AbstractList<PMPIN> abstractList;
+        // a header row shifts the item positions by one
+        if (hasHeader) {
+            abstractList = items;
+            position--;
+        } else {
+            abstractList = items;
+        }
+        PMPIN pin = abstractList.get(position);
+        getCustomMetadata.dispatchDisplayHint(holder, "");
+        PinViewHolder pinHolder = (PinViewHolder) holder;
+        PinDigitBinding binding = pinHolder.binding;
+        // key "10" shows the biometric icon, key "12" removes the last digit
+        if (getCustomMetadata.dispatchDisplayHint((Object) pin.key, (Object) "10")) {
+            BiometricAuth.Method authType;
+            int iconRes = 0;
+            // A null or unmatched authType leaves iconRes at 0. That shows no icon and disables
+            // the card.
+            if ((authType = this.authType) == BiometricAuth.Method.FACE_RECOGNITION) {
+                iconRes = 2131231208;
+            } else if (authType == BiometricAuth.Method.FINGERPRINT) {
+                iconRes = 2131231209;
+            }
+            binding.digitButton.setIconResource(iconRes);
+            MaterialCardView card = binding.digitCard;
+            card.setStrokeColor(card.getContext().getColor(2131100359));
+            if (iconRes == 0) {
+                card.setEnabled(false);
+            }
+        } else if (getCustomMetadata.dispatchDisplayHint((Object) pin.key, (Object) "12")) {
+            binding.digitButton.setIconResource(2131231058);
+            MaterialCardView card = binding.digitCard;
+            card.setStrokeColor(card.getContext().getColor(2131100359));
+        } else {
+            binding.digitButton.setText(pin.label);
+        }
+        // The listener captures this adapter, so the click reads the live selectedPins rather than
+        // a copy.
+        PinPadAdapter adapter = this;
+        pinHolder.binding.digitCard.setOnClickListener(v -> {
+            getCustomMetadata.ResultCallback(adapter, "");
+            getCustomMetadata.ResultCallback(pin, "");
+            // Once four pins are held, every key is ignored, including delete and key "10", until
+            // the list shrinks elsewhere.
+            if (adapter.selectedPins.size() != 4) {
+                if (getCustomMetadata.dispatchDisplayHint((Object) pin.key, (Object) "10")) {
+                    // Key "10" only calls onClear. It does not touch selectedPins, send a change,
+                    // or give feedback.
+                    adapter.listener.onClear();
+                } else {
+                    if (getCustomMetadata.dispatchDisplayHint((Object) pin.key, (Object) "12")) {
+                        // Delete on an empty list is a no-op, but the listener is still told and
+                        // feedback still fires.
+                        if (adapter.selectedPins.size() > 0) {
+                            ArrayList<PMPIN> arrayList = adapter.selectedPins;
+                            arrayList.remove(arrayList.size() - 1);
+                        }
+                    } else {
+                        adapter.selectedPins.add(pin);
+                    }
+                    // The same list instance is passed each time, so the listener sees later
+                    // changes to it.
+                    adapter.listener.onPinsChanged(adapter.selectedPins);
+                    KeyPressFeedback feedback = KeyPressFeedback.INSTANCE;
+                    Context context = v.getContext();
+                    getCustomMetadata.startPreview(context, "");
+                    KeyPressFeedback.trigger(context);
+                }
+            }
+        });
+    }
+
+    public interface PinListener {
+        void onClear();
+
+        void onPinsChanged(ArrayList<PMPIN> arrayList);
+    }
+
+    public static final class PinViewHolder extends RecyclerView.ViewHolder {
+        final PinDigitBinding binding;
+
+        public PinViewHolder(PinDigitBinding binding) {
+            super(binding.root);
+            getCustomMetadata.ResultCallback(binding, "");
+            this.binding = binding;
+        }
+    }
+}

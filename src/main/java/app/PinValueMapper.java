@@ -1,0 +1,25 @@
+package app;
+
+import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a keypad entry to its value string. A null entry fails the parameter check.
+ */
+final class PinValueMapper extends LambdaBase implements Function1<PMPIN, CharSequence> {
+    public static final PinValueMapper INSTANCE = new PinValueMapper();
+
+    PinValueMapper() {
+        super(1);
+    }
+
+    @Override
+    public final CharSequence invoke(PMPIN pmpin) {
+        CharSequence charSequence;
+        PMPIN pmpin2 = pmpin;
+        NullChecks.checkParameter(pmpin2, "");
+        charSequence = pmpin2.value;
+        return charSequence;
+    }
+}

@@ -1,0 +1,130 @@
+package app;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+
+/**
+ * Hosts the product list under a collapsing toolbar and keeps the toolbar's expanded state across
+ * recreation.
+ */
+public final class ProductsFragment extends BaseScreenFragment {
+    private ProductListFragment listFragment;
+    private FragmentProductsBinding viewHolder;
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    public ProductsFragment() {
+        super((byte) 0);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onSaveInstanceState(Bundle bundle) {
+        boolean expanded;
+        NullChecks.checkParameter(bundle, "");
+        super.onSaveInstanceState(bundle);
+        // viewHolder is set only in createContentView. A null here is passed to
+        // throwUninitialized.
+        FragmentProductsBinding binding = this.viewHolder;
+        if (binding == null) {
+            NullChecks.throwUninitialized("");
+            binding = null;
+        }
+        int height = binding.toolBar.appBarLayout.getHeight();
+        FragmentProductsBinding binding2 = this.viewHolder;
+        if (binding2 == null) {
+            NullChecks.throwUninitialized("");
+            binding2 = null;
+        }
+        // Expanded means the app bar is not scrolled off at all. With a height of 200, a bottom of
+        // 200 gives true and a bottom of 120 gives false.
+        if (height - binding2.toolBar.appBarLayout.getBottom() == 0) {
+            expanded = true;
+        } else {
+            expanded = false;
+        }
+        // This key must match the one read in onViewCreated.
+        bundle.putBoolean("IS_EXPANDED", expanded);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        NullChecks.checkParameter(view, "");
+        super.onViewCreated(view, bundle);
+        boolean firstCreation = true;
+        // With no saved state the view is being shown for the first time, so the toolbar starts
+        // expanded.
+        boolean expanded = bundle == null ? true : bundle.getBoolean("IS_EXPANDED");
+        FragmentProductsBinding binding = this.viewHolder;
+        if (binding == null) {
+            NullChecks.throwUninitialized("");
+            binding = null;
+        }
+        binding.toolBar.appBarLayout.setExpanded(expanded);
+        FragmentProductsBinding binding2 = this.viewHolder;
+        if (binding2 == null) {
+            NullChecks.throwUninitialized("");
+            binding2 = null;
+        }
+        binding2.toolBar.toolbar.setTitle(getString(R.string.products));
+        ProductListFragment.Companion companion = ProductListFragment.Companion;
+        // firstCreation is false whenever state is being restored.
+        if (bundle != null) {
+            firstCreation = false;
+        }
+        // A new list fragment is created on every onViewCreated, after restore too, and placed
+        // into the container.
+        ProductListFragment fragment = new ProductListFragment();
+        ProductListFragment.setFirstCreation(fragment, firstCreation);
+        this.listFragment = fragment;
+        FragmentOperationRecord transaction = new FragmentOperationRecord(getChildFragmentManager());
+        ProductListFragment productListFragment = this.listFragment;
+        if (productListFragment == null) {
+            NullChecks.throwUninitialized("");
+            productListFragment = null;
+        }
+        transaction.dispatchDisplayHint(R.id.fragment_container, productListFragment, null, 2);
+        transaction.startPreview();
+    }
+
+    static {
+        new ConstructorMarker((byte) 0);
+        ClassReflection.forClass(ProductsFragment.class).getSimpleName();
+    }
+
+    @Override // o.BaseScreenFragment
+    public final View createContentView() {
+        FragmentProductsBinding binding;
+        // Inflated without a parent. The coordinator layout becomes the fragment's root view.
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_products, null, false);
+        // missingId tracks the view being looked up, so the exception names the first one absent.
+        int missingId = R.id.fragment_container;
+        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildById(inflate, R.id.fragment_container);
+        if (frameLayout != null) {
+            missingId = R.id.tool_bar;
+            View toolBarView = ViewLookup.findChildById(inflate, R.id.tool_bar);
+            if (toolBarView != null) {
+                ToolBarBinding toolBarBinding = ToolBarBinding.bind(toolBarView);
+                binding = new FragmentProductsBinding((CoordinatorLayout) inflate, frameLayout, toolBarBinding);
+                NullChecks.checkExpression(binding, "");
+                this.viewHolder = binding;
+                CoordinatorLayout coordinatorLayout = binding.root;
+                NullChecks.checkExpression(coordinatorLayout, "");
+                return coordinatorLayout;
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

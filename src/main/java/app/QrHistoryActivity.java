@@ -1,0 +1,429 @@
+package app;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import androidx.recyclerview.widget.RecyclerView;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataMatchColumn;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponseData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class QrHistoryActivity extends BaseActivity implements QrHistoryContract.ViewCallbacks {
+    private boolean loadingRecent;
+    private boolean allLastPage;
+    private boolean paymentFlag;
+    private int allPage;
+    private QRHistoryResponseData historyData;
+    private FilterAdapter filterAdapter;
+    private int recentPage;
+    private String pendingQr;
+    private QrHistoryBinding binding;
+    private boolean recentLastPage;
+    private ScannerBinding scannerBinding;
+    private boolean queryFlag;
+    private final kotlin.Lazy previewAdapter;
+    private final kotlin.Lazy presenter;
+    private ArrayList<QRHistoryResponseDataDetail> pinnedItems;
+    private ArrayList<QRHistoryResponseDataDetail> recentItems;
+    private ArrayList<QRHistoryResponseDataDetail> allItems;
+    private ArrayList<QRHistoryResponseDataMatchColumn> filterColumns;
+    private final kotlin.Lazy recentAdapter;
+    private final kotlin.Lazy allAdapter;
+    private boolean loadingAll;
+    private int pageSize;
+    private String currentCategory;
+    private String loadedCategory;
+    private String selectedFilter;
+
+    public static final class IntentFactory {
+        private IntentFactory() {
+        }
+
+        public static Intent newIntent(Context context, boolean bypassPin, String imageQr) {
+            Checks.checkNotNull(context, "");
+            Checks.checkNotNull(imageQr, "");
+            Intent intent = new Intent(context, (Class<?>) QrHistoryActivity.class);
+            intent.putExtra("BYPASS_PIN", bypassPin);
+            intent.putExtra("IMAGE_QR", imageQr);
+            return intent;
+        }
+
+        public IntentFactory(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        try {
+            Context baseContext = getBaseContext();
+            ScannerBinding scanner = null;
+            // Without an attached base context, resolve one reflectively.
+            if (baseContext == null) {
+                int i = View.getDefaultSize(0, 0) + 26;
+                byte b = (byte) (super.getResources()
+                        .getString(kh.com.phillipbank.smartsmsbanking.R.string.cannot_edit_string_template)
+                        .substring(0, 25).length() + 76);
+                char[] cs = {};
+                java.lang.Object[] os = new java.lang.Object[1];
+                decodeString(i, b, cs, os);
+                Class<?> c = Class.forName((String) os[0]);
+                int i1 = getApplicationInfo().targetSdkVersion - 16;
+                byte b1 = (byte) (super.getResources().getString(kh.com.phillipbank.smartsmsbanking.R.string.excel)
+                        .substring(0, 5).length() + 35);
+                char[] cs1 = {};
+                java.lang.Object[] os1 = new java.lang.Object[1];
+                decodeString(i1, b1, cs1, os1);
+                baseContext = (Context) c.getMethod((String) os1[0]).invoke(null, null);
+            }
+            if (baseContext != null) {
+                baseContext = baseContext.getApplicationContext();
+            }
+            if (baseContext != null) {
+                // Look up the helper instance and hand it the application context; methods are cached by key.
+                java.lang.Object helper;
+                try {
+                    java.lang.Object cached = ReflectionCache.methodCache.get(-885634879);
+                    if (cached == null) {
+                        long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                        cached = ((Class) ReflectionCache.loadClass(1399
+                                - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
+                                (char) ((byte) KeyEvent.getModifierMetaStateMask() + 22672),
+                                TextUtils.indexOf("", "", 0, 0) + 15)).getMethod("startPreview", null);
+                        ReflectionCache.methodCache.put(-885634879, cached);
+                    }
+                    helper = ((Method) cached).invoke(null, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                try {
+                    java.lang.Object[] os = {baseContext};
+                    java.lang.Object cached = ReflectionCache.methodCache.get(591004641);
+                    if (cached == null) {
+                        cached = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
+                                >> 16) + 1364, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                                KeyEvent.keyCodeFromString("") + 34)).getMethod("setObjects", Context.class);
+                        ReflectionCache.methodCache.put(591004641, cached);
+                    }
+                    ((Method) cached).invoke(helper, os);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            super.onPause();
+            ScannerBinding currentScanner = scannerBinding;
+            if (currentScanner == null) {
+                Checks.throwUninitialized("");
+            } else {
+                scanner = currentScanner;
+            }
+            scanner.scannerView.pause();
+            UiHelper uiHelper = UiHelper.INSTANCE;
+            QrHistoryActivity activity = this;
+            UiHelper.runDelayed(() -> {
+                Checks.checkNotNull(activity, "");
+                activity.pendingQr = null;
+            }, 500L);
+        } catch (Throwable undeclared) {
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ((QrHistoryPresenter) presenter.getValue()).detach();
+    }
+
+    @Override
+    public final void onQueryResult(QueryKHQRResponseData data, boolean flag) {
+        Checks.checkNotNull(data, "");
+        queryFlag = flag;
+        hideProgress();
+        UiHelper uiHelper = UiHelper.INSTANCE;
+        UiHelper.confirmThen((Context) this,
+                !Checks.areEqual((java.lang.Object) data.statusFlag,
+                (java.lang.Object) QrConstants.YesNo.YES.code),
+                (Function0<Unit>) () -> {
+                    QrPaymentActivity.IntentFactory factory = QrPaymentActivity.FACTORY;
+                    Intent intent = QrPaymentActivity.IntentFactory.newIntent((Context) this,
+                            data, String.valueOf(QrHistoryActivity.accessQueryParam(this)), null, null, null,
+                            null, QrHistoryActivity.accessPaymentFlag(this), null, 376);
+                    QrHistoryActivity.accessPaymentLauncher(this).launch(intent, null);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    @Override
+    public final void onHistoryLoaded(QRHistoryResponse response, QrConstants.HistoryType type) {
+        Checks.checkNotNull(response, "");
+        Checks.checkNotNull(type, "");
+        historyData = response.data;
+        switch (type) {
+            case PIN_QR: {
+                QRHistoryResponseData data1 = historyData;
+                if (data1 == null) {
+                    Checks.throwUninitialized("");
+                    data1 = null;
+                }
+                Iterable iterable = (Iterable) (pinnedItems = data1.details);
+                Checks.checkNotNull(iterable, "");
+                List pages = CollectionUtils.toPages(iterable, 6, 6);
+                ((QrPreviewAdapter) previewAdapter.getValue())
+                        .submitPages(new ArrayList<>((java.util.Collection) pages));
+                QrHistoryBinding binding1 = binding;
+                if (binding1 == null) {
+                    Checks.throwUninitialized("");
+                    binding1 = null;
+                }
+                PagerIndicator indicator = binding1.pagerIndicator;
+                QrHistoryBinding binding2 = binding;
+                if (binding2 == null) {
+                    Checks.throwUninitialized("");
+                    binding2 = null;
+                }
+                RecyclerView recyclerView = binding2.previewList;
+                PagerIndicator.Attacher<RecyclerView> attacher = new RecyclerAttacher();
+                indicator.detach();
+                attacher.attach(indicator, recyclerView);
+                indicator.attacher = attacher;
+                indicator.reattachTask = new ReattachTask(indicator, recyclerView, attacher);
+                QrHistoryBinding binding3 = binding;
+                QrHistoryBinding current = null;
+                if (binding3 == null) {
+                    Checks.throwUninitialized("");
+                } else {
+                    current = binding3;
+                }
+                current.pagerIndicator.setCurrentPosition(0);
+                return;
+            }
+            case RECENT_QR: {
+                if (recentPage <= 0) {
+                    recentItems.clear();
+                } else {
+                    QRHistoryResponseData data2 = historyData;
+                    if (data2 == null) {
+                        Checks.throwUninitialized("");
+                        data2 = null;
+                    }
+                    for (QRHistoryResponseDataDetail detail : data2.details) {
+                        if (recentItems.contains(detail)) {
+                            recentItems.remove(detail);
+                        }
+                    }
+                }
+                ArrayList<QRHistoryResponseDataDetail> recentList = recentItems;
+                QRHistoryResponseData data3 = historyData;
+                if (data3 == null) {
+                    Checks.throwUninitialized("");
+                    data3 = null;
+                }
+                recentList.addAll(data3.details);
+                QrHistoryBinding binding4 = binding;
+                if (binding4 == null) {
+                    Checks.throwUninitialized("");
+                    binding4 = null;
+                }
+                binding4.recentProgress.setVisibility(8);
+                loadingRecent = false;
+                QRHistoryResponseData data4 = historyData;
+                if (data4 == null) {
+                    Checks.throwUninitialized("");
+                    data4 = null;
+                }
+                // A page shorter than the page size is the last one.
+                recentLastPage = data4.details.size() < pageSize;
+                ((QrHistoryAdapter) recentAdapter.getValue()).hideLoading();
+                QrHistoryAdapter recentHistoryAdapter = (QrHistoryAdapter) recentAdapter.getValue();
+                ArrayList<QRHistoryResponseDataDetail> recentList2 = recentItems;
+                Checks.checkNotNull(recentList2, "");
+                recentHistoryAdapter.items = recentList2;
+                recentHistoryAdapter.notifyDataSetChanged();
+                refreshRecentSection();
+                return;
+            }
+            default: {
+                if (allPage <= 0) {
+                    allItems.clear();
+                }
+                ArrayList<QRHistoryResponseDataDetail> allList = allItems;
+                QRHistoryResponseData data5 = historyData;
+                if (data5 == null) {
+                    Checks.throwUninitialized("");
+                    data5 = null;
+                }
+                allList.addAll(data5.details);
+                loadingAll = false;
+                ((QrHistoryAdapter) allAdapter.getValue()).hideLoading();
+                QRHistoryResponseData data6 = historyData;
+                if (data6 == null) {
+                    Checks.throwUninitialized("");
+                    data6 = null;
+                }
+                allLastPage = data6.details.size() < pageSize;
+                QrHistoryBinding binding5 = binding;
+                if (binding5 == null) {
+                    Checks.throwUninitialized("");
+                    binding5 = null;
+                }
+                binding5.allProgress.setVisibility(8);
+                QRHistoryResponseData data7 = historyData;
+                if (data7 == null) {
+                    Checks.throwUninitialized("");
+                    data7 = null;
+                }
+                if (!((java.util.Collection) data7.matchColumns).isEmpty()) {
+                    QrHistoryBinding binding6 = binding;
+                    if (binding6 == null) {
+                        Checks.throwUninitialized("");
+                        binding6 = null;
+                    }
+                    binding6.filterList.setVisibility(0);
+                    QRHistoryResponseData data8 = historyData;
+                    if (data8 == null) {
+                        Checks.throwUninitialized("");
+                        data8 = null;
+                    }
+                    List<QRHistoryResponseDataMatchColumn> columns = data8.matchColumns;
+                    String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.all);
+                    Checks.checkNotNullValue(string, "");
+                    columns.add(0, new QRHistoryResponseDataMatchColumn("ALL", string));
+                    if (((CharSequence) selectedFilter).length() == 0) {
+                        FilterAdapter adapter1 = filterAdapter;
+                        if (adapter1 != null) {
+                            Checks.checkNotNull("ALL", "");
+                            adapter1.selectedKey = "ALL";
+                            adapter1.notifyDataSetChanged();
+                        }
+                    }
+                    if (!Checks.areEqual((java.lang.Object) currentCategory, (java.lang.Object) loadedCategory)) {
+                        FilterAdapter adapter2 = filterAdapter;
+                        if (adapter2 != null) {
+                            QRHistoryResponseData data9 = historyData;
+                            if (data9 == null) {
+                                Checks.throwUninitialized("");
+                                data9 = null;
+                            }
+                            ArrayList<QRHistoryResponseDataMatchColumn> newColumns = data9.matchColumns;
+                            Checks.checkNotNull(newColumns, "");
+                            adapter2.columns = newColumns;
+                            adapter2.notifyDataSetChanged();
+                        }
+                        filterColumns.clear();
+                        ArrayList<QRHistoryResponseDataMatchColumn> savedColumns = filterColumns;
+                        QRHistoryResponseData data10 = historyData;
+                        if (data10 == null) {
+                            Checks.throwUninitialized("");
+                            data10 = null;
+                        }
+                        savedColumns.addAll(data10.matchColumns);
+                        loadedCategory = currentCategory;
+                    } else {
+                        FilterAdapter adapter3 = filterAdapter;
+                        if (adapter3 != null) {
+                            ArrayList<QRHistoryResponseDataMatchColumn> savedColumns = filterColumns;
+                            Checks.checkNotNull(savedColumns, "");
+                            adapter3.columns = savedColumns;
+                            adapter3.notifyDataSetChanged();
+                        }
+                    }
+                    FilterAdapter adapter4 = filterAdapter;
+                    if (adapter4 != null) {
+                        adapter4.empty = false;
+                        adapter4.notifyDataSetChanged();
+                    }
+                } else {
+                    FilterAdapter adapter5 = filterAdapter;
+                    if (adapter5 != null) {
+                        adapter5.empty = true;
+                        adapter5.notifyDataSetChanged();
+                    }
+                }
+                if (!((java.util.Collection) allItems).isEmpty()) {
+                    QrHistoryBinding binding7 = binding;
+                    if (binding7 == null) {
+                        Checks.throwUninitialized("");
+                        binding7 = null;
+                    }
+                    binding7.allListContainer.setVisibility(0);
+                    QrHistoryBinding binding8 = binding;
+                    if (binding8 == null) {
+                        Checks.throwUninitialized("");
+                        binding8 = null;
+                    }
+                    binding8.emptyView.setVisibility(8);
+                    QrHistoryAdapter allHistoryAdapter = (QrHistoryAdapter) allAdapter.getValue();
+                    ArrayList<QRHistoryResponseDataDetail> allList2 = allItems;
+                    Checks.checkNotNull(allList2, "");
+                    allHistoryAdapter.items = allList2;
+                    allHistoryAdapter.notifyDataSetChanged();
+                    return;
+                }
+                QrHistoryBinding binding9 = binding;
+                if (binding9 == null) {
+                    Checks.throwUninitialized("");
+                    binding9 = null;
+                }
+                binding9.allListContainer.setVisibility(8);
+                QrHistoryBinding binding10 = binding;
+                if (binding10 == null) {
+                    Checks.throwUninitialized("");
+                    binding10 = null;
+                }
+                binding10.emptyView.setVisibility(0);
+                updateAllSection(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onLoadMore(boolean z) {
+        if (z) {
+            if (!recentLastPage) {
+                renderQrList();
+            }
+        }
+    }
+
+    @Override
+    public final void showError(int messageRes) {
+        hideProgress();
+        Context context = (Context) this;
+        String string = getString(messageRes);
+        Checks.checkNotNullValue(string, "");
+        ErrorDialogListener listener = new ErrorDialogListener(this);
+        new MessageDialog(context, null, string, null, null, null, null, null, false, listener, false, 1530).show();
+    }
+
+    @Override
+    public final void showServerError(String title, String code, String message) {
+        hideProgress();
+        Context context = (Context) this;
+        String dialogTitle = title == null ? "" : title;
+        UiHelper uiHelper = UiHelper.INSTANCE;
+        String dialogMessage = UiHelper.formatError(code == null ? "" : code, message != null ? message : "");
+        ServerErrorDialogListener listener = new ServerErrorDialogListener(this);
+        new MessageDialog(context, null, dialogTitle, dialogMessage, null, null, null, null, false, listener, false, 1522).show();
+    }
+}

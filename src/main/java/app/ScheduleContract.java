@@ -1,0 +1,20 @@
+package app;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponse;
+
+/**
+ * Pairs the schedule view with a presenter base typed to that view.
+ */
+public final class ScheduleContract {
+
+    public interface ScheduleView extends BaseView {
+        void showEmpty();
+
+        void showRange(int position, int totalPages);
+
+        void showSchedule(ScheduleResponse scheduleResponse);
+    }
+
+    public static abstract class ScheduleBasePresenter extends BasePresenter<ScheduleView> {
+    }
+}

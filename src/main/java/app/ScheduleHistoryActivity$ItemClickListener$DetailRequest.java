@@ -1,0 +1,57 @@
+package app;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHistoryResponseData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
+
+import org.json.JSONObject;
+
+final class ScheduleHistoryActivity$ItemClickListener$DetailRequest extends getElevationOrDefault implements Function1 {
+
+    private ScheduleHistoryActivity owner;
+
+    @Override
+    public final Object invoke(Object args) {
+        try {
+            String key = (String) args;
+            getCustomMetadata.ResultCallback(key, "");
+            JSONObject jsonObject = new JSONObject();
+            ScheduleHistoryResponseData account = ScheduleHistoryActivity.getSelectedAccount(this.owner);
+            ScheduleHistoryResponseData selected = null;
+            if (account == null) {
+                getCustomMetadata.setObjects("");
+                account = null;
+            }
+            jsonObject.put("account_no", account.accountNo);
+            RequestEncryptor encryptor = RequestEncryptor.INSTANCE;
+            String payload = RequestEncryptor.encrypt(jsonObject, key);
+            this.owner.showLoading();
+            ScheduleHistoryPresenter presenter = ScheduleHistoryActivity.getPresenter(this.owner);
+            ScheduleHistoryResponseData current = ScheduleHistoryActivity.getSelectedAccount(this.owner);
+            if (current == null) {
+                getCustomMetadata.setObjects("");
+            } else {
+                selected = current;
+            }
+            String transactionId = selected.transactionId;
+            getCustomMetadata.ResultCallback(transactionId);
+            presenter.loadStatementDetail(transactionId, payload);
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    ScheduleHistoryActivity$ItemClickListener$DetailRequest(ScheduleHistoryActivity activity) {
+        super(1);
+        this.owner = activity;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.AbstractList;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHistoryResponseData;
+
+import o.getCustomMetadata;
+
+public final class ScheduleHistoryActivity$ItemClickListener implements RecyclerItemClickListener.OnItemClickListener {
+
+    private ScheduleHistoryActivity owner;
+
+    @Override
+    public final void onItemClick(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+        ScheduleHistoryActivity activity = this.owner;
+        AbstractList histList = ScheduleHistoryActivity.getHistoryList(activity);
+        if (histList == null) {
+            getCustomMetadata.setObjects("");
+            histList = null;
+        }
+        Object item = histList.get(i);
+        getCustomMetadata.startPreview(item, "");
+        ScheduleHistoryActivity.setSelectedAccount(activity, (ScheduleHistoryResponseData) item);
+        ((TextView) view.findViewById(R.id.tvDemo)).setOnClickListener(new DemoClickListener(this.owner));
+        ((ConstraintLayout) view.findViewById(R.id.clTryManually)).setOnClickListener(new TryManuallyClickListener(this.owner, i));
+    }
+
+    @Override
+    public final void onLongItemClick(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+
+    @Override
+    public final void onItemPressed(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+
+    ScheduleHistoryActivity$ItemClickListener(ScheduleHistoryActivity activity) {
+        this.owner = activity;
+    }
+}

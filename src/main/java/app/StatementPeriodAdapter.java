@@ -1,0 +1,127 @@
+package app;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementPeriodResponseData;
+
+public final class StatementPeriodAdapter extends BaseRecyclerAdapter<StatementPeriodResponseData> {
+    private final Context context;
+    int selectedPosition;
+
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        final ItemBinding binding;
+
+        public ItemViewHolder(ItemBinding itemBinding) {
+            super(itemBinding.rootView);
+            NullChecks.checkParameter(itemBinding, "");
+            this.binding = itemBinding;
+        }
+    }
+
+    public StatementPeriodAdapter(Context context) {
+        super(false, false);
+        NullChecks.checkParameter(context, "");
+        this.context = context;
+        this.selectedPosition = -1;
+    }
+
+    @Override // app.BaseRecyclerAdapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558716, viewGroup, false);
+        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+        // i tracks the id of the view being looked up, for the error message.
+        int i = com.google.android.material.R.id.checkbox;
+        RadioButton radioButton = (RadioButton) ViewFinder.find(inflate, com.google.android.material.R.id.checkbox);
+        if (radioButton != null) {
+            i = R.id.constraintLayout3;
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.find(inflate, R.id.constraintLayout3);
+            if (constraintLayout2 != null) {
+                i = R.id.guideline19;
+                Guideline guideline = (Guideline) ViewFinder.find(inflate, R.id.guideline19);
+                if (guideline != null) {
+                    i = R.id.guideline21;
+                    Guideline guideline2 = (Guideline) ViewFinder.find(inflate, R.id.guideline21);
+                    if (guideline2 != null) {
+                        i = R.id.img_logo;
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.find(inflate, R.id.img_logo);
+                        if (shapeableImageView != null) {
+                            i = R.id.view23;
+                            View find = ViewFinder.find(inflate, R.id.view23);
+                            if (find != null) {
+                                i = R.id.txt_sub_title;
+                                TextView textView = (TextView) ViewFinder.find(inflate, R.id.txt_sub_title);
+                                if (textView != null) {
+                                    i = R.id.txt_title;
+                                    TextView textView2 = (TextView) ViewFinder.find(inflate, R.id.txt_title);
+                                    if (textView2 != null) {
+                                        ItemBinding itemBinding = new ItemBinding(constraintLayout, constraintLayout, radioButton, constraintLayout2, guideline, guideline2, shapeableImageView, find, textView, textView2);
+                                        NullChecks.checkExpression(itemBinding, "");
+                                        return new ItemViewHolder(itemBinding);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override // app.BaseRecyclerAdapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        StatementPeriodResponseData statementPeriodResponseData;
+        NullChecks.checkValue(viewHolder, "");
+        ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
+        if (this.hasHeader) {
+            statementPeriodResponseData = (StatementPeriodResponseData) this.items.get(i - 1);
+        } else {
+            statementPeriodResponseData = (StatementPeriodResponseData) this.items.get(i);
+        }
+        boolean z = this.selectedPosition == i;
+        ItemBinding itemBinding = itemViewHolder.binding;
+        itemBinding.checkBox.setChecked(z);
+        itemBinding.txtTitle.setText((CharSequence) statementPeriodResponseData.title);
+        itemBinding.txtSubTitle.setText((CharSequence) statementPeriodResponseData.subtitle);
+        ShapeableImageView shapeableImageView = itemBinding.imgLogo;
+        NullChecks.checkExpression(shapeableImageView, "");
+        ImageLoader.loadImage((ImageView) shapeableImageView, statementPeriodResponseData.logo, true, true);
+        itemBinding.txtSubTitle.setVisibility(0);
+        int i2;
+        if (z) {
+            Context context = this.context;
+            NullChecks.checkParameter(context, "");
+            i2 = ColorResolver.getColor(context, 2131100345);
+        } else {
+            Context context = this.context;
+            NullChecks.checkParameter(context, "");
+            i2 = ColorResolver.getColor(context, 2131099729);
+        }
+        int i3;
+        if (z) {
+            Context context = this.context;
+            NullChecks.checkParameter(context, "");
+            i3 = ColorResolver.getColor(context, 2131100345);
+        } else {
+            Context context = this.context;
+            NullChecks.checkParameter(context, "");
+            i3 = ColorResolver.getColor(context, 2131099694);
+        }
+        itemBinding.txtTitle.setTextColor(i2);
+        itemBinding.txtSubTitle.setTextColor(i3);
+    }
+}

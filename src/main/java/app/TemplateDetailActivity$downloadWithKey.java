@@ -1,0 +1,51 @@
+package app;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+final class TemplateDetailActivity$downloadWithKey extends FunctionBase implements Function1 {
+    private TemplateDetailActivity activity;
+
+    TemplateDetailActivity$downloadWithKey(TemplateDetailActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String key = (String) obj;
+            Checks.checkParameterNotNull(key, "");
+            JSONObject request = new JSONObject();
+            ConfirmTopupResponseData data = TemplateDetailActivity.getConfirmData(this.activity);
+            ConfirmTopupResponseData checkedData = null;
+            if (data == null) {
+                Checks.throwUninitialized("");
+                data = null;
+            }
+            request.put("account_no", data.accountNo);
+            AppUtils utils = AppUtils.INSTANCE;
+            String encrypted = AppUtils.encrypt(request, key);
+            this.activity.showLoading();
+            TemplateDetailPresenter presenter = TemplateDetailActivity.getPresenter(this.activity);
+            ConfirmTopupResponseData currentData = TemplateDetailActivity.getConfirmData(this.activity);
+            if (currentData == null) {
+                Checks.throwUninitialized("");
+            } else {
+                checkedData = currentData;
+            }
+            presenter.downloadReceipt(checkedData.transactionId, encrypted);
+            return Unit.INSTANCE;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app;
+
+import android.content.Context;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseNewDataDetail;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TemplateDetailActivity$templateNameListener implements TemplateNameDialog.OnConfirmListener {
+    private TemplateDetailActivity activity;
+    private ConfirmTopupResponseNewDataDetail detail;
+
+    TemplateDetailActivity$templateNameListener(TemplateDetailActivity activity, ConfirmTopupResponseNewDataDetail confirmTopupResponseNewDataDetail) {
+        this.activity = activity;
+        this.detail = confirmTopupResponseNewDataDetail;
+    }
+
+    @Override
+    public final void onConfirm(String str, boolean z) {
+        String str2;
+        Checks.checkParameterNotNull(str, "");
+        if (z) {
+            str2 = AppConstants.YesNo.YES.code;
+        } else {
+            str2 = AppConstants.YesNo.NO.code;
+        }
+        SessionKeyProvider keyProvider = SessionKeyProvider.INSTANCE;
+        Context context = (Context) this.activity;
+        SessionKeyProvider.fetchKey(context, (Function1) new TemplateDetailActivity$templateNameListener$createTemplate(this.activity, this.detail, z, str, str2));
+    }
+}

@@ -1,0 +1,60 @@
+package app;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runs with the PIN the user entered. It adds the account number and the service code, encodes the
+ * request together with the PIN and sends the enquiry.
+ */
+final class TemplateTransferFragment$Submit extends LambdaBase implements Function1 {
+    private JSONObject request;
+    private TemplateTransferFragment owner;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o) {
+        try {
+            String pin = (String) o;
+            NullChecks.checkParameter(pin, "");
+
+            // toAccountNo is read when the PIN arrives, not at click time, so any edit made in
+            // between is what gets sent.
+            this.request.put("account_no", TemplateTransferFragment.getToAccountNo(this.owner));
+
+            JSONObject request1 = this.request;
+            TemplateTransferServiceCategoryData data = TemplateTransferFragment.getCategoryData(this.owner);
+            TemplateTransferServiceCategoryData data1 = null;
+            if (data == null) {
+                NullChecks.throwUninitialized("");
+            } else {
+                data1 = data;
+            }
+            request1.put("service_code", data1.serviceCode);
+
+            RequestEncoder loader = RequestEncoder.INSTANCE;
+            String paramString = RequestEncoder.encode(this.request, pin);
+
+            TemplateTransferFragment.getPresenter(this.owner).enquireAccount(paramString);
+            return Unit.INSTANCE;
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    TemplateTransferFragment$Submit(JSONObject object, TemplateTransferFragment event) {
+        this.request = object;
+        this.owner = event;
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> java.lang.RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

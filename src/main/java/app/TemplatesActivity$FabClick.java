@@ -1,0 +1,56 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class TemplatesActivity$FabClick extends BaseLambda implements Function1 {
+    private TemplatesActivity activity;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        NullChecks.checkParameter((View) obj, "");
+        TemplatesPagerAdapter adapter = TemplatesActivity.getAdapter(activity);
+        TemplateTypes.Type value;
+        if (adapter != null) {
+            ActivityTemplatesBinding currentBinding = TemplatesActivity.getBinding(activity);
+            if (currentBinding == null) {
+                NullChecks.throwUninitialized("");
+                currentBinding = null;
+            }
+            int currentItem = currentBinding.viewPager.cancel;
+            value = adapter.pages.get(currentItem).type;
+        } else {
+            value = null;
+        }
+        if (value != null) {
+            switch (value) {
+                case TRANSFER: {
+                    TransferTemplateActivity.Companion companion = TransferTemplateActivity.Companion;
+                    Context templatesActivity = (Context) activity;
+                    NullChecks.checkParameter(templatesActivity, "");
+                    Intent intent = new Intent(templatesActivity, TransferTemplateActivity.class);
+                    TemplatesActivity.getEditLauncher(activity).launch(intent, null);
+                }
+                break;
+                case PAYMENT: {
+                    PaymentTemplateActivity.Companion companion2 = PaymentTemplateActivity.Companion;
+                    Context templatesActivity2 = (Context) activity;
+                    NullChecks.checkParameter(templatesActivity2, "");
+                    Intent intent2 = new Intent(templatesActivity2, PaymentTemplateActivity.class);
+                    TemplatesActivity.getEditLauncher(activity).launch(intent2, null);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    TemplatesActivity$FabClick(TemplatesActivity templatesActivity) {
+        super(1);
+        this.activity = templatesActivity;
+    }
+}

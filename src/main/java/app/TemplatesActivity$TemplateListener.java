@@ -1,0 +1,37 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+
+public final class TemplatesActivity$TemplateListener implements TemplateManageDialog.Listener {
+    private TemplatesActivity activity;
+    private Timer timer = new Timer();
+
+    TemplatesActivity$TemplateListener(TemplatesActivity templatesActivity) {
+        this.activity = templatesActivity;
+    }
+
+    @Override
+    public final void onTemplatesChanged(ArrayList<TemplateResponseData> updatedTransfer,
+            ArrayList<TemplateResponseData> updatedPayment) {
+        String variable = "";
+        NullChecks.checkParameter(updatedTransfer, variable);
+        NullChecks.checkParameter(updatedPayment, variable);
+        TemplatesPagerAdapter adapter = TemplatesActivity.getAdapter(activity);
+        if (adapter != null) {
+            NullChecks.checkParameter(updatedTransfer, variable);
+            NullChecks.checkParameter(updatedPayment, variable);
+            adapter.transferTemplates = updatedTransfer;
+            adapter.paymentTemplates = updatedPayment;
+        }
+        timer.cancel();
+        Timer timer2 = new Timer();
+        timer = timer2;
+        timer2.schedule((TimerTask) new TemplatesActivity$TemplateListener$ResetTask(activity), (long) 300);
+        TemplatesActivity.setTransferTemplates(activity, updatedTransfer);
+        TemplatesActivity.setPaymentTemplates(activity, updatedPayment);
+    }
+}

@@ -1,0 +1,44 @@
+package app;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+public final class TermDepositCopyListener implements RecyclerItemTouchListener.OnItemActionListener {
+    private DepositSuccessActivity activity;
+
+    TermDepositCopyListener(DepositSuccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(View view, int n) {
+        NullChecks.checkNotNullParameter(view, "");
+        DepositSuccessActivity item = activity;
+        Context context = item;
+        BaseListAdapter listAdapter = DepositSuccessActivity.getAdapterOf(item);
+        if (listAdapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            listAdapter = null;
+        }
+        boolean hasHeader = listAdapter.hasHeader;
+        String copyText = ((DetailItem) listAdapter.items.get(hasHeader ? n - 1 : n)).copyText;
+        ClipboardUtils.copyToClipboard(context, copyText == null ? "" : copyText);
+        // Newer Android versions show their own confirmation after copying.
+        if (Build.VERSION.SDK_INT <= 32) {
+            String string = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
+            NullChecks.checkNotNullExpressionValue(string, "");
+            ClipboardUtils.showToast(activity, string);
+        }
+    }
+
+    @Override
+    public final void onItemLongClick(View view, int n) {
+        NullChecks.checkNotNullParameter(view, "");
+    }
+
+    @Override
+    public final void onViewTouched(View view) {
+        NullChecks.checkNotNullParameter(view, "");
+    }
+}

@@ -1,0 +1,113 @@
+package app;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupResponseDataDetailBody;
+
+/**
+ * Reads and writes a TopupResponseDataDetailBody as JSON, matching field names by numeric index
+ * through the name reader and writer.
+ */
+public final class TopupBodyAdapter extends JsonBodyAdapter implements GeneratedAdapter {
+    private FieldNameWriter writer;
+    private JsonEngine resolver;
+    private FieldNameReader tokenReader;
+
+    public TopupBodyAdapter(JsonEngine engine, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+        this.resolver = engine;
+        this.tokenReader = fieldNameReader;
+        this.writer = fieldNameWriter;
+    }
+
+    public final Object read(JsonInput reader) {
+        // A JSON null gives a null body, not an empty one.
+        if (reader.peek() == JsonTokenKind.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        TopupResponseDataDetailBody body = new TopupResponseDataDetailBody();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            // Indexes 8, 11, 17 and 51 fill description, value, title and code. Any other field is
+            // skipped.
+            int fieldIndex = this.tokenReader.readFieldIndex(reader);
+            boolean notNull = reader.peek() != JsonTokenKind.NULL;
+            if (fieldIndex != 8) {
+                if (fieldIndex != 11) {
+                    if (fieldIndex != 17) {
+                        if (fieldIndex != 51) {
+                            reader.skipValue();
+                            continue;
+                        } else if (notNull) {
+                            // A boolean token is stored as its text, "true" or "false". Any other
+                            // token is read as a string.
+                            if (reader.peek() != JsonTokenKind.BOOLEAN) {
+                                body.code = reader.nextString();
+                            } else {
+                                body.code = Boolean.toString(reader.nextBoolean());
+                            }
+                            continue;
+                        } else {
+                            body.code = null;
+                        }
+                    } else if (notNull) {
+                        if (reader.peek() != JsonTokenKind.BOOLEAN) {
+                            body.title = reader.nextString();
+                        } else {
+                            body.title = Boolean.toString(reader.nextBoolean());
+                        }
+                        continue;
+                    } else {
+                        body.title = null;
+                    }
+                } else if (notNull) {
+                    if (reader.peek() != JsonTokenKind.BOOLEAN) {
+                        body.value = reader.nextString();
+                    } else {
+                        body.value = Boolean.toString(reader.nextBoolean());
+                    }
+                    continue;
+                } else {
+                    body.value = null;
+                }
+            } else if (notNull) {
+                if (reader.peek() != JsonTokenKind.BOOLEAN) {
+                    body.description = reader.nextString();
+                } else {
+                    body.description = Boolean.toString(reader.nextBoolean());
+                }
+                continue;
+            } else {
+                body.description = null;
+            }
+            // A field set to null still has its null token to consume.
+            reader.nextNull();
+        }
+        reader.endObject();
+        return body;
+    }
+
+    public final void write(JsonOutput output, Object obj) {
+        // A null body is written as a JSON null.
+        if (obj == null) {
+            output.nullValue();
+            return;
+        }
+        TopupResponseDataDetailBody body = (TopupResponseDataDetailBody) obj;
+        FieldNameWriter nameWriter = this.writer;
+        output.beginObject();
+        String code = body.code;
+        // The write indexes differ from the read ones: 12, 55, 57 and 66 for code, description,
+        // title and value. All four fields are always written, in this order.
+        nameWriter.writeName(output, 12);
+        output.value(body.code);
+        String description = body.description;
+        nameWriter.writeName(output, 55);
+        output.value(body.description);
+        String title = body.title;
+        nameWriter.writeName(output, 57);
+        output.value(body.title);
+        String value = body.value;
+        nameWriter.writeName(output, 66);
+        output.value(body.value);
+        output.endObject();
+    }
+}

@@ -1,0 +1,144 @@
+package app;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankBakongResponse;
+import o.BarcodePhoneFormatType;
+import o.SQLitePersistence;
+import o.e_;
+import o.g2;
+import o.getFirst;
+import o.lambdafromZipStream14;
+import o.lambdaloadActiveContexts9;
+import o.setOnedRecognitionOptions;
+import o.trackLimboChange;
+
+public final class TransferPresenter extends TransferContract.TransferBasePresenter {
+    private final TransferApi transferApi;
+    private final AccountsApi accountsApi;
+    private final PurposeApi purposeApi;
+
+    public TransferPresenter(Context context) {
+        super();
+        this.transferApi = new TransferApi(context);
+        this.accountsApi = new AccountsApi(context);
+        this.purposeApi = new PurposeApi(context);
+    }
+
+    /**
+     * Sends the encrypted transfer and shows the result only if a view is still attached; errors
+     * go to onError.
+     */
+    public final void transfer(String encrypted) {
+        final TransferPresenter presenter = this;
+        trackLimboChange request = ApiRequests.createService(presenter.transferApi.url)
+                .transferLocalBankBakong(new EncryptedPayloadRequest(encrypted));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        // Fails fast with a NullPointerException carrying this message rather than failing later
+        // inside the chain.
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object obj) {
+                TransferLocalBankBakongResponse response = (TransferLocalBankBakongResponse) obj;
+                // The view is held through a Reference, so it may be absent or already cleared by
+                // the time the response arrives; the update is then dropped.
+                Reference viewRef = presenter.viewRef;
+                TransferContract.TransferView view = viewRef == null
+                        ? null : (TransferContract.TransferView) viewRef.get();
+                if (view != null) {
+                    view.showTransfer(response);
+                }
+            }
+        }, (lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object obj) {
+                Throwable e = (Throwable) obj;
+                presenter.onError(e);
+            }
+        }, g2.startPreview);
+        // Registered with the base presenter so the subscription can be disposed together with the
+        // others.
+        presenter.addDisposable(disposable);
+    }
+
+    /**
+     * Same flow as transfer, but the request body is a SignedPayloadRequest and only the accounts
+     * list of the response reaches the view.
+     */
+    public final void loadAccounts(String encrypted) {
+        final TransferPresenter presenter = this;
+        trackLimboChange request = ApiRequests.createService(presenter.accountsApi.url)
+                .accountsEnquiry(new SignedPayloadRequest(encrypted));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object obj) {
+                AccountsEnquiryResponse response = (AccountsEnquiryResponse) obj;
+                Reference viewRef = presenter.viewRef;
+                TransferContract.TransferView view = viewRef == null
+                        ? null : (TransferContract.TransferView) viewRef.get();
+                if (view != null) {
+                    view.showAccounts(response.accounts);
+                }
+            }
+        }, (lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object obj) {
+                Throwable e = (Throwable) obj;
+                presenter.onError(e);
+                Reference viewRef = presenter.viewRef;
+                TransferContract.TransferView view = viewRef == null
+                        ? null : (TransferContract.TransferView) viewRef.get();
+                if (view != null) {
+                    view.hideProgress();
+                }
+            }
+        }, g2.startPreview);
+        presenter.addDisposable(disposable);
+    }
+
+    /**
+     * Same flow again for purpose suggestions; the whole response is passed to the view.
+     */
+    public final void loadPurposes(String encrypted) {
+        final TransferPresenter presenter = this;
+        trackLimboChange request = ApiRequests.createService(presenter.purposeApi.url)
+                .purposeSuggestion(new SignedPayloadRequest(encrypted));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object obj) {
+                PurposeSuggestionResponse response = (PurposeSuggestionResponse) obj;
+                Reference viewRef = presenter.viewRef;
+                TransferContract.TransferView view = viewRef == null
+                        ? null : (TransferContract.TransferView) viewRef.get();
+                if (view != null) {
+                    view.showPurposes(response);
+                }
+            }
+        }, (lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object obj) {
+                Throwable e = (Throwable) obj;
+                presenter.onError(e);
+            }
+        }, g2.startPreview);
+        presenter.addDisposable(disposable);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralnevio.facesdk.api;
+
+/**
+ * Adds no methods and only marks a listener type over LivenessListener.
+ */
+public interface ExtendedLivenessListener extends LivenessListener
+{
+}

@@ -1,0 +1,6 @@
+package com.ralnevio.facesdk.api;
+
+/**
+ * Marker type. FaceSdkAsyncRunner.startLiveness casts it to PersonDBRequest before use.
+ */
+interface ProcessorHandle {}

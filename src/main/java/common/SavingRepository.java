@@ -1,0 +1,63 @@
+package common;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSavingResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Confirms a saving with an encrypted payload that is fixed at construction. Each execute sends
+ * one request.
+ */
+public final class SavingRepository extends ResultRequest<ConfirmSavingResponse> {
+    private final Context context;
+    private final SavingApiProvider apiProvider;
+    private final String payload;
+
+    public SavingRepository(Context context, String payload) {
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(payload, "");
+        this.context = context;
+        this.payload = payload;
+        this.apiProvider = new SavingApiProvider(context);
+    }
+
+    @Override
+    public final void execute(Function1<? super ConfirmSavingResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+        NullChecks.checkParameter(onSuccess, "");
+        NullChecks.checkParameter(onError, "");
+        SessionPrefs sessionCompanion = SessionPrefs.Companion;
+        // The token is read on each execute, so every request uses the session token current at
+        // that moment.
+        String token = SessionPrefs.getAuthToken(this.context);
+        SavingApiProvider apiProvider = this.apiProvider;
+        String payload = this.payload;
+        // The token and payload are both checked before the request is built.
+        NullChecks.checkParameter(token, "");
+        NullChecks.checkParameter(payload, "");
+        ApiService apiCompanion = ApiService.Companion;
+        RxObservable request = ApiService.create(apiProvider.client).confirmSaving(token, new EncryptedPayloadRequest(payload));
+        RxScheduler scheduler = IoSchedulers.io();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        RxPlugins.onAssembly(new ObservableOnScheduler(request, scheduler)).observeOn(MainThreadSchedulers.mainThread()).subscribe(new RxConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                ConfirmSavingResponse it = (ConfirmSavingResponse) obj;
+                NullChecks.checkParameter(it, "");
+                onSuccess.invoke(it);
+            }
+        }, new RxConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                Throwable it = (Throwable) obj;
+                NullChecks.checkParameter(it, "");
+                onError.invoke(it);
+            }
+        }, RxFunctions.EMPTY_ACTION);
+    }
+}

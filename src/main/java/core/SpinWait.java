@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Has no methods, so implementing it adds no obligations.
+ */
+public interface SpinWait {
+}

@@ -1,0 +1,9 @@
+package j$.util.function;
+
+/**
+ * Single abstract method, so a lambda can implement it, but the result is typed Object rather than
+ * R.
+ */
+public interface IntFunction<R> {
+    Object cancel(int i);
+}

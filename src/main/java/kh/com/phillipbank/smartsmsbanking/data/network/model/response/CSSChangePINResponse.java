@@ -1,0 +1,84 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.ApiField;
+import common.ParamChecks;
+
+/**
+ * Status pair from the PIN-change call, with the same code/message layout as the activation
+ * response.
+ */
+public final class CSSChangePINResponse implements Parcelable {
+    @ApiField(name = "code")
+    private final String code;
+
+    @ApiField(name = "message")
+    private final String message;
+
+    /**
+     * Neither value may be null, because hashCode dereferences both without a check.
+     */
+    public CSSChangePINResponse(String code, String message) {
+        ParamChecks.checkNotNull(code, "");
+        ParamChecks.checkNotNull(message, "");
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CSSChangePINResponse)) return false;
+        CSSChangePINResponse response = (CSSChangePINResponse)other;
+        if (!ParamChecks.areEqual((Object)this.code, (Object)response.code))
+            return false;
+        if (!ParamChecks.areEqual((Object)this.message, (Object)response.message))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, code "A" (65) and message "B" (66) hash to 65 * 31 + 66 = 2081.
+        return this.code.hashCode() * 31 + this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("CSSChangePINResponse(code=").append(this.code).
+                append(", message=").append(this.message).append(')').toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        ParamChecks.checkNotNull(parcel, "");
+        // Code is written before message, and createFromParcel relies on that order.
+        parcel.writeString(this.code);
+        parcel.writeString(this.message);
+    }
+
+    public static final Parcelable.Creator<CSSChangePINResponse> CREATOR =
+            (Parcelable.Creator) new Creator();
+
+    public static final class Creator implements android.os.Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            ParamChecks.checkNotNull(parcel, "");
+            // Arguments are evaluated left to right, so the first readString becomes code and the
+            // second becomes message.
+            return new CSSChangePINResponse(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int n) {
+            return new CSSChangePINResponse[n];
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.ParamChecks;
+import o.ResponseField;
+
+/**
+ * Parcelable result of a card unfreeze call with code and message strings. Both go through
+ * ParamChecks.checkNotNull in the constructor.
+ */
+public final class CardUnfreezeResponse implements Parcelable {
+    public static final Parcelable.Creator<CardUnfreezeResponse> CREATOR = new Creator();
+    @ResponseField(value = "code")
+    private final String code;
+    @ResponseField(value = "message")
+    private final String message;
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Only another CardUnfreezeResponse with matching code and message is equal. Other
+            // response types holding the same strings never are.
+            return (obj instanceof CardUnfreezeResponse) && ParamChecks.areEqual((Object) this.code, (Object) ((CardUnfreezeResponse) obj).code) && ParamChecks.areEqual((Object) this.message, (Object) ((CardUnfreezeResponse) obj).message);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so neither may be null. Example: hashes 2 and 5 give
+        // 2*31+5 = 67.
+        return (this.code.hashCode() * 31) + this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CardUnfreezeResponse(code=" + this.code + ", message=" + this.message + ')';
+    }
+
+    public CardUnfreezeResponse(String code, String message) {
+        ParamChecks.checkNotNull(code, "");
+        ParamChecks.checkNotNull(message, "");
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        ParamChecks.checkNotNull(parcel, "");
+        parcel.writeString(this.code);
+        parcel.writeString(this.message);
+    }
+
+    public static final class Creator implements Parcelable.Creator<CardUnfreezeResponse> {
+        @Override
+        public final CardUnfreezeResponse createFromParcel(Parcel parcel) {
+            ParamChecks.checkNotNull(parcel, "");
+            return new CardUnfreezeResponse(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final CardUnfreezeResponse[] newArray(int size) {
+            return new CardUnfreezeResponse[size];
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.ParamChecks;
+
+/**
+ * One card record with mutable public fields. The ten-argument constructor checks cardId,
+ * cardName, cardNumber, cardStatus and cardType through ParamChecks.checkNotNull. cardCvv,
+ * cardExp, account and both limits may be null. The no-argument constructor leaves every field
+ * null.
+ */
+public final class CardsResponseData implements Parcelable {
+    public static final Parcelable.Creator<CardsResponseData> CREATOR = new Creator();
+    public String cardId;
+    public String cardName;
+    public String cardNumber;
+    public String cardCvv;
+    public String cardExp;
+    public String cardStatus;
+    public String cardType;
+    public String account;
+    public Double limitAmtPerDay;
+    public Integer limitTxnPerDay;
+
+    public CardsResponseData() {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CardsResponseData) {
+                CardsResponseData cardsResponseData = (CardsResponseData) obj;
+                // All ten fields are compared, including the nullable limits.
+                if (!ParamChecks.areEqual((Object) this.cardId, (Object) cardsResponseData.cardId) || (!ParamChecks.areEqual((Object) this.cardName, (Object) cardsResponseData.cardName)) || (!ParamChecks.areEqual((Object) this.cardNumber, (Object) cardsResponseData.cardNumber)) || (!ParamChecks.areEqual((Object) this.cardCvv, (Object) cardsResponseData.cardCvv)) || (!ParamChecks.areEqual((Object) this.cardExp, (Object) cardsResponseData.cardExp)) || (!ParamChecks.areEqual((Object) this.cardStatus, (Object) cardsResponseData.cardStatus)) || (!ParamChecks.areEqual((Object) this.cardType, (Object) cardsResponseData.cardType)) || (!ParamChecks.areEqual((Object) this.account, (Object) cardsResponseData.account)) || (!ParamChecks.areEqual(this.limitAmtPerDay, cardsResponseData.limitAmtPerDay)) || (!ParamChecks.areEqual(this.limitTxnPerDay, cardsResponseData.limitTxnPerDay))) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // cardId, cardName, cardNumber, cardStatus and cardType are dereferenced directly, so they
+        // must be set before hashing. The five nullable fields add 0 when null. The hash is
+        // multiplied by 31 between fields, taken in declaration order.
+        int hashCode = ((((this.cardId.hashCode() * 31) + this.cardName.hashCode()) * 31) + this.cardNumber.hashCode()) * 31;
+        String str = this.cardCvv;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.cardExp;
+        int hashCode3 = (((((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31) + this.cardStatus.hashCode()) * 31) + this.cardType.hashCode()) * 31;
+        String str3 = this.account;
+        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        Double d = this.limitAmtPerDay;
+        int hashCode5 = (hashCode4 + (d == null ? 0 : d.hashCode())) * 31;
+        Integer num = this.limitTxnPerDay;
+        return hashCode5 + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use snake_case names such as card_id, not the field names.
+        return "CardsResponseData(card_id=" + this.cardId + ", card_name=" + this.cardName + ", card_number=" + this.cardNumber + ", card_cvv=" + this.cardCvv + ", card_exp=" + this.cardExp + ", card_status=" + this.cardStatus + ", card_type=" + this.cardType + ", account=" + this.account + ", limit_amt_per_day=" + this.limitAmtPerDay + ", limit_txn_per_day=" + this.limitTxnPerDay + ')';
+    }
+
+    public CardsResponseData(String cardId, String cardName, String cardNumber, String cardCvv, String cardExp, String cardStatus, String cardType, String account, Double limitAmtPerDay, Integer limitTxnPerDay) {
+        ParamChecks.checkNotNull(cardId, "");
+        ParamChecks.checkNotNull(cardName, "");
+        ParamChecks.checkNotNull(cardNumber, "");
+        ParamChecks.checkNotNull(cardStatus, "");
+        ParamChecks.checkNotNull(cardType, "");
+        this.cardId = cardId;
+        this.cardName = cardName;
+        this.cardNumber = cardNumber;
+        this.cardCvv = cardCvv;
+        this.cardExp = cardExp;
+        this.cardStatus = cardStatus;
+        this.cardType = cardType;
+        this.account = account;
+        this.limitAmtPerDay = limitAmtPerDay;
+        this.limitTxnPerDay = limitTxnPerDay;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        ParamChecks.checkNotNull(parcel, "");
+        // The strings need no presence flag, because Parcel.writeString accepts null and
+        // readString returns it.
+        parcel.writeString(this.cardId);
+        parcel.writeString(this.cardName);
+        parcel.writeString(this.cardNumber);
+        parcel.writeString(this.cardCvv);
+        parcel.writeString(this.cardExp);
+        parcel.writeString(this.cardStatus);
+        parcel.writeString(this.cardType);
+        parcel.writeString(this.account);
+        // A leading int flags whether each nullable number follows
+        Double d = this.limitAmtPerDay;
+        // Example: limitAmtPerDay of 500.0 writes 1 and then 500.0. A null writes only 0, so the
+        // next int is the flag for limitTxnPerDay.
+        if (d == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeDouble(d.doubleValue());
+        }
+        Integer num = this.limitTxnPerDay;
+        if (num == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(num.intValue());
+        }
+    }
+
+    public static final class Creator implements Parcelable.Creator<CardsResponseData> {
+        @Override
+        public final CardsResponseData createFromParcel(Parcel parcel) {
+            ParamChecks.checkNotNull(parcel, "");
+            String cardId = parcel.readString();
+            String cardName = parcel.readString();
+            String cardNumber = parcel.readString();
+            String cardCvv = parcel.readString();
+            String cardExp = parcel.readString();
+            String cardStatus = parcel.readString();
+            String cardType = parcel.readString();
+            String account = parcel.readString();
+            // Each flag is read before its value, and 0 means no value follows, mirroring
+            // writeToParcel. Moving any read shifts every later field.
+            Double limitAmtPerDay = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
+            Integer limitTxnPerDay = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+            return new CardsResponseData(cardId, cardName, cardNumber, cardCvv, cardExp, cardStatus, cardType, account, limitAmtPerDay, limitTxnPerDay);
+        }
+
+        @Override
+        public final CardsResponseData[] newArray(int size) {
+            return new CardsResponseData[size];
+        }
+    }
+}

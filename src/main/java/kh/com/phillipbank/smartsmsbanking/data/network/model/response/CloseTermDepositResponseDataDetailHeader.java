@@ -1,0 +1,90 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.Checks;
+
+/**
+ * Header of the close-deposit detail: an image URL, a title and a description. The constructor
+ * checks all three.
+ */
+public final class CloseTermDepositResponseDataDetailHeader implements Parcelable {
+    public String imgUrl;
+    public String title;
+    public String description;
+    public static final Parcelable.Creator<CloseTermDepositResponseDataDetailHeader> CREATOR = new Creator();
+
+    public CloseTermDepositResponseDataDetailHeader(String imgUrl, String title, String description) {
+        Checks.checkParameter(imgUrl, "");
+        Checks.checkParameter(title, "");
+        Checks.checkParameter(description, "");
+        this.imgUrl = imgUrl;
+        this.title = title;
+        this.description = description;
+    }
+
+    /**
+     * Leaves all three fields null. hashCode dereferences each of them.
+     */
+    public CloseTermDepositResponseDataDetailHeader() {}
+
+    public static final class Creator implements Parcelable.Creator<CloseTermDepositResponseDataDetailHeader> {
+        @Override
+        public CloseTermDepositResponseDataDetailHeader createFromParcel(Parcel in) {
+            Checks.checkParameter(in, "");
+            // Reads left to right as imgUrl, title, description, which is the order writeToParcel
+            // writes them.
+            return new CloseTermDepositResponseDataDetailHeader(in.readString(), in.readString(), in.readString());
+        }
+
+        public CloseTermDepositResponseDataDetailHeader[] newArray(int size) {
+            return new CloseTermDepositResponseDataDetailHeader[size];
+        }
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public String toString() {
+        return new StringBuilder().append("CloseTermDepositResponseDataDetailHeader(img_url=").append(this.imgUrl)
+                .append(", title=").append(this.title).append(", description=").append(this.description)
+                .append(')').toString();
+    }
+
+    public int hashCode() {
+        // For example, hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
+        return (this.imgUrl.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode();
+    }
+
+    /**
+     * CloseTermDepositResponseDataDetail reads its row count right after these three strings.
+     * Adding or reordering a field here shifts every later read in the enclosing parcel.
+     */
+    public void writeToParcel(Parcel dest, int flags) {
+        Checks.checkParameter(dest, "");
+        dest.writeString(this.imgUrl);
+        dest.writeString(this.title);
+        dest.writeString(this.description);
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof CloseTermDepositResponseDataDetailHeader)) {
+                return false;
+            }
+            CloseTermDepositResponseDataDetailHeader that = (CloseTermDepositResponseDataDetailHeader)other;
+            if (!Checks.areEqual((Object)this.imgUrl, (Object)that.imgUrl)) {
+                return false;
+            }
+            if (!Checks.areEqual((Object)this.title, (Object)that.title)) {
+                return false;
+            }
+            if (!Checks.areEqual((Object)this.description, (Object)that.description)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

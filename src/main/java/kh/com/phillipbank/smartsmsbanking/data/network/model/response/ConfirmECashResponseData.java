@@ -1,0 +1,89 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Checks;
+
+/**
+ * Holds a transaction id, a source account and a nested detail. The no-argument constructor leaves
+ * all three null. toString tolerates that, but hashCode and writeToParcel do not.
+ */
+public final class ConfirmECashResponseData implements Parcelable {
+    public static final Parcelable.Creator<ConfirmECashResponseData> CREATOR = new Creator();
+    public String txnId;
+    public String fromAccount;
+    public ConfirmECashResponseDataDetail txnDetail;
+
+    public ConfirmECashResponseData(String txnId, String fromAccount, ConfirmECashResponseDataDetail txnDetail) {
+        Checks.checkNotNullParameter(txnId, "");
+        Checks.checkNotNullParameter(fromAccount, "");
+        Checks.checkNotNullParameter(txnDetail, "");
+        this.txnId = txnId;
+        this.fromAccount = fromAccount;
+        this.txnDetail = txnDetail;
+    }
+
+    public ConfirmECashResponseData() {}
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ConfirmECashResponseData)) {
+            return false;
+        }
+        ConfirmECashResponseData other = (ConfirmECashResponseData) object;
+        if (!Checks.areEqual((Object)this.txnId, (Object)other.txnId)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object)this.fromAccount, (Object)other.fromAccount)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.txnDetail, other.txnDetail)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.txnId.hashCode() * 31 + this.fromAccount.hashCode()) * 31 + this.txnDetail.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ConfirmECashResponseData(txn_id=" + this.txnId + ", from_account=" + this.fromAccount + ", txn_detail=" + this.txnDetail + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Checks.checkNotNullParameter(parcel, "");
+        // The layout is txnId, fromAccount, then the detail's header, body count and bodies.
+        // Reading must follow the same order.
+        parcel.writeString(this.txnId);
+        parcel.writeString(this.fromAccount);
+        this.txnDetail.writeToParcel(parcel, flags);
+    }
+
+    public static final class Creator implements Parcelable.Creator<ConfirmECashResponseData> {
+        @Override
+        public final ConfirmECashResponseData createFromParcel(Parcel parcel) {
+            Checks.checkNotNullParameter(parcel, "");
+            // The two readString calls run before the detail creator in argument order, so txnId
+            // and fromAccount come off the parcel first.
+            return new ConfirmECashResponseData(parcel.readString(), parcel.readString(), ConfirmECashResponseDataDetail.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public final ConfirmECashResponseData[] newArray(int size) {
+            return new ConfirmECashResponseData[size];
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.getCustomMetadata;
+
+/**
+ * Parcelable row of the eCash confirmation body. key, label and isHighlight are checked in the
+ * constructor and hashed without a null guard, so they are expected non-null. value and isCopyable
+ * may be null.
+ */
+public final class ConfirmECashResponseDataDetailBody implements Parcelable {
+    public static final Parcelable.Creator<ConfirmECashResponseDataDetailBody> CREATOR = new Creator();
+    public String key;
+    public String label;
+    public String isCopyable;
+    public String isHighlight;
+    public String value;
+
+    public static final class Creator implements Parcelable.Creator<ConfirmECashResponseDataDetailBody> {
+        @Override
+        public final ConfirmECashResponseDataDetailBody createFromParcel(Parcel parcel) {
+            getCustomMetadata.ResultCallback(parcel, "");
+            // Java evaluates arguments left to right, so the reads take strings in the order
+            // writeToParcel wrote them: key, value, label, isHighlight, isCopyable. This is the
+            // constructor's parameter order, not the field declaration order. Keep reader, writer
+            // and constructor in step.
+            return new ConfirmECashResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final ConfirmECashResponseDataDetailBody[] newArray(int i) {
+            return new ConfirmECashResponseDataDetailBody[i];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        // No file descriptors are written, so there are no content flags.
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfirmECashResponseDataDetailBody)) {
+            return false;
+        }
+        ConfirmECashResponseDataDetailBody confirmECashResponseDataDetailBody = (ConfirmECashResponseDataDetailBody) obj;
+        // Compares the same five fields that hashCode mixes, so equal objects produce equal
+        // hashes.
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.key, (Object) confirmECashResponseDataDetailBody.key)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.value, (Object) confirmECashResponseDataDetailBody.value)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.label, (Object) confirmECashResponseDataDetailBody.label)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isHighlight, (Object) confirmECashResponseDataDetailBody.isHighlight)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isCopyable, (Object) confirmECashResponseDataDetailBody.isCopyable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.key.hashCode();
+        String str = this.value;
+        // A null value or isCopyable adds 0. Example: key "a" with a null value gives 97*31 + 0 =
+        // 3007 before label is folded in.
+        return (((((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode()) * 31) + (this.isCopyable != null ? this.isCopyable.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConfirmECashResponseDataDetailBody(key=");
+        sb.append(this.key);
+        sb.append(", value=");
+        sb.append(this.value);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", is_highlight=");
+        sb.append(this.isHighlight);
+        sb.append(", is_copyable=");
+        sb.append(this.isCopyable);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public ConfirmECashResponseDataDetailBody(String key, String value, String label, String isHighlight, String isCopyable) {
+        getCustomMetadata.ResultCallback(key, "");
+        getCustomMetadata.ResultCallback(label, "");
+        getCustomMetadata.ResultCallback(isHighlight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+        this.isCopyable = isCopyable;
+    }
+
+    public ConfirmECashResponseDataDetailBody() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        getCustomMetadata.ResultCallback(parcel, "");
+        // This write order is the format Creator.createFromParcel reads back. Reordering or
+        // inserting a field here without the same change there misreads every later field.
+        parcel.writeString(this.key);
+        parcel.writeString(this.value);
+        parcel.writeString(this.label);
+        parcel.writeString(this.isHighlight);
+        parcel.writeString(this.isCopyable);
+    }
+}

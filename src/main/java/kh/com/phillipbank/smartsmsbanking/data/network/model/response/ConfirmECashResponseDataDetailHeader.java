@@ -1,0 +1,119 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.getCustomMetadata;
+
+/**
+ * Header of the eCash confirmation. All five fields are checked in the constructor and hashed
+ * without a null guard, so none may be null once built.
+ */
+public final class ConfirmECashResponseDataDetailHeader implements Parcelable {
+    public static final Parcelable.Creator<ConfirmECashResponseDataDetailHeader> CREATOR = new Creator();
+    public String amount;
+    public String expireIn;
+    public String imgUrl;
+    public String pinCode;
+    public String txnDescription;
+
+    public static final class Creator implements Parcelable.Creator<ConfirmECashResponseDataDetailHeader> {
+        @Override
+        public final ConfirmECashResponseDataDetailHeader createFromParcel(Parcel parcel) {
+            getCustomMetadata.ResultCallback(parcel, "");
+            // Arguments are evaluated left to right, so the reads follow the write order: imgUrl,
+            // pinCode, amount, expireIn, txnDescription. That differs from the field declaration
+            // order. Change constructor, reader and writer together.
+            return new ConfirmECashResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final ConfirmECashResponseDataDetailHeader[] newArray(int i) {
+            return new ConfirmECashResponseDataDetailHeader[i];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfirmECashResponseDataDetailHeader)) {
+            return false;
+        }
+        ConfirmECashResponseDataDetailHeader confirmECashResponseDataDetailHeader = (ConfirmECashResponseDataDetailHeader) obj;
+        // Fields are compared in the same order that hashCode combines them.
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.imgUrl, (Object) confirmECashResponseDataDetailHeader.imgUrl)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.pinCode, (Object) confirmECashResponseDataDetailHeader.pinCode)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.amount, (Object) confirmECashResponseDataDetailHeader.amount)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.expireIn, (Object) confirmECashResponseDataDetailHeader.expireIn)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnDescription, (Object) confirmECashResponseDataDetailHeader.txnDescription)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies by 31, and int overflow wraps silently. Example: imgUrl "a" and
+        // pinCode "b" give 97*31 + 98 = 3105 before amount is added.
+        return (((((((this.imgUrl.hashCode() * 31) + this.pinCode.hashCode()) * 31) + this.amount.hashCode()) * 31) + this.expireIn.hashCode()) * 31) + this.txnDescription.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConfirmECashResponseDataDetailHeader(img_url=");
+        sb.append(this.imgUrl);
+        sb.append(", pin_code=");
+        sb.append(this.pinCode);
+        sb.append(", amount=");
+        sb.append(this.amount);
+        sb.append(", expire_in=");
+        sb.append(this.expireIn);
+        sb.append(", txn_description=");
+        sb.append(this.txnDescription);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public ConfirmECashResponseDataDetailHeader(String imgUrl, String pinCode, String amount, String expireIn, String txnDescription) {
+        getCustomMetadata.ResultCallback(imgUrl, "");
+        getCustomMetadata.ResultCallback(pinCode, "");
+        getCustomMetadata.ResultCallback(amount, "");
+        getCustomMetadata.ResultCallback(expireIn, "");
+        getCustomMetadata.ResultCallback(txnDescription, "");
+        this.imgUrl = imgUrl;
+        this.pinCode = pinCode;
+        this.amount = amount;
+        this.expireIn = expireIn;
+        this.txnDescription = txnDescription;
+    }
+
+    public ConfirmECashResponseDataDetailHeader() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        getCustomMetadata.ResultCallback(parcel, "");
+        // This sequence must mirror the Creator's read order, because Parcel stores no field
+        // names.
+        parcel.writeString(this.imgUrl);
+        parcel.writeString(this.pinCode);
+        parcel.writeString(this.amount);
+        parcel.writeString(this.expireIn);
+        parcel.writeString(this.txnDescription);
+    }
+}

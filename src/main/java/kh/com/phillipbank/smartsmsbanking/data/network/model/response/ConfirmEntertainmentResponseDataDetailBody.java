@@ -1,0 +1,111 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.getCustomMetadata;
+
+/**
+ * Row of the entertainment detail body. key, label and isHighlight are checked in the constructor
+ * and hashed without a null guard. value may be null.
+ */
+public final class ConfirmEntertainmentResponseDataDetailBody implements Parcelable {
+    public static final Parcelable.Creator<ConfirmEntertainmentResponseDataDetailBody> CREATOR = new Creator();
+    public String key;
+    public String label;
+    public String isHighlight;
+    public String value;
+
+    public static final class Creator implements Parcelable.Creator<ConfirmEntertainmentResponseDataDetailBody> {
+        @Override
+        public final ConfirmEntertainmentResponseDataDetailBody createFromParcel(Parcel parcel) {
+            getCustomMetadata.ResultCallback(parcel, "");
+            // Left-to-right evaluation makes the four reads follow the write order key, value,
+            // label, isHighlight. This is the constructor's parameter order rather than the field
+            // declaration order.
+            return new ConfirmEntertainmentResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final ConfirmEntertainmentResponseDataDetailBody[] newArray(int i) {
+            return new ConfirmEntertainmentResponseDataDetailBody[i];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfirmEntertainmentResponseDataDetailBody)) {
+            return false;
+        }
+        ConfirmEntertainmentResponseDataDetailBody confirmEntertainmentResponseDataDetailBody = (ConfirmEntertainmentResponseDataDetailBody) obj;
+        // Compares the same four fields as hashCode, so equal objects keep equal hashes.
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.key, (Object) confirmEntertainmentResponseDataDetailBody.key)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.value, (Object) confirmEntertainmentResponseDataDetailBody.value)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.label, (Object) confirmEntertainmentResponseDataDetailBody.label)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isHighlight, (Object) confirmEntertainmentResponseDataDetailBody.isHighlight)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.key.hashCode();
+        String str = this.value;
+        // A null value adds 0. Example: key "a" with a null value gives 97*31 + 0 = 3007 before
+        // label and isHighlight are folded in.
+        return (((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConfirmEntertainmentResponseDataDetailBody(key=");
+        sb.append(this.key);
+        sb.append(", value=");
+        sb.append(this.value);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", is_highlight=");
+        sb.append(this.isHighlight);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public ConfirmEntertainmentResponseDataDetailBody(String key, String value, String label, String isHighlight) {
+        getCustomMetadata.ResultCallback(key, "");
+        getCustomMetadata.ResultCallback(label, "");
+        getCustomMetadata.ResultCallback(isHighlight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+    }
+
+    public ConfirmEntertainmentResponseDataDetailBody() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        getCustomMetadata.ResultCallback(parcel, "");
+        // This must mirror Creator.createFromParcel exactly. A new field has to be added at the
+        // same position on both sides.
+        parcel.writeString(this.key);
+        parcel.writeString(this.value);
+        parcel.writeString(this.label);
+        parcel.writeString(this.isHighlight);
+    }
+}

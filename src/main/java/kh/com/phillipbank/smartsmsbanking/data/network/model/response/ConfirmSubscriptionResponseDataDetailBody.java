@@ -1,0 +1,97 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.Guards;
+
+/**
+ * One labelled key/value row. isCopyable is the only field the constructor does not check, so it
+ * may be null.
+ */
+public final class ConfirmSubscriptionResponseDataDetailBody implements Parcelable {
+    public String isCopyable;
+    public String isHighLight;
+    public String key;
+    public String label;
+    public static final Parcelable.Creator<ConfirmSubscriptionResponseDataDetailBody> CREATOR = (Parcelable.Creator) new Creator();
+    public String value;
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            Guards.checkNotNullParameter(parcel, "");
+            // The arguments key, value, label, isHighLight and isCopyable match both the write
+            // order and the constructor signature. Parcel.readString gives back null for a null
+            // that was written, so a null isCopyable survives the round trip.
+            return new ConfirmSubscriptionResponseDataDetailBody(parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new ConfirmSubscriptionResponseDataDetailBody[size];
+        }
+    }
+
+    public ConfirmSubscriptionResponseDataDetailBody() {
+    }
+
+    public ConfirmSubscriptionResponseDataDetailBody(String key, String value, String label, String isHighLight, String isCopyable) {
+        Guards.checkNotNullParameter(key, "");
+        Guards.checkNotNullParameter(value, "");
+        Guards.checkNotNullParameter(label, "");
+        Guards.checkNotNullParameter(isHighLight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighLight = isHighLight;
+        this.isCopyable = isCopyable;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Guards.checkNotNullParameter(parcel, "");
+        parcel.writeString(this.key);
+        parcel.writeString(this.value);
+        parcel.writeString(this.label);
+        parcel.writeString(this.isHighLight);
+        parcel.writeString(this.isCopyable);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConfirmSubscriptionResponseDataDetailBody)) {
+            return false;
+        }
+        ConfirmSubscriptionResponseDataDetailBody confirmSubscriptionResponseDataDetailBody = (ConfirmSubscriptionResponseDataDetailBody) other;
+        if (!Guards.smartScore((Object) this.key, (Object) confirmSubscriptionResponseDataDetailBody.key) || !Guards.smartScore((Object) this.value, (Object) confirmSubscriptionResponseDataDetailBody.value) || !Guards.smartScore((Object) this.label, (Object) confirmSubscriptionResponseDataDetailBody.label) || !Guards.smartScore((Object) this.isHighLight, (Object) confirmSubscriptionResponseDataDetailBody.isHighLight) || !Guards.smartScore((Object) this.isCopyable, (Object) confirmSubscriptionResponseDataDetailBody.isCopyable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The four checked fields are folded with multiplier 31. The trailing *31 makes room for
+        // isCopyable.
+        int hashCode = ((((((this.key.hashCode() * 31) + this.value.hashCode()) * 31) + this.label.hashCode()) * 31) + this.isHighLight.hashCode()) * 31;
+        String copyable = this.isCopyable;
+        // A null isCopyable adds 0 here, whereas the other four fields are dereferenced directly.
+        return hashCode + (copyable == null ? 0 : copyable.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        // This labels isCopyable as is_copyable.
+        return "ConfirmSubscriptionResponseDataDetailBody(key=" + this.key + ", value=" + this.value + ", label=" + this.label + ", isHighLight=" + this.isHighLight + ", is_copyable=" + this.isCopyable + ')';
+    }
+}

@@ -1,0 +1,90 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.ParamChecks;
+
+/**
+ * One display row of a transaction detail. The constructor checks key, label and isHighlight;
+ * value and isCopyable may be null.
+ */
+public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
+    public static final Parcelable.Creator<DeeplinkConfirmResponseDataDetailBody> CREATOR = new Creator();
+    public String isCopyable;
+    public String isHighlight;
+    public String key;
+    public String label;
+    public String value;
+
+    public DeeplinkConfirmResponseDataDetailBody(String key, String value, String label, String isHighlight, String isCopyable) {
+        ParamChecks.checkNotNullParameter(key, "");
+        ParamChecks.checkNotNullParameter(label, "");
+        ParamChecks.checkNotNullParameter(isHighlight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+        this.isCopyable = isCopyable;
+    }
+
+    /**
+     * Leaves all fields null. key, label and isHighlight must be set before hashCode, which
+     * dereferences them.
+     */
+    public DeeplinkConfirmResponseDataDetailBody() {
+    }
+
+    public String toString() {
+        return "DeeplinkConfirmResponseDataDetailBody(key=" + this.key + ", value=" + this.value + ", label=" + this.label + ", is_highlight=" + this.isHighlight + ", is_copyable=" + this.isCopyable + ')';
+    }
+
+    public int hashCode() {
+        // A null value or isCopyable contributes 0 at its position in the 31-based chain, so a
+        // null and an empty string hash the same there.
+        return (((((((this.key.hashCode() * 31) + (this.value == null ? 0 : this.value.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode()) * 31) + (this.isCopyable == null ? 0 : this.isCopyable.hashCode());
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeeplinkConfirmResponseDataDetailBody)) {
+            return false;
+        }
+        DeeplinkConfirmResponseDataDetailBody deeplinkConfirmResponseDataDetailBody = (DeeplinkConfirmResponseDataDetailBody) other;
+        if (!ParamChecks.areEqual(this.key, deeplinkConfirmResponseDataDetailBody.key) || !ParamChecks.areEqual(this.value, deeplinkConfirmResponseDataDetailBody.value) || !ParamChecks.areEqual(this.label, deeplinkConfirmResponseDataDetailBody.label) || !ParamChecks.areEqual(this.isHighlight, deeplinkConfirmResponseDataDetailBody.isHighlight) || !ParamChecks.areEqual(this.isCopyable, deeplinkConfirmResponseDataDetailBody.isCopyable)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParamChecks.checkNotNullParameter(parcel, "");
+        // The order key, value, label, isHighlight, isCopyable matches the constructor parameters,
+        // which createFromParcel fills from five sequential reads. A null value or isCopyable is
+        // written by writeString and read back as null.
+        parcel.writeString(this.key);
+        parcel.writeString(this.value);
+        parcel.writeString(this.label);
+        parcel.writeString(this.isHighlight);
+        parcel.writeString(this.isCopyable);
+    }
+
+    public static final class Creator implements Parcelable.Creator<DeeplinkConfirmResponseDataDetailBody> {
+        @Override
+        public DeeplinkConfirmResponseDataDetailBody createFromParcel(Parcel parcel) {
+            ParamChecks.checkNotNullParameter(parcel, "");
+            return new DeeplinkConfirmResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public DeeplinkConfirmResponseDataDetailBody[] newArray(int size) {
+            return new DeeplinkConfirmResponseDataDetailBody[size];
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import support.Checks;
+
+/**
+ * Header of a deeplink confirm response. The four fields are public and writable, so changing one
+ * after construction changes the equals and hashCode results.
+ */
+public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable {
+    public static final Parcelable.Creator<DeeplinkConfirmResponseDataDetailHeader> CREATOR = (Parcelable.Creator) new DeeplinkConfirmResponseDataDetailHeader.Creator();
+
+    public String imgUrl;
+
+    public String title;
+
+    public String txnAmount;
+
+    public String merchantName;
+
+    /**
+     * Argument order here (imgUrl, title, txnAmount, merchantName) is the order createFromParcel
+     * relies on.
+     */
+    public DeeplinkConfirmResponseDataDetailHeader(String imgUrl, String title, String txnAmount, String merchantName) {
+        Checks.checkNotNullParameter(imgUrl, "");
+        Checks.checkNotNullParameter(title, "");
+        Checks.checkNotNullParameter(txnAmount, "");
+        Checks.checkNotNullParameter(merchantName, "");
+        this.imgUrl = imgUrl;
+        this.title = title;
+        this.txnAmount = txnAmount;
+        this.merchantName = merchantName;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeeplinkConfirmResponseDataDetailHeader)) {
+            return false;
+        }
+        DeeplinkConfirmResponseDataDetailHeader deeplinkConfirmResponseDataDetailHeader = (DeeplinkConfirmResponseDataDetailHeader) obj;
+        if (!Checks.areEqual((Object) this.imgUrl, (Object) deeplinkConfirmResponseDataDetailHeader.imgUrl)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) this.title, (Object) deeplinkConfirmResponseDataDetailHeader.title)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) this.txnAmount, (Object) deeplinkConfirmResponseDataDetailHeader.txnAmount)) {
+            return false;
+        }
+        return Checks.areEqual((Object) this.merchantName, (Object) deeplinkConfirmResponseDataDetailHeader.merchantName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is the usual base-31 combination. With field hashes a, b, c, d it equals a*29791 +
+        // b*961 + c*31 + d, wrapping on int overflow. Every field is dereferenced, so all four
+        // must be set.
+        return (((((this.imgUrl.hashCode() * 31) + this.title.hashCode()) * 31) + this.txnAmount.hashCode()) * 31) + this.merchantName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeeplinkConfirmResponseDataDetailHeader(img_url=" + this.imgUrl + ", title=" + this.title + ", txn_amount=" + this.txnAmount + ", merchant_name=" + this.merchantName + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNullParameter(parcel, "");
+        // The strings go into the parcel in this fixed order. createFromParcel reads them back in
+        // the same order, so any reordering must be made in both places.
+        parcel.writeString(this.imgUrl);
+        parcel.writeString(this.title);
+        parcel.writeString(this.txnAmount);
+        parcel.writeString(this.merchantName);
+    }
+
+    /**
+     * Leaves all four fields null until they are assigned, and hashCode needs them set first.
+     */
+    public DeeplinkConfirmResponseDataDetailHeader() {
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public final Object[] newArray(int i) {
+            return new DeeplinkConfirmResponseDataDetailHeader[i];
+        }
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            Checks.checkNotNullParameter(parcel, "");
+            // Java evaluates arguments left to right, so the four reads land in imgUrl, title,
+            // txnAmount and merchantName, matching the write order.
+            return new DeeplinkConfirmResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.Checks;
+
+/**
+ * One row of key, value, label and isHighlight. isHighlight is a String rather than a boolean, so
+ * it is compared by its text.
+ */
+public final class ECashResponseDataDetailBody implements Parcelable {
+
+    public static final Parcelable.Creator<ECashResponseDataDetailBody> CREATOR =
+        new Creator();
+
+    public String value;
+    public String isHighlight;
+    public String label;
+    public String key;
+
+    /**
+     * Parameter order key, value, label, isHighlight differs from the field declaration order.
+     * createFromParcel passes four readString results into it by position.
+     */
+    public ECashResponseDataDetailBody(String key, String value, String label, String isHighlight) {
+        Checks.notNull(key, "");
+        Checks.notNull(label, "");
+        Checks.notNull(isHighlight, "");
+        this.key = key;
+        // value is stored without a null check, unlike the other three fields.
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+    }
+
+    public ECashResponseDataDetailBody() {
+
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ECashResponseDataDetailBody)) {
+            return false;
+        }
+        ECashResponseDataDetailBody eCashResponseDataDetailBody = (ECashResponseDataDetailBody) obj;
+        if (!Checks.equal((Object) this.key, (Object) eCashResponseDataDetailBody.key)) {
+            return false;
+        }
+        if (!Checks.equal((Object) this.value, (Object) eCashResponseDataDetailBody.value)) {
+            return false;
+        }
+        if (!Checks.equal((Object) this.label, (Object) eCashResponseDataDetailBody.label)) {
+            return false;
+        }
+        return Checks.equal((Object) this.isHighlight, (Object) eCashResponseDataDetailBody.isHighlight);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.key.hashCode() * 31;
+        // value is the only nullable field
+        String str = this.value;
+        // A null value contributes 0. For example, key hash 1, a null value, label 2 and flag 3
+        // give ((1*31+0)*31+2)*31+3 = 29856.
+        return ((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode();
+    }
+
+    public final String toString() {
+        return "ECashResponseDataDetailBody(key=" + this.key + ", value=" + this.value + ", label=" + this.label + ", is_highlight=" + this.isHighlight + ')';
+    }
+
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.notNull(parcel, "");
+        parcel.writeString(this.key);
+        // writeString accepts null, so a null value survives the round trip.
+        parcel.writeString(this.value);
+        parcel.writeString(this.label);
+        parcel.writeString(this.isHighlight);
+    }
+
+    public static final class Creator implements Parcelable.Creator<ECashResponseDataDetailBody> {
+        public final ECashResponseDataDetailBody createFromParcel(Parcel parcel) {
+            Checks.notNull(parcel, "");
+            return new ECashResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        public final ECashResponseDataDetailBody[] newArray(int i) {
+            return new ECashResponseDataDetailBody[i];
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Checks;
+
+/**
+ * One labelled row of the transaction detail. isHighlight is a string, not a boolean.
+ */
+public final class EntertainmentTransactionResponseDataDetailBody implements Parcelable {
+    public static final Parcelable.Creator<EntertainmentTransactionResponseDataDetailBody> CREATOR = new Creator();
+
+    public String label;
+    public String isHighlight;
+    public String key;
+    public String value;
+
+
+    /**
+     * key, label and isHighlight go through Checks.checkNotNull. value does not, and it is the
+     * only field that may be null.
+     */
+    public EntertainmentTransactionResponseDataDetailBody(String key, String value, String label, String isHighlight) {
+        Checks.checkNotNull(key, "");
+        Checks.checkNotNull(label, "");
+        Checks.checkNotNull(isHighlight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+    }
+
+    @Override
+    public final String toString() {
+        return "EntertainmentTransactionResponseDataDetailBody(key=" + this.key + ", value=" + this.value + ", label=" + this.label + ", is_highlight=" + this.isHighlight + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        int valueHash;
+        // value is the one nullable field, so it hashes as 0 when absent. The other three are
+        // dereferenced directly.
+        int hashCode = this.key.hashCode() * 31;
+        String currentValue = this.value;
+        if (currentValue == null) {
+            valueHash = 0;
+        } else {
+            valueHash = currentValue.hashCode();
+        }
+        return ((((hashCode + valueHash) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EntertainmentTransactionResponseDataDetailBody)) {
+            return false;
+        }
+        EntertainmentTransactionResponseDataDetailBody entertainmentTransactionResponseDataDetailBody = (EntertainmentTransactionResponseDataDetailBody) obj;
+        if (!Checks.areEqual((Object) this.key, (Object) entertainmentTransactionResponseDataDetailBody.key)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) this.value, (Object) entertainmentTransactionResponseDataDetailBody.value)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) this.label, (Object) entertainmentTransactionResponseDataDetailBody.label)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) this.isHighlight, (Object) entertainmentTransactionResponseDataDetailBody.isHighlight)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNull(parcel, "");
+        parcel.writeString(this.key);
+        parcel.writeString(this.value);
+        parcel.writeString(this.label);
+        parcel.writeString(this.isHighlight);
+    }
+
+    public static final class Creator implements Parcelable.Creator<EntertainmentTransactionResponseDataDetailBody> {
+        @Override
+        public final EntertainmentTransactionResponseDataDetailBody createFromParcel(Parcel parcel) {
+            Checks.checkNotNull(parcel, "");
+            // Argument order (key, value, label, isHighlight) matches both the constructor and the
+            // write order. Swapping two String parameters would scramble fields without any
+            // compile error.
+            return new EntertainmentTransactionResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final EntertainmentTransactionResponseDataDetailBody[] newArray(int i) {
+            return new EntertainmentTransactionResponseDataDetailBody[i];
+        }
+    }
+
+    public EntertainmentTransactionResponseDataDetailBody() {
+    }
+}

@@ -1,0 +1,109 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Checks;
+
+/**
+ * Summary block of the transaction detail: description, image URL, title and amount.
+ */
+public final class EntertainmentTransactionResponseDataDetailHeader implements Parcelable {
+    public static final Parcelable.Creator<EntertainmentTransactionResponseDataDetailHeader> CREATOR = new Creator();
+
+    public String description;
+    public String imgUrl;
+
+    public String title;
+
+    public String txnAmount;
+
+    /**
+     * Only description skips the checks, so it alone may be null. txnAmount stays a string, and no
+     * number parsing happens here.
+     */
+    public EntertainmentTransactionResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
+        Checks.checkNotNull(imgUrl, "");
+        Checks.checkNotNull(title, "");
+        Checks.checkNotNull(txnAmount, "");
+        this.description = description;
+        this.imgUrl = imgUrl;
+        this.title = title;
+        this.txnAmount = txnAmount;
+    }
+
+    @Override
+    public final String toString() {
+        return "EntertainmentTransactionResponseDataDetailHeader(description=" + this.description + ", img_url=" + this.imgUrl + ", title=" + this.title + ", txn_amount=" + this.txnAmount + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // description is the only nullable field and contributes 0 when null. The other three
+        // hashes are taken directly.
+        int descriptionHash;
+        String currentDescription = this.description;
+        if (currentDescription == null) {
+            descriptionHash = 0;
+        } else {
+            descriptionHash = currentDescription.hashCode();
+        }
+        return ((((descriptionHash * 31) + this.imgUrl.hashCode()) * 31) + this.title.hashCode()) * 31 + this.txnAmount.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EntertainmentTransactionResponseDataDetailHeader)) {
+            return false;
+        }
+        EntertainmentTransactionResponseDataDetailHeader entertainmentTransactionResponseDataDetailHeader = (EntertainmentTransactionResponseDataDetailHeader) obj;
+        if (!Checks.areEqual((Object) this.description, (Object) entertainmentTransactionResponseDataDetailHeader.description)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) this.imgUrl, (Object) entertainmentTransactionResponseDataDetailHeader.imgUrl)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) this.title, (Object) entertainmentTransactionResponseDataDetailHeader.title)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) this.txnAmount, (Object) entertainmentTransactionResponseDataDetailHeader.txnAmount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNull(parcel, "");
+        parcel.writeString(this.description);
+        parcel.writeString(this.imgUrl);
+        parcel.writeString(this.title);
+        parcel.writeString(this.txnAmount);
+    }
+
+    public static final class Creator implements Parcelable.Creator<EntertainmentTransactionResponseDataDetailHeader> {
+        @Override
+        public final EntertainmentTransactionResponseDataDetailHeader createFromParcel(Parcel parcel) {
+            Checks.checkNotNull(parcel, "");
+            // The reads happen left to right in write order, so a null description written out
+            // comes back as null.
+            return new EntertainmentTransactionResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final EntertainmentTransactionResponseDataDetailHeader[] newArray(int i) {
+            return new EntertainmentTransactionResponseDataDetailHeader[i];
+        }
+    }
+
+    public EntertainmentTransactionResponseDataDetailHeader() {
+    }
+}

@@ -1,0 +1,90 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.ObjectChecks;
+
+/**
+ * A code and description pair. Unlike the other responses, its fields are mutable and carry no
+ * ApiField names.
+ */
+public final class InquiryUnionCardMoneyUsageResponse implements Parcelable {
+    public static final Parcelable.Creator<InquiryUnionCardMoneyUsageResponse> CREATOR = (Parcelable.Creator) new InquiryUnionCardMoneyUsageResponse.Creator();
+    public String code;
+    public String description;
+
+    public InquiryUnionCardMoneyUsageResponse(String code, String description) {
+        super();
+        ObjectChecks.checkNotNull(code, "");
+        ObjectChecks.checkNotNull(description, "");
+        this.code = code;
+        this.description = description;
+    }
+
+    /**
+     * This constructor skips the ObjectChecks calls, so both fields start as null.
+     */
+    public InquiryUnionCardMoneyUsageResponse() {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof InquiryUnionCardMoneyUsageResponse)) {
+                return false;
+            } else {
+                InquiryUnionCardMoneyUsageResponse response = (InquiryUnionCardMoneyUsageResponse) other;
+                if (!ObjectChecks.areEqual((Object) this.code, (Object) response.code)) {
+                    return false;
+                } else if (!ObjectChecks.areEqual((Object) this.description, (Object) response.description)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is code*31 + description. For example, hashes 1 and 2 give 33.
+        int result = this.code.hashCode() * 31;
+        return result + this.description.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder().append("InquiryUnionCardMoneyUsageResponse(code=").append(this.code).append(", description=").append(this.description).append(')');
+        return builder.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parnel, int flags) {
+        ObjectChecks.checkNotNull(parnel, "");
+        // Code is written before description. Creator passes its two readString results to the
+        // constructor in that order, because Java evaluates arguments left to right.
+        parnel.writeString(this.code);
+        parnel.writeString(this.description);
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            ObjectChecks.checkNotNull(parcel, "");
+            return new InquiryUnionCardMoneyUsageResponse(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new InquiryUnionCardMoneyUsageResponse[size];
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.Guards;
+import common.JsonField;
+
+/**
+ * The nested "response" object of NewNotificationResponse. It holds the notification and
+ * announcement strings, and only announcement is public.
+ */
+public final class NewNotificationResponseData implements Parcelable {
+   public static final android.os.Parcelable.Creator<NewNotificationResponseData> CREATOR = (android.os.Parcelable.Creator)(new NewNotificationResponseData.Creator());
+   @JsonField(
+      value = "notification"
+   )
+   private final String notification;
+   @JsonField(
+      value = "announcement"
+   )
+   public final String announcement;
+
+   public int describeContents() {
+      return 0;
+   }
+
+   public NewNotificationResponseData(String notification, String announcement) {
+      Guards.checkNotNull(notification, "");
+      Guards.checkNotNull(announcement, "");
+      this.notification = notification;
+      this.announcement = announcement;
+   }
+
+   public String toString() {
+      return "NewNotificationResponseData(notification=" + this.notification + ", announcement=" + this.announcement + ')';
+   }
+
+   /**
+    * Writes notification, then announcement, and Creator reads them in that order.
+    * NewNotificationResponse embeds this layout inline, so any change here also changes what its
+    * Creator consumes.
+    */
+   public void writeToParcel(Parcel parcel, int flags) {
+      Guards.checkNotNull(parcel, "");
+      parcel.writeString(this.notification);
+      parcel.writeString(this.announcement);
+   }
+
+   public int hashCode() {
+      // Example: "x" (120) and "y" (121) hash to 120 * 31 + 121 = 3841.
+      return this.notification.hashCode() * 31 + this.announcement.hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof NewNotificationResponseData)) {
+         return false;
+      } else {
+         NewNotificationResponseData data = (NewNotificationResponseData)other;
+         if (!Guards.areEqual(this.notification, data.notification)) {
+            return false;
+         } else {
+            return Guards.areEqual(this.announcement, data.announcement);
+         }
+      }
+   }
+
+   public static final class Creator implements Parcelable.Creator {
+      @Override
+      public final Object createFromParcel(Parcel parcel) {
+         Guards.checkNotNull(parcel, "");
+         return new NewNotificationResponseData(parcel.readString(), parcel.readString());
+      }
+
+      @Override
+      public final Object[] newArray(int size) {
+         return new NewNotificationResponseData[size];
+      }
+   }
+}

@@ -1,0 +1,101 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.Checks;
+
+/**
+ * Parcelable row of a payment-confirm detail body. The full constructor requires key, label and
+ * highlight to be non-null, while value and copyable may be null.
+ */
+public final class PaymentConfirmResponseDataDetailBody implements Parcelable {
+
+  public String key;
+  public String value;
+  public String label;
+  public String highlight;
+  public String copyable;
+
+  public PaymentConfirmResponseDataDetailBody(String key, String value, String label,
+      String highlight, String copyable) {
+    Checks.checkNotNull(key, "");
+    Checks.checkNotNull(label, "");
+    Checks.checkNotNull(highlight, "");
+    this.key = key;
+    this.value = value;
+    this.label = label;
+    this.highlight = highlight;
+    this.copyable = copyable;
+  }
+
+  public PaymentConfirmResponseDataDetailBody() {}
+
+  /**
+   * Reads the five strings in the same order writeToParcel writes them. Java evaluates arguments
+   * left to right, so reordering either side would put values into the wrong fields.
+   */
+  public static final Creator<PaymentConfirmResponseDataDetailBody> CREATOR = new Creator<>() {
+    @Override
+    public PaymentConfirmResponseDataDetailBody createFromParcel(Parcel parcel) {
+      Checks.checkNotNull(parcel, "");
+      return new PaymentConfirmResponseDataDetailBody(parcel.readString(), parcel.readString(),
+          parcel.readString(), parcel.readString(), parcel.readString());
+    }
+
+    @Override
+    public PaymentConfirmResponseDataDetailBody[] newArray(int size) {
+      return new PaymentConfirmResponseDataDetailBody[size];
+    }
+  };
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof PaymentConfirmResponseDataDetailBody)) {
+      return false;
+    }
+    PaymentConfirmResponseDataDetailBody body = (PaymentConfirmResponseDataDetailBody) other;
+    return Checks.areEqual(this.key, body.key)
+        && Checks.areEqual(this.value, body.value)
+        && Checks.areEqual(this.label, body.label)
+        && Checks.areEqual(this.highlight, body.highlight)
+        && Checks.areEqual(this.copyable, body.copyable);
+  }
+
+  @Override
+  public int hashCode() {
+    // The nullable fields value and copyable contribute 0 instead of throwing. Key, label and
+    // highlight are dereferenced directly, so they must be set.
+    int result = this.key.hashCode();
+    result = result * 31 + (this.value == null ? 0 : this.value.hashCode());
+    result = result * 31 + this.label.hashCode();
+    result = result * 31 + this.highlight.hashCode();
+    return result * 31 + (this.copyable == null ? 0 : this.copyable.hashCode());
+  }
+
+  @Override
+  public String toString() {
+    // The labels here use snake_case with is_ prefixes, so they do not match the field names.
+    return "PaymentConfirmResponseDataDetailBody(key=" + this.key + ", value=" + this.value
+        + ", label=" + this.label + ", is_highlight=" + this.highlight + ", is_copyable="
+        + this.copyable + ')';
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int i) {
+    Checks.checkNotNull(parcel, "");
+    parcel.writeString(this.key);
+    parcel.writeString(this.value);
+    parcel.writeString(this.label);
+    parcel.writeString(this.highlight);
+    parcel.writeString(this.copyable);
+  }
+}

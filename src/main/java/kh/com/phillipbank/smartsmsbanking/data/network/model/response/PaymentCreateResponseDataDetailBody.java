@@ -1,0 +1,101 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.Validation;
+
+/**
+ * Detail row of a payment-create response: key, value and label strings plus an isHighlight flag
+ * held as a string. The fields are public and mutable, and the no-argument constructor leaves all
+ * four null.
+ */
+public final class PaymentCreateResponseDataDetailBody implements Parcelable {
+    public static final Parcelable.Creator<PaymentCreateResponseDataDetailBody> CREATOR = new Creator();
+    public String isHighlight;
+    public String key;
+    public String label;
+    public String value;
+
+    /**
+     * Only key, label and isHighlight are checked for null; value is not. hashCode follows the
+     * same split.
+     */
+    public PaymentCreateResponseDataDetailBody(String key, String value, String label, String isHighlight) {
+        Validation.checkNotNull(key, "");
+        Validation.checkNotNull(label, "");
+        Validation.checkNotNull(isHighlight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentCreateResponseDataDetailBody)) {
+            return false;
+        }
+        PaymentCreateResponseDataDetailBody paymentCreateResponseDataDetailBody = (PaymentCreateResponseDataDetailBody) obj;
+        if (!Validation.areEqual((Object) this.key, (Object) paymentCreateResponseDataDetailBody.key)) {
+            return false;
+        }
+        if (!Validation.areEqual((Object) this.value, (Object) paymentCreateResponseDataDetailBody.value)) {
+            return false;
+        }
+        if (!Validation.areEqual((Object) this.label, (Object) paymentCreateResponseDataDetailBody.label)) {
+            return false;
+        }
+        if (!Validation.areEqual((Object) this.isHighlight, (Object) paymentCreateResponseDataDetailBody.isHighlight)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // value is the only field allowed to be null, so it hashes as 0 when absent. The other
+        // three fields are dereferenced directly.
+        int hashCode = this.key.hashCode();
+        String str = this.value;
+        return (((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode();
+    }
+
+    public final String toString() {
+        return new StringBuilder("PaymentCreateResponseDataDetailBody(key=").append(this.key).append(", value=").append(this.value).append(", label=").append(this.label).append(", is_highlight=").append(this.isHighlight).append(')').toString();
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        Validation.checkNotNull(parcel, "");
+        parcel.writeString(this.key);
+        parcel.writeString(this.value);
+        parcel.writeString(this.label);
+        parcel.writeString(this.isHighlight);
+    }
+
+    public static final class Creator implements Parcelable.Creator<PaymentCreateResponseDataDetailBody> {
+        @Override // android.os.Parcelable.Creator
+        public final PaymentCreateResponseDataDetailBody createFromParcel(Parcel parcel) {
+            Validation.checkNotNull(parcel, "");
+            // Java evaluates arguments left to right, so each readString takes the next string in
+            // the order writeToParcel wrote them.
+            return new PaymentCreateResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final PaymentCreateResponseDataDetailBody[] newArray(int i) {
+            return new PaymentCreateResponseDataDetailBody[i];
+        }
+    }
+
+    public PaymentCreateResponseDataDetailBody() {
+    }
+}

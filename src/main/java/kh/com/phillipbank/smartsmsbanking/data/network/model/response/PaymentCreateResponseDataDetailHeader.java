@@ -1,0 +1,101 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.Validation;
+
+/**
+ * Header of a payment-create response detail: description, image URL, title and transaction
+ * amount, all strings. The fields are public and mutable, and the no-argument constructor leaves
+ * them null.
+ */
+public final class PaymentCreateResponseDataDetailHeader implements Parcelable {
+    public static final Parcelable.Creator<PaymentCreateResponseDataDetailHeader> CREATOR = new Creator();
+    public String description;
+    public String imgUrl;
+    public String title;
+    public String txnAmount;
+
+    /**
+     * The parameter order is description, imgUrl, title, txnAmount. Only description skips the
+     * null check.
+     */
+    public PaymentCreateResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
+        Validation.checkNotNull(imgUrl, "");
+        Validation.checkNotNull(title, "");
+        Validation.checkNotNull(txnAmount, "");
+        this.description = description;
+        this.imgUrl = imgUrl;
+        this.title = title;
+        this.txnAmount = txnAmount;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentCreateResponseDataDetailHeader)) {
+            return false;
+        }
+        PaymentCreateResponseDataDetailHeader paymentCreateResponseDataDetailHeader = (PaymentCreateResponseDataDetailHeader) obj;
+        if (!Validation.areEqual((Object) this.description, (Object) paymentCreateResponseDataDetailHeader.description)) {
+            return false;
+        }
+        if (!Validation.areEqual((Object) this.imgUrl, (Object) paymentCreateResponseDataDetailHeader.imgUrl)) {
+            return false;
+        }
+        if (!Validation.areEqual((Object) this.title, (Object) paymentCreateResponseDataDetailHeader.title)) {
+            return false;
+        }
+        if (!Validation.areEqual((Object) this.txnAmount, (Object) paymentCreateResponseDataDetailHeader.txnAmount)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // description is the nullable field and hashes as 0 when absent. imgUrl, title and
+        // txnAmount are dereferenced directly.
+        String str = this.description;
+        return ((((((str == null ? 0 : str.hashCode()) * 31) + this.imgUrl.hashCode()) * 31) + this.title.hashCode()) * 31) + this.txnAmount.hashCode();
+    }
+
+    public final String toString() {
+        // toString prints the snake_case names img_url and txn_amount, not the field names.
+        return new StringBuilder("PaymentCreateResponseDataDetailHeader(description=").append(this.description).append(", img_url=").append(this.imgUrl).append(", title=").append(this.title).append(", txn_amount=").append(this.txnAmount).append(')').toString();
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        Validation.checkNotNull(parcel, "");
+        parcel.writeString(this.description);
+        parcel.writeString(this.imgUrl);
+        parcel.writeString(this.title);
+        parcel.writeString(this.txnAmount);
+    }
+
+    public static final class Creator implements Parcelable.Creator<PaymentCreateResponseDataDetailHeader> {
+        @Override // android.os.Parcelable.Creator
+        public final PaymentCreateResponseDataDetailHeader createFromParcel(Parcel parcel) {
+            Validation.checkNotNull(parcel, "");
+            // The reads run left to right, matching both the constructor parameter order and the
+            // write order above.
+            return new PaymentCreateResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final PaymentCreateResponseDataDetailHeader[] newArray(int i) {
+            return new PaymentCreateResponseDataDetailHeader[i];
+        }
+    }
+
+    public PaymentCreateResponseDataDetailHeader() {
+    }
+}

@@ -1,0 +1,78 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.ParamChecks;
+
+/**
+ * Parcelable holder for suggested phone numbers; the constructor keeps the caller's list by
+ * reference, so later changes to that list show here.
+ */
+public final class PhoneNumberSuggestionResponseData implements Parcelable {
+    public static final Parcelable.Creator<PhoneNumberSuggestionResponseData> CREATOR = (Parcelable.Creator<PhoneNumberSuggestionResponseData>) new Creator();
+    /**
+     * Public and non-final; the no-argument constructor leaves it null, and hashCode and
+     * writeToParcel both dereference it, so it must be set before either is used.
+     */
+    public ArrayList<String> phoneNumbers;
+
+    public PhoneNumberSuggestionResponseData(ArrayList<String> phoneNumbers) {
+        ParamChecks.checkNotNull(phoneNumbers, "");
+        this.phoneNumbers = phoneNumbers;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PhoneNumberSuggestionResponseData)) {
+            return false;
+        } else {
+            kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponseData data = (kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponseData) other;
+            return ParamChecks.isEqual(this.phoneNumbers, data.phoneNumbers) ? true : false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.phoneNumbers.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PhoneNumberSuggestionResponseData(phone_no=" + this.phoneNumbers + ')';
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        ParamChecks.checkNotNull(out, "");
+        // Paired with createStringArrayList in the Creator, which rebuilds an ArrayList of the
+        // same strings in the same order.
+        out.writeStringList((List) this.phoneNumbers);
+    }
+
+    public PhoneNumberSuggestionResponseData() {
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public Object createFromParcel(Parcel in) {
+            ParamChecks.checkNotNull(in, "");
+            return new kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponseData(in.createStringArrayList());
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return (Object[]) (new kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponseData[size]);
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.getCustomMetadata;
+
+/**
+ * A key, value and label row. value is the only field hashCode treats as possibly null.
+ */
+public final class SavingResponseDataDetailBody implements Parcelable {
+
+   public static final Parcelable.Creator<SavingResponseDataDetailBody> CREATOR = (Parcelable.Creator) new Creator();
+   public String key;
+   public String value;
+   public String label;
+   /**
+    * Kept as a String rather than a boolean. It is parceled and compared as text.
+    */
+   public String isHighlight;
+
+   /**
+    * value is the only parameter not passed to ResultCallback.
+    */
+   public SavingResponseDataDetailBody(String key, String value, String label, String isHighlight) {
+      getCustomMetadata.ResultCallback(key, "");
+      getCustomMetadata.ResultCallback(label, "");
+      getCustomMetadata.ResultCallback(isHighlight, "");
+      this.key = key;
+      this.value = value;
+      this.label = label;
+      this.isHighlight = isHighlight;
+   }
+
+   public SavingResponseDataDetailBody() {
+   }
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof SavingResponseDataDetailBody)) {
+            return false;
+         }
+
+         SavingResponseDataDetailBody that = (SavingResponseDataDetailBody)other;
+         if (!getCustomMetadata.dispatchDisplayHint((Object)this.key, (Object)that.key)) {
+            return false;
+         }
+
+         if (!getCustomMetadata.dispatchDisplayHint((Object)this.value, (Object)that.value)) {
+            return false;
+         }
+
+         if (!getCustomMetadata.dispatchDisplayHint((Object)this.label, (Object)that.label)) {
+            return false;
+         }
+
+         if (!getCustomMetadata.dispatchDisplayHint((Object)this.isHighlight, (Object)that.isHighlight)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int keyHash = this.key.hashCode();
+      String value = this.value;
+      int valueHash;
+      // A null value contributes 0. key, label and isHighlight are dereferenced directly and must
+      // be non-null.
+      if (value == null) {
+         valueHash = 0;
+      } else {
+         valueHash = value.hashCode();
+      }
+
+      return ((keyHash * 31 + valueHash) * 31 + this.label.hashCode()) * 31 + this.isHighlight.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("SavingResponseDataDetailBody(key=");
+      builder.append(this.key);
+      builder.append(", value=");
+      builder.append(this.value);
+      builder.append(", label=");
+      builder.append(this.label);
+      builder.append(", is_highlight=");
+      builder.append(this.isHighlight);
+      builder.append(')');
+      return builder.toString();
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      getCustomMetadata.ResultCallback(parcel, "");
+      // Four strings in a fixed order. Parcel.writeString accepts null, so a null value reads back
+      // as null.
+      parcel.writeString(this.key);
+      parcel.writeString(this.value);
+      parcel.writeString(this.label);
+      parcel.writeString(this.isHighlight);
+   }
+
+   public static final class Creator implements Parcelable.Creator {
+      @Override
+      public final Object createFromParcel(Parcel parcel) {
+         getCustomMetadata.ResultCallback(parcel, "");
+         // Left-to-right evaluation reads key, value, label, then isHighlight, matching
+         // writeToParcel.
+         return new SavingResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+      }
+
+      @Override
+      public final Object[] newArray(int size) {
+         return new SavingResponseDataDetailBody[size];
+      }
+   }
+}

@@ -1,0 +1,104 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import lib.NullChecks;
+
+/**
+ * Data of the subscription init response.
+ */
+public final class SubscriptionInitResponseData implements Parcelable {
+
+  /**
+   * Transaction identifier.
+   */
+  public String txnId;
+  /**
+   * Account number.
+   */
+  public String accountNo;
+  /**
+   * Currency.
+   */
+  public String ccy;
+  /**
+   * Written inline into the same parcel, with no null marker or length, right after ccy.
+   */
+  public SubscriptionInitResponseDataDetail details;
+
+  public SubscriptionInitResponseData(String txnId, String accountNo, String ccy, SubscriptionInitResponseDataDetail details) {
+    NullChecks.checkNotNull(txnId, "");
+    NullChecks.checkNotNull(accountNo, "");
+    NullChecks.checkNotNull(ccy, "");
+    NullChecks.checkNotNull(details, "");
+    this.txnId = txnId;
+    this.accountNo = accountNo;
+    this.ccy = ccy;
+    this.details = details;
+  }
+
+  /**
+   * Leaves every field null. txnId, accountNo, ccy and details must be set before hashCode or
+   * writeToParcel, both of which dereference them.
+   */
+  public SubscriptionInitResponseData() {}
+
+  public static final Parcelable.Creator<SubscriptionInitResponseData> CREATOR = (Parcelable.Creator) new Creator();
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int flags) {
+    NullChecks.checkNotNull(parcel, "");
+    parcel.writeString(this.txnId);
+    parcel.writeString(this.accountNo);
+    parcel.writeString(this.ccy);
+    // The detail record follows the three strings directly, so a reader must consume those strings
+    // before handing the parcel to the detail CREATOR.
+    this.details.writeToParcel(parcel, flags);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof SubscriptionInitResponseData)) {
+      return false;
+    }
+    SubscriptionInitResponseData other = (SubscriptionInitResponseData) obj;
+    return NullChecks.areEqual((Object) this.txnId, (Object) other.txnId)
+        && NullChecks.areEqual((Object) this.accountNo, (Object) other.accountNo)
+        && NullChecks.areEqual((Object) this.ccy, (Object) other.ccy)
+        && NullChecks.areEqual(this.details, other.details);
+  }
+
+  @Override
+  public final int hashCode() {
+    return (((this.txnId.hashCode() * 31 + this.accountNo.hashCode()) * 31 + this.ccy.hashCode()) * 31 + this.details.hashCode());
+  }
+
+  @Override
+  public final String toString() {
+    return new StringBuilder().append("SubscriptionInitResponseData(txnId=").append(this.txnId).append(", accountNo=").append(this.accountNo).append(", ccy=").append(this.ccy).append(", details=").append(this.details).append(')').toString();
+  }
+
+  public static final class Creator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+      NullChecks.checkNotNull(in, "");
+      // Arguments are evaluated left to right, so the three strings are read before the detail
+      // reads its own fields.
+      return new SubscriptionInitResponseData(in.readString(), in.readString(), in.readString(), SubscriptionInitResponseDataDetail.CREATOR.createFromParcel(in) );
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+      return new SubscriptionInitResponseData[size];
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import lib.NullChecks;
+
+/**
+ * Key, value and label entry of the subscription init details body.
+ */
+public final class SubscriptionInitResponseDataBody implements Parcelable {
+
+  /**
+   * Key of the item.
+   */
+  public String key;
+  /**
+   * Display value.
+   */
+  public String value;
+  /**
+   * Human-readable label.
+   */
+  public String label;
+  /**
+   * Whether the item should be highlighted when displayed.
+   */
+  public String isHighLight;
+
+  /**
+   * All four values are checked because hashCode dereferences every field without a null guard.
+   */
+  public SubscriptionInitResponseDataBody(String key, String value, String label, String isHighLight) {
+    NullChecks.checkNotNull(key, "");
+    NullChecks.checkNotNull(value, "");
+    NullChecks.checkNotNull(label, "");
+    NullChecks.checkNotNull(isHighLight, "");
+    this.key = key;
+    this.value = value;
+    this.label = label;
+    this.isHighLight = isHighLight;
+  }
+
+  /**
+   * Leaves every field null. A null field still writes, but reading it back passes null to the
+   * checked constructor, and hashCode would dereference it.
+   */
+  public SubscriptionInitResponseDataBody() {}
+
+  public static final Parcelable.Creator<SubscriptionInitResponseDataBody> CREATOR = (Parcelable.Creator) new Creator();
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int flags) {
+    NullChecks.checkNotNull(parcel, "");
+    // SubscriptionInitResponseDataDetail writes each body back to back with no per-item marker.
+    // This four-string layout is part of the detail's list format.
+    parcel.writeString(this.key);
+    parcel.writeString(this.value);
+    parcel.writeString(this.label);
+    parcel.writeString(this.isHighLight);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof SubscriptionInitResponseDataBody)) {
+      return false;
+    }
+    SubscriptionInitResponseDataBody other = (SubscriptionInitResponseDataBody) obj;
+    return NullChecks.areEqual((Object) this.key, (Object) other.key)
+        && NullChecks.areEqual((Object) this.value, (Object) other.value)
+        && NullChecks.areEqual((Object) this.label, (Object) other.label)
+        && NullChecks.areEqual((Object) this.isHighLight, (Object) other.isHighLight);
+  }
+
+  @Override
+  public final int hashCode() {
+    // isHighLight is a String and is hashed by content like the other fields.
+    return (((this.key.hashCode() * 31 + this.value.hashCode()) * 31 + this.label.hashCode()) * 31 + this.isHighLight.hashCode());
+  }
+
+  @Override
+  public final String toString() {
+    return new StringBuilder().append("SubscriptionInitResponseDataBody(key=").append(this.key).append(", value=").append(this.value).append(", label=").append(this.label).append(", isHighLight=").append(this.isHighLight).append(')').toString();
+  }
+
+  public static final class Creator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+      NullChecks.checkNotNull(in, "");
+      return new SubscriptionInitResponseDataBody(in.readString(), in.readString(), in.readString(), in.readString());
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+      return new SubscriptionInitResponseDataBody[size];
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import lib.NullChecks;
+
+/**
+ * Header of the subscription init response data.
+ */
+public final class SubscriptionInitResponseDataHeader implements Parcelable {
+
+  /**
+   * URL of the header image.
+   */
+  public String imgUrl;
+  /**
+   * Title of the header.
+   */
+  public String title;
+  /**
+   * Name shown in the header.
+   */
+  public String name;
+
+  /**
+   * All three values are checked because hashCode dereferences every field without a null guard.
+   */
+  public SubscriptionInitResponseDataHeader(String imgUrl, String title, String name) {
+    NullChecks.checkNotNull(imgUrl, "");
+    NullChecks.checkNotNull(title, "");
+    NullChecks.checkNotNull(name, "");
+    this.imgUrl = imgUrl;
+    this.title = title;
+    this.name = name;
+  }
+
+  /**
+   * Leaves every field null. Fields must be set before hashCode, and a null written here fails the
+   * checked constructor on read.
+   */
+  public SubscriptionInitResponseDataHeader() {}
+
+  public static final Parcelable.Creator<SubscriptionInitResponseDataHeader> CREATOR = (Parcelable.Creator) new Creator();
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int flags) {
+    NullChecks.checkNotNull(parcel, "");
+    // SubscriptionInitResponseDataDetail writes this record inline after its bodies. This
+    // three-string order is part of the parent's format as well as this Creator's.
+    parcel.writeString(this.imgUrl);
+    parcel.writeString(this.title);
+    parcel.writeString(this.name);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof SubscriptionInitResponseDataHeader)) {
+      return false;
+    }
+    SubscriptionInitResponseDataHeader other = (SubscriptionInitResponseDataHeader) obj;
+    return NullChecks.areEqual((Object) this.imgUrl, (Object) other.imgUrl)
+        && NullChecks.areEqual((Object) this.title, (Object) other.title)
+        && NullChecks.areEqual((Object) this.name, (Object) other.name);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Example: with every field "a" (hash 97), (97*31+97)*31+97 = 96321.
+    return (this.imgUrl.hashCode() * 31 + this.title.hashCode()) * 31 + this.name.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return new StringBuilder().append("SubscriptionInitResponseDataHeader(imgUrl=").append(this.imgUrl).append(", title=").append(this.title).append(", name=").append(this.name).append(')').toString();
+  }
+
+  public static final class Creator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+      NullChecks.checkNotNull(in, "");
+      return new SubscriptionInitResponseDataHeader(in.readString(), in.readString(), in.readString());
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+      return new SubscriptionInitResponseDataHeader[size];
+    }
+  }
+}

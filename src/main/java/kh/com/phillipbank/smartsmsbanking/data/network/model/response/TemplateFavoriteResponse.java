@@ -1,0 +1,94 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.getCustomMetadata;
+import o.getPoolId;
+
+/**
+ * Result of a favorite call. It has the same shape as the delete response, and response is the
+ * only field that may be null.
+ */
+public final class TemplateFavoriteResponse implements Parcelable {
+    @getPoolId(dispatchDisplayHint = "code")
+    private final String code;
+    @getPoolId(dispatchDisplayHint = "message")
+    private final String message;
+    @getPoolId(dispatchDisplayHint = "response")
+    private final String response;
+    @getPoolId(dispatchDisplayHint = "trace_id")
+    private final String traceId;
+    public static final Parcelable.Creator<TemplateFavoriteResponse> CREATOR = new Creator();
+
+    /**
+     * response is declared before traceId, but the constructor, the parcel and the hash all put
+     * traceId third and response last.
+     */
+    public TemplateFavoriteResponse(String code, String message, String traceId, String response) {
+        getCustomMetadata.ResultCallback(code, "");
+        getCustomMetadata.ResultCallback(message, "");
+        getCustomMetadata.ResultCallback(traceId, "");
+        this.code = code;
+        this.message = message;
+        this.traceId = traceId;
+        this.response = response;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TemplateFavoriteResponse)) {
+            return false;
+        }
+        TemplateFavoriteResponse templateFavoriteResponse = (TemplateFavoriteResponse) other;
+        if (!getCustomMetadata.dispatchDisplayHint((Object) code, (Object) templateFavoriteResponse.code)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) message, (Object) templateFavoriteResponse.message)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) traceId, (Object) templateFavoriteResponse.traceId)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint((Object) response, (Object) templateFavoriteResponse.response)) {
+            return false;
+        }
+        return true;
+    }
+    public final int hashCode() {
+        int hashCode = code.hashCode();
+        int hashCode2 = message.hashCode();
+        int hashCode3 = traceId.hashCode();
+        String s = response;
+        // A null response contributes 0. The other three fields are dereferenced directly and must
+        // be non-null.
+        return (((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + (s == null ? 0 : s.hashCode());
+    }
+    public final String toString() {
+        return new StringBuilder().append("TemplateFavoriteResponse(code=").append(code).append(", message=").append(message).append(", trace_id=").append(traceId).append(", response=").append(response).append(')').toString();
+    }
+    public final void writeToParcel(Parcel parcel, int i) {
+        getCustomMetadata.ResultCallback(parcel, "");
+        parcel.writeString(code);
+        parcel.writeString(message);
+        parcel.writeString(traceId);
+        // writeString accepts null, so a null response comes back as null through readString.
+        parcel.writeString(response);
+    }
+    public static final class Creator implements Parcelable.Creator {
+        public final Object createFromParcel(Parcel parcel) {
+            getCustomMetadata.ResultCallback(parcel, "");
+            // The four reads follow the write order code, message, traceId, response, which is
+            // also the constructor's parameter order.
+            return new TemplateFavoriteResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+        public final Object[] newArray(int i) {
+            return new TemplateFavoriteResponse[i];
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.getCustomMetadata;
+
+/**
+ * Fields are public and mutable. The no-arg constructor leaves both null, so they must be assigned
+ * before writeToParcel or hashCode, which dereference them.
+ */
+public final class TermDepositResponseData implements Parcelable {
+    public static final Parcelable.Creator<TermDepositResponseData> CREATOR = (Parcelable.Creator<TermDepositResponseData>) new Creator();
+    public TermDepositResponseDataDetail accountDetail;
+    public String txnId;
+
+    public TermDepositResponseData(String txnId, TermDepositResponseDataDetail accountDetail) {
+        getCustomMetadata.ResultCallback(txnId, "");
+        getCustomMetadata.ResultCallback(accountDetail, "");
+        this.txnId = txnId;
+        this.accountDetail = accountDetail;
+    }
+
+    public TermDepositResponseData() {}
+
+    public static final class Creator implements Parcelable.Creator<TermDepositResponseData> {
+        @Override
+        public final TermDepositResponseData createFromParcel(Parcel in) {
+            getCustomMetadata.ResultCallback(in, "");
+            // The detail is read inline right after txnId. There is no null marker, so the writer
+            // must always have a detail to write.
+            return new TermDepositResponseData(in.readString(), TermDepositResponseDataDetail.CREATOR.createFromParcel(in));
+        }
+
+        @Override
+        public final TermDepositResponseData[] newArray(int size) {
+            return new TermDepositResponseData[size];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        getCustomMetadata.ResultCallback(parcel, "");
+        parcel.writeString(this.txnId);
+        // Written inline with the same flags. A null accountDetail throws NullPointerException
+        // here.
+        this.accountDetail.writeToParcel(parcel, i);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TermDepositResponseData)) {
+            return false;
+        }
+        TermDepositResponseData data = (TermDepositResponseData) other;
+        if (!getCustomMetadata.dispatchDisplayHint((Object) txnId, (Object) data.txnId)) {
+            return false;
+        }
+        if (!getCustomMetadata.dispatchDisplayHint(accountDetail, data.accountDetail)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return txnId.hashCode() * 31 + accountDetail.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("TermDepositResponseData(txn_id=").append(txnId)
+                .append(", account_detail=").append(accountDetail).append(')').toString();
+    }
+}

@@ -1,0 +1,104 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Checks;
+
+/**
+ * One label/value row of a Bakong transfer detail. Both flags are kept as strings. value and
+ * isCopyable may be null. key, label and isHighlight go through Checks.checkNotNull, and hashCode
+ * reads them without a null guard.
+ */
+public final class TransferLocalBankBakongResponseDataDetailBody implements Parcelable {
+    public static final Parcelable.Creator<TransferLocalBankBakongResponseDataDetailBody> CREATOR = (Parcelable.Creator) new Creator();
+
+    public String key;
+
+    public String value;
+
+    public String label;
+
+    public String isHighlight;
+
+    public String isCopyable;
+
+    public TransferLocalBankBakongResponseDataDetailBody(String key, String value, String label, String isHighlight, String isCopyable) {
+        Checks.checkNotNull((Object) key, "");
+        Checks.checkNotNull((Object) label, "");
+        Checks.checkNotNull((Object) isHighlight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+        this.isCopyable = isCopyable;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferLocalBankBakongResponseDataDetailBody)) {
+            return false;
+        }
+        TransferLocalBankBakongResponseDataDetailBody transferLocalBankBakongResponseDataDetailBody = (TransferLocalBankBakongResponseDataDetailBody) obj;
+        if (!Checks.areEqual((Object) key, (Object) transferLocalBankBakongResponseDataDetailBody.key)) return false;
+        if (!Checks.areEqual((Object) value, (Object) transferLocalBankBakongResponseDataDetailBody.value)) return false;
+        if (!Checks.areEqual((Object) label, (Object) transferLocalBankBakongResponseDataDetailBody.label)) return false;
+        if (!Checks.areEqual((Object) isHighlight, (Object) transferLocalBankBakongResponseDataDetailBody.isHighlight)) return false;
+        return Checks.areEqual((Object) isCopyable, (Object) transferLocalBankBakongResponseDataDetailBody.isCopyable);
+    }
+
+    @Override
+    public int hashCode() {
+        // The fields are folded with multiplier 31 in declaration order, and a null field adds 0.
+        // Example with hashes 1, 0, 2, 3, 4: ((((1*31+0)*31+2)*31+3)*31)+4 = 925540. Real string
+        // hashes wrap around in int.
+        int hashCode = ((((key.hashCode() * 31) + (value == null ? 0 : value.hashCode())) * 31 + label.hashCode()) * 31 + isHighlight.hashCode()) * 31;
+        String isCopyable = this.isCopyable;
+        return hashCode + (isCopyable == null ? 0 : isCopyable.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        // The labels here are snake_case (is_highlight, is_copyable), not the Java field names.
+        return "TransferLocalBankBakongResponseDataDetailBody(key=" + key + ", value=" + value + ", label=" + label + ", is_highlight=" + isHighlight + ", is_copyable=" + isCopyable + ')';
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNull((Object) parcel, "");
+        // This write order must match the argument order in Creator.createFromParcel. Swapping two
+        // writes swaps those fields when they are read back, and nothing reports it.
+        parcel.writeString(key);
+        parcel.writeString(value);
+        parcel.writeString(label);
+        parcel.writeString(isHighlight);
+        parcel.writeString(isCopyable);
+    }
+
+    public TransferLocalBankBakongResponseDataDetailBody() {
+    }
+
+    public static final class Creator implements Parcelable.Creator<TransferLocalBankBakongResponseDataDetailBody> {
+        @Override
+        public final TransferLocalBankBakongResponseDataDetailBody createFromParcel(Parcel parcel) {
+            Checks.checkNotNull((Object) parcel, "");
+            // Java evaluates these five readString calls left to right, so they follow the
+            // writeToParcel order. A null written for key, label or isHighlight reaches the
+            // constructor checks.
+            return new TransferLocalBankBakongResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final TransferLocalBankBakongResponseDataDetailBody[] newArray(int i) {
+            return new TransferLocalBankBakongResponseDataDetailBody[i];
+        }
+    }
+}

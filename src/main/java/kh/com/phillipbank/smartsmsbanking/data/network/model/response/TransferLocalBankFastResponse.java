@@ -1,0 +1,84 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Checks;
+import util.JsonKey;
+
+/**
+ * Response envelope holding code, message and response strings. All three are checked in the
+ * constructor, and this class has no no-arg constructor.
+ */
+public final class TransferLocalBankFastResponse implements Parcelable {
+    public static final Parcelable.Creator<TransferLocalBankFastResponse> CREATOR = (Parcelable.Creator) new Creator();
+    @JsonKey(name = "code")
+    private final String code;
+    @JsonKey(name = "message")
+    private final String message;
+    @JsonKey(name = "response")
+    public final String response;
+
+    public TransferLocalBankFastResponse(String code, String message, String response) {
+        Checks.checkNotNull((Object) code, "");
+        Checks.checkNotNull((Object) message, "");
+        Checks.checkNotNull((Object) response, "");
+        this.code = code;
+        this.message = message;
+        this.response = response;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferLocalBankFastResponse)) {
+            return false;
+        }
+        TransferLocalBankFastResponse transferLocalBankFastResponse = (TransferLocalBankFastResponse) obj;
+        if (!Checks.areEqual((Object) code, (Object) transferLocalBankFastResponse.code)) return false;
+        if (!Checks.areEqual((Object) message, (Object) transferLocalBankFastResponse.message)) return false;
+        return Checks.areEqual((Object) response, (Object) transferLocalBankFastResponse.response);
+    }
+
+    @Override
+    public int hashCode() {
+        // None of the fields are null-guarded because the constructor checks them. Example with
+        // hashes 1, 2, 3: (1*31+2)*31+3 = 1026.
+        return (((code.hashCode() * 31) + message.hashCode()) * 31) + response.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TransferLocalBankFastResponse(code=" + code + ", message=" + message + ", response=" + response + ')';
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNull((Object) parcel, "");
+        // The order code, message, response must match the three readString calls in Creator.
+        parcel.writeString(code);
+        parcel.writeString(message);
+        parcel.writeString(response);
+    }
+
+    public static final class Creator implements Parcelable.Creator<TransferLocalBankFastResponse> {
+        @Override
+        public final TransferLocalBankFastResponse createFromParcel(Parcel parcel) {
+            Checks.checkNotNull((Object) parcel, "");
+            // The arguments are read left to right, matching the write order above.
+            return new TransferLocalBankFastResponse(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final TransferLocalBankFastResponse[] newArray(int i) {
+            return new TransferLocalBankFastResponse[i];
+        }
+    }
+}

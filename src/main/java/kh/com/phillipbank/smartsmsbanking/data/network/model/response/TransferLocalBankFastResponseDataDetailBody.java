@@ -1,0 +1,93 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Checks;
+
+/**
+ * Row of a FAST transfer detail. Unlike the Bakong row it has no isCopyable field. value may be
+ * null; key, label and isHighlight are checked.
+ */
+public final class TransferLocalBankFastResponseDataDetailBody implements Parcelable {
+    public static final Parcelable.Creator<TransferLocalBankFastResponseDataDetailBody> CREATOR = (Parcelable.Creator) new Creator();
+
+    public String key;
+    public String value;
+    public String label;
+    public String isHighlight;
+
+    public TransferLocalBankFastResponseDataDetailBody(String key, String value, String label, String isHighlight) {
+        Checks.checkNotNull((Object) key, "");
+        Checks.checkNotNull((Object) label, "");
+        Checks.checkNotNull((Object) isHighlight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferLocalBankFastResponseDataDetailBody)) {
+            return false;
+        }
+        TransferLocalBankFastResponseDataDetailBody transferLocalBankFastResponseDataDetailBody = (TransferLocalBankFastResponseDataDetailBody) obj;
+        if (!Checks.areEqual((Object) key, (Object) transferLocalBankFastResponseDataDetailBody.key)) return false;
+        if (!Checks.areEqual((Object) value, (Object) transferLocalBankFastResponseDataDetailBody.value)) return false;
+        if (!Checks.areEqual((Object) label, (Object) transferLocalBankFastResponseDataDetailBody.label)) return false;
+        return Checks.areEqual((Object) isHighlight, (Object) transferLocalBankFastResponseDataDetailBody.isHighlight);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = key.hashCode() * 31;
+        String value = this.value;
+        // A null value adds 0. Example with key, value, label, isHighlight hashing to 1, 0, 2, 3:
+        // ((1*31+0)*31+2)*31+3 = 29856.
+        return ((((hashCode + (value == null ? 0 : value.hashCode())) * 31) + label.hashCode()) * 31) + isHighlight.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The labels use snake_case (is_highlight), not the field names.
+        return "TransferLocalBankFastResponseDataDetailBody(key=" + key + ", value=" + value + ", label=" + label + ", is_highlight=" + isHighlight + ')';
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNull((Object) parcel, "");
+        // This writes four strings, where the Bakong row writes five. A parcel from one row type
+        // therefore cannot be read by the other's Creator.
+        parcel.writeString(key);
+        parcel.writeString(value);
+        parcel.writeString(label);
+        parcel.writeString(isHighlight);
+    }
+
+    public TransferLocalBankFastResponseDataDetailBody() {
+    }
+
+    public static final class Creator implements Parcelable.Creator<TransferLocalBankFastResponseDataDetailBody> {
+        @Override
+        public final TransferLocalBankFastResponseDataDetailBody createFromParcel(Parcel parcel) {
+            Checks.checkNotNull((Object) parcel, "");
+            // The four reads follow the writeToParcel order, and key, label and isHighlight must
+            // come back non-null for the constructor checks.
+            return new TransferLocalBankFastResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final TransferLocalBankFastResponseDataDetailBody[] newArray(int i) {
+            return new TransferLocalBankFastResponseDataDetailBody[i];
+        }
+    }
+}

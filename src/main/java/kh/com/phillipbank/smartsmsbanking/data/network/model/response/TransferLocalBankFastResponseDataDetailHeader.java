@@ -1,0 +1,94 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.Checks;
+
+/**
+ * Parcelable holder for a transfer detail header. Its parcel layout is four strings in field
+ * order: description, imgUrl, title, txnAmount. TransferResponseDataDetailHeader uses the same
+ * layout.
+ */
+public final class TransferLocalBankFastResponseDataDetailHeader implements Parcelable {
+    public static final Parcelable.Creator<TransferLocalBankFastResponseDataDetailHeader> CREATOR = new TransferLocalBankFastResponseDataDetailHeader.Creator();
+    public String description;
+    public String imgUrl;
+    public String title;
+    public String txnAmount;
+
+    public static final class Creator implements Parcelable.Creator<TransferLocalBankFastResponseDataDetailHeader> {
+        @Override
+        public final TransferLocalBankFastResponseDataDetailHeader createFromParcel(Parcel parcel) {
+            Checks.requestLayout(parcel, "");
+            // Java evaluates arguments left to right, so the four reads fill description, imgUrl,
+            // title and txnAmount in the order writeToParcel wrote them.
+            return new TransferLocalBankFastResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final TransferLocalBankFastResponseDataDetailHeader[] newArray(int size) {
+            return new TransferLocalBankFastResponseDataDetailHeader[size];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "TransferLocalBankFastResponseDataDetailHeader(description=" + description + ", img_url=" + imgUrl + ", title=" + title + ", txn_amount=" + txnAmount + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Checks.requestLayout(parcel, "");
+        parcel.writeString(description);
+        parcel.writeString(imgUrl);
+        parcel.writeString(title);
+        parcel.writeString(txnAmount);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferLocalBankFastResponseDataDetailHeader)) {
+            return false;
+        }
+        TransferLocalBankFastResponseDataDetailHeader transferLocalBankFastResponseDataDetailHeader = (TransferLocalBankFastResponseDataDetailHeader) obj;
+        if (!Checks.checkState(description, transferLocalBankFastResponseDataDetailHeader.description)) {
+            return false;
+        }
+        if (!Checks.checkState(imgUrl, transferLocalBankFastResponseDataDetailHeader.imgUrl)) {
+            return false;
+        }
+        if (!Checks.checkState(title, transferLocalBankFastResponseDataDetailHeader.title)) {
+            return false;
+        }
+        return Checks.checkState(txnAmount, transferLocalBankFastResponseDataDetailHeader.txnAmount);
+    }
+
+    @Override
+    public final int hashCode() {
+        String descriptionValue = description;
+        return ((((((descriptionValue == null ? 0 : descriptionValue.hashCode()) * 31) + imgUrl.hashCode()) * 31) + title.hashCode()) * 31) + txnAmount.hashCode();
+    }
+
+    public TransferLocalBankFastResponseDataDetailHeader() {
+    }
+
+    public TransferLocalBankFastResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
+        Checks.requestLayout(imgUrl, "");
+        Checks.requestLayout(title, "");
+        Checks.requestLayout(txnAmount, "");
+        this.description = description;
+        this.imgUrl = imgUrl;
+        this.title = title;
+        this.txnAmount = txnAmount;
+    }
+
+}

@@ -1,0 +1,7 @@
+package kh.com.phillipbank.smartsmsbanking.ui.base.customview.pinview;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class PinDotViewKt {
+}

@@ -1,0 +1,17 @@
+package kh.com.phillipbank.smartsmsbanking.ui.widgets;
+
+import common.Checks;
+import common.Consumer;
+
+/**
+ * Accepts request errors and drops them, leaving the widgets unchanged.
+ */
+final class ExchangeRatesAppWidget$ErrorConsumer<T> implements Consumer<Throwable> {
+
+    public static final ExchangeRatesAppWidget$ErrorConsumer INSTANCE = new ExchangeRatesAppWidget$ErrorConsumer();
+
+    @Override
+    public void accept(Throwable th) {
+        Checks.checkNotNullParam(th, "");
+    }
+}

@@ -1,0 +1,23 @@
+package kh.com.phillipbank.smartsmsbanking.ui.widgets;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.RemoteViews;
+
+import common.ImageTransition;
+import common.WidgetBitmapTarget;
+
+/**
+ * Bitmap target bound to one RemoteViews and the widget ids it was built with. It passes them to
+ * the superclass.
+ */
+public final class KHQRMenuAppWidgetTarget extends WidgetBitmapTarget {
+    KHQRMenuAppWidgetTarget(RemoteViews rv, Context ctx, int[] appWidgetIds) {
+        super(ctx, rv, appWidgetIds);
+    }
+
+    @Override
+    public final void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+        super.onResourceReady(resource, transition);
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+final class AccountInformationActivity$ObserverAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual((KotlinFunction) function,
+                ((FunctionAdapter) other).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((KotlinFunction) function).hashCode();
+    }
+
+    AccountInformationActivity$ObserverAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final KotlinFunction<?> getFunctionDelegate() {
+        return (KotlinFunction) function;
+    }
+
+    @Override
+    public final void onChanged(java.lang.Object value) {
+        function.invoke(value);
+    }
+}

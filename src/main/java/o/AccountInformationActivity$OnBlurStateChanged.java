@@ -1,0 +1,38 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class AccountInformationActivity$OnBlurStateChanged extends ArityLambda implements Function1 {
+    private AccountInformationActivity activity;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        Boolean enabled = (Boolean) value;
+        ActivityAccountInformationBinding binding = AccountInformationActivity.getBinding(this.activity);
+        ActivityAccountInformationBinding checkedBinding = null;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            binding = null;
+        }
+        BlurContainer btnPayment = binding.btnPayment;
+        Intrinsics.checkNotNullExpressionValue(enabled, "");
+        boolean paymentEnabled = enabled;
+        btnPayment.blurController.setBlurEnabled(paymentEnabled);
+        ActivityAccountInformationBinding transferBinding = AccountInformationActivity.getBinding(this.activity);
+        if (transferBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        } else {
+            checkedBinding = transferBinding;
+        }
+        BlurContainer btnTransfer = checkedBinding.btnTransfer;
+        boolean transferEnabled = enabled;
+        btnTransfer.blurController.setBlurEnabled(transferEnabled);
+        return Unit.INSTANCE;
+    }
+
+    AccountInformationActivity$OnBlurStateChanged(AccountInformationActivity handler) {
+        super(1);
+        activity = handler;
+    }
+}

@@ -1,0 +1,14 @@
+package o
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
+
+internal class AccountMatchPredicate(private val creator: AccountConfigResponseCreator) : getElevationOrDefault(1), (AccountsResponseData) -> Boolean {
+    override fun invoke(acc: AccountsResponseData): Boolean {
+        // Only accounts whose getObbDir equals the YES code can match, and only if indexOfChild is
+        // in startPreview.
+        return if (acc.getObbDir == setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel) {
+            acc.indexOfChild in AccountConfigResponseCreator.addPKDCertificates(creator)!!.startPreview
+        }else false
+    }
+
+}

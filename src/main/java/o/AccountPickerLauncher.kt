@@ -1,0 +1,30 @@
+package o
+
+import androidx.fragment.app.DialogFragment
+
+import kh.com.phillipbank.smartsmsbanking.R
+
+internal class AccountPickerLauncher(private val creator: AccountConfigResponseCreator) : getElevationOrDefault(1), (android.view.View) -> Unit {
+    override fun invoke(view: android.view.View) {
+        getEmptyView.ResultCallback(creator)
+
+        // With an empty account list the click does nothing and no dialog opens.
+        if (AccountConfigResponseCreator.setIconSize(creator).isNotEmpty()) {
+            // OptionalProviderExternalSyntheticLambda0 must be non-null here or the !! throws. The
+            // selected account may be null.
+            val dialogPickerAcc: DialogFragment = handleWriteStreamClose.dispatchDisplayHint.cancel(
+                title = creator.getString(R.string.pay_with_account),
+                accList = AccountConfigResponseCreator.setIconSize(creator),
+                selectedAccId = AccountConfigResponseCreator.OptionalProviderExternalSyntheticLambda0(creator)!!.ResultCallback,
+                selectedAmount = setCameraFrameShapeType.cancel(AccountConfigResponseCreator.createTranslationAppearAnimator(creator)),
+                selectedCurrency = AccountConfigResponseCreator.CrashlyticsBackgroundWorker3(creator),
+                selectedAccount = if (AccountConfigResponseCreator.CrashlyticsBackgroundWorker4(creator) != null) AccountConfigResponseCreator.CrashlyticsBackgroundWorker4(creator)!! else null,
+                false,
+                callback = AccountSelectionCallback(creator)
+            )
+            // The tag comes from the same factory that builds the dialog.
+            dialogPickerAcc.show(creator.supportFragmentManager, handleWriteStreamClose.dispatchDisplayHint.setObjects())
+        }
+
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+
+public final class AccountSelectClickListener implements RecyclerItemTouchListener.ClickCallbacks {
+    private AccountSelectActivity activity;
+
+    AccountSelectClickListener(AccountSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemLongClick(View itemView, int position) {
+        Preconditions.checkNotNull(itemView, "");
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        Preconditions.checkNotNull(v, "");
+
+    }
+
+    @Override
+    public void onItemClick(View itemView, int position) {
+        Preconditions.checkNotNull(itemView, "");
+
+        JsonSigner signer = JsonSigner.INSTANCE;
+        AccountSelectActivity activity = this.activity;
+        Context context = activity;
+        ItemAdapter adapter = AccountSelectActivity.getAdapter(activity);
+        boolean isFirstItemHeader = adapter.isFirstItemHeader;
+        // A leading header row shifts the item positions by one
+        String str = ((ItemRow) adapter.items.get(isFirstItemHeader ? position - 1 : position)).value;
+        // A null row value is passed on as an empty string.
+        JsonSigner.showToast(context, str == null ? "" : str);
+
+        // Only on API 32 and below is the text_copied message passed to copyToClipboard.
+        if (Build.VERSION.SDK_INT <= 32) {
+            JsonSigner clipboardSigner = JsonSigner.INSTANCE;
+            Context activityContext = this.activity;
+            Context messageContext = activityContext;
+            String string = ((AccountSelectActivity) activityContext).getString(R.string.text_copied);
+            Preconditions.checkMessage(string, "");
+            JsonSigner.copyToClipboard(messageContext, string);
+        }
+    }
+}

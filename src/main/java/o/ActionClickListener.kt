@@ -1,0 +1,10 @@
+package o
+
+import android.view.View
+
+internal class ActionClickListener(private val activity: TransferActivity) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // The clicked view is unused.
+        TransferActivity.handleActionClick(activity)
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class ActionModeDismiss extends LambdaBase implements Function1 {
+    private ActionMode activity;
+
+    ActionModeDismiss(ActionMode activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object view) {
+        NullChecks.checkParameterNotNull((View) view, "");
+        ActionMode.finishActivity(this.activity);
+        return Unit.INSTANCE;
+    }
+}

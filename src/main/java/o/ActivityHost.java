@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that declares nothing beyond Hosts.Base.
+ */
+public interface ActivityHost extends Hosts.Base {
+}

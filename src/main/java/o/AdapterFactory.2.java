@@ -1,0 +1,17 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class AdapterFactory extends FunctionBase implements Function0 {
+    public static final AdapterFactory INSTANCE = new AdapterFactory();
+
+    @Override
+    public final java.lang.Object invoke() {
+        return new TemplateAdapter((byte) 0);
+    }
+
+    AdapterFactory() {
+        super(0);
+    }
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing to Providers.Base.
+ */
+public interface AppProvider extends Providers.Base {
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+public class ApplicationViewModel extends ViewModel {
+    private final Application application;
+
+    public ApplicationViewModel(Application application) {
+        RuntimeChecks.checkNotNullParameter(application, "");
+        this.application = application;
+    }
+
+    /**
+     * The cast is unchecked: requesting the wrong Application subclass fails with a
+     * ClassCastException at the caller.
+     */
+    public <T extends Application> T getApplication() {
+        Application application = this.application;
+        RuntimeChecks.checkNotNullValue(application, "");
+        return (T) application;
+    }
+}

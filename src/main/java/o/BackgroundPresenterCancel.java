@@ -1,0 +1,22 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-argument callback that resubmits the hide-balance setting through the presenter when invoked.
+ */
+final class BackgroundPresenterCancel extends getElevationOrDefault implements Function0 {
+    private BackgroundPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke() {
+        BackgroundPresenter.submitHideBalance(this.presenter);
+        return Unit.INSTANCE;
+    }
+
+    BackgroundPresenterCancel(BackgroundPresenter backgroundPresenter) {
+        super(0);
+        this.presenter = backgroundPresenter;
+    }
+}

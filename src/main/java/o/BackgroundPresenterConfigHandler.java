@@ -1,0 +1,53 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One-argument callback that sends the hide-balance flag captured at construction as a user config
+ * update.
+ */
+final class BackgroundPresenterConfigHandler extends getElevationOrDefault implements Function1 {
+    private boolean enabled;
+    private BackgroundPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        try {
+            String str = (String) obj;
+            getCustomMetadata.ResultCallback(str, "");
+            // true maps to YES, false to NO; the body becomes {"user_configs": [config]} with
+            // exactly one entry.
+            String value = this.enabled ? Constants.ConfigValue.YES.value : Constants.ConfigValue.NO.value;
+            CommonUtils utils = CommonUtils.INSTANCE;
+            JSONObject config = CommonUtils.createConfig(Constants.ConfigKey.HIDE_BALANCE_ENABLE, value);
+            JSONArray configs = new JSONArray();
+            configs.put(config);
+            JSONObject json = new JSONObject();
+            json.put("user_configs", configs);
+            CommonUtils utils2 = CommonUtils.INSTANCE;
+            String display = CommonUtils.buildPayload(json, str);
+            // Loading starts before the update, and the hide-balance type code is passed alongside
+            // the payload.
+            this.presenter.showLoading();
+            BackgroundPresenter.getPresenter(this.presenter).updateUserConfig(display, Constants.ConfigType.HIDE_BALANCE_ENABLE.code);
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    BackgroundPresenterConfigHandler(boolean z, BackgroundPresenter backgroundPresenter) {
+        super(1);
+        this.enabled = z;
+        this.presenter = backgroundPresenter;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> java.lang.RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

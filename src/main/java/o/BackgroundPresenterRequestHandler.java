@@ -1,0 +1,29 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+/**
+ * One-argument callback: the incoming string wraps an empty JSON object into the payload that
+ * requests the background list.
+ */
+final class BackgroundPresenterRequestHandler extends getElevationOrDefault implements Function1 {
+    private BackgroundPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        String str = (String) obj;
+        getCustomMetadata.ResultCallback(str, "");
+        CommonUtils utils = CommonUtils.INSTANCE;
+        String display = CommonUtils.buildPayload(new JSONObject(), str);
+        BackgroundPresenter.getPresenter(this.presenter).loadBackgrounds(display);
+        return Unit.INSTANCE;
+    }
+
+    BackgroundPresenterRequestHandler(BackgroundPresenter backgroundPresenter) {
+        super(1);
+        this.presenter = backgroundPresenter;
+    }
+}

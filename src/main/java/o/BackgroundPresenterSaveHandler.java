@@ -1,0 +1,31 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+/**
+ * One-argument callback: the incoming string wraps an empty JSON object into the payload for
+ * saving settings.
+ */
+final class BackgroundPresenterSaveHandler extends getElevationOrDefault implements Function1 {
+    private BackgroundPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        String str = (String) obj;
+        getCustomMetadata.ResultCallback(str, "");
+        CommonUtils utils = CommonUtils.INSTANCE;
+        String display = CommonUtils.buildPayload(new JSONObject(), str);
+        // Loading is shown before the save request is issued.
+        this.presenter.showLoading();
+        BackgroundPresenter.getPresenter(this.presenter).saveSettings(display);
+        return Unit.INSTANCE;
+    }
+
+    BackgroundPresenterSaveHandler(BackgroundPresenter backgroundPresenter) {
+        super(1);
+        this.presenter = backgroundPresenter;
+    }
+}

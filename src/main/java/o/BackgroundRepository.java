@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Entry point exposing the repository component through getComponent.
+ */
+public interface BackgroundRepository extends BaseComponent, RepositoryEntryPoint {
+    RepositoryComponent getComponent();
+}

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class BackgroundSelectionActivity$AdapterFactory extends LambdaBase implements Function0 {
+    public static final BackgroundSelectionActivity$AdapterFactory INSTANCE = new BackgroundSelectionActivity$AdapterFactory();
+
+    @Override
+    public final java.lang.Object invoke() {
+        return new BackgroundPagerAdapter();
+    }
+
+    BackgroundSelectionActivity$AdapterFactory() {
+        super(0);
+    }
+}

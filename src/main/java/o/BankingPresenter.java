@@ -1,0 +1,307 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.KeysResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterDeviceResponse;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONException;
+
+/**
+ * Presenter whose request results go to the view held in the inherited viewReference. Every
+ * callback reads that reference and skips the view when the reference or its referent is null, so
+ * a result arriving after the view is gone is dropped.
+ */
+public final class BankingPresenter extends ValidateSingleConsumerResponseCreator.ResultCallback {
+
+    /**
+     * loadCaches is the only method here that reads lazyApi; the other requests use api or
+     * sessionStore.
+     */
+    private final Lazy lazyApi;
+    final Context context;
+    private NetworkService api;
+    private final validateSpecAndAdjustCanvas sessionStore;
+
+    public BankingPresenter(Context context) {
+        getCustomMetadata.ResultCallback(context, "");
+        this.context = context;
+        this.api = new NetworkService(context);
+        this.sessionStore = new validateSpecAndAdjustCanvas(context);
+        // Builds the client on first use of lazyApi
+        final class ClientProvider extends getElevationOrDefault implements Function0 {
+            private BankingPresenter presenter;
+
+            ClientProvider(BankingPresenter presenter) {
+                super(0);
+                this.presenter = presenter;
+            }
+
+            @Override
+            public final java.lang.Object invoke() {
+                // Each call builds a new getProtocolVersion from the presenter's context and keeps
+                // no copy of it.
+                return new getProtocolVersion(presenter.context);
+            }
+        }
+        // The provider holds this presenter, and through it the context, for as long as lazyApi is
+        // reachable.
+        Function0 function = (Function0) new ClientProvider(this);
+        getCustomMetadata.ResultCallback(function, "");
+        this.lazyApi = (Lazy) new setActivated<>(function);
+    }
+
+    /**
+     * Sends rfid inside an EncryptedPayloadRequest together with rfidParams read from the context.
+     * On success the view's cancel() is called with no argument, so the KeysResponse fields are
+     * not passed on. Errors go to the inherited ResultCallback(Throwable).
+     */
+    public final void fetchKeys(final String rfid) {
+        getCustomMetadata.ResultCallback(rfid, "");
+        getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
+        final String rfidParams = getFieldMappings.RFIDParams(this.context);
+        final NetworkService networkService = this.api;
+        getCustomMetadata.ResultCallback(rfidParams, "");
+        getCustomMetadata.ResultCallback(rfid, "");
+        setHideFriction hideFriction = setHideFriction.setObjects;
+        trackLimboChange keysObservable = setHideFriction.startPreview(networkService.ResultCallback).getObbDir(rfidParams, new EncryptedPayloadRequest(rfid));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        // Fails here with a named message instead of deeper in the chain when no scheduler is
+        // returned.
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final BankingPresenter bankingPresenter = this;
+        // All four requests build the same chain: source and scheduler wrapped in
+        // SQLitePersistence, then the same two calls.
+        trackLimboChange observable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(keysObservable, scheduler)).cancel(setOnedRecognitionOptions.cancel());
+        lambdafromZipStream14 onSuccess = new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                KeysResponse keysResponse = (KeysResponse) obj;
+                getCustomMetadata.ResultCallback(keysResponse, "");
+                Reference viewReference = bankingPresenter.viewReference;
+                java.lang.Object view;
+                // A null reference means no view is attached, and the result is then dropped.
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                if (callbacks != null) {
+                    callbacks.cancel();
+                }
+            }
+        };
+        final BankingPresenter bankingPresenter2 = this;
+        e_ disposable = observable.dispatchDisplayHint(onSuccess, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback(th, "");
+                bankingPresenter2.ResultCallback(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        // Every subscription in this class is handed to the inherited startPreview. A new request
+        // method should do the same.
+        startPreview(disposable);
+    }
+
+    /**
+     * Runs the home config request from sessionStore and the configs request from api, then
+     * combines them. The view gets the home config first, then the configs list, which may be
+     * cached in between.
+     */
+    public final void fetchHomeData(final String homeConfigVersion) {
+        getCustomMetadata.ResultCallback(homeConfigVersion, "");
+        getCompoundDrawablePadding padding = getCompoundDrawablePadding.ResultCallback;
+        final validateSpecAndAdjustCanvas store = this.sessionStore;
+        getCustomMetadata.ResultCallback(homeConfigVersion, "");
+        setHideFriction hideFriction = setHideFriction.setObjects;
+        trackLimboChange homeConfigObservable = setHideFriction.startPreview(store.cancel).getHomeConfig(homeConfigVersion)
+                .setObjects((lambdafromZipStream13) BankingPresenter$MapHomeConfig.setObjects);
+        getCustomMetadata.startPreview(homeConfigObservable, "");
+        CrashlyticsController7 controller7 = (CrashlyticsController7) homeConfigObservable;
+        getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
+        final String rfidParams = getFieldMappings.RFIDParams(this.context);
+        trackLimboChange configsObservable = this.api.dispatchDisplayHint(rfidParams, homeConfigVersion)
+                .setObjects((lambdafromZipStream13) BankingPresenter$MapConfigs.setObjects);
+        getCustomMetadata.startPreview(configsObservable, "");
+        // Combines the home config and the user configs into one result
+        trackLimboChange zipped = trackLimboChange.cancel(controller7, (CrashlyticsController7) configsObservable, padding);
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final BankingPresenter bankingPresenter = this;
+        trackLimboChange observable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(zipped, scheduler)).cancel(setOnedRecognitionOptions.cancel());
+        lambdafromZipStream14 onSuccess = new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                stopSelf pair = (stopSelf) obj;
+                getCustomMetadata.ResultCallback(pair, "");
+                stopSelf homeConfigPair = (stopSelf) pair.cancel;
+                Reference viewReference = bankingPresenter.viewReference;
+                java.lang.Object secondView = null;
+                java.lang.Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                if (callbacks != null) {
+                    // The home config reaches the view before the configs list is cached or
+                    // delivered.
+                    callbacks.cancel((HomeConfigResponseData) homeConfigPair.dispatchDisplayHint);
+                }
+                stopSelf configsPair = (stopSelf) pair.dispatchDisplayHint;
+                // MapConfigs builds its pair with the flag false, so a list from that path is
+                // written to CACHED_USER_CONFIG before the view sees it.
+                if (!(Boolean) configsPair.cancel) {
+                    getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
+                    getFieldMappings.setObjects(bankingPresenter.context, setDotCount.createInstanceIdFrom.CACHED_USER_CONFIG, configsPair.dispatchDisplayHint, true);
+                }
+                // The reference is read again, so a view cleared after the first callback gets no
+                // second one.
+                Reference secondViewReference = bankingPresenter.viewReference;
+                if (secondViewReference != null) {
+                    getCustomMetadata.ResultCallback(secondViewReference);
+                    secondView = secondViewReference.get();
+                }
+                ValidateSingleConsumerResponseCreator.startPreview secondCallbacks = (ValidateSingleConsumerResponseCreator.startPreview) secondView;
+                if (secondCallbacks != null) {
+                    // The configs payload must be an ArrayList, or this cast throws inside the
+                    // success callback.
+                    secondCallbacks.ResultCallback((ArrayList) configsPair.dispatchDisplayHint);
+                }
+            }
+        };
+        final BankingPresenter bankingPresenter2 = this;
+        e_ disposable = observable.dispatchDisplayHint(onSuccess, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback(th, "");
+                bankingPresenter2.ResultCallback(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        startPreview(disposable);
+    }
+
+    /**
+     * Sends rfidParams and rfid through api. On success the view's dispatchDisplayHint() is called
+     * with no data, so the RegisterDeviceResponse fields are not used here.
+     */
+    public final void registerDevice(final String rfid) {
+        getCustomMetadata.ResultCallback(rfid, "");
+        getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
+        final String rfidParams = getFieldMappings.RFIDParams(this.context);
+        trackLimboChange registerObservable = this.api.ResultCallback(rfidParams, rfid);
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final BankingPresenter bankingPresenter = this;
+        trackLimboChange observable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(registerObservable, scheduler)).cancel(setOnedRecognitionOptions.cancel());
+        lambdafromZipStream14 onSuccess = new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) throws JSONException {
+                RegisterDeviceResponse registerDeviceResponse = (RegisterDeviceResponse) obj;
+                getCustomMetadata.ResultCallback(registerDeviceResponse, "");
+                Reference viewReference = bankingPresenter.viewReference;
+                java.lang.Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                if (callbacks != null) {
+                    callbacks.dispatchDisplayHint();
+                }
+            }
+        };
+        final BankingPresenter bankingPresenter2 = this;
+        e_ disposable = observable.dispatchDisplayHint(onSuccess, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback(th, "");
+                bankingPresenter2.ResultCallback(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        startPreview(disposable);
+    }
+
+    /**
+     * Gets the client from lazyApi and requests the cache list. The view's setObjects() is called
+     * on both success and error, so the screen moves on either way.
+     */
+    public final void loadCaches() {
+        // lazyApi's value comes from ClientProvider.invoke, so that object must be usable as
+        // getAndroidLevel or this cast throws.
+        trackLimboChange cachesObservable = ((getAndroidLevel) this.lazyApi.cancel()).dispatchDisplayHint();
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final BankingPresenter bankingPresenter = this;
+        trackLimboChange observable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(cachesObservable, scheduler)).cancel(setOnedRecognitionOptions.cancel());
+        lambdafromZipStream14 onSuccess = new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                CachesListResponse cachesListResponse = (CachesListResponse) obj;
+                getCustomMetadata.ResultCallback(cachesListResponse, "");
+                getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
+                // The cache list is stored before the view is told, so the view can read it in
+                // setObjects().
+                getFieldMappings.ResultCallback(bankingPresenter.context, cachesListResponse.dispatchDisplayHint);
+                Reference viewReference = bankingPresenter.viewReference;
+                java.lang.Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                if (callbacks != null) {
+                    callbacks.setObjects();
+                }
+            }
+        };
+        final BankingPresenter bankingPresenter2 = this;
+        e_ disposable = observable.dispatchDisplayHint(onSuccess, new lambdafromZipStream14() {
+            // Unlike the other requests, the error is not passed to ResultCallback(Throwable). The
+            // view gets the same setObjects() call as on success.
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                getCustomMetadata.ResultCallback((Throwable) obj, "");
+                Reference viewReference = bankingPresenter2.viewReference;
+                java.lang.Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                if (callbacks != null) {
+                    callbacks.setObjects();
+                }
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        startPreview(disposable);
+    }
+}

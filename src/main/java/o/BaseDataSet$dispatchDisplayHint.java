@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+public final class BaseDataSet$dispatchDisplayHint implements lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging {
+   private BaseDataSet activity;
+
+   BaseDataSet$dispatchDisplayHint(BaseDataSet activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void dispatchDisplayHint(String location, JSONObject data) {
+      getCustomMetadata.ResultCallback(location, "");
+      getCustomMetadata.ResultCallback(data, "");
+      ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
+      ExchangeRateResponseCreator.setObjects((Context)this.activity,
+              (Function1)(new BaseDataSet$dispatchDisplayHint$cancel(this.activity, location, data)));
+   }
+}

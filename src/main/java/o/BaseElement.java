@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract with no members, so subclasses supply all state and behaviour.
+ */
+public abstract class BaseElement {
+}

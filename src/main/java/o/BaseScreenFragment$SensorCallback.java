@@ -1,0 +1,117 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Handles the flip gesture reported by SensorGestureDetector for one BaseScreenFragment.
+ */
+public final class BaseScreenFragment$SensorCallback
+        implements SensorGestureDetector.Listener {
+
+    private BaseScreenFragment fragment;
+    private Context context;
+
+    BaseScreenFragment$SensorCallback(BaseScreenFragment fragment, Context context) {
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    @Override
+    public final void onFlip() {
+
+        UiHelper helper = UiHelper.INSTANCE;
+        Context fragmentContext = this.fragment.requireContext();
+        Checks.checkNotNull(fragmentContext, "");
+
+        String setting = UiHelper.getPreference(fragmentContext, PrefKeys.Key.FLIP_GESTURE);
+
+        // An empty setting is treated the same as YES.
+        if (Checks.areEqual((Object) setting, (Object) PrefKeys.Answer.YES.value) || Checks.areEqual((Object) setting, (Object) "")) {
+
+            HostActivity.Companion companion = HostActivity.Companion;
+            Object value = HostActivity.balanceDisplayState().mData;
+
+            Boolean current;
+
+            // NOT_SET means the LiveData has no value yet, and then nothing is toggled.
+            if (value == LiveData.NOT_SET) {
+
+                current = null;
+
+            } else {
+                current = (Boolean) value;
+            }
+
+            if (current != null) {
+
+                Fragment owner = this.fragment;
+                HostActivity.Companion hostCompanion = HostActivity.Companion;
+                // Inverts the live state and saves the same new value, so both agree: true becomes
+                // false in each.
+                HostActivity.balanceDisplayState().cancel(current ^ true);
+                DisplaySettings settings = DisplaySettings.INSTANCE;
+                Context ownerContext = owner.requireContext();
+                Checks.checkNotNull(ownerContext, "");
+                DisplaySettings.save(ownerContext, current ^ true);
+            }
+        } else {
+            // With the gesture turned off, only MainFragment shows the snackbar. The cast assumes
+            // its activity is a MainActivity.
+            if (this.fragment instanceof MainFragment) {
+
+                UiHelper snackbarHelper = UiHelper.INSTANCE;
+
+                FragmentActivity activity = ((MainFragment) this.fragment).getActivity();
+                Checks.assertNotNull(activity, "");
+
+                MainActivity mainActivity = (MainActivity) activity;
+
+                CoordinatorLayout coordinatorLayout = mainActivity.getBinding().coordinatorLayout;
+                Checks.checkNotNull(coordinatorLayout, "");
+                View anchor = coordinatorLayout;
+
+                String message = this.fragment.getString(kh.com.phillipbank.smartsmsbanking.R.string.balance_display_has_been_disabled);
+                Checks.checkNotNull(message, "");
+
+                String action = this.fragment.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
+                Checks.checkNotNull(action, "");
+
+                UiHelper.showSnackbar(
+                        anchor,
+                        message,
+                        action,
+                        (Function0) (new BaseScreenFragment$OpenSettingsAction(this.fragment))
+                );
+
+                UiHelper stateHelper = UiHelper.INSTANCE;
+                Context hostContext = this.context;
+                Checks.checkNotNull(hostContext, "");
+
+                UiHelper.clearState(hostContext);
+            }
+            // Other fragments get neither a snackbar nor clearState in this branch.
+            return;
+        }
+
+        helper = UiHelper.INSTANCE;
+        Context hostContext = this.context;
+        Checks.checkNotNull(hostContext, "");
+
+        UiHelper.clearState(hostContext);
+    }
+
+    /**
+     * State changes are ignored.
+     */
+    @Override
+    public final void onStateChanged(boolean changed) {
+    }
+}

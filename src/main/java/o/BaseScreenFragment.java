@@ -1,0 +1,400 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.SensorEventListener;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Base for screens hosted by a HostActivity. SecureScreen subclasses get the secure window flag
+ * while attached. It also shows message dialogs and can listen for a sensor gesture while resumed.
+ */
+public abstract class BaseScreenFragment extends Fragment implements MessageView {
+    public HostActivity host;
+    /**
+     * Built once with SecureScreen as its only entry. It is checked against this fragment on both
+     * attach and detach.
+     */
+    private final ArrayList<ClassRef<SecureScreen>> listeners;
+    private MessageDialog dialog;
+    private SensorGestureDetector sensorHelper;
+    private boolean useSensor;
+
+    public BaseScreenFragment() {
+
+        this((byte) 0);
+    }
+
+    public BaseScreenFragment(byte ignored) {
+
+        this(false);
+    }
+
+    /**
+     * useSensor decides whether onResume creates and starts a SensorGestureDetector.
+     */
+    public BaseScreenFragment(boolean useSensor) {
+        this.useSensor = useSensor;
+        this.listeners = ArrayLists.of(new ClassRef[]{ClassRefs.of(SecureScreen.class)});
+    }
+
+    @Override
+    public void onAttach(Context context) {
+
+        Checks.requireNonNull(context, "");
+
+        super.onAttach(context);
+
+        // host stays null when the context is not a HostActivity, so every later use of host
+        // checks for null.
+        if (context instanceof HostActivity) {
+            this.host = (HostActivity) context;
+        }
+        ClassRef<SecureScreen> match = null;
+
+        // The loop stops at the first marker type this fragment is an instance of.
+        for (ClassRef<SecureScreen> next : this.listeners) {
+            if (next.isInstance(this)) {
+                match = next;
+                break;
+            }
+        }
+
+        // Screens marked as SecureScreen get FLAG_SECURE on the host window
+        if (match != null) {
+            Activity activity = this.host;
+            if (activity != null) {
+                Window window = activity.getWindow();
+                if (window != null) {
+                    window.setFlags(8192, 8192);
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears the flag that onAttach set, using the same marker test. This must run before host is
+     * cleared, or the flag stays on the window.
+     */
+    @Override
+    public void onDetach() {
+        ClassRef<SecureScreen> match = null;
+        Iterator<ClassRef<SecureScreen>> it = this.listeners.iterator();
+
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+
+            ClassRef<SecureScreen> next = it.next();
+            if (next.isInstance(this)) {
+                match = next;
+                break;
+            }
+        }
+
+        ClassRef<SecureScreen> next = match;
+        if (next != null) {
+            Activity activity = this.host;
+            if (activity != null) {
+                Window window = activity.getWindow();
+                if (window != null) {
+                    window.clearFlags(8192);
+                }
+            }
+        }
+
+        // Cleared before super.onDetach, so later calls that check host do nothing.
+        this.host = null;
+
+        super.onDetach();
+    }
+
+
+    /**
+     * Hides the host's loading indicator and does nothing without a host. Every dialog method
+     * calls it before building its dialog.
+     */
+    public void dismissListener() {
+
+        if (this.host != null) {
+            this.host.hideLoading();
+        }
+    }
+
+
+    /**
+     * Releases the host session, then closes it through SessionHandler. Each step is skipped when
+     * host is null.
+     */
+    public void onListenerDetach() {
+
+        if (this.host != null) {
+            HostActivity hostActivity = this.host;
+            hostActivity.releaseSession();
+        }
+
+        if (this.host != null) {
+            SessionHandler sessionHandler = SessionHandler.INSTANCE;
+            Activity activity = this.host;
+            SessionHandler.close(activity);
+        }
+    }
+
+    /**
+     * True only when every permission is granted, and an empty array gives true. The loop stops at
+     * the first denial.
+     */
+    public final boolean hasPermissions(String[] permissions) {
+
+        Checks.requireNonNull(permissions, "");
+
+        boolean granted = true;
+
+        for (String it : permissions) {
+
+            if (!(logEventInternal.checkSelfPermission(this.requireContext(), it) == 0)) {
+                granted = false;
+                break;
+            }
+        }
+
+        return granted;
+    }
+
+    /**
+     * Unlike the other dialog methods, this has no isAdded check, so requireContext throws when
+     * the fragment is detached.
+     */
+    public final void showConfirmDialog(String title, String message, String details) {
+
+        this.dismissListener();
+
+        Context context = this.requireContext();
+        Checks.checkNotNull(context, "");
+
+        if (title == null) {
+            title = "";
+        }
+
+        if (message == null) {
+            message = "";
+        }
+
+        if (details == null) {
+            details = "";
+        }
+
+        UiHelper helper = UiHelper.INSTANCE;
+        // Null parts have already become empty, so combine always gets non-null strings.
+        message = UiHelper.combine(message, details);
+
+        // Overwrites the tracked dialog without dismissing the previous one. onDestroy dismisses
+        // only the latest.
+        this.dialog = new MessageDialog(
+                context,
+                null,
+                title,
+                message,
+                null,
+                null,
+                null,
+                null,
+                false,
+                new ConfirmDialogAction(this),
+                false,
+                1522
+        );
+
+        this.dialog.show();
+    }
+
+    /**
+     * Does nothing unless the fragment is added, because requireContext would throw.
+     */
+    public void showMessage(int messageId) {
+        if (this.isAdded()) {
+            UiHelper helper = UiHelper.INSTANCE;
+            Context context = this.requireContext();
+            Checks.checkNotNull(context, "");
+            UiHelper.clearState(context);
+            this.dismissListener();
+            context = this.requireContext();
+            Checks.checkNotNull(context, "");
+            String message = this.getString(messageId);
+            Checks.checkNotNull(message, "");
+            this.dialog = new MessageDialog(
+                    context,
+                    null,
+                    message,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    false,
+                    2042
+            );
+
+            this.dialog.show();
+        }
+    }
+
+    @Override
+    public void showMessage(int messageId, String details) {
+        if (this.isAdded()) {
+            UiHelper helper = UiHelper.INSTANCE;
+            Context context = this.requireContext();
+            Checks.checkNotNull(context, "");
+            UiHelper.clearState(context);
+            this.dismissListener();
+            context = this.requireContext();
+            Checks.checkNotNull(context, "");
+            String message = this.getString(messageId);
+            Checks.checkNotNull(message, "");
+            if (details == null) {
+                details = "";
+            }
+
+            helper = UiHelper.INSTANCE;
+            // Here details is shown as its own text after safeString, rather than combined into
+            // the message.
+            details = UiHelper.safeString(details);
+            this.dialog = new MessageDialog(context, null, message, details, null, null, null, null, false, null, false, 2034);
+            this.dialog.show();
+        }
+    }
+
+    public void showDialog(String title, String message, String details) {
+        if (this.isAdded()) {
+            UiHelper helper = UiHelper.INSTANCE;
+            Context context = this.requireContext();
+            Checks.checkNotNull(context, "");
+            UiHelper.clearState(context);
+            this.dismissListener();
+            Context dialogContext = this.requireContext();
+            Checks.checkNotNull(dialogContext, "");
+            if (title == null) {
+                title = "";
+            }
+
+            if (message == null) {
+                message = "";
+            }
+
+            if (details == null) {
+                details = "";
+            }
+
+            helper = UiHelper.INSTANCE;
+            message = UiHelper.combine(message, details);
+            this.dialog = new MessageDialog(dialogContext, null, title, message, null, null, null, null, false, null, false, 2034);
+            this.dialog.show();
+        }
+    }
+
+    /**
+     * Stops sensor delivery while paused. onResume builds a new detector instead of restarting
+     * this one.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (this.sensorHelper != null) {
+            SensorGestureDetector helper = this.sensorHelper;
+            android.hardware.SensorManager sensorManager = helper.sensorManager;
+            if (sensorManager != null) {
+                sensorManager.unregisterListener((SensorEventListener) helper);
+            }
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A fresh detector and callback are created on each resume, after the previous one was
+        // unregistered in onPause.
+        if (this.useSensor) {
+            Context context = this.getContext();
+            SensorGestureDetector detector;
+            if (context != null) {
+                detector = new SensorGestureDetector(context, (SensorGestureDetector.Listener) (new BaseScreenFragment$SensorCallback(this, context)));
+            } else {
+                detector = null;
+            }
+
+            this.sensorHelper = detector;
+            if (this.sensorHelper != null) {
+                (this.sensorHelper).start();
+            }
+        }
+
+    }
+
+    /**
+     * Dismisses the most recent dialog so it does not outlive the fragment.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Dialog current = this.dialog;
+        if (current != null) {
+            current.dismiss();
+        }
+
+    }
+
+    /**
+     * The layout comes from createContentView, and neither inflater nor container is passed on.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        Checks.requireNonNull(inflater, "");
+
+        return this.createContentView();
+    }
+
+    protected abstract View createContentView();
+
+    /**
+     * Clears the session, then starts navigation with the old task cleared, so back cannot return
+     * here.
+     */
+    public static void openSettings(BaseScreenFragment fragment) {
+
+        Checks.requireNonNull(fragment, "");
+
+        UiHelper helper = UiHelper.INSTANCE;
+        Context context = fragment.requireContext();
+        Checks.checkNotNull(context, "");
+
+        UiHelper.clearSession(context);
+
+        Navigation.Companion companion = Navigation.Companion;
+
+        context = fragment.requireContext();
+        Checks.checkNotNull(context, "");
+
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+        Intent intent = Navigation.Companion.newIntent(context, false).setFlags(268468224);
+        Checks.checkNotNull(intent, "");
+
+        fragment.startActivity(intent);
+
+    }
+}

@@ -1,0 +1,171 @@
+package o
+
+import android.content.Intent
+import kh.com.phillipbank.smartsmsbanking.R
+
+class BiometricActionListener(private val activity: BiometricActivity) : SettingsMenu.OnItemActionListener {
+	override fun onItemClick(groupPosition: Int, childPosition: Int) {
+		when (groupPosition) {
+			// Groups 0, 3 and 4 act on childPosition alone; only group 1 reads the item type from
+			// the adapter.
+			0 -> {
+				when (childPosition) {
+					0 -> activity.openProfile()
+				}
+			}
+
+
+			1 -> {
+				val adapter = activity.adapter
+				// The group index is shifted by one when the list shows a header
+				val groupPos =
+					if (adapter.hasHeader) groupPosition - 1 else groupPosition
+				// These casts throw if the group or item at this position is not a SettingsGroup
+				// or SettingsItem.
+				val adapterData = adapter.groups[groupPos] as SettingsGroup
+				val itemData = adapterData.items[childPosition] as SettingsItem
+				when (itemData.type) {
+					3 -> activity.openCardBioStatus()
+					4 -> activity.openCardOtp()
+					5 -> activity.openLimit()
+					6 -> activity.openPhoneBiometric()
+				}
+			}
+
+
+			3 -> {
+				when (childPosition) {
+					1 -> activity.openHelp()
+				}
+			}
+
+
+			4 -> {
+				when (childPosition) {
+					0 -> {
+						activity.startActivity(
+							Intent(
+								activity,
+								LoginActivity::class.java
+							)
+						)
+						// finishAffinity closes this activity and those below it with the same
+						// affinity, leaving the newly started LoginActivity.
+						activity.finishAffinity()
+					}
+					
+					1 -> {
+						activity.startActivity(
+							Intent(
+								activity,
+								AboutActivity::class.java
+							)
+						)
+					}
+				}
+			}
+		}
+	}
+
+
+	override fun onItemToggle(groupPosition: Int, childPosition: Int, isRemoteParent: Boolean) {
+		when (groupPosition) {
+			1 -> {
+				val adapter = activity.adapter
+				// Uses the same header shift as onItemClick, so both handlers read the same group
+				// for a position.
+				val adapterData = adapter.groups[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
+				val itemData = adapterData.items[childPosition] as SettingsItem
+				
+				when (itemData.type) {
+					2 -> {
+						// Returning here skips both branches, so nothing is prompted, disabled or
+						// saved.
+						if (!activity.canUseBiometric()) return
+						
+						// isRemoteParent is the new toggle state: true asks to enable, false turns
+						// biometric off.
+						if (isRemoteParent) {
+							val confirmDialog = BiometricHelper
+							// With nothing enrolled, the failure callback runs first, then a
+							// dialog offers the device settings through its negative button.
+							if (confirmDialog.isNotEnrolled(activity)) {
+								activity.onBiometricFailed()
+								ConfirmDialog(
+									activity,
+									message = activity.getString(R.string.your_device_has_not_registered_biometric_type_yet,
+										activity.getString(if(activity.biometricType() == AppEnums.BiometricType.FACE_RECOGNITION) R.string.face_recognition else R.string.fingerprint)
+									),
+									positiveButtonText = activity.getString(R.string.cancel),
+									negativeButtonText = activity.getString(R.string.settings),
+									negativeButtonCallback = BiometricSettingsCallback(activity)
+								).show()
+							}else{
+								val biometricPrompt = confirmDialog.createPrompt(activity, activity::onBiometricSuccess, activity::onBiometricFailed)
+								biometricPrompt.authenticate(confirmDialog.createPromptInfo(activity))
+							}
+						} else {
+							// The setting is disabled and saved only if it was enabled, so a
+							// repeated off toggle writes nothing.
+							if (activity.hasBiometricEnabled()) {
+								activity.disableBiometric()
+								activity.saveSetting(AppEnums.SettingKey.BIOMETRIC.key)
+							}
+						}
+					}
+
+					3 -> {
+						if (isRemoteParent) {
+							activity.startActivity(Intent(activity, CardBiometricActivity::class.java))
+						} else {
+							activity.disableCardBiometric()
+						}
+						// Records that the last card action came from card biometric, not card
+						// OTP.
+						activity.isCardOtpAction = false
+					}
+
+					4 -> {
+						// Only turning card OTP off launches CardOtpActivity; turning it on just
+						// sets the flag.
+						if (!isRemoteParent) {
+							activity.cardOtpLauncher.launch(Intent(activity, CardOtpActivity::class.java), null)
+						}
+						activity.isCardOtpAction = true
+					}
+				}
+			}
+
+			2 -> {
+				val adapter = activity.adapter
+				val adapterData = adapter.groups[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
+				val itemData = adapterData.items[childPosition] as SettingsItem
+
+				when (itemData.type) {
+					10 -> {
+						// Each gesture is applied with the new state, then saved under its own
+						// key.
+						activity.setShakeGesture(isRemoteParent)
+						activity.saveSetting(AppEnums.SettingKey.SHAKE_GESTURE.key)
+					}
+
+					11 -> {
+						activity.setFlipGesture(isRemoteParent)
+						activity.saveSetting(AppEnums.SettingKey.FLIP_GESTURE.key)
+					}
+				}
+			}
+
+			3 -> {
+				val adapter = activity.adapter
+				val adapterData = adapter.groups[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
+				val itemData = adapterData.items[childPosition] as SettingsItem
+
+				if (itemData.type == 1) {
+					activity.setHideBalance(isRemoteParent)
+					activity.saveSetting(AppEnums.SettingKey.HIDE_BALANCE_ENABLE.key)
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class ByteArrayPoolAdapter implements PooledArrayAdapter<byte[]> {
+
+    @Override
+    public final int getArrayLength(Object array) {
+        return ((byte[]) array).length;
+    }
+
+    @Override
+    public final String getTag() {
+        return "ByteArrayPool";
+    }
+
+    @Override
+    public final int getElementSizeInBytes() {
+        return 1;
+    }
+
+    @Override
+    public final Object newArray(int length) {
+        return new byte[length];
+    }
+}

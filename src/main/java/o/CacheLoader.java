@@ -1,0 +1,169 @@
+package o;
+
+import android.content.Context;
+
+import java.io.StringReader;
+import java.lang.ref.Reference;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
+
+/**
+ * Loads cached payment services and account groups, and hands the results to the listener held
+ * through listenerRef.
+ */
+public final class CacheLoader extends CacheContract.Presenter {
+    private final NetworkModule notifier;
+    final Context context;
+
+    public CacheLoader(Context context) {
+        super();
+        Checks.checkParameter(context, "");
+        this.context = context;
+        // The network client is only used when the cached payment services can't be reused.
+        this.notifier = new NetworkModule(context);
+    }
+
+    /**
+     * Emits (TRUE, cached list) when the cache is reused, else (FALSE, response data) from the
+     * API. The listener gets the list either way.
+     */
+    public final void loadPaymentServices() {
+        final ArrayList<CachesListResponseData> currentCaches = CacheStore.getCurrentCaches(this.context);
+        final ArrayList<CachesListResponseData> storedCaches = CacheStore.getStoredCaches(this.context);
+        Context context = this.context;
+        CacheKeys.Key key = CacheKeys.Key.CACHED_GET_PAYMENT_SERVICE;
+        // This is the first current entry whose cacheName matches the key, or null if none
+        // matches.
+        Iterator<CachesListResponseData> iterator = currentCaches.iterator();
+        Object obj = null;
+        while (true) {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            Object next = iterator.next();
+            if (Checks.areEqual((Object) ((CachesListResponseData) next).cacheName, (Object) key.cacheName())) {
+                obj = next;
+                break;
+            }
+        }
+        CachesListResponseData currentEntry = (CachesListResponseData) obj;
+        // The stored entry is looked up the same way. A missing stored entry never equals a
+        // non-null current one.
+        Iterator<CachesListResponseData> iterator2 = storedCaches.iterator();
+        while (true) {
+            if (!iterator2.hasNext()) {
+                obj = null;
+                break;
+            }
+            Object candidate = iterator2.next();
+            if (Checks.areEqual((Object) ((CachesListResponseData) candidate).cacheName, (Object) key.cacheName())) {
+                obj = candidate;
+                break;
+            }
+        }
+        CachesListResponseData storedEntry = (CachesListResponseData) obj;
+        ArrayList paymentServices = null;
+        // The cached services are reused only when both cache lists hold the same entry for the key
+        if (currentEntry != null && Checks.areEqual(currentEntry, storedEntry)) {
+            String json = ((CacheReader) CachePreferences.Companion.getInstance(context)).read(key);
+            JsonConverter converter = new JsonConverter();
+            Type type = new PaymentServiceListType().type;
+            // With no cached JSON, or JSON that parses to null, paymentServices stays null and the
+            // request goes to the network.
+            if (json == null ? false : true) {
+                paymentServices = (ArrayList) converter.fromJson(new StringReader(json), type);
+            }
+        }
+        AsyncStream stream = paymentServices != null ? AsyncStream.just(new ResultPair(Boolean.TRUE, paymentServices)) : ApiFactory.create(this.notifier.client).getPaymentServices().flatMap((ValueMapper) PaymentServiceMapper.INSTANCE);
+        Checks.checkExpression(stream, "");
+        // The stream runs on the background scheduler, and results arrive on the main thread.
+        TaskScheduler scheduler = BarcodePhoneFormatType.background();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        Subscription subscription = StreamHooks.onAssembly(new SQLitePersistence(stream, scheduler)).observeOn(MainThreadScheduler.get()).subscribe((ValueConsumer) new ValueConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                ResultPair pair = (ResultPair) obj;
+                Checks.checkParameter(pair, "");
+                // FALSE marks data fresh from the network, so only that is written back. Reused
+                // cache data (TRUE) is not saved again.
+                if (!((Boolean) pair.first).booleanValue()) {
+                    CacheStore.saveCache(CacheStore.INSTANCE, CacheLoader.this.context, CacheKeys.Key.CACHED_GET_PAYMENT_SERVICE, pair.second);
+                }
+                // The listener may be unset or already cleared. The result is then dropped without
+                // error.
+                Reference listenerRef = CacheLoader.this.listenerRef;
+                CacheContract.Listener listener = (CacheContract.Listener) (listenerRef == null ? null : listenerRef.get());
+                if (listener != null) {
+                    listener.onPaymentServicesLoaded((ArrayList) pair.second);
+                }
+            }
+        }, (ValueConsumer) new ValueConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                Checks.checkParameter((Throwable) obj, "");
+                CacheLoader.this.handleError((Throwable) obj);
+            }
+        }, Actions.EMPTY);
+        Checks.checkExpression(subscription, "");
+        addSubscription(subscription);
+    }
+
+    /**
+     * Account groups come only from the cached JSON, never from the network. With nothing cached,
+     * the formatter gets an empty list.
+     */
+    public final void loadAccountGroups(String str) {
+        Checks.checkParameter(str, "");
+        String json = ((CacheReader) StreetViewPanoramaCameraBuilder.Companion.getInstance(this.context)).read(CacheKeys.Key.CACHED_ACCOUNT_GROUP);
+        JsonConverter converter = new JsonConverter();
+        Type type = new AccountGroupListType().type;
+        ArrayList<AccountGroupsResponseData> list = null;
+        if (json == null ? false : true) {
+            list = (ArrayList<AccountGroupsResponseData>) converter.fromJson(new StringReader(json), type);
+        }
+        AsyncStream stream;
+        if (list != null) {
+            // All accounts of all groups in one list
+            ArrayList accounts = new ArrayList();
+            for (AccountGroupsResponseData data : list) {
+                // Accounts keep group order. Groups holding 2 and 3 accounts give one list of 5.
+                CollectionUtils.addAll(accounts, data.accounts);
+            }
+            stream = AsyncStream.just(accounts);
+        } else {
+            stream = AsyncStream.just(new ArrayList());
+        }
+        Checks.checkExpression(stream, "");
+        TaskScheduler scheduler = BarcodePhoneFormatType.background();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        Subscription subscription = StreamHooks.onAssembly(new SQLitePersistence(stream, scheduler)).observeOn(MainThreadScheduler.get()).subscribe((ValueConsumer) new ValueConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                ArrayList arrayList = (ArrayList) obj;
+                Checks.checkParameter(arrayList, "");
+                ResultPair pair = AccountGroupFormatter.format(arrayList, false, null, 6);
+                Reference listenerRef = CacheLoader.this.listenerRef;
+                CacheContract.Listener listener = (CacheContract.Listener) (listenerRef == null ? null : listenerRef.get());
+                if (listener != null) {
+                    // The formatter's pair carries the list first, and its second element is read
+                    // as an int.
+                    listener.onAccountGroupsLoaded((ArrayList) pair.first, ((Number) pair.second).intValue());
+                }
+            }
+        }, (ValueConsumer) new ValueConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                Checks.checkParameter((Throwable) obj, "");
+                CacheLoader.this.handleError((Throwable) obj);
+            }
+        }, Actions.EMPTY);
+        Checks.checkExpression(subscription, "");
+        addSubscription(subscription);
+    }
+}

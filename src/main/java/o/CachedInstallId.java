@@ -1,0 +1,6 @@
+package o;
+
+class CachedInstallId extends CachedValueBase {
+    public CachedInstallId() {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface CancelHandle
+{
+    /**
+     * Single-method contract; each implementation decides what cancel stops.
+     */
+    void cancel();
+}

@@ -1,0 +1,188 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsResponseData;
+
+/**
+ * Converts CardsResponseData to and from JSON. Field names are written and matched through numeric
+ * ids handled by the writer and indexer, not as literal strings.
+ */
+public final class CardsResponseDataAdapter extends ValueAdapter implements StreamCodec {
+    private AdapterRegistry keyResolver;
+    private FieldNameIndexer filter;
+    private FieldNameWriter writer;
+
+    public CardsResponseDataAdapter(AdapterRegistry registry, FieldNameIndexer nameIndexer, FieldNameWriter nameWriter) {
+        this.keyResolver = registry;
+        this.filter = nameIndexer;
+        this.writer = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonOutput out, java.lang.Object value) {
+        // A null object is written as a JSON null, not as an empty object.
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        CardsResponseData cardsResponseData = (CardsResponseData) value;
+        AdapterRegistry registry = this.keyResolver;
+        FieldNameWriter nameWriter = this.writer;
+        out.beginObject();
+        // Fields are emitted in this fixed order, and each string field is written without
+        // checking for null.
+        nameWriter.writeName(out, 78);
+        out.value(cardsResponseData.accountNumber);
+        nameWriter.writeName(out, 43);
+        out.value(cardsResponseData.cardName);
+        nameWriter.writeName(out, 69);
+        out.value(cardsResponseData.cardType);
+        nameWriter.writeName(out, 81);
+        out.value(cardsResponseData.status);
+        nameWriter.writeName(out, 91);
+        out.value(cardsResponseData.cardNumber);
+        nameWriter.writeName(out, 62);
+        out.value(cardsResponseData.currency);
+        nameWriter.writeName(out, 72);
+        out.value(cardsResponseData.expiryDate);
+        nameWriter.writeName(out, 98);
+        out.value(cardsResponseData.holderName);
+        if ((java.lang.Object) cardsResponseData != cardsResponseData.balance) {
+            nameWriter.writeName(out, 92);
+            // balance and statusCode are written by the registry's adapter for their runtime type
+            // rather than by out.value.
+            AdapterLookup.forRuntimeType(registry, java.lang.Double.class, cardsResponseData.balance).write(out, cardsResponseData.balance);
+        }
+        if ((java.lang.Object) cardsResponseData != cardsResponseData.statusCode) {
+            nameWriter.writeName(out, 94);
+            AdapterLookup.forRuntimeType(registry, Integer.class, cardsResponseData.statusCode).write(out, cardsResponseData.statusCode);
+        }
+        out.endObject();
+    }
+
+    @Override
+    public final java.lang.Object read(JsonInput in) {
+        boolean hasValue;
+        // A JSON null in place of the object is consumed and returns null, not an empty instance.
+        if (in.peek() == JsonTokenType.NULL) {
+            in.skipValue();
+            return null;
+        }
+        CardsResponseData cardsResponseData = new CardsResponseData();
+        AdapterRegistry registry = this.keyResolver;
+        FieldNameIndexer nameIndexer = this.filter;
+        in.beginObject();
+        while (in.hasNext()) {
+            // The index is taken first, so hasValue reflects the token of this field's value.
+            int fieldIndex = nameIndexer.nextIndex(in);
+            if (in.peek() != JsonTokenType.NULL) {
+                hasValue = true;
+            } else {
+                hasValue = false;
+            }
+            switch (fieldIndex) {
+                case 0:
+                    // A null token must still be consumed with nextNull, or the reader would stay
+                    // on that value.
+                    if (!hasValue) {
+                        cardsResponseData.cardNumber = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        // A boolean token is accepted for a string field and stored as "true" or
+                        // "false". Any other token is read with nextString.
+                        cardsResponseData.cardNumber = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        break;
+                    }
+                case 4:
+                    if (!hasValue) {
+                        cardsResponseData.cardName = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        cardsResponseData.cardName = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        break;
+                    }
+                case 65:
+                    if (!hasValue) {
+                        cardsResponseData.cardType = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        cardsResponseData.cardType = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        break;
+                    }
+                case 66:
+                    if (!hasValue) {
+                        cardsResponseData.accountNumber = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        cardsResponseData.accountNumber = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        break;
+                    }
+                case 10:
+                    if (!hasValue) {
+                        cardsResponseData.balance = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        // A non-null balance is read by the registry's Double adapter, so that
+                        // adapter's number rules apply.
+                        cardsResponseData.balance = (java.lang.Double) registry.getAdapter(new TypeKey(java.lang.Double.class)).read(in);
+                        break;
+                    }
+                case 40:
+                    if (!hasValue) {
+                        cardsResponseData.status = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        cardsResponseData.status = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        break;
+                    }
+                case 67:
+                    if (!hasValue) {
+                        cardsResponseData.currency = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        cardsResponseData.currency = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        break;
+                    }
+                case 46:
+                    if (!hasValue) {
+                        cardsResponseData.holderName = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        cardsResponseData.holderName = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        break;
+                    }
+                case 38:
+                    if (!hasValue) {
+                        cardsResponseData.expiryDate = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        cardsResponseData.expiryDate = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        break;
+                    }
+                case 94:
+                    if (!hasValue) {
+                        cardsResponseData.statusCode = null;
+                        in.nextNull();
+                        break;
+                    } else {
+                        cardsResponseData.statusCode = (Integer) registry.getAdapter(new TypeKey(Integer.class)).read(in);
+                        break;
+                    }
+                // Unmatched field indices are skipped, so extra fields do not break reading.
+                default:
+                    in.skipValue();
+                    break;
+            }
+        }
+        in.endObject();
+        return cardsResponseData;
+    }
+}

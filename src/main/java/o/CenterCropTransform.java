@@ -1,0 +1,40 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+public final class CenterCropTransform extends BaseDocumentReader1 {
+    private static final byte[] ID_BYTES;
+
+    static {
+        // The ID is built once per class and fed to every cache-key digest, so all instances
+        // produce the same key.
+        StringBuilder sb = new StringBuilder();
+        sb.append("com.bumptech.glide.load.resource.bitmap.CenterCrop");
+        ID_BYTES = sb.toString().getBytes(CenterCropTransform.dispatchDisplayHint);
+    }
+
+    @Override // o.BaseDocumentReader1
+    protected final Bitmap ResultCallback(getTodayCalendar calendar, Bitmap source, int outWidth, int outHeight) {
+        return setDropDownBackgroundDrawable.setObjects(calendar, source, outWidth, outHeight);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object o) {
+        return o instanceof CenterCropTransform;
+    }
+
+    /**
+     * A fixed hash matches equals, which treats every instance as equal.
+     */
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return -599754482;
+    }
+
+    @Override
+    public final void ResultCallback(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+}

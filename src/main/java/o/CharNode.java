@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Each node keeps a link to its parent. toString walks that chain up to a node with no parent.
+ */
+public abstract class CharNode {
+    public final CharNode parent;
+
+    public CharNode(CharNode nodeValue) {
+        this.parent = nodeValue;
+    }
+
+    public abstract Node create(char c);
+
+    public Node getDefault() {
+        return null;
+    }
+
+    /**
+     * Returns the direct parent, not the top of the chain. The parent goes through checkNotNull
+     * first.
+     */
+    public CharNode getRoot() {
+        CharNode nodeValue = this.parent;
+        Preconditions.checkNotNull(nodeValue);
+        return nodeValue;
+    }
+
+    @Override
+    public String toString() {
+        CharNode nodeValue = this.parent;
+        // A node without a parent prints "BASE -> null".
+        return Preconditions.concat("BASE -> ", nodeValue != null ? (Object) nodeValue.toString() : "null");
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.io.IOException;
+
+public final class CharacterSinks {
+
+    public static abstract class AbstractStringSink extends AbstractSink<StringSink> {
+    }
+
+    /**
+     * A sink that takes whole strings. Writes may throw IOException.
+     */
+    public interface StringSink extends Sink {
+
+        void write(String s) throws IOException;
+    }
+}

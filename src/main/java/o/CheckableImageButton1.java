@@ -1,0 +1,157 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionInitResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateSingleConsumerResponse;
+
+public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
+    private final IllegalArgumentException exception;
+    private final SettingsController1 settingsController;
+    private final Context context;
+
+    public CheckableImageButton1(Context context) {
+        getCustomMetadata.ResultCallback(context, "");
+        this.context = context;
+        exception = new IllegalArgumentException(context);
+        settingsController = new SettingsController1(context);
+    }
+
+    @Override
+    public final void dispatchDisplayHint(String str) {
+        getCustomMetadata.ResultCallback(str, "");
+        final CheckableImageButton1 checkableImageButton = this;
+        getFieldMappings getfieldmappings = getFieldMappings.INSTANCE;
+        String result = getFieldMappings.RFIDParams(context);
+        IllegalArgumentException sMSBankingInteractor = exception;
+        getCustomMetadata.ResultCallback(result, "");
+        getCustomMetadata.ResultCallback(str, "");
+        setHideFriction setobjects = setHideFriction.setObjects;
+        trackLimboChange trackLimboChange = setHideFriction.startPreview(sMSBankingInteractor.dispatchDisplayHint).cancel(result, str);
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        ValueConsumer onSuccess = new ValueConsumer() {
+            @Override
+            public final void startPreview(java.lang.Object value) {
+                AccountsResponse response = (AccountsResponse) value;
+                getCustomMetadata.ResultCallback(response, "");
+                setMinHeight minHeight = setMinHeight.setObjects;
+                ArrayList<AccountsResponseData> accounts = response.cancel;
+                java.lang.Object view = null;
+                stopSelf pair = setMinHeight.cancel(accounts, false, null, 6);
+                Reference viewReference = checkableImageButton.viewReference;
+                if (viewReference != null) {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                updateGlobalHeartBeat.dispatchDisplayHint hint = (updateGlobalHeartBeat.dispatchDisplayHint) view;
+                if (hint != null) {
+                    hint.cancel((ArrayList) pair.cancel, ((Number) pair.dispatchDisplayHint).intValue());
+                }
+            }
+        };
+        ValueConsumer onError = new ValueConsumer() {
+            @Override
+            public final void startPreview(java.lang.Object value) {
+                Throwable e = (Throwable) value;
+                getCustomMetadata.ResultCallback(e, "");
+                checkableImageButton.ResultCallback(e);
+            }
+        };
+        SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        startPreview(disposable);
+    }
+
+    @Override
+    public final void setObjects(String str) {
+        getCustomMetadata.ResultCallback(str, "");
+        final CheckableImageButton1 checkableImageButton = this;
+        SettingsController1 settingscontroller = settingsController;
+        getCustomMetadata.ResultCallback(str, "");
+        setHideFriction setobjects = setHideFriction.setObjects;
+        trackLimboChange trackLimboChange = setHideFriction.startPreview(settingscontroller.startPreview).getRowCount(new EncryptedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        ValueConsumer onSuccess = new ValueConsumer() {
+            @Override
+            public final void startPreview(java.lang.Object value) {
+                SubscriptionInitResponse it = (SubscriptionInitResponse) value;
+                getCustomMetadata.ResultCallback(it, "");
+                Reference viewReference = checkableImageButton.viewReference;
+                java.lang.Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                updateGlobalHeartBeat.dispatchDisplayHint hint = (updateGlobalHeartBeat.dispatchDisplayHint) view;
+                if (hint != null) {
+                    hint.dispatchDisplayHint(it);
+                }
+            }
+        };
+        ValueConsumer onError = new ValueConsumer() {
+            @Override
+            public final void startPreview(java.lang.Object value) {
+                Throwable e = (Throwable) value;
+                getCustomMetadata.ResultCallback(e, "");
+                checkableImageButton.ResultCallback(e);
+            }
+        };
+        SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        startPreview(disposable);
+    }
+
+    @Override
+    public final void startPreview(String str) {
+        getCustomMetadata.ResultCallback(str, "");
+        final CheckableImageButton1 checkableImageButton = this;
+        SettingsController1 settingscontroller = settingsController;
+        getCustomMetadata.ResultCallback(str, "");
+        setHideFriction setobjects = setHideFriction.setObjects;
+        trackLimboChange trackLimboChange = setHideFriction.startPreview(settingscontroller.startPreview).OptionalProviderExternalSyntheticLambda0(new SignedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        ValueConsumer onSuccess = new ValueConsumer() {
+            @Override
+            public final void startPreview(java.lang.Object value) {
+                ValidateSingleConsumerResponse response = (ValidateSingleConsumerResponse) value;
+                getCustomMetadata.ResultCallback(response, "");
+                Reference viewReference = checkableImageButton.viewReference;
+                java.lang.Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                updateGlobalHeartBeat.dispatchDisplayHint hint = (updateGlobalHeartBeat.dispatchDisplayHint) view;
+                if (hint != null) {
+                    hint.dispatchDisplayHint(response.cancel);
+                }
+            }
+        };
+        ValueConsumer onError = new ValueConsumer() {
+            @Override
+            public final void startPreview(java.lang.Object value) {
+                Throwable e = (Throwable) value;
+                getCustomMetadata.ResultCallback(e, "");
+                checkableImageButton.ResultCallback(e);
+            }
+        };
+        SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        startPreview(disposable);
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import j$.util.Spliterator;
+import j$.util.function.IntFunction;
+import j$.util.function.Predicate;
+import j$.util.stream.Stream;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+public final class CollectionUtils<E> {
+    /**
+     * Random-access collections take a separate path. Others remove through the iterator, which
+     * must support remove. Returns true if anything was removed.
+     */
+    public static boolean removeIf(java.util.Collection collection, Predicate predicate) {
+        if (CollectionHelpers.randomAccessClass.isInstance(collection)) {
+            return CollectionHelpers.removeIfRandomAccess(collection, predicate);
+        }
+        // On this path a null predicate fails even for an empty collection.
+        Objects.requireNonNull(predicate);
+        boolean z = false;
+        Iterator it = collection.iterator();
+        while (it.hasNext()) {
+            if (predicate.test(it.next())) {
+                it.remove();
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    public static Stream stream(java.util.Collection collection) {
+        Spliterator spliteratorOf = CollectionSpliterators.spliteratorOf(collection);
+        Objects.requireNonNull(spliteratorOf);
+        return new StreamImpl(spliteratorOf, SpliteratorIterators.iteratorOf(spliteratorOf), false);
+    }
+
+    public static java.lang.Object[] toArray(java.util.Collection collection, IntFunction intFunction) {
+        // A zero-length array lets toArray allocate one of the right runtime type and size.
+        return collection.toArray((java.lang.Object[]) intFunction.apply(0));
+    }
+
+    /**
+     * Same as stream except the parallel flag is true.
+     */
+    public static Stream parallelStream(java.util.Collection collection) {
+        Spliterator spliteratorOf = CollectionSpliterators.spliteratorOf(collection);
+        Objects.requireNonNull(spliteratorOf);
+        return new StreamImpl(spliteratorOf, SpliteratorIterators.iteratorOf(spliteratorOf), true);
+    }
+}

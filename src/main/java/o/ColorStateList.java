@@ -1,0 +1,4 @@
+package o;
+
+public interface ColorStateList extends hideView, Scheduler, Comparable {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementers return a Class object; the type is left open as Class<?>.
+ */
+public interface CommonNotificationBuilderDisplayNotificationInfo extends getCompoundPaddingRight {
+    Class<?> startPreview();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppUpdateResponse;
+
+/**
+ * Used after a YES flag cleared the cached version; the FALSE tag makes the refreshed update
+ * replace it.
+ */
+final class ConfigLoader$RefreshedUpdateMapper<T, R> implements MapFunction {
+    public static final ConfigLoader$RefreshedUpdateMapper INSTANCE = new ConfigLoader$RefreshedUpdateMapper<>();
+
+    ConfigLoader$RefreshedUpdateMapper() {
+    }
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        AppUpdateResponse appUpdateResponse = (AppUpdateResponse) obj;
+        RuntimeChecks.checkParameter(appUpdateResponse, "");
+        return AsyncResult.just(new ValuePair(Boolean.FALSE, appUpdateResponse.data));
+    }
+}

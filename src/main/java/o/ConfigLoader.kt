@@ -1,0 +1,27 @@
+package o
+
+import android.content.Intent
+import kh.com.phillipbank.smartsmsbanking.R
+import kotlin.Unit
+import org.json.JSONArray
+import org.json.JSONObject
+
+private class ConfigLoader(private val activity: BiometricActivity) : (@ParameterName(name = "encryptedToken") String) -> Unit {
+	override fun invoke(encryptedToken: String) {
+		val userConfigs = JSONArray()
+		// The request carries a single config: MAX_AMOUNT_AUTH_WITH_BIO set to "0".
+		userConfigs.put(AppUtils.createUserConfig(AppEnums.UserConfigKey.MAX_AMOUNT_AUTH_WITH_BIO, "0"))
+		val data = JSONObject()
+		data.put("user_configs", userConfigs)
+		// The payload is encrypted with the token given to invoke before the request is built.
+		val encryptedData = AppUtils.encryptData(data, encryptedToken)
+		val dialog = ConfigDialogFragment(activity, UpdateConfigsRequest(activity, encryptedData), onSuccessConfig = {onConfigIntent(it)}, onUpdateAccountList = {activity.reloadSettings()})
+		dialog.show(activity.supportFragmentManager, "")
+	}
+	
+	private fun onConfigIntent(intent: Intent){
+		// Settings are reloaded before the confirmation message is shown.
+		activity.reloadSettings()
+		AppUtils.showMessage(activity, activity.getString(R.string.transaction_with_bio_updated))
+	}
+}

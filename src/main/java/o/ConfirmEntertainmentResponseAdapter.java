@@ -1,0 +1,100 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEntertainmentResponseDataDetailBody;
+
+/**
+ * Converts ConfirmEntertainmentResponseDataDetailBody to and from a JSON object with four string
+ * members.
+ */
+public final class ConfirmEntertainmentResponseAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+    private JsonAdapterProvider adapterProvider;
+    private JsonNameSelector nameSelector;
+    private JsonNameWriter nameWriter;
+
+    public ConfirmEntertainmentResponseAdapter(JsonAdapterProvider adapterProvider, JsonNameSelector nameSelector, JsonNameWriter nameWriter) {
+        this.adapterProvider = adapterProvider;
+        this.nameSelector = nameSelector;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override // o.JsonTypeAdapter
+    public final void write(JsonOutputWriter writer, java.lang.Object obj) {
+        if (obj == null) {
+            writer.nullValue();
+            return;
+        }
+        ConfirmEntertainmentResponseDataDetailBody confirmEntertainmentResponseDataDetailBody = (ConfirmEntertainmentResponseDataDetailBody) obj;
+        JsonNameWriter nameWriter = this.nameWriter;
+        // All four members are always written, null ones included, in the order first, second,
+        // third, fourth. Reading accepts any order.
+        writer.beginObject();
+        String firstValue = confirmEntertainmentResponseDataDetailBody.firstValue;
+        nameWriter.writeName(writer, 12);
+        writer.value(confirmEntertainmentResponseDataDetailBody.firstValue);
+        String secondValue = confirmEntertainmentResponseDataDetailBody.secondValue;
+        nameWriter.writeName(writer, 55);
+        writer.value(confirmEntertainmentResponseDataDetailBody.secondValue);
+        String thirdValue = confirmEntertainmentResponseDataDetailBody.thirdValue;
+        nameWriter.writeName(writer, 57);
+        writer.value(confirmEntertainmentResponseDataDetailBody.thirdValue);
+        String fourthValue = confirmEntertainmentResponseDataDetailBody.fourthValue;
+        nameWriter.writeName(writer, 66);
+        writer.value(confirmEntertainmentResponseDataDetailBody.fourthValue);
+        writer.endObject();
+    }
+
+    @Override // o.JsonTypeAdapter
+    public final java.lang.Object read(JsonInputReader reader) {
+        // A JSON null gives a null result, not an empty body, and skipValue consumes the null
+        // token.
+        if (reader.peek() == JsonTokenType.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        ConfirmEntertainmentResponseDataDetailBody confirmEntertainmentResponseDataDetailBody = new ConfirmEntertainmentResponseDataDetailBody();
+        JsonNameSelector nameSelector = this.nameSelector;
+        reader.beginObject();
+        // If a member is repeated, its last occurrence wins.
+        while (reader.hasNext()) {
+            int selected = nameSelector.selectName(reader);
+            // Nullness is checked before the value is consumed. A null member then clears the
+            // field, and nextNull consumes its token.
+            boolean hasValue = reader.peek() != JsonTokenType.NULL;
+            // The selector maps 51 to firstValue, 8 to secondValue, 17 to thirdValue and 11 to
+            // fourthValue. The writer uses its own indices: 12, 55, 57 and 66.
+            if (selected != 8) {
+                if (selected != 11) {
+                    if (selected != 17) {
+                        if (selected != 51) {
+                            // Unrecognised members are skipped rather than rejected.
+                            reader.skipValue();
+                        } else if (hasValue) {
+                            // A boolean is kept as "true" or "false" rather than failing.
+                            confirmEntertainmentResponseDataDetailBody.firstValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        } else {
+                            confirmEntertainmentResponseDataDetailBody.firstValue = null;
+                            reader.nextNull();
+                        }
+                    } else if (hasValue) {
+                        confirmEntertainmentResponseDataDetailBody.thirdValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    } else {
+                        confirmEntertainmentResponseDataDetailBody.thirdValue = null;
+                        reader.nextNull();
+                    }
+                } else if (hasValue) {
+                    confirmEntertainmentResponseDataDetailBody.fourthValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                } else {
+                    confirmEntertainmentResponseDataDetailBody.fourthValue = null;
+                    reader.nextNull();
+                }
+            } else if (hasValue) {
+                confirmEntertainmentResponseDataDetailBody.secondValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+            } else {
+                confirmEntertainmentResponseDataDetailBody.secondValue = null;
+                reader.nextNull();
+            }
+        }
+        reader.endObject();
+        return confirmEntertainmentResponseDataDetailBody;
+    }
+}

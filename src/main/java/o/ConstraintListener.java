@@ -1,0 +1,9 @@
+package o;
+
+public interface ConstraintListener {
+    void onEnd();
+
+    void onStart();
+
+    void setWidget(androidx.constraintlayout.core.widgets.ConstraintWidget widget);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ContextMenuContextMenuInfo {
+    void cancel(Container<?> container, int code);
+}

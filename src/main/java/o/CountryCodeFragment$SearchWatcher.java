@@ -1,0 +1,42 @@
+package o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import java.util.Timer;
+
+/**
+ * Debounces search input; only afterTextChanged acts.
+ */
+public final class CountryCodeFragment$SearchWatcher implements TextWatcher {
+    private CountryCodeFragment fragment;
+    private Timer timer;
+
+    CountryCodeFragment$SearchWatcher(CountryCodeFragment countryCodeFragment) {
+        this.fragment = countryCodeFragment;
+        this.timer = new Timer();
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        Checks.checkParameterIsNotNull(s, "");
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        Checks.checkParameterIsNotNull(s, "");
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable s) {
+        Checks.checkParameterIsNotNull(s, "");
+        // Debounce: only filter once typing has paused for 300 ms
+        this.timer.cancel();
+        // A cancelled Timer rejects new tasks, so each keystroke needs a fresh one.
+        Timer timer = new Timer();
+        this.timer = timer;
+        // The Editable itself is passed, so the filter reads the text as it stands when the task
+        // runs.
+        timer.schedule(new CountryCodeFragment$FilterTask(this.fragment, s), 300L);
+    }
+}

@@ -1,0 +1,18 @@
+package o
+
+class CreateTranslationAppearAnimatorListener internal constructor(
+    private val cancel: ToolbarOnMenuItemClickListener
+) : findAncestorById.cancel {
+
+    /**
+     * Only translatedEng is passed on. originalText is null-checked and nothing more, and
+     * getReferenceDelegate runs last.
+     */
+    override fun setObjects(originalText: String, translatedEng: String) {
+        getCustomMetadata.ResultCallback(originalText, "")
+        getCustomMetadata.ResultCallback(translatedEng, "")
+
+        ToolbarOnMenuItemClickListener.createTranslationAppearAnimator(cancel, translatedEng)
+        ToolbarOnMenuItemClickListener.getReferenceDelegate(cancel)
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Confirms a term deposit by sending this device's id together with the payload wrapped in
+ * EncryptedPayloadRequest.
+ */
+public final class CustomUiUtil extends SingleUseCase<ConfirmTermDepositResponse> {
+    private final CoreWrapperCoreCommands apiCommands;
+    private final Context context;
+    private final String payload;
+
+    public CustomUiUtil(Context context, String payload) {
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(payload, "");
+        this.context = context;
+        this.payload = payload;
+        this.apiCommands = new CoreWrapperCoreCommands(context);
+    }
+
+    @Override
+    public final void invoke(Function1<? super ConfirmTermDepositResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+        NullChecks.checkNotNullParameter(onSuccess, "");
+        NullChecks.checkNotNullParameter(onError, "");
+        DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+        // The device id is read on every invoke, not once at construction, so each request uses
+        // the current value.
+        String deviceId = DeviceInfo.getDeviceId(this.context);
+        CoreWrapperCoreCommands apiCommands = this.apiCommands;
+        String str = this.payload;
+        NullChecks.checkNotNullParameter(deviceId, "");
+        NullChecks.checkNotNullParameter(str, "");
+        RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
+        // A new service is created from the same client each time invoke runs.
+        ApiCall request = RetrofitFactory.createService(apiCommands.client)
+                .confirmTermDeposit(deviceId, new EncryptedPayloadRequest(str));
+        TaskScheduler scheduler = BarcodePhoneFormatType.io();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        // Results go straight to the callbacks; the subscription is not kept
+        AssemblyHooks.onAssembly(new SQLitePersistence(request, scheduler))
+                .observeOn(UiSchedulers.mainThread())
+                .subscribe(new CustomUiUtilSuccessConsumer<>(onSuccess),
+                        new CustomUiUtilErrorConsumer<>(onError), EmptyAction.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Casts each item to Throwable and forwards it to the wrapped onError function.
+ */
+final class CustomUiUtilErrorConsumer<T> implements ResultConsumer {
+    private Function1<Throwable, Unit> onError;
+
+    CustomUiUtilErrorConsumer(Function1<? super Throwable, Unit> function1) {
+        this.onError = (Function1<Throwable, Unit>) function1;
+    }
+
+    @Override
+    public final void accept(java.lang.Object t) {
+        Throwable it = (Throwable) t;
+        NullChecks.checkNotNullParameter(it, "");
+        this.onError.invoke(it);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class DefaultViewProvider
+implements ViewProvider {
+
+    public static final DefaultViewProvider INSTANCE = new DefaultViewProvider();
+
+    private DefaultViewProvider() {
+    }
+
+    /**
+     * Reads ViewRegistry.view on every call; a value that is not a ViewHandle throws
+     * ClassCastException.
+     */
+    @Override
+    public final ViewHandle getView() {
+        return (ViewHandle) ViewRegistry.view;
+    }
+}

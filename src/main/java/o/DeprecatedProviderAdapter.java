@@ -1,0 +1,8 @@
+package o;
+
+@Deprecated
+public final class DeprecatedProviderAdapter extends ProviderBase {
+    public DeprecatedProviderAdapter(Provider<?> v) {
+        super(v);
+    }
+}

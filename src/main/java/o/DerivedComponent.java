@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Extends BaseComponent and adds no members of its own.
+ */
+public interface DerivedComponent extends BaseComponent
+{
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.view.View;
+
+public final class DialogDismissClickListener implements View.OnClickListener {
+    private InitConfig dialog;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        InitConfig initConfig = this.dialog;
+        NullChecks.checkNotNullParameter(initConfig, "");
+        // Dismissal is requested first, but the wrapped click listener runs on every click,
+        // whether or not dismissOnClick is set.
+        if (initConfig.dismissOnClick) {
+            initConfig.dismiss();
+        }
+        initConfig.clickListener.onClick(view);
+    }
+
+    public DialogDismissClickListener(InitConfig initConfig) {
+        this.dialog = initConfig;
+    }
+}

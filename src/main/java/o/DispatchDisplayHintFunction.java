@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Back-press handler that only checks its callback and consumes the press.
+ */
+final class DispatchDisplayHintFunction extends LambdaBase implements Function1<BackPressedCallback, Unit> {
+    public static final DispatchDisplayHintFunction INSTANCE = new DispatchDisplayHintFunction();
+
+    DispatchDisplayHintFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(BackPressedCallback callback) {
+        NullChecks.checkParameterNotNull(callback, "");
+        return Unit.INSTANCE;
+    }
+}

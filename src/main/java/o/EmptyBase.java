@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Abstract with no members, so subclasses gain only the type.
+ */
+public abstract class EmptyBase {}

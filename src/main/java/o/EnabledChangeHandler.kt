@@ -1,0 +1,10 @@
+package o
+
+class EnabledChangeHandler(private val transition: TopUpFragment) : (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) {
+        val toggle = TopUpFragment.getToggle(transition)
+        toggle.enabled = enabled
+        // Rebinds the list so the rows show the new enabled state.
+        toggle.notifyDataSetChanged()
+    }
+}

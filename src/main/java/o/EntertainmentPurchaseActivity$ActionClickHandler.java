@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler for the activity's action view; it rejects a null view and then forwards the
+ * click.
+ */
+final class EntertainmentPurchaseActivity$ActionClickHandler extends LambdaBase implements Function1 {
+   private EntertainmentPurchaseActivity overlayAlpha;
+
+   @Override
+   public final Object invoke(Object value) {
+      View view = (View) value;
+      RuntimeChecks.checkParameterNotNull(view, "");
+      EntertainmentPurchaseActivity.onActionClicked(this.overlayAlpha);
+      return Unit.INSTANCE;
+   }
+
+   EntertainmentPurchaseActivity$ActionClickHandler(EntertainmentPurchaseActivity activity) {
+      super(1);
+      this.overlayAlpha = activity;
+   }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Pushes the observed active flag into the option adapter and redraws it.
+ */
+final class EntertainmentPurchaseActivity$ActiveStateObserver extends LambdaBase implements Function1 {
+   private EntertainmentPurchaseActivity overlayAlpha;
+
+   @Override
+   public final Object invoke(Object value) {
+      Boolean active = (Boolean) value;
+      OptionAdapter adapter = EntertainmentPurchaseActivity.getAdapter(this.overlayAlpha);
+      // A null flag is rejected before it reaches the adapter.
+      RuntimeChecks.checkValueNotNull(active, "");
+      adapter.active = active;
+      // Every row is rebound, because the flag can change how any of them look.
+      adapter.notifyDataSetChanged();
+      return Unit.INSTANCE;
+   }
+
+   EntertainmentPurchaseActivity$ActiveStateObserver(EntertainmentPurchaseActivity activity) {
+      super(1);
+      this.overlayAlpha = activity;
+   }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Wraps a function as a LiveData observer. Two adapters around equal functions count as the same
+ * observer.
+ */
+final class EntertainmentPurchaseActivity$ObserverAdapter implements Observer, FunctionHolder {
+   private final Function1 callback;
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      if (other instanceof Observer && other instanceof FunctionHolder) {
+         // Any object that is both an Observer and a FunctionHolder compares by its wrapped
+         // function.
+         result = RuntimeChecks.areEqual((CallableFunction) this.callback, ((FunctionHolder) other).getFunction());
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Kept consistent with equals by hashing the same function.
+      return ((CallableFunction) this.callback).hashCode();
+   }
+
+   EntertainmentPurchaseActivity$ObserverAdapter(Function1 function) {
+      RuntimeChecks.checkParameterNotNull(function, "");
+      this.callback = function;
+   }
+
+   @Override
+   public final CallableFunction<?> getFunction() {
+      return (CallableFunction) this.callback;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.callback.invoke(value);
+   }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards option clicks by position. Unlike the item list, this does not revalidate the input
+ * afterwards.
+ */
+public final class EntertainmentPurchaseActivity$OptionClickListener implements ItemClickSupport.Callback {
+   private EntertainmentPurchaseActivity overlayAlpha;
+
+   @Override
+   public final void onItemClick(View view, int position) {
+      RuntimeChecks.checkParameterNotNull(view, "");
+      EntertainmentPurchaseActivity.onOptionClicked(this.overlayAlpha, position);
+   }
+
+   @Override
+   public final void onItemLongClick(View view, int position) {
+      // Long clicks are not handled beyond requiring a non-null view.
+      RuntimeChecks.checkParameterNotNull(view, "");
+   }
+
+   @Override
+   public final void onViewClick(View view) {
+      RuntimeChecks.checkParameterNotNull(view, "");
+   }
+
+   EntertainmentPurchaseActivity$OptionClickListener(EntertainmentPurchaseActivity activity) {
+      this.overlayAlpha = activity;
+   }
+}

@@ -1,0 +1,108 @@
+package o;
+
+import android.content.Context;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentPackageResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentPackageResponseDataDetail;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataDetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+/**
+ * Builds the purchase request JSON from the activity's current selections and submits it through
+ * the view model.
+ */
+final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase implements Function1 {
+   private EntertainmentPurchaseActivity overlayAlpha;
+
+   @Override
+   public final Object invoke(Object value) {
+      try {
+         String key = (String) value;
+         // The key must be non-null; it is passed to JsonPayloads.build together with the stored
+         // value.
+         RuntimeChecks.checkParameterNotNull(key, "");
+         ContextValues contextValues = ContextValues.INSTANCE;
+         Context context = (Context) this.overlayAlpha;
+         String storedValue = ContextValues.read(context);
+         JSONObject payload = new JSONObject();
+         EntertainmentPurchaseActivity activity = this.overlayAlpha;
+         EntertainmentPackageResponse packageResponse = EntertainmentPurchaseActivity.getPackageResponse(activity);
+         EntertainmentPackageResponse checkedPackage;
+         // throwUninitialized throws, so a null value never reaches the field access below. The
+         // same pattern repeats for each required selection.
+         if (packageResponse == null) {
+            RuntimeChecks.throwUninitialized("");
+            checkedPackage = null;
+         } else {
+            checkedPackage = packageResponse;
+         }
+
+         // Required fields are added in a fixed order: id, deno_code, from_account_no, name,
+         // image_url.
+         payload.put("id", checkedPackage.data.id);
+         EntertainmentPackageResponseDataDetail selectedPackage = EntertainmentPurchaseActivity.getSelectedPackage(activity);
+         EntertainmentPackageResponseDataDetail checkedSelection;
+         if (selectedPackage == null) {
+            RuntimeChecks.throwUninitialized("");
+            checkedSelection = null;
+         } else {
+            checkedSelection = selectedPackage;
+         }
+
+         payload.put("deno_code", checkedSelection.denoCode);
+         AccountsResponseData selectedAccount = EntertainmentPurchaseActivity.getSelectedAccount(activity);
+         AccountsResponseData checkedAccount = selectedAccount;
+         if (selectedAccount == null) {
+            RuntimeChecks.throwUninitialized("");
+            checkedAccount = null;
+         }
+
+         payload.put("from_account_no", checkedAccount.accountNo);
+         payload.put("name", EntertainmentPurchaseActivity.getName(activity));
+         EntertainmentProductResponseDataDetail productDetail = EntertainmentPurchaseActivity.getProductDetail(activity);
+         EntertainmentProductResponseDataDetail checkedProduct = productDetail;
+         if (productDetail == null) {
+            RuntimeChecks.throwUninitialized("");
+            checkedProduct = null;
+         }
+
+         payload.put("image_url", checkedProduct.imageUrl);
+         EntertainmentPackageResponse packageAgain = EntertainmentPurchaseActivity.getPackageResponse(activity);
+         EntertainmentPackageResponse checkedPackageAgain = packageAgain;
+         if (packageAgain == null) {
+            RuntimeChecks.throwUninitialized("");
+            checkedPackageAgain = null;
+         }
+
+         // server_id and user_id are sent only when the package does not set skipUserInfo.
+         if (!checkedPackageAgain.data.skipUserInfo) {
+            payload.put("server_id", EntertainmentPurchaseActivity.getServerId(activity));
+            payload.put("user_id", EntertainmentPurchaseActivity.getUserId(activity));
+         }
+
+         JsonPayloads payloads = JsonPayloads.INSTANCE;
+         // The request combines the payload, the key and the value read from the context.
+         String request = JsonPayloads.build(payload, key, storedValue);
+         EntertainmentPurchaseActivity.getViewModel(activity).submit(request);
+         return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+         // JSONException from put and the null checks reach the caller without being wrapped.
+         throw rethrow(thrown);
+      }
+   }
+
+   EntertainmentPurchaseActivity$PayloadSubmitter(EntertainmentPurchaseActivity activity) {
+      super(1);
+      this.overlayAlpha = activity;
+   }
+
+   // Rethrows checked exceptions such as JSONException without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

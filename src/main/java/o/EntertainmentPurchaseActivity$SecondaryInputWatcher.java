@@ -1,0 +1,30 @@
+package o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Keeps the activity's secondary input in step with its text field.
+ */
+public final class EntertainmentPurchaseActivity$SecondaryInputWatcher implements TextWatcher {
+   private EntertainmentPurchaseActivity overlayAlpha;
+
+   @Override
+   public final void afterTextChanged(Editable editable) {
+      // Stores the trimmed text before validating, so validation always sees the latest value.
+      EntertainmentPurchaseActivity.setSecondaryInput(this.overlayAlpha, TextHelpers.trim((CharSequence) String.valueOf(editable)).toString());
+      EntertainmentPurchaseActivity.validateInput(this.overlayAlpha);
+   }
+
+   @Override
+   public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+   }
+
+   @Override
+   public final void onTextChanged(CharSequence text, int start, int before, int count) {
+   }
+
+   EntertainmentPurchaseActivity$SecondaryInputWatcher(EntertainmentPurchaseActivity activity) {
+      this.overlayAlpha = activity;
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Typed key linking an extension value type to the message type; it declares no members.
+ */
+public abstract class ExtensionKey<ContainingType extends ProtoMessage, Type> {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
+
+/**
+ * Both constructors share one init, so a set inflated from XML gets the same children.
+ */
+public final class FadeTransitionSet extends TransitionSet {
+    public FadeTransitionSet() {
+        initTransitions();
+    }
+
+    public FadeTransitionSet(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initTransitions();
+    }
+
+    private void initTransitions() {
+        ResultCallback(1);
+        // Fade(2) is Fade.OUT and Fade(1) is Fade.IN. They are added around getProvider in that
+        // order.
+        setObjects(new Fade(2)).setObjects(new getProvider()).setObjects(new Fade(1));
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponseDataContent;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponseDataContentChild;
+
+public final class FaqActivityListener implements ExpandableClickSupport.ChildClickListener {
+   private FaqActivity activity;
+
+   FaqActivityListener(FaqActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onChildClick(int groupPosition, int childPosition) {
+      GroupedAdapter adapter = FaqActivity.access$getAdapter$p(this.activity);
+      if (adapter == null) {
+         NullChecks.throwUninitializedProperty("");
+         adapter = null;
+      }
+
+      boolean hasHeader = adapter.hasHeader;
+      java.lang.Object item = ((FAQResponseDataContent) adapter.groups.get(hasHeader ? groupPosition - 1 : groupPosition))
+            .children.get(childPosition);
+      NullChecks.checkValueNotNull(item, "");
+      FAQResponseDataContentChild child = (FAQResponseDataContentChild) item;
+      FaqDetailActivity.Companion companion = FaqDetailActivity.Companion;
+      Intent intent = FaqDetailActivity.Companion.newIntent((Context) this.activity, child.title, child.content);
+      this.activity.startActivity(intent);
+   }
+}

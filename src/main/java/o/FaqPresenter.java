@@ -1,0 +1,58 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponse;
+
+public final class FaqPresenter extends FaqContract.BasePresenter {
+    private FaqApi api;
+
+    public FaqPresenter(Context context) {
+        super();
+        NullChecks.checkParameter(context, "");
+        this.api = new FaqApi(context);
+    }
+
+    public final void load() {
+        AsyncSource source = ApiCalls.create(this.api.endpoint).toSingle();
+        TaskScheduler scheduler = SchedulerProvider.io();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        SubscriptionHandle disposable = AssemblyHooks.onAssembly(new SubscribeOnSource(source, scheduler))
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(new ItemHandler() {
+                    @Override
+                    public final void accept(java.lang.Object value) {
+                        java.lang.Object obj;
+                        FAQResponse response = (FAQResponse) value;
+                        NullChecks.checkParameter(response, "");
+                        Reference reference = viewRef;
+                        if (reference == null) {
+                            obj = null;
+                        } else {
+                            NullChecks.checkNotNull(reference);
+                            obj = reference.get();
+                        }
+                        FaqContract.View view = (FaqContract.View) obj;
+                        if (view == null) {
+                            return;
+                        }
+                        view.showFaqs(response.faqList);
+                    }
+
+                }, new ItemHandler() {
+                    @Override
+                    public final void accept(java.lang.Object value) {
+                        Throwable error = (Throwable) value;
+                        NullChecks.checkParameter(error, "");
+                        onError(error);
+                    }
+
+                }, EmptyAction.INSTANCE);
+        NullChecks.checkExpression(disposable, "");
+        addDisposable(disposable);
+    }
+
+}

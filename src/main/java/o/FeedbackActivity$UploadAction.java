@@ -1,0 +1,37 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class FeedbackActivity$UploadAction extends ArityLambda implements Function1 {
+   private FeedbackActivity activity;
+
+   FeedbackActivity$UploadAction(FeedbackActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object view) {
+      NullChecks.requireNonNullArg((View) view, "");
+      this.activity.showLoading();
+      Iterable savedBitmaps = (Iterable) FeedbackActivity.getAdapter(this.activity).images;
+      NullChecks.requireNonNullArg(savedBitmaps, "");
+      Collection nonEmpty = (Collection) (List) CollectionUtils.filterNotNullTo(savedBitmaps, (Collection) new ArrayList());
+      NullChecks.requireNonNullArg(nonEmpty, "");
+      List images = ((List) new ArrayList<>(nonEmpty)).isEmpty() ? null : FeedbackActivity.buildImageParts(this.activity);
+      FeedbackPresenter presenter = FeedbackActivity.getImageStore(this.activity);
+      MultipartForm.Part message = FeedbackActivity.createFormPart("message", FeedbackActivity.getPreviewText(this.activity));
+      SessionStore sessionStore = SessionStore.INSTANCE;
+      presenter.uploadFeedback(message,
+            FeedbackActivity.createFormPart("token", SessionStore.getToken((Context) this.activity)), images);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.List;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.UploadFeedbackResponse;
+
+public final class FeedbackPresenter extends FeedbackContract.Presenter {
+    private final FeedbackRepository api;
+    private final Context context;
+
+    public FeedbackPresenter(Context context) {
+        NullChecks.checkNotNullParameter(context, "");
+        super();
+        this.context = context;
+        this.api = new FeedbackRepository(context);
+    }
+
+    public final void uploadFeedback(UploadForm.Part subject, UploadForm.Part content, List<UploadForm.Part> attachments) {
+        NullChecks.checkNotNullParameter(subject, "");
+        NullChecks.checkNotNullParameter(content, "");
+        FeedbackRepository feedbackRepository = this.api;
+        NullChecks.checkNotNullParameter(subject, "");
+        NullChecks.checkNotNullParameter(content, "");
+        ApiClient apiClient = ApiClient.INSTANCE;
+        ApiCall uploadCall = ApiClient.create(feedbackRepository.service).uploadFeedback(subject, content, attachments);
+        TaskScheduler scheduler$default = TaskSchedulers.background();
+        Objects.requireNonNull(scheduler$default, "scheduler is null");
+        SubscribeOnCall subscribeOnCall = new SubscribeOnCall(uploadCall, scheduler$default);
+        final FeedbackPresenter feedbackPresenter = this;
+        ResultConsumer onSuccess = new ResultConsumer() {
+            @Override
+            public final void accept(java.lang.Object t) {
+                UploadFeedbackResponse response = (UploadFeedbackResponse) t;
+                NullChecks.checkNotNullParameter(response, "");
+                Reference reference = feedbackPresenter.viewReference;
+                java.lang.Object view;
+                if (reference == null) {
+                    view = null;
+                } else {
+                    NullChecks.checkNotNull(reference);
+                    view = reference.get();
+                }
+                FeedbackContract.View listener = (FeedbackContract.View) view;
+                if (listener != null) {
+                    listener.onFeedbackUploaded(response.data);
+                }
+            }
+        };
+        ResultConsumer onError = new ResultConsumer() {
+            @Override
+            public final void accept(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                NullChecks.checkNotNullParameter(th, "");
+                feedbackPresenter.handleError(th);
+            }
+        };
+        SubscriptionHandle subscription = ReactiveCalls.wrap(subscribeOnCall)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(onSuccess, onError, EmptyAction.INSTANCE);
+        NullChecks.checkNotNullExpressionValue(subscription, "");
+        addSubscription(subscription);
+    }
+}

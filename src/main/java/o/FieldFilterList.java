@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+
+public final class FieldFilterList {
+    boolean flag;
+    boolean secondaryFlag;
+    final List<FieldFilter1> filters;
+    int count;
+
+    /**
+     * Keeps the given list by reference, so later changes to it show here.
+     */
+    public FieldFilterList(List<FieldFilter1> list) {
+        Checks.checkParameter(list, "");
+        this.filters = list;
+    }
+}

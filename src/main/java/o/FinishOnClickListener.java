@@ -1,0 +1,16 @@
+package o;
+
+import android.content.DialogInterface;
+
+public final class FinishOnClickListener implements DialogInterface.OnClickListener {
+    private DialogController host;
+
+    public FinishOnClickListener(DialogController host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        this.host.activity.finish();
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members of its own beyond what DropDownBackground provides.
+ */
+public interface FlexLine extends DropDownBackground {}

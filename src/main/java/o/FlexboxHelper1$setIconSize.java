@@ -1,0 +1,34 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+final class FlexboxHelper1$setIconSize implements Observer, findInsertIndex {
+  private final Function1 function;
+
+  FlexboxHelper1$setIconSize(Function1 function) {
+    getCustomMetadata.ResultCallback(function, "");
+    this.function = function;
+  }
+  
+  @Override
+  public final boolean equals(java.lang.Object other) {
+    return ((other instanceof Observer && other instanceof findInsertIndex) ? getCustomMetadata.dispatchDisplayHint(ResultCallback(), ((findInsertIndex)other).ResultCallback()) : false);
+  }
+  
+  @Override
+  public final int hashCode() {
+    return ResultCallback().hashCode();
+  }
+  
+  @Override
+  public final sendStickyBroadcast<?> ResultCallback() {
+    return (sendStickyBroadcast)this.function;
+  }
+  
+  @Override
+  public final void onChanged(java.lang.Object value) {
+    this.function.invoke(value);
+  }
+}

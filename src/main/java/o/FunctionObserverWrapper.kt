@@ -1,0 +1,26 @@
+package o
+
+import androidx.lifecycle.Observer
+
+/**
+ * Adapts a function to a LiveData Observer. Equality and hash follow the wrapped function, so two
+ * wrappers of one function compare equal.
+ */
+internal class FunctionObserverWrapper(private val startPreview: Function1<Any?, Unit>) :
+    Observer<Any?>, findInsertIndex {
+    override fun onChanged(t: Any?) {
+        startPreview.invoke(t)
+    }
+
+    override fun equals(other: Any?): Boolean = if (other is Observer<*> && other is findInsertIndex) {
+        getCustomMetadata.dispatchDisplayHint(ResultCallback(), other.ResultCallback())
+    } else {
+        false
+    }
+
+    override fun ResultCallback(): sendStickyBroadcast<*> = startPreview as sendStickyBroadcast<*>
+
+    override fun hashCode(): Int {
+        return ResultCallback().hashCode()
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Adapter click callbacks. The action is set before the position, and both before indexOfChild
+ * runs, because indexOfChild reads both fields.
+ */
+public final class GoogleSignInApi$cancel implements insetChipBackgroundDrawable.dispatchDisplayHint {
+    private GoogleSignInApi ResultCallback;
+
+    GoogleSignInApi$cancel(GoogleSignInApi googleSignInApi) {
+        this.ResultCallback = googleSignInApi;
+    }
+
+    @Override
+    public final void cancel(int i) {
+        GoogleSignInApi.setObjects(this.ResultCallback, 0);
+        GoogleSignInApi.dispatchDisplayHint(this.ResultCallback, i);
+        GoogleSignInApi.indexOfChild(this.ResultCallback);
+    }
+
+    @Override
+    public final void setObjects(int i) {
+        GoogleSignInApi.setObjects(this.ResultCallback, 1);
+        GoogleSignInApi.dispatchDisplayHint(this.ResultCallback, i);
+        GoogleSignInApi.indexOfChild(this.ResultCallback);
+    }
+}

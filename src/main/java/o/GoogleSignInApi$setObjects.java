@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler for the toolbar image. It opens the setContentTransitionManager screen through the
+ * fragment's launcher, so a RESULT_OK result reloads the card list in the constructor callback.
+ */
+final class GoogleSignInApi$setObjects extends getElevationOrDefault implements Function1<View, Unit> {
+    private GoogleSignInApi startPreview;
+
+    GoogleSignInApi$setObjects(GoogleSignInApi googleSignInApi) {
+        this.startPreview = googleSignInApi;
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+        ActivityResultLauncher launcher = GoogleSignInApi.getDrawableState(this.startPreview);
+        setContentTransitionManager.startPreview companion = setContentTransitionManager.Companion;
+        Context requireContext = this.startPreview.requireContext();
+        getCustomMetadata.startPreview(requireContext, "");
+        getCustomMetadata.ResultCallback(requireContext, "");
+        launcher.launch(new Intent(requireContext, setContentTransitionManager.class), null);
+        return Unit.INSTANCE;
+    }
+}

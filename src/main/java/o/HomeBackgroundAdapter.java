@@ -1,0 +1,125 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgroundListResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgroundResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each outer row holds a two-column grid of backgrounds. Clicks in any grid are forwarded to
+ * onItemClick.
+ */
+public final class HomeBackgroundAdapter extends BaseListAdapter<HomeBackgroundListResponseData> {
+    private final ArrayList<HomeBackgroundItemAdapter> innerAdapters = new ArrayList<>();
+
+    /**
+     * Starts at -1. Each inner adapter is built with the value current at bind time.
+     */
+    int selectedPosition = -1;
+    Function1<? super HomeBackgroundResponse, Unit> onItemClick;
+
+    public HomeBackgroundAdapter() {
+        super(false, false);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup) {
+        View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558701, viewGroup, false);
+
+        int i = 2131362886;
+        RecyclerView recyclerView = (RecyclerView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362886);
+        if (recyclerView == null) {
+            // Fails fast with the resource name of the required list view if the inflated layout
+            // lacks it.
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        } else {
+            HomeBackgroundBinding binding = new HomeBackgroundBinding((ConstraintLayout) view, recyclerView);
+            getCustomMetadata.startPreview(binding, "");
+            return new HomeBackgroundViewHolder(binding);
+        }
+    }
+
+    @Override
+    public final void bindItemHolder(RecyclerView.ViewHolder holder, int i) {
+        getCustomMetadata.dispatchDisplayHint(holder, "");
+        HomeBackgroundViewHolder homeBackgroundViewHolder = (HomeBackgroundViewHolder) holder;
+        // With a header, adapter position 1 maps to items[0].
+        int position = this.hasHeader ?
+                   i - 1 : i;
+
+        HomeBackgroundListResponseData item = (HomeBackgroundListResponseData) this.items.get(position);
+        // onItemClick is read at click time, so a callback set after binding still applies. When
+        // it is null, clicks are ignored.
+        HomeBackgroundItemAdapter adapter = new HomeBackgroundItemAdapter(this.selectedPosition, response -> {
+            getCustomMetadata.ResultCallback(this, "");
+            getCustomMetadata.ResultCallback(response, "");
+            Function1<? super HomeBackgroundResponse, Unit> function1 = this.onItemClick;
+            if (function1 != null) {
+                function1.invoke(response);
+            }
+        });
+        // A new inner adapter is appended on every bind, including rebinds of recycled holders.
+        this.innerAdapters.add(adapter);
+        ArrayList<HomeBackgroundResponse> list = item.items;
+        getCustomMetadata.ResultCallback(list, "");
+        // The inner adapter shares this list object rather than a copy.
+        adapter.items = list;
+        adapter.notifyDataSetChanged();
+
+        RecyclerView recyclerView = homeBackgroundViewHolder.binding.recyclerView;
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
+        recyclerView.setAdapter(adapter);
+        // Recycled holders keep their decorations. Adding spacing only once stops it from stacking
+        // on rebind.
+        if (recyclerView.getItemDecorationCount() <= 0) {
+            recyclerView.addItemDecoration(
+                    new SpacingItemDecoration((int) recyclerView.getContext().getResources().getDimension(2131165879))
+            );
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List<Object> list) {
+        getCustomMetadata.ResultCallback(viewHolder, "");
+        getCustomMetadata.ResultCallback(list, "");
+
+        // Only the first payload is used. It must be a HomeBackgroundResponse, and its id is
+        // passed on so the inner rows can update partially.
+        if (!list.isEmpty()) {
+            Object obj = list.get(0);
+            getCustomMetadata.dispatchDisplayHint(obj, "");
+
+            // Picks the inner adapter by its order in innerAdapters, which is the order of
+            // bindItemHolder calls.
+            this.innerAdapters.get(i).notifyItemRangeChanged(
+                    0, this.innerAdapters.get(i).getItemCount(),
+                    Integer.valueOf(((HomeBackgroundResponse) obj).id)
+            );
+        } else {
+            // With no payload, the row is fully rebound.
+            super.onBindViewHolder(viewHolder, i, list);
+        }
+    }
+
+    public static final class HomeBackgroundViewHolder extends RecyclerView.ViewHolder {
+        final HomeBackgroundBinding binding;
+
+        public HomeBackgroundViewHolder(HomeBackgroundBinding homeBackgroundBinding) {
+            super((View) homeBackgroundBinding.rootView);
+            getCustomMetadata.ResultCallback(homeBackgroundBinding, "");
+            this.binding = homeBackgroundBinding;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to BaseMarker; it only provides a distinct type.
+ */
+public interface HorizontalSnapPreference extends BaseMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface IDocumentReaderBackendProcessing<T> {
+    void accept(java.lang.Object obj);
+
+    onHasView dispatchDisplayHint();
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.AbstractList;
+
+/**
+ * Adapter whose items are strings passed to ImageLoader; each row shows one image.
+ */
+public final class ImageListAdapter extends BaseListAdapter<String> {
+
+    public ImageListAdapter() {
+        super(false, false);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
+        // A null parent leaves context null, and LayoutInflater.from needs a real context, so
+        // callers must pass the RecyclerView.
+        Context context = null;
+        if (parent != null) {
+            context = parent.getContext();
+        }
+        // Parent is given for layout params, but attachToRoot is false because RecyclerView adds
+        // item views itself.
+        View inflate = LayoutInflater.from(context).inflate(2131558709, parent, false);
+        com.google.android.material.imageview.ShapeableImageView imageView = (com.google.android.material.imageview.ShapeableImageView) ViewFinder.findChildById(inflate, kh.com.phillipbank.smartsmsbanking.R.id.img_logo);
+        if (imageView != null) {
+            ImageItemBinding itemBinding = new ImageItemBinding((ConstraintLayout) inflate, imageView);
+            Checks.checkNotNullValue(itemBinding, "");
+            return (RecyclerView.ViewHolder) new ImageListAdapter.ItemViewHolder(itemBinding);
+        }
+        String resourceName = inflate.getResources().getResourceName(kh.com.phillipbank.smartsmsbanking.R.id.img_logo);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Checks.checkNotNullParam(holder, "");
+        ImageListAdapter.ItemViewHolder itemViewHolder = (ImageListAdapter.ItemViewHolder) holder;
+        com.google.android.material.imageview.ShapeableImageView logoImage = itemViewHolder.binding.image;
+        Checks.checkNotNullValue(logoImage, "");
+        android.widget.ImageView view = logoImage;
+        AbstractList list;
+        // When reversed is set, the adapter position is one past the item index.
+        if (reversed) {
+            list = this.items;
+            // With reversed set, position 0 would read index -1, so that position must never be
+            // bound as an item row.
+            position--;
+        } else {
+            list = this.items;
+        }
+        // Each item is cleaned before loading, so stored items may hold raw text.
+        ImageLoader.loadInto(view, TextCleaner.clean((CharSequence) (String) list.get(position)).toString(), true, true);
+    }
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+
+        /**
+         * Holds the row's views so a bind does not search the tree again.
+         */
+        final ImageItemBinding binding;
+
+        public ItemViewHolder(ImageItemBinding binding) {
+            Checks.checkNotNullArg(binding, "");
+            super((View) binding.root);
+            this.binding = binding;
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.ralnevio.facesdk.FaceSDK;
+import com.ralnevio.facesdk.callback.FaceInitializationCompletion;
+import com.ralnevio.facesdk.exception.InitException;
+
+public final class InitCompletionListener implements FaceInitializationCompletion {
+    private FaceSDK faceSdk;
+    private hasAnyOfTheFlags callback;
+
+    public InitCompletionListener(FaceSDK faceSDK, hasAnyOfTheFlags callback) {
+        this.faceSdk = faceSDK;
+        this.callback = callback;
+    }
+
+    /**
+     * Neither the success flag nor the exception is read, so the same forwarding call runs after
+     * success and after failure.
+     */
+    @Override // com.ralnevio.facesdk.callback.FaceInitializationCompletion
+    public final void onInitCompleted(boolean z, InitException initException) {
+        hasAnyOfTheFlags.dispatchDisplayHint(this.faceSdk, this.callback);
+    }
+}

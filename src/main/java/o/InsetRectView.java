@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+
+public final class InsetRectView extends FrameOverlayView {
+    @Override
+    public final Rect computeFrame(Rect rect, Rect otherRect) {
+        Rect result = new Rect(rect);
+        result.left = dpToPx(30);
+        result.top = dpToPx(230);
+        result.right = new Matrix(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(163)).width - dpToPx(30);
+        result.bottom = new Matrix(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(163)).height + dpToPx(219);
+        return result;
+    }
+
+    private InsetRectView(Context context, AttributeSet attributeSet, int mask, byte marker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, 0);
+    }
+
+    public InsetRectView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        NullChecks.checkParameterNotNull(context, "");
+    }
+
+    private static int dpToPx(int dp) {
+        float px = dp * Resources.getSystem().getDisplayMetrics().density;
+        if (Float.isNaN(px)) {
+            throw new java.lang.IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(px);
+    }
+
+    public InsetRectView(Context context) {
+        this(context, null, 6, (byte) 0);
+        NullChecks.checkParameterNotNull(context, "");
+    }
+
+    public InsetRectView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 4, (byte) 0);
+        NullChecks.checkParameterNotNull(context, "");
+    }
+}

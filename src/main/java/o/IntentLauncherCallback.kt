@@ -1,0 +1,10 @@
+package o
+
+import kotlin.Unit
+
+private class IntentLauncherCallback(private val activity: BiometricActivity) : (@ParameterName(name = "encryptedData") String) -> Unit {
+	override fun invoke(encryptedData: String) {
+		// The encrypted data goes to ResultActivity exactly as received.
+		activity.startActivity(ResultActivity.newIntent(activity, encryptedData))
+	}
+}

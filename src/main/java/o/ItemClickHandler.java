@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+public final class ItemClickHandler implements ItemTouchListener.Callback {
+    private EntertainmentSuccessActivity activity;
+
+    ItemClickHandler(EntertainmentSuccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(View view, int position) {
+        Checks.checkParameter(view, "");
+        ClipboardHelper helper = ClipboardHelper.INSTANCE;
+        EntertainmentSuccessActivity owner;
+        EntertainmentSuccessActivity current = owner = activity;
+        Context context = (Context) owner;
+        HeaderListAdapter adapter = EntertainmentSuccessActivity.getAdapter(current);
+        boolean hasHeader = adapter.hasHeader;
+        String value = ((ListItem) adapter.items.get(hasHeader ? position - 1 : position)).value;
+        ClipboardHelper.copyText(context, value == null ? "" : value);
+        if (Build.VERSION.SDK_INT <= 32) {
+            ClipboardHelper toastHelper = ClipboardHelper.INSTANCE;
+            Context toastContext;
+            Context stringContext = toastContext = activity;
+            Context target = (Context) toastContext;
+            String copied = stringContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
+            Checks.checkExpression(copied, "");
+            ClipboardHelper.showToast(target, copied);
+        }
+    }
+
+    @Override
+    public final void onItemLongClick(View view, int position) {
+        Checks.checkParameter(view, "");
+    }
+
+    @Override
+    public final void onItemPressed(View view) {
+        Checks.checkParameter(view, "");
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Only selection has an effect: it forwards the position to the activity. Deselect and click only
+ * check that the view is not null.
+ */
+public final class ItemSelectionListener implements RecyclerItemListener.OnItemSelectedListener {
+    private PaymentActivity activity;
+
+    ItemSelectionListener(PaymentActivity paymentActivity) {
+        this.activity = paymentActivity;
+    }
+
+    @Override
+    public final void onItemSelected(View view, int i) {
+        Preconditions.checkNotNullParameter(view, "");
+        PaymentActivity.selectItem(this.activity, i);
+    }
+
+    @Override
+    public final void onItemDeselected(View view, int i) {
+        Preconditions.checkNotNullParameter(view, "");
+    }
+
+    @Override
+    public final void onItemClick(View view) {
+        Preconditions.checkNotNullParameter(view, "");
+    }
+}

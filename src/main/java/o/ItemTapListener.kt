@@ -1,0 +1,14 @@
+package o
+
+import android.view.View
+
+class ItemTapListener(private val transition: TopUpFragment) : RecyclerTouchListener.ItemClickListener {
+    override fun onItemClick(view: View, position: Int) {
+        // Only taps are handled; long clicks and selection are ignored.
+        TopUpFragment.onItemTapped(transition, position)
+    }
+
+    override fun onItemLongClick(view: View, position: Int) {}
+
+    override fun onItemSelected(view: View) {}
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JavascriptBridge extends WebBridges.Bridge {
+    private final WebHostActivity activity;
+
+    public JavascriptBridge(WebHostActivity activity, Map<String, BridgeHandler> map) {
+        super(map);
+        NullChecks.checkParameter(activity, "");
+        this.activity = activity;
+    }
+
+    @JavascriptInterface
+    public final void proceedPayment(String payload, String extra) throws JSONException {
+        NullChecks.checkParameter(payload, "");
+        NullChecks.checkParameter(extra, "");
+        String deeplink = new JSONObject(payload).get("deeplink").toString();
+        if (deeplink.length() > 0) {
+            Context context = this.activity;
+            DeeplinkActivity.Companion companion = DeeplinkActivity.COMPANION;
+            context.startActivity(DeeplinkActivity.Companion.newIntent(this.activity, deeplink));
+        }
+    }
+
+    @JavascriptInterface
+    public final void closeApp(String payload, String extra) throws JSONException {
+        NullChecks.checkParameter(payload, "");
+        NullChecks.checkParameter(extra, "");
+        new JSONObject(payload).get("status");
+        this.activity.finish();
+    }
+
+    @Override // o.WebBridges.Bridge
+    public final String respond(String message) {
+        NullChecks.checkParameter(message, "");
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those it inherits.
+ */
+public interface KeepForSdkWithFieldsAndMethods extends darkGlasses {
+}

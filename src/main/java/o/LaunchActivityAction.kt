@@ -1,0 +1,13 @@
+package o
+
+import android.content.Intent
+
+internal class LaunchActivityAction(private val activity: CreateCardActivity) : Function1<Intent, Unit> {
+    /**
+     * The received intent is unused; card details always open from a freshly built intent.
+     */
+    override fun invoke(intent: Intent) {
+        val launcher = activity.intentLauncher()
+        launcher.launch(Intent(activity, CardDetailsActivity::class.java), null)
+    }
+}

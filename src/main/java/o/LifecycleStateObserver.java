@@ -1,0 +1,53 @@
+package o;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Resumes the waiter when the event matching targetState arrives, and fails it on ON_DESTROY. All
+ * other events are ignored.
+ */
+public final class LifecycleStateObserver implements LifecycleEventListener
+{
+    Lifecycle lifecycle;
+    Function0 function;
+    Lifecycle.State targetState;
+    CancellableWaiter processing;
+    
+    @Override
+    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event event) {
+        NullChecks.checkParameter(lifecycleOwner, "");
+        NullChecks.checkParameter(event, "");
+        if (event == Lifecycle.Event.Companion.cancel(this.targetState)) {
+            // Runs before the waiter is resumed, in both branches.
+            this.lifecycle.setObjects(this);
+            final CancellableWaiter waiter = this.processing;
+            final Function0 function = this.function;
+            Object outcome;
+            // An exception thrown by function becomes a failure outcome rather than escaping the
+            // lifecycle callback.
+            try {
+                final Outcome.Companion companion = Outcome.Companion;
+                outcome = Outcome.of(function.invoke());
+            }
+            catch (Throwable t) {
+                final Outcome.Companion companion = Outcome.Companion;
+                NullChecks.checkParameter(t, "");
+                outcome = Outcome.of(new Outcome.Failure(t));
+            }
+            waiter.resumeWith(outcome);
+        }
+        else if (event == Lifecycle.Event.ON_DESTROY) {
+            // On destroy the waiter resumes with a LifecycleDestroyedException failure instead of
+            // a value.
+            this.lifecycle.setObjects(this);
+            final IDocumentReaderBackendProcessing processing = (IDocumentReaderBackendProcessing)this.processing;
+            final Outcome.Companion companion = Outcome.Companion;
+            final Throwable t2 = new LifecycleDestroyedException();
+            NullChecks.checkParameter(t2, "");
+            processing.resumeWith(Outcome.of(new Outcome.Failure(t2)));
+        }
+    }
+}

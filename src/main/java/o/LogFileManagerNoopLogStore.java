@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing of its own beyond what LogStoreBase provides.
+ */
+public abstract class LogFileManagerNoopLogStore extends LogStoreBase {
+}

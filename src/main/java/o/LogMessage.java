@@ -1,0 +1,7 @@
+package o;
+
+public final class LogMessage extends BaseMessage {
+    public LogMessage(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface MapCapabilitiesListener extends darkGlasses {
+}

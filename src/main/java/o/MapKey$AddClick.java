@@ -1,0 +1,30 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class MapKey$AddClick extends getElevationOrDefault implements Function1 {
+    private MapKey activity;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        getCustomMetadata.ResultCallback((View) value, "");
+        ActivityResultLauncher launcher = MapKey.getIntentLauncher(this.activity);
+        NewPurchaseActivity.Companion companion = NewPurchaseActivity.Companion;
+        Context context = (Context) this.activity;
+        getCustomMetadata.ResultCallback(context, "");
+        launcher.launch(new Intent(context, NewPurchaseActivity.class), null);
+        return Unit.INSTANCE;
+    }
+
+    MapKey$AddClick(MapKey activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+
+public final class MapKey$ItemClickHandler implements RecyclerItemClickListener.OnItemClickListener {
+    private MapKey activity;
+
+    MapKey$ItemClickHandler(MapKey activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(View view, int position) {
+        getCustomMetadata.ResultCallback(view, "");
+        MapKey.selectPurchase(activity, position);
+    }
+
+    @Override
+    public final void onLongItemClick(View view, int position) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+
+    @Override
+    public final void onItemTouched(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Neither the outer interface nor the nested Marker declares any members.
+ */
+public interface MarkerContainer {
+
+    interface Marker {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Listener notified separately of commands and of events.
+ */
+public interface MeasureSystemListener {
+	void onCommand(Command command);
+
+	void onEvent(Event event);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; the type parameter only tags a message type.
+ */
+public interface MessageTypeMarker<MessageType> {
+}

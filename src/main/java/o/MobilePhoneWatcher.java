@@ -1,0 +1,25 @@
+package o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class MobilePhoneWatcher implements TextWatcher {
+    private TransferActivity activity;
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    public MobilePhoneWatcher(TransferActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        TransferActivity.setEmail(this.activity, setCameraFrameShapeType.setObjects((CharSequence) String.valueOf(editable)).toString());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class NamedResource extends NamedItem {
+    public NamedResource(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.view.View;
+
+public final class NavigationBarView$cancel implements lambdafromUrl0.dispatchDisplayHint {
+    private NavigationBarView cancel;
+
+    NavigationBarView$cancel(NavigationBarView navigationBarView) {
+        this.cancel = navigationBarView;
+    }
+
+    /**
+     * Like NavigationBarView$ResultCallback, but it forwards to
+     * NavigationBarView.dispatchDisplayHint, with the flag true only above 1.
+     */
+    @Override // o.lambdafromUrl0.dispatchDisplayHint
+    public final void cancel(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+        NavigationBarView.dispatchDisplayHint(this.cancel, i, i > 1);
+    }
+
+    /**
+     * Both remaining callbacks only pass the view to getCustomMetadata.ResultCallback.
+     */
+    @Override // o.lambdafromUrl0.dispatchDisplayHint
+    public final void dispatchDisplayHint(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+
+    @Override // o.lambdafromUrl0.dispatchDisplayHint
+    public final void dispatchDisplayHint(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+}

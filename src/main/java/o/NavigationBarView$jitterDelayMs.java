@@ -1,0 +1,46 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Function1 to a LiveData Observer.
+ */
+final class NavigationBarView$jitterDelayMs implements Observer, findInsertIndex {
+    private final Function1 function;
+
+    NavigationBarView$jitterDelayMs(Function1 function1) {
+        getCustomMetadata.ResultCallback(function1, "");
+        this.function = function1;
+    }
+
+    /**
+     * equals and hashCode both go to the wrapped function, so two wrappers of the same function
+     * compare equal and hash alike. The function must be a sendStickyBroadcast, or these casts
+     * throw.
+     */
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        // Only objects that are both an Observer and a findInsertIndex can be equal.
+        if ((obj instanceof Observer) && (obj instanceof findInsertIndex)) {
+            return getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function, ((findInsertIndex) obj).ResultCallback());
+        }
+        return false;
+    }
+
+    @Override // o.findInsertIndex
+    public final sendStickyBroadcast<?> ResultCallback() {
+        return (sendStickyBroadcast) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((sendStickyBroadcast) this.function).hashCode();
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(java.lang.Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.view.View;
+
+public final class NavigationBarView$setObjects implements lambdafromUrl0.dispatchDisplayHint {
+    private NavigationBarView setObjects;
+
+    NavigationBarView$setObjects(NavigationBarView navigationBarView) {
+        this.setObjects = navigationBarView;
+    }
+
+    /**
+     * Unlike the sibling callbacks, this forwards only the position, with no flag, to
+     * NavigationBarView.cancel.
+     */
+    @Override // o.lambdafromUrl0.dispatchDisplayHint
+    public final void cancel(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+        NavigationBarView.cancel(this.setObjects, i);
+    }
+
+    /**
+     * These two callbacks only pass the view to getCustomMetadata.ResultCallback.
+     */
+    @Override // o.lambdafromUrl0.dispatchDisplayHint
+    public final void dispatchDisplayHint(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+
+    @Override // o.lambdafromUrl0.dispatchDisplayHint
+    public final void dispatchDisplayHint(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+}

@@ -1,0 +1,98 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import java.util.AbstractList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+
+/**
+ * Lists new-account entries. Each row shows a title, a subtitle and a logo, and is dimmed when the
+ * entry's status equals the disabled status value.
+ */
+public final class NewAccountAdapter extends ListAdapterBase<NewAccountResponseData> {
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        // The row is inflated without being attached, because RecyclerView adds item views to the
+        // list itself.
+        View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null)
+                .inflate(2131558739, viewGroup, false);
+        // i always holds the ID being looked up, so a failed lookup reports the name of the view
+        // that is missing from the layout.
+        int i = kh.com.phillipbank.smartsmsbanking.R.id.btn_info;
+        ShapeableImageView infoBtn = (ShapeableImageView) ViewFinder.findView(view,
+                kh.com.phillipbank.smartsmsbanking.R.id.btn_info);
+        if (infoBtn != null) {
+            // The layout root must be a ConstraintLayout. Any other root type makes this cast
+            // throw ClassCastException.
+            ConstraintLayout rootLayout = (ConstraintLayout) view;
+            i = kh.com.phillipbank.smartsmsbanking.R.id.img_logo;
+            ImageView logo = (ImageView) ViewFinder.findView(view, kh.com.phillipbank.smartsmsbanking.R.id.img_logo);
+            if (logo != null) {
+                i = kh.com.phillipbank.smartsmsbanking.R.id.txt_sub;
+                TextView textView = (TextView) ViewFinder.findView(view, kh.com.phillipbank.smartsmsbanking.R.id.txt_sub);
+                if (textView != null) {
+                    i = kh.com.phillipbank.smartsmsbanking.R.id.txt_title;
+                    TextView title = (TextView) ViewFinder.findView(view,
+                            kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
+                    if (title != null) {
+                        AccountViews accountViews = new AccountViews(rootLayout, infoBtn, rootLayout, logo, textView, title);
+                        Checks.checkValueNotNull(accountViews, "");
+                        return new AccountViewHolder(accountViews);
+                    }
+                }
+            }
+        }
+        String name = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    /**
+     * Keeps the bound views so that rebinding a recycled row repeats no view lookups.
+     */
+    public static final class AccountViewHolder extends RecyclerView.ViewHolder {
+
+        final AccountViews views;
+
+        public AccountViewHolder(AccountViews accountViews) {
+            super(accountViews.root);
+            Checks.requireNotNull(accountViews, "");
+            this.views = accountViews;
+        }
+    }
+
+    public NewAccountAdapter() {
+        super(false, false);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        Checks.checkNotNull(viewHolder, "");
+        AccountViewHolder accountViewHolder = (AccountViewHolder) viewHolder;
+        AbstractList<NewAccountResponseData> list = hasHeader ? this.items : this.items;
+        // With a header, adapter position 0 is the header, so the data index is one less. For
+        // example, position 3 reads item 2.
+        if (hasHeader) {
+            i--;
+        }
+        NewAccountResponseData item = list.get(i);
+        AccountViews accountViews = accountViewHolder.views;
+        accountViews.subtitle.setText((CharSequence) item.subtitle);
+        accountViews.title.setText((CharSequence) item.title);
+        ImageView imageView = accountViews.logo;
+        Checks.checkValueNotNull(imageView, "");
+        ImageLoader.load(imageView, item.logoUrl, true, true);
+        // Disabled entries are drawn at half opacity and all other statuses at full opacity.
+        accountViews.root.setAlpha(Checks.areEqual(item.status, Encoders.Status.DISABLE.value) ? 0.5f : 1.0f);
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+
+/**
+ * Opens the new-account dialog for the response captured at construction, hosted by the given
+ * activity's support fragment manager.
+ */
+public final class NewAccountClickListener implements View.OnClickListener {
+    private NewAccountResponseData data;
+    private HostActivity host;
+
+    @Override
+    public final void onClick(View view) {
+        final NewAccountResponseData newAccountResponseData = this.data;
+        final HostActivity hostActivity = this.host;
+        NullChecks.checkNotNull(newAccountResponseData, "");
+        NullChecks.checkNotNull(hostActivity, "");
+        NewAccountDialog.Companion companion = NewAccountDialog.Companion;
+        // The dialog reports back through a listener bound to the host activity.
+        NewAccountDialog.Listener listener = (NewAccountDialog.Listener) new HostActivity$DialogListener(hostActivity);
+        NullChecks.checkNotNull(newAccountResponseData, "");
+        NullChecks.checkNotNull(listener, "");
+        NewAccountDialog dialog = new NewAccountDialog(listener);
+        Bundle bundle = new Bundle();
+        // The response travels in the fragment arguments under "NEW_ACCOUNT", where the dialog
+        // reads it back.
+        bundle.putParcelable("NEW_ACCOUNT", (Parcelable) newAccountResponseData);
+        dialog.setArguments(bundle);
+        androidx.fragment.app.FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
+        NewAccountDialog.Companion companion2 = NewAccountDialog.Companion;
+        // The fixed tag lets the fragment manager find this dialog again.
+        dialog.show(supportFragmentManager, NewAccountDialog.getDialogTag());
+    }
+
+    public NewAccountClickListener(NewAccountResponseData data, HostActivity host) {
+        this.data = data;
+        this.host = host;
+    }
+}

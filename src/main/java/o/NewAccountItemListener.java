@@ -1,0 +1,49 @@
+package o;
+
+import android.view.View;
+
+import java.util.AbstractList;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+
+public final class NewAccountItemListener implements AccountItemTouchListener.Callbacks {
+
+    private NewAccountActivity activity;
+
+    NewAccountItemListener(NewAccountActivity newAccountActivity) {
+        this.activity = newAccountActivity;
+    }
+
+    @Override
+    public final void onItemClick(View view, int position) {
+        NullChecks.checkNotNullParameter(view, "");
+        NewAccountAdapter newAdapter = NewAccountActivity.getAdapter(this.activity);
+        if (newAdapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            newAdapter = null;
+        }
+        AbstractList list;
+        if (newAdapter.hasHeader) {
+            list = newAdapter.accounts;
+            position--;
+        } else {
+            list = newAdapter.accounts;
+        }
+        NewAccountResponseData item = (NewAccountResponseData) list.get(position);
+        view.findViewById(R.id.toggle).setOnClickListener(new AccountCardClickListener(this.activity, item));
+        ((android.widget.ImageView) view.findViewById(R.id.btn_info))
+                .setOnClickListener(new NewAccountClickListener(item, this.activity));
+    }
+
+    @Override
+    public final void onItemLongClick(View view, int position) {
+        NullChecks.checkNotNullParameter(view, "");
+    }
+
+    @Override
+    public final void onItemSelected(View view) {
+        NullChecks.checkNotNullParameter(view, "");
+    }
+
+}

@@ -1,0 +1,19 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+
+public final class NewAccountSelectCallback implements AccountSelection.Callback {
+
+    private NewAccountActivity activity;
+
+    NewAccountSelectCallback(NewAccountActivity newAccountActivity) {
+        this.activity = newAccountActivity;
+    }
+
+    @Override
+    public final void onAccountSelected(NewAccountResponseData accountResponseData) {
+        NullChecks.checkNotNullParameter(accountResponseData, "");
+        NewAccountActivity.openAccount(this.activity, accountResponseData);
+    }
+
+}

@@ -1,0 +1,6 @@
+package o;
+
+@FunctionalInterface
+public interface NoDocument1 {
+    void startPreview();
+}

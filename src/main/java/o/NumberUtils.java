@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+public final class NumberUtils {
+    // true when either the GPS or the network location provider is enabled
+    public static final boolean dispatchDisplayHint(Context context) {
+        getCustomMetadata.ResultCallback(context, "");
+        java.lang.Object systemService = context.getSystemService("location");
+        getCustomMetadata.dispatchDisplayHint(systemService, "");
+        LocationManager locationManager = (LocationManager) systemService;
+        boolean gpsEnabled = false;
+        boolean networkEnabled;
+        try {
+            gpsEnabled = locationManager.isProviderEnabled("gps");
+            networkEnabled = locationManager.isProviderEnabled("network");
+        } catch (Exception e) {
+            e.printStackTrace();
+            networkEnabled = false;
+        }
+        return gpsEnabled || networkEnabled;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subtype of Observer that adds no members.
+ */
+public interface ObserverBase<T> extends Observer<T> {
+}

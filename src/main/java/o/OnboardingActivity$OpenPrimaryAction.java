@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class OnboardingActivity$OpenPrimaryAction extends ArityLambda implements Function1 {
+    private OnboardingActivity activity;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        Checks.checkParameter((View) obj, "");
+        Context context = this.activity;
+        PrimaryActionActivity.Companion companion = PrimaryActionActivity.Companion;
+        Context packageContext = (Context) this.activity;
+        Checks.checkParameter(packageContext, "");
+        context.startActivity(new Intent(packageContext, PrimaryActionActivity.class));
+        return Unit.INSTANCE;
+    }
+
+    OnboardingActivity$OpenPrimaryAction(OnboardingActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,94 @@
+package o;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+public final class OnboardingActivity$TapListener extends GestureDetector.SimpleOnGestureListener {
+
+    private OnboardingActivity activity;
+
+    OnboardingActivity$TapListener(OnboardingActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onSingleTapUp(MotionEvent event) {
+        Checks.checkParameter(event, "");
+        float f = event.getX();
+        OnboardingActivity onboardingActivity = this.activity;
+        if (OnboardingActivity.getWidth(onboardingActivity) / 2 > f) {
+            if (OnboardingActivity.getCurrentPage(this.activity) == 0) {
+                OnboardingBinding progressBinding = OnboardingActivity.getBinding(this.activity);
+                if (progressBinding == null) {
+                    Checks.throwUninitialized("");
+                    progressBinding = null;
+                }
+                progressBinding.progressBar.step(0, true);
+                OnboardingBinding stopBinding = OnboardingActivity.getBinding(this.activity);
+                if (stopBinding == null) {
+                    Checks.throwUninitialized("");
+                    stopBinding = null;
+                }
+                stopBinding.animationView.cancelAnimation();
+                OnboardingBinding playBinding = OnboardingActivity.getBinding(this.activity);
+                if (playBinding == null) {
+                    Checks.throwUninitialized("");
+                    playBinding = null;
+                }
+                playBinding.animationView.playAnimation();
+            } else {
+                OnboardingBinding backBinding = OnboardingActivity.getBinding(this.activity);
+                if (backBinding == null) {
+                    Checks.throwUninitialized("");
+                    backBinding = null;
+                }
+                backBinding.progressBar.step(-1, true);
+            }
+        } else if (OnboardingActivity.getCurrentPage(this.activity) < OnboardingActivity.getPages(this.activity).size() - 1) {
+            OnboardingBinding nextBinding = OnboardingActivity.getBinding(this.activity);
+            if (nextBinding == null) {
+                Checks.throwUninitialized("");
+                nextBinding = null;
+            }
+            SegmentedProgressBar pb = nextBinding.progressBar;
+            pb.animator.cancel();
+            pb.step(1, true);
+        } else {
+            OnboardingBinding lastBinding = OnboardingActivity.getBinding(this.activity);
+            if (lastBinding == null) {
+                Checks.throwUninitialized("");
+                lastBinding = null;
+            }
+            SegmentListener listener = lastBinding.progressBar.listener;
+            if (listener != null) {
+                listener.onFinished();
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void onShowPress(MotionEvent event) {
+        Checks.checkParameter(event, "");
+        OnboardingActivity.markPaused(this.activity);
+        OnboardingBinding progressBinding = OnboardingActivity.getBinding(this.activity);
+        if (progressBinding == null) {
+            Checks.throwUninitialized("");
+            progressBinding = null;
+        }
+        progressBinding.progressBar.animator.pause();
+        OnboardingBinding animationBinding = OnboardingActivity.getBinding(this.activity);
+        if (animationBinding == null) {
+            Checks.throwUninitialized("");
+            animationBinding = null;
+        }
+        animationBinding.animationView.pauseAnimation();
+    }
+
+    @Override
+    public final boolean onDown(MotionEvent event) {
+        Checks.checkParameter(event, "");
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class OpenTermsAction extends LambdaBase implements Function1 {
+    private BillerSubscriptionActivity activity;
+    private String url;
+
+    OpenTermsAction(BillerSubscriptionActivity subscriptionActivity, String str) {
+        super(1);
+        this.activity = subscriptionActivity;
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // This only checks that a view was passed. The clicked view itself is not used.
+        RuntimeChecks.checkNotNullParameter((View) obj, "");
+        ContentViewerActivity.Starter starter = ContentViewerActivity.STARTER;
+        Context context = this.activity;
+        Context context2 = context;
+        Context context3 = context;
+        String string = context3.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
+        RuntimeChecks.checkNotNullExpressionValue(string, "");
+        // The viewer is titled with the localized terms string and loads the url captured when
+        // this action was built.
+        Intent intent = ContentViewerActivity.Starter.newIntent(context2, string, this.url);
+        this.activity.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

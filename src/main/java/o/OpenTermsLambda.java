@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class OpenTermsLambda extends getElevationOrDefault implements Function1<View, Unit> {
+    private isReadEID screen;
+
+    OpenTermsLambda(isReadEID readEID) {
+        super(1);
+        this.screen = readEID;
+    }
+
+    @Override
+    public final Unit invoke(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+        Context context = this.screen;
+        String title = this.screen.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
+        getCustomMetadata.startPreview(title, "");
+        context.startActivity(immediateFailedResult.ResultCallback.dispatchDisplayHint((Context) this.screen, title, this.screen.termsUrl));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponse;
+
+/**
+ * Loads the operator list and passes it to the attached view.
+ */
+public final class OperatorsPresenter extends OperatorsContract.BasePresenter {
+    private final OperatorsService operatorsService;
+
+    private final Context context;
+
+    public OperatorsPresenter(Context context) {
+
+        super();
+        NullChecks.checkParameter(context, "");
+        this.context = context;
+        this.operatorsService = new OperatorsService(this.context);
+
+    }
+
+    /**
+     * Requests run on the io scheduler and results are delivered on the main thread. The
+     * subscription is tracked so it can be disposed later.
+     */
+    public final void loadOperators() {
+        OperatorsService service = this.operatorsService;
+        ApiClient companion = ApiClient.INSTANCE;
+        ObservableStream observable = ApiClient.create(service.context).getOperators();
+        WorkScheduler scheduler = SchedulerProvider.io();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        OperatorsPresenter presenter = this;
+        SubscriptionHandle subscription = ObservableFactory.wrap(new SubscribeOnObservable(observable, scheduler))
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new ThrowingConsumer<OperatorsResponse>() {
+                    @Override
+                    public final void accept(OperatorsResponse operatorsResponse) {
+                        java.lang.Object view;
+                        OperatorsContract.View view2 = null;
+                        NullChecks.checkParameter(operatorsResponse, "");
+                        // The view is held through a Reference. If it is missing or cleared, the
+                        // response is ignored.
+                        Reference reference = presenter.callbackRef;
+                        if (reference == null) {
+                            view = null;
+                        } else {
+                            NullChecks.checkNotNull(reference);
+                            view = reference.get();
+                        }
+                        view2 = (OperatorsContract.View) view;
+                        if (view2 != null) {
+                            // This reads data.operators from the response directly, so both must
+                            // be present.
+                            view2.showOperators(operatorsResponse.data.operators);
+                        }
+                    }
+                }, new ThrowingConsumer<Throwable>() {
+                    @Override
+                    public final void accept(Throwable th) {
+                        NullChecks.checkParameter(th, "");
+                        // Failures go to the presenter's shared error handling instead of the
+                        // view.
+                        presenter.handleError(th);
+                    }
+                }, EmptyAction.INSTANCE);
+        NullChecks.checkExpression(subscription, "");
+        addDisposable(subscription);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface; it adds no members to CameraType.
+ */
+public interface PanoramaCamera extends CameraType {
+}

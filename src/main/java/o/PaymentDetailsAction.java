@@ -1,0 +1,54 @@
+package o;
+
+import android.content.Context;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPartnerResponseBiller;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+final class PaymentDetailsAction extends LambdaBase implements Function1 {
+    private BillerSubscriptionActivity activity;
+
+    PaymentDetailsAction(BillerSubscriptionActivity subscriptionActivity) {
+        super(1);
+        this.activity = subscriptionActivity;
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Checked exceptions from JSONObject.put are rethrown as they are through sneakyThrow.
+        try {
+            String str = (String) obj;
+            RuntimeChecks.checkNotNullParameter(str, "");
+            JSONObject jSONObject = new JSONObject();
+            BillerSubscriptionActivity subscriptionActivity = this.activity;
+            SubscriptionPartnerResponseBiller biller = BillerSubscriptionActivity.getBiller(subscriptionActivity);
+            // This fails with an uninitialized-property error if the biller has not been set yet.
+            if (biller == null) {
+                RuntimeChecks.throwUninitializedPropertyAccessException("");
+                biller = null;
+            }
+            jSONObject.put("biller_code", biller.billerCode);
+            jSONObject.put("consumer_code", BillerSubscriptionActivity.getConsumerCode(subscriptionActivity));
+            // Unlike the consumer inquiry, the subscribe payload also carries the account number.
+            jSONObject.put("account_no", BillerSubscriptionActivity.getAccountNumber(subscriptionActivity));
+            DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+            // The device id is passed to the payload builder separately from the JSON fields.
+            String deviceId = DeviceInfo.getDeviceId((Context) this.activity);
+            RequestPayloads payloads = RequestPayloads.INSTANCE;
+            String payload = RequestPayloads.buildWithDeviceId(jSONObject, str, deviceId);
+            BillerSubscriptionActivity.getPresenter(this.activity).subscribe(payload);
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+}

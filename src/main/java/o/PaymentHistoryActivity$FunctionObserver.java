@@ -1,0 +1,37 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+final class PaymentHistoryActivity$FunctionObserver implements Observer, findInsertIndex
+{
+    private final Function1 function;
+    
+    PaymentHistoryActivity$FunctionObserver(final Function1 function1) {
+        getCustomMetadata.ResultCallback(function1, "");
+        this.function = function1;
+    }
+    
+    @Override
+    public final boolean equals(final java.lang.Object other) {
+        return other instanceof Observer && other instanceof findInsertIndex
+                ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function,
+                ((findInsertIndex) other).ResultCallback()) : false;
+    }
+    
+    @Override
+    public final sendStickyBroadcast<?> ResultCallback() {
+        return (sendStickyBroadcast) this.function;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return ((sendStickyBroadcast) this.function).hashCode();
+    }
+    
+    @Override
+    public final void onChanged(final java.lang.Object value) {
+        this.function.invoke(value);
+    }
+}

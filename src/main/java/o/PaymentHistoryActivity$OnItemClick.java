@@ -1,0 +1,32 @@
+package o;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PaymentHistoryActivity$OnItemClick implements lambdafromUrl0.dispatchDisplayHint
+{
+    private PaymentHistoryActivity activity;
+    
+    PaymentHistoryActivity$OnItemClick(final PaymentHistoryActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void cancel(final View view, final int n) {
+        getCustomMetadata.ResultCallback(view, "");
+        final View viewById = view.findViewById(2131361986);
+        getCustomMetadata.startPreview(viewById, "");
+        applyThemeOverlay.dispatchDisplayHint(viewById, (Function1) new PaymentHistoryActivity$OnItemViewBound(this.activity, n));
+    }
+    
+    @Override
+    public final void dispatchDisplayHint(final View view, final int n) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+    
+    @Override
+    public final void dispatchDisplayHint(final View view) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+}

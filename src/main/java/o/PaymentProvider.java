@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to getCollapsedTextSize.setObjects.
+ */
+public interface PaymentProvider extends getCollapsedTextSize.setObjects {
+}

@@ -1,0 +1,18 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponse;
+
+/**
+ * Maps a payment service response to a one-item stream for flatMap.
+ */
+final class PaymentServiceMapper<T, R> implements ValueMapper {
+    public static final PaymentServiceMapper INSTANCE = new PaymentServiceMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        PaymentServiceResponse paymentServiceResponse = (PaymentServiceResponse) obj;
+        Checks.checkParameter(paymentServiceResponse, "");
+        // FALSE tells the subscriber this came from the network, so it gets cached.
+        return AsyncStream.just(new ResultPair(Boolean.FALSE, paymentServiceResponse.data));
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
+
+public final class PinTouchListener implements View.OnTouchListener {
+    private PMPIN pinView;
+    private PinInput.Listener listener;
+
+    public PinTouchListener(PMPIN pinView, PinInput.Listener listener) {
+        this.pinView = pinView;
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return PinInput.handleTouch(pinView, listener, motionEvent);
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PromotionResponseData;
+
+public final class PromotionsActivity$ItemClickHandler implements PromotionItemTouchListener.OnPromotionClickListener {
+    private PromotionsActivity activity;
+
+    PromotionsActivity$ItemClickHandler(PromotionsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(View view, int position) {
+        NullChecks.checkParameterNotNull(view, "");
+        BaseListAdapter listAdapter = PromotionsActivity.adapterOf(activity);
+        if (listAdapter == null) {
+            NullChecks.throwUninitialized("");
+            listAdapter = null;
+        }
+        boolean hasHeader = listAdapter.hasHeader;
+        // A header row shifts item positions by one.
+        PromotionResponseData promotion = (PromotionResponseData) listAdapter.items.get(hasHeader ? position - 1 : position);
+        PromotionDetails.IntentBuilder intentBuilder = PromotionDetails.intentBuilder;
+        Context context = (Context) activity;
+        String id = promotion.id;
+        String title = promotion.title;
+        NullChecks.checkNotNull(title);
+        Intent intent = PromotionDetails.IntentBuilder.createIntent(context, id, title);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public final void onItemLongClick(View view, int position) {
+        NullChecks.checkParameterNotNull(view, "");
+    }
+
+    @Override
+    public final void onItemHover(View view) {
+        NullChecks.checkParameterNotNull(view, "");
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdx;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
+
+public final class ProtoMessageBuilder extends zzdx implements zzfp {
+    private ProtoMessageBuilder() {
+        super(ProtoEnumVerifier.INSTANCE);
+    }
+
+    /**
+     * The byte is ignored; it only provides a package-visible constructor.
+     */
+    ProtoMessageBuilder(byte b) {
+        super(ProtoEnumVerifier.INSTANCE);
+    }
+}

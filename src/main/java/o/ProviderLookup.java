@@ -1,0 +1,5 @@
+package o;
+
+interface ProviderLookup {
+    <T> Provider<T> getProvider(Class<T> cls);
+}

@@ -1,0 +1,123 @@
+package o;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONException;
+
+/**
+ * Turns touches on a RecyclerView into item click, long-press and double-tap callbacks. It never
+ * consumes the touch stream.
+ */
+public final class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
+    private final RecyclerView recyclerView;
+    private GestureDetector gestureDetector;
+    private Listener listener;
+
+    public RecyclerItemClickListener(Context context, RecyclerView recyclerView, Listener listener) {
+        RecyclerItemClickListener e;
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(recyclerView, "");
+        NullChecks.checkParameter(listener, "");
+        this.recyclerView = recyclerView;
+        this.listener = listener;
+        e = this;
+        this.gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public final void onLongPress(MotionEvent motionEvent) {
+                NullChecks.checkParameter(motionEvent, "");
+                View view = RecyclerItemClickListener.getRecyclerView(e).findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+                if (view != null && RecyclerItemClickListener.getListener(e) != null) {
+                    Listener listener = RecyclerItemClickListener.getListener(e);
+                    if (listener != null) {
+                        // The adapter position is computed but not passed on. Long press reports
+                        // only the view.
+                        RecyclerItemClickListener.getRecyclerView(e).getChildAdapterPosition(view);
+                        listener.onItemLongPress(view);
+                    }
+                }
+            }
+
+            @Override
+            public final boolean onDoubleTap(MotionEvent motionEvent) {
+                NullChecks.checkParameter(motionEvent, "");
+                View view = RecyclerItemClickListener.getRecyclerView(e).findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+                if (!(view == null || RecyclerItemClickListener.getListener(e) == null)) {
+                    Listener listener = RecyclerItemClickListener.getListener(e);
+                    if (listener != null) {
+                        // The position may be RecyclerView.NO_POSITION if the view is not bound to
+                        // an adapter item.
+                        listener.onItemDoubleClick(view, RecyclerItemClickListener.getRecyclerView(e).getChildAdapterPosition(view));
+                    }
+                }
+                return super.onDoubleTap(motionEvent);
+            }
+
+            @Override
+            public final boolean onSingleTapUp(MotionEvent motionEvent) {
+                NullChecks.checkParameter(motionEvent, "");
+                // Returning true makes onTouchEvent report the tap, and that is what fires
+                // onItemClick in onInterceptTouchEvent.
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public final void onRequestDisallowInterceptTouchEvent(boolean z) {
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+        NullChecks.checkParameter(recyclerView, "");
+        NullChecks.checkParameter(motionEvent, "");
+        // The child is looked up before the detector runs, so a click goes to the view under the
+        // finger at this event.
+        View findChildViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+        try {
+            if (!(this.listener == null)) {
+                GestureDetector gestureDetector2 = this.gestureDetector;
+                NullChecks.checkNotNull(gestureDetector2);
+                // Every event is fed to the detector, even with no child under it, so the detector
+                // sees the full gesture sequence.
+                if (gestureDetector2.onTouchEvent(motionEvent) && findChildViewUnder != null) {
+                    Listener listener2 = this.listener;
+                    NullChecks.checkNotNull(listener2);
+                    listener2.onItemClick(findChildViewUnder, recyclerView.getChildAdapterPosition(findChildViewUnder));
+                }
+            }
+            // Always false, so the RecyclerView keeps its own scrolling and the children still get
+            // their touches.
+            return false;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+        NullChecks.checkParameter(recyclerView, "");
+        NullChecks.checkParameter(motionEvent, "");
+    }
+
+    public interface Listener {
+        void onItemClick(View view, int i) throws JSONException;
+
+        void onItemLongPress(View view);
+
+        void onItemDoubleClick(View view, int i);
+    }
+
+    public static final Listener getListener(RecyclerItemClickListener recyclerItemClickListener) {
+        return recyclerItemClickListener.listener;
+    }
+
+    public static final RecyclerView getRecyclerView(RecyclerItemClickListener recyclerItemClickListener) {
+        return recyclerItemClickListener.recyclerView;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+@FunctionalInterface
+public interface RedrawAction {
+  /**
+   * Called from the subscriber's run with that subscriber as observer.
+   */
+  void apply(final RedrawObserver observer);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to CallbackRegistry.Listener.
+ */
+public interface RegistryListener extends CallbackRegistry.Listener {
+}

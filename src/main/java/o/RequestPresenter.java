@@ -1,0 +1,173 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+
+/**
+ * Presenter for the pay info, transfer and purpose suggestion requests. A result reaches the view
+ * only while the view reference still yields a view; every failure goes to onError.
+ */
+public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
+    private final TransferDataSource api;
+    private final PurposeDataSource repository;
+
+    public RequestPresenter(Context context) {
+        super();
+        getCustomMetadata.ResultCallback(context, "");
+        this.api = new TransferDataSource(context);
+        this.repository = new PurposeDataSource(context);
+    }
+
+    /**
+     * Loads pay info and passes only its payInfo field to showPayInfo.
+     */
+    public final void fetchPayInfo() {
+        TransferDataSource dataSource = this.api;
+        ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
+        trackLimboChange request = ApiServiceFactory.create(dataSource.client).getPayInfo();
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        // A null scheduler fails here with "scheduler is null", before any subscription exists.
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        RequestPresenter requestPresenter = this;
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object value) {
+                BrdgxPayInfoResponse response = (BrdgxPayInfoResponse) value;
+                getCustomMetadata.ResultCallback(response, "");
+                // The view is held through a Reference. A missing reference, or one that has been
+                // cleared, yields null, and the result is then dropped without error.
+                Reference viewReference = requestPresenter.viewReference;
+                Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                ClientMetricsBuilder.PresenterView presenterView = (ClientMetricsBuilder.PresenterView) view;
+                if (presenterView != null) {
+                    presenterView.showPayInfo(response.payInfo);
+                }
+            }
+        }, (lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object value) {
+                Throwable error = (Throwable) value;
+                getCustomMetadata.ResultCallback(error, "");
+                // This callback does not show failures itself; the shared onError handler decides
+                // what the user sees.
+                requestPresenter.onError(error);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        // Kept with the presenter's other subscriptions through addDisposable. Without this call
+        // the subscription would not be tracked.
+        addDisposable(disposable);
+    }
+
+    /**
+     * Sends str wrapped in an EncryptedPayloadRequest. The whole TransferResponse, not a single
+     * field, goes to showTransferResult.
+     */
+    public final void transfer(String str) {
+        getCustomMetadata.ResultCallback(str, "");
+        TransferDataSource dataSource = this.api;
+        getCustomMetadata.ResultCallback(str, "");
+        ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
+        trackLimboChange request = ApiServiceFactory.create(dataSource.client)
+                .transfer(new EncryptedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        RequestPresenter requestPresenter = this;
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object value) {
+                TransferResponse response = (TransferResponse) value;
+                getCustomMetadata.ResultCallback(response, "");
+                // Same view lookup as in fetchPayInfo: a null or cleared reference drops the
+                // result.
+                Reference viewReference = requestPresenter.viewReference;
+                Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                ClientMetricsBuilder.PresenterView presenterView = (ClientMetricsBuilder.PresenterView) view;
+                if (presenterView != null) {
+                    presenterView.showTransferResult(response);
+                }
+            }
+        }, (lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object value) {
+                Throwable error = (Throwable) value;
+                getCustomMetadata.ResultCallback(error, "");
+                requestPresenter.onError(error);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        addDisposable(disposable);
+    }
+
+    /**
+     * Uses the purpose data source rather than the transfer one. str is wrapped in a
+     * SignedPayloadRequest, and the full response reaches showPurposeSuggestion.
+     */
+    public final void purposeSuggestion(String str) {
+        getCustomMetadata.ResultCallback(str, "");
+        PurposeDataSource dataSource = this.repository;
+        getCustomMetadata.ResultCallback(str, "");
+        ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
+        trackLimboChange request = ApiServiceFactory.create(dataSource.client)
+                .suggestPurpose(new SignedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        RequestPresenter requestPresenter = this;
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object value) {
+                PurposeSuggestionResponse response = (PurposeSuggestionResponse) value;
+                getCustomMetadata.ResultCallback(response, "");
+                // Same view lookup as in fetchPayInfo: a null or cleared reference drops the
+                // result.
+                Reference viewReference = requestPresenter.viewReference;
+                Object view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = viewReference.get();
+                }
+                ClientMetricsBuilder.PresenterView presenterView = (ClientMetricsBuilder.PresenterView) view;
+                if (presenterView != null) {
+                    presenterView.showPurposeSuggestion(response);
+                }
+            }
+        }, (lambdafromZipStream14) new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object value) {
+                Throwable error = (Throwable) value;
+                getCustomMetadata.ResultCallback(error, "");
+                requestPresenter.onError(error);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(disposable, "");
+        addDisposable(disposable);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+final class ResultSender extends LambdaBase implements Function1 {
+    private BackgroundSelectionActivity activity;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        String str = (String) value;
+        NullChecks.checkParameter(str, "");
+        JsonResponseBuilder jsonResponseBuilder = JsonResponseBuilder.INSTANCE;
+        String json = JsonResponseBuilder.build(new JSONObject(), str);
+        activity.showLoading();
+        BackgroundSelectionActivity.getHolder(activity).postResult(json);
+        return Unit.INSTANCE;
+    }
+
+    ResultSender(BackgroundSelectionActivity backgroundSelectionActivity) {
+        super(1);
+        this.activity = backgroundSelectionActivity;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subtype of ResultListener that adds no members of its own.
+ */
+public interface ScanResultCallback extends ResultListener {
+}

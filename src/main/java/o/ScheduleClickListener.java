@@ -1,0 +1,31 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds one activity and one schedule item. A click passes both to ActionRunner with
+ * ScheduleActivity$onScheduleClick$1$1 as the action.
+ */
+public final class ScheduleClickListener implements android.view.View.OnClickListener {
+    private ScheduleActivity context;
+
+    private ScheduleResponseData data;
+
+    @Override
+    public final void onClick(android.view.View view) {
+        ScheduleActivity activity = this.context;
+        ScheduleResponseData data = this.data;
+        // Both must be non-null when the click happens.
+        NullChecks.checkNotNull(activity, "");
+        NullChecks.checkNotNull(data, "");
+        ActionRunner runner = ActionRunner.INSTANCE;
+        ActionRunner.run((android.content.Context)activity, (Function1)(new ScheduleActivity$onScheduleClick$1$1(activity, data)));
+    }
+
+    public ScheduleClickListener(ScheduleActivity context, ScheduleResponseData data) {
+        this.context = context;
+        this.data = data;
+    }
+}

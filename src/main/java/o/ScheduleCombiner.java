@@ -1,0 +1,38 @@
+package o;
+
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryData;
+
+import kotlin.Unit;
+
+/**
+ * Combines by side effect: each response's data list is stored in its holder, and the returned
+ * Unit carries nothing.
+ */
+final class ScheduleCombiner<T1, T2, R> implements Combiner {
+	private Refs.Holder<ArrayList<TemplateTransferServiceCategoryData>> categoryHolder;
+	private Refs.Holder<ArrayList<AccountsResponseData>> accountHolder;
+
+	ScheduleCombiner(Refs.Holder<ArrayList<TemplateTransferServiceCategoryData>> callbackHolder, Refs.Holder<ArrayList<AccountsResponseData>> callbackHolder2) {
+		this.categoryHolder = callbackHolder;
+		this.accountHolder = callbackHolder2;
+	}
+
+	@Override
+	public final java.lang.Object combine(java.lang.Object t1, java.lang.Object t2) {
+		// t1 must be the categories response and t2 the accounts response, matching the order of
+		// the sources passed in.
+		TemplateTransferServiceCategory templateTransferServiceCategory = (TemplateTransferServiceCategory) t1;
+		AccountsResponse accountsResponse = (AccountsResponse) t2;
+		Preconditions.checkNotNull(templateTransferServiceCategory, "");
+		Preconditions.checkNotNull(accountsResponse, "");
+		// A null data list is stored as is, and the observer then skips only that callback.
+		this.categoryHolder.value = templateTransferServiceCategory.data;
+		this.accountHolder.value = accountsResponse.data;
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,31 @@
+package o
+
+import android.view.View
+import kh.com.phillipbank.smartsmsbanking.R
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
+
+class ScheduleServicePicker(
+    private val options: ArrayList<SelectOptionIcon>,
+    private val factory: ScheduleActivity
+) : (View) -> Unit {
+
+    /**
+     * Any view click shows the service dialog. The listener gets the same options list, so a
+     * picked index maps to the shown entry.
+     */
+    override fun invoke(view: View) {
+        SelectionDialog.newInstance(
+            options,
+            factory.getString(R.string.choose_a_schedule_service),
+            -1,
+            ScheduleServicePickListener(
+                options = options,
+                factory = factory
+            ),
+            true,
+            null,
+            false,
+            null
+        ).show(factory.supportFragmentManager, SelectionDialog.TAG)
+    }
+}

@@ -1,0 +1,240 @@
+package o;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hosts another fragment. After creation it either turns it upside down, shares a capture of it,
+ * or saves a capture to the pictures folder.
+ */
+public final class ScreenshotDialogFragment extends setDuration {
+    private ScreenshotDialogBinding binding;
+    private final Fragment fragment;
+    private final kotlin.Lazy dateFormat$delegate;
+    private final boolean rotated;
+    private final boolean shareScreenshot;
+    private final boolean dark;
+    private final ActivityResultLauncher<Intent> shareLauncher;
+
+    private ScreenshotDialogFragment(androidx.fragment.app.Fragment fragment, boolean rotated, boolean shareScreenshot, boolean dark) {
+        getCustomMetadata.ResultCallback(fragment, "");
+        this.fragment = fragment;
+        this.rotated = rotated;
+        this.shareScreenshot = shareScreenshot;
+        this.dark = dark;
+        Function0 dateFormatFactory = (Function0) ScreenshotDateFormatFactory.INSTANCE;
+        getCustomMetadata.ResultCallback(dateFormatFactory, "");
+        // The formatter is built on first use and then reused for every saved capture.
+        this.dateFormat$delegate = (kotlin.Lazy) new setActivated<>(dateFormatFactory);
+        // Registered in the constructor because AndroidX requires result launchers to be
+        // registered before the fragment is created.
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
+            // Closes the dialog once the share screen returns.
+            if (result.cancel == -1 || result.cancel == 0) {
+                UiUtils poster = UiUtils.INSTANCE;
+                // Dismisses only if the fragment is still added and neither child-manager flag is
+                // set.
+                UiUtils.postDelayed(() -> {
+                    if (isAdded()) {
+                        androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
+                        if (!childFragmentManager.OptionalProviderExternalSyntheticLambda0
+                                && !childFragmentManager.OptionalProviderExternalSyntheticLambda1) {
+                            dismiss();
+                        }
+                    }
+                }, 250L);
+            }
+        });
+        getCustomMetadata.startPreview(launcher, "");
+        this.shareLauncher = launcher;
+    }
+
+    @Override
+    public final int getTheme() {
+        // The super result is discarded, so this fixed theme always applies.
+        super.getTheme();
+        return 2132083060;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        getCustomMetadata.ResultCallback(layoutInflater, "");
+        ScreenshotDialogBinding inflated = ScreenshotDialogBinding.inflate(getLayoutInflater());
+        getCustomMetadata.startPreview(inflated, "");
+        this.binding = inflated;
+        ConstraintLayout constraintLayout = inflated.rootLayout;
+        getCustomMetadata.startPreview(constraintLayout, "");
+        return constraintLayout;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        getCustomMetadata.ResultCallback(view, "");
+        super.onViewCreated(view, bundle);
+        ScreenshotDialogBinding currentBinding = this.binding;
+        ScreenshotDialogBinding rotationTarget = null;
+        if (currentBinding == null) {
+            getCustomMetadata.setObjects("");
+            currentBinding = null;
+        }
+        currentBinding.rootLayout.setBackgroundColor(this.dark ? onBindViewHolder.getColor(requireContext(), 2131100319) : onBindViewHolder.getColor(requireContext(), 2131099692));
+        androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = new forceLayout(childFragmentManager);
+        // The same wrapped fragment instance is placed in the container each time the view is
+        // created.
+        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.mainViewHolder, this.fragment, null, 2);
+        transaction.startPreview();
+        // Rotated mode only flips the content and returns. It never captures, shares or dismisses.
+        if (this.rotated) {
+            ScreenshotDialogBinding rotatedBinding = this.binding;
+            if (rotatedBinding == null) {
+                getCustomMetadata.setObjects("");
+            } else {
+                rotationTarget = rotatedBinding;
+            }
+            rotationTarget.rootLayout.setRotation(180.0f);
+            return;
+        }
+        if (this.shareScreenshot) {
+            UiUtils poster = UiUtils.INSTANCE;
+            // The capture runs 600 ms after view creation rather than at once.
+            UiUtils.postDelayed(new Runnable() {
+                @Override
+                public final void run() {
+                    ScreenshotDialogBinding shareBinding = ScreenshotDialogFragment.this.binding;
+                    if (shareBinding == null) {
+                        getCustomMetadata.setObjects("");
+                        shareBinding = null;
+                    }
+                    FrameLayout frameLayout = shareBinding.contentFrame;
+                    getCustomMetadata.startPreview(frameLayout, "");
+                    UiUtils poster2 = UiUtils.INSTANCE;
+                    Bitmap screenshot = UiUtils.captureView(frameLayout);
+                    if (screenshot != null) {
+                        Context context = ScreenshotDialogFragment.this.getContext();
+                        // If the fragment is detached by then, nothing is shared and the dialog
+                        // stays open.
+                        if (context != null) {
+                            getCustomMetadata.startPreview(context, "");
+                            // Always the same cache file, so each share overwrites the previous
+                            // image.
+                            BitmapFiles.saveToCache(screenshot, context, "screenshot.png", Bitmap.CompressFormat.PNG, 100);
+                            Unit unit = Unit.INSTANCE;
+                            getCustomMetadata.ResultCallback(context, "");
+                            getCustomMetadata.ResultCallback("screenshot.png", "");
+                            File file = new File(context.getCacheDir(), "screenshot.png");
+                            UiUtils poster3 = UiUtils.INSTANCE;
+                            Intent shareIntent = UiUtils.createShareIntent(context, "image/png", file);
+                            // The result comes back through the launcher registered in the
+                            // constructor, which then dismisses.
+                            ScreenshotDialogFragment.this.shareLauncher.launch(shareIntent, null);
+                        }
+                    }
+                }
+            }, 600L);
+            return;
+        }
+        UiUtils poster2 = UiUtils.INSTANCE;
+        UiUtils.postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                try {
+                    OutputStream openOutputStream;
+                    ScreenshotDialogBinding saveBinding = ScreenshotDialogFragment.this.binding;
+                    if (saveBinding == null) {
+                        getCustomMetadata.setObjects("");
+                        saveBinding = null;
+                    }
+                    FrameLayout frameLayout = saveBinding.contentFrame;
+                    getCustomMetadata.startPreview(frameLayout, "");
+                    UiUtils poster3 = UiUtils.INSTANCE;
+                    Bitmap screenshot = UiUtils.captureView(frameLayout);
+                    // A failed capture skips both saving and dismissing.
+                    if (screenshot != null) {
+                        // Timestamped to the second, so two saves within one second get the same
+                        // name.
+                        String fileName = "Samplecorp-" + ((SimpleDateFormat) ScreenshotDialogFragment.this.dateFormat$delegate.getValue()).format(Long.valueOf(System.currentTimeMillis())) + ".png";
+                        // From API 29 the image goes through MediaStore with a relative path.
+                        // Older releases write directly into the public pictures directory.
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            String relativePath = Environment.DIRECTORY_PICTURES + File.separator + "Samplecorp Media";
+                            ContentResolver contentResolver = ScreenshotDialogFragment.this.requireContext().getContentResolver();
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("_display_name", fileName);
+                            contentValues.put("relative_path", relativePath);
+                            contentValues.put("mime_type", "image/png");
+                            Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                            // insert returns null on failure, leaving no stream, so nothing is
+                            // written.
+                            openOutputStream = uri != null ? contentResolver.openOutputStream(uri) : null;
+                        } else {
+                            File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                            String directoryPath = externalStoragePublicDirectory.getAbsolutePath() + File.separator + "Samplecorp Media";
+                            File file = new File(directoryPath);
+                            openOutputStream = null;
+                            // Only one directory level is created; if it cannot be made, nothing
+                            // is saved.
+                            if (file.exists() || file.mkdir()) {
+                                openOutputStream = new FileOutputStream(new File(file, fileName));
+                            }
+                        }
+                        if (openOutputStream != null) {
+                            screenshot.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
+                            UiUtils poster4 = UiUtils.INSTANCE;
+                            Context requireContext = ScreenshotDialogFragment.this.requireContext();
+                            getCustomMetadata.startPreview(requireContext, "");
+                            String string = ScreenshotDialogFragment.this.getString(kh.com.phillipbank.smartsmsbanking.R.string.screenshot_saved_to_photos);
+                            getCustomMetadata.startPreview(string, "");
+                            UiUtils.showMessage(requireContext, string);
+                        }
+                        // Dismisses whenever a capture was taken, even if no stream could be
+                        // opened.
+                        UiUtils poster5 = UiUtils.INSTANCE;
+                        UiUtils.postDelayed(() -> ScreenshotDialogFragment.this.dismiss(), 250L);
+                    }
+                } catch (Throwable e) {
+                    throw rethrow(e);
+                }
+            }
+        }, 600L);
+    }
+
+    /**
+     * Bits 2, 4 and 8 of defaultsMask replace rotated, shareScreenshot and dark with false, false
+     * and true. For example, mask 12 forces share off and dark on.
+     */
+    public ScreenshotDialogFragment(Fragment fragment, boolean rotated, boolean shareScreenshot, boolean dark, int defaultsMask) {
+        this(fragment, (defaultsMask & 2) != 0 ? false : rotated, (defaultsMask & 4) != 0 ? false : shareScreenshot, (defaultsMask & 8) != 0 ? true : dark);
+    }
+
+    // Lets checked I/O exceptions leave the Runnable unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable propagates. The return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Deprecated; it offers only two choices, TLS or plaintext.
+ */
+@Deprecated
+public enum SecurityLevel {
+    TLS,
+    PLAINTEXT
+}

@@ -1,0 +1,33 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgroundResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class SelectionHandler extends LambdaBase implements Function1 {
+    private BackgroundSelectionActivity activity;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        HomeBackgroundResponse homeBackgroundResponse = (HomeBackgroundResponse) value;
+        NullChecks.checkParameter(homeBackgroundResponse, "");
+        ActivityBackgroundSelectionBinding binding = BackgroundSelectionActivity.getBinding(activity);
+        if (binding == null) {
+            NullChecks.throwUninitialized("");
+            binding = null;
+        }
+        com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.previewImage;
+        NullChecks.checkValue(shapeableImageView, "");
+        BackgroundImageLoader.load((android.widget.ImageView) shapeableImageView, homeBackgroundResponse.imageUrl, true, false);
+        BackgroundSelectionActivity.setSelectedId(activity, homeBackgroundResponse.id);
+        BackgroundSelectionActivity.getAdapter(activity)
+                .notifyItemRangeChanged(0, BackgroundSelectionActivity.getAdapter(activity).getItemCount(), homeBackgroundResponse);
+        return Unit.INSTANCE;
+    }
+
+    SelectionHandler(BackgroundSelectionActivity backgroundSelectionActivity) {
+        super(1);
+        this.activity = backgroundSelectionActivity;
+    }
+}

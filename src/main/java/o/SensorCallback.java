@@ -1,0 +1,37 @@
+package o;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+public final class SensorCallback implements isWrapBefore.setObjects {
+    private RectParser parser;
+
+    SensorCallback(RectParser parser) {
+        this.parser = parser;
+    }
+
+    // Toggles the shared flip state when the flip gesture is enabled.
+    @Override
+    public final void startPreview() {
+        String gestureSetting = loadActiveContexts.dispatchDisplayHint((Context) this.parser,
+                setDotCount.SettingKey.FLIP_GESTURE);
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) gestureSetting,
+                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)
+                || getCustomMetadata.dispatchDisplayHint((java.lang.Object) gestureSetting, (java.lang.Object) "")) {
+            java.lang.Object currentValue = RectParser.getFlipState().dispatchDisplayHint;
+            Boolean state = (Boolean) (currentValue == LiveData.ResultCallback ? null : currentValue);
+            if (state != null) {
+                RectParser activity = this.parser;
+                RectParser.getFlipState().cancel(!state);
+                Context context = (Context) activity;
+                getFieldMappings.ResultCallback(context, !state.booleanValue());
+                loadActiveContexts.getDrawableState(context);
+            }
+        }
+    }
+
+    @Override
+    public final void ResultCallback(boolean value) {
+    }
+}

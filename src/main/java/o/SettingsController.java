@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+import android.widget.Button;
+
+public final class SettingsController {
+    public static final void bindButton(Button button, int id, String label, View.OnClickListener onClickListener) {
+        NullChecks.requireNonNullParameter(button, "");
+        NullChecks.requireNonNullParameter(label, "");
+        NullChecks.requireNonNullParameter(onClickListener, "");
+        // The drawable resource id is placed above the text; the other sides get none.
+        button.setCompoundDrawablesRelativeWithIntrinsicBounds(0, id, 0, 0);
+        button.setText((CharSequence) label);
+        button.setOnClickListener(onClickListener);
+    }
+}

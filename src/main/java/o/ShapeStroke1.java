@@ -1,0 +1,61 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Singleton element that serves as its own key.
+ */
+final class ShapeStroke1 implements onHasView.dispatchDisplayHint, onHasView.setObjects<ShapeStroke1> {
+    public static final ShapeStroke1 INSTANCE;
+
+    static {
+        INSTANCE = new ShapeStroke1();
+    }
+
+    private ShapeStroke1() {
+    }
+
+    @Override
+    public final <R> R fold(R initial, Function2<? super R, ? super onHasView.dispatchDisplayHint, ? extends R> operation) {
+        getCustomMetadata.ResultCallback(operation, "");
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final <E extends onHasView.dispatchDisplayHint> E get(onHasView.setObjects<E> key) {
+        getCustomMetadata.ResultCallback(key, "");
+        ShapeStroke1 element = null;
+        if (getCustomMetadata.dispatchDisplayHint(this.getKey(), key)) {
+            getCustomMetadata.dispatchDisplayHint(this, "");
+            element = this;
+        }
+
+        return (E) element;
+    }
+
+    @Override
+    public final onHasView minusKey(onHasView.setObjects<?> key) {
+        getCustomMetadata.ResultCallback(key, "");
+        if (getCustomMetadata.dispatchDisplayHint(this.getKey(), key)) {
+            return (onHasView) contributingMap.cancel;
+        } else {
+            ShapeStroke1 self = this;
+            return (onHasView)self;
+        }
+    }
+
+    @Override
+    public final onHasView plus(onHasView context) {
+        getCustomMetadata.ResultCallback(context, "");
+        onHasView self = (onHasView)this;
+        getCustomMetadata.ResultCallback(context, "");
+        onHasView other = context;
+        return other != contributingMap.cancel ? other.fold(self, (Function2) onHasView$cancel$setObjects.setObjects) : self;
+    }
+
+    @Override
+    public final onHasView.setObjects<?> getKey() {
+        @SuppressWarnings("unchecked") onHasView.setObjects<?> key = (onHasView.setObjects<?>) this;
+        return key;
+    }
+}

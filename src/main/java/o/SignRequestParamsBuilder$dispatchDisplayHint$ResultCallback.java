@@ -1,0 +1,28 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponseData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bound to one announcement. A link tapped in its dialog goes to the fragment's link router, with
+ * that announcement's getDrawableState value as the second argument.
+ */
+final class SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback extends getElevationOrDefault implements Function1 {
+   private SignRequestParamsBuilder cancel;
+   private NotificationResponseData startPreview;
+
+   SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback(SignRequestParamsBuilder builder, NotificationResponseData data) {
+      super(1);
+      this.cancel = builder;
+      this.startPreview = data;
+   }
+
+   public final Object invoke(Object arg) {
+      String link = (String)arg;
+      getCustomMetadata.ResultCallback(link, "");
+      SignRequestParamsBuilder.dispatchDisplayHint(this.cancel, link, this.startPreview.getDrawableState);
+      return Unit.INSTANCE;
+   }
+}

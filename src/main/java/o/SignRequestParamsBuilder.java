@@ -1,0 +1,656 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponseData;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Announcement list screen: pages are requested pageSize items at a time, a tapped row opens a
+ * dialog, and links in that dialog go through the static dispatchDisplayHint(builder, link, str2)
+ * router. The view binding is created in ResultCallback() and must exist before onViewCreated or
+ * any result callback runs, because each of them dereferences it.
+ */
+public final class SignRequestParamsBuilder extends BaseScreenFragment implements setGuidelinePercent.ResultCallback {
+    public static final setObjects Companion = new setObjects((byte) 0);
+
+    /**
+     * Items per request, sent as "limit". A page shorter than this marks the last page.
+     */
+    private int pageSize;
+    /**
+     * Page index sent as "offset". It is 0 for the first page and after a refresh, then 1, 2, ...
+     * as the scroll listener asks for more. It counts pages, not items.
+     */
+    private int offset;
+    /**
+     * Set once a page comes back shorter than pageSize. Only pull to refresh clears it.
+     */
+    private boolean isLastPage;
+    /**
+     * Starts true, so the list reads as loading until the first page arrives and clears it.
+     */
+    private boolean isLoading;
+
+    // Called with true once a page of announcements has been shown.
+    private Function1<? super Boolean, Unit> onResult;
+    private ReaderBinding binding;
+
+    /**
+     * Registered in the constructor because registerForActivityResult has to be called before the
+     * fragment is created. Only the resubmission link launches it.
+     */
+    private final ActivityResultLauncher<Intent> launcher;
+
+    /**
+     * Both values are built with requireContext, so neither may be read before the fragment is
+     * attached.
+     */
+    private final Lazy presenterLazy;
+    private final Lazy adapterLazy;
+
+    public SignRequestParamsBuilder() {
+        super((byte) 0);
+        Function0<setIndicatorDirection> function0 = new Function0<setIndicatorDirection>() {
+            private SignRequestParamsBuilder builder;
+
+            {
+                this.builder = SignRequestParamsBuilder.this;
+            }
+
+            @Override
+            public final setIndicatorDirection invoke() {
+                Context requireContext = this.builder.requireContext();
+                getCustomMetadata.startPreview(requireContext, "");
+                return new setIndicatorDirection(requireContext);
+            }
+        };
+        getCustomMetadata.ResultCallback(function0, "");
+        this.presenterLazy = new setActivated(function0);
+        Function0<AccountTransferClient> function02 = new Function0<AccountTransferClient>() {
+            private SignRequestParamsBuilder builder;
+
+            {
+                this.builder = SignRequestParamsBuilder.this;
+            }
+
+            @Override
+            public final AccountTransferClient invoke() {
+                Context requireContext = this.builder.requireContext();
+                getCustomMetadata.startPreview(requireContext, "");
+                return new AccountTransferClient(requireContext);
+            }
+        };
+        getCustomMetadata.ResultCallback(function02, "");
+        this.adapterLazy = new setActivated(function02);
+        this.pageSize = 20;
+        this.isLoading = true;
+        SignRequestParamsBuilder signRequestParamsBuilder = this;
+        // A successful result from the launched screen is passed on to the host activity, which then closes.
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
+            getCustomMetadata.ResultCallback(signRequestParamsBuilder, "");
+            // -1 is Activity.RESULT_OK. A cancelled result, or an OK result without data, leaves
+            // this screen open.
+            if (result.cancel == -1) {
+                Intent intent = result.ResultCallback;
+                if (intent != null) {
+                    FragmentActivity requireActivity = signRequestParamsBuilder.requireActivity();
+                    getCustomMetadata.dispatchDisplayHint(requireActivity, "");
+                    // The host activity must be a setLeftEdge, or this cast throws.
+                    Activity hostActivity = (setLeftEdge) requireActivity;
+                    getCustomMetadata.ResultCallback(intent, "");
+                    hostActivity.setResult(-1, intent);
+                    hostActivity.finish();
+                }
+            }
+        });
+        getCustomMetadata.startPreview(registerForActivityResult, "");
+        this.launcher = registerForActivityResult;
+    }
+
+    // Accessors used by the scroll listener and callbacks of this screen.
+    public static final boolean cancel(SignRequestParamsBuilder signRequestParamsBuilder) {
+        return signRequestParamsBuilder.isLoading;
+    }
+
+    public static final void dispatchDisplayHint(SignRequestParamsBuilder signRequestParamsBuilder, int i) {
+        signRequestParamsBuilder.offset = i;
+    }
+
+    public static final boolean dispatchDisplayHint(SignRequestParamsBuilder signRequestParamsBuilder) {
+        return signRequestParamsBuilder.isLastPage;
+    }
+
+    public static final void getObbDir(SignRequestParamsBuilder signRequestParamsBuilder) {
+        signRequestParamsBuilder.isLoading = true;
+    }
+
+    public static final int indexOfChild(SignRequestParamsBuilder signRequestParamsBuilder) {
+        return signRequestParamsBuilder.offset;
+    }
+
+    public static final void setObjects(SignRequestParamsBuilder signRequestParamsBuilder, Function1 function1) {
+        signRequestParamsBuilder.onResult = function1;
+    }
+
+    public static final int startPreview(SignRequestParamsBuilder signRequestParamsBuilder) {
+        return signRequestParamsBuilder.pageSize;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        getCustomMetadata.ResultCallback(view, "");
+        super.onViewCreated(view, bundle);
+        final setIndicatorDirection announcementPresenter = (setIndicatorDirection) this.presenterLazy.getValue();
+
+        SignRequestParamsBuilder signRequestParamsBuilder = this;
+        // Held weakly so the presenter does not keep a destroyed fragment reachable.
+        announcementPresenter.viewReference = new WeakReference<>(signRequestParamsBuilder);
+        ReaderBinding readerBinding = this.binding;
+        ReaderBinding readerBinding2 = null;
+        // this.binding is set only by ResultCallback(). If it is still null here, the null is
+        // dereferenced just below.
+        if (readerBinding == null) {
+            getCustomMetadata.setObjects("");
+            readerBinding = null;
+        }
+        final RecyclerView recyclerView = readerBinding.dispatchDisplayHint;
+
+        AccountTransferClient announcementAdapter = (AccountTransferClient) this.adapterLazy.getValue();
+        recyclerView.setAdapter(announcementAdapter);
+        LinearLayoutManager dispatchDisplayHint = new LinearLayoutManager(requireContext());
+        recyclerView.setLayoutManager(dispatchDisplayHint);
+        // The listener reads isLoading and isLastPage through the static accessors and advances
+        // paging through loadNextPage.
+        recyclerView.addOnScrollListener(new SignRequestParamsBuilder$cancel(dispatchDisplayHint, this));
+        RecyclerView recyclerView2 = recyclerView;
+        Context requireContext = requireContext();
+        getCustomMetadata.startPreview(requireContext, "");
+        ReaderBinding readerBinding3 = this.binding;
+        if (readerBinding3 == null) {
+            getCustomMetadata.setObjects("");
+            readerBinding3 = null;
+        }
+        RecyclerView recyclerView3 = readerBinding3.dispatchDisplayHint;
+        getCustomMetadata.startPreview(recyclerView3, "");
+        // Taps go to SignRequestParamsBuilder$dispatchDisplayHint, which opens the announcement
+        // dialog.
+        recyclerView2.addOnItemTouchListener(new RecyclerItemClickListener(requireContext, recyclerView3, new SignRequestParamsBuilder$dispatchDisplayHint(this)));
+        ReaderBinding readerBinding4 = this.binding;
+        if (readerBinding4 == null) {
+            getCustomMetadata.setObjects("");
+        } else {
+            readerBinding2 = readerBinding4;
+        }
+        // Pull to refresh starts again from the first page.
+        readerBinding2.startPreview.setOnRefreshListener(() -> {
+            getCustomMetadata.ResultCallback(signRequestParamsBuilder, "");
+            // All three flags are reset before the request so the reply counts as a first page. It
+            // replaces the list instead of being appended, and paging can resume.
+            signRequestParamsBuilder.offset = 0;
+            signRequestParamsBuilder.isLoading = false;
+            signRequestParamsBuilder.isLastPage = false;
+            signRequestParamsBuilder.ResultCallback(false);
+        });
+        // The initial load passes true. Refresh and next page pass false, so only this call makes
+        // the request callback run onListenerDetach.
+        ResultCallback(true);
+    }
+
+    @Override
+    public final View ResultCallback() {
+        // Views are looked up in the order empty, recycler_view, swipe_refresh. The first one
+        // missing ends inflation with a NullPointerException that names its resource.
+        View inflate = getLayoutInflater().inflate(2131558586, null, false);
+        int i;
+        View dispatchDisplayHint = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.empty);
+        if (dispatchDisplayHint != null) {
+            getPkdEAC dispatchDisplayHint2 = getPkdEAC.dispatchDisplayHint(dispatchDisplayHint);
+            RecyclerView recyclerView = (RecyclerView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.recycler_view);
+            if (recyclerView != null) {
+                getChildViewHolder childViewHolder = (getChildViewHolder) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.swipe_refresh);
+                if (childViewHolder != null) {
+                    ReaderBinding readerBinding = new ReaderBinding((ConstraintLayout) inflate, dispatchDisplayHint2, recyclerView, childViewHolder);
+                    getCustomMetadata.startPreview(readerBinding, "");
+                    this.binding = readerBinding;
+                    ConstraintLayout constraintLayout = readerBinding.ResultCallback;
+                    getCustomMetadata.startPreview(constraintLayout, "");
+                    return constraintLayout;
+                }
+                i = R.id.swipe_refresh;
+            } else {
+                i = R.id.recycler_view;
+            }
+        } else {
+            i = R.id.empty;
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Requests the page at the current offset. The scroll listener advances offset before calling
+     * this.
+     */
+    static void loadNextPage(SignRequestParamsBuilder signRequestParamsBuilder) {
+        signRequestParamsBuilder.ResultCallback(false);
+    }
+
+    // Requests the current page of announcements.
+    private final void ResultCallback(boolean z) {
+        ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
+        Context requireContext = requireContext();
+        getCustomMetadata.startPreview(requireContext, "");
+        // The request body is built by SignRequestParamsBuilder$ResultCallback, which is handed to
+        // ExchangeRateResponseCreator.setObjects here.
+        ExchangeRateResponseCreator.setObjects(requireContext, new SignRequestParamsBuilder$ResultCallback(z, this));
+    }
+
+    @Override
+    public final void setObjects(ArrayList<NotificationResponseData> arrayList) {
+        getCustomMetadata.ResultCallback(arrayList, "");
+        dismissListener();
+        ReaderBinding readerBinding = this.binding;
+        ReaderBinding readerBinding2 = null;
+        if (readerBinding == null) {
+            getCustomMetadata.setObjects("");
+            readerBinding = null;
+        }
+        readerBinding.startPreview.setRefreshing(false);
+        // onResult must be set through setObjects(builder, fn) before the first page arrives. A
+        // null here fails on invoke.
+        Function1<? super Boolean, Unit> function1 = this.onResult;
+        if (function1 == null) {
+            getCustomMetadata.setObjects("");
+            function1 = null;
+        }
+        function1.invoke(Boolean.TRUE);
+        int i = 8;
+        // The empty view shows only when the very first page is empty; an empty later page just
+        // ends paging. 8 and 0 are View.GONE and View.VISIBLE.
+        boolean z = arrayList.size() == 0 && this.offset == 0;
+        ReaderBinding readerBinding3 = this.binding;
+        if (readerBinding3 == null) {
+            getCustomMetadata.setObjects("");
+        } else {
+            readerBinding2 = readerBinding3;
+        }
+        getPkdEAC listBinding = readerBinding2.setObjects;
+        if (z) {
+            i = 0;
+        }
+        listBinding.cancel.setVisibility(i);
+        listBinding.createTranslationAppearAnimator.setText(getString(R.string.no_announcement));
+        listBinding.setObjects.setText(getString(R.string.empty_announcement_desc));
+        // On the first page the adapter takes this list object itself, so later pages are added
+        // into that same list.
+        if (this.offset == 0) {
+            AccountTransferClient announcementAdapter = (AccountTransferClient) this.adapterLazy.getValue();
+            getCustomMetadata.ResultCallback(arrayList, "");
+            announcementAdapter.dispatchDisplayHint = arrayList;
+            announcementAdapter.notifyDataSetChanged();
+        } else {
+            AccountTransferClient announcementAdapter = (AccountTransferClient) this.adapterLazy.getValue();
+            // The count is read before addAll, so it marks the start of the inserted range. With
+            // 20 rows shown and 20 new items, positions 20 to 39 are announced.
+            int itemCount = ((AccountTransferClient) this.adapterLazy.getValue()).getItemCount();
+            getCustomMetadata.ResultCallback(arrayList, "");
+            announcementAdapter.dispatchDisplayHint.addAll(arrayList);
+            announcementAdapter.notifyItemRangeInserted(itemCount, arrayList.size());
+        }
+        this.isLoading = false;
+        // A full page means more may follow. A last page of exactly 20 items therefore costs one
+        // further request, which returns none.
+        if (arrayList.size() < this.pageSize) {
+            this.isLastPage = true;
+        }
+    }
+
+    @Override
+    public final void ResultCallback(int i) {
+        super.ResultCallback(i);
+        ReaderBinding readerBinding = this.binding;
+        if (readerBinding == null) {
+            getCustomMetadata.setObjects("");
+            readerBinding = null;
+        }
+        readerBinding.startPreview.setRefreshing(false);
+    }
+
+    @Override
+    public final void cancel(String str, String str2, String str3) {
+        super.cancel(str, str2, str3);
+        ReaderBinding readerBinding = this.binding;
+        if (readerBinding == null) {
+            getCustomMetadata.setObjects("");
+            readerBinding = null;
+        }
+        readerBinding.startPreview.setRefreshing(false);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Reading the Lazy here creates the presenter if the view was never created.
+        super.onDestroy();
+        ((setIndicatorDirection) this.presenterLazy.getValue()).ResultCallback();
+    }
+
+    public static final AccountTransferClient setObjects(SignRequestParamsBuilder signRequestParamsBuilder) {
+        return (AccountTransferClient) signRequestParamsBuilder.adapterLazy.getValue();
+    }
+
+    public static final setIndicatorDirection getDrawableState(SignRequestParamsBuilder signRequestParamsBuilder) {
+        return (setIndicatorDirection) signRequestParamsBuilder.presenterLazy.getValue();
+    }
+
+    // Opens the screen a "plb" link points to; any other link is opened through immediateFailedResult.
+    public static final void dispatchDisplayHint(SignRequestParamsBuilder signRequestParamsBuilder, final String str, String str2) {
+        // The "code" query value is null when absent. The first matching host wins and every
+        // branch returns. When a host's path is not listed, it falls back to a default screen,
+        // returns to the host activity, or does nothing. An unknown plb host does nothing.
+        Uri parse = Uri.parse(str);
+        final String scheme = parse.getScheme();
+        final String path = parse.getPath();
+        final String queryParameter = parse.getQueryParameter("code");
+        // Links with any other scheme are opened with str2 and the full link.
+        if (!getCustomMetadata.dispatchDisplayHint((Object) scheme, (Object) "plb")) {
+            immediateFailedResult.ResultCallback resultCallback = immediateFailedResult.dispatchDisplayHint;
+            FragmentActivity requireActivity = signRequestParamsBuilder.requireActivity();
+            getCustomMetadata.startPreview(requireActivity, "");
+            signRequestParamsBuilder.startActivity(immediateFailedResult.ResultCallback.dispatchDisplayHint((Context) requireActivity, str2, str));
+            return;
+        }
+        final String host = parse.getHost();
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.setObjects.setObjects())) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.CMCARD.CrashlyticsBackgroundWorker4)) {
+                setContentTransitionManager.startPreview companion = setContentTransitionManager.Companion;
+                Context requireContext = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext, "");
+                getCustomMetadata.ResultCallback(requireContext, "");
+                signRequestParamsBuilder.startActivity(new Intent(requireContext, setContentTransitionManager.class));
+                return;
+            }
+            // Other paths under this host open no screen here. The host activity receives the same
+            // host value as "PATH", and this screen closes.
+            Intent intent = new Intent();
+            String value = setDotCount.jitterDelayMs.setObjects.setObjects();
+            intent.putExtra("PATH", value);
+            FragmentActivity requireActivity2 = signRequestParamsBuilder.requireActivity();
+            getCustomMetadata.dispatchDisplayHint(requireActivity2, "");
+            Activity hostActivity = (setLeftEdge) requireActivity2;
+            getCustomMetadata.ResultCallback(intent, "");
+            hostActivity.setResult(-1, intent);
+            hostActivity.finish();
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.TRANSFER.setObjects())) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
+                ModuleActivity.dispatchDisplayHint moduleActivity = ModuleActivity.ResultCallback;
+                Context requireContext2 = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext2, "");
+                getCustomMetadata.ResultCallback(requireContext2, "");
+                Intent moduleIntent = new Intent(requireContext2, ModuleActivity.class);
+                // Only the module path carries the "code" query value. Other paths open the same
+                // screen with a null code.
+                moduleIntent.putExtra("MODULE_CODE", queryParameter);
+                signRequestParamsBuilder.startActivity(moduleIntent);
+                return;
+            }
+            ModuleActivity.dispatchDisplayHint moduleActivity2 = ModuleActivity.ResultCallback;
+            Context requireContext3 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext3, "");
+            getCustomMetadata.ResultCallback(requireContext3, "");
+            Intent moduleIntent2 = new Intent(requireContext3, ModuleActivity.class);
+            moduleIntent2.putExtra("MODULE_CODE", (String) null);
+            signRequestParamsBuilder.startActivity(moduleIntent2);
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PAYMENT.setObjects())) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
+                setCameraSwapButtonEnable.startPreview webActivity = setCameraSwapButtonEnable.Companion;
+                Context requireContext4 = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext4, "");
+                getCustomMetadata.ResultCallback(requireContext4, "");
+                Intent webIntent = new Intent(requireContext4, setCameraSwapButtonEnable.class);
+                // The whole link, not just its path, is passed as "URL".
+                webIntent.putExtra("URL", str);
+                signRequestParamsBuilder.startActivity(webIntent);
+                return;
+            }
+            setCameraSwapButtonEnable.startPreview webActivity2 = setCameraSwapButtonEnable.Companion;
+            Context requireContext5 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext5, "");
+            getCustomMetadata.ResultCallback(requireContext5, "");
+            Intent webIntent2 = new Intent(requireContext5, setCameraSwapButtonEnable.class);
+            webIntent2.putExtra("URL", (String) null);
+            signRequestParamsBuilder.startActivity(webIntent2);
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.ECASH.setObjects())) {
+            CompositeDateValidator.ResultCallback ecashActivity = CompositeDateValidator.startPreview;
+            Context requireContext6 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext6, "");
+            getCustomMetadata.ResultCallback(requireContext6, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext6, CompositeDateValidator.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.TOPUP.setObjects())) {
+            ComprehensiveVehicleInfoResponseDataDetailCreator.cancel topupActivity = ComprehensiveVehicleInfoResponseDataDetailCreator.startPreview;
+            Context requireContext7 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext7, "");
+            getCustomMetadata.ResultCallback(requireContext7, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext7, ComprehensiveVehicleInfoResponseDataDetailCreator.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.OPENACC.setObjects())) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
+                isRemoteModelLoaded.dispatchDisplayHint openAccountActivity = isRemoteModelLoaded.setObjects;
+                Context requireContext8 = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext8, "");
+                getCustomMetadata.ResultCallback(requireContext8, "");
+                Intent openAccountIntent = new Intent(requireContext8, isRemoteModelLoaded.class);
+                openAccountIntent.putExtra("MODULE_CODE", queryParameter);
+                signRequestParamsBuilder.startActivity(openAccountIntent);
+                return;
+            }
+            isRemoteModelLoaded.dispatchDisplayHint openAccountActivity2 = isRemoteModelLoaded.setObjects;
+            Context requireContext9 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext9, "");
+            getCustomMetadata.ResultCallback(requireContext9, "");
+            Intent openAccountIntent2 = new Intent(requireContext9, isRemoteModelLoaded.class);
+            openAccountIntent2.putExtra("MODULE_CODE", (String) null);
+            signRequestParamsBuilder.startActivity(openAccountIntent2);
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PRODUCT.setObjects())) {
+            drawStartView.cancel productActivity = drawStartView.ResultCallback;
+            Context requireContext10 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext10, "");
+            getCustomMetadata.ResultCallback(requireContext10, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext10, drawStartView.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SETTING.setObjects())) {
+            getCode128MinCodeLength.startPreview settingActivity = getCode128MinCodeLength.ResultCallback;
+            Context requireContext11 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext11, "");
+            getCustomMetadata.ResultCallback(requireContext11, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext11, getCode128MinCodeLength.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.EXCHANGERATE.setObjects())) {
+            isDragEnabled.startPreview companion2 = isDragEnabled.Companion;
+            Context requireContext12 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext12, "");
+            signRequestParamsBuilder.startActivity(isDragEnabled.startPreview.ResultCallback(requireContext12, null, false));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.FEEDBACK.setObjects())) {
+            getMinScaleY.dispatchDisplayHint feedbackActivity = getMinScaleY.dispatchDisplayHint;
+            Context requireContext13 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext13, "");
+            getCustomMetadata.ResultCallback(requireContext13, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext13, getMinScaleY.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.QR.setObjects())) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.SCANQR.CrashlyticsBackgroundWorker4)) {
+                shouldBeKeptAsChild.setObjects setobjects = shouldBeKeptAsChild.Companion;
+                Context requireContext14 = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext14, "");
+                signRequestParamsBuilder.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(requireContext14, false, ""));
+                return;
+            }
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.KHQR.CrashlyticsBackgroundWorker4)) {
+                ShapeableImageView.ResultCallback resultCallback2 = ShapeableImageView.cancel_4;
+                Context requireContext15 = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext15, "");
+                getCustomMetadata.ResultCallback(requireContext15, "");
+                Intent khqrIntent = new Intent(requireContext15, ShapeableImageView.class);
+                khqrIntent.putExtra("WIDGET_ACTION", (String) null);
+                signRequestParamsBuilder.startActivity(khqrIntent);
+                return;
+            }
+            // QR links with any other path do nothing.
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.QUICKTEMPLATES.setObjects())) {
+            setMinimumScaleX.dispatchDisplayHint companion3 = setMinimumScaleX.startPreview;
+            Context requireContext16 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext16, "");
+            getCustomMetadata.ResultCallback(requireContext16, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext16, setMinimumScaleX.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SUBSCRIPTION.setObjects())) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4) || getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.QUERY.CrashlyticsBackgroundWorker4)) {
+                animateOffsetTo.setObjects subscriptionActivity = animateOffsetTo.startPreview;
+                Context requireContext17 = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext17, "");
+                getCustomMetadata.ResultCallback(requireContext17, "");
+                Intent subscriptionIntent = new Intent(requireContext17, animateOffsetTo.class);
+                subscriptionIntent.putExtra(animateOffsetTo.dispatchDisplayHint(), str);
+                signRequestParamsBuilder.startActivity(subscriptionIntent);
+                return;
+            }
+            // Other subscription paths do nothing.
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PARTNERSERVICE.setObjects())) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
+                rotateYUV420Degree180.startPreview partnerServiceActivity = rotateYUV420Degree180.dispatchDisplayHint;
+                Context requireContext18 = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext18, "");
+                getCustomMetadata.ResultCallback(requireContext18, "");
+                Intent partnerIntent = new Intent(requireContext18, rotateYUV420Degree180.class);
+                partnerIntent.putExtra("URL", str);
+                signRequestParamsBuilder.startActivity(partnerIntent);
+                return;
+            }
+            // As with the first host, other paths return this host value to the host activity as
+            // "PATH" and close this screen.
+            Intent intent2 = new Intent();
+            String value2 = setDotCount.jitterDelayMs.PARTNERSERVICE.setObjects();
+            intent2.putExtra("PATH", value2);
+            FragmentActivity requireActivity3 = signRequestParamsBuilder.requireActivity();
+            getCustomMetadata.dispatchDisplayHint(requireActivity3, "");
+            Activity hostActivity2 = (setLeftEdge) requireActivity3;
+            getCustomMetadata.ResultCallback(intent2, "");
+            hostActivity2.setResult(-1, intent2);
+            hostActivity2.finish();
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SECURITYTIPS.setObjects())) {
+            MessagingClientEvent.dispatchDisplayHint securityTipsActivity = MessagingClientEvent.startPreview;
+            Context requireContext19 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext19, "");
+            getCustomMetadata.ResultCallback(requireContext19, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext19, MessagingClientEvent.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.DEACTIVATION.setObjects())) {
+            DeactivationActivity.cancel deactivationActivity = DeactivationActivity.cancel;
+            Context requireContext20 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext20, "");
+            getCustomMetadata.ResultCallback(requireContext20, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext20, DeactivationActivity.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.HOME.setObjects())) {
+            Intent intent3 = new Intent();
+            // A link without a path sends "" instead of null.
+            intent3.putExtra("PATH", path == null ? "" : path);
+            FragmentActivity requireActivity4 = signRequestParamsBuilder.requireActivity();
+            getCustomMetadata.dispatchDisplayHint(requireActivity4, "");
+            Activity hostActivity3 = (setLeftEdge) requireActivity4;
+            getCustomMetadata.ResultCallback(intent3, "");
+            hostActivity3.setResult(-1, intent3);
+            hostActivity3.finish();
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SEARCHTRANSACTION.setObjects())) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.SEARCH.CrashlyticsBackgroundWorker4)) {
+                setForceDarkAllowed.startPreview searchActivity = setForceDarkAllowed.Companion;
+                Context requireContext21 = signRequestParamsBuilder.requireContext();
+                getCustomMetadata.startPreview(requireContext21, "");
+                getCustomMetadata.ResultCallback(requireContext21, "");
+                signRequestParamsBuilder.startActivity(new Intent(requireContext21, setForceDarkAllowed.class));
+                // The transition override runs only while attached to an activity. Other search
+                // paths do nothing.
+                Activity activity = signRequestParamsBuilder.getActivity();
+                if (activity != null) {
+                    activity.overridePendingTransition(2130771999, 2130772000);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SCHEDULE.setObjects())) {
+            BaseSliderTooltipDrawableFactory.ResultCallback scheduleActivity = BaseSliderTooltipDrawableFactory.dispatchDisplayHint;
+            Context requireContext22 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext22, "");
+            getCustomMetadata.ResultCallback(requireContext22, "");
+            signRequestParamsBuilder.startActivity(new Intent(requireContext22, BaseSliderTooltipDrawableFactory.class));
+            return;
+        }
+        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.RESUBMISSION.setObjects())) {
+            // Launched for a result so that a successful reply is forwarded to the host activity
+            // by the callback registered in the constructor, which also closes it.
+            final ActivityResultLauncher<Intent> activityResultLauncher = signRequestParamsBuilder.launcher;
+            cancelCaptionAnimator.dispatchDisplayHint companion4 = cancelCaptionAnimator.dispatchDisplayHint;
+            Context requireContext23 = signRequestParamsBuilder.requireContext();
+            getCustomMetadata.startPreview(requireContext23, "");
+            getCustomMetadata.ResultCallback(requireContext23, "");
+            activityResultLauncher.launch(new Intent(requireContext23, cancelCaptionAnimator.class), null);
+        }
+    }
+
+    public static final class setObjects {
+        private setObjects() {
+        }
+
+        public setObjects(byte b) {
+            this();
+        }
+    }
+}

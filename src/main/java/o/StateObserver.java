@@ -1,0 +1,12 @@
+package o;
+
+public final class StateObserver<T> extends Observers.Base<T> {
+   final ObservableState<T> state;
+
+   public StateObserver(ObservableState<T> state) {
+      super();
+      // A null state is rejected before it is stored.
+      NullChecks.checkParameterNotNull(state, "");
+      this.state = state;
+   }
+}

@@ -1,0 +1,75 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewRepeat;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewTemplate;
+
+/**
+ * Routes detail dialog events to the host callbacks. It needs a listener set through the factory
+ * or setListener.
+ */
+public final class StatementFragment$DetailListener implements StatementDetailDialog.Listener {
+    private StatementDetailResponseData statementDetail;
+    private StatementFragment fragment;
+
+    StatementFragment$DetailListener(StatementDetailResponseData statementDetail, StatementFragment fragment) {
+        this.statementDetail = statementDetail;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onRepeat(StatementDetailResponseDataNewRepeat statementDetailDataNewSet,
+            StatementDetailResponseDataNewTemplate statementDetailDataNewTemplate) {
+        getCustomMetadata.ResultCallback(statementDetailDataNewSet, "");
+        // For an expense the counterpart is the receiver, otherwise the sender. That number is
+        // passed to onRepeat.
+        String phoneNumber = getCustomMetadata.dispatchDisplayHint((Object) statementDetail.transactionType,
+                (Object) StatementFilter.Type.EXPENSE.code) ? statementDetail.receiverPhone
+                : statementDetail.senderPhone;
+        StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
+        if (callbacks == null) {
+            getCustomMetadata.setObjects("");
+            callbacks = null;
+        }
+        callbacks.onRepeat(statementDetailDataNewSet, statementDetailDataNewTemplate, phoneNumber);
+    }
+
+    @Override
+    public final void onShowDetail(boolean showDetail) {
+        StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
+        if (callbacks == null) {
+            getCustomMetadata.setObjects("");
+            callbacks = null;
+        }
+        callbacks.onShowDetail(showDetail);
+    }
+
+    /**
+     * While the dialog is open, the adapter and host are shown as loading whatever the real state.
+     */
+    @Override
+    public final void onOpened() {
+        StatementListAdapter adapter = StatementFragment.getAdapter(fragment);
+        adapter.isLoading = true;
+        adapter.notifyDataSetChanged();
+        StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
+        if (callbacks == null) {
+            getCustomMetadata.setObjects("");
+            callbacks = null;
+        }
+        callbacks.onLoadingChanged(true);
+    }
+
+    @Override
+    public final void onClosed() {
+        StatementListAdapter adapter = StatementFragment.getAdapter(fragment);
+        adapter.isLoading = StatementFragment.isLoading(fragment);
+        adapter.notifyDataSetChanged();
+        StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
+        if (callbacks == null) {
+            getCustomMetadata.setObjects("");
+            callbacks = null;
+        }
+        callbacks.onLoadingChanged(StatementFragment.isLoading(fragment));
+    }
+}

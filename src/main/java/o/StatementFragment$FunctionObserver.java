@@ -1,0 +1,41 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin function to a LiveData Observer.
+ */
+final class StatementFragment$FunctionObserver implements Observer, findInsertIndex {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hash follow the wrapped function, so two wrappers of the same function
+        // count as the same observer.
+        return other instanceof Observer && other instanceof findInsertIndex
+                ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) function,
+                ((findInsertIndex) other).ResultCallback()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((sendStickyBroadcast) function).hashCode();
+    }
+
+    StatementFragment$FunctionObserver(Function1 function) {
+        getCustomMetadata.ResultCallback(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final sendStickyBroadcast<?> ResultCallback() {
+        return (sendStickyBroadcast) function;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        function.invoke(value);
+    }
+}

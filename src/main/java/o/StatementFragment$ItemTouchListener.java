@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+
+public final class StatementFragment$ItemTouchListener implements RecyclerTouchListener.ClickListener {
+    private StatementFragment fragment;
+
+    StatementFragment$ItemTouchListener(StatementFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(View view, int position) {
+        getCustomMetadata.ResultCallback(view, "");
+        View moreOption = view.findViewById(R.id.btnMoreOption);
+        getCustomMetadata.startPreview(moreOption, "");
+        ViewClicks.setOnClick(moreOption, new StatementFragment$ItemOpener(fragment, position));
+    }
+
+    @Override
+    public final void onItemLongClick(View view, int position) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+
+    @Override
+    public final void onItemTouched(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+}

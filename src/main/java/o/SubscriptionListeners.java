@@ -1,0 +1,14 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionDetailResponseData;
+
+public final class SubscriptionListeners {
+
+    public abstract static class SubscriptionCallback extends BaseCallback<Listener> {
+        public abstract void onResult(String first, String second);
+    }
+
+    public interface Listener extends BaseListener {
+        void onSubscriptionDetail(SubscriptionDetailResponseData subscriptionDetailResponseData);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkConfirmResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards each stream value to the success callback. A null response fails the precondition check
+ * before the callback runs.
+ */
+final class SuccessConsumer<T> implements lambdafromZipStream14 {
+    SuccessConsumer(Function1<? super DeeplinkConfirmResponse, Unit> success) {
+        this.token = (Function1<DeeplinkConfirmResponse, Unit>) success;
+    }
+
+    private Function1<DeeplinkConfirmResponse, Unit> token;
+
+    @Override
+    public final void startPreview(Object p1) {
+        DeeplinkConfirmResponse response = (DeeplinkConfirmResponse) p1;
+        Preconditions.checkNotNull(response, "");
+
+        this.token.invoke(response);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsResponseData;
+
+/**
+ * Captures an adapter and one ContactUsResponseData when constructed. A click sends that stored
+ * entry through sendSuggestion and ignores the clicked view.
+ */
+public final class SuggestionClickListener implements View.OnClickListener {
+    private BankingMessagePaymentListAdapter creator;
+    private ContactUsResponseData data;
+
+    public SuggestionClickListener(BankingMessagePaymentListAdapter bankingMessagePaymentListAdapter, ContactUsResponseData contactUsResponseData) {
+        this.creator = bankingMessagePaymentListAdapter;
+        this.data = contactUsResponseData;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BankingMessagePaymentListAdapter.sendSuggestion(this.creator, this.data);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to getDropDownBackground.
+ */
+public interface SurfaceColorTheme extends getDropDownBackground {
+}

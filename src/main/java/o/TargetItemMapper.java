@@ -1,0 +1,26 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLModelResponseDataDetail;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+
+public final class TargetItemMapper {
+    public static final ArrayList<TargetItem> toTargetItems(ArrayList<TPLModelResponseDataDetail> details) {
+        NullChecks.checkNotNull(details, "");
+        Iterable<TPLModelResponseDataDetail> iterable = details;
+        NullChecks.checkNotNull(iterable, "");
+        int i;
+        if (iterable instanceof Collection) {
+            i = ((Collection) iterable).size();
+        } else {
+            i = 10;
+        }
+        ArrayList<TargetItem> items = new ArrayList<>(i);
+        for (TPLModelResponseDataDetail detail : iterable) {
+            items.add(new TargetItem("", detail.value, ""));
+        }
+        return new ArrayList<>(items);
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+
+import kotlin.Unit;
+
+/**
+ * Ignores the Unit it receives and reads the two holders the combiner filled for the same pair.
+ */
+final class TemplatePresenter$CompareConsumer<T> implements ValueConsumer {
+    private ValueRefs.Holder<TemplateResponse> first;
+    private TemplatePresenter presenter;
+    private ValueRefs.Holder<TemplateResponse> second;
+
+    TemplatePresenter$CompareConsumer(ValueRefs.Holder<TemplateResponse> holder, ValueRefs.Holder<TemplateResponse> holder2, TemplatePresenter templatePresenter) {
+        this.first = holder;
+        this.second = holder2;
+        this.presenter = templatePresenter;
+    }
+
+    @Override
+    public final  void accept(Object obj) {
+        NullChecks.checkParameter((Unit) obj, "");
+        // Both responses must be present; if either holder is empty, nothing is shown.
+        if (this.first.value != null && this.second.value != null) {
+            TemplateContract.View view = null;
+            Reference reference = this.presenter.viewRef;
+            if (reference != null) {
+                NullChecks.checkNotNull(reference);
+                view = (TemplateContract.View) reference.get();
+            }
+            if (view != null) {
+                TemplateContract.View view2 = view;
+                TemplateResponse value = this.first.value;
+                NullChecks.checkNotNull(value);
+                ArrayList<TemplateResponseData> arrayList = value.data;
+                TemplateResponse value2 = this.second.value;
+                NullChecks.checkNotNull(value2);
+                // Order matters: the first request's list goes first, the second request's list
+                // second.
+                view2.showChanges(arrayList, value2.data);
+            }
+        }
+    }
+}

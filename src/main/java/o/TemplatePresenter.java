@@ -1,0 +1,91 @@
+package o;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateEditResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
+
+import o.e_;
+import o.g2;
+
+import org.json.JSONException;
+
+/**
+ * Presenter for template editing and payment service categories. Both requests run on the
+ * background scheduler and report on the main thread.
+ */
+public final class TemplatePresenter extends TemplateContract.Presenter {
+    public TemplatePresenter(Context context) {
+        NullChecks.checkParameter(context, "");
+        super();
+        this.context = context;
+        this.accessibility = new TemplateRepository(this.context);
+    }
+
+    private final Context context;
+    private final TemplateRepository accessibility;
+
+    /**
+     * str is wrapped in a SignedPayloadRequest as is and must be non-null. Only the fact of
+     * success reaches the view; the response content is not passed on.
+     */
+    public final void editTemplate(String str) {
+        TemplatePresenter presenter = this;
+        NullChecks.checkParameter(str, "");
+        TemplateRepository repository = this.accessibility;
+        NullChecks.checkParameter(str, "");
+        e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(repository.client).editTemplate(new SignedPayloadRequest(str)), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
+            public final void accept(java.lang.Object obj) {
+                NullChecks.checkParameter((TemplateEditResponse) obj, "");
+                // If no view is attached when the result arrives, the success is dropped silently.
+                TemplateContract.View view = (TemplateContract.View) (presenter.viewReference == null ? null : presenter.viewReference.get());
+                if (view != null) {
+                    view.onTemplateEdited();
+                }
+            }
+        }, (ValueReceiver) new ValueReceiver() {
+            public final void accept(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                NullChecks.checkParameter(th, "");
+                // Failures of either request go through the shared handleError path.
+                presenter.handleError(th);
+            }
+        }, g2.startPreview);
+        NullChecks.checkExpression((java.lang.Object) subscription, "");
+        addSubscription(subscription);
+    }
+
+    /**
+     * str must be non-null. On success, only the data field of the category response is passed to
+     * the view.
+     */
+    public final void loadPaymentServiceCategory(String str) {
+        TemplatePresenter presenter = this;
+        NullChecks.checkParameter(str, "");
+        TemplateRepository repository = this.accessibility;
+        NullChecks.checkParameter(str, "");
+        e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(repository.client).getPaymentServiceCategory(str), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
+            public final void accept(java.lang.Object obj) throws JSONException {
+                TemplatePaymentServiceCategory templatePaymentServiceCategory = (TemplatePaymentServiceCategory) obj;
+                NullChecks.checkParameter(templatePaymentServiceCategory, "");
+                // A detached view means the loaded categories are discarded.
+                TemplateContract.View view = (TemplateContract.View) (presenter.viewReference == null ? null : presenter.viewReference.get());
+                if (view != null) {
+                    view.showPaymentServiceCategory(templatePaymentServiceCategory.data);
+                }
+            }
+        }, (ValueReceiver) new ValueReceiver() {
+            public final void accept(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                NullChecks.checkParameter(th, "");
+                presenter.handleError(th);
+            }
+        }, g2.startPreview);
+        // The subscription must be non-null before it is kept through addSubscription.
+        NullChecks.checkExpression((java.lang.Object) subscription, "");
+        addSubscription(subscription);
+    }
+}

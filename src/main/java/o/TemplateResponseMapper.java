@@ -1,0 +1,14 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QuickTemplateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+
+public final class TemplateResponseMapper {
+    public static final TemplateResponseData toTemplateResponseData(ScheduleResponseData scheduleResponseData, QuickTemplateResponse quickTemplateResponse) {
+        NullChecks.checkNotNull(scheduleResponseData, "");
+        NullChecks.checkNotNull(quickTemplateResponse, "");
+        String name = quickTemplateResponse.name;
+        return new TemplateResponseData(-1, "", "", "", "", "", "", "", name, FlagValues.YesNo.NO.code, quickTemplateResponse.header, quickTemplateResponse.bodies, scheduleResponseData.detail.id);
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+import android.view.View
+import kh.com.phillipbank.smartsmsbanking.R
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData
+
+internal class TermsClickListener(private val activity: CreateCardActivity, private val config: AppConfigsResponseData) : Function1<View, Unit> {
+    override fun invoke(view: View) {
+        val title = activity.getString(R.string.terms_and_conditions)
+        // The page URL comes from the config given at construction, and the localized terms string
+        // is its title.
+        val intent = WebIntents.webIntent(activity, title, config.termsUrl)
+        activity.startActivity(intent)
+    }
+}

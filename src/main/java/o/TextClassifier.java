@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Marker type that adds nothing beyond Serializable.
+ */
+public interface TextClassifier extends Serializable {
+}

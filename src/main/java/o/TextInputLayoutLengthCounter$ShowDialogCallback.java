@@ -1,0 +1,46 @@
+package o;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseDataBody;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class TextInputLayoutLengthCounter$ShowDialogCallback extends getElevationOrDefault implements Function1 {
+    private TextInputLayoutLengthCounter activity;
+
+    TextInputLayoutLengthCounter$ShowDialogCallback(TextInputLayoutLengthCounter activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        getCustomMetadata.ResultCallback((View) value, "");
+        TemplateResponseData template = TextInputLayoutLengthCounter.getTemplateData(this.activity);
+        if (template == null) {
+            getCustomMetadata.setObjects("");
+            template = null;
+        }
+
+        ArrayList<TemplateResponseDataBody> bodies = template.dispatchDisplayHint;
+        if (bodies != null) {
+            TextInputLayoutLengthCounter host = this.activity;
+            template = TextInputLayoutLengthCounter.getTemplateData(host);
+            if (template == null) {
+                getCustomMetadata.setObjects("");
+                template = null;
+            }
+
+            androidx.fragment.app.DialogFragment dialog = DocumentViewChange.cancel.dispatchDisplayHint(template.cancel.cancel, bodies);
+            androidx.fragment.app.FragmentManager supportFragmentManager = host.getSupportFragmentManager();
+            dialog.show(supportFragmentManager, DocumentViewChange.cancel.ResultCallback());
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+
+@FunctionalInterface
+public interface ThrowingConsumer<T> {
+    /**
+     * Implementations may throw IOException or JSONException without catching them.
+     */
+    void accept(T t) throws IOException, JSONException;
+
+}

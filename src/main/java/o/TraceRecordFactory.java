@@ -1,0 +1,20 @@
+package o;
+
+public final class TraceRecordFactory
+{
+    /**
+     * Wraps the entry in a TraceRecord by way of a builder. A null entry fails the first parameter
+     * check.
+     */
+    public static final TraceRecord create(final LayoutState.Group.Entry entry) {
+        NullChecks.checkParameter(entry, "");
+        final TraceRecord.Builder builder = new TraceRecord.Builder();
+        NullChecks.checkParameter(entry, "");
+        builder.entry = entry;
+        final TraceRecord record = new TraceRecord();
+        final LayoutState.Group.Entry builtEntry = builder.entry;
+        NullChecks.checkParameter(builtEntry, "");
+        record.entry = builtEntry;
+        return record;
+    }
+}

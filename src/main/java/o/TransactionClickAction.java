@@ -1,0 +1,28 @@
+package o;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Icon tap on the transactions row. It returns Unit because it is used as a Kotlin Function1.
+ */
+final class TransactionClickAction extends Lambda implements Function1 {
+    private HomeAdapter adapter;
+
+    @Override
+    public final Object invoke(Object view) {
+        Intrinsics.checkNotNullParameter((View) view, "");
+        HomeAdapter.OnItemActionListener listener = HomeAdapter.listenerOf(adapter);
+        if (listener != null) {
+            listener.onTransactionsIconClick();
+        }
+        return Unit.INSTANCE;
+    }
+
+    TransactionClickAction(HomeAdapter adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+
+import org.json.JSONException;
+
+public final class TransferContract {
+
+    /**
+     * onPayInfo may throw JSONException, so its callers must handle it.
+     */
+    public interface Listener extends BaseListener {
+        void onPayInfo(BrdgxPayInfoResponseData brdgxPayInfoResponseData) throws JSONException;
+
+        void onPurpose(PurposeSuggestionResponse purposeSuggestionResponse);
+
+        void onTransfer(TransferResponse transferResponse);
+    }
+
+    /**
+     * Declares nothing itself; it only fixes ListenerAdapter's type to Listener.
+     */
+    public static abstract class Adapter extends ListenerAdapter<Listener> {
+    }
+}

@@ -1,0 +1,102 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+
+public final class TransferPresenter extends TransferContract.Presenter {
+    private final Context context;
+    private final TransferDataSource cancelClient;
+    private final PurposeSuggestionDataSource api;
+
+    public TransferPresenter(Context context) {
+        getCustomMetadata.ResultCallback(context, "");
+        this.context = context;
+        this.cancelClient = new TransferDataSource(context);
+        this.api = new PurposeSuggestionDataSource(context);
+    }
+
+    public final void loadPurposeSuggestions(String str) {
+        getCustomMetadata.ResultCallback((java.lang.Object) str, "");
+        PurposeSuggestionDataSource dataSource = this.api;
+        getCustomMetadata.ResultCallback((java.lang.Object) str, "");
+        ApiClient apiClient = ApiClient.INSTANCE;
+        trackLimboChange request = ApiClient.createService(dataSource.context)
+                .getPurposeSuggestions(new SignedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final TransferPresenter presenter = this;
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) obj;
+                getCustomMetadata.ResultCallback(purposeSuggestionResponse, "");
+                Reference viewReference = presenter.viewReference;
+                TransferContract.View view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = (TransferContract.View) viewReference.get();
+                }
+                if (view != null) {
+                    view.onPurposeSuggestionsLoaded(purposeSuggestionResponse);
+                }
+            }
+        }, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback((java.lang.Object) th, "");
+                presenter.handleError(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview((java.lang.Object) disposable, "");
+        addDisposable(disposable);
+    }
+
+    public final void transfer(String str) {
+        getCustomMetadata.ResultCallback((java.lang.Object) str, "");
+        TransferDataSource dataSource = this.cancelClient;
+        getCustomMetadata.ResultCallback((java.lang.Object) str, "");
+        ApiClient apiClient = ApiClient.INSTANCE;
+        trackLimboChange request = ApiClient.createService(dataSource.context)
+                .transfer(new EncryptedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final TransferPresenter presenter = this;
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                TransferResponse transferResponse = (TransferResponse) obj;
+                getCustomMetadata.ResultCallback(transferResponse, "");
+                Reference viewReference = presenter.viewReference;
+                TransferContract.View view;
+                if (viewReference == null) {
+                    view = null;
+                } else {
+                    getCustomMetadata.ResultCallback(viewReference);
+                    view = (TransferContract.View) viewReference.get();
+                }
+                if (view != null) {
+                    view.onTransferSuccess(transferResponse);
+                }
+            }
+        }, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback((java.lang.Object) th, "");
+                presenter.handleError(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview((java.lang.Object) disposable, "");
+        addDisposable(disposable);
+    }
+}

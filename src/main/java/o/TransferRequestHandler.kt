@@ -1,0 +1,27 @@
+package o
+
+import org.json.JSONObject
+
+internal class TransferRequestHandler(
+    private val fragment: BillPaymentFragment,
+    private val prefix: String
+) : (String) -> Unit {
+
+    override fun invoke(token: String) {
+        val channelDate: String = DeviceInfo.channelDate(fragment.requireContext())
+        val data = JSONObject().apply {
+            put("biller_code", fragment.biller.billerCode)
+            put("from_account_no", fragment.account.accountNo)
+            // The biller prefix is prepended, so prefix "AB" and reference "123" send "AB123". An
+            // empty reference is sent as JSON null.
+            put("ext_ref_no", if (fragment.referenceNumber.isNotEmpty()) "$prefix${fragment.referenceNumber}" else JSONObject.NULL)
+            put("ccy", fragment.currency)
+            put("amount", AmountUtils.toAmount(fragment.amount))
+            put("remark", fragment.purpose)
+        }
+        val body = RequestUtils.buildSignedBody(data, token, channelDate)
+        // Loading is hidden again in onPaymentCreated.
+        fragment.showLoading()
+        fragment.presenter.createPayment(body)
+    }
+}

@@ -1,0 +1,127 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponseDataDetail;
+
+/**
+ * Reads and writes TransferResponseData field by field. Names are written by byte id and read back
+ * as integer indices.
+ */
+public final class TransferResponseAdapter extends calculateTintColorTintFilter implements AdapterMarker {
+    private getLocalizationResourceForKey gson;
+    private FieldIndexer fieldIndexer;
+    private FieldWriter fieldWriter;
+
+    public TransferResponseAdapter(getLocalizationResourceForKey gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldIndexer = fieldIndexer;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void setObjects(RepeaterParser jsonWriter, java.lang.Object obj)
+    {
+        // A null object ends after a single writer call, and no object is opened.
+        if (obj == null) {
+            jsonWriter.cancel();
+            return;
+        }
+
+        TransferResponseData transferResponseData = (TransferResponseData) obj;
+        getLocalizationResourceForKey gson = this.gson;
+        FieldWriter fieldWriter = this.fieldWriter;
+        jsonWriter.dispatchDisplayHint();
+        // Fields are written in this order: success, code, data, message.
+        fieldWriter.writeFieldName(jsonWriter, (byte) 35);
+        jsonWriter.dispatchDisplayHint(transferResponseData.success);
+        fieldWriter.writeFieldName(jsonWriter, (byte) 99);
+        jsonWriter.setObjects(transferResponseData.code);
+        // Data is skipped only when it is the same reference as the response itself. Null data is
+        // still passed to the nested adapter.
+        if ((java.lang.Object) transferResponseData != transferResponseData.data) {
+            fieldWriter.writeFieldName(jsonWriter, (byte) 88);
+            Class<TransferResponseDataDetail> cls = TransferResponseDataDetail.class;
+
+            TransferResponseDataDetail transferResponseDataDetail = transferResponseData.data;
+            RuntimeTypeAdapters.adapterFor(gson, cls, transferResponseDataDetail).setObjects(jsonWriter, transferResponseDataDetail);
+        }
+        fieldWriter.writeFieldName(jsonWriter, (byte) 30);
+        jsonWriter.setObjects(transferResponseData.message);
+        jsonWriter.ResultCallback();
+    }
+
+
+    @Override
+    public final java.lang.Object startPreview(setTextScaleX jsonReader)
+    {
+        // A null token is consumed and yields null rather than an empty response.
+        if (jsonReader.CrashlyticsBackgroundWorker2() == getAllMutationBatches.NULL) {
+            jsonReader.CrashlyticsBackgroundWorker1();
+            return null;
+        }
+
+        TransferResponseData transferResponseData = new TransferResponseData();
+        getLocalizationResourceForKey gson = this.gson;
+        FieldIndexer fieldIndexer = this.fieldIndexer;
+        jsonReader.startPreview();
+        while (jsonReader.indexOfChild()) {
+            // Fields are dispatched by the index the field indexer reads
+            int fieldIndex = fieldIndexer.readFieldIndex(jsonReader);
+            boolean hasValue;
+            // hasValue is false when the value token is null.
+            if (jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.NULL) {
+                hasValue = true;
+            } else {
+                hasValue = false;
+            }
+            // Index 7 is code, 12 is data, 49 is message and 76 is success.
+            if (fieldIndex == 7) {
+                if (hasValue) {
+                    // A boolean token is stored as the text "true" or "false". Any other token is
+                    // read as a string.
+                    if (jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN) {
+                        transferResponseData.code = jsonReader.addPKDCertificates();
+                    } else {
+                        transferResponseData.code = Boolean.toString(jsonReader.setIconSize());
+                    }
+                    continue;
+                }
+                // A null token clears the field and falls through to the call after the chain,
+                // which consumes that token.
+                transferResponseData.code = null;
+            } else if (fieldIndex == 12) {
+                if (hasValue) {
+                    transferResponseData.data = (TransferResponseDataDetail) gson.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(TransferResponseDataDetail.class)).startPreview(jsonReader);
+                    continue;
+                }
+                transferResponseData.data = null;
+            } else if (fieldIndex == 49) {
+                if (hasValue) {
+                    if (jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN) {
+                        transferResponseData.message = jsonReader.addPKDCertificates();
+                    } else {
+                        transferResponseData.message = Boolean.toString(jsonReader.setIconSize());
+                    }
+                    continue;
+                }
+                transferResponseData.message = null;
+            } else if (fieldIndex == 76) {
+                // For success there is no clearing branch, so a null token leaves the field at its
+                // current value.
+                if (hasValue) {
+                    transferResponseData.success = (Boolean) gson.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(Boolean.class)).startPreview(jsonReader);
+                    continue;
+                }
+            } else {
+                // Values under unknown field indices are skipped, so unrecognised keys do not fail
+                // the read.
+                jsonReader.CrashlyticsBackgroundWorker1();
+                continue;
+            }
+            jsonReader.CrashlyticsBackgroundWorker4();
+        }
+        jsonReader.cancel();
+        return transferResponseData;
+    }
+
+}

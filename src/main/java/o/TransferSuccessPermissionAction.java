@@ -1,0 +1,35 @@
+package o;
+
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class TransferSuccessPermissionAction extends LambdaBase implements Function0<Unit> {
+    private TransferSuccessActivity activity;
+
+    TransferSuccessPermissionAction(TransferSuccessActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Unit invoke() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            TransferSuccessActivity.requestSave(this.activity);
+        } else {
+            PermissionActivity permissionActivity = this.activity;
+            AppConstants constants = AppConstants.INSTANCE;
+            if (permissionActivity.hasPermissions(AppConstants.storagePermissions())) {
+                TransferSuccessActivity.requestSave(this.activity);
+            } else {
+                ActivityResultLauncher permissionLauncher = TransferSuccessActivity.getPermissionLauncher(this.activity);
+                AppConstants constants2 = AppConstants.INSTANCE;
+                permissionLauncher.launch(AppConstants.storagePermissions(), null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

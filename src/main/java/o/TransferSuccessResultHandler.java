@@ -1,0 +1,41 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class TransferSuccessResultHandler extends LambdaBase implements Function1<View, Unit> {
+    private TransferSuccessActivity activity;
+
+    TransferSuccessResultHandler(TransferSuccessActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Unit invoke(View view) {
+        Checks.requireParam(view, "");
+        Activity activity = this.activity;
+        Intent intent = new Intent();
+        TransferSuccessActivity current = this.activity;
+        if (TransferSuccessActivity.isChanged(current)) {
+            intent.putExtra("CHANGED_TEMPLATE_LIST", true);
+        } else {
+            ConfirmTransferResponseData data = TransferSuccessActivity.getData(current);
+            if (data == null) {
+                Checks.uninitialized("");
+                data = null;
+            }
+            intent.putExtra("FROM_ACCOUNT_NO", data.fromAccountNo);
+        }
+        Unit unit = Unit.INSTANCE;
+        activity.setResult(-1, intent);
+        this.activity.finish();
+        return Unit.INSTANCE;
+    }
+}

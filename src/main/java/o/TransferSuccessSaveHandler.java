@@ -1,0 +1,48 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+final class TransferSuccessSaveHandler extends LambdaBase implements Function1<String, Unit> {
+    private TransferSuccessActivity activity;
+
+    TransferSuccessSaveHandler(TransferSuccessActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Unit invoke(String key) {
+        try {
+            Checks.requireParam(key, "");
+            JSONObject request = new JSONObject();
+            ConfirmTransferResponseData data = TransferSuccessActivity.getData(this.activity);
+            if (data == null) {
+                Checks.uninitialized("");
+                data = null;
+            }
+            request.put("account_no", data.accountNo);
+            UiUtils utils = UiUtils.INSTANCE;
+            String payload = UiUtils.encryptPayload(request, key);
+            this.activity.showLoading();
+            TransferSuccessPresenter presenter = TransferSuccessActivity.getPresenter(this.activity);
+            ConfirmTransferResponseData data2 = TransferSuccessActivity.getData(this.activity);
+            if (data2 == null) {
+                Checks.uninitialized("");
+                data2 = null;
+            }
+            presenter.requestReceipt(data2.fromAccountNo, payload);
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> java.lang.RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

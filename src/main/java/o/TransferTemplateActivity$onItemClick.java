@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+
+public final class TransferTemplateActivity$onItemClick implements RecyclerItemTouchListener.OnItemClickListener {
+    private TransferTemplateActivity activity;
+
+    TransferTemplateActivity$onItemClick(TransferTemplateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(View view, int position) {
+        Checks.checkParameter(view, "");
+        TransferTemplateActivity.access$selectCategory(this.activity, position);
+    }
+
+    @Override
+    public final void onLongItemClick(View view, int position) {
+        Checks.checkParameter(view, "");
+    }
+
+    @Override
+    public final void onTouchView(View view) {
+        Checks.checkParameter(view, "");
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+final class TransferTemplateActivity$requestCategories extends LambdaBase implements Function1 {
+    private TransferTemplateActivity activity;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        String totpKey = (String) value;
+        Checks.checkParameter(totpKey, "");
+        this.activity.showLoading();
+        AppUtils utils = AppUtils.INSTANCE;
+        String request = AppUtils.buildRequest(new JSONObject(), totpKey);
+        TransferTemplateActivity.access$getPresenter(this.activity).loadCategories(request);
+        return Unit.INSTANCE;
+    }
+
+    TransferTemplateActivity$requestCategories(TransferTemplateActivity activity) {
+        this.activity = activity;
+        super(1);
+    }
+}

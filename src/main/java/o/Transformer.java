@@ -1,0 +1,5 @@
+package o;
+
+interface Transformer {
+    java.lang.Object transform(java.lang.Object input);
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Only a tap, cancel(view, i), acts; it forwards the row position to TransportInternal.cancel. The
+ * other two callbacks only check the view.
+ */
+public final class TransportInternal$setObjects implements RecyclerItemTouchListener.dispatchDisplayHint {
+    private TransportInternal startPreview;
+
+    TransportInternal$setObjects(TransportInternal internal) {
+        startPreview = internal;
+    }
+
+    @Override
+    public final void cancel(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+        TransportInternal.cancel(this.startPreview, i);
+    }
+
+    @Override
+    public final void dispatchDisplayHint(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+
+    @Override
+    public final void dispatchDisplayHint(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueDispatcher extends KeyedValues {
+    <ValueT> void dispatchValue(KeyedValues.Key<ValueT> key, ValueT value);
+}

@@ -1,0 +1,165 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CreateVehicleResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLMakeOfVehicleResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLModelOfVehicleResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+
+/**
+ * Presenter for vehicle makes, models, vehicle creation and transfers. Each method starts a new
+ * request and reports the result to the callback held in weakCallback.
+ */
+public final class VehiclePresenter extends BaseContract.BasePresenter {
+    private final ServiceHolder serviceHolder;
+
+    public VehiclePresenter(Context context) {
+        super();
+        getCustomMetadata.ResultCallback(context, "");
+        this.serviceHolder = new ServiceHolder(context);
+    }
+
+    public final void getMakes(String str, String str2) {
+        getCustomMetadata.ResultCallback(str, "");
+        getCustomMetadata.ResultCallback(str2, "");
+        ServiceHolder holder = this.serviceHolder;
+        trackLimboChange request = RetrofitFactory.create(holder.retrofit).getMakes(str, str2);
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        // If BarcodePhoneFormatType.ResultCallback() returns null, this throws
+        // NullPointerException with "scheduler is null" before any subscription is made.
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final VehiclePresenter presenter = this;
+        // Makes are delivered through onSuccess, while models and created vehicles go through
+        // onData. A callback has to handle both methods to receive every response.
+        e_ subscribe = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                TPLMakeOfVehicleResponse tPLMakeOfVehicleResponse = (TPLMakeOfVehicleResponse) obj;
+                getCustomMetadata.ResultCallback(tPLMakeOfVehicleResponse, "");
+                // weakCallback is a Reference. If the field is null or its referent has been
+                // cleared, the response is dropped without notice.
+                Reference reference = presenter.weakCallback;
+                BaseContract.ResponseCallback responseCallback = (BaseContract.ResponseCallback) (reference == null ? null : reference.get());
+                if (responseCallback != null) {
+                    responseCallback.onSuccess(tPLMakeOfVehicleResponse);
+                }
+            }
+        }, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback(th, "");
+                // Failures skip the callback and go only to handleError. No retry is attempted
+                // here.
+                presenter.handleError(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(subscribe, "");
+        // Each call subscribes to a new request, so two calls send two requests, and each
+        // subscription goes separately to addDisposable.
+        addDisposable(subscribe);
+    }
+
+    public final void getModels(String str, String str2) {
+        getCustomMetadata.ResultCallback(str, "");
+        getCustomMetadata.ResultCallback(str2, "");
+        ServiceHolder holder = this.serviceHolder;
+        trackLimboChange request = RetrofitFactory.create(holder.retrofit).getModels(str, str2);
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final VehiclePresenter presenter = this;
+        e_ subscribe = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                TPLModelOfVehicleResponse tPLModelOfVehicleResponse = (TPLModelOfVehicleResponse) obj;
+                getCustomMetadata.ResultCallback(tPLModelOfVehicleResponse, "");
+                Reference reference = presenter.weakCallback;
+                BaseContract.ResponseCallback responseCallback = (BaseContract.ResponseCallback) (reference == null ? null : reference.get());
+                if (responseCallback != null) {
+                    // Models use onData, not onSuccess, unlike getMakes.
+                    responseCallback.onData(tPLModelOfVehicleResponse);
+                }
+            }
+        }, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback(th, "");
+                presenter.handleError(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(subscribe, "");
+        addDisposable(subscribe);
+    }
+
+    public final void createVehicle(String str) {
+        getCustomMetadata.ResultCallback(str, "");
+        ServiceHolder holder = this.serviceHolder;
+        // The caller supplies the payload string, and this method only wraps it in
+        // SignedPayloadRequest before sending.
+        trackLimboChange request = RetrofitFactory.create(holder.retrofit).createVehicle(new SignedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final VehiclePresenter presenter = this;
+        e_ subscribe = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                CreateVehicleResponse createVehicleResponse = (CreateVehicleResponse) obj;
+                getCustomMetadata.ResultCallback(createVehicleResponse, "");
+                Reference reference = presenter.weakCallback;
+                BaseContract.ResponseCallback responseCallback = (BaseContract.ResponseCallback) (reference == null ? null : reference.get());
+                if (responseCallback != null) {
+                    responseCallback.onData(createVehicleResponse);
+                }
+            }
+        }, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback(th, "");
+                presenter.handleError(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(subscribe, "");
+        addDisposable(subscribe);
+    }
+
+    public final void transfer(String str) {
+        getCustomMetadata.ResultCallback(str, "");
+        ServiceHolder holder = this.serviceHolder;
+        // Transfers wrap the string in EncryptedPayloadRequest, not the SignedPayloadRequest used
+        // by createVehicle.
+        trackLimboChange request = RetrofitFactory.create(holder.retrofit).submitTransfer(new EncryptedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        final VehiclePresenter presenter = this;
+        e_ subscribe = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                TransferResponse transferResponse = (TransferResponse) obj;
+                getCustomMetadata.ResultCallback(transferResponse, "");
+                Reference reference = presenter.weakCallback;
+                BaseContract.ResponseCallback responseCallback = (BaseContract.ResponseCallback) (reference == null ? null : reference.get());
+                if (responseCallback != null) {
+                    // Transfer results use onSuccess, unlike createVehicle, which uses onData.
+                    responseCallback.onSuccess(transferResponse);
+                }
+            }
+        }, new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                getCustomMetadata.ResultCallback(th, "");
+                presenter.handleError(th);
+            }
+        }, g2.startPreview);
+        getCustomMetadata.startPreview(subscribe, "");
+        addDisposable(subscribe);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class ViewClickAction extends getElevationOrDefault implements Function1<View, Unit> {
+  ViewClickAction(QrHistoryActivity activity) {
+    super(1);
+    owner = activity;
+  }
+
+  /**
+   * The clicked view is not used further. Every click goes to onActionViewClicked.
+   */
+  public final Unit invoke(View it) {
+    getCustomMetadata.ResultCallback(it, "");
+    QrHistoryActivity.onActionViewClicked(owner);
+    return Unit.INSTANCE;
+  }
+
+  private QrHistoryActivity owner;
+}

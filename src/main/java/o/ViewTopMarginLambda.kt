@@ -1,0 +1,22 @@
+package o
+
+import android.view.View
+
+internal class ViewTopMarginLambda(private val setObjects: ToolbarOnMenuItemClickListener) :
+    getElevationOrDefault(
+        1
+    ), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        getCustomMetadata.ResultCallback(p1 as View, "")
+        // With an empty list, shows loading and starts a fetch using the SOURCE_OF_FUN key.
+        // Otherwise it works from the list already held.
+        if (ToolbarOnMenuItemClickListener.OptionalProviderExternalSyntheticLambda2(setObjects).isEmpty()) {
+            setObjects.showLoading()
+            ToolbarOnMenuItemClickListener.ResultCallback(setObjects, setDotCount.loadFinalizedReports.SOURCE_OF_FUN.dispatchDisplayHint)
+            ToolbarOnMenuItemClickListener.createTranslationAppearAnimator(setObjects).cancel()
+        } else {
+            ToolbarOnMenuItemClickListener.setChildrenDrawingCacheEnabled(setObjects)
+        }
+    }
+
+}

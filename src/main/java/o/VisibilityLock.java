@@ -1,0 +1,6 @@
+package o;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class VisibilityLock extends ReentrantLock {
+}

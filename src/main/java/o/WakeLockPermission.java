@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; behaves exactly like RemoveRepeatsStrategy.
+ */
+public final class WakeLockPermission extends RemoveRepeatsStrategy {
+}

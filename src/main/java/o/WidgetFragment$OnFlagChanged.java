@@ -1,0 +1,30 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the shared loading flag to the nested statements adapter. The flag must not be null, and
+ * the whole statements list is redrawn.
+ */
+final class WidgetFragment$OnFlagChanged
+        extends LambdaBase implements Function1 {
+    private WidgetFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean flag = (Boolean) value;
+        WidgetAdapter adapter = WidgetFragment.getAdapter(fragment);
+        Checks.checkNotNullValue(flag, "");
+        boolean loading = flag;
+        StatementsAdapter statementsAdapter = (StatementsAdapter) adapter.statementsAdapter.getValue();
+        statementsAdapter.loading = loading;
+        statementsAdapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+
+    WidgetFragment$OnFlagChanged(WidgetFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

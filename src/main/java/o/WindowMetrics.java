@@ -1,0 +1,48 @@
+package o;
+
+import android.graphics.Rect;
+
+public final class WindowMetrics {
+
+    final Bounds bounds;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("WindowMetrics { bounds: ");
+        return sb.append(new Rect(this.bounds.left, this.bounds.top, this.bounds.right, this.bounds.bottom)).append(" }").toString();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hashCode depend only on bounds. The class must match exactly.
+        if (this == other) {
+            return true;
+        }
+        if (other == null || !RuntimeChecks.areEqual(getClass(), other.getClass())) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(this.bounds, ((WindowMetrics) other).bounds);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.bounds.hashCode();
+    }
+
+    private WindowMetrics(Bounds bounds) {
+        RuntimeChecks.checkNotNull(bounds, "");
+        this.bounds = bounds;
+    }
+
+    public WindowMetrics(Rect rect) {
+        // The rect is null-checked before Bounds is built from it.
+        this(new Bounds(checkedRect(rect)));
+    }
+
+    // Checks the rectangle before it is wrapped.
+    private static Rect checkedRect(Rect rect) {
+        RuntimeChecks.checkNotNull(rect, "");
+        return rect;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+final class handleWriteStreamClose$createTranslationAppearAnimator implements Observer, findInsertIndex {
+    private final Function1 function;
+
+    @Override
+    public final sendStickyBroadcast<?> ResultCallback() {
+        return (sendStickyBroadcast) this.function;
+    }
+
+    @Override
+    public final void onChanged(java.lang.Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        return other instanceof Observer && other instanceof findInsertIndex
+                ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function,
+                ((findInsertIndex) other).ResultCallback()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((sendStickyBroadcast) this.function).hashCode();
+    }
+
+    handleWriteStreamClose$createTranslationAppearAnimator(Function1 function) {
+        getCustomMetadata.ResultCallback(function, "");
+        this.function = function;
+    }
+}

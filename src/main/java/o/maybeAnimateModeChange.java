@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond setLabelRotationAngle.
+ */
+public interface maybeAnimateModeChange extends setLabelRotationAngle {
+}

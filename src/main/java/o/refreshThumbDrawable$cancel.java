@@ -1,0 +1,36 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+final class refreshThumbDrawable$cancel extends getElevationOrDefault implements Function1 {
+    private refreshThumbDrawable dispatchDisplayHint;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        try {
+            String s = (String) value;
+            getCustomMetadata.ResultCallback(s, "");
+            dispatchDisplayHint.CrashlyticsBackgroundWorker2();
+            JSONObject object = new JSONObject();
+            object.put("policy_id", refreshThumbDrawable.cancel(dispatchDisplayHint));
+            loadActiveContexts contexts = loadActiveContexts.INSTANCE;
+            String request = loadActiveContexts.dispatchDisplayHint(object, s);
+            refreshThumbDrawable.ResultCallback(dispatchDisplayHint).startPreview(request);
+            return Unit.startPreview;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    refreshThumbDrawable$cancel(refreshThumbDrawable drawable) {
+        dispatchDisplayHint = drawable;
+        super(1);
+    }
+
+    private static <T extends Throwable> java.lang.RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

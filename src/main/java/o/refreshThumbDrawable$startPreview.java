@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class refreshThumbDrawable$startPreview extends getElevationOrDefault implements Function1 {
+    private refreshThumbDrawable cancel;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        getCustomMetadata.ResultCallback((View) value, "");
+        refreshThumbDrawable.setObjects(cancel);
+        return Unit.startPreview;
+    }
+
+    refreshThumbDrawable$startPreview(refreshThumbDrawable drawable) {
+        cancel = drawable;
+        super(1);
+    }
+}

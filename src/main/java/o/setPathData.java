@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to SparseArrayCompat.
+ */
+public interface setPathData extends SparseArrayCompat {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members.
+ */
+public interface setPivotX {
+}

@@ -1,0 +1,254 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductResponseData;
+
+import kotlin.jvm.functions.Function0;
+
+public final class setShortcut extends BaseScreenFragment implements isDashedHighlightLineEnabled.dispatchDisplayHint {
+    public static final Companion companion = new Companion((byte) 0);
+
+    private BitmapTeleporter binding;
+
+    private Component adapter;
+
+    private final kotlin.Lazy presenterLazy;
+
+    private boolean shouldLoad = true;
+
+    static {
+        lambdainternalRecognizeData1com_regula_documentreader_api_BaseDocumentReader.startPreview(setShortcut.class)
+                .setObjects();
+    }
+
+    public setShortcut() {
+        super((byte) 0);
+        // The presenter is created lazily on first access, once a context is available
+        Function0 presenterFactory = () -> {
+            Context context = requireContext();
+            getCustomMetadata.startPreview(context, "");
+            return new bringPointIntoView(context);
+        };
+        getCustomMetadata.ResultCallback(presenterFactory, "");
+        presenterLazy = (kotlin.Lazy) new setActivated<>(presenterFactory);
+    }
+
+    public static final Component getAdapter(setShortcut fragment) {
+        return fragment.adapter;
+    }
+
+    public static final void setShouldLoad(setShortcut fragment, boolean shouldLoad) {
+        fragment.shouldLoad = shouldLoad;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        getCustomMetadata.ResultCallback(view, "");
+        super.onViewCreated(view, bundle);
+
+        ((bringPointIntoView) presenterLazy.cancel()).viewReference = new WeakReference<>(this);
+
+        if (shouldLoad && bundle == null) {
+            bringPointIntoView presenter = (bringPointIntoView) presenterLazy.cancel();
+            bringPointIntoView.dispatchDisplayHint();
+        }
+
+        adapter = new Component();
+
+        BitmapTeleporter bitmapTeleporter = this.binding;
+        if (bitmapTeleporter == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter = null;
+        }
+        RecyclerView recyclerView = bitmapTeleporter.setObjects;
+
+        Component component = adapter;
+        if (component == null) {
+            getCustomMetadata.setObjects("");
+            component = null;
+        }
+        recyclerView.setAdapter((RecyclerView.Adapter) component);
+
+        BitmapTeleporter bitmapTeleporter2 = this.binding;
+        if (bitmapTeleporter2 == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter2 = null;
+        }
+        RecyclerView recyclerView2 = bitmapTeleporter2.setObjects;
+
+        Context context = requireContext();
+        getCustomMetadata.startPreview(context, "");
+
+        BitmapTeleporter bitmapTeleporter3 = this.binding;
+        if (bitmapTeleporter3 == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter3 = null;
+        }
+        RecyclerView recyclerView3 = bitmapTeleporter3.setObjects;
+        getCustomMetadata.startPreview(recyclerView3, "");
+        recyclerView2.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context, recyclerView3, new ProductItemListener(this)));
+
+        BitmapTeleporter bitmapTeleporter4 = this.binding;
+        if (bitmapTeleporter4 == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter4 = null;
+        }
+        bitmapTeleporter4.ResultCallback.setVisibility(0);
+
+        ((bringPointIntoView) presenterLazy.cancel()).startPreview();
+
+        BitmapTeleporter bitmapTeleporter5 = this.binding;
+        if (bitmapTeleporter5 == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter5 = null;
+        }
+        bitmapTeleporter5.cancel.setOnRefreshListener(() -> {
+            getCustomMetadata.ResultCallback(this, "");
+            ((bringPointIntoView) this.presenterLazy.cancel()).startPreview();
+        });
+    }
+
+    @Override
+    public final View ResultCallback() {
+        View inflate = getLayoutInflater().inflate(2131558621, null, false);
+
+        int i = 2131362511;
+        View includedView = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131362511);
+        if (includedView != null) {
+            getPkdEAC includeBinding = getPkdEAC.dispatchDisplayHint(includedView);
+
+            i = R.id.progress_bar;
+            ProgressBar progressBar = (ProgressBar) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.progress_bar);
+            if (progressBar != null) {
+
+                i = 2131362926;
+                RecyclerView recyclerView = (RecyclerView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131362926);
+                if (recyclerView != null) {
+
+                    i = 2131363086;
+                    getChildViewHolder refreshLayout = (getChildViewHolder) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131363086);
+                    if (refreshLayout != null) {
+
+                        BitmapTeleporter bitmapTeleporter = new BitmapTeleporter((ConstraintLayout) inflate, includeBinding, progressBar, recyclerView, refreshLayout);
+                        getCustomMetadata.startPreview(bitmapTeleporter, "");
+                        this.binding = bitmapTeleporter;
+
+                        ConstraintLayout root = bitmapTeleporter.startPreview;
+                        getCustomMetadata.startPreview(root, "");
+
+                        return (View) root;
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void setObjects(ArrayList<ProductResponseData> arrayList) {
+        getCustomMetadata.ResultCallback(arrayList, "");
+
+        BitmapTeleporter bitmapTeleporter = this.binding;
+        if (bitmapTeleporter == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter = null;
+        }
+        bitmapTeleporter.ResultCallback.setVisibility(8);
+
+        Component component = adapter;
+        if (component == null) {
+            getCustomMetadata.setObjects("");
+            component = null;
+        }
+
+        getCustomMetadata.ResultCallback(arrayList, "");
+
+        component.dispatchDisplayHint = arrayList;
+        component.notifyDataSetChanged();
+
+        BitmapTeleporter bitmapTeleporter2 = this.binding;
+        if (bitmapTeleporter2 == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter2 = null;
+        }
+        View emptyView = bitmapTeleporter2.dispatchDisplayHint.dispatchDisplayHint;
+
+        Component component2 = adapter;
+        if (component2 == null) {
+            getCustomMetadata.setObjects("");
+            component2 = null;
+        }
+        emptyView.setVisibility(component2.getItemCount() == 0 ? 0 : 8);
+
+        BitmapTeleporter bitmapTeleporter3 = this.binding;
+        if (bitmapTeleporter3 == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter3 = null;
+        }
+        bitmapTeleporter3.cancel.setRefreshing(false);
+    }
+
+    @Override
+    public final void cancel(String code, String title, String message) {
+        BitmapTeleporter bitmapTeleporter = this.binding;
+        if (bitmapTeleporter == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter = null;
+        }
+        View emptyView = bitmapTeleporter.dispatchDisplayHint.dispatchDisplayHint;
+
+        Component component = adapter;
+        if (component == null) {
+            getCustomMetadata.setObjects("");
+            component = null;
+        }
+        emptyView.setVisibility(component.getItemCount() == 0 ? 0 : 8);
+    }
+
+    @Override
+    public final void onListenerDetach() {
+        BitmapTeleporter bitmapTeleporter = this.binding;
+        if (bitmapTeleporter == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter = null;
+        }
+        bitmapTeleporter.ResultCallback.setVisibility(0);
+    }
+
+    @Override
+    public final void dismissListener() {
+        BitmapTeleporter bitmapTeleporter = this.binding;
+        if (bitmapTeleporter == null) {
+            getCustomMetadata.setObjects("");
+            bitmapTeleporter = null;
+        }
+        bitmapTeleporter.ResultCallback.setVisibility(8);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ((bringPointIntoView) presenterLazy.cancel()).ResultCallback();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

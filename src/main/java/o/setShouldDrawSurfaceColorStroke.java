@@ -1,0 +1,9 @@
+package o;
+
+public interface setShouldDrawSurfaceColorStroke {
+    void cancel();
+
+    void setObjects();
+
+    void startPreview();
+}
