@@ -49,6 +49,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
+import o.setActivated;
+import o.setCameraFrameShapeType;
+
 import org.json.JSONObject;
 
 public final class CreateSubscriptionActivity extends BaseActivity

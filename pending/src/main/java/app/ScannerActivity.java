@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -1,0 +1,15 @@
+package o;
+
+/** Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics) under this name. */
+public final class ParameterChecks {
+    private ParameterChecks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for the app's protection runtime, whose class table is absent: plain caches; lookups throw.
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReflectionCache {
+    public static final Map<Integer, Object> METHODS = new HashMap<>();
+    public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, Object> methods = new HashMap<>();
+
+    private ReflectionCache() {
+    }
+
+    public static Object loadClass(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+
+    public static Object resolve(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+
+    public static Object resolveClass(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the app's protection runtime, whose class table is absent: plain caches; lookups throw.
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ProtectedClasses {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private ProtectedClasses() {
+    }
+
+    public static Object load(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for the app's protection runtime, whose class table is absent: plain caches; lookups throw.
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReflectionCache {
+    public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> constructors = new HashMap<>();
+    public static final Map<Integer, Object> members = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, Object> methods = new HashMap<>();
+
+    private ReflectionCache() {
+    }
+
+    public static Object classFor(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+
+    public static Object findClass(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+
+    public static ReflectionCache forClass(Class<?> owner) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+
+    public void initialize() {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+
+    public static Object loadClass(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+
+    public static Object resolveClass(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the app's protection runtime, whose class table is absent: plain caches; lookups throw.
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReflectionRegistry {
+    public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, Object> methods = new HashMap<>();
+
+    private ReflectionRegistry() {
+    }
+
+    public static Object loadClass(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+}

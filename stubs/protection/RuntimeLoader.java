@@ -1,0 +1,16 @@
+// Stands in for the app's protection runtime, whose class table is absent: plain caches; lookups throw.
+package protection;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class RuntimeLoader {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private RuntimeLoader() {
+    }
+
+    public static Object loadClass(int offset, char key, int length) {
+        throw new IllegalStateException("protection runtime: the name table is absent");
+    }
+}
