@@ -1,0 +1,19 @@
+package common;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+/** androidx.viewbinding.ViewBindings.findChildViewById under this name. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static <T extends View> T findChildView(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+
+    public static <T extends View> T findChildViewById(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+}

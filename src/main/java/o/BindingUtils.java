@@ -1,0 +1,15 @@
+package o;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+/** androidx.viewbinding.ViewBindings.findChildViewById under this name. */
+public final class BindingUtils {
+    private BindingUtils() {
+    }
+
+    public static <T extends View> T findChildViewById(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+}
