@@ -361,8 +361,8 @@ public final class ItemDetailActivity extends BaseActivity {
                     getCustomMetadata.setObjects("");
                     listBinding = null;
                 }
-                listBinding.featureList.setAdapter((RecyclerView.Adapter) this.remoteModelSource$delegate.cancel());
-                FeatureAdapter remoteModelSource = (FeatureAdapter) this.remoteModelSource$delegate.cancel();
+                listBinding.featureList.setAdapter((RecyclerView.Adapter) this.remoteModelSource$delegate.getValue());
+                FeatureAdapter remoteModelSource = (FeatureAdapter) this.remoteModelSource$delegate.getValue();
                 ServiceProductResponseData featureItem = this.item;
                 if (featureItem == null) {
                     getCustomMetadata.setObjects("");

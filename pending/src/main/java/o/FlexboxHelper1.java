@@ -255,7 +255,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       super.onCreate(savedInstanceState);
       if (savedInstanceState != null)
         return; 
-      ((maybeDrawTicks)this.setIconSize.cancel()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
+      ((maybeDrawTicks)this.setIconSize.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
       clearPersistence binding = this.setObjects_5;
       if (binding == null) {
         getCustomMetadata.setObjects("");
@@ -503,7 +503,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       if (this.getDrawableState != null) {
         setObjects();
       } else {
-        ((maybeDrawTicks)this.setIconSize.cancel()).cancel();
+        ((maybeDrawTicks)this.setIconSize.getValue()).cancel();
       } 
       ResultCallback();
     } else {
@@ -753,7 +753,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    ((maybeDrawTicks)this.setIconSize.cancel()).ResultCallback();
+    ((maybeDrawTicks)this.setIconSize.getValue()).ResultCallback();
   }
 
   public static void ResultCallback(FlexboxHelper1 activity) {
@@ -763,7 +763,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
 
   public static final maybeDrawTicks setObjects(FlexboxHelper1 activity) {
-    return (maybeDrawTicks)activity.setIconSize.cancel();
+    return (maybeDrawTicks)activity.setIconSize.getValue();
   }
 
   // Decodes a string from the static char table into out[0].

@@ -431,7 +431,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
                 supportActionBar.createTranslationAppearAnimator();
             }
 
-            ((lightButtonCallOnClick) this.presenterLazy.cancel()).getObbDir_2 = new WeakReference<>(this);
+            ((lightButtonCallOnClick) this.presenterLazy.getValue()).getObbDir_2 = new WeakReference<>(this);
             Intent intent = this.getIntent();
             getCustomMetadata.startPreview(intent, "");
             Parcelable parcelableExtra;
@@ -612,7 +612,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
                 }
                 this.fromAccountPosition = position;
                 this.fromAccounts = accounts;
-                ((lightButtonCallOnClick) this.presenterLazy.cancel()).cancel();
+                ((lightButtonCallOnClick) this.presenterLazy.getValue()).cancel();
                 return;
             }
             position = -1;
@@ -620,7 +620,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
 
         this.fromAccountPosition = position;
         this.fromAccounts = accounts;
-        ((lightButtonCallOnClick) this.presenterLazy.cancel()).cancel();
+        ((lightButtonCallOnClick) this.presenterLazy.getValue()).cancel();
     }
 
     @Override
@@ -806,7 +806,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
     }
 
     public static final lightButtonCallOnClick getPresenter(TextInputLayoutLengthCounter activity) {
-        return (lightButtonCallOnClick) activity.presenterLazy.cancel();
+        return (lightButtonCallOnClick) activity.presenterLazy.getValue();
     }
 
     @Override

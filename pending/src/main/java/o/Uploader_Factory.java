@@ -290,8 +290,8 @@ public final class Uploader_Factory extends RectParser {
             adapterBinding = null;
          }
 
-         adapterBinding.ResultCallback.setAdapter((RecyclerView.Adapter)((StatementDetailResponseDataDetailHeaderCreator)this.creator.cancel()));
-         StatementDetailResponseDataDetailHeaderCreator headerCreator = (StatementDetailResponseDataDetailHeaderCreator)this.creator.cancel();
+         adapterBinding.ResultCallback.setAdapter((RecyclerView.Adapter)((StatementDetailResponseDataDetailHeaderCreator)this.creator.getValue()));
+         StatementDetailResponseDataDetailHeaderCreator headerCreator = (StatementDetailResponseDataDetailHeaderCreator)this.creator.getValue();
          ServiceProductResponseData currentItem = this.item;
          if (currentItem == null) {
             getCustomMetadata.setObjects("");

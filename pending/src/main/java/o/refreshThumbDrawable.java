@@ -472,7 +472,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                 supportActionBar.dispatchDisplayHint(true);
                 supportActionBar.createTranslationAppearAnimator();
             }
-            ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.cancel()).activityReference = new java.lang.ref.WeakReference<>(this);
+            ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.getValue()).activityReference = new java.lang.ref.WeakReference<>(this);
             this.getDrawableState = getIntent().getIntExtra("POLICY_ID", 0);
             ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
             Context context = (Context) this;
@@ -695,12 +695,12 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
 
     @Override
     public final void onDestroy() {
-        ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.cancel()).ResultCallback();
+        ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.getValue()).ResultCallback();
         super.onDestroy();
     }
 
     public static final SQLiteMutationQueueExternalSyntheticLambda8 ResultCallback(refreshThumbDrawable refreshthumbdrawable) {
-        return (SQLiteMutationQueueExternalSyntheticLambda8) refreshthumbdrawable.indexOfChild.cancel();
+        return (SQLiteMutationQueueExternalSyntheticLambda8) refreshthumbdrawable.indexOfChild.getValue();
     }
 
     public static final void setObjects(refreshThumbDrawable refreshthumbdrawable) {
