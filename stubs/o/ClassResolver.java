@@ -5,17 +5,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ClassResolver {
-    public static final Map<Integer, Object> cache = new HashMap<>();
-    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> cache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> methodCache = new HashMap<>();
 
     private ClassResolver() {
     }
 
-    public static Object resolve(int offset, char key, int length) {
+    public static java.lang.Object resolve(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 
-    public static Object resolveClass(int offset, char key, int length) {
+    public static java.lang.Object resolveClass(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 }

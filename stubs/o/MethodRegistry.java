@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class MethodRegistry {
-    public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> cache = new HashMap<>();
 
     private MethodRegistry() {
     }
 
-    public static Object loadClass(int offset, char key, int length) {
+    public static java.lang.Object loadClass(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ProtectedClasses {
-    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> methodCache = new HashMap<>();
 
     private ProtectedClasses() {
     }
 
-    public static Object load(int offset, char key, int length) {
+    public static java.lang.Object load(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 }

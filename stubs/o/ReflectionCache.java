@@ -5,20 +5,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ReflectionCache {
-    public static final Map<Integer, Object> cache = new HashMap<>();
-    public static final Map<Integer, Object> constructors = new HashMap<>();
-    public static final Map<Integer, Object> members = new HashMap<>();
-    public static final Map<Integer, Object> methodCache = new HashMap<>();
-    public static final Map<Integer, Object> methods = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> cache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> constructors = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> members = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> methodCache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> methods = new HashMap<>();
 
     private ReflectionCache() {
     }
 
-    public static Object classFor(int offset, char key, int length) {
+    public static java.lang.Object classFor(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 
-    public static Object findClass(int offset, char key, int length) {
+    public static java.lang.Object findClass(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 
@@ -30,11 +30,11 @@ public final class ReflectionCache {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 
-    public static Object loadClass(int offset, char key, int length) {
+    public static java.lang.Object loadClass(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 
-    public static Object resolveClass(int offset, char key, int length) {
+    public static java.lang.Object resolveClass(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 }

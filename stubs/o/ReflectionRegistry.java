@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ReflectionRegistry {
-    public static final Map<Integer, Object> cache = new HashMap<>();
-    public static final Map<Integer, Object> methodCache = new HashMap<>();
-    public static final Map<Integer, Object> methods = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> cache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> methodCache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> methods = new HashMap<>();
 
     private ReflectionRegistry() {
     }
 
-    public static Object loadClass(int offset, char key, int length) {
+    public static java.lang.Object loadClass(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 }

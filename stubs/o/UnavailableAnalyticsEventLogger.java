@@ -5,22 +5,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class UnavailableAnalyticsEventLogger {
-    public static final Map<Integer, Object> cache = new HashMap<>();
-    public static final Map<Integer, Object> methodCache = new HashMap<>();
-    public static final Map<Integer, Object> setMaxEms = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> cache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> methodCache = new HashMap<>();
+    public static final Map<Integer, java.lang.Object> setMaxEms = new HashMap<>();
 
     private UnavailableAnalyticsEventLogger() {
     }
 
-    public static Object loadClass(int offset, char key, int length) {
+    public static java.lang.Object loadClass(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 
-    public static Object resolveClass(int offset, char key, int length) {
+    public static java.lang.Object resolveClass(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 
-    public static Object setObjects(int offset, char key, int length) {
+    public static java.lang.Object setObjects(int offset, char key, int length) {
         throw new IllegalStateException("protection runtime: the name table is absent");
     }
 }

@@ -5,19 +5,19 @@ public final class Checks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
+    public static boolean areEqual(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void assertNotNull(Object value, String name) {
+    public static void assertNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkExpression(Object value, String name) {
+    public static void checkExpression(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkExpressionValueIsNotNull(Object value, String name) {
+    public static void checkExpressionValueIsNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
@@ -26,131 +26,131 @@ public final class Checks {
         return value;
     }
 
-    public static void checkNotNull(Object value, String name) {
+    public static void checkNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkNotNullArg(Object value, String name) {
+    public static void checkNotNullArg(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullArgument(Object value, String name) {
+    public static void checkNotNullArgument(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String name) {
+    public static void checkNotNullExpressionValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkNotNullParam(Object value, String name) {
+    public static void checkNotNullParam(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullValue(Object value, String name) {
+    public static void checkNotNullValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkParam(Object value, String name) {
+    public static void checkParam(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameterIsNotNull(Object value, String name) {
+    public static void checkParameterIsNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
+    public static void checkParameterNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkPresent(Object value) {
+    public static void checkPresent(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkResultNotNull(Object value, String name) {
+    public static void checkResultNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static boolean checkState(Object a, Object b) {
+    public static boolean checkState(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void checkState(Object value, String name) {
+    public static void checkState(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkValue(Object value, String name) {
+    public static void checkValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkValueNotNull(Object value, String name) {
+    public static void checkValueNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static boolean equal(Object a, Object b) {
+    public static boolean equal(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static boolean isEqual(Object a, Object b) {
+    public static boolean isEqual(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static boolean matches(Object a, Object b) {
+    public static boolean matches(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void notNull(Object value, String name) {
+    public static void notNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void parameterNotNull(Object value, String name) {
+    public static void parameterNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void requestLayout(Object value, String name) {
+    public static void requestLayout(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireNonNull(Object value) {
+    public static void requireNonNull(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void requireNonNull(Object value, String name) {
+    public static void requireNonNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void requireNonNullArgument(Object value, String name) {
+    public static void requireNonNullArgument(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireNotNull(Object value) {
+    public static void requireNotNull(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void requireNotNull(Object value, String name) {
+    public static void requireNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void requireNotNullExpressionValue(Object value, String name) {
+    public static void requireNotNullExpressionValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void requireParam(Object value, String name) {
+    public static void requireParam(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireParameter(Object value, String name) {
+    public static void requireParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireValue(Object value, String name) {
+    public static void requireValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 

@@ -8,7 +8,7 @@ public class FunctionReferenceBase extends FunctionReferenceImpl {
         super(arity, owner, name, signature, flags);
     }
 
-    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature) {
+    public FunctionReferenceBase(int arity, java.lang.Object receiver, Class owner, String name, String signature) {
         super(arity, receiver, owner, name, signature, 0);
     }
 }

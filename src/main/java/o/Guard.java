@@ -5,19 +5,19 @@ public final class Guard {
     private Guard() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
+    public static boolean areEqual(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void check(Object value, String name) {
+    public static void check(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireNonNull(Object value, String name) {
+    public static void requireNonNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 }

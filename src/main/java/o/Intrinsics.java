@@ -5,23 +5,23 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
+    public static boolean areEqual(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void checkNotNull(Object value) {
+    public static void checkNotNull(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String name) {
+    public static void checkNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String name) {
+    public static void checkNotNullExpressionValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

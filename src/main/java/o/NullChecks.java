@@ -5,99 +5,99 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
+    public static boolean areEqual(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void checkArgumentNotNull(Object value, String name) {
+    public static void checkArgumentNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkCastNotNull(Object value, String name) {
+    public static void checkCastNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkExpression(Object value, String name) {
+    public static void checkExpression(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkExpressionNotNull(Object value, String name) {
+    public static void checkExpressionNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkExpressionValue(Object value, String name) {
+    public static void checkExpressionValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkNotNull(Object value) {
+    public static void checkNotNull(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String name) {
+    public static void checkNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkNotNullArgument(Object value, String name) {
+    public static void checkNotNullArgument(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String name) {
+    public static void checkNotNullExpressionValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullResult(Object value, String name) {
+    public static void checkNotNullResult(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkNotNullValue(Object value, String name) {
+    public static void checkNotNullValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameterIsNotNull(Object value, String name) {
+    public static void checkParameterIsNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
+    public static void checkParameterNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkValue(Object value) {
+    public static void checkValue(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkValue(Object value, String name) {
+    public static void checkValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkValueNotNull(Object value, String name) {
+    public static void checkValueNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static String concat(String a, Object b) {
+    public static String concat(String a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
     }
 
-    public static void requireNonNullArg(Object value, String name) {
+    public static void requireNonNullArg(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireNonNullParameter(Object value, String name) {
+    public static void requireNonNullParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireNonNullResult(Object value, String name) {
+    public static void requireNonNullResult(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void requireNonNullValue(Object value, String name) {
+    public static void requireNonNullValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 

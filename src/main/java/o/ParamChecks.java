@@ -5,15 +5,15 @@ public final class ParamChecks {
     private ParamChecks() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
+    public static boolean areEqual(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void checkNotNull(Object value, String name) {
+    public static void checkNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

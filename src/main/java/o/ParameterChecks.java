@@ -5,11 +5,11 @@ public final class ParameterChecks {
     private ParameterChecks() {
     }
 
-    public static void checkNotNull(Object value, String name) {
+    public static void checkNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -5,43 +5,43 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
+    public static boolean areEqual(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void checkField(Object value, String name) {
+    public static void checkField(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkMessage(Object value, String name) {
+    public static void checkMessage(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkNotNull(Object value) {
+    public static void checkNotNull(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String name) {
+    public static void checkNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String name) {
+    public static void checkNotNullExpressionValue(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkParameter(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkResultNotNull(Object value, String name) {
+    public static void checkResultNotNull(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static String concat(String a, Object b) {
+    public static String concat(String a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
     }
 
@@ -49,7 +49,7 @@ public final class Preconditions {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    public static void requireNotNull(Object value) {
+    public static void requireNotNull(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 

@@ -5,7 +5,7 @@ public final class getCustomMetadata {
     private getCustomMetadata() {
     }
 
-    public static void ResultCallback(Object value) {
+    public static void ResultCallback(java.lang.Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
@@ -14,11 +14,11 @@ public final class getCustomMetadata {
         return value;
     }
 
-    public static void cancel(Object value, String name) {
+    public static void cancel(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
-    public static boolean dispatchDisplayHint(Object a, Object b) {
+    public static boolean dispatchDisplayHint(java.lang.Object a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
@@ -31,11 +31,11 @@ public final class getCustomMetadata {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    public static String setObjects(String a, Object b) {
+    public static String setObjects(String a, java.lang.Object b) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
     }
 
-    public static void setObjects(Object value, String name) {
+    public static void setObjects(java.lang.Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 

@@ -14,7 +14,7 @@ public final class stopSelf<A, B> implements Serializable {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public boolean equals(java.lang.Object other) {
         if (!(other instanceof stopSelf)) {
             return false;
         }
