@@ -50,13 +50,13 @@ final class BeneficiaryFormFragment$SubmitClick extends getElevationOrDefault im
             BrdgxPayInfoResponseDataBeneficiaryType beneficiaryType2 = BeneficiaryFormFragment.getBeneficiaryType(fragment);
             // JSONObject.NULL keeps the key in the body with an explicit null, unlike a plain
             // null, which removes it.
-            jSONObject.put("beneficiary_first_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType2 != null ? beneficiaryType2.code : null, TransferConstants.BeneficiaryKind.CORPORRATE_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getFirstName(fragment));
+            jSONObject.put("beneficiary_first_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType2 != null ? beneficiaryType2.code : null, (Object) TransferConstants.BeneficiaryKind.CORPORRATE_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getFirstName(fragment));
             BrdgxPayInfoResponseDataBeneficiaryType beneficiaryType3 = BeneficiaryFormFragment.getBeneficiaryType(fragment);
-            jSONObject.put("beneficiary_last_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType3 != null ? beneficiaryType3.code : null, TransferConstants.BeneficiaryKind.CORPORRATE_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getLastName(fragment));
+            jSONObject.put("beneficiary_last_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType3 != null ? beneficiaryType3.code : null, (Object) TransferConstants.BeneficiaryKind.CORPORRATE_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getLastName(fragment));
             BrdgxPayInfoResponseDataBeneficiaryType beneficiaryType4 = BeneficiaryFormFragment.getBeneficiaryType(fragment);
             // The business name is cleared only for the individual type, so an unselected type
             // still sends it.
-            jSONObject.put("beneficiary_biz_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType4 != null ? beneficiaryType4.code : null, TransferConstants.BeneficiaryKind.INDIVIDUAL_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getBusinessName(fragment));
+            jSONObject.put("beneficiary_biz_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType4 != null ? beneficiaryType4.code : null, (Object) TransferConstants.BeneficiaryKind.INDIVIDUAL_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getBusinessName(fragment));
             BrdgxPayInfoResponseDataCountry country = BeneficiaryFormFragment.getSelectedCountry(fragment);
             if (country == null) {
                 getCustomMetadata.setObjects("");
@@ -64,7 +64,7 @@ final class BeneficiaryFormFragment$SubmitClick extends getElevationOrDefault im
             }
             // The clearing code is sent only for the Australian payout country. For any other
             // country the key is present with an explicit null.
-            jSONObject.put("bank_clearing_code", !getCustomMetadata.dispatchDisplayHint(country.countryCode, TransferConstants.PayoutCountry.BRDGXPAY_AUSTRALIA.countryCode) ? JSONObject.NULL : BeneficiaryFormFragment.getClearingCode(fragment));
+            jSONObject.put("bank_clearing_code", !getCustomMetadata.dispatchDisplayHint(country.countryCode, (Object) TransferConstants.PayoutCountry.BRDGXPAY_AUSTRALIA.countryCode) ? JSONObject.NULL : BeneficiaryFormFragment.getClearingCode(fragment));
             BrdgxPayInfoResponseDataCountry country2 = BeneficiaryFormFragment.getSelectedCountry(fragment);
             if (country2 == null) {
                 getCustomMetadata.setObjects("");
@@ -72,7 +72,7 @@ final class BeneficiaryFormFragment$SubmitClick extends getElevationOrDefault im
             }
             // The receiver phone is sent only for the South Korean payout country. Elsewhere it is
             // an explicit null.
-            jSONObject.put("receiver_phone_no", !getCustomMetadata.dispatchDisplayHint(country2.countryCode, TransferConstants.PayoutCountry.BRDGXPAY_SOUTH_KOREA.countryCode) ? JSONObject.NULL : BeneficiaryFormFragment.getReceiverPhone(fragment));
+            jSONObject.put("receiver_phone_no", !getCustomMetadata.dispatchDisplayHint(country2.countryCode, (Object) TransferConstants.PayoutCountry.BRDGXPAY_SOUTH_KOREA.countryCode) ? JSONObject.NULL : BeneficiaryFormFragment.getReceiverPhone(fragment));
             BeneficiaryViewModel beneficiaryViewModel = BeneficiaryFormFragment.getBeneficiaryViewModel(this.fragment);
             if (beneficiaryViewModel == null) {
                 getCustomMetadata.setObjects("");

@@ -315,7 +315,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
                     data = null;
                 }
 
-                if (!getCustomMetadata.dispatchDisplayHint(serviceType, data.addPKDCertificates)) {
+                if (!getCustomMetadata.dispatchDisplayHint(serviceType, (java.lang.Object) data.addPKDCertificates)) {
                     continue;
                 }
 
@@ -363,7 +363,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
         String transferType = template.addPKDCertificates;
         Fragment fragment;
         if (getCustomMetadata.dispatchDisplayHint(transferType,
-                setDotCount.getCallingPid.TRANSFER_OTHER_ACCOUNT.createTranslationAppearAnimator)) {
+                (java.lang.Object) setDotCount.getCallingPid.TRANSFER_OTHER_ACCOUNT.createTranslationAppearAnimator)) {
             dispatchTouchEvent.startPreview otherAccountCompanion = dispatchTouchEvent.ResultCallback;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
@@ -375,7 +375,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             fragment = (Fragment) dispatchTouchEvent.startPreview.startPreview(category, current,
                     (lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging) listener);
         } else if (getCustomMetadata.dispatchDisplayHint(transferType,
-                setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_FAST.createTranslationAppearAnimator)) {
+                (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_FAST.createTranslationAppearAnimator)) {
             removeEldestEntry.ResultCallback fastCompanion = removeEldestEntry.ResultCallback;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
@@ -387,7 +387,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             fragment = (Fragment) fastCompanion.startPreview(category, current,
                     (lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging) listener);
         } else if (getCustomMetadata.dispatchDisplayHint(transferType,
-                setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_BAKONG.createTranslationAppearAnimator)) {
+                (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_BAKONG.createTranslationAppearAnimator)) {
             setSelectionAfterHeaderView.ResultCallback bakongCompanion = setSelectionAfterHeaderView.setObjects;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
@@ -399,7 +399,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             fragment = (Fragment) setSelectionAfterHeaderView.ResultCallback.setObjects(category, current,
                     (lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging) listener);
         } else if (getCustomMetadata.dispatchDisplayHint(transferType,
-                setDotCount.getCallingPid.TRANSFER_UNION_PAY.createTranslationAppearAnimator)) {
+                (java.lang.Object) setDotCount.getCallingPid.TRANSFER_UNION_PAY.createTranslationAppearAnimator)) {
             enqueueAndForgetEvenAfterShutdown.cancel unionPayCompanion = enqueueAndForgetEvenAfterShutdown.cancel;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
@@ -411,7 +411,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             fragment = (Fragment) unionPayCompanion.startPreview(category, current,
                     (lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging) listener);
         } else if (getCustomMetadata.dispatchDisplayHint(transferType,
-                setDotCount.getCallingPid.TRANSFER_BRDGX_PAY.createTranslationAppearAnimator)) {
+                (java.lang.Object) setDotCount.getCallingPid.TRANSFER_BRDGX_PAY.createTranslationAppearAnimator)) {
             distance.dispatchDisplayHint brdgxCompanion = distance.ResultCallback;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
@@ -452,7 +452,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
         }
 
         boolean listChanged = getCustomMetadata.dispatchDisplayHint(template.getObbDir,
-                setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel);
+                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel);
         Intent intent = new Intent();
         if (listChanged) {
             intent.putExtra("CHANGED_TEMPLATE_LIST", true);

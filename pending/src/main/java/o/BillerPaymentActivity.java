@@ -279,9 +279,9 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                     String queryParameter3 = parse.getQueryParameter("service");
                     if (queryParameter3 != null && queryParameter3.length() != 0) {
                         this.deepLinkUrl = stringExtra;
-                        this.billerCode = getCustomMetadata.dispatchDisplayHint(queryParameter3, "expressway")
+                        this.billerCode = getCustomMetadata.dispatchDisplayHint(queryParameter3, (java.lang.Object) "expressway")
                                 ? AppConstants.BillerType.EXPRESSWAY.code
-                                : getCustomMetadata.dispatchDisplayHint(queryParameter3, "public_service")
+                                : getCustomMetadata.dispatchDisplayHint(queryParameter3, (java.lang.Object) "public_service")
                                 ? AppConstants.BillerType.PUBLIC_SERVICE.code : "";
                         this.serviceCode = AppConstants.ServiceType.PUBLIC_SERVICE.code;
                     }
@@ -370,7 +370,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                             i2 = -1;
                             break;
                         }
-                        if (getCustomMetadata.dispatchDisplayHint(it.next().code, this.serviceCode)) {
+                        if (getCustomMetadata.dispatchDisplayHint(it.next().code, (java.lang.Object) this.serviceCode)) {
                             break;
                         }
                         i2++;
@@ -389,8 +389,8 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                         }
                         PaymentServiceResponseData paymentServiceResponseData = it.next();
                         if (getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.status,
-                                AppConstants.StatusValue.ACTIVE.value)
-                                && !getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.code, "QUICK_TEMPLATES")) {
+                                (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)
+                                && !getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.code, (java.lang.Object) "QUICK_TEMPLATES")) {
                             break;
                         }
                         i2++;
@@ -529,18 +529,18 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             BillerAdapter adapter = (BillerAdapter) this.billerAdapter.getValue();
             boolean hasHeader = adapter.hasHeader;
             if (!getCustomMetadata.dispatchDisplayHint(((TargetItem) adapter.items.get(hasHeader ? i - 1 : i)).status,
-                    AppConstants.StatusValue.ACTIVE.value)) {
+                    (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)) {
                 AppUtils.showMessage(this, this.selectedService.billers.get(i).message, 4);
                 return;
             }
         }
         if (i >= 0) {
             if (getCustomMetadata.dispatchDisplayHint(this.selectedService.billers.get(i).isSpecialBiller,
-                    AppConstants.StatusValue.YES.value)) {
+                    (java.lang.Object) AppConstants.StatusValue.YES.value)) {
                 boolean known = false;
                 for (AppConstants.BillerType billerType : AppConstants.BillerType.values()) {
                     String code = billerType.code;
-                    if (getCustomMetadata.dispatchDisplayHint(code, this.selectedService.billers.get(i).code)) {
+                    if (getCustomMetadata.dispatchDisplayHint(code, (java.lang.Object) this.selectedService.billers.get(i).code)) {
                         known = true;
                         break;
                     }
@@ -564,10 +564,10 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             PaymentServiceResponseDataBiller paymentServiceResponseDataBiller = this.selectedService.billers.get(i);
             this.selectedBiller = paymentServiceResponseDataBiller;
             boolean inquiryRequired = getCustomMetadata.dispatchDisplayHint(this.selectedBiller.inquiryRequired,
-                    AppConstants.StatusValue.YES.value);
+                    (java.lang.Object) AppConstants.StatusValue.YES.value);
             boolean detailRequired = getCustomMetadata.dispatchDisplayHint(this.selectedBiller.detailRequired,
-                    AppConstants.StatusValue.YES.value);
-            if (getCustomMetadata.dispatchDisplayHint(this.selectedBiller.code, AppConstants.BillerType.EXPRESSWAY.code)) {
+                    (java.lang.Object) AppConstants.StatusValue.YES.value);
+            if (getCustomMetadata.dispatchDisplayHint(this.selectedBiller.code, (java.lang.Object) AppConstants.BillerType.EXPRESSWAY.code)) {
                 fragment = (Fragment) ExpresswayPaymentFragment.Companion.newInstance(this.selectedBiller,
                         this.deepLinkUrl, this.selectedService, focusListener);
             } else {
@@ -598,7 +598,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
         if (z) {
             binding.serviceList.scrollToPosition(i);
         }
-        if (!getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.status, AppConstants.StatusValue.ACTIVE.value)) {
+        if (!getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.status, (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)) {
             AppUtils.showMessage(this, paymentServiceResponseData.message, 4);
             return;
         }
@@ -635,7 +635,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             if (!it.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (getCustomMetadata.dispatchDisplayHint(((PaymentServiceResponseDataBiller) it.next()).code, this.billerCode)) {
+            } else if (getCustomMetadata.dispatchDisplayHint(((PaymentServiceResponseDataBiller) it.next()).code, (java.lang.Object) this.billerCode)) {
                 break;
             } else {
                 i2++;

@@ -71,7 +71,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final int getItemViewType(int i) {
         // Only a cardType matching PHYSICAL's value gets viewTypePhysical. Any other value,
         // unknown ones included, falls to viewTypeOther.
-        return getCustomMetadata.dispatchDisplayHint(this.items.get(i).cardType, CardEnums.CardType.PHYSICAL.value) ? this.viewTypePhysical : this.viewTypeOther;
+        return getCustomMetadata.dispatchDisplayHint(this.items.get(i).cardType, (java.lang.Object) CardEnums.CardType.PHYSICAL.value) ? this.viewTypePhysical : this.viewTypeOther;
     }
 
     @Override 
@@ -88,7 +88,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             CardHeaderHolder cardHeaderHolder = ((CardHeaderViewHolder) viewHolder).binding;
             // 8 is View.GONE and 0 is View.VISIBLE. An active card hides the status overlay and
             // icon and shows the formatted number.
-            if (getCustomMetadata.dispatchDisplayHint(data.status, CardEnums.CardStatus.ACTIVE.value)) {
+            if (getCustomMetadata.dispatchDisplayHint(data.status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
                 cardHeaderHolder.statusOverlay.setVisibility(8);
                 cardHeaderHolder.statusIcon.setVisibility(8);
                 cardHeaderHolder.txtCardNumber.setText(CardNumberFormatter.format(data.cardNumber));
@@ -99,7 +99,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             cardHeaderHolder.statusIcon.setVisibility(0);
             // Any status that is not ACTIVE shows the overlay, and only NEW also swaps in a
             // specific drawable.
-            if (getCustomMetadata.dispatchDisplayHint(data.status, CardEnums.CardStatus.NEW.value)) {
+            if (getCustomMetadata.dispatchDisplayHint(data.status, (java.lang.Object) CardEnums.CardStatus.NEW.value)) {
                 ImageView imageView = cardHeaderHolder.statusIcon;
                 getCustomMetadata.startPreview((java.lang.Object) imageView, "");
                 Context context = this.context;
@@ -115,7 +115,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         if (itemViewType == this.viewTypeOther) {
             CardDetailHolder cardDetailHolder = ((CardDetailViewHolder) viewHolder).binding;
-            if (getCustomMetadata.dispatchDisplayHint(data.status, CardEnums.CardStatus.ACTIVE.value)) {
+            if (getCustomMetadata.dispatchDisplayHint(data.status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
                 cardDetailHolder.statusOverlay.setVisibility(8);
                 cardDetailHolder.statusIcon.setVisibility(8);
                 cardDetailHolder.txtHolderName.setText(data.holderName);
@@ -307,7 +307,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         getCustomMetadata.ResultCallback((java.lang.Object) cardsAdapter, "");
         // The status is read from the data captured at bind time, so a non-active card never
         // reaches the listener.
-        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.status, CardEnums.CardStatus.ACTIVE.value)) {
+        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
             cardsAdapter.listener.cancel(i);
         }
     }
@@ -316,7 +316,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public static void onCardClick(CardsResponseData cardsResponseData, CardsAdapter cardsAdapter, int i) {
         getCustomMetadata.ResultCallback((java.lang.Object) cardsResponseData, "");
         getCustomMetadata.ResultCallback((java.lang.Object) cardsAdapter, "");
-        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.status, CardEnums.CardStatus.ACTIVE.value)) {
+        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
             cardsAdapter.listener.onCardClick(i);
         }
     }

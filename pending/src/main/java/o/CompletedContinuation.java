@@ -62,7 +62,7 @@ final class CompletedContinuation {
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!getCustomMetadata.dispatchDisplayHint(this.result, completedContinuation.result) || !getCustomMetadata.dispatchDisplayHint(this.cancelHandler, completedContinuation.cancelHandler) || !getCustomMetadata.dispatchDisplayHint(this.onCancellation, completedContinuation.onCancellation) || !getCustomMetadata.dispatchDisplayHint(this.idempotentResume, completedContinuation.idempotentResume) || !getCustomMetadata.dispatchDisplayHint(this.cancelCause, completedContinuation.cancelCause)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.result, (java.lang.Object) completedContinuation.result) || !getCustomMetadata.dispatchDisplayHint(this.cancelHandler, (java.lang.Object) completedContinuation.cancelHandler) || !getCustomMetadata.dispatchDisplayHint(this.onCancellation, (java.lang.Object) completedContinuation.onCancellation) || !getCustomMetadata.dispatchDisplayHint(this.idempotentResume, (java.lang.Object) completedContinuation.idempotentResume) || !getCustomMetadata.dispatchDisplayHint(this.cancelCause, (java.lang.Object) completedContinuation.cancelCause)) {
             return false;
         }
         return true;

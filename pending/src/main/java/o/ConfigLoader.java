@@ -104,7 +104,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 (Object) type.getKey()));
         CachesListResponseData stored = (CachesListResponseData) storedEntry;
         // The stored configs are reused only while the stored cache entry matches the latest one
-        if (latest != null && getCustomMetadata.dispatchDisplayHint(latest, stored)) {
+        if (latest != null && getCustomMetadata.dispatchDisplayHint(latest, (java.lang.Object) stored)) {
             String json = ((CacheSource) CacheStorage.Companion.getInstance(appContext)).read(type);
             getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
             java.lang.reflect.Type listType = new ConfigsResponseDataListToken().dispatchDisplayHint;

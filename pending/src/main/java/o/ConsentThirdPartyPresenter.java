@@ -66,7 +66,7 @@ public final class ConsentThirdPartyPresenter extends Callbacks.Base {
         // The stored transfer services are only reused while both cache lists agree on their entry.
         java.lang.Object arrayList = null;
         if (cachesListResponseData != null
-                && getCustomMetadata.dispatchDisplayHint(cachesListResponseData, cachesListResponseData2)) {
+                && getCustomMetadata.dispatchDisplayHint(cachesListResponseData, (java.lang.Object) cachesListResponseData2)) {
             String string = ((CacheStorage) CacheProvider.INSTANCE.getInstance(context)).getString(key);
             getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
             java.lang.reflect.Type type = new ConsentThirdPartyPresenter$ServicesType().dispatchDisplayHint;

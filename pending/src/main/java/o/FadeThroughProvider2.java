@@ -474,7 +474,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
     @Override
     public final void cancel(String message, String errorCode, String detail) {
-        boolean isExistingError = getCustomMetadata.dispatchDisplayHint(errorCode, setDotCount.RFIDParams.EXISTING_CUSTOMER_ERROR_CODE.cancel);
+        boolean isExistingError = getCustomMetadata.dispatchDisplayHint(errorCode, (java.lang.Object) setDotCount.RFIDParams.EXISTING_CUSTOMER_ERROR_CODE.cancel);
         if (isExistingError) {
             getDrawableState();
 

@@ -14,7 +14,7 @@ final class FlexboxHelper1$setIconSize implements Observer, findInsertIndex {
   
   @Override
   public final boolean equals(java.lang.Object other) {
-    return ((other instanceof Observer && other instanceof findInsertIndex) ? getCustomMetadata.dispatchDisplayHint(ResultCallback(), ((findInsertIndex)other).ResultCallback()) : false);
+    return ((other instanceof Observer && other instanceof findInsertIndex) ? getCustomMetadata.dispatchDisplayHint(ResultCallback(), (java.lang.Object) ((findInsertIndex)other).ResultCallback()) : false);
   }
   
   @Override

@@ -18,7 +18,7 @@ final class FunctionObserver implements Observer, findInsertIndex {
             // Only an object that is both an Observer and a findInsertIndex can compare equal.
             return getCustomMetadata.dispatchDisplayHint(
                     (sendStickyBroadcast) this.function,
-                    ((findInsertIndex) obj).ResultCallback());
+                    (java.lang.Object) ((findInsertIndex) obj).ResultCallback());
         }
         return false;
     }

@@ -18,7 +18,7 @@ final class FunctionObserver<T> implements Observer<T>, findInsertIndex {
   @Override
   public final boolean equals(java.lang.Object other) {
     if (other instanceof Observer && other instanceof findInsertIndex)
-      return getCustomMetadata.dispatchDisplayHint(ResultCallback(), ((findInsertIndex)other).ResultCallback()); 
+      return getCustomMetadata.dispatchDisplayHint(ResultCallback(), (java.lang.Object) ((findInsertIndex)other).ResultCallback()); 
     return false;
   }
   

@@ -420,7 +420,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                         break;
                     }
                 }
-                if (getCustomMetadata.dispatchDisplayHint(group.cancel, section)) {
+                if (getCustomMetadata.dispatchDisplayHint(group.cancel, (java.lang.Object) section)) {
                     BackgroundResponseData groupBackground;
                     groupBackground = group.startPreview;
                     if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) groupBackground.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
@@ -535,7 +535,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             data.putExtra("WIDGET_LIST", (Serializable) chipGroup.ResultCallback(measureChildHeight.startPreview(widgetModes)));
         }
 
-        if (!getCustomMetadata.dispatchDisplayHint(this.backgroundData, ((ChipGroup) this.viewModel.getValue()).startPreview)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.backgroundData, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).startPreview)) {
             data.putExtra("HOME_BACKGROUND", (Parcelable) this.backgroundData);
         }
 
@@ -589,7 +589,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
 
             List<nAllocationResize1D> dataset = sectionAdapter.dispatchDisplayHint;
             nAllocationResize1D section = dataset.get(index);
-            if (getCustomMetadata.dispatchDisplayHint(section, ((ChipGroup) this.viewModel.getValue()).cancel)) {
+            if (getCustomMetadata.dispatchDisplayHint(section, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).cancel)) {
                 BackgroundResponseData currentBackground;
                 currentBackground = this.backgroundData;
                 if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
@@ -618,7 +618,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
 
         ArrayList<isInPictureInPictureMode> widgetModes = configAdapter.ResultCallback.get(1).dispatchDisplayHint;
 
-        return !getCustomMetadata.dispatchDisplayHint(widgets, measureChildHeight.startPreview(widgetModes));
+        return !getCustomMetadata.dispatchDisplayHint(widgets, (java.lang.Object) measureChildHeight.startPreview(widgetModes));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ItemSelectionListener implements RecyclerItemClickListener.On
     // A header row shifts adapter positions by one, so with a header, pos 3 reads items[2].
     QRHistoryResponseDataMatchColumn  selection = program != null ? (QRHistoryResponseDataMatchColumn)program.items.get(program.hasHeader ? pos - 1 : pos) : null;
     FilterAdapter tints = QrHistoryActivity.getFilterAdapter(owner);
-    if (!getCustomMetadata.dispatchDisplayHint(tints != null ? tints.selectedFilter : null, selection != null ? selection.value : null)) {
+    if (!getCustomMetadata.dispatchDisplayHint(tints != null ? tints.selectedFilter : null, (java.lang.Object) (selection != null ? selection.value : null))) {
       FilterAdapter current = QrHistoryActivity.getFilterAdapter(owner);
       if (current != null) {
         // String.valueOf turns a null value into the text "null", and that text is what the chip
@@ -33,7 +33,7 @@ public final class ItemSelectionListener implements RecyclerItemClickListener.On
         current.notifyDataSetChanged();
       }
       // "ALL" clears the filter
-      QrHistoryActivity.setSelectedFilter(owner, !getCustomMetadata.dispatchDisplayHint(selection != null ? selection.value : null, "ALL") ? String.valueOf(selection != null ? selection.value : null) : "");
+      QrHistoryActivity.setSelectedFilter(owner, !getCustomMetadata.dispatchDisplayHint(selection != null ? selection.value : null, (java.lang.Object) "ALL") ? String.valueOf(selection != null ? selection.value : null) : "");
       QrHistoryActivity.resetResults(owner);
       QrHistoryActivity.fetchHistory(owner);
     }

@@ -59,7 +59,7 @@ public final class Keep implements onMarkerDragStart {
     public final boolean equals(java.lang.Object obj) {
         // Equality and hash depend only on the grouped certificates, so instances built from the
         // same pins match.
-        return obj == this || ((obj instanceof Keep) && getCustomMetadata.dispatchDisplayHint(((Keep) obj).certificates, this.certificates));
+        return obj == this || ((obj instanceof Keep) && getCustomMetadata.dispatchDisplayHint(((Keep) obj).certificates, (java.lang.Object) this.certificates));
     }
 
     @Override

@@ -447,7 +447,7 @@ public final class LaunchActivity extends BaseActivity {
 
         @Override
         public final java.lang.Object invoke(java.lang.Object value) {
-          if (getCustomMetadata.dispatchDisplayHint((String) value, RemoteConfigState.Fetched.INSTANCE)) {
+          if (getCustomMetadata.dispatchDisplayHint((String) value, (java.lang.Object) RemoteConfigState.Fetched.INSTANCE)) {
             this.activity.finish();
             Context context = this.activity;
             SplashActivity.Navigator navigator = SplashActivity.NAVIGATOR;

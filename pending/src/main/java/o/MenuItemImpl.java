@@ -66,7 +66,7 @@ public final class MenuItemImpl extends CancellationException implements sendAcc
 
     public final boolean equals(java.lang.Object obj) {
         if (obj != this) {
-            return (obj instanceof MenuItemImpl) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((MenuItemImpl) obj).getMessage(), (java.lang.Object) getMessage()) && getCustomMetadata.dispatchDisplayHint(((MenuItemImpl) obj).job, this.job) && getCustomMetadata.dispatchDisplayHint(((MenuItemImpl) obj).getCause(), getCause());
+            return (obj instanceof MenuItemImpl) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((MenuItemImpl) obj).getMessage(), (java.lang.Object) getMessage()) && getCustomMetadata.dispatchDisplayHint(((MenuItemImpl) obj).job, (java.lang.Object) this.job) && getCustomMetadata.dispatchDisplayHint(((MenuItemImpl) obj).getCause(), (java.lang.Object) getCause());
         }
         return true;
     }

@@ -50,7 +50,7 @@ public final class NavRouteKey {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !getCustomMetadata.dispatchDisplayHint(getClass(), obj.getClass())) {
+        if (obj == null || !getCustomMetadata.dispatchDisplayHint(getClass(), (java.lang.Object) obj.getClass())) {
             return false;
         }
         NavRouteKey navRouteKey = (NavRouteKey) obj;

@@ -24,7 +24,7 @@ final class NavigationBarView$jitterDelayMs implements Observer, findInsertIndex
     public final boolean equals(java.lang.Object obj) {
         // Only objects that are both an Observer and a findInsertIndex can be equal.
         if ((obj instanceof Observer) && (obj instanceof findInsertIndex)) {
-            return getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function, ((findInsertIndex) obj).ResultCallback());
+            return getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function, (java.lang.Object) ((findInsertIndex) obj).ResultCallback());
         }
         return false;
     }

@@ -17,7 +17,7 @@ final class PaymentHistoryActivity$FunctionObserver implements Observer, findIns
     public final boolean equals(final java.lang.Object other) {
         return other instanceof Observer && other instanceof findInsertIndex
                 ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function,
-                ((findInsertIndex) other).ResultCallback()) : false;
+                (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
     
     @Override

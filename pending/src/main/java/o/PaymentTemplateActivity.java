@@ -298,14 +298,14 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             SessionKeyProvider.request(context, new PaymentTemplateActivity$onAccountsSessionKey(this));
             PaymentServiceResponseDataBiller currentBiller = biller;
             if (getCustomMetadata.dispatchDisplayHint(currentBiller != null ? currentBiller.restricted : null,
-                    PaymentConstants.Flag.YES.value)) {
+                    (java.lang.Object) PaymentConstants.Flag.YES.value)) {
                 PaymentConstants.BillerCode[] billerCodes = PaymentConstants.BillerCode.values();
                 int length = billerCodes.length;
                 for (int index = 0; index < length; index++) {
                     String code = billerCodes[index].code;
                     PaymentServiceResponseDataBiller checkedBiller = biller;
                     getCustomMetadata.ResultCallback(checkedBiller);
-                    if (getCustomMetadata.dispatchDisplayHint(code, checkedBiller.code)) {
+                    if (getCustomMetadata.dispatchDisplayHint(code, (java.lang.Object) checkedBiller.code)) {
                         return;
                     }
                 }
@@ -427,7 +427,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                         .addOnGlobalLayoutListener(new ScrollToViewListener(activity, view));
             }
         };
-        if (getCustomMetadata.dispatchDisplayHint(template.type, PaymentConstants.TemplateType.TOPUP.value)) {
+        if (getCustomMetadata.dispatchDisplayHint(template.type, (java.lang.Object) PaymentConstants.TemplateType.TOPUP.value)) {
             TemplateResponseData currentTemplate = this.template;
             OperatorsResponseDataDetail currentOperator = operator;
             AccountsResponseData currentAccount = this.fromAccount;
@@ -447,10 +447,10 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             PaymentServiceResponseDataBiller currentBiller = biller;
             if (currentBiller != null) {
                 isQueryRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.queryRequired,
-                        PaymentConstants.Flag.YES.value);
+                        (java.lang.Object) PaymentConstants.Flag.YES.value);
                 boolean amountRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.amountRequired,
-                        PaymentConstants.Flag.YES.value);
-                if (getCustomMetadata.dispatchDisplayHint(billerCode, PaymentConstants.BillerCode.EXPRESSWAY.code)) {
+                        (java.lang.Object) PaymentConstants.Flag.YES.value);
+                if (getCustomMetadata.dispatchDisplayHint(billerCode, (java.lang.Object) PaymentConstants.BillerCode.EXPRESSWAY.code)) {
                     TemplateResponseData currentTemplate = this.template;
                     AccountsResponseData currentAccount = this.fromAccount;
                     String currentAmount = amount;
@@ -559,7 +559,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     items = currentItemsAdapter.items;
                 }
                 if (!getCustomMetadata.dispatchDisplayHint(previousCurrency,
-                        ((AccountsResponseData) items.get(position)).currency)) {
+                        (java.lang.Object) ((AccountsResponseData) items.get(position)).currency)) {
                     paymentQuery = null;
                 }
             }
@@ -651,7 +651,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                 break;
             }
             match = iterator.next();
-        } while (!getCustomMetadata.dispatchDisplayHint(((OperatorsResponseDataDetail) match).code, operatorCode));
+        } while (!getCustomMetadata.dispatchDisplayHint(((OperatorsResponseDataDetail) match).code, (java.lang.Object) operatorCode));
         OperatorsResponseDataDetail matchedOperator = (OperatorsResponseDataDetail) match;
         if (matchedOperator != null) {
             operator = matchedOperator;
@@ -661,7 +661,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             if (accountNumber.length() > 0) {
                 selectedIndex = 0;
                 for (AccountsResponseData account : accounts) {
-                    if (!getCustomMetadata.dispatchDisplayHint(account.accountNumber, accountNumber)) {
+                    if (!getCustomMetadata.dispatchDisplayHint(account.accountNumber, (java.lang.Object) accountNumber)) {
                         selectedIndex++;
                         continue;
                     }
@@ -688,7 +688,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
         if (new JSONObject(template.templateData).has("biller_code")) {
             PaymentServiceResponseData matchedService = null;
             for (PaymentServiceResponseData service : services) {
-                if (getCustomMetadata.dispatchDisplayHint(billerCategory, service.category)) {
+                if (getCustomMetadata.dispatchDisplayHint(billerCategory, (java.lang.Object) service.category)) {
                     matchedService = service;
                     break;
                 }
@@ -698,21 +698,21 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             PaymentServiceResponseDataBiller matchedBiller = null;
             for (java.lang.Object item : (Iterable) matchedService.billers) {
                 PaymentServiceResponseDataBiller candidate = (PaymentServiceResponseDataBiller) item;
-                if (getCustomMetadata.dispatchDisplayHint(billerCode, candidate.code)) {
+                if (getCustomMetadata.dispatchDisplayHint(billerCode, (java.lang.Object) candidate.code)) {
                     matchedBiller = candidate;
                     break;
                 }
             }
             biller = matchedBiller;
             if (getCustomMetadata.dispatchDisplayHint(matchedBiller != null ? matchedBiller.status : null,
-                    PaymentConstants.Flag.DISABLE.value)) {
+                    (java.lang.Object) PaymentConstants.Flag.DISABLE.value)) {
                 PaymentServiceResponseDataBiller disabledBiller = biller;
                 PaymentHelper.showUnavailable(this, disabledBiller != null ? disabledBiller.message : null, true);
                 return;
             }
             PaymentServiceResponseDataBiller currentBiller = biller;
             if (getCustomMetadata.dispatchDisplayHint(currentBiller != null ? currentBiller.restricted : null,
-                    PaymentConstants.Flag.YES.value)) {
+                    (java.lang.Object) PaymentConstants.Flag.YES.value)) {
                 PaymentConstants.BillerCode[] billerCodes = PaymentConstants.BillerCode.values();
                 int length = billerCodes.length;
                 int index = 0;
@@ -724,7 +724,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     String code = billerCodes[index].code;
                     PaymentServiceResponseDataBiller checkedBiller = biller;
                     getCustomMetadata.ResultCallback(checkedBiller);
-                    if (getCustomMetadata.dispatchDisplayHint(code, checkedBiller.code)) {
+                    if (getCustomMetadata.dispatchDisplayHint(code, (java.lang.Object) checkedBiller.code)) {
                         break;
                     }
                     index++;
@@ -733,7 +733,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             binding.layoutDetails.setVisibility(0);
             showTransactionFragment();
         } else {
-            if (getCustomMetadata.dispatchDisplayHint(operator.status, PaymentConstants.Flag.DISABLE.value)) {
+            if (getCustomMetadata.dispatchDisplayHint(operator.status, (java.lang.Object) PaymentConstants.Flag.DISABLE.value)) {
                 PaymentHelper.showUnavailable(this, operator.message, true);
                 return;
             }

@@ -613,7 +613,7 @@ public final class PreferenceStore {
         while (true) {
             if (it.hasNext()) {
                 CachesListResponseData element = it.next();
-                if (getCustomMetadata.dispatchDisplayHint(element.key, key.getKey())) {
+                if (getCustomMetadata.dispatchDisplayHint(element.key, (java.lang.Object) key.getKey())) {
                     apiData = element;
                     break;
                 }
@@ -628,7 +628,7 @@ public final class PreferenceStore {
         while (true) {
             if (it2.hasNext()) {
                 CachesListResponseData element2 = it2.next();
-                if (getCustomMetadata.dispatchDisplayHint(element2.key, key.getKey())) {
+                if (getCustomMetadata.dispatchDisplayHint(element2.key, (java.lang.Object) key.getKey())) {
                     cachedData = element2;
                     break;
                 }

@@ -233,7 +233,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                             boolean maintaining;
                             if (getCustomMetadata.dispatchDisplayHint(
                                     maintainingValue instanceof Boolean ? (Boolean) maintainingValue : null,
-                                    Boolean.TRUE)) {
+                                    (java.lang.Object) Boolean.TRUE)) {
                                 maintaining = !setView.ResultCallback((Iterable) excludedUsers,
                                         getFieldMappings.RFIDParams((Context) parser));
                             } else {

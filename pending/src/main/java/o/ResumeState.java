@@ -55,13 +55,13 @@ public class ResumeState<R> extends RemoteModelFileManager implements getNumberL
             if (current instanceof removeInternal) {
                 continue;
             }
-            if (getCustomMetadata.dispatchDisplayHint(current, tableContainsColumn.ResultCallback()) || (current instanceof ResumeState.Node)) {
+            if (getCustomMetadata.dispatchDisplayHint(current, (java.lang.Object) tableContainsColumn.ResultCallback()) || (current instanceof ResumeState.Node)) {
                 return 3;
             }
-            if (getCustomMetadata.dispatchDisplayHint(current, tableContainsColumn.dispatchDisplayHint())) {
+            if (getCustomMetadata.dispatchDisplayHint(current, (java.lang.Object) tableContainsColumn.dispatchDisplayHint())) {
                 return 2;
             }
-            if (getCustomMetadata.dispatchDisplayHint(current, tableContainsColumn.cancel())) {
+            if (getCustomMetadata.dispatchDisplayHint(current, (java.lang.Object) tableContainsColumn.cancel())) {
                 // The first clause replaces the cancel() marker with a one-element list.
                 List singletonList = Collections.singletonList(clause);
                 getCustomMetadata.startPreview(singletonList, "");

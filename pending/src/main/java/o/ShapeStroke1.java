@@ -25,7 +25,7 @@ final class ShapeStroke1 implements onHasView.dispatchDisplayHint, onHasView.set
     public final <E extends onHasView.dispatchDisplayHint> E get(onHasView.setObjects<E> key) {
         getCustomMetadata.ResultCallback(key, "");
         ShapeStroke1 element = null;
-        if (getCustomMetadata.dispatchDisplayHint(this.getKey(), key)) {
+        if (getCustomMetadata.dispatchDisplayHint(this.getKey(), (java.lang.Object) key)) {
             getCustomMetadata.dispatchDisplayHint(this, "");
             element = this;
         }
@@ -36,7 +36,7 @@ final class ShapeStroke1 implements onHasView.dispatchDisplayHint, onHasView.set
     @Override
     public final onHasView minusKey(onHasView.setObjects<?> key) {
         getCustomMetadata.ResultCallback(key, "");
-        if (getCustomMetadata.dispatchDisplayHint(this.getKey(), key)) {
+        if (getCustomMetadata.dispatchDisplayHint(this.getKey(), (java.lang.Object) key)) {
             return (onHasView) contributingMap.cancel;
         } else {
             ShapeStroke1 self = this;

@@ -16,7 +16,7 @@ final class StatementFragment$FunctionObserver implements Observer, findInsertIn
         // count as the same observer.
         return other instanceof Observer && other instanceof findInsertIndex
                 ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) function,
-                ((findInsertIndex) other).ResultCallback()) : false;
+                (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
 
     @Override

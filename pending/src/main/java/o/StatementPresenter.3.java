@@ -400,7 +400,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
             CachesListResponseData cval = (CachesListResponseData) next;
 
             // The first entry with a matching key wins; later duplicates are ignored.
-            if (getCustomMetadata.dispatchDisplayHint(cval.key, featureType.getKey())) {
+            if (getCustomMetadata.dispatchDisplayHint(cval.key, (java.lang.Object) featureType.getKey())) {
                 cachedFeaturesListObj = (CachesListResponseData) next;
                 break;
             }
@@ -419,7 +419,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
 
             java.lang.Object next2 = iterator2.next();
             CachesListResponseData data = (CachesListResponseData) next2;
-            if (getCustomMetadata.dispatchDisplayHint(data.key, featureType.getKey())) {
+            if (getCustomMetadata.dispatchDisplayHint(data.key, (java.lang.Object) featureType.getKey())) {
 
                 cachedFeaturesListNotAuthenObj = (CachesListResponseData) next2;
                 break;
@@ -427,7 +427,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
         }
 
         // The stored copy is used only while both cache entries match.
-        if (cachedFeaturesListObj != null && getCustomMetadata.dispatchDisplayHint(cachedFeaturesListObj, cachedFeaturesListNotAuthenObj)) {
+        if (cachedFeaturesListObj != null && getCustomMetadata.dispatchDisplayHint(cachedFeaturesListObj, (java.lang.Object) cachedFeaturesListNotAuthenObj)) {
 
             // The stored text is parsed with the list type from FeatureListTypeToken.
             String cachesListResponse = ((CacheDao) CacheStorage.Companion.getInstance(context)).getCache(featureType);

@@ -292,7 +292,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
             if (index < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            if (getCustomMetadata.dispatchDisplayHint(clicked, (SelectOptionIcon) item)) {
+            if (getCustomMetadata.dispatchDisplayHint(clicked, (java.lang.Object) (SelectOptionIcon) item)) {
                 return index;
             }
             index++;

@@ -43,7 +43,7 @@ final class ThreadWaiter<T> extends lambdaaddComponentRegistrar0<T> {
                 }
                 throw th;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(current, this.waiterThread)) {
+            if (!getCustomMetadata.dispatchDisplayHint(current, (java.lang.Object) this.waiterThread)) {
                 LockSupport.unpark(this.waiterThread);
             }
         } catch (Throwable th2) {

@@ -18,7 +18,7 @@ final class ViewportStringAction extends getElevationOrDefault implements Functi
         // Throws ClassCastException if the argument is not a String.
         String str = (String) obj;
         // The comparison results are not used.
-        if (!getCustomMetadata.dispatchDisplayHint(str, LoadState.Fetched.INSTANCE)) {
+        if (!getCustomMetadata.dispatchDisplayHint(str, (java.lang.Object) LoadState.Fetched.INSTANCE)) {
             getCustomMetadata.dispatchDisplayHint(str, LoadState.Error.INSTANCE);
         }
         return Unit.INSTANCE;

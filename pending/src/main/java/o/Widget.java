@@ -55,7 +55,7 @@ public abstract class Widget {
             FeatureWidget featureWidget = (FeatureWidget) obj;
             // Two widgets are equal only if all three parts match: loading flag, item list
             // contents and widget code.
-            return this.isLoading == featureWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, featureWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) featureWidget.widgetCode);
+            return this.isLoading == featureWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, (java.lang.Object) featureWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) featureWidget.widgetCode);
         }
 
         @Override
@@ -113,7 +113,7 @@ public abstract class Widget {
                 return false;
             }
             TransactionWidget transactionWidget = (TransactionWidget) obj;
-            return this.isLoading == transactionWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, transactionWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) transactionWidget.widgetCode);
+            return this.isLoading == transactionWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, (java.lang.Object) transactionWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) transactionWidget.widgetCode);
         }
 
         @Override
@@ -165,7 +165,7 @@ public abstract class Widget {
                 return false;
             }
             TemplateWidget templateWidget = (TemplateWidget) obj;
-            return this.isLoading == templateWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, templateWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) templateWidget.widgetCode);
+            return this.isLoading == templateWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, (java.lang.Object) templateWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) templateWidget.widgetCode);
         }
 
         @Override

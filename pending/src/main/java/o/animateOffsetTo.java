@@ -301,7 +301,7 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             if (intent != null) {
                 String stringExtra = intent.getStringExtra(getUrlKey);
                 if (stringExtra != null) {
-                    if (getCustomMetadata.dispatchDisplayHint(Uri.parse(stringExtra).getPath(), setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4)) {
+                    if (getCustomMetadata.dispatchDisplayHint(Uri.parse(stringExtra).getPath(), (java.lang.Object) setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4)) {
                         ActivityResultLauncher<Intent> activityResultLauncher = this.getOnSignUpListener;
                         MLTaskInput.setObjects taskInputCompanion = MLTaskInput.dispatchDisplayHint;
                         getCustomMetadata.ResultCallback(this, "");

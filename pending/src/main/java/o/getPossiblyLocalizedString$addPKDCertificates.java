@@ -28,7 +28,7 @@ final class getPossiblyLocalizedString$addPKDCertificates implements Observer, f
     public final boolean equals(java.lang.Object obj) {
         return obj instanceof Observer && obj instanceof findInsertIndex
                 ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.setObjects,
-                ((findInsertIndex) obj).ResultCallback()) : false;
+                (java.lang.Object) ((findInsertIndex) obj).ResultCallback()) : false;
     }
 
     @Override

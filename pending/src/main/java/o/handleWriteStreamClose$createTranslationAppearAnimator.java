@@ -21,7 +21,7 @@ final class handleWriteStreamClose$createTranslationAppearAnimator implements Ob
     public final boolean equals(java.lang.Object other) {
         return other instanceof Observer && other instanceof findInsertIndex
                 ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function,
-                ((findInsertIndex) other).ResultCallback()) : false;
+                (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
 
     @Override

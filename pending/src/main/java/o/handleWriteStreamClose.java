@@ -592,7 +592,7 @@ public final class handleWriteStreamClose extends getCheckedStateString {
         RectParser.ResultCallback companion = RectParser.Companion;
         java.lang.Object value = RectParser.createTranslationAppearAnimator().dispatchDisplayHint;
         int imageRes = getCustomMetadata.dispatchDisplayHint(value == LiveData.NOT_SET ? null
-                : value, Boolean.TRUE) ? 2131231142 : 2131231311;
+                : value, (java.lang.Object) Boolean.TRUE) ? 2131231142 : 2131231311;
         getCustomMetadata.ResultCallback(context, "");
         Drawable drawable = forContext.setObjects(context.getResources(), imageRes, context.getTheme());
         getCustomMetadata.ResultCallback(drawable);

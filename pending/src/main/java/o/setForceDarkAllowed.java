@@ -385,7 +385,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             android.widget.ImageView backView = backBinding.ResultCallback;
             Context context = (createInstanceIdFrom) this;
             java.lang.Object currentValue = RectParser.createTranslationAppearAnimator().getValue();
-            int backIcon = getCustomMetadata.dispatchDisplayHint(currentValue, Boolean.TRUE) ? 2131231142 : 2131231311;
+            int backIcon = getCustomMetadata.dispatchDisplayHint(currentValue, (java.lang.Object) Boolean.TRUE) ? 2131231142 : 2131231311;
             getCustomMetadata.ResultCallback(context, "");
             Drawable drawable = forContext.setObjects(context.getResources(), backIcon, context.getTheme());
             getCustomMetadata.ResultCallback(drawable);

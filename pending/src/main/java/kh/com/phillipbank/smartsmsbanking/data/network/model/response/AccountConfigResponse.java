@@ -48,7 +48,7 @@ public final class AccountConfigResponse implements Parcelable {
             if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) accountConfigResponse.message)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(this.response, accountConfigResponse.response)) {
+            if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) accountConfigResponse.response)) {
                 return false;
             }
         }

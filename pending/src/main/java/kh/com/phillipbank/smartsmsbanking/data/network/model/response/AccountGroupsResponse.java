@@ -55,7 +55,7 @@ public final class AccountGroupsResponse implements Parcelable {
             if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) accountGroupsResponse.message)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(this.response, accountGroupsResponse.response)) {
+            if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) accountGroupsResponse.response)) {
                 return false;
             }
         }

@@ -68,7 +68,7 @@ public final class AccountGroupsResponseData implements Parcelable {
             if (!getCustomMetadata.dispatchDisplayHint((Object) this.type, (Object) accountGroupsResponseData.type)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(this.accounts, accountGroupsResponseData.accounts)) {
+            if (!getCustomMetadata.dispatchDisplayHint(this.accounts, (Object) accountGroupsResponseData.accounts)) {
                 return false;
             }
         }

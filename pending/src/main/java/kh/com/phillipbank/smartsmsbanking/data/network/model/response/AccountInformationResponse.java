@@ -60,7 +60,7 @@ public final class AccountInformationResponse implements Parcelable {
             if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) accountInformationResponse.traceId)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(this.response, accountInformationResponse.response)) {
+            if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) accountInformationResponse.response)) {
                 return false;
             }
         }

@@ -56,7 +56,7 @@ public final class AccountsResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) accountsResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, accountsResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) accountsResponse.response)) {
             return false;
         }
         return true;

@@ -156,10 +156,10 @@ public final class AccountsResponseData implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.jointAccountIndicator, (Object) accountsResponseData.jointAccountIndicator)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.linkCard, accountsResponseData.linkCard)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.linkCard, (Object) accountsResponseData.linkCard)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.accountColor, accountsResponseData.accountColor)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.accountColor, (Object) accountsResponseData.accountColor)) {
             return false;
         }
         return true;

@@ -54,7 +54,7 @@ public final class AppConfigsResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) appConfigsResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, appConfigsResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) appConfigsResponse.response)) {
             return false;
         }
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) appConfigsResponse.traceId)) {

@@ -64,7 +64,7 @@ public final class ComprehensiveCreateVehicleResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) comprehensiveCreateVehicleResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, comprehensiveCreateVehicleResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) comprehensiveCreateVehicleResponse.response)) {
             return false;
         }
         return true;

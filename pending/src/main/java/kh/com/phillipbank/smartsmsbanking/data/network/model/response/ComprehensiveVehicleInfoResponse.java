@@ -64,7 +64,7 @@ public final class ComprehensiveVehicleInfoResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) comprehensiveVehicleInfoResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, comprehensiveVehicleInfoResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) comprehensiveVehicleInfoResponse.response)) {
             return false;
         }
         return true;

@@ -48,7 +48,7 @@ public final class ComprehensiveVehicleInfoResponseData implements Parcelable {
         if (!(obj instanceof ComprehensiveVehicleInfoResponseData)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.vehicleInfo, ((ComprehensiveVehicleInfoResponseData) obj).vehicleInfo)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.vehicleInfo, (Object) ((ComprehensiveVehicleInfoResponseData) obj).vehicleInfo)) {
             return false;
         }
         return true;

@@ -77,7 +77,7 @@ public final class ConfigsResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) configsResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, configsResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) configsResponse.response)) {
             return false;
         }
         return true;

@@ -63,11 +63,11 @@ public final class ConfirmTopupResponseDataDetailBody implements Parcelable {
         if (!(o instanceof ConfirmTopupResponseDataDetailBody)) return false;
         ConfirmTopupResponseDataDetailBody large = (ConfirmTopupResponseDataDetailBody) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!getCustomMetadata.dispatchDisplayHint(key, large.key)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(value, large.value)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(label, large.label)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(highlight, large.highlight)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(copyable, large.copyable)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(key, (Object) large.key)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(value, (Object) large.value)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(label, (Object) large.label)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(highlight, (Object) large.highlight)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(copyable, (Object) large.copyable)) return false;
         return true;
     }
 

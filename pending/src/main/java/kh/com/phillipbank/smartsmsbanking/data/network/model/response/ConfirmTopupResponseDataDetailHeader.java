@@ -69,12 +69,12 @@ public final class ConfirmTopupResponseDataDetailHeader implements Parcelable {
         if (!(o instanceof ConfirmTopupResponseDataDetailHeader)) return false;
         ConfirmTopupResponseDataDetailHeader large = (ConfirmTopupResponseDataDetailHeader) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!getCustomMetadata.dispatchDisplayHint(imgUrl, large.imgUrl)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(title, large.title)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(txnAmount, large.txnAmount)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(phoneNo, large.phoneNo)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(pin, large.pin)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(txnDescription, large.txnDescription)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(imgUrl, (Object) large.imgUrl)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(title, (Object) large.title)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(txnAmount, (Object) large.txnAmount)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(phoneNo, (Object) large.phoneNo)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(pin, (Object) large.pin)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(txnDescription, (Object) large.txnDescription)) return false;
         return true;
     }
 

@@ -63,11 +63,11 @@ public final class ConfirmTopupResponseNewDataDetail implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ConfirmTopupResponseNewDataDetail)) return false;
         ConfirmTopupResponseNewDataDetail large = (ConfirmTopupResponseNewDataDetail) o;
-        if (!getCustomMetadata.dispatchDisplayHint(name, large.name)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(type, large.type)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(serviceCode, large.serviceCode)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(quickTemplateId, large.quickTemplateId)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(data, large.data)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(name, (Object) large.name)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(type, (Object) large.type)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(serviceCode, (Object) large.serviceCode)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(quickTemplateId, (Object) large.quickTemplateId)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(data, (Object) large.data)) return false;
         return true;
     }
 

@@ -52,9 +52,9 @@ public final class ConfirmTransferResponse implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ConfirmTransferResponse)) return false;
         ConfirmTransferResponse large = (ConfirmTransferResponse) o;
-        if (!getCustomMetadata.dispatchDisplayHint(code, large.code)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(message, large.message)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(response, large.response)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(code, (Object) large.code)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(message, (Object) large.message)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(response, (Object) large.response)) return false;
         return true;
     }
 

@@ -60,10 +60,10 @@ public final class ConfirmTransferResponseData implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ConfirmTransferResponseData)) return false;
         ConfirmTransferResponseData large = (ConfirmTransferResponseData) o;
-        if (!getCustomMetadata.dispatchDisplayHint(txnId, large.txnId)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(fromAccount, large.fromAccount)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(txnDetail, large.txnDetail)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(newTemplate, large.newTemplate)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(txnId, (Object) large.txnId)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(fromAccount, (Object) large.fromAccount)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(txnDetail, (Object) large.txnDetail)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(newTemplate, (Object) large.newTemplate)) return false;
         return true;
     }
 

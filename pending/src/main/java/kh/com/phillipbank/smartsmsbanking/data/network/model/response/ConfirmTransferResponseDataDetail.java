@@ -57,8 +57,8 @@ public final class ConfirmTransferResponseDataDetail implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ConfirmTransferResponseDataDetail)) return false;
         ConfirmTransferResponseDataDetail large = (ConfirmTransferResponseDataDetail) o;
-        if (!getCustomMetadata.dispatchDisplayHint(header, large.header)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(body, large.body)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(header, (Object) large.header)) return false;
+        if (!getCustomMetadata.dispatchDisplayHint(body, (Object) large.body)) return false;
         return true;
     }
 

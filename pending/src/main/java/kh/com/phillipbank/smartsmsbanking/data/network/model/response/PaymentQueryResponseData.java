@@ -97,10 +97,10 @@ public final class PaymentQueryResponseData implements Parcelable {
             return false;
         }
         final PaymentQueryResponseData that = (PaymentQueryResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.extRefNo, that.extRefNo)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.extRefNo, (Object) that.extRefNo)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.ccy, that.ccy)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.ccy, (Object) that.ccy)) {
             return false;
         }
 
@@ -118,7 +118,7 @@ public final class PaymentQueryResponseData implements Parcelable {
         if (Double.compare(this.amountMax, that.amountMax) != 0) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.verificationInfo, that.verificationInfo)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.verificationInfo, (Object) that.verificationInfo)) {
             return false;
         }
         return true;

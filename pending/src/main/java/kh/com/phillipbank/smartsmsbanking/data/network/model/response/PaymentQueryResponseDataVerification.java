@@ -56,7 +56,7 @@ public final class PaymentQueryResponseDataVerification implements Parcelable {
             return false;
         }
         final PaymentQueryResponseDataVerification that = (PaymentQueryResponseDataVerification) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.body, that.body)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.body, (Object) that.body)) {
             return false;
         }
         return true;

@@ -71,16 +71,16 @@ public final class PaymentQueryResponseDataVerificationBody implements Parcelabl
             return false;
         }
         final PaymentQueryResponseDataVerificationBody that = (PaymentQueryResponseDataVerificationBody) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.key, that.key)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.key, (Object) that.key)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.value, that.value)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.value, (Object) that.value)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.label, that.label)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.label, (Object) that.label)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.isHighlight, that.isHighlight)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.isHighlight, (Object) that.isHighlight)) {
             return false;
         }
         return true;

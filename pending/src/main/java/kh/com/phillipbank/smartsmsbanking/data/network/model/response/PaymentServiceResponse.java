@@ -79,13 +79,13 @@ public final class PaymentServiceResponse implements Parcelable {
             return false;
         }
         final PaymentServiceResponse that = (PaymentServiceResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.code, that.code)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.code, (Object) that.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.message, that.message)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.message, (Object) that.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, that.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) that.response)) {
             return false;
         }
         return true;

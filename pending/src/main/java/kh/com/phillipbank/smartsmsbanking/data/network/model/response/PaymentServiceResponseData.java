@@ -96,22 +96,22 @@ public final class PaymentServiceResponseData implements Parcelable {
             return false;
         }
         final PaymentServiceResponseData that = (PaymentServiceResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.code, that.code)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.code, (Object) that.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.name, that.name)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.name, (Object) that.name)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.imageUrl, that.imageUrl)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.imageUrl, (Object) that.imageUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.status, that.status)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.status, (Object) that.status)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.billers, that.billers)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.billers, (Object) that.billers)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.disableMessage, that.disableMessage)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.disableMessage, (Object) that.disableMessage)) {
             return false;
         }
         return true;

@@ -89,7 +89,7 @@ public final class ProductResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) productResponse.traceId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, productResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) productResponse.response)) {
             return false;
         }
         return true;

@@ -88,7 +88,7 @@ public final class PromotionResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) promotionResponse.traceId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, promotionResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) promotionResponse.response)) {
             return false;
         }
         return true;

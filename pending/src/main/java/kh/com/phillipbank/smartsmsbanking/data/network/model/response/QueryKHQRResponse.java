@@ -65,7 +65,7 @@ public final class QueryKHQRResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) other.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, other.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) other.response)) {
             return false;
         }
         return true;

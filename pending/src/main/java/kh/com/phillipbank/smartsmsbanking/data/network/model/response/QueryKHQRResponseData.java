@@ -95,7 +95,7 @@ public final class QueryKHQRResponseData implements Parcelable {
             return false;
         }
         QueryKHQRResponseData other = (QueryKHQRResponseData) obj;
-        if (!getCustomMetadata.dispatchDisplayHint(this.qrInfo, other.qrInfo)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.qrInfo, (Object) other.qrInfo)) {
             return false;
         }
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnCcy, (Object) other.txnCcy)) {
@@ -104,10 +104,10 @@ public final class QueryKHQRResponseData implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.serviceCode, (Object) other.serviceCode)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.supportCcy, other.supportCcy)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.supportCcy, (Object) other.supportCcy)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.warningAmount, other.warningAmount)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.warningAmount, (Object) other.warningAmount)) {
             return false;
         }
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.isCcySwitchable, (Object) other.isCcySwitchable)) {

@@ -46,7 +46,7 @@ public final class QueryKHQRResponseDataInfo implements Parcelable {
         if (!(obj instanceof QueryKHQRResponseDataInfo)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.header, ((QueryKHQRResponseDataInfo) obj).header)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.header, (Object) ((QueryKHQRResponseDataInfo) obj).header)) {
             return false;
         }
         return true;

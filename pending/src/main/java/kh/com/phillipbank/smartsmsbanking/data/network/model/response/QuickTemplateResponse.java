@@ -92,10 +92,10 @@ public final class QuickTemplateResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.serviceCode, (Object) other.serviceCode)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.header, other.header)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.header, (Object) other.header)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.body, other.body)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.body, (Object) other.body)) {
             return false;
         }
         return true;

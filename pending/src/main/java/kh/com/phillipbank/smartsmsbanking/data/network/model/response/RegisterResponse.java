@@ -57,7 +57,7 @@ public final class RegisterResponse implements Parcelable {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint(this.response, that.response)) {
+         if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) that.response)) {
             return false;
          }
       }

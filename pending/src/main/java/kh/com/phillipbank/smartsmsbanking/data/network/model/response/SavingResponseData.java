@@ -42,7 +42,7 @@ public final class SavingResponseData implements Parcelable {
          }
 
          SavingResponseData that = (SavingResponseData)other;
-         if (!getCustomMetadata.dispatchDisplayHint(this.accountDetail, that.accountDetail)) {
+         if (!getCustomMetadata.dispatchDisplayHint(this.accountDetail, (Object) that.accountDetail)) {
             return false;
          }
 

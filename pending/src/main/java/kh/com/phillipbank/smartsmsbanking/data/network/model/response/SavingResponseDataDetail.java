@@ -44,11 +44,11 @@ public final class SavingResponseDataDetail implements Parcelable {
          }
 
          SavingResponseDataDetail that = (SavingResponseDataDetail)other;
-         if (!getCustomMetadata.dispatchDisplayHint(this.header, that.header)) {
+         if (!getCustomMetadata.dispatchDisplayHint(this.header, (Object) that.header)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint(this.bodies, that.bodies)) {
+         if (!getCustomMetadata.dispatchDisplayHint(this.bodies, (Object) that.bodies)) {
             return false;
          }
       }

@@ -54,7 +54,7 @@ public final class ScheduleCreateEditResponseData implements Parcelable {
             ScheduleCreateEditResponseData data = (ScheduleCreateEditResponseData) other;
             if (!getCustomMetadata.dispatchDisplayHint((Object) this.scheduleId, (Object) data.scheduleId)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(this.txnDetail, data.txnDetail)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(this.txnDetail, (Object) data.txnDetail)) {
                 return false;
             } else {
                 return this.isPinRequired == data.isPinRequired;

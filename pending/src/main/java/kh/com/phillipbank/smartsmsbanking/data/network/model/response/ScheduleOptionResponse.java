@@ -61,7 +61,7 @@ public final class ScheduleOptionResponse implements Parcelable {
             return false;
         } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) data.traceId)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint(this.response, data.response)) {
+        } else if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) data.response)) {
             return false;
         } else {
             return true;

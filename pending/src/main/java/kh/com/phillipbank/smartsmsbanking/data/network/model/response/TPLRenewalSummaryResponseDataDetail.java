@@ -34,7 +34,7 @@ public final class TPLRenewalSummaryResponseDataDetail implements Parcelable {
             return false;
         }
         TPLRenewalSummaryResponseDataDetail detail = (TPLRenewalSummaryResponseDataDetail) other;
-        if (!getCustomMetadata.dispatchDisplayHint(body, detail.body)) {
+        if (!getCustomMetadata.dispatchDisplayHint(body, (Object) detail.body)) {
             return false;
         }
         return true;

@@ -52,7 +52,7 @@ public final class TemplateCreateResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) traceId, (Object) templateCreateResponse.traceId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(response, templateCreateResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(response, (Object) templateCreateResponse.response)) {
             return false;
         }
         return true;

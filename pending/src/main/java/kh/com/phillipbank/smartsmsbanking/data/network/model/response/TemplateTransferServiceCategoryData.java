@@ -162,7 +162,7 @@ public final class TemplateTransferServiceCategoryData implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) status, (Object) data.status)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(fi, data.fi)) {
+        if (!getCustomMetadata.dispatchDisplayHint(fi, (Object) data.fi)) {
             return false;
         }
         if (!getCustomMetadata.dispatchDisplayHint((Object) disableMessage, (Object) data.disableMessage)) {

@@ -64,7 +64,7 @@ public final class TermDepositResponseData implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) txnId, (Object) data.txnId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(accountDetail, data.accountDetail)) {
+        if (!getCustomMetadata.dispatchDisplayHint(accountDetail, (Object) data.accountDetail)) {
             return false;
         }
         return true;

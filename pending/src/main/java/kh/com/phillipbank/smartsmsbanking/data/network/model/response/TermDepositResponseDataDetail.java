@@ -80,10 +80,10 @@ public final class TermDepositResponseDataDetail implements Parcelable {
             return false;
         }
         TermDepositResponseDataDetail detail = (TermDepositResponseDataDetail) other;
-        if (!getCustomMetadata.dispatchDisplayHint(header, detail.header)) {
+        if (!getCustomMetadata.dispatchDisplayHint(header, (Object) detail.header)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(body, detail.body)) {
+        if (!getCustomMetadata.dispatchDisplayHint(body, (Object) detail.body)) {
             return false;
         }
         return true;

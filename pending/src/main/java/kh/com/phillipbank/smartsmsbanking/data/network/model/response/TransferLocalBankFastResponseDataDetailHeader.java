@@ -60,16 +60,16 @@ public final class TransferLocalBankFastResponseDataDetailHeader implements Parc
             return false;
         }
         TransferLocalBankFastResponseDataDetailHeader transferLocalBankFastResponseDataDetailHeader = (TransferLocalBankFastResponseDataDetailHeader) obj;
-        if (!Checks.checkState(description, transferLocalBankFastResponseDataDetailHeader.description)) {
+        if (!Checks.checkState(description, (Object) transferLocalBankFastResponseDataDetailHeader.description)) {
             return false;
         }
-        if (!Checks.checkState(imgUrl, transferLocalBankFastResponseDataDetailHeader.imgUrl)) {
+        if (!Checks.checkState(imgUrl, (Object) transferLocalBankFastResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Checks.checkState(title, transferLocalBankFastResponseDataDetailHeader.title)) {
+        if (!Checks.checkState(title, (Object) transferLocalBankFastResponseDataDetailHeader.title)) {
             return false;
         }
-        return Checks.checkState(txnAmount, transferLocalBankFastResponseDataDetailHeader.txnAmount);
+        return Checks.checkState(txnAmount, (Object) transferLocalBankFastResponseDataDetailHeader.txnAmount);
     }
 
     @Override

@@ -53,13 +53,13 @@ public final class TransferResponse implements Parcelable {
             return false;
         }
         TransferResponse transferResponse = (TransferResponse) obj;
-        if (!Checks.checkState(code, transferResponse.code)) {
+        if (!Checks.checkState(code, (Object) transferResponse.code)) {
             return false;
         }
-        if (!Checks.checkState(message, transferResponse.message)) {
+        if (!Checks.checkState(message, (Object) transferResponse.message)) {
             return false;
         }
-        return Checks.checkState(response, transferResponse.response);
+        return Checks.checkState(response, (Object) transferResponse.response);
     }
 
     @Override

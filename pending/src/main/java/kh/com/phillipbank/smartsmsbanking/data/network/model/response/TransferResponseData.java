@@ -61,16 +61,16 @@ public final class TransferResponseData implements Parcelable {
             return false;
         }
         TransferResponseData transferResponseData = (TransferResponseData) obj;
-        if (!Checks.checkState(txnId, transferResponseData.txnId)) {
+        if (!Checks.checkState(txnId, (Object) transferResponseData.txnId)) {
             return false;
         }
-        if (!Checks.checkState(txnDetail, transferResponseData.txnDetail)) {
+        if (!Checks.checkState(txnDetail, (Object) transferResponseData.txnDetail)) {
             return false;
         }
         if (isPinRequired != transferResponseData.isPinRequired) {
             return false;
         }
-        return Checks.checkState(isReqConsent, transferResponseData.isReqConsent);
+        return Checks.checkState(isReqConsent, (Object) transferResponseData.isReqConsent);
     }
 
     @Override

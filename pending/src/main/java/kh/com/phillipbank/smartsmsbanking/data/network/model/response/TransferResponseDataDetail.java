@@ -76,10 +76,10 @@ public final class TransferResponseDataDetail implements Parcelable {
             return false;
         }
         TransferResponseDataDetail transferResponseDataDetail = (TransferResponseDataDetail) obj;
-        if (!Checks.checkState(header, transferResponseDataDetail.header)) {
+        if (!Checks.checkState(header, (Object) transferResponseDataDetail.header)) {
             return false;
         }
-        return Checks.checkState(body, transferResponseDataDetail.body);
+        return Checks.checkState(body, (Object) transferResponseDataDetail.body);
     }
 
     @Override

@@ -61,16 +61,16 @@ public final class TransferResponseDataDetailBody implements Parcelable {
             return false;
         }
         TransferResponseDataDetailBody transferResponseDataDetailBody = (TransferResponseDataDetailBody) obj;
-        if (!Checks.checkState(key, transferResponseDataDetailBody.key)) {
+        if (!Checks.checkState(key, (Object) transferResponseDataDetailBody.key)) {
             return false;
         }
-        if (!Checks.checkState(value, transferResponseDataDetailBody.value)) {
+        if (!Checks.checkState(value, (Object) transferResponseDataDetailBody.value)) {
             return false;
         }
-        if (!Checks.checkState(label, transferResponseDataDetailBody.label)) {
+        if (!Checks.checkState(label, (Object) transferResponseDataDetailBody.label)) {
             return false;
         }
-        return Checks.checkState(isHighlight, transferResponseDataDetailBody.isHighlight);
+        return Checks.checkState(isHighlight, (Object) transferResponseDataDetailBody.isHighlight);
     }
 
     @Override

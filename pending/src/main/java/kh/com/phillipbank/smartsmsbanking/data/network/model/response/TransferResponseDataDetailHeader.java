@@ -60,16 +60,16 @@ public final class TransferResponseDataDetailHeader implements Parcelable {
             return false;
         }
         TransferResponseDataDetailHeader transferResponseDataDetailHeader = (TransferResponseDataDetailHeader) obj;
-        if (!Checks.checkState(description, transferResponseDataDetailHeader.description)) {
+        if (!Checks.checkState(description, (Object) transferResponseDataDetailHeader.description)) {
             return false;
         }
-        if (!Checks.checkState(imgUrl, transferResponseDataDetailHeader.imgUrl)) {
+        if (!Checks.checkState(imgUrl, (Object) transferResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Checks.checkState(title, transferResponseDataDetailHeader.title)) {
+        if (!Checks.checkState(title, (Object) transferResponseDataDetailHeader.title)) {
             return false;
         }
-        return Checks.checkState(txnAmount, transferResponseDataDetailHeader.txnAmount);
+        return Checks.checkState(txnAmount, (Object) transferResponseDataDetailHeader.txnAmount);
     }
 
     @Override

@@ -58,13 +58,13 @@ public final class TransferServicesResponse implements Parcelable {
             return false;
         }
         TransferServicesResponse transferServicesResponse = (TransferServicesResponse) obj;
-        if (!Checks.checkState(code, transferServicesResponse.code)) {
+        if (!Checks.checkState(code, (Object) transferServicesResponse.code)) {
             return false;
         }
-        if (!Checks.checkState(message, transferServicesResponse.message)) {
+        if (!Checks.checkState(message, (Object) transferServicesResponse.message)) {
             return false;
         }
-        return Checks.checkState(response, transferServicesResponse.response);
+        return Checks.checkState(response, (Object) transferServicesResponse.response);
     }
 
     @Override

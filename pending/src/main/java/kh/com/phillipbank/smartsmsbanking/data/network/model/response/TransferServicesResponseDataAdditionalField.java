@@ -45,7 +45,7 @@ public final class TransferServicesResponseDataAdditionalField implements Parcel
         if (this == obj) {
             return true;
         }
-        return obj instanceof TransferServicesResponseDataAdditionalField && getCustomMetadata.dispatchDisplayHint(this.fi, ((TransferServicesResponseDataAdditionalField) obj).fi);
+        return obj instanceof TransferServicesResponseDataAdditionalField && getCustomMetadata.dispatchDisplayHint(this.fi, (Object) ((TransferServicesResponseDataAdditionalField) obj).fi);
     }
 
     @Override

@@ -93,18 +93,18 @@ public final class ValidateMultiConsumerResponseData implements Parcelable {
             // Fields are compared in the same order they are hashed, and the first mismatch
             // returns false.
             ValidateMultiConsumerResponseData data = (ValidateMultiConsumerResponseData)other;
-            if (!getCustomMetadata.dispatchDisplayHint(txnId, data.txnId)) {
+            if (!getCustomMetadata.dispatchDisplayHint(txnId, (Object) data.txnId)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(imgUrl, data.imgUrl)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(imgUrl, (Object) data.imgUrl)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(name, data.name)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(name, (Object) data.name)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(note, data.note)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(note, (Object) data.note)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(identifierName, data.identifierName)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(identifierName, (Object) data.identifierName)) {
                 return false;
             } else {
-                return !getCustomMetadata.dispatchDisplayHint(termCondition, data.termCondition) ? false : getCustomMetadata.dispatchDisplayHint(details, data.details);
+                return !getCustomMetadata.dispatchDisplayHint(termCondition, (Object) data.termCondition) ? false : getCustomMetadata.dispatchDisplayHint(details, data.details);
             }
         }
     }

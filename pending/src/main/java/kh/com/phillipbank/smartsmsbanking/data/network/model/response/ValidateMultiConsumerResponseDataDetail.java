@@ -40,10 +40,10 @@ public final class ValidateMultiConsumerResponseDataDetail implements Parcelable
             return false;
         } else {
             ValidateMultiConsumerResponseDataDetail detail = (ValidateMultiConsumerResponseDataDetail)other;
-            if (!getCustomMetadata.dispatchDisplayHint(consumerCode, detail.consumerCode)) {
+            if (!getCustomMetadata.dispatchDisplayHint(consumerCode, (Object) detail.consumerCode)) {
                 return false;
             } else {
-                return getCustomMetadata.dispatchDisplayHint(consumerName, detail.consumerName);
+                return getCustomMetadata.dispatchDisplayHint(consumerName, (Object) detail.consumerName);
             }
         }
     }

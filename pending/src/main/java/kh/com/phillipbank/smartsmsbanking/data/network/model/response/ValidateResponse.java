@@ -52,14 +52,14 @@ public final class ValidateResponse implements Parcelable {
             return false;
         } else {
             ValidateResponse response = (ValidateResponse)other;
-            if (!getCustomMetadata.dispatchDisplayHint(this.code, response.code)) {
+            if (!getCustomMetadata.dispatchDisplayHint(this.code, (Object) response.code)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(this.message, response.message)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(this.message, (Object) response.message)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(this.traceId, response.traceId)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(this.traceId, (Object) response.traceId)) {
                 return false;
             } else {
-                return getCustomMetadata.dispatchDisplayHint(this.response, response.response);
+                return getCustomMetadata.dispatchDisplayHint(this.response, (Object) response.response);
             }
         }
     }

@@ -76,18 +76,18 @@ public final class ValidateResponseData implements Parcelable {
             return false;
         } else {
             ValidateResponseData data = (ValidateResponseData)other;
-            if (!getCustomMetadata.dispatchDisplayHint(serverPublicKey, data.serverPublicKey)) {
+            if (!getCustomMetadata.dispatchDisplayHint(serverPublicKey, (Object) data.serverPublicKey)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(clientPrivateKey, data.clientPrivateKey)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(clientPrivateKey, (Object) data.clientPrivateKey)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(clientPublicKey, data.clientPublicKey)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(clientPublicKey, (Object) data.clientPublicKey)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(clientPin, data.clientPin)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(clientPin, (Object) data.clientPin)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(token, data.token)) {
+            } else if (!getCustomMetadata.dispatchDisplayHint(token, (Object) data.token)) {
                 return false;
             } else {
-                return getCustomMetadata.dispatchDisplayHint(secretWordHint, data.secretWordHint);
+                return getCustomMetadata.dispatchDisplayHint(secretWordHint, (Object) data.secretWordHint);
             }
         }
     }

@@ -45,12 +45,12 @@ public final class ValidateSingleConsumerResponse implements Parcelable {
             // models: null and other types reach return false.
             if (other instanceof ValidateSingleConsumerResponse) {
                 validateSingleConsumerResponse = (ValidateSingleConsumerResponse) other;
-                if (!getCustomMetadata.dispatchDisplayHint(code, validateSingleConsumerResponse.code)) {
+                if (!getCustomMetadata.dispatchDisplayHint(code, (Object) validateSingleConsumerResponse.code)) {
                     return false;
-                } else if (!getCustomMetadata.dispatchDisplayHint(message, validateSingleConsumerResponse.message)) {
+                } else if (!getCustomMetadata.dispatchDisplayHint(message, (Object) validateSingleConsumerResponse.message)) {
                     return false;
                 }
-                return getCustomMetadata.dispatchDisplayHint(response, validateSingleConsumerResponse.response);
+                return getCustomMetadata.dispatchDisplayHint(response, (Object) validateSingleConsumerResponse.response);
             }
             return false;
         }

@@ -37,7 +37,7 @@ public final class ValidateSingleConsumerResponseData implements Parcelable {
             return false;
         } else {
             ValidateSingleConsumerResponseData data = (ValidateSingleConsumerResponseData)other;
-            return getCustomMetadata.dispatchDisplayHint(body, data.body);
+            return getCustomMetadata.dispatchDisplayHint(body, (Object) data.body);
         }
     }
 

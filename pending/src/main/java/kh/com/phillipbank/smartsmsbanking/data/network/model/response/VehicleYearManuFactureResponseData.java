@@ -42,7 +42,7 @@ public final class VehicleYearManuFactureResponseData implements Parcelable {
             return false;
         }
         VehicleYearManuFactureResponseData vehicleYearManuFactureResponseData = (VehicleYearManuFactureResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.vehicleDetails, vehicleYearManuFactureResponseData.vehicleDetails)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.vehicleDetails, (Object) vehicleYearManuFactureResponseData.vehicleDetails)) {
             return false;
         }
         return true;

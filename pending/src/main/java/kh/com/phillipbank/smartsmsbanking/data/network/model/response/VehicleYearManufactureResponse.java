@@ -55,7 +55,7 @@ public final class VehicleYearManufactureResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) vehicleYearManufactureResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, vehicleYearManufactureResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) vehicleYearManufactureResponse.response)) {
             return false;
         }
         return true;

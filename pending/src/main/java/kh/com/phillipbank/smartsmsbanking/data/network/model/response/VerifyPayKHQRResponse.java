@@ -53,7 +53,7 @@ public final class VerifyPayKHQRResponse implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) verifyPayKHQRResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, verifyPayKHQRResponse.response)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) verifyPayKHQRResponse.response)) {
             return false;
         }
         return true;

@@ -56,7 +56,7 @@ public final class VerifyPayKHQRResponseData implements Parcelable {
         if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnId, (Object) verifyPayKHQRResponseData.txnId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.txnDetail, verifyPayKHQRResponseData.txnDetail)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.txnDetail, (Object) verifyPayKHQRResponseData.txnDetail)) {
             return false;
         }
         if (this.isPinRequired != verifyPayKHQRResponseData.isPinRequired) {

@@ -47,10 +47,10 @@ public final class VerifyPayKHQRResponseDataDetail implements Parcelable {
             return false;
         }
         VerifyPayKHQRResponseDataDetail verifyPayKHQRResponseDataDetail = (VerifyPayKHQRResponseDataDetail) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.header, verifyPayKHQRResponseDataDetail.header)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.header, (Object) verifyPayKHQRResponseDataDetail.header)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.body, verifyPayKHQRResponseDataDetail.body)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.body, (Object) verifyPayKHQRResponseDataDetail.body)) {
             return false;
         }
         return true;
