@@ -364,7 +364,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
           if (extras != null && !extras.isEmpty())
             activity.setResult(-1, FlexboxHelper1.cancel(activity)); 
           activity.finish();
-          return Unit.startPreview;
+          return Unit.INSTANCE;
         }
       }
       getRowCount.ResultCallback(onBackPressedDispatcher, owner, (Function1)new BackPressedCallback(this));
@@ -711,7 +711,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, account);
             startActivity(intent);
           } 
-          handled = Unit.startPreview;
+          handled = Unit.INSTANCE;
         } else {
           handled = null;
         } 

@@ -287,7 +287,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                     loadActiveContexts contexts = loadActiveContexts.INSTANCE;
                     String requestBody = loadActiveContexts.dispatchDisplayHint(new JSONObject(), token);
                     calculateOverlayAlpha.setObjects(activity).ResultCallback(requestBody);
-                    return Unit.startPreview;
+                    return Unit.INSTANCE;
                 }
 
                 RequestCallback(calculateOverlayAlpha activity) {
@@ -542,7 +542,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                             headerHint, headerObjects, list, state,
                             new calculateOverlayAlpha$CrashlyticsBackgroundWorker1$3(owner),
                             data.setObjects, false, 256).show(activity.getSupportFragmentManager(), "");
-                    return Unit.startPreview;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

@@ -284,7 +284,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                         (setImageState) new getUserDisplayName((Context) startPreview, request),
                         (Function1) new TransferResultCallback(startPreview), transferResponseData.cancel, false, 256)
                         .show(startPreview.getSupportFragmentManager(), "");
-                return Unit.startPreview;
+                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
             }
