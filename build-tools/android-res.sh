@@ -44,7 +44,7 @@ done
 assets=()
 if [ -d "$base/src/main/assets" ]; then assets=(-A "$base/src/main/assets"); fi
 
-pkgs+=(com.ralnevio.documentreader.api com.ralnevio.common)   # the capture SDK reads the app's resources through these
+pkgs+=(com.ralnevio.documentreader.api com.ralnevio.common com.google.android.flexbox)   # the capture SDK reads the app's resources through these; flexbox R (no flexbox AAR served)
 extra=$(IFS=:; echo "${pkgs[*]}")
 if [ "$tool" = aapt ]; then   # -S order = priority, first wins
   aapt package -f -m --auto-add-overlay -M "$manifest" "${res_args[@]}" "${assets[@]}" \
