@@ -1,5 +1,6 @@
 package o
 
+import kh.com.phillipbank.smartsmsbanking.R
 import android.content.Context
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable

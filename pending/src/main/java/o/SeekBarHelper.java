@@ -1,5 +1,6 @@
 package o;
 
+import kh.com.phillipbank.smartsmsbanking.R;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;

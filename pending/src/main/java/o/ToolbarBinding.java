@@ -1,5 +1,6 @@
 package o;
 
+import kh.com.phillipbank.smartsmsbanking.R;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
