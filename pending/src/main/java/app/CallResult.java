@@ -2,6 +2,8 @@ package app;
 
 import java.util.Objects;
 
+import o.setProvider;
+
 /**
  * Holds either a response or the error that prevented one.
  */

@@ -3,7 +3,7 @@ package o;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public final class JsonConverterFactory extends StreetViewPanoramaOnStreetViewPanoramaChangeListener.Factory
+public final class JsonConverterFactory extends BodyConverter.Factory
 {
     private final JsonMapper gson;
 
@@ -16,15 +16,15 @@ public final class JsonConverterFactory extends StreetViewPanoramaOnStreetViewPa
      * argument are ignored.
      */
     @Override
-    public final StreetViewPanoramaOnStreetViewPanoramaChangeListener<ResponseContent, ?> responseBodyConverter(final Type type, final Annotation[] array, final FirebaseMessagingRegistrar firebaseMessagingRegistrar) {
-        final JsonTypeAdapter adapter = this.gson.getAdapter(new TypeKey(type));
+    public final BodyConverter<okhttp3.ResponseBody, ?> responseBodyConverter(final Type type, final Annotation[] array, final ApiFactory firebaseMessagingRegistrar) {
+        final com.google.gson.TypeAdapter adapter = this.gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
         return new JsonResponseConverter<>(this.gson, adapter);
     }
 
     @Override
-    public final StreetViewPanoramaOnStreetViewPanoramaChangeListener<?, eRFID_BaudRate> requestBodyConverter(final Type type) {
+    public final BodyConverter<?, okhttp3.RequestBody> requestBodyConverter(final Type type) {
         // Request bodies use the same mapper and the same adapter lookup as responses.
-        final JsonTypeAdapter adapter = this.gson.getAdapter(new TypeKey(type));
+        final com.google.gson.TypeAdapter adapter = this.gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
         return new JsonRequestConverter<>(this.gson, adapter);
     }
 }

@@ -32,7 +32,7 @@ public final class ServiceFactory {
             Checks.checkNotNull(context, "");
             NetworkConfig config = NetworkConfig.Companion.getInstance();
             Checks.checkNotNull(context, "");
-            Checks.checkNotNull("https://api.bank.example/mobile-banking/", "");
+            Checks.checkNotNull(NetworkConfig.BASE_URL, "");
             Checks.checkNotNull(BankingApi.class, "");
             HttpClient.Builder clientBuilder = new HttpClient.Builder();
             long connectTimeout = config.connectTimeoutSeconds;
@@ -49,12 +49,12 @@ public final class ServiceFactory {
             ((java.util.Collection) clientBuilder.interceptors).add(interceptor);
             PinSet.Builder pinBuilder = new PinSet.Builder();
             // Exactly one pin is listed, so the outer loop runs once.
-            Iterator iterator = ((Iterable) CollectionUtils.listOf(new String[]{"sha256/YzFqloOsDTVMXKU3tNQY49aDNbbUQmBy2w6XjWYnj1Q="}))
+            Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{NetworkConfig.PIN}))
                     .iterator();
             while (iterator.hasNext()) {
                 String[] pins = {(String) iterator.next()};
                 // Each pin is bound to the base URL's host, so pinning covers only that host.
-                String host = new URL("https://api.bank.example/mobile-banking/").getHost();
+                String host = new URL(NetworkConfig.BASE_URL).getHost();
                 Checks.checkValueNotNull(host, "");
                 Checks.checkNotNull(host, "");
                 Checks.checkNotNull(pins, "");
@@ -66,7 +66,7 @@ public final class ServiceFactory {
                     pinBuilder.pins.add(new PinSet.Pin(host, pin));
                 }
             }
-            PinSet pinSet = new PinSet(CollectionUtils.toSet((Iterable) pinBuilder.pins));
+            PinSet pinSet = new PinSet(kotlin.collections.CollectionsKt.toSet((Iterable) pinBuilder.pins));
             Checks.checkNotNull(pinSet, "");
             // A changed pin set invalidates cached routes, so the route cache is dropped before
             // the new set is applied.
@@ -79,7 +79,7 @@ public final class ServiceFactory {
             clientBuilder.pinSet = pinSet;
             config.client = new HttpClient(clientBuilder);
             ApiFactory.Builder apiBuilder = new ApiFactory.Builder();
-            ParsedUrl baseUrl = ParsedUrl.parse("https://api.bank.example/mobile-banking/");
+            ParsedUrl baseUrl = ParsedUrl.parse(NetworkConfig.BASE_URL);
             Objects.requireNonNull(baseUrl, "baseUrl == null");
             List<String> pathSegments = baseUrl.pathSegments;
             // A base URL ending in "/" parses with an empty last path segment; anything else is
@@ -105,8 +105,8 @@ public final class ServiceFactory {
             BodyConverter.Factory converterFactory = (BodyConverter.Factory) new JsonConverterFactory(mapper);
             List<BodyConverter.Factory> converterFactories = apiBuilder.converterFactories;
             converterFactories.add(converterFactory);
-            ResponseAdapter.Factory adapterFactory = (ResponseAdapter.Factory) new ResponseAdapterFactory();
-            List<ResponseAdapter.Factory> adapterFactories = apiBuilder.adapterFactories;
+            openBackgroundThread.Factory adapterFactory = RxCallAdapterFactory.createAsync();
+            List<openBackgroundThread.Factory> adapterFactories = apiBuilder.adapterFactories;
             adapterFactories.add(adapterFactory);
             if (apiBuilder.baseUrl == null) {
                 throw new IllegalStateException("Base URL required.");
@@ -122,7 +122,7 @@ public final class ServiceFactory {
             // The custom adapter comes first, then the platform defaults. On Java 8 platforms the
             // future adapter precedes the executor adapter.
             allAdapterFactories.addAll(platform.supportsJava8
-                    ? Arrays.asList(new ResponseAdapter.Factory[]{FutureAdapterFactory.INSTANCE, executorAdapterFactory})
+                    ? Arrays.asList(new openBackgroundThread.Factory[]{FutureAdapterFactory.INSTANCE, executorAdapterFactory})
                     : Collections.singletonList(executorAdapterFactory));
             List<BodyConverter.Factory> builderConverterFactories = apiBuilder.converterFactories;
             // Capacity is the custom converters plus the built-in one, plus one more on Java 8.
