@@ -4,11 +4,27 @@ package o;
  * Receives a subscription handle, then a result, completion or error.
  */
 public interface CustomRemoteModelBuilder<T> {
-    void onComplete();
+    void startPreview(e_ d);
 
-    void onError(Throwable t);
+    void ResultCallback(T t);
 
-    void onSubscribe(SubscriptionHandle d);
+    void setObjects(Throwable t);
 
-    void onSuccess(T t);
+    void p_();
+
+    default void onComplete() {
+        p_();
+    }
+
+    default void onError(Throwable t) {
+        setObjects(t);
+    }
+
+    default void onSubscribe(SubscriptionHandle d) {
+        startPreview(d);
+    }
+
+    default void onSuccess(T t) {
+        ResultCallback(t);
+    }
 }

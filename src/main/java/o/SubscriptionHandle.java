@@ -1,0 +1,5 @@
+package o;
+
+/** A Disposable spelling: ResultCallback() disposes. */
+public interface SubscriptionHandle extends e_ {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** RxJava's Disposable: ResultCallback() disposes. */
+public interface e_ {
+    void ResultCallback();
+}

@@ -1,0 +1,54 @@
+package o;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/** RxJava's Scheduler: dispatchDisplayHint() creates a worker (getFirst.cancel). */
+public abstract class getFirst {
+    public abstract cancel dispatchDisplayHint();
+
+    public e_ scheduleDirect(Runnable run) {
+        cancel worker = dispatchDisplayHint();
+        worker.cancel(() -> {
+            try {
+                run.run();
+            } finally {
+                worker.ResultCallback();
+            }
+        });
+        return worker;
+    }
+
+    static getFirst from(Scheduler scheduler) {
+        return new getFirst() {
+            @Override
+            public cancel dispatchDisplayHint() {
+                return new RxWorker(scheduler.createWorker());
+            }
+        };
+    }
+
+    /** Worker: cancel(run) schedules, ResultCallback() disposes. */
+    public abstract static class cancel implements e_ {
+        public abstract e_ cancel(Runnable run);
+    }
+
+    static class RxWorker extends cancel {
+        private final Scheduler.Worker worker;
+
+        RxWorker(Scheduler.Worker worker) {
+            this.worker = worker;
+        }
+
+        @Override
+        public final e_ cancel(Runnable run) {
+            Disposable task = this.worker.schedule(run);
+            return task::dispose;
+        }
+
+        @Override
+        public final void ResultCallback() {
+            this.worker.dispose();
+        }
+    }
+}
