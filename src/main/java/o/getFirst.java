@@ -1,12 +1,15 @@
 package o;
 
-import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /** RxJava's Scheduler: dispatchDisplayHint() creates a worker (getFirst.cancel). */
-public abstract class getFirst {
+public abstract class getFirst implements Scheduler, TaskScheduler, WorkScheduler, RxScheduler, app.TaskScheduler,
+        app.WorkScheduler, app.RxScheduler, common.Scheduler, common.TaskScheduler, common.RxScheduler, core.TaskScheduler,
+        internal.Scheduler {
+    @Override
     public abstract cancel dispatchDisplayHint();
 
+    @Override
     public e_ scheduleDirect(Runnable run) {
         cancel worker = dispatchDisplayHint();
         worker.cancel(() -> {
@@ -19,7 +22,16 @@ public abstract class getFirst {
         return worker;
     }
 
-    static getFirst from(Scheduler scheduler) {
+    static getFirst of(Scheduler scheduler) {
+        return scheduler instanceof getFirst ? (getFirst) scheduler : new getFirst() {
+            @Override
+            public cancel dispatchDisplayHint() {
+                return scheduler.dispatchDisplayHint();
+            }
+        };
+    }
+
+    static getFirst from(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return new getFirst() {
             @Override
             public cancel dispatchDisplayHint() {
@@ -34,9 +46,9 @@ public abstract class getFirst {
     }
 
     static class RxWorker extends cancel {
-        private final Scheduler.Worker worker;
+        private final io.reactivex.rxjava3.core.Scheduler.Worker worker;
 
-        RxWorker(Scheduler.Worker worker) {
+        RxWorker(io.reactivex.rxjava3.core.Scheduler.Worker worker) {
             this.worker = worker;
         }
 

@@ -5,7 +5,11 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** RxJava's LambdaObserver: hands each signal to its callback; a failing onNext becomes an error. */
-public final class LambdaObserver<T> extends AtomicReference<e_> implements CustomRemoteModelBuilder<T>, e_ {
+public final class LambdaObserver<T> extends AtomicReference<e_> implements CustomRemoteModelBuilder<T>, e_, SubscriptionHandle,
+        Disposable, Subscription, DisposableHandle, TaskHandle, Cancellable, RxDisposable, StreamSubscription, RequestHandle,
+        CallbackObserver, ResultSubscription, DisposableTask, app.Disposable, app.SubscriptionHandle, app.Subscription,
+        app.DisposableHandle, app.TaskHandle, app.RxDisposable, app.StreamSubscription, common.SubscriptionHandle,
+        common.Disposable, core.Subscription, internal.Disposable {
     private final lambdafromZipStream14<? super T> onNext;
     private final lambdafromZipStream14<? super Throwable> onError;
     private final Action onComplete;
@@ -65,5 +69,10 @@ public final class LambdaObserver<T> extends AtomicReference<e_> implements Cust
     @Override
     public final void ResultCallback() {
         setTitleOptional.dispatchDisplayHint(this);
+    }
+
+    @Override
+    public final void dispose() {
+        ResultCallback();
     }
 }

@@ -3,15 +3,24 @@ package o;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentManager;
 
-public final class ResultConsumer implements Consumer {
+public class ResultConsumer implements Consumer, lambdafromZipStream14 {
     public final FragmentManager fragmentManager;
+
+    public ResultConsumer() {
+        this(null);
+    }
 
     public ResultConsumer(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
     @Override
-    public final void accept(java.lang.Object obj) {
+    public void startPreview(java.lang.Object value) {
+        accept(value);
+    }
+
+    @Override
+    public void accept(java.lang.Object obj) {
         FragmentManager fragmentManager = this.fragmentManager;
         TaggedFragment taggedFragment = (TaggedFragment) obj;
         if (fragmentManager.dispatchDisplayHint()) {

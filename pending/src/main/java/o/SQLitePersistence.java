@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** RxJava's ObservableSubscribeOn: subscribes to the source on a worker of the scheduler. */
 public class SQLitePersistence<T> extends setDuplicateParentStateEnabled<T, T> {
-    private final getFirst scheduler;
+    private final Scheduler scheduler;
 
-    public SQLitePersistence(CrashlyticsController7<T> source, getFirst scheduler) {
+    public SQLitePersistence(CrashlyticsController7<T> source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }

@@ -92,4 +92,26 @@ public abstract class trackLimboChange<T> implements CrashlyticsController7<T> {
         ResultCallback(observer);
         return observer;
     }
+
+    public final trackLimboChange<T> observeOn(getFirst scheduler) {
+        return cancel(scheduler);
+    }
+
+    public final trackLimboChange<T> deliverOn(getFirst scheduler) {
+        return cancel(scheduler);
+    }
+
+    public final trackLimboChange<T> subscribeOn(getFirst scheduler) {
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        return lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence<>(this, scheduler));
+    }
+
+    public final LambdaObserver<T> subscribe(lambdafromZipStream14<? super T> onNext,
+            lambdafromZipStream14<? super Throwable> onError, Action onComplete) {
+        return dispatchDisplayHint(onNext, onError, onComplete);
+    }
+
+    public final LambdaObserver<T> subscribe(lambdafromZipStream14<? super T> onNext, lambdafromZipStream14<? super Throwable> onError) {
+        return dispatchDisplayHint(onNext, onError, g2.startPreview);
+    }
 }

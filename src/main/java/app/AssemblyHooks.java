@@ -1,0 +1,15 @@
+package app;
+
+/** RxJavaPlugins' assembly hook: onAssembly, wrap return the source (no hooks are set). */
+public final class AssemblyHooks {
+    private AssemblyHooks() {
+    }
+
+    public static <T> T onAssembly(T source) {
+        return source;
+    }
+
+    public static <T> T wrap(T source) {
+        return source;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A Scheduler spelling (see o.getFirst). */
+public interface RxScheduler extends o.Scheduler {
+}

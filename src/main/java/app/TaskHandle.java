@@ -1,0 +1,5 @@
+package app;
+
+/** A Disposable spelling (see o.e_). */
+public interface TaskHandle extends o.e_ {
+}

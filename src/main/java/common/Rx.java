@@ -1,0 +1,11 @@
+package common;
+
+/** RxJavaPlugins' assembly hook: wrap return the source (no hooks are set). */
+public final class Rx {
+    private Rx() {
+    }
+
+    public static <T> T wrap(T source) {
+        return source;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** A Disposable spelling (see o.e_). */
+public interface Subscription extends o.e_ {
+}

@@ -1,0 +1,11 @@
+package internal;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/** RxJava's empty Action: INSTANCE. */
+public final class EmptyAction {
+    public static final Action INSTANCE = o.EmptyAction.INSTANCE;
+
+    private EmptyAction() {
+    }
+}

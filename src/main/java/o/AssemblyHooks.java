@@ -1,0 +1,23 @@
+package o;
+
+/** RxJavaPlugins' assembly hook: onAssembly, wrap, dispatchDisplayHint, apply return the source (no hooks are set). */
+public final class AssemblyHooks {
+    private AssemblyHooks() {
+    }
+
+    public static <T> T onAssembly(T source) {
+        return source;
+    }
+
+    public static <T> T wrap(T source) {
+        return source;
+    }
+
+    public static <T> T dispatchDisplayHint(T source) {
+        return source;
+    }
+
+    public static <T> T apply(T source) {
+        return source;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A Disposable spelling (see o.e_). */
+public interface CallbackObserver extends o.e_ {
+}

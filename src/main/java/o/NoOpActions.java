@@ -1,0 +1,11 @@
+package o;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/** RxJava's empty Action: EMPTY. */
+public final class NoOpActions {
+    public static final Action EMPTY = o.EmptyAction.INSTANCE;
+
+    private NoOpActions() {
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** RxJavaPlugins' assembly hook: onAssembly return the source (no hooks are set). */
+public final class SourceHooks {
+    private SourceHooks() {
+    }
+
+    public static <T> T onAssembly(T source) {
+        return source;
+    }
+}
