@@ -9,9 +9,18 @@ import java.util.concurrent.Callable;
 /**
  * RxJava's Observable: setObjects(observer) is subscribeActual, ResultCallback(observer) subscribes,
  * cancel(scheduler) is observeOn, dispatchDisplayHint(onNext, onError, onComplete) subscribes with
- * callbacks; static cancel(item) is just, cancel(a, b, zipper) zip, startPreview(callable) fromCallable.
+ * callbacks, setObjects(mapper) is flatMap; static cancel(item) is just, cancel(a, b, zipper) zip,
+ * startPreview(callable) fromCallable. The other ObservableSource spellings it implements name the same thing.
  */
-public abstract class trackLimboChange<T> implements CrashlyticsController7<T> {
+public abstract class trackLimboChange<T> implements CrashlyticsController7<T>,
+        ApiRequest<T>, app.ApiRequest<T>, app.AsyncCall<T>, app.Combined<T>, ObservableStream<T>,
+        app.ObservableStream<T>, ResponseSource<T>, app.ResponseSource<T>, app.RxSingle<T>, RxSingle<T>,
+        common.RxObservable<T>, common.PendingResult<T>, PendingResult<T>, common.SingleRequest<T>, SingleRequest<T>,
+        core.PendingCall<T>, core.ReactiveSource<T>, ReactiveSource<T>, AsyncStream<T>, internal.AsyncStream<T>,
+        ApiCall<T>, app.ApiCall<T>, common.ApiCall<T>, core.ApiCall<T>, AsyncResult<T>, AsyncSource<T>,
+        app.AsyncSource<T>, BillInfoCall<T>, Observable<T>, ObservableCall<T>, ProductRequest<T>, RequestSingle<T>,
+        RequestSource<T>, ResponseStream<T>, RxSource<T>, RxStream<T>, SingleResult<T>, StreamSource<T>,
+        ObservableSource<T>, app.CombinedSource<T>, app.RxSingleSource<T> {
     public abstract void setObjects(CustomRemoteModelBuilder<? super T> observer);
 
     @Override
@@ -113,5 +122,19 @@ public abstract class trackLimboChange<T> implements CrashlyticsController7<T> {
 
     public final LambdaObserver<T> subscribe(lambdafromZipStream14<? super T> onNext, lambdafromZipStream14<? super Throwable> onError) {
         return dispatchDisplayHint(onNext, onError, g2.startPreview);
+    }
+
+    public final <R> trackLimboChange<R> map(lambdafromZipStream13<? super T, ? extends R> mapper) {
+        Objects.requireNonNull(mapper, "mapper is null");
+        return lambdaloadActiveContexts9.dispatchDisplayHint(new ObservableMap<>(this, mapper));
+    }
+
+    public final <R> trackLimboChange<R> flatMap(lambdafromZipStream13<? super T, ? extends CrashlyticsController7<? extends R>> mapper) {
+        Objects.requireNonNull(mapper, "mapper is null");
+        return lambdaloadActiveContexts9.dispatchDisplayHint(new ObservableFlatMap<>(this, mapper));
+    }
+
+    public final <R> trackLimboChange<R> setObjects(lambdafromZipStream13<? super T, ? extends CrashlyticsController7<? extends R>> mapper) {
+        return flatMap(mapper);
     }
 }

@@ -1,0 +1,5 @@
+package common;
+
+/** An ObservableSource spelling; every o.trackLimboChange is one. */
+public interface SingleRequest<T> extends o.CrashlyticsController7<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An ObservableSource spelling; every o.trackLimboChange is one. */
+public interface ApiCall<T> extends o.CrashlyticsController7<T> {
+}

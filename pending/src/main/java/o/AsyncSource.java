@@ -1,0 +1,8 @@
+package o;
+
+/** An ObservableSource spelling; every o.trackLimboChange is one. */
+public interface AsyncSource<T> extends o.CrashlyticsController7<T> {
+    static <S> S dispatchDisplayHint(S source) {
+        return source;
+    }
+}
