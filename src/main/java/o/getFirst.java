@@ -45,10 +45,11 @@ public abstract class getFirst implements Scheduler, TaskScheduler, WorkSchedule
         public abstract e_ cancel(Runnable run);
     }
 
-    static class RxWorker extends cancel {
+    /** A worker of a served RxJava scheduler. */
+    public static class RxWorker extends cancel {
         private final io.reactivex.rxjava3.core.Scheduler.Worker worker;
 
-        RxWorker(io.reactivex.rxjava3.core.Scheduler.Worker worker) {
+        public RxWorker(io.reactivex.rxjava3.core.Scheduler.Worker worker) {
             this.worker = worker;
         }
 
