@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -13,9 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 // The presenters' chain: onAssembly(new SubscribeOn(source, io)).observeOn(mainThread).subscribe(onNext, onError, onComplete).
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RxChainTest {
     private final AtomicReference<Thread> sourceThread = new AtomicReference<>();
     private final AtomicReference<java.lang.Object> delivered = new AtomicReference<>();
