@@ -1,0 +1,7 @@
+package internal;
+
+/** RxJava's Supplier: get() gives the value. */
+@FunctionalInterface
+interface ValueSupplier {
+    java.lang.Object get();
+}
