@@ -63,7 +63,7 @@ public final class RedrawOperator extends CompletableBase {
     @Override
     public final void dispose() {
       DisposableRefs.dispose(this);
-      this.paint.dispose();
+      this.paint.ResultCallback();
     }
   }
 }
