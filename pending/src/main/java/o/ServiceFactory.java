@@ -32,7 +32,7 @@ public final class ServiceFactory {
             Checks.checkNotNull(context, "");
             NetworkConfig config = NetworkConfig.Companion.getInstance();
             Checks.checkNotNull(context, "");
-            Checks.checkNotNull(NetworkConfig.BASE_URL, "");
+            Checks.checkNotNull(NetworkConfig.baseUrl(), "");
             Checks.checkNotNull(BankingApi.class, "");
             HttpClient.Builder clientBuilder = new HttpClient.Builder();
             long connectTimeout = config.connectTimeoutSeconds;
@@ -49,12 +49,12 @@ public final class ServiceFactory {
             ((java.util.Collection) clientBuilder.interceptors).add(interceptor);
             PinSet.Builder pinBuilder = new PinSet.Builder();
             // Exactly one pin is listed, so the outer loop runs once.
-            Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{NetworkConfig.PIN}))
+            Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{NetworkConfig.pin()}))
                     .iterator();
             while (iterator.hasNext()) {
                 String[] pins = {(String) iterator.next()};
                 // Each pin is bound to the base URL's host, so pinning covers only that host.
-                String host = new URL(NetworkConfig.BASE_URL).getHost();
+                String host = new URL(NetworkConfig.baseUrl()).getHost();
                 Checks.checkValueNotNull(host, "");
                 Checks.checkNotNull(host, "");
                 Checks.checkNotNull(pins, "");
@@ -79,7 +79,7 @@ public final class ServiceFactory {
             clientBuilder.pinSet = pinSet;
             config.client = new HttpClient(clientBuilder);
             ApiFactory.Builder apiBuilder = new ApiFactory.Builder();
-            ParsedUrl baseUrl = ParsedUrl.parse(NetworkConfig.BASE_URL);
+            ParsedUrl baseUrl = ParsedUrl.parse(NetworkConfig.baseUrl());
             Objects.requireNonNull(baseUrl, "baseUrl == null");
             List<String> pathSegments = baseUrl.pathSegments;
             // A base URL ending in "/" parses with an empty last path segment; anything else is

@@ -12,7 +12,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRa
 import common.Checks;
 import common.Consumer;
 import common.CurrencyCodes;
-import common.ExchangeRateCache;
+import o.PreferenceStore;
 
 /**
  * Takes a fresh rate list, picks one rate, caches it and redraws all given widgets.
@@ -27,7 +27,7 @@ final class ExchangeRatesAppWidget$ResponseConsumer<T> implements Consumer<Excha
     @Override
     public void accept(ExchangeRateResponse exchangeRateResponse) {
         Checks.checkNotNullParam(exchangeRateResponse, "");
-        List<ExchangeRateResponseData> list = exchangeRateResponse.rates;
+        List<ExchangeRateResponseData> list = exchangeRateResponse.response;
         // data is the cached rate read before the request. Matching its currency keeps the widget
         // on the same currency. With no cache, only an entry whose currency is null would match.
         ExchangeRateResponseData previous = this.data;
@@ -38,34 +38,34 @@ final class ExchangeRatesAppWidget$ResponseConsumer<T> implements Consumer<Excha
                 break;
             }
             Object next = it.next();
-            if (Checks.areEqual(((ExchangeRateResponseData) next).currency, previous != null ? previous.currency : null)) {
+            if (Checks.areEqual(((ExchangeRateResponseData) next).ccy, previous != null ? previous.ccy : null)) {
                 selected = (ExchangeRateResponseData) next;
                 break;
             }
         }
         // Fall back to the KHR rate, then to the first rate
         if (selected == null) {
-            Iterator<ExchangeRateResponseData> fallbackIterator = exchangeRateResponse.rates.iterator();
+            Iterator<ExchangeRateResponseData> fallbackIterator = exchangeRateResponse.response.iterator();
             while (true) {
                 if (!fallbackIterator.hasNext()) {
                     selected = null;
                     break;
                 }
                 Object fallback = fallbackIterator.next();
-                if (Checks.areEqual(((ExchangeRateResponseData) fallback).currency, CurrencyCodes.Codes.KHR.code)) {
+                if (Checks.areEqual(((ExchangeRateResponseData) fallback).ccy, CurrencyCodes.Codes.KHR.code)) {
                     selected = (ExchangeRateResponseData) fallback;
                     break;
                 }
             }
             if (selected == null) {
                 // An empty rates list makes get(0) throw IndexOutOfBoundsException.
-                selected = (ExchangeRateResponseData) exchangeRateResponse.rates.get(0);
+                selected = (ExchangeRateResponseData) exchangeRateResponse.response.get(0);
             }
         }
-        ExchangeRateCache cache = ExchangeRateCache.INSTANCE;
+        PreferenceStore cache = PreferenceStore.INSTANCE;
         // Saving must come before the refresh, because bindViews reads the cache rather than this
         // response.
-        ExchangeRateCache.save(this.context, selected);
+        PreferenceStore.saveExchangeRates(this.context, selected);
         ExchangeRatesAppWidget.refreshWidgets(widget, context, manager, ids);
     }
 

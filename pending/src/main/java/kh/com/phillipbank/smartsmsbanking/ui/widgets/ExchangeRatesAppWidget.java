@@ -19,17 +19,15 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRa
 import common.Checks;
 import common.CurrencyCodes;
 import o.EmptyAction;
-import common.ExchangeRateCache;
+import o.PreferenceStore;
 import common.RateApi;
 import common.RateFetcher;
-import common.RateFormatter;
+import o.ExchangeRateActivity;
+import o.Formats;
 import common.RateRequest;
-import common.RemoteViewsMapper;
-import common.Router;
 import common.Rx;
 import common.Scheduler;
 import common.Schedulers;
-import common.SizedViews;
 import common.SubscribeOnObservable;
 import common.Threads;
 
@@ -54,8 +52,8 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
         Checks.checkNotNullParam(manager, "");
         Checks.checkNotNullParam(appWidgetIds, "");
         super.onUpdate(context, manager, appWidgetIds);
-        ExchangeRateCache cache = ExchangeRateCache.INSTANCE;
-        ExchangeRateResponseData data = ExchangeRateCache.load(context);
+        PreferenceStore cache = PreferenceStore.INSTANCE;
+        ExchangeRateResponseData data = PreferenceStore.getExchangeRates(context);
         // With nothing cached yet, every widget shows the loading panel. Otherwise the cached rate
         // is drawn at once.
         if (data == null) {
@@ -89,8 +87,8 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
             RemoteViews lLarge = new RemoteViews(context.getPackageName(), R.layout.widget_rate_3x3);
             bindViews(context, lMedium, loading);
             bindViews(context, lLarge, loading);
-            buildSizeMapViews = RemoteViewsMapper.build(new SizedViews(new SizeF(180F, 110F), lMedium),
-                    new SizedViews(new SizeF(280F, 110F), lLarge));
+            buildSizeMapViews = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(new SizeF(180F, 110F), lMedium),
+                    new kotlin.Pair<>(new SizeF(280F, 110F), lLarge));
             manager.updateAppWidget(appWidgetId, new RemoteViews(buildSizeMapViews));
         } else {
             // Before API 31 the layout is chosen once from the minimum size options.
@@ -103,8 +101,8 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
     }
 
     private static void bindViews(Context context, RemoteViews remoteViews, boolean loading) {
-        ExchangeRateCache cache = ExchangeRateCache.INSTANCE;
-        ExchangeRateResponseData loaded = ExchangeRateCache.load(context);
+        PreferenceStore cache = PreferenceStore.INSTANCE;
+        ExchangeRateResponseData loaded = PreferenceStore.getExchangeRates(context);
         // Visibility 0 is VISIBLE and 8 is GONE. The loading state returns before any cached data
         // is bound.
         if (loading) {
@@ -123,15 +121,15 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
                 PendingIntent.getActivity(
                         context,
                         0,
-                        Router.Companion.buildIntent(context, null, false),
+                        ExchangeRateActivity.Companion.newIntent(context, null, false),
                         201326592
                 )
         );
-        remoteViews.setOnClickPendingIntent(R.id.ll_rate, PendingIntent.getActivity(context, 1, Router.Companion.buildIntent(context, loaded, false), 201326592));
-        String lastUpdate = RateFormatter.formatDate(loaded.lastUpdated, RateFormatter.Pattern.TYPE_1, RateFormatter.Pattern.TYPE_2);
-        String buyRate = RateFormatter.INSTANCE.format(String.valueOf(loaded.buyRate), loaded.currency);
-        String sellRate = RateFormatter.INSTANCE.format(String.valueOf(loaded.sellRate), loaded.currency);
-        String currencyCode = loaded.currency;
+        remoteViews.setOnClickPendingIntent(R.id.ll_rate, PendingIntent.getActivity(context, 1, ExchangeRateActivity.Companion.newIntent(context, loaded, false), 201326592));
+        String lastUpdate = Formats.convertDate(loaded.rate_dt_stamp, Formats.DatePattern.TYPE_1, Formats.DatePattern.TYPE_2);
+        String buyRate = Formats.INSTANCE.formatAmount(String.valueOf(loaded.buy), loaded.ccy);
+        String sellRate = Formats.INSTANCE.formatAmount(String.valueOf(loaded.sell), loaded.ccy);
+        String currencyCode = loaded.ccy;
         Integer currencyIcon = null;
         // Only KHR, THB, SGD, EUR and MYR have icons. Any other code leaves iv_rate's image
         // unchanged.
@@ -151,7 +149,7 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
         if (currencyIcon != null) {
             remoteViews.setImageViewResource(R.id.iv_rate, ((Number) currencyIcon).intValue());
         }
-        remoteViews.setTextViewText(R.id.txt_currency, loaded.currency);
+        remoteViews.setTextViewText(R.id.txt_currency, loaded.ccy);
         remoteViews.setTextViewText(R.id.txt_buy_rate, buyRate);
         remoteViews.setTextViewText(R.id.txt_sell_rate, sellRate);
         remoteViews.setTextViewText(R.id.txt_lasted_update, lastUpdate);
