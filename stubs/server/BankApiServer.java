@@ -52,6 +52,7 @@ public final class BankApiServer {
     private final Map<String, String> latestVersion = new ConcurrentHashMap<>();
     private final Map<String, String> minimumVersion = new ConcurrentHashMap<>();
     private volatile String unavailableMessage;
+    private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
 
     private BankApiServer(ServerSocket socket) {
         this.socket = socket;
@@ -108,6 +109,11 @@ public final class BankApiServer {
     /** While set, every endpoint answers 503 with this message (the bank's maintenance window). */
     public void setUnavailable(String message) {
         unavailableMessage = message;
+    }
+
+    /** How many requests have been answered so far. */
+    public int requestsServed() {
+        return served.get();
     }
 
     public void setVersions(String os, String latest, String minimum) {
@@ -170,6 +176,7 @@ public final class BankApiServer {
                 out.write(head.getBytes(StandardCharsets.ISO_8859_1));
                 out.write(bytes);
                 out.flush();
+                served.incrementAndGet();
                 if ("close".equalsIgnoreCase(request.headers.get("connection"))) {
                     return;
                 }
