@@ -144,10 +144,16 @@ public final class BankApiServer {
     private static final class Reply {
         final int status;
         final String body;
+        final String contentType;
 
         Reply(int status, String body) {
+            this(status, body, "application/json; charset=utf-8");
+        }
+
+        Reply(int status, String body, String contentType) {
             this.status = status;
             this.body = body;
+            this.contentType = contentType;
         }
     }
 
@@ -170,7 +176,7 @@ public final class BankApiServer {
                 }
                 byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
                 String head = "HTTP/1.1 " + reply.status + " " + reason(reply.status) + "\r\n"
-                        + "Content-Type: application/json; charset=utf-8\r\n"
+                        + "Content-Type: " + reply.contentType + "\r\n"
                         + "Content-Length: " + bytes.length + "\r\n"
                         + "Connection: keep-alive\r\n\r\n";
                 out.write(head.getBytes(StandardCharsets.ISO_8859_1));
@@ -259,6 +265,14 @@ public final class BankApiServer {
             {"GET", "v1/country/calling/code"},
             {"POST", "v2/users/register"},
             {"GET", "v1/users/{userId}/statement/period"},
+            {"GET", "v1/feature/list"},
+            {"GET", "v2/contact-us"},
+            {"GET", "v1/security-tip"},
+            {"GET", "v1/contents/faq"},
+            {"GET", "v1/locators"},
+            {"GET", "v1/promotions"},
+            {"GET", "v1/products"},
+            {"GET", "pages/{name}"},
     };
 
     private Reply route(Request r) {
@@ -295,12 +309,129 @@ public final class BankApiServer {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : ok(statementPeriods());
                 }
+                case "v1/feature/list":
+                    return ok(features());
+                case "v2/contact-us":
+                    return ok(contactUs());
+                case "v1/security-tip":
+                    return ok(securityTips());
+                case "v1/contents/faq":
+                    return ok(faq());
+                case "v1/locators":
+                    return ok(locators(r.query.get("type")));
+                case "v1/promotions":
+                    return ok(articles(PROMOTIONS, language(r)));
+                case "v1/products":
+                    return ok(articles(PRODUCTS, language(r)));
+                case "pages/{name}":
+                    return page(r.params.get("name"));
                 default:
                     break;
             }
         }
         return pathKnown ? error(405, "Method Not Allowed", r.method + " is not served on " + path)
                 : error(404, "Not Found", "No such service: " + path);
+    }
+
+    private static Map<String, Object> row(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            m.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return m;
+    }
+
+    private static final String[][] LANGUAGES = {{"en", "English"}, {"km", "Khmer"}, {"zh", "Chinese"}};
+
+    // The app names its language in Accept-Language; anything else reads English.
+    private static String[] language(Request r) {
+        String asked = r.headers.getOrDefault("accept-language", "en").split("[-,;]")[0].trim().toLowerCase(Locale.ROOT);
+        for (String[] l : LANGUAGES) {
+            if (l[0].equals(asked)) {
+                return l;
+            }
+        }
+        return LANGUAGES[0];
+    }
+
+    private List<Map<String, Object>> features() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("id", 1, "name", "KHQR", "description", "Scan any KHQR code to pay", "logo_url", "", "banner_url", "",
+                "is_closable", "1", "universal_link", "plb://QR", "button_title", "Scan now"));
+        list.add(row("id", 2, "name", "Exchange rates", "description", "Today's rates on your home screen", "logo_url", "",
+                "banner_url", "", "is_closable", "1", "universal_link", "plb://EXCHANGERATE", "button_title", "View rates"));
+        return list;
+    }
+
+    private List<Map<String, Object>> contactUs() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("name", "Call us", "data", List.of(
+                row("code", "PHONE", "value", "+855 23 000 000", "image_url", "", "link_url", "tel:+85523000000", "deep_link", ""))));
+        list.add(row("name", "Write to us", "data", List.of(
+                row("code", "EMAIL", "value", "care@bank.example", "image_url", "", "link_url", "mailto:care@bank.example", "deep_link", ""),
+                row("code", "WEBSITE", "value", "Help centre", "image_url", "", "link_url", baseUrl() + "pages/help", "deep_link", ""))));
+        return list;
+    }
+
+    private List<Map<String, Object>> securityTips() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("title", "Keep your PIN to yourself", "description", "The bank never asks for your PIN or OTP.",
+                "content_url", baseUrl() + "pages/pin-safety", "image_url", ""));
+        list.add(row("title", "Check the link", "description", "Only open links that start with the bank's own address.",
+                "content_url", baseUrl() + "pages/phishing", "image_url", ""));
+        return list;
+    }
+
+    private List<Map<String, Object>> faq() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("category", "Account", "content", List.of(
+                row("name", "How do I open an account?", "description", "Open the app, choose Open account and follow the steps.", "url", baseUrl() + "pages/open-account"))));
+        list.add(row("category", "Transfers", "content", List.of(
+                row("name", "What are the transfer limits?", "description", "Limits follow your account type; see Settings.", "url", baseUrl() + "pages/limits"),
+                row("name", "Why did my transfer fail?", "description", "Check the balance and the receiver's account number.", "url", baseUrl() + "pages/transfer-help"))));
+        return list;
+    }
+
+    private static final Object[][] LOCATIONS = {
+            {"BR01", "branch", "Head Office", "No. 1, Preah Norodom Blvd, Phnom Penh", "+855 23 000 001", 11.5564, 104.9282},
+            {"BR02", "branch", "Siem Reap Branch", "Sivatha Blvd, Siem Reap", "+855 63 000 002", 13.3633, 103.8564},
+            {"ATM01", "atm", "ATM Central Market", "Street 53, Phnom Penh", "", 11.5696, 104.9210},
+            {"ATM02", "atm", "ATM Airport", "Russian Federation Blvd, Phnom Penh", "", 11.5466, 104.8441},
+    };
+
+    private List<Map<String, Object>> locators(String type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] l : LOCATIONS) {
+            if (type == null || type.isEmpty() || type.equalsIgnoreCase((String) l[1])) {
+                list.add(row("code", l[0], "type", l[1], "name", l[2], "address", l[3], "contact", l[4],
+                        "latitude", l[5], "longtitude", l[6], "imager_url", "", "lang_code", "en", "lang_name", "English"));
+            }
+        }
+        return list;
+    }
+
+    private static final String[][] PROMOTIONS = {
+            {"Cashback on KHQR", "Pay with KHQR and get 1% back this month.", "khqr-cashback"},
+            {"Top-up bonus", "2% off every mobile top-up today.", "topup-bonus"},
+    };
+    private static final String[][] PRODUCTS = {
+            {"Savings account", "Earn interest every month with no minimum balance.", "savings"},
+            {"Term deposit", "Fixed rates from 1 to 24 months.", "term-deposit"},
+            {"Virtual card", "A card for online payments, linked to your account.", "virtual-card"},
+    };
+
+    private List<Map<String, Object>> articles(String[][] items, String[] lang) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < items.length; i++) {
+            list.add(row("id", i + 1, "lang_code", lang[0], "lang_name", lang[1], "name", items[i][0], "description", items[i][1],
+                    "content_url", baseUrl() + "pages/" + items[i][2], "image_url", ""));
+        }
+        return list;
+    }
+
+    private static Reply page(String name) {
+        String title = name.replace('-', ' ');
+        return new Reply(200, "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>", "text/html; charset=utf-8");
     }
 
     private static boolean match(String pattern, String path, Map<String, String> params) {
