@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 
 // Turns the annotated methods of a service interface into HTTP calls (the engine behind ServiceFactory).
 public final class ApiFactory {
-    // Callers that reach the bank API through this name get ServiceFactory's client from create.
+    // The callers that use this name as the API's factory reach it through INSTANCE.
     public static final ApiFactory INSTANCE = new ApiFactory(null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, false);
     public static final ApiFactory instance = INSTANCE;
     final RemoteCall.Factory callFactory;
@@ -41,10 +41,6 @@ public final class ApiFactory {
         this.adapterFactories = adapterFactories;
         this.callbackExecutor = callbackExecutor;
         this.validateEagerly = validateEagerly;
-    }
-
-    public static BankingApi create(android.content.Context context) {
-        return ServiceFactory.create(context);
     }
 
     public ServiceMethod loadMethod(Method method) {
