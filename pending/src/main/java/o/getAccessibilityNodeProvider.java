@@ -72,7 +72,7 @@ final class getAccessibilityNodeProvider<R> implements openBackgroundThread<R, j
                 case LATEST:
                     return RxHooks.dispatchDisplayHint(new setOnlineTAToSignDataType(flowable));
                 default:
-                    int bufferSize = BufferConfig.setObjects();
+                    int bufferSize = BufferConfig.bufferSize();
                     getDesignInformation.cancel(bufferSize, "capacity");
                     return RxHooks.dispatchDisplayHint(new transformPointList(flowable, bufferSize, true, false, Actions.startPreview));
             }
