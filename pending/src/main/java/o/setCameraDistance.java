@@ -11,6 +11,6 @@ public final class setCameraDistance<T> extends UpstreamFlow<T, T> implements Pu
 
     @Override
     public void subscribe(Subscriber<? super T> subscriber) {
-        setStackTrace.toFlowable(source).onBackpressureError().subscribe(subscriber);
+        setStackTrace.toFlowable(source).toObservable().toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.ERROR).subscribe(subscriber);
     }
 }
