@@ -42,6 +42,7 @@ public final class BankApiServer {
         return t;
     });
     private final Gson gson = new Gson();
+    private final java.util.Set<Socket> open = ConcurrentHashMap.newKeySet();
 
     // Rates against USD: mid rate and half spread (in the rate's own unit).
     private final Map<String, double[]> rates = new LinkedHashMap<>();
@@ -95,6 +96,9 @@ public final class BankApiServer {
 
     public void stop() throws IOException {
         socket.close();
+        for (Socket client : open) {
+            client.close();
+        }
         workers.shutdownNow();
     }
 
@@ -158,6 +162,7 @@ public final class BankApiServer {
     }
 
     private void serve(Socket client) {
+        open.add(client);
         try (Socket s = client) {
             InputStream in = new BufferedInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();
@@ -189,6 +194,8 @@ public final class BankApiServer {
             }
         } catch (IOException ignored) {
             // the client went away
+        } finally {
+            open.remove(client);
         }
     }
 
