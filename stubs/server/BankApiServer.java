@@ -279,6 +279,17 @@ public final class BankApiServer {
             {"GET", "v1/locators"},
             {"GET", "v1/promotions"},
             {"GET", "v1/products"},
+            {"GET", "v1/onboard/screen/info"},
+            {"GET", "v3/operators"},
+            {"POST", "v1/display/discount/topup"},
+            {"GET", "v1/services/create-account"},
+            {"GET", "v1/services/create-account/td"},
+            {"GET", "v1/schedule/options"},
+            {"GET", "v1/union-pay/eligible-countries"},
+            {"GET", "v1/virtual-cards/card-limit"},
+            {"GET", "v2/deep-link"},
+            {"POST", "v1/users/{userId}/referral/check"},
+            {"POST", "v1/users/{userId}/attempt"},
             {"GET", "pages/{name}"},
     };
 
@@ -330,6 +341,41 @@ public final class BankApiServer {
                     return ok(articles(PROMOTIONS, language(r)));
                 case "v1/products":
                     return ok(articles(PRODUCTS, language(r)));
+                case "v1/onboard/screen/info":
+                    return ok(row("onboard_info", List.of(
+                            row("title", "Bank in your pocket", "description", "Check balances and move money any time.", "image_url", ""),
+                            row("title", "Pay with KHQR", "description", "Scan and pay at any KHQR merchant.", "image_url", ""),
+                            row("title", "Safe by design", "description", "Your PIN and your phone keep your account yours.", "image_url", ""))));
+                case "v3/operators":
+                    return ok(operators());
+                case "v1/display/discount/topup":
+                    return ok(row("amount", topUpAfterDiscount(requireAmount(parseBody(r)))));
+                case "v1/services/create-account":
+                    return ok(List.of(
+                            row("code", "SAVING", "name", "Savings account", "short_description", "Interest paid monthly", "description",
+                                    "No minimum balance; interest paid on the last day of each month.", "ccy", List.of("USD", "KHR"),
+                                    "purpose", List.of(row("id", "1", "name", "Saving"), row("id", "2", "name", "Salary")),
+                                    "image_url", "", "note", "", "status", "1", "disable_message", "", "term_condition", baseUrl() + "pages/savings-terms",
+                                    "title_button", "Open account")));
+                case "v1/services/create-account/td":
+                    return ok(termDepositServices());
+                case "v1/schedule/options":
+                    return ok(List.of(row("key", "DAILY", "value", "Every day"), row("key", "WEEKLY", "value", "Every week"),
+                            row("key", "MONTHLY", "value", "Every month")));
+                case "v1/union-pay/eligible-countries":
+                    return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
+                case "v1/virtual-cards/card-limit":
+                    return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
+                case "v2/deep-link":
+                    return deepLink(require(r.query, "token"));
+                case "v1/users/{userId}/referral/check": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : referralCheck(parseBody(r));
+                }
+                case "v1/users/{userId}/attempt": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : attempt(r.params.get("userId"), parseBody(r));
+                }
                 case "pages/{name}":
                     return page(r.params.get("name"));
                 default:
@@ -434,6 +480,103 @@ public final class BankApiServer {
                     "content_url", baseUrl() + "pages/" + items[i][2], "image_url", ""));
         }
         return list;
+    }
+
+    // Today's top-up campaign: the same 2% that app configs announce.
+    private static final double TOP_UP_DISCOUNT = 0.02;
+    private static final String[][] OPERATORS = {{"SMART", "Smart", "010,015,016,069,070,081,086,087,093,096,098"},
+            {"CELLCARD", "Cellcard", "011,012,014,017,061,076,077,078,085,089,092,095,099"},
+            {"METFONE", "Metfone", "031,060,066,067,068,071,088,090,097"}};
+
+    private static double topUpAfterDiscount(double amount) {
+        return Math.round(amount * (1 - TOP_UP_DISCOUNT) * 100) / 100d;
+    }
+
+    private static double requireAmount(JsonObject body) {
+        double amount;
+        try {
+            amount = Double.parseDouble(requireJson(body, "amount"));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("amount is not a number");
+        }
+        if (amount <= 0) {
+            throw new IllegalArgumentException("amount must be positive");
+        }
+        return amount;
+    }
+
+    private static Map<String, Object> operators() {
+        List<Map<String, Object>> pin = new ArrayList<>();
+        List<Map<String, Object>> pinless = new ArrayList<>();
+        for (String[] o : OPERATORS) {
+            List<Map<String, Object>> usd = new ArrayList<>();
+            for (int amount : new int[]{1, 2, 5, 10, 20}) {
+                usd.add(row("origin_amount", String.valueOf(amount), "after_discount_amount", String.valueOf(topUpAfterDiscount(amount))));
+            }
+            Map<String, Object> base = row("code", o[0], "name", o[1], "prefix", o[2], "image_url", "", "status", "1",
+                    "disable_message", "", "ended_campaign", "0", "min_amount", "1", "max_amount", "100",
+                    "allow_edit_amount", "0", "allow_fractional_amount", "0", "denominations", row("USD", usd));
+            pin.add(base);
+            Map<String, Object> open = new LinkedHashMap<>(base);
+            open.put("allow_edit_amount", "1");
+            open.put("allow_fractional_amount", "1");
+            pinless.add(open);
+        }
+        return row("pin", pin, "pinless", pinless);
+    }
+
+    private static Map<String, Object> termDepositServices() {
+        List<Map<String, Object>> terms = new ArrayList<>();
+        int[] months = {1, 3, 6, 12, 24};
+        double[] usdRates = {2.5, 3.25, 4.0, 5.5, 6.25};
+        for (int i = 0; i < months.length; i++) {
+            terms.add(row("tenor", months[i], "tenor_month", months[i] + " months", "interest_rate", String.valueOf(usdRates[i]), "ccy", "USD"));
+            // riel deposits earn half a point more
+            terms.add(row("tenor", months[i], "tenor_month", months[i] + " months", "interest_rate", String.valueOf(usdRates[i] + 0.5), "ccy", "KHR"));
+        }
+        return row("service_limits", List.of(row("min_amount", 100.0, "ccy", "USD"), row("min_amount", 400000.0, "ccy", "KHR")),
+                "options", List.of(row("code", "MATURITY", "name", "Interest at maturity", "description", "Principal and interest paid at the end."),
+                        row("code", "MONTHLY", "name", "Monthly interest", "description", "Interest paid into your account every month.")),
+                "terms", terms);
+    }
+
+    // Deep-link payment tokens that partners have issued to this bank.
+    private static final String[][] DEEP_LINKS = {{"DL1001", "Coffee Corner", "3.50", "USD"}, {"DL1002", "City Books", "42000", "KHR"}};
+
+    private Reply deepLink(String token) {
+        for (String[] d : DEEP_LINKS) {
+            if (d[0].equals(token)) {
+                return ok(row("txn_detail", row("header", row("img_url", "", "merchant_name", d[1], "original_txn_amount", d[2], "txn_ccy", d[3]))));
+            }
+        }
+        return error(404, "Link Not Found", "This payment link is unknown or has expired.");
+    }
+
+    private Reply referralCheck(JsonObject body) {
+        String code = requireJson(body, "referral_code");
+        for (Map<String, String> u : users.values()) {
+            if (code.equals(u.get("customer_no"))) {
+                return new Reply(200, gson.toJson(envelope("200", "Referral code accepted", null)));
+            }
+        }
+        return error(400, "Invalid Referral Code", "No customer has the referral code " + code + ".");
+    }
+
+    private Reply attempt(String userId, JsonObject body) {
+        String status = requireJson(body, "status");
+        Map<String, String> user = users.get(userId);
+        synchronized (user) {
+            int failed = "success".equalsIgnoreCase(status) ? 0 : Integer.parseInt(user.getOrDefault("failed_attempts", "0")) + 1;
+            user.put("failed_attempts", String.valueOf(failed));
+            // three failed log-ins in a row end the session
+            if (failed >= 3) {
+                users.remove(userId);
+                Map<String, Object> m = envelope("401", "Too many failed attempts. Please register this device again.", null);
+                m.put("title", "Account Locked");
+                return new Reply(401, gson.toJson(m));
+            }
+        }
+        return new Reply(200, gson.toJson(envelope("200", "Attempt recorded", null)));
     }
 
     private static Reply page(String name) {
