@@ -11,7 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRa
 
 import common.Checks;
 import common.Consumer;
-import common.CurrencyCodes;
+import common.AppConstants;
 import o.PreferenceStore;
 
 /**
@@ -52,7 +52,7 @@ final class ExchangeRatesAppWidget$ResponseConsumer<T> implements Consumer<Excha
                     break;
                 }
                 Object fallback = fallbackIterator.next();
-                if (Checks.areEqual(((ExchangeRateResponseData) fallback).ccy, CurrencyCodes.Codes.KHR.code)) {
+                if (Checks.areEqual(((ExchangeRateResponseData) fallback).ccy, AppConstants.CurrencyCodes.KHR.code)) {
                     selected = (ExchangeRateResponseData) fallback;
                     break;
                 }

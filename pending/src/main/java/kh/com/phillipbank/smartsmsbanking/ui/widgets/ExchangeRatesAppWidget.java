@@ -17,7 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 
 import common.Checks;
-import common.CurrencyCodes;
+import common.AppConstants;
 import o.EmptyAction;
 import o.PreferenceStore;
 import common.RateApi;
@@ -133,16 +133,16 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
         Integer currencyIcon = null;
         // Only KHR, THB, SGD, EUR and MYR have icons. Any other code leaves iv_rate's image
         // unchanged.
-        if (Checks.areEqual((Object) currencyCode, (Object) CurrencyCodes.Codes.KHR.code)) {
+        if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.KHR.code)) {
             currencyIcon = R.drawable.ic_rate_khr;
         } else {
-            if (Checks.areEqual((Object) currencyCode, (Object) CurrencyCodes.Codes.THB.code)) {
+            if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.THB.code)) {
                 currencyIcon = R.drawable.ic_rate_thb;
-            } else if (Checks.areEqual((Object) currencyCode, (Object) CurrencyCodes.Codes.SGD.code)) {
+            } else if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.SGD.code)) {
                 currencyIcon = R.drawable.ic_rate_sgd;
-            } else if (Checks.areEqual((Object) currencyCode, (Object) CurrencyCodes.Codes.EUR.code)) {
+            } else if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.EUR.code)) {
                 currencyIcon = R.drawable.ic_rate_eur;
-            } else if (Checks.areEqual((Object) currencyCode, (Object) CurrencyCodes.Codes.MYR.code)) {
+            } else if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.MYR.code)) {
                 currencyIcon = R.drawable.ic_rate_myr;
             }
         }
