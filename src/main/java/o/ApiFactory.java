@@ -21,6 +21,9 @@ import okhttp3.ResponseBody;
 
 // Turns the annotated methods of a service interface into HTTP calls (the engine behind ServiceFactory).
 public final class ApiFactory {
+    // The callers that use this name as the API's factory reach it through INSTANCE.
+    public static final ApiFactory INSTANCE = new ApiFactory(null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, false);
+    public static final ApiFactory instance = INSTANCE;
     final RemoteCall.Factory callFactory;
     final ParsedUrl baseUrl;
     final List<BodyConverter.Factory> converterFactories;
