@@ -39,7 +39,7 @@ public class SeekBarHelper extends ProgressBarHelper {
                 defStyleAttr, 0);
         // Only a present thumb attribute replaces the SeekBar's thumb. Otherwise its default
         // stays.
-        Drawable drawableThumb = a.startPreview(R.styleable.SeekBar_thumb);
+        Drawable drawableThumb = a.startPreview(R.styleable.SeekBar_android_thumb);
         if (drawableThumb != null) {
             seekBar.setThumb(drawableThumb);
         }
