@@ -19,6 +19,7 @@ inputs=$(cat "$target/aars-main.txt"; echo; cat "$target/aars-all.txt"; echo "$f
   cat "$tools/aapt-compat.pl" "$0" "$base/src/main/stable-ids.txt" 2>/dev/null | md5sum; ls -d "$base/src/main/assets" 2>/dev/null || true)
 if [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$inputs" ] &&
    [ -z "$(find "$base/src/main/res" "$manifest" "$base/src/main/assets" -newer "$stamp" 2>/dev/null | head -n 1)" ]; then
+  python3 "$tools/bindings.py" "$base" "$target/generated-sources/r"   # bindings follow what src/main/java holds
   exit 0   # nothing changed since the last run
 fi
 
@@ -63,4 +64,5 @@ cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$manifest
 android_resource_apk=$target/resources.ap_
 PROPS
+python3 "$tools/bindings.py" "$base" "$gen"   # view-binding classes (build-tools/bindings.txt)
 echo "$inputs" > "$stamp"

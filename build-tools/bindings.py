@@ -1,0 +1,106 @@
+#!/usr/bin/env python3
+"""Writes the view-binding classes listed in build-tools/bindings.txt (as Android's build generates them
+from layouts) into the R source root. A class is written once every type it names is in the build
+(src/main/java, stubs, the platform/AndroidX/Material libraries or another written binding).
+  bindings.py <project dir> <generated source dir>"""
+import os, sys
+base, gen = sys.argv[1], sys.argv[2]
+LIB = ('java.', 'javax.', 'android.', 'androidx.', 'com.google.android.material.', 'kotlin.')
+specs, cur = {}, None
+for line in open(os.path.join(base, 'build-tools/bindings.txt')):
+    if not line.strip() or line.startswith('#'):
+        continue
+    p = line.split()
+    if line.startswith(' '):
+        t, bind = p[1], None
+        if t.startswith('@'):
+            t, _, bind = t[1:].partition(':')
+            bind = bind or 'bind'
+        cur['fields'].append((p[0], t, bind, p[2], 'extra' in p[3:]))
+    else:
+        cur = specs[p[0]] = {'layout': p[1], 'root': p[2], 'public': 'public-root' in p[3:], 'fields': []}
+
+def in_tree(t):
+    parts = t.split('.')
+    for n in range(len(parts), 0, -1):
+        for root in ('src/main/java', 'stubs'):
+            for ext in ('.java', '.kt'):
+                if os.path.exists(os.path.join(base, root, *parts[:n]) + ext):
+                    return True
+        if n < len(parts) and not parts[n - 1][:1].isupper():
+            break
+    return False
+
+own = {k for k in specs if not in_tree(k)}
+ok = set(own)
+changed = True
+while changed:
+    changed = False
+    for k in sorted(ok):
+        need = [specs[k]['root']] + [f[1] for f in specs[k]['fields']]
+        if not all(t.startswith(LIB) or t in ok or (t not in specs and in_tree(t)) or (t in specs and t not in own and in_tree(t)) for t in need):
+            ok.discard(k)
+            changed = True
+
+def write(k):
+    s = specs[k]
+    pkg, _, name = k.rpartition('.')
+    imps = {'R': 'kh.com.phillipbank.smartsmsbanking.R'}
+    def S(t):
+        p, _, n = t.rpartition('.')
+        if p == pkg:
+            return n
+        if imps.setdefault(n, t) != t:
+            return t
+        return n
+    root, fields = S(s['root']), s['fields']
+    ctor = [f for f in fields if not f[4]]
+    extra = [f for f in fields if f[4]]
+    view, inflater, group = S('android.view.View'), S('android.view.LayoutInflater'), S('android.view.ViewGroup')
+    b = [f'public final class {name} {{\n',
+         f'  {"public" if s["public"] else "private"} final {root} rootView;\n\n']
+    b += [f'  public {"" if f[4] else "final "}{S(f[1])} {f[0]};\n\n' for f in fields]
+    b.append(f'  public {name}({", ".join([f"{root} rootView"] + [f"{S(f[1])} {f[0]}" for f in ctor])}) {{\n'
+             '    this.rootView = rootView;\n')
+    b += [f'    this.{f[0]} = {f[0]};\n' for f in ctor]
+    b.append(f'  }}\n\n  public {root} getRoot() {{\n    return rootView;\n  }}\n\n'
+             f'  public static {name} inflate({inflater} inflater) {{\n    return inflate(inflater, null, false);\n  }}\n\n'
+             f'  public static {name} inflate({inflater} inflater, {group} parent, boolean attachToParent) {{\n'
+             f'    {view} root = inflater.inflate(R.layout.{s["layout"]}, parent, false);\n'
+             '    if (attachToParent) {\n      parent.addView(root);\n    }\n    return bind(root);\n  }\n\n'
+             f'  public static {name} bind({view} rootView) {{\n')
+    args = ', '.join([f'({root}) rootView'] + [f[0] for f in ctor])
+    if not fields:
+        b.append(f'    if (rootView == null) {{\n      throw new NullPointerException("rootView");\n    }}\n'
+                 f'    return new {name}({args});\n  }}\n}}\n')
+    else:
+        b.append('    int id;\n    missingId: {\n')
+        for f in fields:
+            b.append(f'      id = R.id.{f[3]};\n')
+            if f[2]:
+                b.append(f'      {view} {f[0]}View = rootView.findViewById(id);\n      if ({f[0]}View == null) {{\n        break missingId;\n      }}\n'
+                         f'      {S(f[1])} {f[0]} = {S(f[1])}.{f[2]}({f[0]}View);\n')
+            else:
+                b.append(f'      {S(f[1])} {f[0]} = rootView.findViewById(id);\n      if ({f[0]} == null) {{\n        break missingId;\n      }}\n')
+        if extra:
+            b.append(f'      {name} binding = new {name}({args});\n')
+            b += [f'      binding.{f[0]} = {f[0]};\n' for f in extra]
+            b.append('      return binding;\n')
+        else:
+            b.append(f'      return new {name}({args});\n')
+        b.append('    }\n    String missingId = rootView.getResources().getResourceName(id);\n'
+                 '    throw new NullPointerException("Missing required view with ID: ".concat(missingId));\n  }\n}\n')
+    head = f'package {pkg};\n\n' + ''.join(f'import {v};\n' for v in sorted(imps.values()) if v.rpartition('.')[0] != pkg)
+    out = os.path.join(gen, *pkg.split('.'), name + '.java')
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    with open(out, 'w') as fh:
+        fh.write(head + '\n' + ''.join(b))
+    return out
+
+listing = os.path.join(gen, 'bindings.lst')
+if os.path.exists(listing):
+    for old in open(listing).read().split():
+        if os.path.exists(old):
+            os.remove(old)
+with open(listing, 'w') as fh:
+    fh.write('\n'.join(write(k) for k in sorted(ok)) + '\n')
