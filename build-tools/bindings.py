@@ -46,24 +46,26 @@ def write(k):
     s = specs[k]
     pkg, _, name = k.rpartition('.')
     imps = {'R': 'kh.com.phillipbank.smartsmsbanking.R'}
+    local = {t.rpartition('.')[2] for t in [s['root']] + [f[1] for f in s['fields']] if t.rpartition('.')[0] == pkg}
     def S(t):
         p, _, n = t.rpartition('.')
         if p == pkg:
-            return n
-        if imps.setdefault(n, t) != t:
+            return t if imps.get(n, t) != t else n
+        if n in local or imps.setdefault(n, t) != t:
             return t
         return n
     root, fields = S(s['root']), s['fields']
     ctor = [f for f in fields if not f[4]]
     extra = [f for f in fields if f[4]]
     view, inflater, group = S('android.view.View'), S('android.view.LayoutInflater'), S('android.view.ViewGroup')
-    b = [f'public final class {name} {{\n',
+    vb, vbs = S('androidx.viewbinding.ViewBinding'), S('androidx.viewbinding.ViewBindings')
+    b = [f'public final class {name} implements {vb} {{\n',
          f'  {"public" if s["public"] else "private"} final {root} rootView;\n\n']
     b += [f'  public {"" if f[4] else "final "}{S(f[1])} {f[0]};\n\n' for f in fields]
     b.append(f'  public {name}({", ".join([f"{root} rootView"] + [f"{S(f[1])} {f[0]}" for f in ctor])}) {{\n'
              '    this.rootView = rootView;\n')
     b += [f'    this.{f[0]} = {f[0]};\n' for f in ctor]
-    b.append(f'  }}\n\n  public {root} getRoot() {{\n    return rootView;\n  }}\n\n'
+    b.append(f'  }}\n\n  @Override\n  public {root} getRoot() {{\n    return rootView;\n  }}\n\n'
              f'  public static {name} inflate({inflater} inflater) {{\n    return inflate(inflater, null, false);\n  }}\n\n'
              f'  public static {name} inflate({inflater} inflater, {group} parent, boolean attachToParent) {{\n'
              f'    {view} root = inflater.inflate(R.layout.{s["layout"]}, parent, false);\n'
@@ -78,10 +80,10 @@ def write(k):
         for f in fields:
             b.append(f'      id = R.id.{f[3]};\n')
             if f[2]:
-                b.append(f'      {view} {f[0]}View = rootView.findViewById(id);\n      if ({f[0]}View == null) {{\n        break missingId;\n      }}\n'
+                b.append(f'      {view} {f[0]}View = {vbs}.findChildViewById(rootView, id);\n      if ({f[0]}View == null) {{\n        break missingId;\n      }}\n'
                          f'      {S(f[1])} {f[0]} = {S(f[1])}.{f[2]}({f[0]}View);\n')
             else:
-                b.append(f'      {S(f[1])} {f[0]} = rootView.findViewById(id);\n      if ({f[0]} == null) {{\n        break missingId;\n      }}\n')
+                b.append(f'      {S(f[1])} {f[0]} = {vbs}.findChildViewById(rootView, id);\n      if ({f[0]} == null) {{\n        break missingId;\n      }}\n')
         if extra:
             b.append(f'      {name} binding = new {name}({args});\n')
             b += [f'      binding.{f[0]} = {f[0]};\n' for f in extra]
