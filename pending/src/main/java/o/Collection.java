@@ -39,13 +39,13 @@ public final class Collection extends zzed implements zzfp {
     }
 
     @Override
-    public final Object zzg(int i, Object first, Object second) {
+    public final java.lang.Object zzg(int i, java.lang.Object first, java.lang.Object second) {
         int operation = i - 1;
         if (operation == 0) {
             return (byte) 1;
         }
         if (operation == 2) {
-            return zzR(zza, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+            return zzR(zza, "", new java.lang.Object[]{"", "", "", "", "", "", "", "", "", ""});
         }
         if (operation == 3) {
             return new Collection();

@@ -23,13 +23,13 @@ public final class ConstraintAnchorType extends zzed implements zzfp {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzed
-    public final Object zzg(int i, Object obj, Object obj2) {
+    public final java.lang.Object zzg(int i, java.lang.Object obj, java.lang.Object obj2) {
         byte b = 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                Object[] objects = {"", "", ""};
+                java.lang.Object[] objects = {"", "", ""};
                 return zzR(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ConstraintAnchorType();

@@ -22,12 +22,12 @@ public final class ProtoEnumVerifier extends zzed implements zzfp {
     }
 
     @Override
-    public final Object zzg(int i, Object firstArg, Object secondArg) {
+    public final java.lang.Object zzg(int i, java.lang.Object firstArg, java.lang.Object secondArg) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return zzR(defaultInstance, "", new Object[]{"", "", EnumVerifierHolder.verifier, "", "", ""});
+                return zzR(defaultInstance, "", new java.lang.Object[]{"", "", EnumVerifierHolder.verifier, "", "", ""});
             case 3:
                 return new ProtoEnumVerifier();
             case 4:

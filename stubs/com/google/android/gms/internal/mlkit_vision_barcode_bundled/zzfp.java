@@ -1,0 +1,5 @@
+// Stand-in for ML Kit barcode's bundled protobuf-lite runtime (the served AAR makes these classes final): MessageLiteOrBuilder.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public interface zzfp {
+}
