@@ -1,5 +1,8 @@
 package core;
 
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
+
 public final class PerspectiveGridSampler extends GridSampler {
    @Override
    public final BitGrid sampleGrid(BitGrid image, int dimensionX, int dimensionY, float p1ToX, float p1ToY, float p2ToX, float p2ToY, float p3ToX, float p3ToY, float p4ToX, float p4ToY, float p1FromX, float p1FromY, float p2FromX, float p2FromY, float p3FromX, float p3FromY, float p4FromX, float p4FromY) {

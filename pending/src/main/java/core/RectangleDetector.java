@@ -1,5 +1,7 @@
 package core;
 
+import com.google.zxing.NotFoundException;
+
 /**
  * Grows a box outward from a start square until no border touches a set pixel, then locates the
  * four corners inside that box.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.common.BitSource;
+
 public final class Ai01FieldEncoder extends AiFieldDecoder {
    public Ai01FieldEncoder(BitSource bits) {
       super(bits);

@@ -2,6 +2,13 @@ package o;
 
 import java.util.Arrays;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Dimension;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.encoder.EncoderContext;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 public final class DataMatrixWriter implements BarcodeWriter {
     @Override

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.oned.UPCEANReader;
+
 /**
  * Decodes the middle part of an EAN-13 barcode.
  */

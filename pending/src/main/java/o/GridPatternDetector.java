@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Finds a start and a stop guard pattern in a bit matrix by scanning rows for runs whose widths

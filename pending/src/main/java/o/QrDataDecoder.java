@@ -3,6 +3,12 @@ package o;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitSource;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.qrcode.decoder.Mode;
 
 /**
  * Decodes a QR data bit stream segment by segment; each segment starts with a 4-bit mode indicator

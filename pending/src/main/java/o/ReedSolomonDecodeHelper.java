@@ -1,5 +1,9 @@
 package o;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 public final class ReedSolomonDecodeHelper {
     private final ReedSolomonDecoder decoder = new ReedSolomonDecoder(GaloisFields.BYTE_FIELD);
 

@@ -1,6 +1,10 @@
 package o;
 
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 
 /**
  * Accepts only UPC_A and encodes it through one reused EAN13Writer instance.
