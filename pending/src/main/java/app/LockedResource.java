@@ -3,6 +3,8 @@ package app;
 import androidx.core.util.Pools;
 
 import java.util.Objects;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Wraps a resource so that recycling it waits until it is unlocked.

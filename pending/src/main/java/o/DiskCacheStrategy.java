@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
+
 public abstract class DiskCacheStrategy {
    public static final DiskCacheStrategy AUTOMATIC;
    public static final DiskCacheStrategy DATA;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.io.File;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 
 /**
  * Image disk cache in a subdirectory of the app cache directory, capped at 262144000 bytes.

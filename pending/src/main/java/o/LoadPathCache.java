@@ -4,6 +4,9 @@ import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 /**
  * Cache of load paths keyed by data, resource and transcode classes. EMPTY_PATH marks a lookup

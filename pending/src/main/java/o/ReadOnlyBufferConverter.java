@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+
 // Copies the source data of an animated image resource into a byte array resource.
 public final class ReadOnlyBufferConverter implements Transcoder<AnimatedImage, byte[]> {
     @Override

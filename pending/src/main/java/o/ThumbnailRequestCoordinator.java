@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 /**
  * Pairs two requests, full and thumb, and tracks a state for each under the shared lock. An
  * optional parent coordinator is consulted before any permission is granted and is told about
