@@ -7,6 +7,15 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.util.Objects;
 
@@ -36,55 +45,55 @@ public final class ImageLoading {
     private static void loadBitmap(ImageView imageView, Bitmap bitmap) {
         NullChecks.checkNotNullParameter(imageView, "");
         NullChecks.checkNotNullParameter(bitmap, "");
-        ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(imageView.getContext()).load(bitmap).signature((CacheKey) new StringCacheKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(bitmap).signature((Key) new ObjectKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
     }
 
     private static void loadUri(ImageView imageView, Uri uri) {
         NullChecks.checkNotNullParameter(imageView, "");
         NullChecks.checkNotNullParameter(uri, "");
-        CrossFadeFactory.Builder builder = new CrossFadeFactory.Builder();
-        builder.crossFadeEnabled = true;
-        CrossFadeFactory crossFadeFactory = builder.build();
-        ImageRequestBuilder<Drawable> request = Glide.with(imageView.getContext()).load(uri);
-        ImageTransitionOptions transition = new DrawableTransition();
+        DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder();
+        builder.setCrossFadeEnabled(true);
+        DrawableCrossFadeFactory crossFadeFactory = builder.build();
+        RequestBuilder<Drawable> request = Glide.with(imageView.getContext()).load(uri);
+        DrawableTransitionOptions transition = new DrawableTransitionOptions();
         Objects.requireNonNull(crossFadeFactory, "Argument must not be null");
-        transition.transitionFactory = (TransitionFactory) crossFadeFactory;
-        ((ImageRequestBuilder) ((ImageRequestBuilder) request.transition(transition).signature((CacheKey) new StringCacheKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
+        transition.transition((TransitionFactory) crossFadeFactory);
+        ((RequestBuilder) ((RequestBuilder) request.transition(transition).signature((Key) new ObjectKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
     }
 
     public static final void loadUrl(ImageView imageView, String url, boolean crossFade, boolean showFallback) {
         NullChecks.checkNotNullParameter(imageView, "");
         if (url != null) {
-            CrossFadeFactory.Builder builder = new CrossFadeFactory.Builder();
-            builder.crossFadeEnabled = true;
-            CrossFadeFactory crossFadeFactory = builder.build();
-            ImageRequestBuilder<Drawable> request = Glide.with(imageView.getContext()).load(url);
-            ImageTransitionOptions transition;
+            DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder();
+            builder.setCrossFadeEnabled(true);
+            DrawableCrossFadeFactory crossFadeFactory = builder.build();
+            RequestBuilder<Drawable> request = Glide.with(imageView.getContext()).load(url);
+            DrawableTransitionOptions transition;
             if (crossFade) {
-                transition = new DrawableTransition();
+                transition = new DrawableTransitionOptions();
                 Objects.requireNonNull(crossFadeFactory, "Argument must not be null");
-                transition.transitionFactory = (TransitionFactory) crossFadeFactory;
+                transition.transition((TransitionFactory) crossFadeFactory);
             } else {
-                transition = new DrawableTransition();
-                CrossFadeFactory defaultFactory = new CrossFadeFactory.Builder().build();
+                transition = new DrawableTransitionOptions();
+                DrawableCrossFadeFactory defaultFactory = new DrawableCrossFadeFactory.Builder().build();
                 Objects.requireNonNull(defaultFactory, "Argument must not be null");
-                transition.transitionFactory = (TransitionFactory) defaultFactory;
+                transition.transition((TransitionFactory) defaultFactory);
                 // The cross-fade is then replaced by no transition at all
-                TransitionFactory noTransition = NoTransitions.factory();
+                TransitionFactory noTransition = NoTransition.getFactory();
                 Objects.requireNonNull(noTransition, "Argument must not be null");
-                transition.transitionFactory = noTransition;
+                transition.transition(noTransition);
             }
-            BaseImageOptions options = request.transition(transition);
+            BaseRequestOptions options = request.transition(transition);
             ColorDrawable placeholder;
             if (crossFade) {
                 placeholder = new ColorDrawable(ResourceCompat.getColor(imageView.getContext(), 2131100359));
             } else {
                 placeholder = null;
             }
-            ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) options.placeholder((Drawable) placeholder))
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) options.placeholder((Drawable) placeholder))
                     .error(showFallback ? ResourceCompat.getDrawable(imageView.getContext(), 2131231116)
                     : (Drawable) new ColorDrawable(ResourceCompat.getColor(imageView.getContext(), 2131100359))))
-                    .diskCacheStrategy(DiskCachePolicy.REMOTE)).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
         } else if (showFallback) {
             loadImage(imageView, (java.lang.Object) ResourceCompat.getDrawable(imageView.getContext(), 2131231116));
         }
@@ -93,6 +102,6 @@ public final class ImageLoading {
     public static final void loadDrawable(ImageView imageView, Drawable drawable) {
         NullChecks.checkNotNullParameter(imageView, "");
         NullChecks.checkNotNullParameter(drawable, "");
-        ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(imageView.getContext()).load(drawable).signature((CacheKey) new StringCacheKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(drawable).signature((Key) new ObjectKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
     }
 }
