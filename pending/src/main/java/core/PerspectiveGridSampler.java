@@ -2,6 +2,7 @@ package core;
 
 import com.google.zxing.common.GridSampler;
 import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.NotFoundException;
 
 public final class PerspectiveGridSampler extends GridSampler {
    @Override
