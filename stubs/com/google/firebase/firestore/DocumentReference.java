@@ -14,22 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 public class DocumentReference {
-    private final FirebaseFirestore firestore;
-    private final String path;
     private final List<EventListener<DocumentSnapshot>> listeners = new ArrayList<>();
     private Map<String, Object> data;
 
-    DocumentReference(FirebaseFirestore firestore, String path) {
-        this.firestore = firestore;
-        this.path = path;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
+    DocumentReference() {
     }
 
     public Task<DocumentSnapshot> get() {
@@ -49,10 +37,6 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> delete() {
-        return set(null);
-    }
-
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         listeners.add(listener);
         notify(listener);
@@ -69,6 +53,6 @@ public class DocumentReference {
     }
 
     private synchronized DocumentSnapshot snapshot() {
-        return new DocumentSnapshot(this, data == null ? null : new HashMap<>(data));
+        return new DocumentSnapshot(data == null ? null : new HashMap<>(data));
     }
 }

@@ -16,10 +16,10 @@ public class FirebaseFirestore {
         return new CollectionReference(this, collectionPath);
     }
 
-    public synchronized DocumentReference document(String documentPath) {
+    synchronized DocumentReference document(String documentPath) {
         DocumentReference reference = documents.get(documentPath);
         if (reference == null) {
-            reference = new DocumentReference(this, documentPath);
+            reference = new DocumentReference();
             documents.put(documentPath, reference);
         }
         return reference;
