@@ -18,13 +18,10 @@ public class FirebaseDynamicLinks {
         return new DynamicLink.Builder();
     }
 
-    /** The deep link of a long dynamic link ("link" parameter), or the opened link itself; null when the intent has none. */
+    /** The deep link ("link" parameter) of the long dynamic link the intent opened; null data when it opened none. */
     public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
         Uri data = intent == null ? null : intent.getData();
-        if (data == null) {
-            return Tasks.forResult(null);
-        }
-        String link = data.isHierarchical() ? data.getQueryParameter("link") : null;
-        return Tasks.forResult(new PendingDynamicLinkData(link != null ? Uri.parse(link) : data));
+        String link = data != null && data.isHierarchical() ? data.getQueryParameter("link") : null;
+        return Tasks.forResult(link == null ? null : new PendingDynamicLinkData(Uri.parse(link)));
     }
 }
