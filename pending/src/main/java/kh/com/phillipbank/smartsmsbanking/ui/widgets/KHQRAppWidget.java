@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -20,11 +22,8 @@ import kotlin.Unit;
 
 import common.AppConstants;
 import common.AppWidgetActionCache;
-import common.CallbackExecutors;
 import common.CollectionFactory;
 import common.ColorHelper;
-import common.ImageRequestBuilder;
-import common.ImageTarget;
 import common.KhqrCurrency;
 import common.KhqrData;
 import common.KhqrGenerator;
@@ -116,8 +115,8 @@ public final class KHQRAppWidget extends AppWidgetProvider {
                     sb.append(System.currentTimeMillis());
                     // The request is tied to the application context, not to the short-lived
                     // receiver context.
-                    ImageRequestBuilder request = Glide.with(context.getApplicationContext()).asBitmap().load(sb.toString());
-                    request.into((ImageTarget) kHQRAppWidgetTarget, null, request, CallbackExecutors.directExecutor());
+                    RequestBuilder request = Glide.with(context.getApplicationContext()).asBitmap().load(sb.toString());
+                    request.into((Target) kHQRAppWidgetTarget);
                 } else {
                     widgetLayout.setViewVisibility(2131362695, 0);
                     widgetLayout.setViewVisibility(2131362494, 8);

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.RemoteViews;
 
-import common.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
+
 import common.WidgetBitmapTarget;
 
 /**
@@ -17,7 +18,7 @@ public final class KHQRAppWidgetTarget extends WidgetBitmapTarget {
     }
 
     @Override
-    public final void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+    public final void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         super.onResourceReady(resource, transition);
     }
 }

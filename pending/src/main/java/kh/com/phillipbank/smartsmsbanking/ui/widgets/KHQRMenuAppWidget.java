@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -21,11 +23,8 @@ import kotlin.Unit;
 import common.AccountNumberFormatter;
 import common.AppConstants;
 import common.AppWidgetActionCache;
-import common.CallbackExecutors;
 import common.CollectionFactory;
 import common.ColorHelper;
-import common.ImageRequestBuilder;
-import common.ImageTarget;
 import common.KhqrCurrency;
 import common.KhqrData;
 import common.KhqrGenerator;
@@ -123,8 +122,8 @@ public final class KHQRMenuAppWidget extends AppWidgetProvider {
                     sb.append(System.currentTimeMillis());
                     // The request is tied to the application context, not to the short-lived
                     // receiver context.
-                    ImageRequestBuilder request = Glide.with(context.getApplicationContext()).asBitmap().load(sb.toString());
-                    request.into((ImageTarget) kHQRMenuAppWidgetTarget, null, request, CallbackExecutors.directExecutor());
+                    RequestBuilder request = Glide.with(context.getApplicationContext()).asBitmap().load(sb.toString());
+                    request.into((Target) kHQRMenuAppWidgetTarget);
                     // The account texts are set on the same RemoteViews before updateAppWidget
                     // below, while the bitmap is still loading.
                     widgetLayout.setTextViewText(R.id.txt_account_name, lastUsedAccountSync.accountName);
