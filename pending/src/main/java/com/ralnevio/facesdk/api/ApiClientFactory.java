@@ -46,8 +46,8 @@ public final class ApiClientFactory extends FaceSdkAsyncRunner {
     final FaceMatcher createMatcher() {
         ApiRequestConfig matcherConfig = new ApiRequestConfig(baseUrl);
         if (interceptorListener != null)
-            matcherConfig.interceptorListener = interceptorListener;
-        matcherConfig.settings = settings;
+            matcherConfig.networkListener = interceptorListener;
+        matcherConfig.responseHandler = settings;
         return new FaceMatchRequestHandler(matcherConfig, 0);
     }
 
@@ -64,8 +64,8 @@ public final class ApiClientFactory extends FaceSdkAsyncRunner {
     final ProcessorHandle createProcessor() {
         ApiRequestParams params = new ApiRequestParams(baseUrl);
         if (interceptorListener != null)
-            params.interceptorListener = interceptorListener;
-        params.settings = settings;
+            params.networkListener = interceptorListener;
+        params.responseHandler = settings;
         return new PersonDBRequest(params, 0);
     }
 

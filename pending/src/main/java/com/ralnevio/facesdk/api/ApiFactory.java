@@ -29,7 +29,7 @@ public abstract class ApiFactory {
         final ApiClientFactory httpClient = new ApiClientFactory(serviceUrl);
         httpClient.setInterceptorListener(networkListener);
         if (statusListener != null)
-            httpClient.statusListener = (SdkStatusListener) statusListener.get();
+            httpClient.initCallback = (SdkStatusListener) statusListener.get();
         return httpClient;
     }
 

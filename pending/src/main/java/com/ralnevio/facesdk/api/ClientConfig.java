@@ -8,7 +8,7 @@ import com.ralnevio.facesdk.listener.NetworkInterceptorListener;
 final class ClientConfig {
     final String baseUrl;
     NetworkInterceptorListener interceptorListener;
-    RequestSender settings;
+    HttpSender settings;
 
     final void setSettings(HttpRequestSender settings) {
         this.settings = settings;

@@ -62,7 +62,7 @@ public abstract class FaceSdkAsyncRunner implements AsyncFaceApi
         });
     }
 
-    public void startLivenessSession(final Context context, final LivenessSessionParams params) {
+    public void startLivenessSession(final Context context, final LivenessStartRequest params) {
         final LivenessApi livenessApi = createLivenessApi();
 
         // Unlike the other calls, this always posts its result to the main thread.

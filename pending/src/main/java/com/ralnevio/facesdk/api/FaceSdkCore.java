@@ -144,10 +144,10 @@ public abstract class FaceSdkCore
             return;
         } else {
             // Only code 1 counts as success; any other code is reported as INTERNAL_CORE_ERROR.
-            result.success = CoreResultCode.of(initResponse.code) == 1;
+            result.initialized = CoreResultCode.of(initResponse.code) == 1;
         }
 
-        if (result.success) {
+        if (result.initialized) {
             result.version = FaceSDKVersion.fromJson(initResponse.response);
             result.exception = null;
         } else {

@@ -9,5 +9,5 @@ interface LivenessApi
 {
     public LivenessResult createLivenessRequest(RequestData requestData);
 
-    public LivenessRawResponse runLivenessCheck(Context context, LivenessSessionParams params);
+    public LivenessRawResponse runLivenessCheck(Context context, LivenessStartRequest params);
 }

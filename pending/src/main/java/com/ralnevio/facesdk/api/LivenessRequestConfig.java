@@ -8,7 +8,7 @@ import com.ralnevio.facesdk.listener.NetworkInterceptorListener;
 final class LivenessRequestConfig {
     String baseUrl;
     NetworkInterceptorListener interceptorListener;
-    RequestSender settings;
+    HttpSender settings;
 
     LivenessRequestConfig(String baseUrl) {
         this.baseUrl = baseUrl;

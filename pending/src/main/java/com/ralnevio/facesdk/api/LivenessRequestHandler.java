@@ -11,7 +11,7 @@ import com.ralnevio.facesdk.enums.LivenessErrorCode;
 import com.ralnevio.facesdk.enums.LivenessType;
 import com.ralnevio.facesdk.exception.LivenessBackendException;
 import com.ralnevio.facesdk.exception.LivenessErrorException;
-import com.ralnevio.facesdk.internal.utils.NativeBridge;
+import com.ralnevio.facesdk.internal.utils.wcxtn;
 
 import java.util.Collections;
 
@@ -23,14 +23,14 @@ import org.json.JSONObject;
  * instead of being thrown.
  */
 final class LivenessRequestHandler extends BaseHttpService implements LivenessApi {
-    private LivenessRequestHandler(@NonNull final ApiRequestOptions params) {
-        super(params.baseUrl, params.networkListener, params.responseHandler);
+    private LivenessRequestHandler(@NonNull final LivenessRequestConfig params) {
+        super(params.baseUrl, params.interceptorListener, params.settings);
     }
 
     /**
      * The int argument is ignored; it only selects this package-level overload.
      */
-    LivenessRequestHandler(@NonNull final ApiRequestOptions params, final int ignored) {
+    LivenessRequestHandler(@NonNull final LivenessRequestConfig params, final int ignored) {
         this(params);
     }
 
@@ -65,7 +65,7 @@ final class LivenessRequestHandler extends BaseHttpService implements LivenessAp
                 // The cast assumes index 1 always comes with a LivenessBackendException; any other
                 // service exception type throws ClassCastException here.
                 final LivenessBackendException backendException =
-                        (LivenessBackendException) exception.getServiceException();
+                        (LivenessBackendException) exception.getCauseException();
                 final LivenessErrorCode errorCode =
                         backendException.getErrorCode() == LivenessBackendErrorCode.NO_LICENSE
                                 ? LivenessErrorCode.NO_LICENSE
@@ -83,7 +83,7 @@ final class LivenessRequestHandler extends BaseHttpService implements LivenessAp
 
     @Override
     public final LivenessRawResponse runLivenessCheck(@NonNull final Context context,
-                                                      @NonNull final LivenessConfig livenessConfig) {
+                                                      @NonNull final LivenessStartRequest livenessConfig) {
         final String baseUrl = this.baseUrl;
         final String url = String.format("%s%s", baseUrl, "/api/v2/liveness/start");
 
@@ -104,11 +104,11 @@ final class LivenessRequestHandler extends BaseHttpService implements LivenessAp
             }
         }
 
-        final NativeBridge livenessHelper = new NativeBridge();
+        final wcxtn livenessHelper = new wcxtn();
         final String appDir = context.getFilesDir().getAbsolutePath();
         // InD is 1 when probeStatus on the app files directory returns a negative value, otherwise
         // 0.
-        final boolean inD = livenessHelper.probeStatus(appDir) < 0;
+        final boolean inD = livenessHelper.m(appDir) < 0;
         try {
             metaData.put("InD", inD ? 1 : 0);
         } catch (final JSONException e) {

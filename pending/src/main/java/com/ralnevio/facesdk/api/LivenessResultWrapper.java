@@ -7,6 +7,7 @@ import com.ralnevio.facesdk.enums.LivenessBackendErrorCode;
 import com.ralnevio.facesdk.enums.LivenessErrorCode;
 import com.ralnevio.facesdk.enums.LivenessStatus;
 import com.ralnevio.facesdk.exception.LivenessBackendException;
+import com.ralnevio.facesdk.exception.LivenessErrorException;
 import com.ralnevio.facesdk.model.results.LivenessResponse;
 import com.ralnevio.facesdk.model.results.LivenessResponseBuilder;
 
@@ -22,7 +23,7 @@ public final class LivenessResultWrapper
     {
         final LivenessResponseBuilder responseBuilder = new LivenessResponseBuilder();
         LivenessStatus status = result.getStatus();
-        Integer errCode = result.getError();
+        LivenessErrorException errCode = result.getError();
 
         response = responseBuilder.setData(requestData.accept, requestData.contentType, status, age, errCode, images).build();
     }

@@ -255,7 +255,7 @@ abstract class MatchFacesResponseParser {
                                                 rotationAngle = face.optDouble("rotationAngle");
 
                                             JSONArray landmarks = face.optJSONArray("landmarks");
-                                            List<Point> points = new ArrayList<>();
+                                            ArrayList<Point> points = new ArrayList<>();
                                             if (landmarks != null) {
                                                 for (int k = 0; k < landmarks.length(); k++) {
                                                     JSONArray pointArray = landmarks.optJSONArray(k);

@@ -19,7 +19,7 @@ final class NullResultProcessor extends CoreResponseHandler implements LivenessA
     }
 
     @Override
-    public final LivenessRawResponse runLivenessCheck(Context context, LivenessCallback callback) {
+    public final LivenessRawResponse runLivenessCheck(Context context, LivenessStartRequest callback) {
         return null;
     }
 

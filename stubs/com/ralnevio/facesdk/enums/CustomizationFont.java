@@ -1,0 +1,15 @@
+package com.ralnevio.facesdk.enums;
+
+// Stands in for the capture SDK's CustomizationFont enum (absent from the checkout).
+public enum CustomizationFont {
+    ONBOARDING_SCREEN_TITLE_LABEL,
+    ONBOARDING_SCREEN_SUBTITLE_LABEL,
+    ONBOARDING_SCREEN_MESSAGE_LABELS,
+    ONBOARDING_SCREEN_START_BUTTON,
+    CAMERA_SCREEN_HINT_LABEL,
+    RETRY_SCREEN_TITLE_LABEL,
+    RETRY_SCREEN_SUBTITLE_LABEL,
+    RETRY_SCREEN_HINT_LABELS,
+    RETRY_SCREEN_RETRY_BUTTON,
+    PROCESSING_SCREEN
+}
