@@ -1,0 +1,73 @@
+package com.ralnevio.facesdk.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.ralnevio.common.http.HttpRequestBuilder;
+import com.ralnevio.facesdk.enums.ImageType;
+import com.ralnevio.facesdk.model.MatchFacesImage;
+import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesComparedFacesPair;
+import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesResponse;
+import com.ralnevio.facesdk.request.MatchFacesRequest;
+import com.ralnevio.facesdk.service.FaceServiceStandIn;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// FaceSDK.matchFaces itself stops at the SDK logger, whose tag table is absent; the test starts behind it.
+@RunWith(RobolectricTestRunner.class)
+public class MatchFacesStandInTest {
+    private FaceServiceStandIn service;
+
+    @Before
+    public void setUp() throws Exception {
+        service = new FaceServiceStandIn(0);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        service.close();
+    }
+
+    private static Bitmap face(boolean inverted) {
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                int grey = (x * 4 + y * 2) % 256;
+                if (inverted) grey = 255 - grey;
+                bitmap.setPixel(x, y, Color.rgb(grey, grey, grey));
+            }
+        }
+        return bitmap;
+    }
+
+    private MatchFacesResponse match(Bitmap document, Bitmap selfie) throws Exception {
+        MatchFacesRequest request = new MatchFacesRequest(Arrays.asList(
+                new MatchFacesImage(document, ImageType.DOCUMENT_WITH_LIVE), new MatchFacesImage(selfie, ImageType.LIVE)));
+        HttpRequestBuilder http = HttpRequestBuilder.post(service.url() + "/api/match");
+        String body = http.send(MatchFacesRequestSerializer.serialize(request).getBytes()).response(http);
+        return MatchFacesResponseParser.parseResponse(request, new ServiceResponse(body, null));
+    }
+
+    @Test
+    public void serviceComparesTheTwoImagesOfTheRequest() throws Exception {
+        MatchFacesResponse same = match(face(false), face(false));
+        assertNull(same.getException());
+        assertEquals(2, same.getDetections().size());
+        MatchFacesComparedFacesPair samePair = same.getResults().get(0);
+        assertEquals(1.0, samePair.getSimilarity(), 0.05);
+        assertEquals(ImageType.LIVE, samePair.getSecond().getMatchesFaceImage().getImageType());
+
+        MatchFacesComparedFacesPair otherPair = match(face(false), face(true)).getResults().get(0);
+        assertTrue(otherPair.getSimilarity() < 0.8);
+    }
+}
