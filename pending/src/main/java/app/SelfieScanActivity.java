@@ -453,7 +453,7 @@ public final class SelfieScanActivity extends BaseScanActivity implements ScanCo
 
     @Override
     public final void setUpScanner() {
-        FaceSDK.Instance().setServiceUrl("https://gateway.example/regula/v1/");
+        FaceSDK.Instance().setServiceUrl(System.getProperty("face.service.url", "http://127.0.0.1:8089"));
         NetworkInterceptorListener listener = builder -> builder.getConnection()
                 .setRequestProperty("Authorization",
                 "");
