@@ -1,0 +1,43 @@
+package com.ralnevio.documentreader.api.params;
+
+import com.ralnevio.documentreader.api.listener.NetworkInterceptorListener;
+
+// Stands in for the document reader's OnlineProcessingConfig: where and how images go for server processing.
+public class OnlineProcessingConfig {
+    private final int mode;
+    private String url;
+    private int imageCompressionQuality = 100;
+    private NetworkInterceptorListener networkInterceptorListener;
+
+    public OnlineProcessingConfig(int mode) {
+        this.mode = mode;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getImageCompressionQuality() {
+        return imageCompressionQuality;
+    }
+
+    public void setImageCompressionQuality(int imageCompressionQuality) {
+        this.imageCompressionQuality = imageCompressionQuality;
+    }
+
+    public NetworkInterceptorListener getNetworkInterceptorListener() {
+        return networkInterceptorListener;
+    }
+
+    public void setNetworkInterceptorListener(NetworkInterceptorListener listener) {
+        this.networkInterceptorListener = listener;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ralnevio.documentreader.api.params;
+
+import android.graphics.Bitmap;
+
+// Stands in for the document reader's ImageInputData: one page image with its light type.
+public class ImageInputData {
+    private final Bitmap bitmap;
+    private final int light;
+    private final int pageIndex;
+
+    public ImageInputData(Bitmap bitmap) {
+        this(bitmap, 6, 0);
+    }
+
+    public ImageInputData(Bitmap bitmap, int light, int pageIndex) {
+        this.bitmap = bitmap;
+        this.light = light;
+        this.pageIndex = pageIndex;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public int getLight() {
+        return light;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralnevio.documentreader.api.results;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for the document reader's DocumentReaderTextResult.
+public class DocumentReaderTextResult {
+    public int status;
+    public List<DocumentReaderTextField> fields = new ArrayList<>();
+}

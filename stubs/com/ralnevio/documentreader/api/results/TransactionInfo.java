@@ -1,0 +1,17 @@
+package com.ralnevio.documentreader.api.results;
+
+import org.json.JSONObject;
+
+// Stands in for the document reader's TransactionInfo.
+public class TransactionInfo {
+    public String transactionId;
+    public String tag;
+
+    public static TransactionInfo fromJson(JSONObject json) {
+        TransactionInfo result = new TransactionInfo();
+        if (json == null) return result;
+        result.transactionId = json.optString("transactionId", null);
+        result.tag = json.optString("tag", null);
+        return result;
+    }
+}

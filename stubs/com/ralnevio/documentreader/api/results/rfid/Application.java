@@ -1,0 +1,17 @@
+package com.ralnevio.documentreader.api.results.rfid;
+
+import org.json.JSONObject;
+
+// Stands in for the document reader's Application.
+public class Application {
+    public int type;
+    public int status;
+
+    public static Application fromJson(JSONObject json) {
+        Application result = new Application();
+        if (json == null) return result;
+        result.type = json.optInt("type");
+        result.status = json.optInt("status");
+        return result;
+    }
+}
