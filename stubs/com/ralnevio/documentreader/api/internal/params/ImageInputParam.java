@@ -1,0 +1,30 @@
+package com.ralnevio.documentreader.api.internal.params;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Stands in for the document reader's ImageInputParam: size and format of a frame handed to the core.
+public class ImageInputParam {
+    public int width;
+    public int height;
+    public int type;
+    public int rotation;
+    public String cameraType;
+    public Boolean uvTorchEnabled;
+    public Boolean doFlipYAxis;
+
+    public ImageInputParam(int width, int height, int type) {
+        this.width = width;
+        this.height = height;
+        this.type = type;
+    }
+
+    public String toJson() {
+        try {
+            return new JSONObject().put("width", width).put("height", height).put("type", type)
+                    .put("rotation", rotation).toString();
+        } catch (JSONException e) {
+            return "{}";
+        }
+    }
+}
