@@ -5,4 +5,8 @@ public class RequestResponseData {
     public int command;
     public byte[] buffer;
     public byte[] json;
+
+    public String getJson() {
+        return json == null ? null : new String(json);
+    }
 }
