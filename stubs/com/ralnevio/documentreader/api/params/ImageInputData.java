@@ -7,6 +7,10 @@ public class ImageInputData {
     private final Bitmap bitmap;
     private final int light;
     private final int pageIndex;
+    private byte[] imgBytes;
+    private int width;
+    private int height;
+    private int type;
 
     public ImageInputData(Bitmap bitmap) {
         this(bitmap, 6, 0);
@@ -28,5 +32,29 @@ public class ImageInputData {
 
     public int getPageIndex() {
         return pageIndex;
+    }
+
+    public ImageInputData(byte[] imgBytes, int width, int height, int light, int pageIndex, int type) {
+        this(null, light, pageIndex);
+        this.imgBytes = imgBytes;
+        this.width = width;
+        this.height = height;
+        this.type = type;
+    }
+
+    public byte[] getImgBytes() {
+        return imgBytes;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getType() {
+        return type;
     }
 }

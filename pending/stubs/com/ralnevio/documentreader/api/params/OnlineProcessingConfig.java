@@ -8,6 +8,7 @@ public class OnlineProcessingConfig {
     private String url;
     private int imageCompressionQuality = 100;
     private NetworkInterceptorListener networkInterceptorListener;
+    private ProcessParam processParam = new ProcessParam();
 
     public OnlineProcessingConfig(int mode) {
         this.mode = mode;
@@ -39,5 +40,13 @@ public class OnlineProcessingConfig {
 
     public void setNetworkInterceptorListener(NetworkInterceptorListener listener) {
         this.networkInterceptorListener = listener;
+    }
+
+    public ProcessParam getProcessParam() {
+        return processParam;
+    }
+
+    public void setProcessParam(ProcessParam processParam) {
+        this.processParam = processParam;
     }
 }
