@@ -4,7 +4,7 @@ import com.google.firebase.firestore.DocumentReference
 import kotlinx.coroutines.tasks.await
 
 import common.AppConstants
-import common.PreferenceHelper
+import o.PreferenceStore as PreferenceHelper
 
 /** Reads the maintenance flag and message, then continues the launch whether or not the read succeeded. */
 internal suspend fun checkMaintenance(reference: DocumentReference, splashActivity: SplashActivity) {

@@ -3,7 +3,7 @@ package kh.com.phillipbank.smartsmsbanking.ui.splash
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 
 import common.AppConstants
-import common.PreferenceHelper
+import o.PreferenceStore as PreferenceHelper
 
 /**
  * Stores a referral code or deep link from a pending dynamic link, then always calls onDone.
@@ -16,10 +16,10 @@ internal class PendingDynamicLinkHandler(private val onDone: () -> Unit, private
             if (dynamicLink?.path == AppConstants.DynamicLink.REFERRAL.path) {
                 // Referral links carry the referral code in the "id" query parameter
                 val referCode = data.link?.getQueryParameter("id") ?: ""
-                PreferenceHelper.setReferralCode(activity, referCode)
+                PreferenceHelper.saveReferralCode(activity, referCode)
             } else {
                 // Any link that is not a referral is saved as its full string.
-                PreferenceHelper.setDeepLink(activity, "${data.link}")
+                PreferenceHelper.saveDeepLinkUrl(activity, "${data.link}")
             }
         }
 

@@ -1,0 +1,139 @@
+package kh.com.phillipbank.smartsmsbanking.ui.splash
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.google.firebase.dynamiclinks.ktx.dynamicLinks
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup
+import kh.com.phillipbank.smartsmsbanking.databinding.ActivitySplashBinding
+import kotlinx.coroutines.launch
+import o.AnimatableSplitDimensionPathValue
+import o.OnboardingActivity
+import o.PreferenceStore
+import o.RectParser
+import o.RequestDeduplicatorGetTokenRequest
+import o.isCompatible
+
+/**
+ * The launcher: reads a pending dynamic link, checks the maintenance flag, then opens the maintenance
+ * screen, onboarding (device not activated) or the PIN login, handing on a notification or widget action.
+ */
+class SplashActivity : RectParser() {
+    lateinit var binding: ActivitySplashBinding
+    var isMaintaining = false
+    var maintenanceMessage = ""
+    private var launchContinued = false
+
+    override fun createContentView(): View {
+        binding = ActivitySplashBinding.inflate(layoutInflater)
+        return binding.root
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        if (bundle != null) {
+            return
+        }
+        lifecycleScope.launch { showDelayedView(this@SplashActivity) }
+        Firebase.dynamicLinks.getDynamicLink(intent)
+            .addOnSuccessListener(PendingDynamicLinkHandler(::checkMaintenanceState, this))
+            .addOnFailureListener(RequestDeduplicatorGetTokenRequest(this))
+    }
+
+    fun checkMaintenanceState() {
+        val reference = Firebase.firestore.collection("appConfig").document("underMaintenance")
+        lifecycleScope.launch { checkMaintenance(reference, this@SplashActivity) }
+    }
+
+    fun continueLaunch() {
+        if (launchContinued) {
+            return
+        }
+        launchContinued = true
+        val next = when {
+            isMaintaining -> AnimatableSplitDimensionPathValue.setObjects.setObjects(this, maintenanceMessage)
+            !PreferenceStore.isUserActivated(this) -> OnboardingActivity.Launcher.createIntent(this, true)
+            else -> {
+                val popup = if (Build.VERSION.SDK_INT >= 33) {
+                    intent.getParcelableExtra(EXTRA_NOTIFICATION_PAYLOAD, NotificationPopup::class.java)
+                } else {
+                    intent.getParcelableExtra<Parcelable>(EXTRA_NOTIFICATION_PAYLOAD) as? NotificationPopup
+                }
+                isCompatible.ResultCallback.dispatchDisplayHint(this, popup, null, intent.getStringExtra(EXTRA_WIDGET_ACTION), false)
+            }
+        }
+        startActivity(next)
+        finish()
+    }
+
+    /** The three spellings under which callers reach the intent builder. */
+    class Navigator {
+        companion object {
+            @JvmStatic
+            fun createIntent(context: Context, popup: NotificationPopup?): Intent = newIntent(context, popup)
+        }
+    }
+
+    class IntentFactory {
+        companion object {
+            @JvmStatic
+            fun create(context: Context, popup: NotificationPopup?): Intent = newIntent(context, popup)
+        }
+    }
+
+    object dispatchDisplayHint {
+        @JvmStatic
+        fun ResultCallback(context: Context, popup: NotificationPopup?): Intent = newIntent(context, popup)
+    }
+
+    companion object {
+        private const val EXTRA_NOTIFICATION_PAYLOAD = "NOTIFICATION_PAYLOAD"
+        private const val EXTRA_WIDGET_ACTION = "WIDGET_ACTION"
+
+        @JvmField
+        val NAVIGATOR = Navigator()
+
+        @JvmField
+        val intentFactory = IntentFactory()
+
+        // State handed in and out by the virtualised checks.
+        @JvmField
+        var checkState: Any? = null
+
+        @JvmField
+        var sharedState: Any? = null
+
+        @JvmField
+        var sharedValue: Any? = null
+
+        @JvmField
+        var flowToken: Any? = null
+
+        private var checkResult = false
+
+        @JvmStatic
+        fun setCheckResult(result: Boolean) {
+            checkResult = result
+        }
+
+        @JvmStatic
+        fun setFlag(flag: Boolean) = setCheckResult(flag)
+
+        @JvmStatic
+        fun applyFlag(flag: Boolean) = setCheckResult(flag)
+
+        @JvmStatic
+        fun updateStatus(status: Boolean) = setCheckResult(status)
+
+        fun newIntent(context: Context, popup: NotificationPopup?): Intent =
+            Intent(context, SplashActivity::class.java)
+                .putExtra(EXTRA_NOTIFICATION_PAYLOAD, popup as Parcelable?)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }
+}
