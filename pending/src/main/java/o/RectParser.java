@@ -543,9 +543,9 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                 Context resetContext = getApplicationContext();
                 getCustomMetadata.dispatchDisplayHint(resetContext, "");
                 ((PMApplication) resetContext).cancel = false;
-                if (this instanceof isDragEnabled) {
-                    Intent intent = isDragEnabled.startPreview.ResultCallback((Context) this, null, true);
-                    intent.putExtras(((isDragEnabled) this).getIntent());
+                if (this instanceof ExchangeRateActivity) {
+                    Intent intent = ExchangeRateActivity.Companion.newIntent((Context) this, null, true);
+                    intent.putExtras(((ExchangeRateActivity) this).getIntent());
                     startActivity(intent);
                 } else if (!(this instanceof SplashActivity)) {
                     Intent intent = SplashActivity.dispatchDisplayHint.ResultCallback((Context) this, null);

@@ -498,10 +498,10 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.EXCHANGERATE.setObjects())) {
-            isDragEnabled.startPreview companion2 = isDragEnabled.Companion;
+            ExchangeRateActivity.Companion companion2 = ExchangeRateActivity.Companion;
             Context requireContext12 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext12, "");
-            signRequestParamsBuilder.startActivity(isDragEnabled.startPreview.ResultCallback(requireContext12, null, false));
+            signRequestParamsBuilder.startActivity(ExchangeRateActivity.Companion.newIntent(requireContext12, null, false));
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.FEEDBACK.setObjects())) {
