@@ -1,5 +1,7 @@
 package app
 
+import common.AppConstants
+
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.media.AudioTrack

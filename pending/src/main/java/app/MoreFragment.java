@@ -1,5 +1,7 @@
 package app;
 
+import common.AppConstants;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,4 +1,6 @@
 package app;
+
+import common.AppConstants;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

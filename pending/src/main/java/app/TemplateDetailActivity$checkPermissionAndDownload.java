@@ -1,5 +1,7 @@
 package app;
 
+import common.AppConstants;
+
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;

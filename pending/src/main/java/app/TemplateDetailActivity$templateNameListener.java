@@ -1,5 +1,7 @@
 package app;
 
+import common.AppConstants;
+
 import android.content.Context;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseNewDataDetail;

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppConstants;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseNewDataDetail;
 
 import org.json.JSONObject;

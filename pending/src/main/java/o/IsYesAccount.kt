@@ -1,5 +1,7 @@
 package o
 
+import common.AppConstants
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda

@@ -1,5 +1,7 @@
 package o
 
+import common.AppConstants
+
 import android.Manifest
 import android.app.Dialog
 import android.content.ContentValues

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppConstants;
+
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
