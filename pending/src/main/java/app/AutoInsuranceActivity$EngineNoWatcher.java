@@ -1,5 +1,7 @@
 package app;
 
+import o.AutoInsuranceActivity;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.AutoInsuranceActivity;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.AutoInsuranceActivity;
+
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;

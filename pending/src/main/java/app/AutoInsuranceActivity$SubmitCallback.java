@@ -1,5 +1,7 @@
 package app;
 
+import o.AutoInsuranceActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.AutoInsuranceActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 

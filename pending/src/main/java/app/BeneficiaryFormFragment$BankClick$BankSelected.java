@@ -1,5 +1,7 @@
 package app;
 
+import o.BeneficiaryFormFragment;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataCountry;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataCountryBank;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.BeneficiaryFormFragment;
+
 import android.view.View;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BeneficiaryFormFragment;
+
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataBeneficiaryType;

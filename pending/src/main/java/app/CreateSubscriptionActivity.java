@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;

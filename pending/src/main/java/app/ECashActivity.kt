@@ -1,5 +1,11 @@
 package app
 
+import o.BaseActivity
+
+import common.AppUtils
+
+import common.DeviceInfo
+
 import common.AppConstants
 
 import android.content.Context

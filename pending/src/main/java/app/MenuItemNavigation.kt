@@ -1,5 +1,7 @@
 package app
 
+import common.AppUtils
+
 import common.AppConstants
 
 import android.content.Intent

@@ -1,5 +1,7 @@
 package app
 
+import common.AppUtils
+
 import android.content.Intent
 import android.view.View
 

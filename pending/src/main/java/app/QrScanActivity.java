@@ -1,4 +1,8 @@
 package app;
+
+import o.BaseActivity;
+
+import common.AppUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

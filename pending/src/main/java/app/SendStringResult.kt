@@ -1,5 +1,7 @@
 package app
 
+import common.AppUtils
+
 import kotlin.Unit
 import org.json.JSONObject
 

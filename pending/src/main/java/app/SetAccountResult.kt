@@ -1,5 +1,7 @@
 package app
 
+import common.AppUtils
+
 import org.json.JSONObject
 
 internal class SetAccountResult(

@@ -1,5 +1,7 @@
 package app;
 
+import common.DeviceInfo;
+
 import common.AppConstants;
 
 import android.app.Activity;

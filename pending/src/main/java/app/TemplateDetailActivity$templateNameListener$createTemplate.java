@@ -1,5 +1,7 @@
 package app;
 
+import common.AppUtils;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseNewDataDetail;
 
 import kotlin.Unit;

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseActivity;
+
+import common.AppUtils;
+
 import common.AppConstants;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app;
 
+import common.DeviceInfo;
+
 import android.content.Context;
 
 import kotlin.Unit;

@@ -1,5 +1,9 @@
 package app
 
+import common.AppUtils
+
+import common.DeviceInfo
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color

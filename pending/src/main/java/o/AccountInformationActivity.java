@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -44,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class AccountInformationActivity extends BaseBindingActivity implements AccountInformationContract.Screen {
+public final class AccountInformationActivity extends BaseActivity implements AccountInformationContract.Screen {
     private static long stringKey;
     private static char[] encryptedChars;
     private static final byte[] nameBytes = {};
@@ -346,7 +348,7 @@ public final class AccountInformationActivity extends BaseBindingActivity implem
                 recyclerBinding = null;
             }
             recyclerBinding.recyclerAccountInformationSection.setAdapter((RecyclerView.Adapter) (AccountInformationAdapter) adapter.getValue());
-            BaseBindingActivity.blurEnabledState()
+            RectParser.getFlipState()
                     .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new AccountInformationActivity$ObserverAdapter((Function1) new AccountInformationActivity$OnBlurStateChanged(this)));
             bindSelectedAccount();
@@ -357,7 +359,7 @@ public final class AccountInformationActivity extends BaseBindingActivity implem
     }
 
     @Override
-    public final View createRootView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558429, null, false);
         int id = R.id.btn_payment;
         BlurContainer btnPayment = (BlurContainer) ViewBindings.findChildViewById(view,

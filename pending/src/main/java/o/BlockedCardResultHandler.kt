@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import android.content.Intent
 import android.graphics.Color
 import android.os.Parcelable

@@ -1,5 +1,7 @@
 package o;
 
+import app.QrHistoryActivity;
+
 import android.content.Context;
 import android.view.View;
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCloseTermDepositResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCloseTermDepositResponseDataDetailHeader;
 
-public final class CloseTermDepositSuccessActivity extends BaseBindingActivity {
+public final class CloseTermDepositSuccessActivity extends BaseActivity {
     private static long xorKey;
     private static final byte[] encodedBytes = {};
     private static final int seedValue;

@@ -1,5 +1,7 @@
 package o;
 
+import app.QrHistoryActivity;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import android.content.Intent
 import kh.com.phillipbank.smartsmsbanking.R
 import kotlin.Unit

@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import android.graphics.Color
 import android.util.TypedValue
 import android.view.KeyEvent

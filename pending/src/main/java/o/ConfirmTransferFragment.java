@@ -1,5 +1,9 @@
 package o;
 
+import common.AppUtils;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

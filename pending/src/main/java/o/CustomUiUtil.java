@@ -1,5 +1,7 @@
 package o;
 
+import common.DeviceInfo;
+
 import android.content.Context;
 
 import java.util.Objects;

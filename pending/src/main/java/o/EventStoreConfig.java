@@ -1,5 +1,7 @@
 package o;
 
+import common.DeviceInfo;
+
 import common.AppConstants;
 
 import android.content.Context;

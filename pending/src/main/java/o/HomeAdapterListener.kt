@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import android.content.Intent
 import com.google.gson.JsonParser
 import java.io.StringReader

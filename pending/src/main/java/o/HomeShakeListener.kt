@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import kh.com.phillipbank.smartsmsbanking.R
 
 class HomeShakeListener(private val fragment: HomeFragment) :

@@ -1,5 +1,7 @@
 package o;
 
+import app.QrHistoryActivity;
+
 import android.view.View;
 
 import com.google.android.material.imageview.ShapeableImageView;

@@ -33,7 +33,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Notificati
 
 import kotlin.jvm.functions.Function1;
 
-public final class NotificationPopupActivity extends BaseBindingActivity {
+public final class NotificationPopupActivity extends BaseActivity {
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;
@@ -279,7 +279,7 @@ public final class NotificationPopupActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final View createRootView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558494, null, false);
         int id = 2131361961;
         com.google.android.material.imageview.ShapeableImageView imageView = (com.google.android.material.imageview.ShapeableImageView) ViewLookup.findChildView(view,

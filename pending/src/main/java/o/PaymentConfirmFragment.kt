@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import android.os.Build
 import android.os.Bundle
 import android.view.Gravity

@@ -1,5 +1,7 @@
 package o;
 
+import app.QrHistoryActivity;
+
 import android.view.ViewTreeObserver;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

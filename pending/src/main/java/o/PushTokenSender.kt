@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import org.json.JSONObject
 
 class PushTokenSender(private val fragment: HomeFragment) :

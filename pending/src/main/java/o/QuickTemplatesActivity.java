@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import common.AppConstants;
 
 import android.content.Context;

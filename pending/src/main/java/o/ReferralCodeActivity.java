@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReferralCodeActivity extends BaseBindingActivity implements ReferralCodeContract.Listener {
+public final class ReferralCodeActivity extends BaseActivity implements ReferralCodeContract.Listener {
     private static long cipherKey;
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SHIFT;

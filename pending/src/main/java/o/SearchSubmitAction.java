@@ -1,5 +1,7 @@
 package o;
 
+import app.QrHistoryActivity;
+
 import android.content.Context;
 
 import kh.com.phillipbank.smartsmsbanking.R;

@@ -1,5 +1,7 @@
 package o;
 
+import app.QrHistoryActivity;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 
-public final class SecureActivity extends BaseBindingActivity {
+public final class SecureActivity extends BaseActivity {
     private static int seed;
     private static final byte[] nameTable = {};
     private static final int nameTableSeed;

@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import org.json.JSONObject
 
 internal class ServiceRequestHandler(private val queue: LocalBankFastTransferFragment) : (String) -> Unit {

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseData;

@@ -1,5 +1,9 @@
 package o
 
+import common.AppUtils
+
+import common.DeviceInfo
+
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda

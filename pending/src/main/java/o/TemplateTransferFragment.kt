@@ -1,5 +1,7 @@
 package o
 
+import common.DeviceInfo
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Build

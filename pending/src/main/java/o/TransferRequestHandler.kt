@@ -1,5 +1,7 @@
 package o
 
+import common.DeviceInfo
+
 import org.json.JSONObject
 
 internal class TransferRequestHandler(

@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import android.view.View
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.install.model.UpdateAvailability

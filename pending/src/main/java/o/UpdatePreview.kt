@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+
 import android.view.View
 import android.view.ViewTreeObserver
 import kotlin.Unit
