@@ -1,5 +1,7 @@
 package app;
 
+import o.RectParser;
+
 import o.BaseActivity;
 
 import common.DeviceInfo;
@@ -332,7 +334,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
             RecyclerItemClickListener.OnItemClickListener clickListener = (RecyclerItemClickListener.OnItemClickListener) new CreateSubscriptionActivity$AccountClickListener(this);
             accountsRecycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     touchTarget, clickListener));
-            BaseActivity.getEvents()
+            RectParser.getFlipState()
                     .observe((LifecycleOwner) this,
                     (Observer) new CreateSubscriptionActivity$EventObserver((Function1) new CreateSubscriptionActivity$EventHandler(this)));
             CreateSubscriptionBinding consumerAdapterBinding = this.binding;

@@ -1,5 +1,7 @@
 package app
 
+import o.RectParser
+
 import o.BaseActivity
 
 import common.AppUtils
@@ -198,7 +200,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         )
         binding.recyclerAccounts.addOnItemTouchListener(accountClickListener)
 
-        BaseActivity.accountRefreshEvent().observe(this) {
+        RectParser.getFlipState().observe(this) {
             accountsAdapter.notifyDataSetChanged()
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.RectParser;
+
 import o.BaseActivity;
 
 import android.content.Context;
@@ -628,7 +630,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     this.activity = activity;
                 }
             }
-            BaseActivity.getDisplayFlagData()
+            RectParser.getFlipState()
                     .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new EditScheduleActivity$sam$androidx_lifecycle_Observer$0((Function1) new AdapterFlagUpdater(this)));
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.RectParser;
+
 import o.BaseActivity;
 
 import common.DeviceInfo;
@@ -920,7 +922,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
                 return Unit.INSTANCE;
             }
         };
-        BaseActivity.getBalanceVisibility()
+        RectParser.getFlipState()
                 .observe((androidx.lifecycle.LifecycleOwner) this, (Observer) new ObserverAdapter(updateCallback));
     }
 

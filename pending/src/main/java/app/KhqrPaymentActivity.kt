@@ -1,5 +1,7 @@
 package app
 
+import o.RectParser
+
 import o.BaseActivity
 
 import common.AppUtils
@@ -321,7 +323,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
             }
         }
         KeyboardObserver.observe(window.decorView) { first, second ->
-            BaseActivity.handleKeyboardInsets(onKeyboardChanged, first, second)
+            RectParser.applyInsets(onKeyboardChanged, first, second)
         }
     }
 

@@ -1,5 +1,7 @@
 package app
 
+import o.RectParser
+
 import o.BaseActivity
 
 import common.AppConstants
@@ -521,7 +523,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
             }
         }
         InsetsUtils.setListener(window.decorView) { view, insets ->
-            BaseActivity.handleKeyboardInsets(onKeyboardChanged, view, insets)
+            RectParser.applyInsets(onKeyboardChanged, view, insets)
         }
     }
 

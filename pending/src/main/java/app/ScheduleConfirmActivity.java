@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -29,7 +31,7 @@ import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCreateScheduleResponseData;
 
-public final class ScheduleConfirmActivity extends BindingActivity {
+public final class ScheduleConfirmActivity extends BaseActivity {
     private static final byte[] encodedBytes;
     private static final int mask = 160;
     private static int seed;

@@ -1,5 +1,7 @@
 package app;
 
+import o.RectParser;
+
 import o.BaseActivity;
 
 import common.DeviceInfo;
@@ -583,7 +585,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 }
             }
 
-            BaseActivity.displayFlagState().observe((LifecycleOwner) this, (Observer) new ScheduleEditActivity$observerAdapter((Function1) new AccountChangeObserver(this)));
+            RectParser.getFlipState().observe((LifecycleOwner) this, (Observer) new ScheduleEditActivity$observerAdapter((Function1) new AccountChangeObserver(this)));
             ActivityScheduleEditBinding binding2 = this.binding;
             if (binding2 == null) {
                 RuntimeChecks.throwUninitialized("");

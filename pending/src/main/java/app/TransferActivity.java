@@ -1,5 +1,7 @@
 package app;
 
+import o.RectParser;
+
 import o.BaseActivity;
 
 import android.content.Context;
@@ -394,7 +396,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             ItemClickListener.OnItemClick accountClick = (ItemClickListener.OnItemClick) new TransferAccountClickHandler(this);
             accountsList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new ItemClickListener(context,
                     accountsTarget, accountClick));
-            BaseActivity.getSharedLiveData()
+            RectParser.getFlipState()
                     .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new FunctionObserver((Function1) new SharedStateHandler(this)));
             ((TransferPresenter) lazyHolder.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
