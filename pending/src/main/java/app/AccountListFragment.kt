@@ -44,7 +44,7 @@ import org.json.JSONObject
  * Home screen with a configurable header background, one selected account or the total of all
  * accounts, a paged menu and a child widget fragment.
  */
-public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback {
+public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     /**
      * Lazy because requireContext works only once the fragment is attached; the first access is in
      * onCreate.
@@ -203,11 +203,11 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
             myAccountLayoutBinding.toolbar.post {
                 val toolbarBackground: View = myAccountLayoutBinding.toolbarBackground
                 val layoutParams: ViewGroup.LayoutParams = toolbarBackground.layoutParams
-                layoutParams.height = this@AccountListFragment.statusBarHeight + myAccountLayoutBinding.toolbar.height
+                layoutParams.height = this@HomeFragment.statusBarHeight + myAccountLayoutBinding.toolbar.height
                 toolbarBackground.layoutParams = layoutParams
                 val imageView: View = myAccountLayoutBinding.imgToolbarBackground
                 val layoutParams2: ViewGroup.LayoutParams = imageView.layoutParams
-                layoutParams2.height = this@AccountListFragment.statusBarHeight + myAccountLayoutBinding.toolbar.height
+                layoutParams2.height = this@HomeFragment.statusBarHeight + myAccountLayoutBinding.toolbar.height
                 imageView.layoutParams = layoutParams2
             }
             // Returned unconsumed so child views still receive the insets.
@@ -219,12 +219,12 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
             // widget presenter and the config. The account and config loads each go through a
             // session check.
             presenter.setUseCachedData(false)
-            this@AccountListFragment.refreshWidgets()
+            this@HomeFragment.refreshWidgets()
             SessionChecker.check(
                 requireContext(),
                 AccountListLoader(
                     true,
-                    this@AccountListFragment
+                    this@HomeFragment
                 )
             )
             val homeWidgetFragment: HomeWidgetFragment? =
@@ -237,7 +237,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
             }
             SessionChecker.check(
                 requireContext(),
-                AccountListConfigLoader(this@AccountListFragment)
+                AccountListConfigLoader(this@HomeFragment)
             )
         }
         val pager: ViewPager2 = binding.menuPager
@@ -368,7 +368,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
                     val alpha: Float = 1.0f - (1.0f - Math.abs(i).toFloat() / appBarLayout.totalScrollRange)
                     binding.myAccountLayout.toolbarBackground.alpha = alpha
                     WindowInsetsHelper.controller(
-                        this@AccountListFragment.requireActivity().window,
+                        this@HomeFragment.requireActivity().window,
                         binding.rootLayout
                     )
                         .setLightBars(alpha > 0.4)
@@ -409,7 +409,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
             backgroundId,
             object : BackgroundPickerDialog.Listener {
                 override fun onBackgroundSelected(backgroundId: Int) {
-                    loadBackground(this@AccountListFragment, backgroundId)
+                    loadBackground(this@HomeFragment, backgroundId)
                 }
 
                 // Only previews the image on the header; a choice takes effect through
@@ -444,7 +444,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
      * No-op while pendingValue is null.
      */
     override fun applyPendingValue() {
-        val value: String = this@AccountListFragment.pendingValue ?: return
+        val value: String = this@HomeFragment.pendingValue ?: return
         UserSettings.applyValue(requireContext(), value)
     }
 
@@ -622,15 +622,15 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
     ) {
         super.hideLoading()
         binding.swipeRefresh.isRefreshing = false
-        this@AccountListFragment.accountGroups = accountGroup
+        this@HomeFragment.accountGroups = accountGroup
         // selectedIndex must be a valid index into selectedAccounts, or this throws
         // IndexOutOfBoundsException.
         selectedAccount = selectedAccounts[selectedIndex]
-        this.selectedAccountNo = if (this@AccountListFragment.isAllAccounts) "" else selectedAccount.accountNo
+        this.selectedAccountNo = if (this@HomeFragment.isAllAccounts) "" else selectedAccount.accountNo
         // The widget child fragment is added once, on the first load that finds nothing under its
         // tag, and only when homeConfig is present. Later loads reuse it.
         if (childFragmentManager.findFragmentByTag(HomeWidgetFragment.fragmentTag()) == null) {
-            val widgetCallback = WidgetFragmentCallback(this@AccountListFragment)
+            val widgetCallback = WidgetFragmentCallback(this@HomeFragment)
             this.homeConfig?.let { homeConfigResponseData: HomeConfigResponseData ->
                 val homeWidgetFragment = HomeWidgetFragment()
                 HomeWidgetFragment.setCallback(
@@ -673,9 +673,9 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
     }
 
     override fun onAccountSelected(selectedAccount: AccountsResponseData) {
-        this@AccountListFragment.selectedAccountNo = selectedAccount.accountNo
-        this@AccountListFragment.selectedAccount = selectedAccount
-        this@AccountListFragment.updateAccountInfo()
+        this@HomeFragment.selectedAccountNo = selectedAccount.accountNo
+        this@HomeFragment.selectedAccount = selectedAccount
+        this@HomeFragment.updateAccountInfo()
     }
 
     override fun onNewNotification(newMessages: NewNotificationResponseData) {
@@ -708,7 +708,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
     private fun updateAccountInfo() {
         // Null in all-accounts mode, so shared code sees no single selected account.
         AppConstants.setSelectedAccount(if (!isAllAccounts) selectedAccount else null)
-        val accountNumberText: String = if (this@AccountListFragment.isAllAccounts) {
+        val accountNumberText: String = if (this@HomeFragment.isAllAccounts) {
             var accountCount = 0
             for (group in accountGroups) {
                 accountCount += group.accounts.size
@@ -724,7 +724,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
         )
         binding.txtAccountName.also { inn ->
             inn.hint = ""
-            inn.text = if (this@AccountListFragment.isAllAccounts) {
+            inn.text = if (this@HomeFragment.isAllAccounts) {
                 getString(kh.com.phillipbank.smartsmsbanking.R.string.all_accounts)
             } else {
                 selectedAccount.accountName
@@ -734,16 +734,16 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
         binding.txtAccountDefault
             .visibility =
             if (selectedAccount.isDefault == AppConstants.StatusValue.YES.value &&
-                !this@AccountListFragment.isAllAccounts
+                !this@HomeFragment.isAllAccounts
             ) {   0 }
             else {  8 }
         binding.txtDormant
             .visibility =
             if (selectedAccount.status == AppConstants.AccountStatus.DORMANT.value &&
-                !this@AccountListFragment.isAllAccounts
+                !this@HomeFragment.isAllAccounts
             ) {   0 }
             else {  8 }
-        val amount: String = if (this@AccountListFragment.isAllAccounts) {
+        val amount: String = if (this@HomeFragment.isAllAccounts) {
             // Both !! require the exchange rate to be loaded before all-accounts mode is drawn;
             // otherwise this throws NullPointerException.
             val buyRate: Double = presenter.getExchangeRate()!!.buyRate
@@ -754,7 +754,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
                 AppPreferences.sumBalances(accountGroups, totalCurrency, buyRate, sellRate).toString()
             ).toPlainString()
         } else selectedAccount.balance
-        val currency: String = if (this@AccountListFragment.isAllAccounts) {
+        val currency: String = if (this@HomeFragment.isAllAccounts) {
             totalCurrency
         } else selectedAccount.currency
         val formattedAmount: String = AmountFormatter.format(
@@ -769,9 +769,9 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
             )
         // Dimmed and disabled in all-accounts mode, where there is no single account to open.
         binding.btnAccountDetail.also { inn ->
-            inn.alpha = if (this@AccountListFragment.isAllAccounts) {  0.5f }
+            inn.alpha = if (this@HomeFragment.isAllAccounts) {  0.5f }
             else {  1.0f }
-            inn.isEnabled = !this@AccountListFragment.isAllAccounts
+            inn.isEnabled = !this@HomeFragment.isAllAccounts
         }
     }
 
@@ -827,7 +827,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
         if (string2.length > 0 || string3.length > 0 || string4.length > 0) {
             // True only when the selected account is one of the returned from, to or top-up
             // numbers. A result naming only other accounts sets it false but still reloads.
-            this@AccountListFragment.selectedAccountAffected = ListUtils.collectionOf(arrayOf(string2, string3, string4)).contains(selectedAccount.accountNo)
+            this@HomeFragment.selectedAccountAffected = ListUtils.collectionOf(arrayOf(string2, string3, string4)).contains(selectedAccount.accountNo)
             reloadHome()
         }
         if (data != null) {
@@ -838,15 +838,15 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
             }
             // Skips an empty list and one equal, element by element, to the groups already shown,
             // so an unchanged list causes no redraw.
-            if (arrayList != null && !arrayList.isEmpty() && arrayList != this@AccountListFragment.accountGroups) {
+            if (arrayList != null && !arrayList.isEmpty() && arrayList != this@HomeFragment.accountGroups) {
                 presenter.setAccountGroups(arrayList)
-                this@AccountListFragment.accountGroups = arrayList
-                if (!this@AccountListFragment.isAllAccounts) {
+                this@HomeFragment.accountGroups = arrayList
+                if (!this@HomeFragment.isAllAccounts) {
                     val subAccounts: List<AccountsResponseData> = arrayList.flatMap { it.accounts }
                     // Precondition: an account with selectedAccountNo must be in the returned
                     // groups, or the !! throws NullPointerException. In all-accounts mode the
                     // previous selectedAccount is kept.
-                    this@AccountListFragment.selectedAccount = subAccounts.firstOrNull { item: AccountsResponseData ->
+                    this@HomeFragment.selectedAccount = subAccounts.firstOrNull { item: AccountsResponseData ->
                         item.accountNo == selectedAccountNo
                     }!!
                 }
@@ -877,7 +877,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
                 ) as? HomeWidgetFragment
             homeWidgetFragment?.openCustomization()
         } else if (string == AppConstants.HomeAction.BACKGROUND.path) {
-            val backgroundResponseData: BackgroundResponseData? = this@AccountListFragment.homeConfig?.background
+            val backgroundResponseData: BackgroundResponseData? = this@HomeFragment.homeConfig?.background
             // With no background nothing opens; an inactive background falls back to widget
             // customization.
             if (backgroundResponseData != null) {
@@ -965,97 +965,97 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
      */
     public companion object {
         @JvmStatic
-        public fun selectedAccountNoOf(fragment: AccountListFragment): String {
+        public fun selectedAccountNoOf(fragment: HomeFragment): String {
             return fragment.selectedAccountNo
         }
 
         @JvmStatic
-        public fun accountSelectionChangedOf(fragment: AccountListFragment): Boolean {
+        public fun accountSelectionChangedOf(fragment: HomeFragment): Boolean {
             return fragment.accountSelectionChanged
         }
 
         @JvmStatic
-        public fun disabledScanQrOf(fragment: AccountListFragment): ValuePair<String, String>? {
+        public fun disabledScanQrOf(fragment: HomeFragment): ValuePair<String, String>? {
             return fragment.disabledScanQr
         }
 
         @JvmStatic
-        public fun disabledMyQrOf(fragment: AccountListFragment): ValuePair<String, String>? {
+        public fun disabledMyQrOf(fragment: HomeFragment): ValuePair<String, String>? {
             return fragment.disabledMyQr
         }
 
         @JvmStatic
-        public fun shakeDetectorOf(fragment: AccountListFragment): ShakeDetector? {
+        public fun shakeDetectorOf(fragment: HomeFragment): ShakeDetector? {
             return fragment.shakeDetector
         }
 
         @JvmStatic
-        public fun updateBackground(fragment: AccountListFragment) {
+        public fun updateBackground(fragment: HomeFragment) {
             fragment.applyBackground()
         }
 
         @JvmStatic
-        public fun accountPickerLauncherOf(fragment: AccountListFragment): ActivityResultLauncher<Intent> {
+        public fun accountPickerLauncherOf(fragment: HomeFragment): ActivityResultLauncher<Intent> {
             return fragment.accountPickerLauncher
         }
 
         @JvmStatic
-        public fun homeConfigOf(fragment: AccountListFragment): HomeConfigResponseData? {
+        public fun homeConfigOf(fragment: HomeFragment): HomeConfigResponseData? {
             return fragment.homeConfig
         }
 
         @JvmStatic
-        public fun setPendingValue(fragment: AccountListFragment, value: String?) {
+        public fun setPendingValue(fragment: HomeFragment, value: String?) {
             fragment.pendingValue = value
         }
 
         @JvmStatic
-        public fun setAccountSelectionChanged(fragment: AccountListFragment, changed: Boolean) {
+        public fun setAccountSelectionChanged(fragment: HomeFragment, changed: Boolean) {
             fragment.accountSelectionChanged = changed
         }
 
         @JvmStatic
-        public fun accountGroupsOf(fragment: AccountListFragment): ArrayList<AccountGroupsResponseData> {
+        public fun accountGroupsOf(fragment: HomeFragment): ArrayList<AccountGroupsResponseData> {
             return fragment.accountGroups
         }
 
         @JvmStatic
-        public fun setSelectedAccountNo(fragment: AccountListFragment, accountNo: String) {
+        public fun setSelectedAccountNo(fragment: HomeFragment, accountNo: String) {
             fragment.selectedAccountNo = accountNo
         }
 
         @JvmStatic
-        public fun bindingOf(fragment: AccountListFragment): MainScreenBinding {
+        public fun bindingOf(fragment: HomeFragment): MainScreenBinding {
             return fragment.binding
         }
 
         @JvmStatic
-        public fun totalCurrencyOf(fragment: AccountListFragment): String {
+        public fun totalCurrencyOf(fragment: HomeFragment): String {
             return fragment.totalCurrency
         }
 
         @JvmStatic
-        public fun selectedAccountOf(fragment: AccountListFragment): AccountsResponseData {
+        public fun selectedAccountOf(fragment: HomeFragment): AccountsResponseData {
             return fragment.selectedAccount
         }
 
         @JvmStatic
-        public fun pendingValueOf(fragment: AccountListFragment): String? {
+        public fun pendingValueOf(fragment: HomeFragment): String? {
             return fragment.pendingValue
         }
 
         @JvmStatic
-        public fun setBalanceHidden(fragment: AccountListFragment, hidden: Boolean) {
+        public fun setBalanceHidden(fragment: HomeFragment, hidden: Boolean) {
             fragment.balanceHidden = hidden
         }
 
         @JvmStatic
-        public fun setAllAccounts(fragment: AccountListFragment, allAccounts: Boolean) {
+        public fun setAllAccounts(fragment: HomeFragment, allAccounts: Boolean) {
             fragment.isAllAccounts = allAccounts
         }
 
         @JvmStatic
-        public fun openAccountPicker(fragment: AccountListFragment) {
+        public fun openAccountPicker(fragment: HomeFragment) {
             val context = fragment.requireContext()
             val groups: ArrayList<AccountGroupsResponseData> = fragment.accountGroups
             // No account is passed in all-accounts mode; the picker's result comes back through
@@ -1072,12 +1072,12 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
         }
 
         @JvmStatic
-        public fun retryLoad(fragment: AccountListFragment) {
+        public fun retryLoad(fragment: HomeFragment) {
             SessionChecker.check(fragment.requireContext(), AccountListLoader(false, fragment))
         }
 
         @JvmStatic
-        public fun toggleBalance(fragment: AccountListFragment) {
+        public fun toggleBalance(fragment: HomeFragment) {
             // Does nothing until the live data holds a value; otherwise the inverse is handed to
             // the live data and saved to user settings.
             val hidden: Boolean? = BalanceVisibility.liveData().value
@@ -1088,29 +1088,29 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
         }
 
         @JvmStatic
-        public fun onBackgroundLongClick(fragment: AccountListFragment): Boolean {
+        public fun onBackgroundLongClick(fragment: HomeFragment): Boolean {
             fragment.openBackgroundPicker()
             // Returning true consumes the long click.
             return true
         }
 
         @JvmStatic
-        public fun retryLoadAccounts(fragment: AccountListFragment) {
+        public fun retryLoadAccounts(fragment: HomeFragment) {
             SessionChecker.check(fragment.requireContext(), AccountListLoader(false, fragment))
         }
 
         @JvmStatic
-        public fun loadBackground(fragment: AccountListFragment, backgroundId: Int) {
+        public fun loadBackground(fragment: HomeFragment, backgroundId: Int) {
             SessionChecker.check(fragment.requireContext(), BackgroundSelectionLoader(fragment, backgroundId))
         }
 
         @JvmStatic
-        public fun resetPresenterState(fragment: AccountListFragment) {
+        public fun resetPresenterState(fragment: HomeFragment) {
             fragment.presenter.resetState()
         }
 
         @JvmStatic
-        public fun presenterOf(fragment: AccountListFragment): HomePresenter {
+        public fun presenterOf(fragment: HomeFragment): HomePresenter {
             return fragment.presenter
         }
 
@@ -1119,7 +1119,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
          * redrawn in full.
          */
         @JvmStatic
-        public fun applyBalanceVisibility(fragment: AccountListFragment) {
+        public fun applyBalanceVisibility(fragment: HomeFragment) {
             val blurLayout: BlurLayout = fragment.binding.blurView
             blurLayout.controller.setBlurState(fragment.balanceHidden)
             val hidden: Boolean = fragment.balanceHidden
@@ -1144,7 +1144,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
         }
 
         @JvmStatic
-        public fun loadAccounts(fragment: AccountListFragment) {
+        public fun loadAccounts(fragment: HomeFragment) {
             SessionChecker.check(fragment.requireContext(), AccountListLoader(false, fragment))
         }
     }

@@ -1,5 +1,7 @@
 package o
 
+import app.HomeFragment
+
 class DialogCallbacks(private val fragment: HomeFragment) : AccountPickerDialog.Listener {
     override fun onConfirm() {
         // Confirm saves the option as false and reloads. Reset clears it instead.

@@ -1,5 +1,7 @@
 package o
 
+import app.HomeFragment
+
 class OnContentShownChanged(private val fragment: HomeFragment) :
     Function1<Boolean, Unit> {
     override fun invoke(isActive: Boolean) {

@@ -1,5 +1,7 @@
 package o
 
+import app.HomeFragment
+
 import android.content.Intent
 import android.view.View
 

@@ -1,5 +1,7 @@
 package o
 
+import app.HomeFragment
+
 class PushTokenObserver(private val fragment: HomeFragment) :
     Function1<String, Unit> {
 

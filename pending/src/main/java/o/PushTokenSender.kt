@@ -1,5 +1,7 @@
 package o
 
+import app.HomeFragment
+
 import common.AppUtils
 
 import org.json.JSONObject

@@ -1,5 +1,7 @@
 package o
 
+import app.HomeFragment
+
 import android.view.View
 
 class ShowAccountPickerAction(private val fragment: HomeFragment) : Function1<View, Unit> {

@@ -1,5 +1,7 @@
 package o;
 
+import app.HomeFragment;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
