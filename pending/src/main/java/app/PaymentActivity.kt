@@ -622,7 +622,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         if (it == null) {
             val confirmAction: ConfirmAction<DeeplinkConfirmResponse> = smsBankingConfirmTransactionDialog
             val onFinished: (Intent) -> Unit = { _ ->
-                startActivity(HomeActivity.createIntent(this, null, null))
+                startActivity(HomeActivity.newIntent(this, null, null))
                 finish()
             }
             // The failure dialog class is resolved at runtime through the protection layer
@@ -669,7 +669,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
             ArrayList(arrayList),
             smsBankingConfirmTransactionDialog,
             { _: Intent ->
-                startActivity(HomeActivity.createIntent(this, null, null))
+                startActivity(HomeActivity.newIntent(this, null, null))
                 finish()
             },
             false

@@ -220,9 +220,9 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
             getCustomMetadata.ResultCallback(activity, "");
             if (result.cancel == -1) {
                 if (activity.isReturnToHome) {
-                    MainActivity.Companion homeCompanion = MainActivity.companion;
-                    activity.startActivity(MainActivity.Companion.newIntent((Context) activity, null, null,
-                            null, false, 56));
+                    HomeActivity.Companion homeCompanion = HomeActivity.Companion;
+                    activity.startActivity(HomeActivity.Companion.newIntent((Context) activity, null, null,
+                            null, null));
                     return;
                 }
                 activity.setResult(-1, result.ResultCallback);

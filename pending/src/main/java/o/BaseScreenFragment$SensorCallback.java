@@ -1,5 +1,8 @@
 package o;
 
+import app.HomeActivity;
+import app.HomeFragment;
+
 import android.content.Context;
 import android.view.View;
 
@@ -63,16 +66,16 @@ public final class BaseScreenFragment$SensorCallback
                 DisplaySettings.save(ownerContext, current ^ true);
             }
         } else {
-            // With the gesture turned off, only MainFragment shows the snackbar. The cast assumes
-            // its activity is a MainActivity.
-            if (this.fragment instanceof MainFragment) {
+            // With the gesture turned off, only HomeFragment shows the snackbar. The cast assumes
+            // its activity is a HomeActivity.
+            if (this.fragment instanceof HomeFragment) {
 
                 UiHelper snackbarHelper = UiHelper.INSTANCE;
 
-                FragmentActivity activity = ((MainFragment) this.fragment).getActivity();
+                FragmentActivity activity = ((HomeFragment) this.fragment).getActivity();
                 Checks.assertNotNull(activity, "");
 
-                MainActivity mainActivity = (MainActivity) activity;
+                HomeActivity mainActivity = (HomeActivity) activity;
 
                 CoordinatorLayout coordinatorLayout = mainActivity.getBinding().coordinatorLayout;
                 Checks.checkNotNull(coordinatorLayout, "");

@@ -1,5 +1,7 @@
 package o
 
+import app.HomeActivity
+
 import app.HomeFragment
 
 import common.AppUtils
@@ -21,7 +23,7 @@ class HomeShakeListener(private val fragment: HomeFragment) :
             if (shakeEnabled != Constants.Status.YES.value && shakeEnabled != "") {
                 // Shake to scan is turned off: point to the settings and pause detection for a while
                 AppUtils.showSnackbarWithAction(
-                    (activity as MainActivity).binding.coordinatorLayout,
+                    (activity as HomeActivity).binding.coordinatorLayout,
                     getString(R.string.shake_to_scan_has_been_disabled),
                     getString(R.string.settings),
                     OpenSettingsAction(fragment)

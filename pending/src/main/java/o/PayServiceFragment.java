@@ -1,5 +1,7 @@
 package o;
 
+import app.HomeActivity;
+
 import common.AppUtils;
 
 import common.AppConstants;

@@ -1,5 +1,7 @@
 package o;
 
+import app.HomeActivity;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -211,7 +213,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
             intentFilter.addAction("android.intent.action.SCREEN_OFF");
             intentFilter.addAction("android.intent.action.USER_PRESENT");
             onBindViewHolder.registerReceiver((Context) this, (BroadcastReceiver) this.screenReceiver, intentFilter, 4);
-            boolean checksMaintenance = setView.cancel(new Boolean[]{Boolean.valueOf(this instanceof fillWritePipeline),
+            boolean checksMaintenance = setView.cancel(new Boolean[]{Boolean.valueOf(this instanceof HomeActivity),
                     Boolean.valueOf(this instanceof glViewport), Boolean.valueOf(this instanceof isCompatible)})
                     .contains(Boolean.TRUE);
             if (this instanceof AnimatableSplitDimensionPathValue | checksMaintenance) {
@@ -619,7 +621,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         getCustomMetadata.ResultCallback(parser, "");
         Context context = (Context) parser;
         loadActiveContexts.startPreview(context);
-        Intent intent = fillWritePipeline.startPreview.setObjects(context, false).setFlags(268468224);
+        Intent intent = HomeActivity.Companion.newIntent(context).setFlags(268468224);
         getCustomMetadata.startPreview(intent, "");
         parser.startActivity(intent);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.HomeActivity;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
