@@ -269,7 +269,7 @@ public final class ReaderActivity extends RectParser {
     public static void dispatchDisplayHint(ReaderActivity readerActivity) {
         getCustomMetadata.ResultCallback(readerActivity, "");
         readerActivity.startActivity(isCompatible.ResultCallback.dispatchDisplayHint((Context) readerActivity, null, null,
-                null, true, 32));
+                null, true));
         readerActivity.finish();
     }
 
