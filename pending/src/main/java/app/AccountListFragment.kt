@@ -1,5 +1,7 @@
 package app
 
+import o.BaseFragment
+
 import common.AppConstants
 
 import android.content.Intent
@@ -469,7 +471,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
      * names exactly that view. The root is cast to CoordinatorLayout, so a layout with another
      * root type fails with ClassCastException instead.
      */
-    override fun inflateView(): View {
+    override fun createContentView(): View {
         val view: View = layoutInflater.inflate(2131558600, null, false)
         // Starts at the first id looked up, so a failure on the very first lookup is still
         // reported by name.

@@ -1,5 +1,7 @@
 package app
 
+import o.BaseFragment
+
 import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
@@ -48,7 +50,7 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
     private lateinit var paymentService: PaymentServiceResponseData
     private lateinit var templateResponseData: TemplateResponseData
 
-    override fun onCreateView(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(R.layout.fragment_payment_step_client_2, null, false)
 
         // Id of the view currently looked up, reported if it is missing

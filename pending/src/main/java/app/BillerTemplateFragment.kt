@@ -1,5 +1,7 @@
 package app
 
+import o.BaseFragment
+
 import common.AppConstants
 
 import android.app.Activity

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseFragment;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -91,7 +93,7 @@ public final class InformationSheetFragment extends BaseFragment {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         int i = 2 % 2;
         View view = getLayoutInflater().inflate(2131558602, null, false);
         int missingId = 2131362414;

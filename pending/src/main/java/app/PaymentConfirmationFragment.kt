@@ -1,5 +1,7 @@
 package app
 
+import o.BaseFragment
+
 import common.AppUtils
 
 import android.os.Build
@@ -67,7 +69,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
      * Each lookup is nested inside the previous one, so the chain stops at the first view that is
      * not found. Only a complete set of views builds the binding.
      */
-    override fun createView(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(R.layout.fragment_payment_confirmation, null, false)
         // Tracks the view that is looked up, for the error message below.
         var id = R.id.confirm

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseFragment;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -139,7 +141,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(R.layout.fragment_template_transfer, null, false);
 
         // id follows each lookup, so the exception below names the first required view that is

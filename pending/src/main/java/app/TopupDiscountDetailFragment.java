@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;

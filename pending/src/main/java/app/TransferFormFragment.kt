@@ -1,5 +1,7 @@
 package app
 
+import o.BaseFragment
+
 import common.AppUtils
 
 import common.DeviceInfo
@@ -56,7 +58,7 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
     private var purpose = ""
     private var amount = ""
 
-    override fun createView(): View {
+    override fun createContentView(): View {
         // Inflates the layout and binds its child views, failing on the first one that is missing
         val view = layoutInflater.inflate(2131558668, null, false)
         var id = 2131362038

@@ -174,7 +174,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
    }
 
    @Override
-   public final View inflateView() {
+   public final View createContentView() {
       // missingId tracks the child being looked up, so the exception names the first required view
       // that is absent.
       View view = this.getLayoutInflater().inflate(2131558654, null, false);

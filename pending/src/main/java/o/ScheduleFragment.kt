@@ -41,7 +41,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView {
     private var selectedOperator: OperatorsResponseDataDetail? = null
     private lateinit var denominationDiscounts: ArrayList<OperatorsResponseDataDenominationDiscount>
 
-    override fun createView(): View =
+    override fun createContentView(): View =
         ScheduleBinding.inflate(layoutInflater).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -273,7 +273,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
     }
 
     @Override
-    public final View initializeViewBinding() {
+    public final View createContentView() {
         // Each lookup sets id before the find, so the exception below names the first view missing
         // from the layout.
         View view = getLayoutInflater().inflate(2131558628, null, false);

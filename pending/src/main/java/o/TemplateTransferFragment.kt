@@ -48,7 +48,7 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 	private var purposeText: String = ""
 	private var amountText: String = ""
 
-	override fun inflateContent(): View {
+	override fun createContentView(): View {
 		val viewInflated = layoutInflater.inflate(2131558667, null, false)
 
 		// Each required child view is checked. A layout without it fails fast with a message

@@ -66,7 +66,7 @@ class TransferFragment : BaseFragment(), AccountEnquiry.AccountSelectionListener
 
     }
 
-    override fun createView(): View {
+    override fun createContentView(): View {
         // Inflated with no parent; root layout params are applied when the view is attached.
         val view = layoutInflater.inflate(2131558593, null, false)
         // Tracks the id of the view being looked up, for the error message
