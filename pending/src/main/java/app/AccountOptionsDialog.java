@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseDialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -174,7 +176,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
    }
 
    @Override
-   public final View createView() {
+   public final View createContentView() {
       View rootView = this.getLayoutInflater().inflate(R.layout.account_options, null, false);
       // id is moved forward before each lookup, so if a view is missing, the thrown message names
       // the first one not found.

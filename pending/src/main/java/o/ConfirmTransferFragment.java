@@ -151,7 +151,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
     }
 
     @Override
-    public final View inflateContent() {
+    public final View createContentView() {
         // Binds every required child view. `i` always holds the ID being looked up, so the first
         // lookup that returns null is named in the exception below.
         View inflate = getLayoutInflater().inflate(2131558590, null, false);

@@ -294,7 +294,7 @@ public final class CountryCodeFragment extends BaseDialogFragment {
      * up, so the exception names the one that was absent.
      */
     @Override // o.BaseDialogFragment
-    public final View createView() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(R.layout.fragment_country_code, null, false);
         int i = R.id.endGuide;
         Guideline guideline = (Guideline) ViewUtils.findRequiredView(inflate, R.id.endGuide);

@@ -1,0 +1,44 @@
+package o;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+// Base of the app's dialogs: the view comes from createContentView, and a full-screen dialog fills the window.
+public abstract class BaseDialogFragment extends DialogFragment {
+    private final boolean fullScreen;
+
+    public BaseDialogFragment() {
+        this(false);
+    }
+
+    public BaseDialogFragment(byte marker) {
+        this(false);
+    }
+
+    public BaseDialogFragment(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+    }
+
+    protected View createContentView() {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return createContentView();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (fullScreen && dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+}
