@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseBottomSheetFragment;
+
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
@@ -17,7 +19,7 @@ final class AccountDetailViewAction extends FunctionBase implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object o1) {
         NullChecks.checkParameterIsNotNull((View) o1, "");
-        BaseSheetFragment base = this.fragment;
+        BaseBottomSheetFragment base = this.fragment;
         NewAccountDetailSheetFragment.Companion companion = NewAccountDetailSheetFragment.Companion;
         // The sheet is dismissed first and the listener notified after, so the listener runs once
         // the close has been requested.

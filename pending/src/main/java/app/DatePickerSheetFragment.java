@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseBottomSheetFragment;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -94,7 +96,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
      * Binds the sheet layout by hand and fails fast if any required child view is absent.
      */
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         View view = this.getLayoutInflater().inflate(2131558595, null, false);
         // n always holds the ID currently being looked up, so the exception names the first
         // missing view.

@@ -1,5 +1,7 @@
 package app
 
+import o.BaseBottomSheetFragment
+
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Build

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseBottomSheetFragment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +18,7 @@ final class MapSearchSheetFragment$clearClick extends FunctionBase implements Fu
 
     @Override
     public final java.lang.Object invoke(final java.lang.Object o) {
-        final BaseSheetFragment fragment = this.fragment;
+        final BaseBottomSheetFragment fragment = this.fragment;
         fragment.closeSheet(MapSearchSheetFragment.getFragmentTag());
         return Unit.INSTANCE;
     }

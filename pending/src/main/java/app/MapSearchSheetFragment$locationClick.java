@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseBottomSheetFragment;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.LocationResponseData;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ final class MapSearchSheetFragment$locationClick extends FunctionBase implements
             // and the selection is dropped.
             onLocationSelected.invoke(locationResponseData);
         }
-        final BaseSheetFragment fragment = this.fragment;
+        final BaseBottomSheetFragment fragment = this.fragment;
         fragment.closeSheet(MapSearchSheetFragment.getFragmentTag());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseBottomSheetFragment;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -35,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * Bottom sheet for searching the locations passed in its arguments, filtered by the chosen locator
  * type and a typed query. A tapped result goes to onLocationSelected.
  */
-public final class MapSearchSheetFragment extends BaseSheetFragment {
+public final class MapSearchSheetFragment extends BaseBottomSheetFragment {
     private ContentLayoutBinding binding;
     private String locatorType;
     private Function1<? super LocationResponseData, Unit> onLocationSelected;
@@ -127,7 +129,7 @@ public final class MapSearchSheetFragment extends BaseSheetFragment {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         // Views are looked up one at a time, and id is updated before each lookup. That way the
         // exception below names the first missing view, not the last one checked.
         final View view = this.getLayoutInflater().inflate(2131558604, (ViewGroup) null, false);

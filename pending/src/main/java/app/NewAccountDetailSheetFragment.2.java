@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseBottomSheetFragment;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Bottom sheet showing one NewAccountResponseData passed in the arguments under "NEW_ACCOUNT". Its
  * button dismisses the sheet and passes the item to the listener.
  */
-public final class NewAccountDetailSheetFragment extends BaseSheetFragment {
+public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment {
     public static final Companion Companion = new Companion((byte) 0);
     private static final String TAG;
     private ButtonRowBinding binding;

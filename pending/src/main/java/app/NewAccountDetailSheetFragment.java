@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseBottomSheetFragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseBottomSheetFragment;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -31,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONException;
 
-public final class SelectOptionIconSheetFragment extends BaseSheetFragment {
+public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment {
     private static char decodeKey;
     private static char[] decodeAlphabet;
     private static final byte[] encodedBytes = {};
@@ -358,7 +360,7 @@ public final class SelectOptionIconSheetFragment extends BaseSheetFragment {
                 public final void onItemClick(View view, int position) throws JSONException {
                     NullChecks.checkParameter(view, "");
                     SelectOptionIconSheetFragment.markIconSelected(fragment);
-                    BaseSheetFragment sheet = fragment;
+                    BaseBottomSheetFragment sheet = fragment;
                     SelectOptionIconSheetFragment.Companion companion = SelectOptionIconSheetFragment.Companion;
                     sheet.handleTag(SelectOptionIconSheetFragment.Companion.getSheetTag());
                     AbstractList list = iconList;

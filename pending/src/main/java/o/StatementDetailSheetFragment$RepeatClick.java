@@ -16,7 +16,7 @@ final class StatementDetailSheetFragment$RepeatClick extends LambdaBase implemen
 
     @Override
     public final Object invoke(Object view) {
-        BaseBottomSheet sheet = fragment;
+        BaseBottomSheetFragment sheet = fragment;
         StatementDetailSheetFragment.Companion companion = StatementDetailSheetFragment.Companion;
         // dismissSheet delays onDismiss by 300 ms, so the listener gets onRepeat first and
         // onDismiss after it.

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
  * repeat, save as a template and download. Results from the view model come back through
  * StatementDetailContract.Callback.
  */
-public final class StatementDetailSheetFragment extends BaseBottomSheet implements StatementDetailContract.Callback {
+public final class StatementDetailSheetFragment extends BaseBottomSheetFragment implements StatementDetailContract.Callback {
     public static final StatementDetailSheetFragment.Companion Companion = new StatementDetailSheetFragment.Companion((byte) 0);
     private static final String TAG;
     private StatementDetailAdapter adapter;

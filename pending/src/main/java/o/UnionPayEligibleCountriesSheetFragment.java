@@ -50,7 +50,7 @@ public final class UnionPayEligibleCountriesSheetFragment extends BaseBottomShee
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(R.layout.union_pay_eligible_countries_sheet, null, false);
         int i = R.id.guide_end;
         Guideline guideEnd = (Guideline) ViewBindings.findChildViewById(view, R.id.guide_end);

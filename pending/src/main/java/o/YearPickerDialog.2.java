@@ -20,7 +20,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.VehicleYea
  * Bottom sheet that lists manufacture years from the VEHICLE_DETAIL argument. On confirm it
  * reports the chosen year and its index.
  */
-public final class YearPickerDialog extends BaseBottomSheetDialog {
+public final class YearPickerDialog extends BaseBottomSheetFragment {
     public static final Companion companion = new Companion((byte) 0);
     private DialogPickYearBinding binding;
     private OnYearSelectedListener listener;
