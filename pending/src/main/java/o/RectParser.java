@@ -326,6 +326,14 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         this.dialog = loadActiveContexts.setIconSize((Context) this);
     }
 
+    public void showLoading() {
+        refreshDialog();
+    }
+
+    public void hideLoading() {
+        getDrawableState();
+    }
+
     public final boolean checkPermissions(String[] permissions) {
         getCustomMetadata.ResultCallback(permissions, "");
         for (String permission : permissions) {
