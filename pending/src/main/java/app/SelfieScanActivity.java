@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseActivity;
+
 import common.DeviceInfo;
 
 import android.content.Context;
@@ -49,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class SelfieScanActivity extends BaseScanActivity implements ScanContract.Host {
+public final class SelfieScanActivity extends BaseActivity implements ScanContract.Host {
     private static short[] shortTable;
     private static byte[] byteTable;
     private static int offsetKey;

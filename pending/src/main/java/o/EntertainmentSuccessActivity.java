@@ -1,5 +1,7 @@
 package o;
 
+import app.SecureActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -43,7 +45,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEnt
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class EntertainmentSuccessActivity extends BaseShareActivity implements ViewHost.Factory {
+public final class EntertainmentSuccessActivity extends SecureActivity implements ViewHost.Factory {
     private static char[] decodeTable;
     private static char decodeKey;
     private static final byte[] encodedBytes4 = {};
@@ -424,7 +426,7 @@ public final class EntertainmentSuccessActivity extends BaseShareActivity implem
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         ActivityBinding inflated = ActivityBinding.inflate(getLayoutInflater());
         Checks.checkExpression(inflated, "");
         binding = inflated;
@@ -437,7 +439,7 @@ public final class EntertainmentSuccessActivity extends BaseShareActivity implem
     public final void onShareRequested(String content) throws IOException {
         Checks.checkParameter(content, "");
         prepareShare();
-        BaseShareActivity shareActivity = (BaseShareActivity) this;
+        SecureActivity shareActivity = (SecureActivity) this;
         ConfirmEntertainmentResponseData currentResponse = response;
         ActivityBinding currentBinding = null;
         if (currentResponse == null) {
@@ -453,7 +455,7 @@ public final class EntertainmentSuccessActivity extends BaseShareActivity implem
         }
         androidx.coordinatorlayout.widget.CoordinatorLayout layout = currentBinding.rootLayout;
         Checks.checkExpression(layout, "");
-        BaseShareActivity.bindShareContent(shareActivity, content, title, (View) layout);
+        SecureActivity.saveTransactionPdf(shareActivity, content, title, (View) layout);
     }
 
     public static void showShareDialog(EntertainmentSuccessActivity activity) {
