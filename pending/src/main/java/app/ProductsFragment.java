@@ -1,5 +1,7 @@
 package app;
 
+import o.setShortcut;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +15,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
  * recreation.
  */
 public final class ProductsFragment extends BaseScreenFragment {
-    private ProductListFragment listFragment;
+    private setShortcut listFragment;
     private FragmentProductsBinding viewHolder;
 
     public static final class ConstructorMarker {
@@ -78,18 +80,18 @@ public final class ProductsFragment extends BaseScreenFragment {
             binding2 = null;
         }
         binding2.toolBar.toolbar.setTitle(getString(R.string.products));
-        ProductListFragment.Companion companion = ProductListFragment.Companion;
+        setShortcut.Companion companion = setShortcut.companion;
         // firstCreation is false whenever state is being restored.
         if (bundle != null) {
             firstCreation = false;
         }
         // A new list fragment is created on every onViewCreated, after restore too, and placed
         // into the container.
-        ProductListFragment fragment = new ProductListFragment();
-        ProductListFragment.setFirstCreation(fragment, firstCreation);
+        setShortcut fragment = new setShortcut();
+        setShortcut.setShouldLoad(fragment, firstCreation);
         this.listFragment = fragment;
         FragmentOperationRecord transaction = new FragmentOperationRecord(getChildFragmentManager());
-        ProductListFragment productListFragment = this.listFragment;
+        setShortcut productListFragment = this.listFragment;
         if (productListFragment == null) {
             NullChecks.throwUninitialized("");
             productListFragment = null;

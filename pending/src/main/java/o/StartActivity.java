@@ -1,7 +1,5 @@
 package o;
 
-import app.HomeFragment;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -171,9 +169,9 @@ public final class StartActivity extends BaseActivity {
                 supportActionBar.dispatchDisplayHint(true);
                 supportActionBar.createTranslationAppearAnimator();
             }
-            HomeFragment.Companion companion = HomeFragment.Companion;
-            HomeFragment page = new HomeFragment();
-            HomeFragment.setViewFactory(page, true);
+            setShortcut.Companion companion = setShortcut.companion;
+            setShortcut page = new setShortcut();
+            setShortcut.setShouldLoad(page, true);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = new forceLayout(supportFragmentManager);
             transaction.dispatchDisplayHint(2131362338, (Fragment) page, null, 2);
