@@ -17,13 +17,13 @@ final class AgreementActivity$TermsClickListener extends FunctionBase implements
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         NullChecks.checkNotNullParameter((View) obj, "");
-        WebPageActivity.Companion companion = WebPageActivity.Companion;
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
         Context hostContext;
         Context context = hostContext = this.host;
         Context intentContext = (Context) hostContext;
         String string = context.getString(R.string.terms_and_conditions);
         NullChecks.checkNotNullValue(string, "");
-        Intent result = WebPageActivity.Companion.newIntent(intentContext, string,
+        Intent result = WebViewActivity.Companion.newIntent(intentContext, string,
                 appConfigs.termsUrl);
         this.host.startActivity(result);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ final class ItemDetailActivity$TermsClickListener extends getElevationOrDefault 
     public final java.lang.Object invoke(java.lang.Object obj) {
         getCustomMetadata.ResultCallback((View) obj, "");
         ItemDetailActivity itemDetailActivity = this.activity;
-        WebPageActivity.Companion companion = WebPageActivity.Companion;
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
         ItemDetailActivity hostActivity = this.activity;
         Context context = hostActivity;
         String string = hostActivity.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
@@ -33,7 +33,7 @@ final class ItemDetailActivity$TermsClickListener extends getElevationOrDefault 
             getCustomMetadata.setObjects("");
             currentItem = null;
         }
-        itemDetailActivity.startActivity(WebPageActivity.Companion.newIntent(context, string, currentItem.detail.termsUrl));
+        itemDetailActivity.startActivity(WebViewActivity.Companion.newIntent(context, string, currentItem.detail.termsUrl));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,13 @@ import common.AppUtils
 import common.AppConstants
 
 import android.content.Intent
+import o.BillerPaymentActivity
+import o.ComprehensiveVehicleInfoResponseDataDetailCreator
+import o.StartActivity
+import o.MaterialTimePickerBuilder
+import o.BaseSliderTooltipDrawableFactory
+import o.MyAccountsActivity
+import o.ExchangeRateActivity
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.MenusResponseData
 
 /**
@@ -25,7 +32,7 @@ internal class MenuItemNavigation(
         when (it.code) {
             "LOCATORS" -> {
                 fragment.startActivity(
-                    Intent(fragment.requireContext(), LocatorsActivity::class.java)
+                    Intent(fragment.requireContext(), LocationMapActivity::class.java)
                 )
             }
 
@@ -37,7 +44,7 @@ internal class MenuItemNavigation(
 
             "TRANSFERS" -> {
                 fragment.getActivityLauncher().launch(
-                    Intent(fragment.requireContext(), TransfersActivity::class.java).apply {
+                    Intent(fragment.requireContext(), TransferActivity::class.java).apply {
                         // The key is put with a null value, so the extra is present but empty
                         // rather than absent.
                         putExtra("MODULE_CODE", null as String?)
@@ -47,7 +54,7 @@ internal class MenuItemNavigation(
 
             "PAYMENTS" -> {
                 fragment.getActivityLauncher().launch(
-                    Intent(fragment.requireContext(), PaymentsActivity::class.java).apply {
+                    Intent(fragment.requireContext(), BillerPaymentActivity::class.java).apply {
                         // Same as above: the URL key is present with a null value.
                         putExtra("URL", null as String?)
                     }, null
@@ -62,7 +69,7 @@ internal class MenuItemNavigation(
 
             "TOPUP" -> {
                 fragment.getActivityLauncher().launch(
-                    Intent(fragment.requireContext(), TopUpActivity::class.java), null
+                    Intent(fragment.requireContext(), ComprehensiveVehicleInfoResponseDataDetailCreator::class.java), null
                 )
             }
 
@@ -98,13 +105,13 @@ internal class MenuItemNavigation(
 
             "PRODUCTS" -> {
                 fragment.startActivity(
-                    Intent(fragment.requireContext(), ProductsActivity::class.java)
+                    Intent(fragment.requireContext(), StartActivity::class.java)
                 )
             }
 
             "CONTACT_US" -> {
                 fragment.startActivity(
-                    Intent(fragment.requireContext(), ContactUsActivity::class.java)
+                    Intent(fragment.requireContext(), MaterialTimePickerBuilder::class.java)
                 )
             }
 
@@ -113,15 +120,15 @@ internal class MenuItemNavigation(
                 fragment.startActivity(
                     ExchangeRateActivity.newIntent(
                         context = fragment.requireContext(),
-                        type = null,
-                        canOpenDetail = false
+                        selectedItem = null,
+                        isFromService = false
                     )
                 )
             }
 
             "SCHEDULES" -> {
                 fragment.getActivityLauncher().launch(
-                    Intent(fragment.requireContext(), SchedulesActivity::class.java), null
+                    Intent(fragment.requireContext(), BaseSliderTooltipDrawableFactory::class.java), null
                 )
             }
         }

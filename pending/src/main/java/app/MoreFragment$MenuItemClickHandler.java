@@ -94,12 +94,12 @@ public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Li
                 Context configContext = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(configContext, "");
                 AppConfigsResponseData appConfigs = AppConfigStore.getAppConfigs(configContext);
-                WebPageActivity.Companion companion = WebPageActivity.Companion;
+                WebViewActivity.Companion companion = WebViewActivity.Companion;
                 Context context = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(context, "");
                 String string = this.fragment.getString(R.string.terms_of_use);
                 KotlinChecks.checkNotNullExpressionValue(string, "");
-                Intent intent = WebPageActivity.Companion.newIntent(context, string, appConfigs.termsOfUseUrl);
+                Intent intent = WebViewActivity.Companion.newIntent(context, string, appConfigs.termsOfUseUrl);
                 this.fragment.startActivity(intent);
             }
         }

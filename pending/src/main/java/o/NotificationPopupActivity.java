@@ -406,27 +406,26 @@ public final class NotificationPopupActivity extends BaseActivity {
             }
             if (NullChecks.areEqual((java.lang.Object) host,
                     (java.lang.Object) DeepLink.Host.TOPUP.getValue())) {
-                TopUpActivity.Companion companion = TopUpActivity.COMPANION;
+                ComprehensiveVehicleInfoResponseDataDetailCreator.Marker companion = ComprehensiveVehicleInfoResponseDataDetailCreator.marker;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
-                notificationPopupActivity.startActivity(new Intent(context, TopUpActivity.class));
+                notificationPopupActivity.startActivity(new Intent(context, ComprehensiveVehicleInfoResponseDataDetailCreator.class));
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
                     (java.lang.Object) DeepLink.Host.QR.getValue())) {
                 if (NullChecks.areEqual((java.lang.Object) path,
                         (java.lang.Object) DeepLink.Path.SCANQR.value)) {
-                    ScanQrActivity.Companion companion = ScanQrActivity.COMPANION;
-                    notificationPopupActivity.startActivity(ScanQrActivity.Companion.createIntent(
+                    notificationPopupActivity.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(
                             (Context) notificationPopupActivity, false, ""));
                     return;
                 }
                 if (NullChecks.areEqual((java.lang.Object) path,
                         (java.lang.Object) DeepLink.Path.KHQR.value)) {
-                    KhqrActivity.Companion companion = KhqrActivity.COMPANION;
+                    ShapeableImageView.Companion companion = ShapeableImageView.Companion;
                     Context context = (Context) notificationPopupActivity;
                     NullChecks.checkParameterNotNull(context, "");
-                    Intent intent = new Intent(context, KhqrActivity.class);
+                    Intent intent = new Intent(context, ShapeableImageView.class);
                     intent.putExtra("WIDGET_ACTION", (String) null);
                     notificationPopupActivity.startActivity(intent);
                     return;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DeactivateActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -454,7 +456,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.TOPUP.setObjects())) {
-            ComprehensiveVehicleInfoResponseDataDetailCreator.cancel topupActivity = ComprehensiveVehicleInfoResponseDataDetailCreator.startPreview;
+            ComprehensiveVehicleInfoResponseDataDetailCreator.Marker topupActivity = ComprehensiveVehicleInfoResponseDataDetailCreator.marker;
             Context requireContext7 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext7, "");
             getCustomMetadata.ResultCallback(requireContext7, "");
@@ -588,11 +590,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.DEACTIVATION.setObjects())) {
-            DeactivationActivity.cancel deactivationActivity = DeactivationActivity.cancel;
+            DeactivateActivity.Companion deactivationActivity = DeactivateActivity.Companion;
             Context requireContext20 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext20, "");
             getCustomMetadata.ResultCallback(requireContext20, "");
-            signRequestParamsBuilder.startActivity(new Intent(requireContext20, DeactivationActivity.class));
+            signRequestParamsBuilder.startActivity(new Intent(requireContext20, DeactivateActivity.class));
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.HOME.setObjects())) {

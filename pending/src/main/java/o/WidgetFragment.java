@@ -1,5 +1,7 @@
 package o;
 
+import app.DeactivateActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -543,7 +545,7 @@ public final class WidgetFragment
      * background and the template flag.
      */
     public final void openCustomize() {
-        HomeCustomizeActivity.Companion companion = HomeCustomizeActivity.Companion;
+        HomeConfigActivity.Companion companion = HomeConfigActivity.Companion;
         Context context = requireContext();
         Checks.checkNotNullValue(context, "");
         HomeConfigResponseData config = homeConfig;
@@ -551,7 +553,7 @@ public final class WidgetFragment
             Checks.throwUninitialized("");
             config = null;
         }
-        Intent intent = HomeCustomizeActivity.Companion.createIntent(context, config);
+        Intent intent = HomeConfigActivity.Companion.setObjects(context, config);
         activityLauncher.launch(intent, null);
     }
 
@@ -681,11 +683,11 @@ public final class WidgetFragment
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.TOPUP.getHost())) {
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                TopUpActivity.Companion companion = TopUpActivity.Companion;
+                ComprehensiveVehicleInfoResponseDataDetailCreator.Marker companion = ComprehensiveVehicleInfoResponseDataDetailCreator.marker;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                launcher.launch(new Intent(context, TopUpActivity.class), null);
+                launcher.launch(new Intent(context, ComprehensiveVehicleInfoResponseDataDetailCreator.class), null);
                 return;
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.OPENACC.getHost())) {
@@ -709,11 +711,11 @@ public final class WidgetFragment
                 return;
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.PRODUCT.getHost())) {
-                ProductActivity.Companion companion = ProductActivity.Companion;
+                StartActivity.Companion companion = StartActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                fragment.startActivity(new Intent(context, ProductActivity.class));
+                fragment.startActivity(new Intent(context, StartActivity.class));
                 return;
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.SETTING.getHost())) {
@@ -742,18 +744,17 @@ public final class WidgetFragment
             // Only the SCANQR and KHQR paths do anything. Any other QR path is ignored.
             if (Checks.areEqual(host, Constants.DeepLinkHost.QR.getHost())) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.SCANQR.path)) {
-                    ScanQrActivity.Companion companion = ScanQrActivity.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
-                    fragment.startActivity(ScanQrActivity.Companion.createIntent(context, false, ""));
+                    fragment.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(context, false, ""));
                     return;
                 }
                 if (Checks.areEqual(path, Constants.DeepLinkPath.KHQR.path)) {
-                    KhqrActivity.Companion companion = KhqrActivity.Companion;
+                    ShapeableImageView.Companion companion = ShapeableImageView.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, KhqrActivity.class);
+                    Intent intent = new Intent(context, ShapeableImageView.class);
                     intent.putExtra("WIDGET_ACTION", (String) null);
                     fragment.startActivity(intent);
                     return;
@@ -808,11 +809,11 @@ public final class WidgetFragment
                 fragment.startActivity(new Intent(context, SecurityTipsActivity.class));
                 return;
             } else if (Checks.areEqual(host, Constants.DeepLinkHost.DEACTIVATION.getHost())) {
-                DeactivationActivity.Companion companion = DeactivationActivity.Companion;
+                DeactivateActivity.Companion companion = DeactivateActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                fragment.startActivity(new Intent(context, DeactivationActivity.class));
+                fragment.startActivity(new Intent(context, DeactivateActivity.class));
                 return;
             } else if (Checks.areEqual(host, Constants.DeepLinkHost.HOME.getHost())) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.CUSTOMIZE.path)) {
@@ -844,19 +845,19 @@ public final class WidgetFragment
                     return;
                 }
             } else if (Checks.areEqual(host, Constants.DeepLinkHost.SCHEDULE.getHost())) {
-                ScheduleActivity.Companion companion = ScheduleActivity.Companion;
+                BaseSliderTooltipDrawableFactory.ResultCallback companion = BaseSliderTooltipDrawableFactory.ResultCallback;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                fragment.startActivity(new Intent(context, ScheduleActivity.class));
+                fragment.startActivity(new Intent(context, BaseSliderTooltipDrawableFactory.class));
             }
             return;
         }
         // Any link whose scheme is not plb opens in the in-app browser under the given title.
-        BrowserActivity.Companion companion = BrowserActivity.Companion;
+        immediateFailedResult.Companion companion = immediateFailedResult.Companion;
         Context context = fragment.requireContext();
         Checks.checkNotNullValue(context, "");
-        fragment.startActivity(BrowserActivity.Companion.createIntent(context, title, link));
+        fragment.startActivity(immediateFailedResult.Companion.newIntent(context, title, link));
     }
 
     public static final class Companion {
