@@ -1,5 +1,9 @@
 package o;
 
+import app.TransferActivity;
+
+import app.ECashActivity;
+
 import app.DeactivateActivity;
 
 import android.app.Activity;
@@ -406,53 +410,51 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.TRANSFER.setObjects())) {
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
-                ModuleActivity.dispatchDisplayHint moduleActivity = ModuleActivity.ResultCallback;
                 Context requireContext2 = signRequestParamsBuilder.requireContext();
                 getCustomMetadata.startPreview(requireContext2, "");
                 getCustomMetadata.ResultCallback(requireContext2, "");
-                Intent moduleIntent = new Intent(requireContext2, ModuleActivity.class);
+                Intent moduleIntent = new Intent(requireContext2, TransferActivity.class);
                 // Only the module path carries the "code" query value. Other paths open the same
                 // screen with a null code.
                 moduleIntent.putExtra("MODULE_CODE", queryParameter);
                 signRequestParamsBuilder.startActivity(moduleIntent);
                 return;
             }
-            ModuleActivity.dispatchDisplayHint moduleActivity2 = ModuleActivity.ResultCallback;
             Context requireContext3 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext3, "");
             getCustomMetadata.ResultCallback(requireContext3, "");
-            Intent moduleIntent2 = new Intent(requireContext3, ModuleActivity.class);
+            Intent moduleIntent2 = new Intent(requireContext3, TransferActivity.class);
             moduleIntent2.putExtra("MODULE_CODE", (String) null);
             signRequestParamsBuilder.startActivity(moduleIntent2);
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PAYMENT.setObjects())) {
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
-                setCameraSwapButtonEnable.startPreview webActivity = setCameraSwapButtonEnable.Companion;
+                BillerPaymentActivity.Companion webActivity = BillerPaymentActivity.Companion;
                 Context requireContext4 = signRequestParamsBuilder.requireContext();
                 getCustomMetadata.startPreview(requireContext4, "");
                 getCustomMetadata.ResultCallback(requireContext4, "");
-                Intent webIntent = new Intent(requireContext4, setCameraSwapButtonEnable.class);
+                Intent webIntent = new Intent(requireContext4, BillerPaymentActivity.class);
                 // The whole link, not just its path, is passed as "URL".
                 webIntent.putExtra("URL", str);
                 signRequestParamsBuilder.startActivity(webIntent);
                 return;
             }
-            setCameraSwapButtonEnable.startPreview webActivity2 = setCameraSwapButtonEnable.Companion;
+            BillerPaymentActivity.Companion webActivity2 = BillerPaymentActivity.Companion;
             Context requireContext5 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext5, "");
             getCustomMetadata.ResultCallback(requireContext5, "");
-            Intent webIntent2 = new Intent(requireContext5, setCameraSwapButtonEnable.class);
+            Intent webIntent2 = new Intent(requireContext5, BillerPaymentActivity.class);
             webIntent2.putExtra("URL", (String) null);
             signRequestParamsBuilder.startActivity(webIntent2);
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.ECASH.setObjects())) {
-            CompositeDateValidator.ResultCallback ecashActivity = CompositeDateValidator.startPreview;
+            ECashActivity.Companion ecashActivity = ECashActivity.Companion;
             Context requireContext6 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext6, "");
             getCustomMetadata.ResultCallback(requireContext6, "");
-            signRequestParamsBuilder.startActivity(new Intent(requireContext6, CompositeDateValidator.class));
+            signRequestParamsBuilder.startActivity(new Intent(requireContext6, ECashActivity.class));
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.TOPUP.setObjects())) {
@@ -484,11 +486,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PRODUCT.setObjects())) {
-            drawStartView.cancel productActivity = drawStartView.ResultCallback;
+            StartActivity.Companion productActivity = StartActivity.Companion;
             Context requireContext10 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext10, "");
             getCustomMetadata.ResultCallback(requireContext10, "");
-            signRequestParamsBuilder.startActivity(new Intent(requireContext10, drawStartView.class));
+            signRequestParamsBuilder.startActivity(new Intent(requireContext10, StartActivity.class));
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SETTING.setObjects())) {
@@ -507,11 +509,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.FEEDBACK.setObjects())) {
-            getMinScaleY.dispatchDisplayHint feedbackActivity = getMinScaleY.dispatchDisplayHint;
+            FeedbackActivity.Companion feedbackActivity = FeedbackActivity.Companion;
             Context requireContext13 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext13, "");
             getCustomMetadata.ResultCallback(requireContext13, "");
-            signRequestParamsBuilder.startActivity(new Intent(requireContext13, getMinScaleY.class));
+            signRequestParamsBuilder.startActivity(new Intent(requireContext13, FeedbackActivity.class));
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.QR.setObjects())) {
@@ -536,11 +538,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.QUICKTEMPLATES.setObjects())) {
-            setMinimumScaleX.dispatchDisplayHint companion3 = setMinimumScaleX.startPreview;
+            QuickTemplatesActivity.Companion companion3 = QuickTemplatesActivity.Companion;
             Context requireContext16 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext16, "");
             getCustomMetadata.ResultCallback(requireContext16, "");
-            signRequestParamsBuilder.startActivity(new Intent(requireContext16, setMinimumScaleX.class));
+            signRequestParamsBuilder.startActivity(new Intent(requireContext16, QuickTemplatesActivity.class));
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SUBSCRIPTION.setObjects())) {
@@ -582,11 +584,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SECURITYTIPS.setObjects())) {
-            MessagingClientEvent.dispatchDisplayHint securityTipsActivity = MessagingClientEvent.startPreview;
+            SecurityTipsActivity.Marker securityTipsActivity = SecurityTipsActivity.COMPANION;
             Context requireContext19 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext19, "");
             getCustomMetadata.ResultCallback(requireContext19, "");
-            signRequestParamsBuilder.startActivity(new Intent(requireContext19, MessagingClientEvent.class));
+            signRequestParamsBuilder.startActivity(new Intent(requireContext19, SecurityTipsActivity.class));
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.DEACTIVATION.setObjects())) {
