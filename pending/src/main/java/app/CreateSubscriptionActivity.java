@@ -1,5 +1,11 @@
 package app;
 
+import o.RectParser;
+
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -333,7 +339,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
             RecyclerItemClickListener.OnItemClickListener clickListener = (RecyclerItemClickListener.OnItemClickListener) new CreateSubscriptionActivity$AccountClickListener(this);
             accountsRecycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     touchTarget, clickListener));
-            BaseActivity.getEvents()
+            RectParser.getFlipState()
                     .observe((LifecycleOwner) this,
                     (Observer) new CreateSubscriptionActivity$EventObserver((Function1) new CreateSubscriptionActivity$EventHandler(this)));
             CreateSubscriptionBinding consumerAdapterBinding = this.binding;

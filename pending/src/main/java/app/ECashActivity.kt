@@ -1,5 +1,15 @@
 package app
 
+import o.RectParser
+
+import o.BaseActivity
+
+import common.AppUtils
+
+import common.DeviceInfo
+
+import common.AppConstants
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
@@ -190,7 +200,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         )
         binding.recyclerAccounts.addOnItemTouchListener(accountClickListener)
 
-        BaseActivity.accountRefreshEvent().observe(this) {
+        RectParser.getFlipState().observe(this) {
             accountsAdapter.notifyDataSetChanged()
         }
 

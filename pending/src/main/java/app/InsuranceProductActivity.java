@@ -1,5 +1,11 @@
 package app;
 
+import o.RectParser;
+
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -916,7 +922,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
                 return Unit.INSTANCE;
             }
         };
-        BaseActivity.getBalanceVisibility()
+        RectParser.getFlipState()
                 .observe((androidx.lifecycle.LifecycleOwner) this, (Observer) new ObserverAdapter(updateCallback));
     }
 

@@ -1,5 +1,11 @@
 package app
 
+import o.RectParser
+
+import o.BaseActivity
+
+import common.AppUtils
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -317,7 +323,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
             }
         }
         KeyboardObserver.observe(window.decorView) { first, second ->
-            BaseActivity.handleKeyboardInsets(onKeyboardChanged, first, second)
+            RectParser.applyInsets(onKeyboardChanged, first, second)
         }
     }
 

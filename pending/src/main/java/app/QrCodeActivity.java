@@ -1,4 +1,8 @@
 package app;
+
+import o.BaseActivity;
+
+import common.AppConstants;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

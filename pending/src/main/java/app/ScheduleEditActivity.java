@@ -1,5 +1,11 @@
 package app;
 
+import o.RectParser;
+
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -579,7 +585,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 }
             }
 
-            BaseActivity.displayFlagState().observe((LifecycleOwner) this, (Observer) new ScheduleEditActivity$observerAdapter((Function1) new AccountChangeObserver(this)));
+            RectParser.getFlipState().observe((LifecycleOwner) this, (Observer) new ScheduleEditActivity$observerAdapter((Function1) new AccountChangeObserver(this)));
             ActivityScheduleEditBinding binding2 = this.binding;
             if (binding2 == null) {
                 RuntimeChecks.throwUninitialized("");

@@ -1,5 +1,9 @@
 package app;
 
+import common.DeviceInfo;
+
+import common.AppConstants;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,5 +1,9 @@
 package o;
 
+import common.DeviceInfo;
+
+import common.AppConstants;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;

@@ -1,5 +1,9 @@
 package o
 
+import app.HomeFragment
+
+import common.AppUtils
+
 import org.json.JSONObject
 
 class PushTokenSender(private val fragment: HomeFragment) :

@@ -1,5 +1,9 @@
 package o;
 
+import common.AppUtils;
+
+import common.AppConstants;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;

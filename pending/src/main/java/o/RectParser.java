@@ -1,5 +1,7 @@
 package o;
 
+import app.HomeActivity;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -211,7 +213,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
             intentFilter.addAction("android.intent.action.SCREEN_OFF");
             intentFilter.addAction("android.intent.action.USER_PRESENT");
             onBindViewHolder.registerReceiver((Context) this, (BroadcastReceiver) this.screenReceiver, intentFilter, 4);
-            boolean checksMaintenance = setView.cancel(new Boolean[]{Boolean.valueOf(this instanceof fillWritePipeline),
+            boolean checksMaintenance = setView.cancel(new Boolean[]{Boolean.valueOf(this instanceof HomeActivity),
                     Boolean.valueOf(this instanceof glViewport), Boolean.valueOf(this instanceof isCompatible)})
                     .contains(Boolean.TRUE);
             if (this instanceof AnimatableSplitDimensionPathValue | checksMaintenance) {
@@ -322,6 +324,14 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
     public void refreshDialog() {
         getDrawableState();
         this.dialog = loadActiveContexts.setIconSize((Context) this);
+    }
+
+    public void showLoading() {
+        refreshDialog();
+    }
+
+    public void hideLoading() {
+        getDrawableState();
     }
 
     public final boolean checkPermissions(String[] permissions) {
@@ -543,9 +553,9 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                 Context resetContext = getApplicationContext();
                 getCustomMetadata.dispatchDisplayHint(resetContext, "");
                 ((PMApplication) resetContext).cancel = false;
-                if (this instanceof isDragEnabled) {
-                    Intent intent = isDragEnabled.startPreview.ResultCallback((Context) this, null, true);
-                    intent.putExtras(((isDragEnabled) this).getIntent());
+                if (this instanceof ExchangeRateActivity) {
+                    Intent intent = ExchangeRateActivity.Companion.newIntent((Context) this, null, true);
+                    intent.putExtras(((ExchangeRateActivity) this).getIntent());
                     startActivity(intent);
                 } else if (!(this instanceof SplashActivity)) {
                     Intent intent = SplashActivity.dispatchDisplayHint.ResultCallback((Context) this, null);
@@ -619,7 +629,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         getCustomMetadata.ResultCallback(parser, "");
         Context context = (Context) parser;
         loadActiveContexts.startPreview(context);
-        Intent intent = fillWritePipeline.startPreview.setObjects(context, false).setFlags(268468224);
+        Intent intent = HomeActivity.Companion.newIntent(context).setFlags(268468224);
         getCustomMetadata.startPreview(intent, "");
         parser.startActivity(intent);
     }

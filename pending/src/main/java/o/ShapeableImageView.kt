@@ -1,5 +1,9 @@
 package o
 
+import common.AppUtils
+
+import common.AppConstants
+
 import android.Manifest
 import android.app.Dialog
 import android.content.ContentValues
