@@ -190,8 +190,8 @@ public final class AgreementActivity extends BaseActivity {
             setSupportActionBar(actionBarBinding.toolbarBinding.toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.dispatchDisplayHint(true);
-                actionBar.createTranslationAppearAnimator();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowHomeEnabled(true);
             }
 
             // Checkbox listener

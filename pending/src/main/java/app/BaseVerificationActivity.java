@@ -187,7 +187,7 @@ public abstract class BaseVerificationActivity extends BaseActivity {
             getWindow().requestFeature(8);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint();
+                supportActionBar.hide();
             }
             setContentView(createContentView());
             initViews();

@@ -285,8 +285,8 @@ public final class CreateSubscriptionActivity extends BaseActivity
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((CreateSubscriptionContract.Presenter) this.holderLazy.getValue()).screenRef = new WeakReference<>(this);
             String stringExtra = getIntent().getStringExtra("URL");

@@ -409,8 +409,8 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             showLoading();
             SessionKeyProvider keyProvider = SessionKeyProvider.INSTANCE;
@@ -665,9 +665,9 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         formFragment.setArguments(bundle);
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new FragmentTransactionImpl(supportFragmentManager);
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container,
-                (Fragment) formFragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container,
+                (Fragment) formFragment, null);
+        transaction.commit();
         EditScheduleBinding currentBinding = binding;
         if (currentBinding == null) {
             Checks.throwUninitialized("");

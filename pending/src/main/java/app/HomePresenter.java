@@ -258,7 +258,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         }
         dataManager = DataManager.INSTANCE;
         final String token = DataManager.getToken(this.context);
-        AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.cancel();
+        AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.getValue();
         getCustomMetadata.ResultCallback(token, "");
         getCustomMetadata.ResultCallback(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
@@ -331,7 +331,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         }
         DataManager dataManager = DataManager.INSTANCE;
         String token = DataManager.getToken(this.context);
-        AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.cancel();
+        AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.getValue();
         getCustomMetadata.ResultCallback(token, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(accountApiClient.endpoint).getAccountResubmission(token);
@@ -389,7 +389,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             }
             return;
         }
-        NotificationApiClient notificationClient = (NotificationApiClient) this.encodingLazy.cancel();
+        NotificationApiClient notificationClient = (NotificationApiClient) this.encodingLazy.getValue();
         getCustomMetadata.ResultCallback(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         // The caller's string is the request's only argument. No token is read from DataManager
@@ -432,7 +432,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         getCustomMetadata.ResultCallback(str, "");
         DataManager dataManager = DataManager.INSTANCE;
         String token = DataManager.getToken(this.context);
-        AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.cancel();
+        AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.getValue();
         getCustomMetadata.ResultCallback(token, "");
         getCustomMetadata.ResultCallback(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
@@ -463,7 +463,7 @@ public final class HomePresenter extends HomeContract.Presenter {
      */
     public final void loadHomeConfig(String str) {
         getCustomMetadata.ResultCallback(str, "");
-        HomeConfigApiClient homeConfigClient = (HomeConfigApiClient) this.canvasLazy.cancel();
+        HomeConfigApiClient homeConfigClient = (HomeConfigApiClient) this.canvasLazy.getValue();
         getCustomMetadata.ResultCallback(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(homeConfigClient.endpoint).getHomeConfig(new SignedPayloadRequest(str));
@@ -499,7 +499,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             }
             return;
         }
-        ExchangeRateApiClient exchangeRateClient = (ExchangeRateApiClient) this.keyframeLazy.cancel();
+        ExchangeRateApiClient exchangeRateClient = (ExchangeRateApiClient) this.keyframeLazy.getValue();
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(exchangeRateClient.endpoint).getExchangeRates();
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();

@@ -325,8 +325,8 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
 
             ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
 
             this.adapter = new CustomerDetailAdapter();

@@ -717,8 +717,8 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
             setSupportActionBar(binding.toolbarLayout.toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.dispatchDisplayHint(true);
-                actionBar.createTranslationAppearAnimator();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowHomeEnabled(true);
             }
             loadProductPremium();
             setupAccountList();

@@ -304,8 +304,8 @@ public final class ItemDetailActivity extends BaseActivity {
                 setSupportActionBar(toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
                 Intent intent = getIntent();
                 getCustomMetadata.startPreview(intent, "");
@@ -361,8 +361,8 @@ public final class ItemDetailActivity extends BaseActivity {
                     getCustomMetadata.setObjects("");
                     listBinding = null;
                 }
-                listBinding.featureList.setAdapter((RecyclerView.Adapter) this.remoteModelSource$delegate.cancel());
-                FeatureAdapter remoteModelSource = (FeatureAdapter) this.remoteModelSource$delegate.cancel();
+                listBinding.featureList.setAdapter((RecyclerView.Adapter) this.remoteModelSource$delegate.getValue());
+                FeatureAdapter remoteModelSource = (FeatureAdapter) this.remoteModelSource$delegate.getValue();
                 ServiceProductResponseData featureItem = this.item;
                 if (featureItem == null) {
                     getCustomMetadata.setObjects("");

@@ -269,8 +269,8 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
             setSupportActionBar(binding.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             presenter.getValue().callbackRef = new WeakReference<>(this);
             FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this);

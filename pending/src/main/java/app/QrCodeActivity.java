@@ -225,7 +225,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 ActivityResultLauncher activityResultLauncher = this.permissionLauncher;
                 AppConstants constants = AppConstants.INSTANCE;
                 activityResultLauncher.launch(AppConstants.cameraPermissions(), null);
-                ((QrPresenter) presenter.cancel()).viewReference = new java.lang.ref.WeakReference<>(this);
+                ((QrPresenter) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
                 QrCodeBinding viewBinding = this.binding;
 
                 if (viewBinding == null) {
@@ -238,8 +238,8 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 setSupportActionBar(toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
 
                 this.bypassPin = getIntent().getBooleanExtra("BYPASS_PIN", false);
@@ -266,7 +266,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                     flexLayoutManager.setJustifyContent(2);
                     flexLayoutManager.setMaxLine(2);
                     iconsView.setLayoutManager((RecyclerView.LayoutManager)flexLayoutManager);
-                    iconsView.setAdapter((RecyclerView.Adapter)((QrIconAdapter)this.iconAdapter.cancel()));
+                    iconsView.setAdapter((RecyclerView.Adapter)((QrIconAdapter)this.iconAdapter.getValue()));
                     getLocalizationResourceForKey iconGson = new getLocalizationResourceForKey();
                     try {
                         Type type = new IconListTypeToken().dispatchDisplayHint;
@@ -281,7 +281,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                         RecyclerView iconsList = viewBinding.iconList;
                         getCustomMetadata.startPreview(iconsList, "");
                         iconsList.setVisibility(!((Collection)icons).isEmpty() ? 0 : 8);
-                        QrIconAdapter iconListAdapter = (QrIconAdapter)this.iconAdapter.cancel();
+                        QrIconAdapter iconListAdapter = (QrIconAdapter)this.iconAdapter.getValue();
                         getCustomMetadata.ResultCallback(icons, "");
                         iconListAdapter.items = icons;
                         iconListAdapter.notifyDataSetChanged();
@@ -436,7 +436,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 }
                 viewBinding.optionButton.setOnClickListener(new OptionButtonClickListener(this));
 
-                QrHistoryAdapter emptyHistoryAdapter = (QrHistoryAdapter)this.historyAdapter.cancel();
+                QrHistoryAdapter emptyHistoryAdapter = (QrHistoryAdapter)this.historyAdapter.getValue();
                 ArrayList arraylist = new ArrayList();
                 emptyHistoryAdapter.setItems(new ArrayList((Collection)arraylist));
 
@@ -447,7 +447,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 }
 
                 RecyclerView historyView = viewBinding.historyList;
-                QrHistoryAdapter historyListAdapter = (QrHistoryAdapter)this.historyAdapter.cancel();
+                QrHistoryAdapter historyListAdapter = (QrHistoryAdapter)this.historyAdapter.getValue();
                 Function2 function2 = (Function2)new HistoryItemClickHandler(this);
                 getCustomMetadata.ResultCallback(function2, "");
                 historyListAdapter.onItemClick = function2;
@@ -481,7 +481,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 }
 
                 RecyclerView resultView = viewBinding.resultList;
-                resultView.setAdapter((RecyclerView.Adapter)((QrResultAdapter)this.resultListAdapter.cancel()));
+                resultView.setAdapter((RecyclerView.Adapter)((QrResultAdapter)this.resultListAdapter.getValue()));
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
@@ -503,7 +503,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 }
 
                 RecyclerView suggestionView = viewBinding.suggestionList;
-                suggestionView.setAdapter((RecyclerView.Adapter)((QrResultAdapter)this.suggestionListAdapter.cancel()));
+                suggestionView.setAdapter((RecyclerView.Adapter)((QrResultAdapter)this.suggestionListAdapter.getValue()));
                 viewBinding = this.binding;
                 if (viewBinding == null) {
                     getCustomMetadata.setObjects("");
@@ -516,7 +516,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 QrStorage qrStorage = QrStorage.INSTANCE;
                 String savedJson = QrStorage.getSavedList((Context)this);
-                getLocalizationResourceForKey savedGson = (getLocalizationResourceForKey)this.gson.cancel();
+                getLocalizationResourceForKey savedGson = (getLocalizationResourceForKey)this.gson.getValue();
                 Type type = new SavedListTypeToken().dispatchDisplayHint;
                 ArrayList parsedSaved = (ArrayList)(savedJson == null ? null : savedGson.cancel(new StringReader(savedJson), type));
                 ArrayList savedItems = parsedSaved != null ? parsedSaved : new ArrayList();
@@ -538,7 +538,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 }
 
                 RecyclerView savedView = viewBinding.savedList;
-                SavedQrAdapter savedAdapter = (SavedQrAdapter)this.savedListAdapter.cancel();
+                SavedQrAdapter savedAdapter = (SavedQrAdapter)this.savedListAdapter.getValue();
                 getCustomMetadata.ResultCallback(savedItems, "");
                 savedAdapter.items = savedItems;
                 savedAdapter.notifyDataSetChanged();

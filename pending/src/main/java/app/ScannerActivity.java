@@ -490,8 +490,8 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.dispatchDisplayHint(true);
-                actionBar.createTranslationAppearAnimator();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowHomeEnabled(true);
             }
             ((FieldMappings) viewModel.getValue()).hostRef = new java.lang.ref.WeakReference<>(this);
             DocumentTypeAdapter documentTypeAdapter = new DocumentTypeAdapter("TYPE_DOT");

@@ -184,7 +184,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
     }
 
     public static final ScheduleEditPresenter getPresenter(ScheduleEditActivity activity) {
-        return (ScheduleEditPresenter) activity.presenterLazy.cancel();
+        return (ScheduleEditPresenter) activity.presenterLazy.getValue();
     }
 
     public static final boolean isCreateSchedule(ScheduleEditActivity activity) {
@@ -388,7 +388,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             if (bundle != null) {
                 return;
             }
-            ((ScheduleEditPresenter) this.presenterLazy.cancel()).viewRef = new WeakReference<>(this);
+            ((ScheduleEditPresenter) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
             final Intent templateIntent = getIntent();
             RuntimeChecks.requireNonNullValue(templateIntent, "");
             Parcelable parcelableExtra;
@@ -443,8 +443,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             this.setSupportActionBar(binding2.toolbarLayout.toolbar);
             final ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             this.showLoading();
             final SessionKeyProvider sessionKeyProvider = SessionKeyProvider.INSTANCE;
@@ -455,7 +455,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 RuntimeChecks.throwUninitialized("");
                 binding3 = null;
             }
-            binding3.accountList.setAdapter((RecyclerView.Adapter) (AccountListAdapter) this.adapterLazy.cancel());
+            binding3.accountList.setAdapter((RecyclerView.Adapter) (AccountListAdapter) this.adapterLazy.getValue());
             ActivityScheduleEditBinding binding4 = this.binding;
             if (binding4 == null) {
                 RuntimeChecks.throwUninitialized("");
@@ -500,7 +500,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
     }
 
     private final void selectItem(int position) {
-        final AccountListAdapter adapter = (AccountListAdapter) this.adapterLazy.cancel();
+        final AccountListAdapter adapter = (AccountListAdapter) this.adapterLazy.getValue();
         adapter.notifyItemChanged(adapter.selectedPosition);
         adapter.selectedPosition = position;
         adapter.notifyItemChanged(position);
@@ -510,8 +510,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding = null;
         }
         binding.accountList.scrollToPosition(position);
-        final BaseListAdapter listAdapter = (AccountListAdapter) this.adapterLazy.cancel();
-        final int selectedPosition = ((AccountListAdapter) this.adapterLazy.cancel()).selectedPosition;
+        final BaseListAdapter listAdapter = (AccountListAdapter) this.adapterLazy.getValue();
+        final int selectedPosition = ((AccountListAdapter) this.adapterLazy.getValue()).selectedPosition;
         final boolean hasHeader = listAdapter.hasHeader;
         // A header row shifts the adapter position by one against the account list.
         this.selectedAccount = (AccountsResponseData) listAdapter.items.get(hasHeader ? (selectedPosition - 1) : selectedPosition);
@@ -554,7 +554,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding.emptyState.emptyView.setVisibility(0);
         }
         else {
-            final AccountListAdapter adapter = (AccountListAdapter) this.adapterLazy.cancel();
+            final AccountListAdapter adapter = (AccountListAdapter) this.adapterLazy.getValue();
             final ArrayList<AccountsResponseData> list = this.accounts;
             RuntimeChecks.requireNonNullParam(list, "");
             adapter.items = list;
@@ -693,8 +693,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                         }
                         final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
                         final FragmentTransaction transaction = new FragmentOpsRecord(supportFragmentManager);
-                        transaction.doAddOp(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container, (Fragment) baseScreenFragment, null, 2);
-                        transaction.startPreview();
+                        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container, (Fragment) baseScreenFragment, null);
+                        transaction.commit();
                         return;
                     }
                 }
@@ -787,11 +787,11 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((ScheduleEditPresenter) this.presenterLazy.cancel()).detach();
+        ((ScheduleEditPresenter) this.presenterLazy.getValue()).detach();
     }
 
     public static final AccountListAdapter getListAdapter(ScheduleEditActivity activity) {
-        return (AccountListAdapter) activity.adapterLazy.cancel();
+        return (AccountListAdapter) activity.adapterLazy.getValue();
     }
 
     private static void decodeString(byte[] base, boolean offset, int[] length, java.lang.Object[] output) {

@@ -338,8 +338,8 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             setSupportActionBar(binding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((ScheduleHistoryPresenter) presenterLazy.getValue()).viewRef = new WeakReference<>(this);
             Intent intent = getIntent();

@@ -390,8 +390,8 @@ public final class SelfieScanActivity extends BaseScanActivity implements ScanCo
             setSupportActionBar(binding1.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             isCached = getIntent().getBooleanExtra("IS_CACHED", false);
             ((SelfieScanPresenter) presenter.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);

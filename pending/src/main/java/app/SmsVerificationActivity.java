@@ -388,8 +388,8 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                 int step3 = sequenceA + 93;
                 sequenceB = step3 % 128;
                 int parity3 = step3 % 2;
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             setupOtpWatcher();
             setupResendText();

@@ -301,8 +301,8 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((SubscriptionContract.Presenter) lazyPresenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();

@@ -285,8 +285,8 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
                 setSupportActionBar(currentBinding2.toolbarLayout.toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
                 ((TemplatesPresenter) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
                 ActivityTemplatesBinding currentBinding3 = this.binding;

@@ -310,11 +310,11 @@ public final class TermsAndConditionsActivity extends BaseActivity
 
          ActionBar supportActionBar = this.getSupportActionBar();
          if (supportActionBar != null) {
-            supportActionBar.dispatchDisplayHint(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
          }
 
          if (supportActionBar != null) {
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayShowHomeEnabled(true);
          }
 
          this.adapter = new DetailAdapter();

@@ -457,8 +457,8 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
             ((TplVehiclePresenter) presenter.getValue()).fetchVehicleMakes(productCode, "");
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             binding.plateNumberInput.addTextChangedListener(new TplVehicleInsuranceActivity$PlateNumberWatcher(this));
             binding.chassisNumberInput.addTextChangedListener(new TplVehicleInsuranceActivity$ChassisNumberWatcher(this));

@@ -342,8 +342,8 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             setSupportActionBar(actionBarBinding.appBar.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ActivityTransferBinding servicesBinding = binding;
             if (servicesBinding == null) {
@@ -690,8 +690,8 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
             androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
-            transaction.doAddOp(kh.com.phillipbank.smartsmsbanking.R.id.transfer_container, fragment, null, 2);
-            transaction.startPreview();
+            transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.transfer_container, fragment, null);
+            transaction.commit();
             ActivityTransferBinding sectionBinding = this.binding;
             if (sectionBinding == null) {
                 Checks.throwUninitialized("");
@@ -725,8 +725,8 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         }, 32);
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
-        transaction.doAddOp(2131362875, templatesFragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(2131362875, templatesFragment, null);
+        transaction.commit();
         ActivityTransferBinding sectionBinding = this.binding;
         if (sectionBinding == null) {
             Checks.throwUninitialized("");

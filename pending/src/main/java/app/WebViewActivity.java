@@ -259,11 +259,11 @@ public final class WebViewActivity extends BaseActivity {
                 int step = stateToggle + 5;
                 stateCounter = step % 128;
                 if (step % 2 != 0) {
-                    supportActionBar.dispatchDisplayHint(false);
+                    supportActionBar.setDisplayHomeAsUpEnabled(false);
                 } else {
-                    supportActionBar.dispatchDisplayHint(true);
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
                 }
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             setUpWebView();
         } catch (Throwable t) {

@@ -266,8 +266,8 @@ public final class AccountInformationActivity extends BaseBindingActivity implem
             setSupportActionBar(toolbarBinding.inclChangeAccount.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((AccountInformationPresenter) presenter.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();

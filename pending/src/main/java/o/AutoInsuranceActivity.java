@@ -186,8 +186,8 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
                 setSupportActionBar(screenBinding3.toolbarHolder.toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
                 ((ProgressTracker) this.progressTracker.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
                 showLoading();

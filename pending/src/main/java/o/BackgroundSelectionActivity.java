@@ -258,8 +258,8 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
             setSupportActionBar(actionBarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             Intent intent = getIntent();
             NullChecks.checkValue(intent, "");

@@ -228,8 +228,8 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             setSupportActionBar(toolbarBinding.startPreview.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((CurrentLocationRequestBuilder) requestBuilder.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
@@ -437,9 +437,9 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
 
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.transfer_template_edit_container,
-                fragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.transfer_template_edit_container,
+                fragment, null);
+        transaction.commit();
     }
 
     @Override

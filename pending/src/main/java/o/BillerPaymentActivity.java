@@ -258,8 +258,8 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             setSupportActionBar(binding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             Intent intent = getIntent();
             if (intent != null) {
@@ -589,8 +589,8 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
         }
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-        transaction.dispatchDisplayHint(2131362844, fragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(2131362844, fragment, null);
+        transaction.commit();
     }
 
     private final void selectService(int i, boolean z) {
@@ -662,15 +662,15 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             binding.searchBillerButton.setVisibility(8);
             androidx.fragment.app.FragmentManager supportFragmentManager2 = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction2 = new forceLayout(supportFragmentManager2);
-            transaction2.dispatchDisplayHint(2131362844, (Fragment) templatesFragment, null, 2);
-            transaction2.startPreview();
+            transaction2.replace(2131362844, (Fragment) templatesFragment, null);
+            transaction2.commit();
             return;
         }
         EmptyFragment emptyFragment = new EmptyFragment();
         androidx.fragment.app.FragmentManager supportFragmentManager3 = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction3 = new forceLayout(supportFragmentManager3);
-        transaction3.dispatchDisplayHint(2131362844, (Fragment) emptyFragment, null, 2);
-        transaction3.startPreview();
+        transaction3.replace(2131362844, (Fragment) emptyFragment, null);
+        transaction3.commit();
     }
 
     // Decodes a protected string through the block cipher of the protected runtime

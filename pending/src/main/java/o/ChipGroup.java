@@ -88,7 +88,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
         getCustomMetadata.ResultCallback(tag, "");
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         String param = getFieldMappings.RFIDParams(this.context);
-        trackLimboChange change = ((updateViewPaddingBottom) this.configRepository.cancel()).dispatchDisplayHint(param, str);
+        trackLimboChange change = ((updateViewPaddingBottom) this.configRepository.getValue()).dispatchDisplayHint(param, str);
         getFirst first = BarcodePhoneFormatType.ResultCallback();
         // Throws NullPointerException with this message if no scheduler is returned.
         Objects.requireNonNull(first, "scheduler is null");
@@ -131,7 +131,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
      */
     public final void loadHomeConfig(final String str) {
         getCustomMetadata.ResultCallback(str, "");
-        validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.cancel();
+        validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.getValue();
         getCustomMetadata.ResultCallback(str, "");
         setHideFriction client = setHideFriction.setObjects;
         trackLimboChange change = setHideFriction.startPreview(repository.cancel).setChildrenDrawingCacheEnabled(str);
@@ -183,7 +183,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
      */
     public final void saveHomeConfig(final String str) {
         getCustomMetadata.ResultCallback(str, "");
-        validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.cancel();
+        validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.getValue();
         getCustomMetadata.ResultCallback(str, "");
         setHideFriction client = setHideFriction.setObjects;
         trackLimboChange change = setHideFriction.startPreview(repository.cancel).setObjects(new SignedPayloadRequest(str));
@@ -217,7 +217,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
      */
     public final void requestHomeConfig(final String str) {
         getCustomMetadata.ResultCallback(str, "");
-        validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.cancel();
+        validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.getValue();
         getCustomMetadata.ResultCallback(str, "");
         setHideFriction client = setHideFriction.setObjects;
         trackLimboChange rowCount = setHideFriction.startPreview(repository.cancel).getRowCount(str);

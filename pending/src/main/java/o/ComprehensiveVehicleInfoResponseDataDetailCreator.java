@@ -232,8 +232,8 @@ public final class ComprehensiveVehicleInfoResponseDataDetailCreator extends Rec
                 setSupportActionBar(this.binding.cancel.setObjects);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
                 ViewPager2 viewPager = this.binding.setObjects;
                 TabLayout tabLayout = this.binding.cancel.cancel;

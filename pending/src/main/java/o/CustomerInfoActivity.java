@@ -330,8 +330,8 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
             this.isRenewal = renewalExtra;
             ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ActivityCustomerInfoBinding buttonBinding = this.binding;
             if (buttonBinding == null) {

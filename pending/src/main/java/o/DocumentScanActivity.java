@@ -290,8 +290,8 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
             setSupportActionBar(toolbarBinding.dispatchDisplayHint.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((getOpenSessionIds) presenter.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
             GoogleMapOnIndoorStateChangeListener adapter = new GoogleMapOnIndoorStateChangeListener("TYPE_DOT");

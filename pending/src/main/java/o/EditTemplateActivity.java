@@ -221,8 +221,8 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             setSupportActionBar(binding2.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((EditTemplatePresenter) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
@@ -481,9 +481,9 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
         }
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new TransactionRecord(supportFragmentManager);
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.payment_template_edit_container,
-                fragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.payment_template_edit_container,
+                fragment, null);
+        transaction.commit();
     }
 
     @Override

@@ -824,8 +824,8 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             setSupportActionBar(binding2.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             submitProductRequest();
             setupAccountList();

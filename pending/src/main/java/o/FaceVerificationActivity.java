@@ -175,8 +175,8 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
             this.setSupportActionBar(setforegroundTintBlendMode2.dispatchDisplayHint.cancel);
             final ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((AppBarLayoutCompressChildScrollEffect)this.controller.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
             final GoogleMapOnIndoorStateChangeListener googleMapOnIndoorStateChangeListener = new GoogleMapOnIndoorStateChangeListener("TYPE_DOT");

@@ -301,8 +301,8 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
             setSupportActionBar(size.setObjects.cancel);
             ActionBar bar = getSupportActionBar();
             if (bar != null) {
-                bar.dispatchDisplayHint(true);
-                bar.createTranslationAppearAnimator();
+                bar.setDisplayHomeAsUpEnabled(true);
+                bar.setDisplayShowHomeEnabled(true);
             }
 
             ((hasSelection) ResultCallback.getValue()).activityReference = new WeakReference<>((FadeThroughProvider2) this);

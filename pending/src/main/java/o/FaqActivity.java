@@ -199,7 +199,7 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
             return;
          }
 
-         ((FaqPresenter) this.presenterLazy.cancel()).viewRef = new WeakReference<>(this);
+         ((FaqPresenter) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
          ActivityFaqBinding currentBinding = this.binding;
          if (currentBinding == null) {
             NullChecks.throwUninitializedProperty("");
@@ -216,8 +216,8 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
          this.setSupportActionBar(currentBinding.toolbarLayout.toolbar);
          ActionBar actionBar = this.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.dispatchDisplayHint(true);
-            actionBar.createTranslationAppearAnimator();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
          }
 
          this.adapter = new FaqAdapter((ExpandableClickSupport.ChildClickListener) (new FaqActivityListener(this)));
@@ -236,7 +236,7 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
 
          recyclerView.setAdapter((RecyclerView.Adapter) currentAdapter);
          this.showLoading();
-         ((FaqPresenter) this.presenterLazy.cancel()).loadFaqs();
+         ((FaqPresenter) this.presenterLazy.getValue()).loadFaqs();
          currentBinding = this.binding;
          if (currentBinding == null) {
             NullChecks.throwUninitializedProperty("");
@@ -246,7 +246,7 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
          FaqActivity activity = this;
          currentBinding.refreshLayout.setOnRefreshListener(() -> {
             NullChecks.checkParameterNotNull(activity, "");
-            ((FaqPresenter) activity.presenterLazy.cancel()).loadFaqs();
+            ((FaqPresenter) activity.presenterLazy.getValue()).loadFaqs();
          });
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
@@ -574,7 +574,7 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      ((FaqPresenter) this.presenterLazy.cancel()).detachView();
+      ((FaqPresenter) this.presenterLazy.getValue()).detachView();
    }
 
    static void initKeys() {

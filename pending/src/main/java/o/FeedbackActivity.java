@@ -280,8 +280,8 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          this.setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
          ActionBar supportActionBar = this.getSupportActionBar();
          if (supportActionBar != null) {
-            supportActionBar.dispatchDisplayHint(true);
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
          }
          ((FeedbackPresenter) this.imageStore.getValue()).viewRef = new WeakReference<>(this);
          ActivityFeedbackBinding gridBinding = this.binding;

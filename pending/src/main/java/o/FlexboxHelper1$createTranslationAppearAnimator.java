@@ -34,7 +34,7 @@ final class FlexboxHelper1$createTranslationAppearAnimator extends getElevationO
           accountNumber = number; 
       } 
       ticks.ResultCallback(accountNumber, document);
-      return Unit.startPreview;
+      return Unit.INSTANCE;
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     } 

@@ -31,6 +31,6 @@ final class FlexboxHelper1$dispatchDisplayHint extends getElevationOrDefault imp
     FragmentManager fragmentManager = this.cancel.getSupportFragmentManager();
     handleWriteStreamClose.dispatchDisplayHint tagCompanion = handleWriteStreamClose.cancel_5;
     dialogFragment.show(fragmentManager, handleWriteStreamClose.dispatchDisplayHint.setObjects());
-    return Unit.startPreview;
+    return Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ final class FlexboxHelper1$setObjects extends getElevationOrDefault implements F
     setDirectionCallback callback = binding.ResultCallback;
     getCustomMetadata.startPreview(state, "");
     callback.ResultCallback.setObjects(state.booleanValue());
-    return Unit.startPreview;
+    return Unit.INSTANCE;
   }
 }

@@ -255,7 +255,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       super.onCreate(savedInstanceState);
       if (savedInstanceState != null)
         return; 
-      ((maybeDrawTicks)this.setIconSize.cancel()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
+      ((maybeDrawTicks)this.setIconSize.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
       clearPersistence binding = this.setObjects_5;
       if (binding == null) {
         getCustomMetadata.setObjects("");
@@ -270,8 +270,8 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       setSupportActionBar(binding.cancel.dispatchDisplayHint);
       ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
-        supportActionBar.dispatchDisplayHint(true);
-        supportActionBar.createTranslationAppearAnimator();
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+        supportActionBar.setDisplayShowHomeEnabled(true);
       } 
       Intent accountsIntent = getIntent();
       getCustomMetadata.startPreview(accountsIntent, "");
@@ -364,7 +364,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
           if (extras != null && !extras.isEmpty())
             activity.setResult(-1, FlexboxHelper1.cancel(activity)); 
           activity.finish();
-          return Unit.startPreview;
+          return Unit.INSTANCE;
         }
       }
       getRowCount.ResultCallback(onBackPressedDispatcher, owner, (Function1)new BackPressedCallback(this));
@@ -503,7 +503,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       if (this.getDrawableState != null) {
         setObjects();
       } else {
-        ((maybeDrawTicks)this.setIconSize.cancel()).cancel();
+        ((maybeDrawTicks)this.setIconSize.getValue()).cancel();
       } 
       ResultCallback();
     } else {
@@ -711,7 +711,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, account);
             startActivity(intent);
           } 
-          handled = Unit.startPreview;
+          handled = Unit.INSTANCE;
         } else {
           handled = null;
         } 
@@ -753,7 +753,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    ((maybeDrawTicks)this.setIconSize.cancel()).ResultCallback();
+    ((maybeDrawTicks)this.setIconSize.getValue()).ResultCallback();
   }
 
   public static void ResultCallback(FlexboxHelper1 activity) {
@@ -763,7 +763,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
 
   public static final maybeDrawTicks setObjects(FlexboxHelper1 activity) {
-    return (maybeDrawTicks)activity.setIconSize.cancel();
+    return (maybeDrawTicks)activity.setIconSize.getValue();
   }
 
   // Decodes a string from the static char table into out[0].

@@ -302,8 +302,8 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             setSupportActionBar(toolbarBinding.startPreview.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             chipGroup = (ChipGroup) this.viewModel.getValue();
             final HomeConfigActivity activity = this;

@@ -438,8 +438,8 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
             this.setSupportActionBar(binding.dispatchDisplayHint.cancel);
             ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
 
             ((onSearchRequested.startPreview) this.startPreview.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);

@@ -238,8 +238,8 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((PurchaseHistoryPresenter) observerHolder.getValue()).view = new java.lang.ref.WeakReference<>(this);
             String stringExtra = getIntent().getStringExtra("PURCHASE_ID");

@@ -223,8 +223,8 @@ implements makeImmutable.cancel {
             this.setSupportActionBar(binding.startPreview.cancel);
             ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             this.contactAdapter = new CompoundTrimPathContent((PurposeSuggestionResponseCreator.startPreview)new MaterialTimePickerBuilder$dispatchDisplayHint(this));
             binding = this.startPreview;

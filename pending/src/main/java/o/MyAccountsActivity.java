@@ -364,8 +364,8 @@ public final class MyAccountsActivity extends BaseActivity
             this.setSupportActionBar(factory1.layoutToolbar.toolbar);
             final ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             final String stringExtra = this.getIntent().getStringExtra("DEFAULT_CURRENCY");
             this.selectedCurrency = stringExtra == null ? Constants.Currency.USD.code : stringExtra;

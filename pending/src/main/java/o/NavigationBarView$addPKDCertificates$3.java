@@ -15,6 +15,6 @@ final class NavigationBarView$addPKDCertificates$3 extends getElevationOrDefault
     public final java.lang.Object invoke(java.lang.Object intent) {
         this.startPreview.setResult(-1);
         this.startPreview.finish();
-        return Unit.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ final class NavigationBarView$setIconSize$dispatchDisplayHint extends getElevati
             } else {
                 NavigationBarView.getObbDir(this.cancel).cancel(setObjects);
             }
-            return Unit.startPreview;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -198,8 +198,8 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
          setSupportActionBar(binding.dispatchDisplayHint.cancel);
          ActionBar supportActionBar = getSupportActionBar();
          if (supportActionBar != null) {
-            supportActionBar.dispatchDisplayHint(true);
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
          }
 
          binding = this.binding;
@@ -842,8 +842,8 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
 
       androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
       androidx.fragment.app.FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-      transaction.dispatchDisplayHint(2131362844, fragment, null, 2);
-      transaction.startPreview();
+      transaction.replace(2131362844, fragment, null);
+      transaction.commit();
    }
 
    private final void selectBiller(int position, boolean scrollToItem) {
@@ -995,8 +995,8 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
 
       androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
       androidx.fragment.app.FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-      transaction.dispatchDisplayHint(2131362844, fragment, null, 2);
-      transaction.startPreview();
+      transaction.replace(2131362844, fragment, null);
+      transaction.commit();
    }
 
    @Override

@@ -287,8 +287,8 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                 setSupportActionBar(toolbarBinding.appBar.toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
                 ((NewAccountPresenter) this.presenter.getValue()).viewReference = new WeakReference<>(this);
                 String stringExtra = getIntent().getStringExtra("MODULE_CODE");

@@ -185,8 +185,8 @@ public final class NotificationsActivity extends BaseActivity {
             this.setSupportActionBar(currentBinding.appBar.toolbar);
             ActionBar actionBar = this.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.dispatchDisplayHint(true);
-                actionBar.createTranslationAppearAnimator();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowHomeEnabled(true);
             }
             currentBinding = this.binding;
             if (currentBinding == null) {

@@ -679,8 +679,8 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             this.setSupportActionBar(toolbarBinding.cancel.cancel);
             final ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((hasSameContext.cancel) this.viewModelLazy$delegate.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
             final String stringExtra = this.getIntent().getStringExtra("CONSUMER_CODE");

@@ -250,8 +250,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             setSupportActionBar(binding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((PaymentPresenter) presenterLazy.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
@@ -527,9 +527,9 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
         }
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.payment_template_transaction_container,
-                transactionFragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.payment_template_transaction_container,
+                transactionFragment, null);
+        transaction.commit();
     }
 
     // Selects the account at the given position; a change of currency clears the previous query result.

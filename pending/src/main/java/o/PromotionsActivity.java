@@ -243,8 +243,8 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
             setSupportActionBar(actionBarBinding.toolbarBinding.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((PromotionsPresenter) presenter.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
             adapter = new PromotionsAdapter();

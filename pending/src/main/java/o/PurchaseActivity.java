@@ -179,8 +179,8 @@ public final class PurchaseActivity extends RectParser {
             setSupportActionBar(toolbarBinding.setObjects.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             Intent intent = getIntent();
             if (intent != null) {

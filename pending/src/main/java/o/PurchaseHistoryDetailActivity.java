@@ -239,7 +239,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
             }
             binding.toolbarLayout.toolbar.setTitle((CharSequence) "");
             setSupportActionBar(binding.toolbarLayout.toolbar);
-            ((DownloadController) this.controllerLazy.cancel()).viewRef = new WeakReference<>(this);
+            ((DownloadController) this.controllerLazy.getValue()).viewRef = new WeakReference<>(this);
             Intent intent = getIntent();
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
@@ -265,8 +265,8 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
             textView2.setText((CharSequence) ((PurchaseHistoryDataResponse) setView.ResultCallback((List) purchaseDetail.purchaseData)).title);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             this.adapter = new PurchaseDetailAdapter();
             RecyclerView recyclerView = binding.recyclerView;
@@ -409,7 +409,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
 
     @Override
     public final void onDestroy() {
-        ((DownloadController) this.controllerLazy.cancel()).release();
+        ((DownloadController) this.controllerLazy.getValue()).release();
         super.onDestroy();
     }
 
@@ -423,7 +423,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
     }
 
     public static final DownloadController getController(PurchaseHistoryDetailActivity activity) {
-        return (DownloadController) activity.controllerLazy.cancel();
+        return (DownloadController) activity.controllerLazy.getValue();
     }
 
     public static final void openClaim(PurchaseHistoryDetailActivity activity) {

@@ -388,8 +388,8 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
          setSupportActionBar(binding.toolbarLayout.toolbar);
          ActionBar supportActionBar = getSupportActionBar();
          if (supportActionBar != null) {
-            supportActionBar.dispatchDisplayHint(true);
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
          }
          ((SchedulePresenter) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
          Context context = this;
@@ -490,8 +490,8 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
       }
       FragmentManager supportFragmentManager = getSupportFragmentManager();
       FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-      transaction.dispatchDisplayHint(2131362143, fragment, null, 2);
-      transaction.startPreview();
+      transaction.replace(2131362143, fragment, null);
+      transaction.commit();
    }
 
    @Override

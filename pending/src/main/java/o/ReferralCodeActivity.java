@@ -252,8 +252,8 @@ public final class ReferralCodeActivity extends BaseBindingActivity implements R
             setSupportActionBar(binding2.toolbarBinding.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
 
             ((ReferralCodePresenter) presenter.getValue()).viewReference = new WeakReference<>(this);

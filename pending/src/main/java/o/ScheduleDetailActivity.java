@@ -365,8 +365,8 @@ public final class ScheduleDetailActivity extends BaseActivity {
 
             ActionBar ab = this.getSupportActionBar();
             if (ab != null) {
-                ab.dispatchDisplayHint(true);
-                ab.createTranslationAppearAnimator();
+                ab.setDisplayHomeAsUpEnabled(true);
+                ab.setDisplayShowHomeEnabled(true);
             }
 
             Intent intent = this.getIntent();

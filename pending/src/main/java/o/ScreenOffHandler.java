@@ -29,6 +29,6 @@ final class ScreenOffHandler extends getElevationOrDefault implements Function1 
                 ((PMApplication) applicationContext).cancel = true;
             }
         }
-        return Unit.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -106,8 +106,8 @@ public final class ScreenshotDialogFragment extends setDuration {
         androidx.fragment.app.FragmentTransaction transaction = new forceLayout(childFragmentManager);
         // The same wrapped fragment instance is placed in the container each time the view is
         // created.
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.mainViewHolder, this.fragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.mainViewHolder, this.fragment, null);
+        transaction.commit();
         // Rotated mode only flips the content and returns. It never captures, shares or dismisses.
         if (this.rotated) {
             ScreenshotDialogBinding rotatedBinding = this.binding;

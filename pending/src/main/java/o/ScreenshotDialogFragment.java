@@ -90,8 +90,8 @@ public final class ScreenshotDialogFragment extends BaseDialogFragment {
         FragmentManager childFragmentManager = getChildFragmentManager();
         // put the target fragment into the dialog's container
         FragmentTransaction forceLayoutTransaction = new ForceLayoutTransaction(childFragmentManager);
-        forceLayoutTransaction.dispatchDisplayHint(2131362353, this.target, null, 2);
-        forceLayoutTransaction.startPreview();
+        forceLayoutTransaction.replace(2131362353, this.target, null);
+        forceLayoutTransaction.commit();
         // capture the container after the target fragment has been drawn, then share it
         Screenshots.INSTANCE.postDelayed(new Runnable() {
             @Override

@@ -212,8 +212,8 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             setSupportActionBar(holder2.toolbarLayout.toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.dispatchDisplayHint(true);
-                actionBar.createTranslationAppearAnimator();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowHomeEnabled(true);
             }
             kotlin.Lazy lazy = this.presenterLazy;
             SecurityTipsPresenter presenter = (SecurityTipsPresenter) lazy.getValue();

@@ -335,8 +335,8 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             setSupportActionBar(toolbarBinding.header.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             this.helper = new ActivityHelper(this);
             CustomerInfoResponseDataDetailCreator buttonBinding = this.binding;
@@ -388,7 +388,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
                 editTextRef.addTextChangedListener(new PhoneTextWatcher(this));
             }
-            ((PhoneNumberPresenter) presenterLazy.cancel()).viewReference = new java.lang.ref.WeakReference<>(this);
+            ((PhoneNumberPresenter) presenterLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             String stringExtra = getIntent().getStringExtra("");
             this.originalText = stringExtra != null ? stringExtra : fallbackText;
             updateSubmitButton();
@@ -554,16 +554,16 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((PhoneNumberPresenter) presenterLazy.cancel()).detachView();
+        ((PhoneNumberPresenter) presenterLazy.getValue()).detachView();
     }
 
     public static final void loadCountryData(SessionReportingCoordinator coordinator) {
         coordinator.showLoading();
-        ((PhoneNumberPresenter) coordinator.presenterLazy.cancel()).loadCountryCodes();
+        ((PhoneNumberPresenter) coordinator.presenterLazy.getValue()).loadCountryCodes();
     }
 
     public static final PhoneNumberPresenter getPresenter(SessionReportingCoordinator coordinator) {
-        return (PhoneNumberPresenter) coordinator.presenterLazy.cancel();
+        return (PhoneNumberPresenter) coordinator.presenterLazy.getValue();
     }
 
     // Decodes an obfuscated string into output[0].

@@ -228,8 +228,8 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             setSupportActionBar(actionBarBinding.header.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
             Context context = (Context) this;

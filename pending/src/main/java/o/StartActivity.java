@@ -166,16 +166,16 @@ public final class StartActivity extends BaseActivity {
             setSupportActionBar(viewsParam.setup.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             HomeFragment.Companion companion = HomeFragment.Companion;
             HomeFragment page = new HomeFragment();
             HomeFragment.setViewFactory(page, true);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-            transaction.dispatchDisplayHint(2131362338, (Fragment) page, null, 2);
-            transaction.startPreview();
+            transaction.replace(2131362338, (Fragment) page, null);
+            transaction.commit();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

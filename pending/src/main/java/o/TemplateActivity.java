@@ -434,8 +434,8 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
             setSupportActionBar(templateViews3.toolbarHolder.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((TemplatePresenter) presenterLazy.getValue()).viewRef = new WeakReference<>(this);
             Context context = (Context) this;
@@ -609,8 +609,8 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
 
         FragmentManager supportFragmentManager2 = getSupportFragmentManager();
         FragmentTransaction transaction = new FragmentReplacer(supportFragmentManager2);
-        transaction.dispatchDisplayHint(R.id.frameLayout, (Fragment) baseScreenFragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(R.id.frameLayout, (Fragment) baseScreenFragment, null);
+        transaction.commit();
     }
 
     @Override

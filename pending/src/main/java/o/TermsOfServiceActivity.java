@@ -229,10 +229,10 @@ public final class TermsOfServiceActivity extends RectParser
             ((TermsOfServicePresenter) this.presenterLazy.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.dispatchDisplayHint(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
             if (actionBar != null) {
-                actionBar.createTranslationAppearAnimator();
+                actionBar.setDisplayShowHomeEnabled(true);
             }
             PartnerServicesResponseDataDetail extraDetail = (PartnerServicesResponseDataDetail) getIntent()
                     .getParcelableExtra("SERVICE_DETAIL");

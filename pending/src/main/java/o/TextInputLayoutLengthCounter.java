@@ -427,11 +427,11 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             this.setSupportActionBar(viewBinding.setObjects.cancel);
             ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
 
-            ((lightButtonCallOnClick) this.presenterLazy.cancel()).getObbDir_2 = new WeakReference<>(this);
+            ((lightButtonCallOnClick) this.presenterLazy.getValue()).getObbDir_2 = new WeakReference<>(this);
             Intent intent = this.getIntent();
             getCustomMetadata.startPreview(intent, "");
             Parcelable parcelableExtra;
@@ -612,7 +612,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
                 }
                 this.fromAccountPosition = position;
                 this.fromAccounts = accounts;
-                ((lightButtonCallOnClick) this.presenterLazy.cancel()).cancel();
+                ((lightButtonCallOnClick) this.presenterLazy.getValue()).cancel();
                 return;
             }
             position = -1;
@@ -620,7 +620,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
 
         this.fromAccountPosition = position;
         this.fromAccounts = accounts;
-        ((lightButtonCallOnClick) this.presenterLazy.cancel()).cancel();
+        ((lightButtonCallOnClick) this.presenterLazy.getValue()).cancel();
     }
 
     @Override
@@ -800,13 +800,13 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
 
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.transfer_template_transaction_container,
-                fragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.transfer_template_transaction_container,
+                fragment, null);
+        transaction.commit();
     }
 
     public static final lightButtonCallOnClick getPresenter(TextInputLayoutLengthCounter activity) {
-        return (lightButtonCallOnClick) activity.presenterLazy.cancel();
+        return (lightButtonCallOnClick) activity.presenterLazy.getValue();
     }
 
     @Override

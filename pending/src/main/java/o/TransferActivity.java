@@ -380,8 +380,8 @@ public final class TransferActivity extends RectParser implements ConnectionTele
             this.period = intent.getIntExtra("PERIOD", 0);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             setStrokeTint buttonBinding = this.binding;
             if (buttonBinding == null) {

@@ -23,8 +23,8 @@ internal class TransferClickAction(private val activity: TransferActivity) : (Vi
         if (containerViewId == 0) {
             throw IllegalArgumentException("Must use non-zero containerViewId")
         }
-        transaction.dispatchDisplayHint(containerViewId, fragment, null, 2)
-        transaction.startPreview()
+        transaction.replace(containerViewId, fragment, null)
+        transaction.commit()
 
         // Below Android Q, the transfer waits until the permission is granted. From Q on, it
         // proceeds at once.

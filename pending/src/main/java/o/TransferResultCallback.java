@@ -17,7 +17,7 @@ final class TransferResultCallback extends getElevationOrDefault implements Func
         resultIntent.putExtra(setDotCount.setChipSpacingVertical.FROM_AUTO_INSURANCE_SUCCESS.startPreview, true);
         startPreview.setResult(-1, resultIntent);
         startPreview.finish();
-        return Unit.startPreview;
+        return Unit.INSTANCE;
     }
 
     TransferResultCallback(refreshThumbDrawable drawable) {

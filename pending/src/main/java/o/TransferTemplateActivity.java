@@ -248,8 +248,8 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((TransferSubmitter) presenter$delegate.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
             ActivityTransferTemplateBinding adapterBinding = binding;
@@ -399,8 +399,8 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         }
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
-        transaction.dispatchDisplayHint(2131363152, fragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(2131363152, fragment, null);
+        transaction.commit();
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class TransportInternal extends BaseScreenFragment {
         }
         // First read of the lazy adapter, so it is created here with the attached fragment's
         // context.
-        locked.ResultCallback.setAdapter((RecyclerView.Adapter) (DefaultLottieNetworkFetcher) this.setIconSize.cancel());
+        locked.ResultCallback.setAdapter((RecyclerView.Adapter) (DefaultLottieNetworkFetcher) this.setIconSize.getValue());
         showNextSnackbarLocked locked1 = ResultCallback;
         if (locked1 == null) {
             getCustomMetadata.setObjects("");
@@ -182,7 +182,7 @@ public final class TransportInternal extends BaseScreenFragment {
         // When the service list is null, the adapter keeps its current rows.
         ArrayList<TransferServicesResponseDataService> indexOfChild = data.indexOfChild;
         if (indexOfChild != null) {
-            DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) this.setIconSize.cancel();
+            DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) this.setIconSize.getValue();
             getCustomMetadata.ResultCallback(indexOfChild, "");
             Iterable<TransferServicesResponseDataService> iterable = (Iterable) indexOfChild;
             getCustomMetadata.ResultCallback(iterable, "");
@@ -237,8 +237,8 @@ public final class TransportInternal extends BaseScreenFragment {
                 }
                 // Tapping the row that is already selected does nothing, so its form is not
                 // rebuilt.
-                if (((DefaultLottieNetworkFetcher) internal.setIconSize.cancel()).ResultCallback != i) {
-                    DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) internal.setIconSize.cancel();
+                if (((DefaultLottieNetworkFetcher) internal.setIconSize.getValue()).ResultCallback != i) {
+                    DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) internal.setIconSize.getValue();
                     // The old row is notified before the index changes so that both rows redraw.
                     // Example: selected 2, tap 5 gives notifyItemChanged(2), then ResultCallback =
                     // 5, then notifyItemChanged(5).
@@ -331,8 +331,8 @@ public final class TransportInternal extends BaseScreenFragment {
                     androidx.fragment.app.FragmentTransaction transaction = new forceLayout(childFragmentManager);
                     // The container id is the same FrameLayout that was looked up during
                     // inflation, so the form appears inside this screen.
-                    transaction.dispatchDisplayHint(2131362340, fragment, null, 2);
-                    transaction.startPreview();
+                    transaction.replace(2131362340, fragment, null);
+                    transaction.commit();
                     showNextSnackbarLocked locked1 = internal.ResultCallback;
                     if (locked1 == null) {
                         getCustomMetadata.setObjects("");

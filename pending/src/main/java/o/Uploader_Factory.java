@@ -247,8 +247,8 @@ public final class Uploader_Factory extends RectParser {
          this.setSupportActionBar(toolbarBinding.dispatchDisplayHint.cancel);
          ActionBar supportActionBar = this.getSupportActionBar();
          if (supportActionBar != null) {
-            supportActionBar.dispatchDisplayHint(true);
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
          }
 
          Intent intent = this.getIntent();
@@ -290,8 +290,8 @@ public final class Uploader_Factory extends RectParser {
             adapterBinding = null;
          }
 
-         adapterBinding.ResultCallback.setAdapter((RecyclerView.Adapter)((StatementDetailResponseDataDetailHeaderCreator)this.creator.cancel()));
-         StatementDetailResponseDataDetailHeaderCreator headerCreator = (StatementDetailResponseDataDetailHeaderCreator)this.creator.cancel();
+         adapterBinding.ResultCallback.setAdapter((RecyclerView.Adapter)((StatementDetailResponseDataDetailHeaderCreator)this.creator.getValue()));
+         StatementDetailResponseDataDetailHeaderCreator headerCreator = (StatementDetailResponseDataDetailHeaderCreator)this.creator.getValue();
          ServiceProductResponseData currentItem = this.item;
          if (currentItem == null) {
             getCustomMetadata.setObjects("");

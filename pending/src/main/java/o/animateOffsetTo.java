@@ -293,8 +293,8 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             setSupportActionBar(detectFacesErrorCode2.dispatchDisplayHint.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((getRp.dispatchDisplayHint) this.getDrawableState.getValue()).getObbDir_2 = new WeakReference<>(this);
             Intent intent = getIntent();

@@ -271,10 +271,10 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
             setSupportActionBar(this.cancel.setObjects.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            ((ViewOnApplyWindowInsetsListener) this.setIconSize.cancel()).activityReference = new java.lang.ref.WeakReference<>(this);
+            ((ViewOnApplyWindowInsetsListener) this.setIconSize.getValue()).activityReference = new java.lang.ref.WeakReference<>(this);
             CrashlyticsBackgroundWorker2();
             ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
             Context context = this;
@@ -287,7 +287,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                     loadActiveContexts contexts = loadActiveContexts.INSTANCE;
                     String requestBody = loadActiveContexts.dispatchDisplayHint(new JSONObject(), token);
                     calculateOverlayAlpha.setObjects(activity).ResultCallback(requestBody);
-                    return Unit.startPreview;
+                    return Unit.INSTANCE;
                 }
 
                 RequestCallback(calculateOverlayAlpha activity) {
@@ -296,21 +296,21 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                 }
             }
             ExchangeRateResponseCreator.setObjects(context, new RequestCallback(this));
-            ViewOnApplyWindowInsetsListener viewOnApplyWindowInsetsListener = (ViewOnApplyWindowInsetsListener) this.setIconSize.cancel();
+            ViewOnApplyWindowInsetsListener viewOnApplyWindowInsetsListener = (ViewOnApplyWindowInsetsListener) this.setIconSize.getValue();
             viewOnApplyWindowInsetsListener.startPreview(this.createTranslationAppearAnimator.dispatchDisplayHint, this.CrashlyticsBackgroundWorker2);
             RecyclerView accountList = this.cancel.setIconSize;
-            accountList.setAdapter((getChannelId) this.setObjects.cancel());
+            accountList.setAdapter((getChannelId) this.setObjects.getValue());
             RecyclerView accountListTarget = this.cancel.setIconSize;
             accountList.addOnItemTouchListener(new RecyclerItemTouchListener(context, accountListTarget, new calculateOverlayAlpha$setObjects(this)));
             RectParser.createTranslationAppearAnimator().ResultCallback(this, new calculateOverlayAlpha$CrashlyticsBackgroundWorker2(new calculateOverlayAlpha$getObbDir(this)));
             RecyclerView packageList = this.cancel.indexOfChild;
-            packageList.setAdapter((enforceCallingPermission) this.indexOfChild.cancel());
+            packageList.setAdapter((enforceCallingPermission) this.indexOfChild.getValue());
             RecyclerView packageListTarget = this.cancel.indexOfChild;
             packageList.addOnItemTouchListener(new RecyclerItemTouchListener(context, packageListTarget, new calculateOverlayAlpha$getDrawableState(this)));
-            this.cancel.createTranslationAppearAnimator.setAdapter((ProductListAdapter) this.CrashlyticsBackgroundWorker4.cancel());
+            this.cancel.createTranslationAppearAnimator.setAdapter((ProductListAdapter) this.CrashlyticsBackgroundWorker4.getValue());
             ArrayList<EntertainmentProductResponseDataList> productItems = this.createTranslationAppearAnimator.cancel;
             if (productItems != null) {
-                ProductListAdapter productListAdapter = (ProductListAdapter) this.CrashlyticsBackgroundWorker4.cancel();
+                ProductListAdapter productListAdapter = (ProductListAdapter) this.CrashlyticsBackgroundWorker4.getValue();
                 productListAdapter.dispatchDisplayHint = productItems;
                 productListAdapter.notifyDataSetChanged();
             }
@@ -442,7 +442,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
 
     private final void dispatchDisplayHint(int position) {
         this.CrashlyticsBackgroundWorker1 = this.accounts.get(position);
-        getChannelId channelId = (getChannelId) this.setObjects.cancel();
+        getChannelId channelId = (getChannelId) this.setObjects.getValue();
         channelId.notifyItemChanged(channelId.setObjects);
         channelId.setObjects = position;
         channelId.notifyItemChanged(position);
@@ -456,7 +456,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
             return;
         }
         this.accounts = accounts;
-        getChannelId channelId = (getChannelId) this.setObjects.cancel();
+        getChannelId channelId = (getChannelId) this.setObjects.getValue();
         channelId.dispatchDisplayHint = this.accounts;
         channelId.notifyDataSetChanged();
         dispatchDisplayHint(position);
@@ -468,7 +468,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
         EntertainmentPackageResponseData entertainmentPackageResponseData = response.startPreview;
         this.cancel.startPreview.setVisibility(response.startPreview.setObjects ? 8 : 0);
         this.ResultCallback = response;
-        enforceCallingPermission enforcecallingpermission = (enforceCallingPermission) this.indexOfChild.cancel();
+        enforceCallingPermission enforcecallingpermission = (enforceCallingPermission) this.indexOfChild.getValue();
         ArrayList<EntertainmentPackageResponseDataDetail> arrayList = response.startPreview.ResultCallback;
         enforcecallingpermission.dispatchDisplayHint = arrayList;
         enforcecallingpermission.notifyDataSetChanged();
@@ -542,7 +542,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                             headerHint, headerObjects, list, state,
                             new calculateOverlayAlpha$CrashlyticsBackgroundWorker1$3(owner),
                             data.setObjects, false, 256).show(activity.getSupportFragmentManager(), "");
-                    return Unit.startPreview;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -559,7 +559,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
 
     public static final void startPreview(calculateOverlayAlpha activity, int position) {
         activity.selectedPackage = activity.ResultCallback.startPreview.ResultCallback.get(position);
-        enforceCallingPermission enforcecallingpermission = (enforceCallingPermission) activity.indexOfChild.cancel();
+        enforceCallingPermission enforcecallingpermission = (enforceCallingPermission) activity.indexOfChild.getValue();
         enforcecallingpermission.notifyItemChanged(enforcecallingpermission.ResultCallback);
         enforcecallingpermission.ResultCallback = position;
         enforcecallingpermission.notifyItemChanged(position);
@@ -570,14 +570,14 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
         boolean enabled = false;
         if (activity.ResultCallback.startPreview.setObjects) {
             MaterialButton materialButton = activity.cancel.cancel;
-            if (((getChannelId) activity.setObjects.cancel()).setObjects != -1 && ((enforceCallingPermission) activity.indexOfChild.cancel()).ResultCallback != -1) {
+            if (((getChannelId) activity.setObjects.getValue()).setObjects != -1 && ((enforceCallingPermission) activity.indexOfChild.getValue()).ResultCallback != -1) {
                 enabled = true;
             }
             materialButton.setEnabled(enabled);
             return;
         }
         MaterialButton materialButton = activity.cancel.cancel;
-        if (((getChannelId) activity.setObjects.cancel()).setObjects != -1 && ((enforceCallingPermission) activity.indexOfChild.cancel()).ResultCallback != -1 && activity.jitterDelayMs.length() > 0 && activity.addPKDCertificates.length() > 0) {
+        if (((getChannelId) activity.setObjects.getValue()).setObjects != -1 && ((enforceCallingPermission) activity.indexOfChild.getValue()).ResultCallback != -1 && activity.jitterDelayMs.length() > 0 && activity.addPKDCertificates.length() > 0) {
             enabled = true;
         }
         materialButton.setEnabled(enabled);
@@ -905,11 +905,11 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
     }
 
     public static final getChannelId startPreview(calculateOverlayAlpha activity) {
-        return (getChannelId) activity.setObjects.cancel();
+        return (getChannelId) activity.setObjects.getValue();
     }
 
     public static final ViewOnApplyWindowInsetsListener setObjects(calculateOverlayAlpha activity) {
-        return (ViewOnApplyWindowInsetsListener) activity.setIconSize.cancel();
+        return (ViewOnApplyWindowInsetsListener) activity.setIconSize.getValue();
     }
 
     public static final void ResultCallback(calculateOverlayAlpha activity, String value) {

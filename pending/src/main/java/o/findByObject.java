@@ -120,7 +120,7 @@ public final class findByObject extends BaseScreenFragment {
                 Fragment parentFragment2 = fragment.getParentFragment();
                 getCustomMetadata.dispatchDisplayHint(parentFragment2, "");
                 GoogleSignInApi googleSignInApi = (GoogleSignInApi) parentFragment2;
-                getTabMinWidth tabMinWidth = (getTabMinWidth) googleSignInApi.setObjects.cancel();
+                getTabMinWidth tabMinWidth = (getTabMinWidth) googleSignInApi.setObjects.getValue();
                 getTabMinWidth.cancel();
                 ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
                 Context requireContext = googleSignInApi.requireContext();

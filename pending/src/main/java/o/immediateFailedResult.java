@@ -433,8 +433,8 @@ public final class immediateFailedResult extends RectParser {
             int i3 = immediateFailedResult.counter2 + 29;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            supportActionBar.dispatchDisplayHint(true);
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
             int i5 = counter + 81;
             immediateFailedResult.counter2 = i5 % 128;
             int i6 = i5 % 2;

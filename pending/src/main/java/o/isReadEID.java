@@ -225,8 +225,8 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
             this.isRenewal = renewalExtra == null ? "" : renewalExtra;
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             setContentPadding listBinding = this.binding;
             if (listBinding == null) {

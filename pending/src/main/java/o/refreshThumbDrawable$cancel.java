@@ -19,7 +19,7 @@ final class refreshThumbDrawable$cancel extends getElevationOrDefault implements
             loadActiveContexts contexts = loadActiveContexts.INSTANCE;
             String request = loadActiveContexts.dispatchDisplayHint(object, s);
             refreshThumbDrawable.ResultCallback(dispatchDisplayHint).startPreview(request);
-            return Unit.startPreview;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -23,7 +23,7 @@ final class refreshThumbDrawable$getDrawableState extends getElevationOrDefault 
             loadActiveContexts contexts = loadActiveContexts.INSTANCE;
             String request = loadActiveContexts.startPreview(object, s, contextInfo);
             refreshThumbDrawable.ResultCallback(setObjects).cancel(request);
-            return Unit.startPreview;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

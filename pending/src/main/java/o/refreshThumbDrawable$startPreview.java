@@ -12,7 +12,7 @@ final class refreshThumbDrawable$startPreview extends getElevationOrDefault impl
     public final java.lang.Object invoke(java.lang.Object value) {
         getCustomMetadata.ResultCallback((View) value, "");
         refreshThumbDrawable.setObjects(cancel);
-        return Unit.startPreview;
+        return Unit.INSTANCE;
     }
 
     refreshThumbDrawable$startPreview(refreshThumbDrawable drawable) {

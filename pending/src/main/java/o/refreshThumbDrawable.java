@@ -284,7 +284,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                         (setImageState) new getUserDisplayName((Context) startPreview, request),
                         (Function1) new TransferResultCallback(startPreview), transferResponseData.cancel, false, 256)
                         .show(startPreview.getSupportFragmentManager(), "");
-                return Unit.startPreview;
+                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
             }
@@ -469,10 +469,10 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
             setSupportActionBar(serviceSpecificExtraArgsGamesExtraArgs1.dispatchDisplayHint.dispatchDisplayHint);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.cancel()).activityReference = new java.lang.ref.WeakReference<>(this);
+            ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.getValue()).activityReference = new java.lang.ref.WeakReference<>(this);
             this.getDrawableState = getIntent().getIntExtra("POLICY_ID", 0);
             ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
             Context context = (Context) this;
@@ -695,12 +695,12 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
 
     @Override
     public final void onDestroy() {
-        ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.cancel()).ResultCallback();
+        ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.getValue()).ResultCallback();
         super.onDestroy();
     }
 
     public static final SQLiteMutationQueueExternalSyntheticLambda8 ResultCallback(refreshThumbDrawable refreshthumbdrawable) {
-        return (SQLiteMutationQueueExternalSyntheticLambda8) refreshthumbdrawable.indexOfChild.cancel();
+        return (SQLiteMutationQueueExternalSyntheticLambda8) refreshthumbdrawable.indexOfChild.getValue();
     }
 
     public static final void setObjects(refreshThumbDrawable refreshthumbdrawable) {

@@ -271,8 +271,8 @@ public final class setBaseline extends RectParser implements getNumberDialView {
             setSupportActionBar(binding2.startPreview.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             GoogleMapOnIndoorStateChangeListener listener = new GoogleMapOnIndoorStateChangeListener("TYPE_NUMBER");
             setTextLocale binding3 = binding;

@@ -57,10 +57,10 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
         getCustomMetadata.ResultCallback(view, "");
         super.onViewCreated(view, bundle);
 
-        ((bringPointIntoView) presenterLazy.cancel()).viewReference = new WeakReference<>(this);
+        ((bringPointIntoView) presenterLazy.getValue()).viewReference = new WeakReference<>(this);
 
         if (shouldLoad && bundle == null) {
-            bringPointIntoView presenter = (bringPointIntoView) presenterLazy.cancel();
+            bringPointIntoView presenter = (bringPointIntoView) presenterLazy.getValue();
             bringPointIntoView.dispatchDisplayHint();
         }
 
@@ -106,7 +106,7 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
         }
         bitmapTeleporter4.ResultCallback.setVisibility(0);
 
-        ((bringPointIntoView) presenterLazy.cancel()).startPreview();
+        ((bringPointIntoView) presenterLazy.getValue()).startPreview();
 
         BitmapTeleporter bitmapTeleporter5 = this.binding;
         if (bitmapTeleporter5 == null) {
@@ -115,7 +115,7 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
         }
         bitmapTeleporter5.cancel.setOnRefreshListener(() -> {
             getCustomMetadata.ResultCallback(this, "");
-            ((bringPointIntoView) this.presenterLazy.cancel()).startPreview();
+            ((bringPointIntoView) this.presenterLazy.getValue()).startPreview();
         });
     }
 
@@ -240,7 +240,7 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((bringPointIntoView) presenterLazy.cancel()).ResultCallback();
+        ((bringPointIntoView) presenterLazy.getValue()).ResultCallback();
     }
 
     public static final class Companion {

@@ -449,8 +449,8 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
                 cameraFragment.setArguments(args);
 
                 FragmentTransaction fragmentTransaction = new forceLayout(fManager);
-                fragmentTransaction.dispatchDisplayHint(R.id.cameraFrameLayout, cameraFragment, "cameraFragmentTag", 1);
-                fragmentTransaction.startPreview();
+                fragmentTransaction.add(R.id.cameraFrameLayout, cameraFragment, "cameraFragmentTag");
+                fragmentTransaction.commit();
             }
 
             if (uiFragment == null) {
@@ -465,8 +465,8 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
                     uiFragment = new FaceDefaultUiFragment();
                 }
                 FragmentTransaction fragmentTransaction = new forceLayout(fManager);
-                fragmentTransaction.dispatchDisplayHint(R.id.uiFrameLayout, uiFragment, "uiTag", 1);
-                fragmentTransaction.startPreview();
+                fragmentTransaction.add(R.id.uiFrameLayout, uiFragment, "uiTag");
+                fragmentTransaction.commit();
             }
 
             getApplicationContext();

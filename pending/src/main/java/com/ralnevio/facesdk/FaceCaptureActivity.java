@@ -214,8 +214,8 @@ public final class FaceCaptureActivity extends c implements f2 {
             if (containerViewId == 0) {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             }
-            transaction.dispatchDisplayHint(containerViewId, fragment, null, 2);
-            transaction.ResultCallback();
+            transaction.replace(containerViewId, fragment, null);
+            transaction.commitAllowingStateLoss();
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }

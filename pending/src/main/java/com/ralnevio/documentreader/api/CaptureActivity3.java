@@ -375,7 +375,7 @@ public class CaptureActivity3 extends BTDeviceActivity
                 DeviceMetadataUtil.CURRENT_CAMERA = String.valueOf(cameraID);
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.add(R.id.cameraUi, cameraFragment, FRAGMENT_TAG);
-                transaction.startPreview();
+                transaction.commit();
                 setCameraFragmentParameters();
             }
 
@@ -1576,7 +1576,7 @@ public class CaptureActivity3 extends BTDeviceActivity
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.replace(R.id.overlayUi, uiFragment);
-            transaction.ResultCallback();
+            transaction.commitAllowingStateLoss();
         });
     }
 
@@ -2321,7 +2321,7 @@ public class CaptureActivity3 extends BTDeviceActivity
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.cameraUi, cameraFragment, FRAGMENT_TAG);
-        transaction.startPreview();
+        transaction.commit();
         setCameraFragmentParameters();
         cameraFragment.setPreviewSize(
                 ProxyFunctionality.getPreviewWidth(selectedScenario),
