@@ -531,7 +531,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         } else {
             account = selected;
         }
-        liveData.cancel(account);
+        liveData.setValue(account);
     }
 
     @Override

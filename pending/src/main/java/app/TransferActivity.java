@@ -940,8 +940,8 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 break;
             }
             String accountNumber = ((AccountsResponseData) iterator.next()).accountNumber;
-            java.lang.Object value = TransferActivity.liveAccount.dispatchDisplayHint;
-            if (value == LiveData.ResultCallback) {
+            java.lang.Object value = TransferActivity.liveAccount.getValue();
+            if (value == null) {
                 value = null;
             }
             AccountsResponseData selected = (AccountsResponseData) value;

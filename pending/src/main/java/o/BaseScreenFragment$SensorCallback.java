@@ -37,12 +37,12 @@ public final class BaseScreenFragment$SensorCallback
         if (Checks.areEqual((Object) setting, (Object) PrefKeys.Answer.YES.value) || Checks.areEqual((Object) setting, (Object) "")) {
 
             HostActivity.Companion companion = HostActivity.Companion;
-            Object value = HostActivity.balanceDisplayState().mData;
+            Object value = HostActivity.balanceDisplayState().getValue();
 
             Boolean current;
 
             // NOT_SET means the LiveData has no value yet, and then nothing is toggled.
-            if (value == LiveData.NOT_SET) {
+            if (value == null) {
 
                 current = null;
 

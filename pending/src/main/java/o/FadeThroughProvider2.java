@@ -77,7 +77,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
         callback = activityResult1 -> {
             getCustomMetadata.ResultCallback(this, "");
 
-            if (activityResult1.cancel == -1) {
+            if (activityResult1.getResultCode() == -1) {
                 finish();
             }
         };

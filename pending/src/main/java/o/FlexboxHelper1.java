@@ -345,7 +345,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       (callback.ResultCallback = new setForegroundTintMode(callback, root, callback.dispatchDisplayHint, event)).cancel(4.0F);
       LiveData loading = RectParser.createTranslationAppearAnimator();
       androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this;
-      loading.ResultCallback(owner, (Observer)new FlexboxHelper1$setIconSize((Function1)new FlexboxHelper1$setObjects(this)));
+      loading.observe(owner, (Observer)new FlexboxHelper1$setIconSize((Function1)new FlexboxHelper1$setObjects(this)));
       dispatchDisplayHint();
       OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
       getCustomMetadata.startPreview(onBackPressedDispatcher, "");

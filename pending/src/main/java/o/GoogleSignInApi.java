@@ -95,7 +95,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
                     // is.
                     getCustomMetadata.ResultCallback(result, "");
                     // -1 is RESULT_OK: a card was added, reload the list
-                    if (result.cancel == -1) {
+                    if (result.getResultCode() == -1) {
                         getTabMinWidth controller = (getTabMinWidth) api.setObjects.getValue();
                         getTabMinWidth.cancel();
                         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;

@@ -22,7 +22,7 @@ public final class LifecycleStateObserver implements LifecycleEventListener
         NullChecks.checkParameter(event, "");
         if (event == Lifecycle.Event.Companion.cancel(this.targetState)) {
             // Runs before the waiter is resumed, in both branches.
-            this.lifecycle.setObjects(this);
+            this.lifecycle.removeObserver(this);
             final CancellableWaiter waiter = this.processing;
             final Function0 function = this.function;
             Object outcome;
@@ -42,7 +42,7 @@ public final class LifecycleStateObserver implements LifecycleEventListener
         else if (event == Lifecycle.Event.ON_DESTROY) {
             // On destroy the waiter resumes with a LifecycleDestroyedException failure instead of
             // a value.
-            this.lifecycle.setObjects(this);
+            this.lifecycle.removeObserver(this);
             final IDocumentReaderBackendProcessing processing = (IDocumentReaderBackendProcessing)this.processing;
             final Outcome.Companion companion = Outcome.Companion;
             final Throwable t2 = new LifecycleDestroyedException();

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class MutableCreationExtras extends CreationExtras {
     private MutableCreationExtras(byte b) {
-        this((CreationExtras) CreationExtras.ResultCallback.startPreview);
+        this((CreationExtras) CreationExtras.Empty.INSTANCE);
     }
 
     public MutableCreationExtras() {

@@ -716,8 +716,8 @@ public final class MyAccountsActivity extends BaseActivity
     public final boolean onOptionsItemSelected(final MenuItem menuItem) {
         Checks.checkNotNullParameter(menuItem, "");
         if (menuItem.getItemId() == 2131361985) {
-            final java.lang.Object current = BaseActivity.getBalanceVisibility().dispatchDisplayHint;
-            final Boolean visible = (Boolean) (current == LiveData.ResultCallback ? null : current);
+            final java.lang.Object current = BaseActivity.getBalanceVisibility().getValue();
+            final Boolean visible = (Boolean) (current == null ? null : current);
             if (visible != null) {
                 BaseActivity.getBalanceVisibility().cancel(!visible);
             }

@@ -19,11 +19,11 @@ public final class SensorCallback implements isWrapBefore.setObjects {
         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) gestureSetting,
                 (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)
                 || getCustomMetadata.dispatchDisplayHint((java.lang.Object) gestureSetting, (java.lang.Object) "")) {
-            java.lang.Object currentValue = RectParser.getFlipState().dispatchDisplayHint;
-            Boolean state = (Boolean) (currentValue == LiveData.ResultCallback ? null : currentValue);
+            java.lang.Object currentValue = RectParser.getFlipState().getValue();
+            Boolean state = (Boolean) (currentValue == null ? null : currentValue);
             if (state != null) {
                 RectParser activity = this.parser;
-                RectParser.getFlipState().cancel(!state);
+                RectParser.getFlipState().setValue(!state);
                 Context context = (Context) activity;
                 getFieldMappings.ResultCallback(context, !state.booleanValue());
                 loadActiveContexts.getDrawableState(context);

@@ -11,9 +11,9 @@ final class ToggleFlagAction extends KotlinLambda implements Function1 {
    @Override
    public final Object invoke(Object view) {
       // NOT_SET means the live data holds no value yet
-      Object data = AppSettings.flagLiveData().mData;
+      Object data = AppSettings.flagLiveData().getValue();
       // With no value yet, nothing is toggled. Otherwise the stored flag is inverted.
-      Boolean flag = (Boolean) (data == LiveData.NOT_SET ? null : data);
+      Boolean flag = (Boolean) (data == null ? null : data);
       if (flag != null) {
          AppSettings.flagLiveData().setFlag(!flag);
       }

@@ -590,8 +590,8 @@ public final class handleWriteStreamClose extends getCheckedStateString {
         Context context = this.requireContext();
         getCustomMetadata.startPreview(context, "");
         RectParser.ResultCallback companion = RectParser.Companion;
-        java.lang.Object value = RectParser.createTranslationAppearAnimator().dispatchDisplayHint;
-        int imageRes = getCustomMetadata.dispatchDisplayHint(value == LiveData.NOT_SET ? null
+        java.lang.Object value = RectParser.createTranslationAppearAnimator().getValue();
+        int imageRes = getCustomMetadata.dispatchDisplayHint(value == null ? null
                 : value, Boolean.TRUE) ? 2131231142 : 2131231311;
         getCustomMetadata.ResultCallback(context, "");
         Drawable drawable = forContext.setObjects(context.getResources(), imageRes, context.getTheme());
@@ -652,8 +652,8 @@ public final class handleWriteStreamClose extends getCheckedStateString {
         sequenceA = step % 128;
         int parity = step % 2;
         RectParser.ResultCallback companion = RectParser.Companion;
-        java.lang.Object value = RectParser.createTranslationAppearAnimator().dispatchDisplayHint;
-        Boolean visible = (Boolean) (value == LiveData.NOT_SET ? null : value);
+        java.lang.Object value = RectParser.createTranslationAppearAnimator().getValue();
+        Boolean visible = (Boolean) (value == null ? null : value);
         if (visible != null) {
             RectParser.ResultCallback companion2 = RectParser.Companion;
             RectParser.createTranslationAppearAnimator().cancel(!visible);

@@ -14,7 +14,7 @@ public final class markIdle {
         getCustomMetadata.ResultCallback(lifecycleOwner, "");
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         getCustomMetadata.ResultCallback(lifecycle, "");
-        LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.setObjects_3.get();
+        LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
         if (lifecycleCoroutineScopeImpl != null) {
             return lifecycleCoroutineScopeImpl;
         }
@@ -22,8 +22,8 @@ public final class markIdle {
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl2 = new LifecycleCoroutineScopeImpl(lifecycle, plus);
         // Only one scope can win compareAndSet from null; a losing caller returns the winner and
         // discards its own scope, which was never started.
-        while (!lifecycle.setObjects_3.compareAndSet(null, lifecycleCoroutineScopeImpl2)) {
-            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.setObjects_3.get();
+        while (!lifecycle.getInternalScopeRef().compareAndSet(null, lifecycleCoroutineScopeImpl2)) {
+            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
             if (lifecycleCoroutineScopeImpl != null) {
                 return lifecycleCoroutineScopeImpl;
             }

@@ -57,7 +57,7 @@ public class RfidViewModel extends AndroidViewModel {
         // Arms the timeout as soon as the model exists; readNfcTag stops it once a tag read
         // begins.
         setupTimeout();
-        createBackendSession.cancel(null);
+        createBackendSession.setValue(null);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class RfidViewModel extends AndroidViewModel {
     public IDocumentReaderBackendProcessing getDocumentReaderBackendProcessingCallback() {
         // Clears the in-progress flag first, then passes on the error from the backend.
         return e -> {
-            createBackendSessionInProgress.startPreview(false);
+            createBackendSessionInProgress.postValue(false);
             onStartBackendProcessingResult.startPreview(e);
         };
     }
@@ -119,7 +119,7 @@ public class RfidViewModel extends AndroidViewModel {
     public void readNfcTag(IUniversalNfcTag nfcTag, IRfidReaderRequest rfidReaderRequest) {
         // Stops the pending timeout so it cannot fire while the chip is being read.
         stopTimeout();
-        readingState.cancel(true);
+        readingState.setValue(true);
         DocumentReader.Instance().readRFID(nfcTag, new IRfidCompletion() {
             @Override
             public void onProgress(DocumentReaderNotification notification) {
@@ -127,7 +127,7 @@ public class RfidViewModel extends AndroidViewModel {
                 if (notification == null)
                     return;
 
-                readingState.startPreview(true);
+                readingState.postValue(true);
                 if (notification.getNotificationCode() == 196608) {
                     final Context appContext = getApplication().getApplicationContext();
                     DocumentReader.Instance().LOG.d("New group: " + notification.getDataFileType());
@@ -164,7 +164,7 @@ public class RfidViewModel extends AndroidViewModel {
                     }
                     // Text is passed on only for displayed groups; otherwise null is sent in its
                     // place.
-                    dataGroupState.startPreview(isDisplayGroup ? text : null);
+                    dataGroupState.postValue(isDisplayGroup ? text : null);
                 } else if (notification.getNotificationCode() == 65536) {
                     // Progress is forwarded only while the current group is a displayed one.
                     if (isDisplayGroup)
@@ -179,7 +179,7 @@ public class RfidViewModel extends AndroidViewModel {
                 // Only these two actions pass on results and release the tag; any other action
                 // leaves both as they are.
                 if (action == 0 || action == 4) {
-                    finishReadingState.cancel(results);
+                    finishReadingState.setValue(results);
                     RfidViewModel.this.nfcTag = null;
                 }
             }
@@ -193,7 +193,7 @@ public class RfidViewModel extends AndroidViewModel {
     void setupTimeout() {
         final Number rfidTimeout = DocumentReader.Instance().functionality().getRfidTimeout();
         if (rfidTimeout != null && rfidTimeout.intValue() > 0) {
-            HANDLER.postDelayed(() -> rfidTimeoutState.cancel(null), rfidTimeout.intValue() * 1000);
+            HANDLER.postDelayed(() -> rfidTimeoutState.setValue(null), rfidTimeout.intValue() * 1000);
         }
     }
 
@@ -207,18 +207,18 @@ public class RfidViewModel extends AndroidViewModel {
     }
 
     public void clearState() {
-        dataGroupState.cancel(null);
+        dataGroupState.setValue(null);
         progressState.cancel(null);
-        readingState.cancel(null);
+        readingState.setValue(null);
         rfidProcessState.cancel(null);
-        finishReadingState.cancel(null);
+        finishReadingState.setValue(null);
         // Re-arms the timeout for the next attempt. nfcTag, isDisplayGroup and the backend-session
         // values are not reset here.
         setupTimeout();
     }
 
     public void startBackendSession() {
-        createBackendSession.cancel(true);
-        createBackendSessionInProgress.cancel(true);
+        createBackendSession.setValue(true);
+        createBackendSessionInProgress.setValue(true);
     }
 }

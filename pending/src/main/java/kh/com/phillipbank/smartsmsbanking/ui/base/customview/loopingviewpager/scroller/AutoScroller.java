@@ -92,7 +92,7 @@ public final class AutoScroller implements LifecycleCallbacks {
             }
         });
         if (lifecycle != null) {
-            lifecycle.dispatchDisplayHint(this);
+            lifecycle.addObserver(this);
         }
     }
 
