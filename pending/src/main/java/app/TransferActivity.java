@@ -961,7 +961,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         MutableLiveData liveData = TransferActivity.liveAccount;
         BaseListAdapter listAdapter = (AccountAdapter) lazyAdapter.getValue();
         boolean hasHeader = listAdapter.hasHeader;
-        liveData.cancel(listAdapter.items.get(hasHeader ? index - 1 : index));
+        liveData.setValue(listAdapter.items.get(hasHeader ? index - 1 : index));
     }
 
     @Override
@@ -986,7 +986,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         MutableLiveData liveData = TransferActivity.liveAccount;
         BaseListAdapter listAdapter = (AccountAdapter) activity.lazyAdapter.getValue();
         boolean hasHeader = listAdapter.hasHeader;
-        liveData.cancel(listAdapter.items.get(hasHeader ? position - 1 : position));
+        liveData.setValue(listAdapter.items.get(hasHeader ? position - 1 : position));
     }
 
     private static void decodeString(byte xorKey, int start, int lengthSeed, short shift, int seed,

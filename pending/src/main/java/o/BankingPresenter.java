@@ -252,7 +252,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
     public final void loadCaches() {
         // lazyApi's value comes from ClientProvider.invoke, so that object must be usable as
         // getAndroidLevel or this cast throws.
-        trackLimboChange cachesObservable = ((getAndroidLevel) this.lazyApi.cancel()).dispatchDisplayHint();
+        trackLimboChange cachesObservable = ((getAndroidLevel) this.lazyApi.getValue()).dispatchDisplayHint();
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         final BankingPresenter bankingPresenter = this;

@@ -502,7 +502,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             MutableLiveData mutableLiveData = selectedAccount;
             AccountAdapter listAdapter = (AccountAdapter) this.accountAdapter.getValue();
             boolean hasHeader = listAdapter.hasHeader;
-            mutableLiveData.cancel(listAdapter.items.get(hasHeader ? i - 1 : i));
+            mutableLiveData.setValue(listAdapter.items.get(hasHeader ? i - 1 : i));
         }
     }
 

@@ -114,14 +114,14 @@ public final class ConfigLoader extends LaunchContract.Presenter {
             // null and a fresh one is requested.
             if (RuntimeChecks.areEqual((java.lang.Object) appUpdateResponseData.updateFlag, (java.lang.Object) AppConstants.YesNo.YES.value)) {
                 CacheManager.saveCache(CacheManager.INSTANCE, this.context, AppConstants.CacheKey.CACHED_APP_VERSION, null);
-                appUpdateResult = ((AppRepository) this.protocolVersion.cancel()).checkAppUpdate(first, second, third, fourth).map((MapFunction) ConfigLoader$RefreshedUpdateMapper.INSTANCE);
+                appUpdateResult = ((AppRepository) this.protocolVersion.getValue()).checkAppUpdate(first, second, third, fourth).map((MapFunction) ConfigLoader$RefreshedUpdateMapper.INSTANCE);
             } else {
                 appUpdateResult = AsyncResult.just(new ValuePair(Boolean.TRUE, appUpdateResponseData));
             }
         } else {
             // No usable cached update, because the entries differ, nothing is stored or the JSON
             // is missing, so it is fetched and tagged FALSE.
-            appUpdateResult = ((AppRepository) this.protocolVersion.cancel()).checkAppUpdate(first, second, third, fourth).map((MapFunction) ConfigLoader$UpdateMapper.INSTANCE);
+            appUpdateResult = ((AppRepository) this.protocolVersion.getValue()).checkAppUpdate(first, second, third, fourth).map((MapFunction) ConfigLoader$UpdateMapper.INSTANCE);
         }
         AsyncSource appUpdateSource = (AsyncSource) appUpdateResult;
         CacheManager cacheManager2 = CacheManager.INSTANCE;
@@ -167,7 +167,7 @@ public final class ConfigLoader extends LaunchContract.Presenter {
         }
         AppConfigsResponseData appConfigsResponseData = (AppConfigsResponseData) obj;
         // Unlike the update, cached configs are reused as they are, without any flag check.
-        AsyncResult appConfigsResult = appConfigsResponseData == null ? ((AppRepository) this.protocolVersion.cancel()).getAppConfigs().map((MapFunction) ConfigLoader$ConfigsMapper.INSTANCE) : AsyncResult.just(new ValuePair(Boolean.TRUE, appConfigsResponseData));
+        AsyncResult appConfigsResult = appConfigsResponseData == null ? ((AppRepository) this.protocolVersion.getValue()).getAppConfigs().map((MapFunction) ConfigLoader$ConfigsMapper.INSTANCE) : AsyncResult.just(new ValuePair(Boolean.TRUE, appConfigsResponseData));
         // The zipped pair keeps this order, update first and configs second, and the subscriber
         // reads it by that position.
         AsyncResult zipped = AsyncResult.zip(appUpdateSource, (AsyncSource) appConfigsResult, pairCombiner);
@@ -226,7 +226,7 @@ public final class ConfigLoader extends LaunchContract.Presenter {
     @Override
     public final void loadCachesList() {
         // The caches list is always requested from the network; nothing cached is consulted here.
-        AsyncResult cachesListResult = ((AppRepository) this.protocolVersion.cancel()).getCachesList();
+        AsyncResult cachesListResult = ((AppRepository) this.protocolVersion.getValue()).getCachesList();
         TaskScheduler scheduler = TaskSchedulers.background();
         Objects.requireNonNull(scheduler, "scheduler is null");
         SubscriptionHandle subscription = AssemblyHooks.onAssembly(new SubscribeOnResult(cachesListResult, scheduler))

@@ -66,7 +66,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
     public final void loadConfig(String id) {
         getCustomMetadata.ResultCallback(id, "");
         zzfizzgzzd zipper = zzfizzgzzd.ResultCallback;
-        trackLimboChange homeConfigSingle = ((ConfigApi) this.configService.cancel()).fetch(id)
+        trackLimboChange homeConfigSingle = ((ConfigApi) this.configService.getValue()).fetch(id)
                 .setObjects((lambdafromZipStream13) HomeConfigResponseMapper.INSTANCE);
         getCustomMetadata.startPreview(homeConfigSingle, "");
         CrashlyticsController7 homeConfigSource = (CrashlyticsController7) homeConfigSingle;
@@ -122,7 +122,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             configsSingle = trackLimboChange.cancel(new stopSelf(Boolean.TRUE, configs));
             getCustomMetadata.startPreview(configsSingle, "");
         } else {
-            configsSingle = ((ConfigRepository) configRepository.cancel()).getConfigs(configKey, id)
+            configsSingle = ((ConfigRepository) configRepository.getValue()).getConfigs(configKey, id)
                     .setObjects((lambdafromZipStream13) ConfigsResponseMapper.INSTANCE);
             getCustomMetadata.startPreview(configsSingle, "");
         }

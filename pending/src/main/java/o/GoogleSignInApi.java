@@ -535,7 +535,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
             androidx.fragment.app.FragmentTransaction forcelayout = new forceLayout(childFragmentManager);
             // Replaces whatever fragment currently occupies frame_layout, so only one detail
             // fragment is shown at a time.
-            forcelayout.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.frame_layout, screen, (String) null, 2);
+            forcelayout.replace(kh.com.phillipbank.smartsmsbanking.R.id.frame_layout, screen, (String) null);
             forcelayout.commit();
         }
     }

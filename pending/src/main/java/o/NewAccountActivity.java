@@ -328,8 +328,8 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
             setSupportActionBar(actionBarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((RequestHelper) this.helperLazy.getValue()).viewRef = new WeakReference<>(this);
             Context context = (Context) this;

@@ -436,7 +436,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
       selectedAccountNumber = account.accountNumber;
       MutableLiveData liveData = selectedAccount;
       boolean hasHeaderNow = accountAdapter.hasHeader;
-      liveData.cancel(accountAdapter.items.get(hasHeaderNow ? position - 1 : position));
+      liveData.setValue(accountAdapter.items.get(hasHeaderNow ? position - 1 : position));
    }
 
    private final void selectCategory(int position, boolean scroll) {

@@ -104,7 +104,7 @@ public class RfidViewModel extends AndroidViewModel {
         // Clears the in-progress flag first, then passes on the error from the backend.
         return e -> {
             createBackendSessionInProgress.postValue(false);
-            onStartBackendProcessingResult.startPreview(e);
+            onStartBackendProcessingResult.postValue(e);
         };
     }
 
@@ -168,7 +168,7 @@ public class RfidViewModel extends AndroidViewModel {
                 } else if (notification.getNotificationCode() == 65536) {
                     // Progress is forwarded only while the current group is a displayed one.
                     if (isDisplayGroup)
-                        progressState.startPreview(notification);
+                        progressState.postValue(notification);
                     DocumentReader.Instance().LOG.d("Progress: " + notification.getProgress() + " code: " + notification.getNotificationCode() + " type: " + notification.getDataFileType());
 
                 }
@@ -208,9 +208,9 @@ public class RfidViewModel extends AndroidViewModel {
 
     public void clearState() {
         dataGroupState.setValue(null);
-        progressState.cancel(null);
+        progressState.setValue(null);
         readingState.setValue(null);
-        rfidProcessState.cancel(null);
+        rfidProcessState.setValue(null);
         finishReadingState.setValue(null);
         // Re-arms the timeout for the next attempt. nfcTag, isDisplayGroup and the backend-session
         // values are not reset here.
