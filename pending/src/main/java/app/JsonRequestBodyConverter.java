@@ -25,10 +25,10 @@ final class JsonRequestBodyConverter<T> implements BodyConverter {
    public final Object convert(Object value) {
       Buffer buffer = new Buffer();
       // Writes UTF-8 text through the engine's writer into the in-memory buffer.
-      JsonStreamWriter writer = this.factory.createWriter(new OutputStreamWriter(new Buffer.setObjects(buffer), UTF_8));
+      JsonStreamWriter writer = this.factory.createWriter(new OutputStreamWriter(buffer.outputStream(), UTF_8));
       this.writeAdapter.write(writer, (T)value);
       // Close before reading the buffer so that buffered characters reach it.
       writer.close();
-      return RequestPayload.create(MEDIA_TYPE, buffer.dispatchDisplayHint(buffer.size));
+      return RequestPayload.create(MEDIA_TYPE, buffer.readByteString(buffer.size()));
    }
 }

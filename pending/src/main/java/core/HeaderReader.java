@@ -32,7 +32,7 @@ public final class HeaderReader {
     public final HeaderList readHeaders() throws EOFException {
         HeaderList.Builder builder = new HeaderList.Builder();
         while (true) {
-            String line = this.source.setObjects(this.limit);
+            String line = this.source.readUtf8LineStrict(this.limit);
             // Only the line's characters are subtracted, not its terminator. The budget is never
             // restored, so a later readHeaders call gets only what is left.
             this.limit -= (long) line.length();

@@ -11,7 +11,7 @@ public final class BasicAuth {
      */
     public static String credentials(String username, String password) {
         try {
-            return "Basic " + ByteString.of(new java.lang.StringBuilder().append(username).append(":").append(password).toString().getBytes("ISO-8859-1")).setObjects();
+            return "Basic " + ByteString.of(new java.lang.StringBuilder().append(username).append(":").append(password).toString().getBytes("ISO-8859-1")).base64();
         } catch (UnsupportedEncodingException e) {
             throw new AssertionError();
         }

@@ -95,11 +95,11 @@ final class ExecutorSink implements WritableSink {
                   synchronized(ExecutorSink.this.lock) {
                      // Data is taken and the flag cleared under the lock, and the delegate is
                      // written outside it, so callers can keep buffering meanwhile.
-                     chunk.setObjects(ExecutorSink.this.buffer, ExecutorSink.this.buffer.startPreview);
+                     chunk.write(ExecutorSink.this.buffer, ExecutorSink.this.buffer.size());
                      ExecutorSink.this.flushing = false;
                   }
 
-                  ExecutorSink.this.delegate.write(chunk, chunk.startPreview);
+                  ExecutorSink.this.delegate.write(chunk, chunk.size());
                   ExecutorSink.this.delegate.flush();
                } finally {
                   Trace.end();
@@ -128,10 +128,10 @@ final class ExecutorSink implements WritableSink {
       Trace.begin();
       try {
          synchronized(this.lock) {
-            this.buffer.setObjects(source, byteCount);
+            this.buffer.write(source, byteCount);
             // A write task is queued only when neither a write nor a flush is pending and
             // dispatchDisplayHint() is positive; otherwise the data waits for the pending task.
-            if(this.writing || this.flushing || this.buffer.dispatchDisplayHint() <= 0L) {
+            if(this.writing || this.flushing || this.buffer.completeSegmentByteCount() <= 0L) {
                return;
             }
 
@@ -149,11 +149,11 @@ final class ExecutorSink implements WritableSink {
 
                try {
                   synchronized(ExecutorSink.this.lock) {
-                     chunk.setObjects(ExecutorSink.this.buffer, ExecutorSink.this.buffer.dispatchDisplayHint());
+                     chunk.write(ExecutorSink.this.buffer, ExecutorSink.this.buffer.completeSegmentByteCount());
                      ExecutorSink.this.writing = false;
                   }
 
-                  ExecutorSink.this.delegate.write(chunk, chunk.startPreview);
+                  ExecutorSink.this.delegate.write(chunk, chunk.size());
                } finally {
                   Trace.end();
                }

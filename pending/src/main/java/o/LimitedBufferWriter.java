@@ -16,13 +16,13 @@ final class LimitedBufferWriter implements startUpdateFlowForResult {
     }
     @Override
     public final void ResultCallback(final byte[] bytes, final int offset, final int length) {
-        buffer.setObjects(bytes, offset, length);
+        buffer.write(bytes, offset, length);
         remaining -= length;
         written += length;
     }
     @Override
     public final void startPreview(final byte value) {
-        buffer.startPreview(value);
+        buffer.writeByte(value);
         remaining--;
         written++;
     }

@@ -49,7 +49,7 @@ public interface SourceReader {
 
             @Override
             public final boolean readFrom(BufferedSource bufferedSource, int i) throws EOFException {
-                bufferedSource.setIconSize(i);
+                bufferedSource.skip(i);
                 return true;
             }
 

@@ -57,27 +57,27 @@ public final class UrlEncodedFormBody extends HttpBody {
             out = new Buffer();
         } else {
             RuntimeChecks.checkNotNull(sink);
-            out = sink.getDrawableState();
+            out = sink.getBuffer();
         }
         int i = 0;
         int size = this.encodedNames.size();
         while (i < size) {
             // '&' separates pairs, '=' separates name and value
             if (i > 0) {
-                out.startPreview(38);
+                out.writeByte(38);
             }
             String name = this.encodedNames.get(i);
             RuntimeChecks.checkNotNullParameter(name, "");
             out.writeUtf8(name, 0, name.length());
-            out.startPreview(61);
+            out.writeByte(61);
             String value = this.encodedValues.get(i);
             RuntimeChecks.checkNotNullParameter(value, "");
             out.writeUtf8(value, 0, value.length());
             i++;
         }
         if (countBytes) {
-            long byteCount = out.startPreview;
-            out.setIconSize(out.startPreview);
+            long byteCount = out.size();
+            out.skip(out.size());
             return byteCount;
         }
         // When writing for real, the return value is always 0 and is not used.
