@@ -29,14 +29,14 @@ public final class CredentialObserver implements Observer {
                     viewOwnerRef.launchDeviceCredentialPrompt();
                 }
             } else {
-                // Text precedence: negativeButtonText first, then the prompt info's startPreview
+                // Text precedence: negativeButtonText first, then the prompt info's negative button text
                 // (empty if null). The default error string is used only when there is no prompt
                 // info.
                 CharSequence charSequence = viewOwnerRef.viewModel.negativeButtonText;
                 if (charSequence == null) {
-                    BiometricPrompt.ResultCallback promptInfo = viewOwnerRef.viewModel.promptInfo;
+                    BiometricPrompt.PromptInfo promptInfo = viewOwnerRef.viewModel.promptInfo;
                     if (promptInfo != null) {
-                        CharSequence text = promptInfo.startPreview;
+                        CharSequence text = promptInfo.getNegativeButtonText();
                         charSequence = text == null ? "" : text;
                     } else {
                         charSequence = null;

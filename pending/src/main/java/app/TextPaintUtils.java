@@ -77,9 +77,9 @@ public final class TextPaintUtils {
             return true;
         }
         Pair<Rect, Rect> boundPair = obtainBounds();
-        paint.getTextBounds("\udb3f\udffd", 0, 2, (Rect) boundPair.setObjects);
-        paint.getTextBounds(text, 0, length, (Rect) boundPair.cancel);
-        return !((Rect) boundPair.setObjects).equals(boundPair.cancel);
+        paint.getTextBounds("\udb3f\udffd", 0, 2, (Rect) boundPair.first);
+        paint.getTextBounds(text, 0, length, (Rect) boundPair.second);
+        return !((Rect) boundPair.first).equals(boundPair.second);
     }
 
     /**
@@ -108,8 +108,8 @@ public final class TextPaintUtils {
             threadLocal.set(pair2);
             return pair2;
         } else {
-            ((Rect) pair.setObjects).setEmpty();
-            ((Rect) pair.cancel).setEmpty();
+            ((Rect) pair.first).setEmpty();
+            ((Rect) pair.second).setEmpty();
             return pair;
         }
     }

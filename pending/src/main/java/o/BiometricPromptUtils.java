@@ -24,33 +24,16 @@ public final class BiometricPromptUtils {
      * Builds the prompt from three string resources. An empty title throws before anything else is
      * checked, and empty cancel text throws last.
      */
-    public static BiometricPrompt.ResultCallback createPromptInfo(createInstanceIdFrom autoResetInstanceIdService) {
+    public static BiometricPrompt.PromptInfo createPromptInfo(createInstanceIdFrom autoResetInstanceIdService) {
         getCustomMetadata.ResultCallback(autoResetInstanceIdService, "");
-        BiometricPrompt.ResultCallback.cancel builder = new BiometricPrompt.ResultCallback.cancel();
-        builder.indexOfChild = autoResetInstanceIdService.getString(R.string.prompt_info_title);
-        builder.cancel = autoResetInstanceIdService.getString(R.string.prompt_info_description);
-        builder.setObjects = autoResetInstanceIdService.getString(R.string.cancel);
-        builder.ResultCallback = false;
-        if (TextUtils.isEmpty(builder.indexOfChild)) {
-            throw new java.lang.IllegalArgumentException("Title must be set and non-empty.");
-        } else if (!PlayCoreDialogWrapperActivity.ResultCallback(builder.startPreview)) {
-            java.lang.StringBuilder sb = new java.lang.StringBuilder();
-            sb.append("Authenticator combination is unsupported on API ");
-            sb.append(Build.VERSION.SDK_INT);
-            sb.append(": ");
-            sb.append("0");
-            throw new java.lang.IllegalArgumentException(sb.toString());
-        } else {
-            if (!TextUtils.isEmpty(builder.setObjects)) {
-                TextUtils.isEmpty(builder.setObjects);
-                // The argument order differs from the order the builder fields were set in, so
-                // take care when reordering.
-                BiometricPrompt.ResultCallback resultCallback = new BiometricPrompt.ResultCallback(builder.indexOfChild, builder.createTranslationAppearAnimator, builder.cancel, builder.setObjects, builder.ResultCallback, builder.dispatchDisplayHint, builder.startPreview);
-                getCustomMetadata.startPreview(resultCallback, "");
-                return resultCallback;
-            }
-            throw new java.lang.IllegalArgumentException("Negative text must be set and non-empty.");
-        }
+        BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
+        builder.setTitle(autoResetInstanceIdService.getString(R.string.prompt_info_title));
+        builder.setDescription(autoResetInstanceIdService.getString(R.string.prompt_info_description));
+        builder.setNegativeButtonText(autoResetInstanceIdService.getString(R.string.cancel));
+        builder.setConfirmationRequired(false);
+        BiometricPrompt.PromptInfo resultCallback = builder.build();
+        getCustomMetadata.startPreview(resultCallback, "");
+        return resultCallback;
     }
 
     /**
@@ -58,35 +41,35 @@ public final class BiometricPromptUtils {
      * result to onSuccess. The argument must be a Context and a FragmentActivity, or the casts
      * throw ClassCastException.
      */
-    public static BiometricPrompt createBiometricPrompt(createInstanceIdFrom autoResetInstanceIdService, final Function1<? super BiometricPrompt.cancel, Unit> onSuccess, final Function0<Unit> onFailure) {
+    public static BiometricPrompt createBiometricPrompt(createInstanceIdFrom autoResetInstanceIdService, final Function1<? super BiometricPrompt.AuthenticationResult, Unit> onSuccess, final Function0<Unit> onFailure) {
         getCustomMetadata.ResultCallback(autoResetInstanceIdService, "");
         getCustomMetadata.ResultCallback(onSuccess, "");
         getCustomMetadata.ResultCallback(onFailure, "");
         Executor mainExecutor = onBindViewHolder.getMainExecutor((Context) autoResetInstanceIdService);
         getCustomMetadata.startPreview(mainExecutor, "");
-        BiometricPrompt.dispatchDisplayHint callback = new BiometricPrompt.dispatchDisplayHint() {
+        BiometricPrompt.AuthenticationCallback callback = new BiometricPrompt.AuthenticationCallback() {
             @Override
-            public final void setObjects(int i, CharSequence charSequence) {
+            public final void onAuthenticationError(int i, CharSequence charSequence) {
                 getCustomMetadata.ResultCallback(charSequence, "");
-                super.setObjects(i, charSequence);
+                super.onAuthenticationError(i, charSequence);
                 onFailure.invoke();
             }
 
             @Override
-            public final void setObjects() {
-                super.setObjects();
+            public final void onAuthenticationFailed() {
+                super.onAuthenticationFailed();
                 onFailure.invoke();
             }
 
             @Override
-            public final void ResultCallback(BiometricPrompt.cancel result) {
+            public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 getCustomMetadata.ResultCallback(result, "");
-                super.ResultCallback(result);
+                super.onAuthenticationSucceeded(result);
                 onSuccess.invoke(result);
             }
         };
         // BiometricPrompt runs the callbacks on mainExecutor.
-        return new BiometricPrompt((FragmentActivity) autoResetInstanceIdService, mainExecutor, (BiometricPrompt.dispatchDisplayHint) callback);
+        return new BiometricPrompt((FragmentActivity) autoResetInstanceIdService, mainExecutor, (BiometricPrompt.AuthenticationCallback) callback);
     }
 
     // True only when face authentication is available and there is no fingerprint sensor.

@@ -400,7 +400,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.startPreview;
             Intent intent = TextInputLayoutLengthCounter.cancel.cancel(context, templateData, accountNumber, repeat.ResultCallback, label != null ? label : "");
-            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).dispatchDisplayHint(intent, null);
+            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.PAYMENT.ResultCallback)) {
@@ -413,7 +413,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.startPreview;
             Intent intent = getAbsoluteFilePath.setObjects.dispatchDisplayHint(context, templateData, accountNumber, repeat.ResultCallback, label != null ? label : "");
-            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).dispatchDisplayHint(intent, null);
+            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
@@ -422,7 +422,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             Context context = (Context)FlexboxHelper1.this;
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             Intent intent = AccountConfigResponseCreator.startPreview.setObjects(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.ResultCallback, repeat.startPreview, false, repeat.getDrawableState, 138);
-            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).dispatchDisplayHint(intent, null);
+            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
           } 
         }
         
@@ -725,7 +725,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       setForceDarkAllowed.startPreview startPreview1 = setForceDarkAllowed.dispatchDisplayHint_5;
       ActivityResultLauncher<Intent> activityResultLauncher = this.indexOfChild;
       Intent intent = setForceDarkAllowed.startPreview.startPreview((Context)this, this.dispatchDisplayHint_5);
-      activityResultLauncher.dispatchDisplayHint(intent, null);
+      activityResultLauncher.launch(intent, null);
       overridePendingTransition(2130771999, 2130772000);
     } 
     return super.onOptionsItemSelected(item);

@@ -229,7 +229,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
         ViewPager2.OnPageChangeCallback pageChangeCallback = new GoogleSignInApi$dispatchDisplayHint(this);
         // Added straight to the pager's callback list, so each view creation adds exactly one
         // callback for that pager.
-        pager.startPreview.ResultCallback.add(pageChangeCallback);
+        pager.registerOnPageChangeCallback(pageChangeCallback);
         readBooleanObject binding7 = this.cancel;
         if (binding7 == null) {
             getCustomMetadata.setObjects("");

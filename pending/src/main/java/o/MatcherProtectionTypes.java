@@ -12,7 +12,7 @@ public final class MatcherProtectionTypes extends newBuilderForType {
     @Override
     public final void setObjects(getStringFlagValue value, java.lang.Object target) {
         ViewPager2 viewPager2 = (ViewPager2) target;
-        RecyclerView.Adapter adapter = viewPager2.getDrawableState.getAdapter();
+        RecyclerView.Adapter adapter = viewPager2.getAdapter();
         this.adapter = adapter;
         if (adapter == null) {
             throw new IllegalStateException("Set adapter before call attachToPager() method");
@@ -21,7 +21,7 @@ public final class MatcherProtectionTypes extends newBuilderForType {
         // Seeds the indicator with the current count and position, because the listeners only
         // report later changes.
         value.setDotCount(adapter.getItemCount());
-        value.setCurrentPosition(this.viewPager.cancel);
+        value.setCurrentPosition(this.viewPager.getCurrentItem());
         AdapterChangeObserver adapterChangeObserver = new AdapterChangeObserver(this, value);
         // The same observer and callback instances are kept so the detach method can unregister
         // exactly them.
@@ -29,12 +29,12 @@ public final class MatcherProtectionTypes extends newBuilderForType {
         this.adapter.registerAdapterDataObserver(adapterChangeObserver);
         PageChangeListener pageChangeListener = new PageChangeListener(this, value);
         this.pageListener = pageChangeListener;
-        viewPager2.startPreview.ResultCallback.add(pageChangeListener);
+        viewPager2.registerOnPageChangeCallback(pageChangeListener);
     }
 
     @Override
     public final void setObjects() {
         this.adapter.unregisterAdapterDataObserver(this.adapterObserver);
-        this.viewPager.startPreview.ResultCallback.remove(this.pageListener);
+        this.viewPager.unregisterOnPageChangeCallback(this.pageListener);
     }
 }

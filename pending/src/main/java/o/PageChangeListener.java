@@ -24,7 +24,7 @@ final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             MatcherProtectionTypes matcherProtectionTypes = this.owner;
             getStringFlagValue indicator = this.indicator;
             indicator.setDotCount(matcherProtectionTypes.adapter.getItemCount());
-            indicator.setCurrentPosition(matcherProtectionTypes.viewPager.cancel);
+            indicator.setCurrentPosition(matcherProtectionTypes.viewPager.getCurrentItem());
         }
     }
 

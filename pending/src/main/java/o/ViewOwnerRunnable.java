@@ -7,12 +7,12 @@ import androidx.biometric.BiometricPrompt;
  */
 public final class ViewOwnerRunnable implements Runnable {
     public final ViewOwnerRef viewOwner;
-    public final BiometricPrompt.cancel callback;
+    public final BiometricPrompt.AuthenticationResult callback;
 
     @Override
     public final void run() {
         final ViewOwnerRef viewOwner = this.viewOwner;
-        final BiometricPrompt.cancel callback = this.callback;
+        final BiometricPrompt.AuthenticationResult callback = this.callback;
         final CallbackHolder holder = viewOwner.callbackHolder;
         // The client callback is created lazily on the first run and reused afterwards.
         if (holder.clientCallback == null) {
@@ -21,7 +21,7 @@ public final class ViewOwnerRunnable implements Runnable {
         holder.clientCallback.ResultCallback(callback);
     }
 
-    public ViewOwnerRunnable(final ViewOwnerRef viewOwner, final BiometricPrompt.cancel callback) {
+    public ViewOwnerRunnable(final ViewOwnerRef viewOwner, final BiometricPrompt.AuthenticationResult callback) {
         this.viewOwner = viewOwner;
         this.callback = callback;
     }

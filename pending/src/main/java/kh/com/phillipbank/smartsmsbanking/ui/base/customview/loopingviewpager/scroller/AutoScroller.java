@@ -53,7 +53,7 @@ public final class AutoScroller implements LifecycleCallbacks {
             }
         };
         this.scrollRunnable = runnable;
-        viewPager.ResultCallback(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             private boolean wasDragging = false;
 
             @Override
