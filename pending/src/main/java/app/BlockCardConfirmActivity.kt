@@ -118,8 +118,8 @@ class BlockCardConfirmActivity : BaseActivity() {
         binding.toolbarLayout.toolbar.title = ""
         setSupportActionBar(binding.toolbarLayout.toolbar)
         supportActionBar?.apply {
-            dispatchDisplayHint(true)
-            createTranslationAppearAnimator()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
         bindTexts()
         bindButtons()

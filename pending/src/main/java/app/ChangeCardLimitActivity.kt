@@ -512,8 +512,8 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
         binding.includeToolbar.toolbar.setTitle(getString(R.string.change_limit_title))
         setSupportActionBar(binding.includeToolbar.toolbar)
         supportActionBar?.let {
-            it.dispatchDisplayHint(true)
-            it.createTranslationAppearAnimator()
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
         readIntentData()
         setupAmountField()

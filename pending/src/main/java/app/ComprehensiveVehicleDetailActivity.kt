@@ -436,8 +436,8 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
             showPriceRangeHint()
         } ?: presenter.loadVehicleMakes(productCode, "")
         supportActionBar?.let { actionBar ->
-            actionBar.dispatchDisplayHint(true)
-            actionBar.createTranslationAppearAnimator()
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         }
 
         binding.vehicleYearInput.addTextChangedListener(

@@ -180,8 +180,8 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
         binding.startPreview.cancel.title = getString(R.string.visual_card)
         setSupportActionBar(binding.startPreview.cancel)
         supportActionBar?.apply {
-            dispatchDisplayHint(true)
-            createTranslationAppearAnimator()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
 
         adapter = AccountAdapter(this, false, 6)

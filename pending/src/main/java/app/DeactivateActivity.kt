@@ -200,8 +200,8 @@ class DeactivateActivity : BaseActivity() {
         binding.toolbarLayout.toolbar.title = ""
         setSupportActionBar(binding.toolbarLayout.toolbar)
         supportActionBar?.let {
-            it.dispatchDisplayHint(true)
-            it.createTranslationAppearAnimator()
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
         val deactivateButton = binding.deactivateButton
         setClickAction(deactivateButton) { showDeactivateDialog() }

@@ -172,8 +172,8 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         binding.includeAppBar.toolbar.title = getString(R.string.e_cash)
         setSupportActionBar(binding.includeAppBar.toolbar)
         supportActionBar?.let {
-            it.dispatchDisplayHint(true)
-            it.createTranslationAppearAnimator()
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
         presenter.viewReference = WeakReference(this)
 

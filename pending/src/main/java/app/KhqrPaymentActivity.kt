@@ -239,8 +239,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
         binding.toolbarLayout.toolbar.title = ""
         setSupportActionBar(binding.toolbarLayout.toolbar)
         supportActionBar?.let {
-            it.dispatchDisplayHint(true)
-            it.createTranslationAppearAnimator()
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
 
         amount = intent.getStringExtra(AMOUNT) ?: ""

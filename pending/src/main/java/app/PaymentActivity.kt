@@ -461,8 +461,8 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         setSupportActionBar(viewHolder.toolbarLayout.toolbar)
         val actionBar: ActionBar? = supportActionBar
         if (actionBar != null) {
-            actionBar.dispatchDisplayHint(true)
-            actionBar.createTranslationAppearAnimator()
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         }
         val stringExtra = intent.getStringExtra("URL")
         if (stringExtra != null) {

@@ -233,8 +233,8 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
         views.ResultCallback.ResultCallback.setTitle(getString(R.string.schedule))
         setSupportActionBar(views.ResultCallback.ResultCallback)
         supportActionBar?.apply {
-            dispatchDisplayHint(true)
-            createTranslationAppearAnimator()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
 
         lazyHolder.value.contextRef = WeakReference(this)

@@ -230,8 +230,8 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
         binding.toolbarLayout.toolbar.title = getString(R.string.exchange_rates)
         setSupportActionBar(binding.toolbarLayout.toolbar)
         supportActionBar?.apply {
-            dispatchDisplayHint(true)
-            createTranslationAppearAnimator()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
         presenterLazy.value.view = WeakReference(this)
         // Get selected item from intent

@@ -337,8 +337,8 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
         setSupportActionBar(binding.toolbarLayout.toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.dispatchDisplayHint(true)
-            actionBar.createTranslationAppearAnimator()
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         }
         val accountsExtra: ArrayList<AccountGroupsResponseData>? = if (Build.VERSION.SDK_INT >= 33) {
             intent.getParcelableArrayListExtra("ACCOUNTS", AccountGroupsResponseData::class.java)
