@@ -36,10 +36,10 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-            int itemCount = state.dispatchDisplayHint ? state.createTranslationAppearAnimator - state.ResultCallback : state.getObbDir;
+            int itemCount = state.getItemCount();
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
             int orientation = gridLayoutManager.getOrientation();
-            int spanCount = gridLayoutManager.ResultCallback;
+            int spanCount = gridLayoutManager.getSpanCount();
             boolean reverseLayout = gridLayoutManager.getReverseLayout();
             boolean isLastItem = childAdapterPosition == itemCount - 1;
             int edgeSpacing = this.includeEdge ? this.spacing : 0;
@@ -83,7 +83,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             boolean reverseLayout = linearLayoutManager.getReverseLayout();
             boolean stackFromEnd = linearLayoutManager.getStackFromEnd();
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-            int itemCount = state.dispatchDisplayHint ? state.createTranslationAppearAnimator - state.ResultCallback : state.getObbDir;
+            int itemCount = state.getItemCount();
             // When reverseLayout and stackFromEnd are both set, they cancel and the order counts
             // as not reversed.
             boolean reversed = reverseLayout ^ stackFromEnd;

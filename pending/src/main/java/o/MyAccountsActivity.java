@@ -435,8 +435,8 @@ public final class MyAccountsActivity extends BaseActivity
             final RecyclerView recyclerAccounts = factory3.recyclerAccounts;
             final android.view.animation.Interpolator interpolator = (android.view.animation.Interpolator) new OvershootInterpolator(1.0f);
             final RecyclerView.ItemAnimator itemAnimator = new OvershootItemAnimator(interpolator);
-            itemAnimator.setIconSize = 150L;
-            itemAnimator.CrashlyticsBackgroundWorker3 = 150L;
+            itemAnimator.setAddDuration(150L);
+            itemAnimator.setRemoveDuration(150L);
             recyclerAccounts.setItemAnimator(itemAnimator);
             final AccountListAdapter accountListAdapter = (AccountListAdapter) this.groupAdapterLazy.getValue();
             final AccountListAdapter.OnItemClickListener onItemClickListener = (AccountListAdapter.OnItemClickListener) new MyAccountsActivity$onAccountClick(this);

@@ -15,7 +15,7 @@ public final class setShapeProvider {
 
     public final boolean isValidPosition(RecyclerView.State state) {
         int i = this.currentPosition;
-        return i >= 0 && i < (state.dispatchDisplayHint ? state.createTranslationAppearAnimator - state.ResultCallback : state.getObbDir);
+        return i >= 0 && i < (state.getItemCount());
     }
 
     @Override
