@@ -157,7 +157,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
         }
         ViewGroup.LayoutParams layoutParams = binding.dispatchDisplayHint.setObjects.getLayoutParams();
         getCustomMetadata.dispatchDisplayHint(layoutParams, "");
-        androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior createTranslationAppearAnimator = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) layoutParams).createTranslationAppearAnimator;
+        androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior createTranslationAppearAnimator = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
         getCustomMetadata.dispatchDisplayHint(createTranslationAppearAnimator, "");
         // A top-and-bottom offset of 0 means fully expanded; any scrolled offset saves false. This
         // relies on the app bar's layout params carrying an AppBarLayout.Behavior.

@@ -20,7 +20,7 @@ public final class LifecycleStateObserver implements LifecycleEventListener
     public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event event) {
         NullChecks.checkParameter(lifecycleOwner, "");
         NullChecks.checkParameter(event, "");
-        if (event == Lifecycle.Event.Companion.cancel(this.targetState)) {
+        if (event == Lifecycle.Event.Companion.upTo(this.targetState)) {
             // Runs before the waiter is resumed, in both branches.
             this.lifecycle.removeObserver(this);
             final CancellableWaiter waiter = this.processing;

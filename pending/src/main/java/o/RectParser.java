@@ -627,7 +627,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
     public static WindowInsetsCompat applyInsets(Function1 function, View view, WindowInsetsCompat insets) {
         getCustomMetadata.ResultCallback(view, "");
         getCustomMetadata.ResultCallback(insets, "");
-        boolean visible = insets.setObjects(WindowInsetsCompat.setIconSize.setObjects());
+        boolean visible = insets.isVisible(WindowInsetsCompat.Type.ime());
         if (function != null) {
             function.invoke(Boolean.valueOf(visible));
         }

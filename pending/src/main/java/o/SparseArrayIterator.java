@@ -33,7 +33,7 @@ public final class SparseArrayIterator implements Iterator, BuildConfig, AppUpda
     
     @Override
     public final java.lang.Object next() {
-        return this.array.ResultCallback(this.index++);
+        return this.array.valueAt(this.index++);
     }
     
     @Override

@@ -103,7 +103,7 @@ public final class FaceOverlayView extends SectorFrameView {
                 animatedDrawable.start();
             } else {
                 animatedDrawable.stop();
-                animatedDrawable.cancel();
+                animatedDrawable.clearAnimationCallbacks();
             }
         } catch (Exception e) {
             FaceSDK.Instance().LOG.e(e);
