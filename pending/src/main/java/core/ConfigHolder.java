@@ -27,9 +27,9 @@ public final class ConfigHolder {
     public RelativeLayoutLayoutParams.Options layoutParams;
     public ActionModeCallback actionModeCallback;
     public int counter = 4;
-    public Glide.cancel glideFactory = new Glide.cancel() {
+    public Glide.RequestOptionsFactory glideFactory = new Glide.RequestOptionsFactory() {
         @Override
-        public final RequestSettings cancel() {
+        public final RequestSettings build() {
             return new RequestSettings();
         }
     };
