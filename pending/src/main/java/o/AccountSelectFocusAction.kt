@@ -10,6 +10,6 @@ internal class AccountSelectFocusAction(private val activity: AccountSelectActiv
         // Gives the input focus before the window-level call that receives this same view.
         AccountSelectActivity.getViews(activity).input.requestFocus()
         recalculateAndSaveOverlays.cancel(activity.window, AccountSelectActivity.getViews(activity).input)
-            .cancel(WindowInsetsCompat.setIconSize.setObjects())
+            .show(WindowInsetsCompat.Type.ime())
     }
 }

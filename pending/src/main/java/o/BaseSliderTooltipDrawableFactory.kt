@@ -41,8 +41,8 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
 
     // Register Activity Result Launcher
     private val resultLauncher = registerForActivityResult(isLayoutRequested.getDrawableState()) { result ->
-        if (result.cancel == Activity.RESULT_OK) {
-            val data = result.ResultCallback
+        if (result.resultCode == Activity.RESULT_OK) {
+            val data = result.data
             if (data?.getBooleanExtra("FROM_TRY_MANUALLY_SUCCESS", false) == true) {
                 tryManuallySucceeded = true
                 return@registerForActivityResult

@@ -15,7 +15,7 @@ internal class FocusAndInsetsApplier(private val creator: AccountConfigResponseC
         val window = creator.window
         val amountRoot: View = AccountConfigResponseCreator.getDrawableState(creator)!!.setMaxEms
         // The controller is built from the activity window and the same focused field.
-        recalculateAndSaveOverlays.cancel(window, amountRoot).cancel(WindowInsetsCompat.Type.setObjects())
+        recalculateAndSaveOverlays.cancel(window, amountRoot).show(WindowInsetsCompat.Type.ime())
     }
 
 }
