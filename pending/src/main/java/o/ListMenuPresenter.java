@@ -76,7 +76,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         // The callback hears about the opened submenu only after the dialog is showing.
         MenuPresenter.Callback callback = this.createTranslationAppearAnimator;
         if (callback != null) {
-            callback.dispatchDisplayHint(subMenuBuilder);
+            callback.onOpenSubMenu(subMenuBuilder);
         }
         return true;
     }
@@ -129,7 +129,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
             // Reuses the recycled row when one is given; an inflated row must implement
             // MenuView.ResultCallback or the cast throws.
             View inflate = view == null ? ListMenuPresenter.this.setObjects.inflate(ListMenuPresenter.this.cancel, viewGroup, false) : view;
-            ((MenuView.ResultCallback) inflate).initialize(startPreview(i), 0);
+            ((MenuView.ItemView) inflate).initialize(startPreview(i), 0);
             return inflate;
         }
 
@@ -205,7 +205,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     public final void onCloseMenu(MenuBuilder menuBuilder, boolean z) {
         MenuPresenter.Callback callback = this.createTranslationAppearAnimator;
         if (callback != null) {
-            callback.cancel(menuBuilder, z);
+            callback.onCloseMenu(menuBuilder, z);
         }
     }
 

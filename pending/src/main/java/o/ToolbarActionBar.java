@@ -33,7 +33,7 @@ final class ToolbarActionBar extends ActionBar {
 
     private boolean menuCallbacksSet;
 
-    private ArrayList<ActionBar.dispatchDisplayHint> menuVisibilityListeners = new ArrayList<>();
+    private ArrayList<ActionBar.OnMenuVisibilityListener> menuVisibilityListeners = new ArrayList<>();
 
     // Rebuilds the toolbar menu through the window callback, pausing item-change dispatch meanwhile.
     private final Runnable menuInvalidator = new Runnable() {
@@ -77,10 +77,10 @@ final class ToolbarActionBar extends ActionBar {
         // The presenter and menu callbacks are installed once, on first access, and the flag stops
         // repeats.
         if (!this.menuCallbacksSet) {
-            this.decorToolbar.setObjects(new PanelCallback(), new MenuModeCallback());
+            this.decorToolbar.setMenuCallbacks(new PanelCallback(), new MenuModeCallback());
             this.menuCallbacksSet = true;
         }
-        return this.decorToolbar.setIconSize();
+        return this.decorToolbar.getMenu();
     }
 
     final class PanelCallback implements MenuPresenter.Callback {
@@ -90,13 +90,13 @@ final class ToolbarActionBar extends ActionBar {
         }
 
         /**
-         * The flag turns a nested close into a no-op if decorToolbar.cancel() re-enters here, so
+         * The flag turns a nested close into a no-op if decorToolbar.dismissPopupMenus() re-enters here, so
          * onPanelClosed fires once per close.
          */
         public final void cancel(MenuBuilder menuBuilder, boolean z) {
             if (!this.closingActionMenu) {
                 this.closingActionMenu = true;
-                ToolbarActionBar.this.decorToolbar.cancel();
+                ToolbarActionBar.this.decorToolbar.dismissPopupMenus();
                 ToolbarActionBar.this.windowCallback.onPanelClosed(108, menuBuilder);
                 this.closingActionMenu = false;
             }
@@ -114,12 +114,12 @@ final class ToolbarActionBar extends ActionBar {
             if (i != 0) {
                 return null;
             }
-            return new View(ToolbarActionBar.this.decorToolbar.setObjects());
+            return new View(ToolbarActionBar.this.decorToolbar.getContext());
         }
 
         public final boolean onPreparePanel(int i) {
             if (i == 0 && !ToolbarActionBar.this.menuPrepared) {
-                ToolbarActionBar.this.decorToolbar.CrashlyticsBackgroundWorker1();
+                ToolbarActionBar.this.decorToolbar.setMenuPrepared();
                 ToolbarActionBar.this.menuPrepared = true;
             }
             // Always returns false, whether or not the preparation step ran.
@@ -130,24 +130,24 @@ final class ToolbarActionBar extends ActionBar {
     public final boolean setIconSize() {
         // Removing before posting keeps at most one rebuild queued, however often this is called
         // before the next frame.
-        this.decorToolbar.createTranslationAppearAnimator().removeCallbacks(this.menuInvalidator);
-        Api.postOnAnimation(this.decorToolbar.createTranslationAppearAnimator(), this.menuInvalidator);
+        this.decorToolbar.getViewGroup().removeCallbacks(this.menuInvalidator);
+        Api.postOnAnimation(this.decorToolbar.getViewGroup(), this.menuInvalidator);
         return true;
     }
 
     public final boolean indexOfChild() {
-        return this.decorToolbar.jitterDelayMs();
+        return this.decorToolbar.showOverflowMenu();
     }
 
     public final boolean startPreview() {
-        return this.decorToolbar.getObbDir();
+        return this.decorToolbar.hideOverflowMenu();
     }
 
     public final void startPreview(boolean z) {
         if (z != lastMenuVisibility) {
             lastMenuVisibility = z;
             for (int i = 0; i < this.menuVisibilityListeners.size(); i++) {
-                ActionBar.dispatchDisplayHint listener = this.menuVisibilityListeners.get(i);
+                ActionBar.OnMenuVisibilityListener listener = this.menuVisibilityListeners.get(i);
             }
         }
     }
@@ -156,38 +156,38 @@ final class ToolbarActionBar extends ActionBar {
         // Action 1 is KeyEvent.ACTION_UP, so only key-up reaches the toolbar. The event is
         // reported handled either way.
         if (keyEvent.getAction() == 1) {
-            this.decorToolbar.jitterDelayMs();
+            this.decorToolbar.showOverflowMenu();
         }
         return true;
     }
 
     public final int setObjects() {
-        return this.decorToolbar.startPreview();
+        return this.decorToolbar.getDisplayOptions();
     }
 
     public final boolean ResultCallback() {
-        if (!this.decorToolbar.indexOfChild()) {
+        if (!this.decorToolbar.hasExpandedActionView()) {
             return false;
         }
-        this.decorToolbar.ResultCallback();
+        this.decorToolbar.collapseActionView();
         return true;
     }
 
     public final void dispatchDisplayHint(boolean z) {
         // The z argument is not read. Bit 4 is always set and the other bits are kept, e.g.
         // options 3 become (3 & ~4) | 4 = 7.
-        int displayOptions = this.decorToolbar.startPreview();
-        this.decorToolbar.startPreview((displayOptions & -5) | 4);
+        int displayOptions = this.decorToolbar.getDisplayOptions();
+        this.decorToolbar.setDisplayOptions((displayOptions & -5) | 4);
     }
 
     public final void createTranslationAppearAnimator() {
-        int displayOptions = this.decorToolbar.startPreview();
+        int displayOptions = this.decorToolbar.getDisplayOptions();
         // Sets bit 2 and keeps the rest, e.g. options 5 become (5 & ~2) | 2 = 7.
-        this.decorToolbar.startPreview((displayOptions & -3) | 2);
+        this.decorToolbar.setDisplayOptions((displayOptions & -3) | 2);
     }
 
     public final void dispatchDisplayHint() {
-        this.decorToolbar.cancel(8);
+        this.decorToolbar.setVisibility(8);
     }
 
     public final void cancel(boolean z) {
@@ -207,7 +207,7 @@ final class ToolbarActionBar extends ActionBar {
         public final void onMenuModeChange(MenuBuilder menuBuilder) {
             // This reports a close when CrashlyticsBackgroundWorker2 holds. Otherwise it reports
             // an open only if the callback agrees to prepare panel 0.
-            if (ToolbarActionBar.this.decorToolbar.CrashlyticsBackgroundWorker2()) {
+            if (ToolbarActionBar.this.decorToolbar.isOverflowMenuShowing()) {
                 ToolbarActionBar.this.windowCallback.onPanelClosed(108, menuBuilder);
             } else if (ToolbarActionBar.this.windowCallback.onPreparePanel(0, null, menuBuilder)) {
                 ToolbarActionBar.this.windowCallback.onMenuOpened(108, menuBuilder);
@@ -216,7 +216,7 @@ final class ToolbarActionBar extends ActionBar {
     }
 
     public final Context cancel() {
-        return this.decorToolbar.setObjects();
+        return this.decorToolbar.getContext();
     }
 
     public final boolean cancel(int i, KeyEvent keyEvent) {
@@ -231,12 +231,12 @@ final class ToolbarActionBar extends ActionBar {
     }
 
     public final void ResultCallback(CharSequence charSequence) {
-        this.decorToolbar.dispatchDisplayHint(charSequence);
+        this.decorToolbar.setWindowTitle(charSequence);
     }
 
     public final void getDrawableState() {
         // Cancels any rebuild that setIconSize posted and that has not run yet.
-        this.decorToolbar.createTranslationAppearAnimator().removeCallbacks(this.menuInvalidator);
+        this.decorToolbar.getViewGroup().removeCallbacks(this.menuInvalidator);
     }
 
     /**
@@ -248,9 +248,9 @@ final class ToolbarActionBar extends ActionBar {
         this.decorToolbar = new ToolbarWidgetWrapper(toolbar, false);
         Objects.requireNonNull(callback);
         this.windowCallback = callback;
-        this.decorToolbar.ResultCallback(callback);
+        this.decorToolbar.setWindowCallback(callback);
         toolbar.setOnMenuItemClickListener(this.menuClicker);
-        this.decorToolbar.dispatchDisplayHint(charSequence);
+        this.decorToolbar.setWindowTitle(charSequence);
         this.panelProvider = new ToolbarViewProvider();
     }
 

@@ -48,20 +48,20 @@ public class ToolbarView extends ActionBarViewBase {
         super(context, attrs, defStyleAttr);
         TintTypedArray a = TintTypedArray.obtainStyledAttributes(
                 context, attrs, AppCompatRes.styleable.ActionMode, defStyleAttr, 0);
-        Api.setBackground(this, a.ResultCallback(AppCompatRes.styleable.ActionMode_background));
+        Api.setBackground(this, a.getDrawable(AppCompatRes.styleable.ActionMode_background));
         // The styleable indices are read but the attributes are fetched by their literal positions.
         int titleStyleIndex = AppCompatRes.styleable.ActionMode_titleTextStyle;
-        this.titleTextAppearance = a.startPreview.getResourceId(5, 0);
+        this.titleTextAppearance = a.getResourceId(5, 0);
         int subtitleStyleIndex = AppCompatRes.styleable.ActionMode_subtitleTextStyle;
-        this.subtitleTextAppearance = a.startPreview.getResourceId(4, 0);
+        this.subtitleTextAppearance = a.getResourceId(4, 0);
         int heightIndex = AppCompatRes.styleable.ActionMode_height;
-        contentHeight = a.startPreview.getLayoutDimension(3, 0);
+        contentHeight = a.getLayoutDimension(3, 0);
         int closeItemLayoutIndex = AppCompatRes.styleable.ActionMode_closeItemLayout;
         // Falls back to the standard close-item layout when the style gives none.
-        this.closeItemLayout = a.startPreview.getResourceId(2,
+        this.closeItemLayout = a.getResourceId(2,
                 com.google.android.material.R.layout.abc_action_mode_close_item_material);
         // Recycled once every value is read, so the array must not be touched after this.
-        a.startPreview.recycle();
+        a.recycle();
     }
 
     @Override
