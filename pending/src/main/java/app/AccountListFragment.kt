@@ -1080,7 +1080,7 @@ public class AccountListFragment : BaseFragment(true), HomeContract.ViewCallback
             // the live data and saved to user settings.
             val hidden: Boolean? = BalanceVisibility.liveData().value
             if (hidden != null) {
-                BalanceVisibility.liveData().cancel(!hidden)
+                BalanceVisibility.liveData().setValue(!hidden)
                 UserSettings.saveBalanceHidden(fragment.requireContext(), !hidden)
             }
         }

@@ -56,7 +56,7 @@ public final class BaseScreenFragment$SensorCallback
                 HostActivity.Companion hostCompanion = HostActivity.Companion;
                 // Inverts the live state and saves the same new value, so both agree: true becomes
                 // false in each.
-                HostActivity.balanceDisplayState().cancel(current ^ true);
+                HostActivity.balanceDisplayState().setValue(current ^ true);
                 DisplaySettings settings = DisplaySettings.INSTANCE;
                 Context ownerContext = owner.requireContext();
                 Checks.checkNotNull(ownerContext, "");

@@ -719,7 +719,7 @@ public final class MyAccountsActivity extends BaseActivity
             final java.lang.Object current = BaseActivity.getBalanceVisibility().getValue();
             final Boolean visible = (Boolean) (current == null ? null : current);
             if (visible != null) {
-                BaseActivity.getBalanceVisibility().cancel(!visible);
+                BaseActivity.getBalanceVisibility().setValue(!visible);
             }
         }
         return super.onOptionsItemSelected(menuItem);

@@ -15,7 +15,7 @@ final class ToggleFlagAction extends KotlinLambda implements Function1 {
       // With no value yet, nothing is toggled. Otherwise the stored flag is inverted.
       Boolean flag = (Boolean) (data == null ? null : data);
       if (flag != null) {
-         AppSettings.flagLiveData().setFlag(!flag);
+         AppSettings.flagLiveData().setValue(!flag);
       }
 
       return Unit.INSTANCE;

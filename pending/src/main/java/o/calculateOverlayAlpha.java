@@ -302,7 +302,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
             accountList.setAdapter((getChannelId) this.setObjects.getValue());
             RecyclerView accountListTarget = this.cancel.setIconSize;
             accountList.addOnItemTouchListener(new RecyclerItemTouchListener(context, accountListTarget, new calculateOverlayAlpha$setObjects(this)));
-            RectParser.createTranslationAppearAnimator().ResultCallback(this, new calculateOverlayAlpha$CrashlyticsBackgroundWorker2(new calculateOverlayAlpha$getObbDir(this)));
+            RectParser.createTranslationAppearAnimator().observe(this, new calculateOverlayAlpha$CrashlyticsBackgroundWorker2(new calculateOverlayAlpha$getObbDir(this)));
             RecyclerView packageList = this.cancel.indexOfChild;
             packageList.setAdapter((enforceCallingPermission) this.indexOfChild.getValue());
             RecyclerView packageListTarget = this.cancel.indexOfChild;

@@ -656,7 +656,7 @@ public final class handleWriteStreamClose extends getCheckedStateString {
         Boolean visible = (Boolean) (value == null ? null : value);
         if (visible != null) {
             RectParser.ResultCallback companion2 = RectParser.Companion;
-            RectParser.createTranslationAppearAnimator().cancel(!visible);
+            RectParser.createTranslationAppearAnimator().setValue(!visible);
         }
         int step2 = sequenceB + 77;
         sequenceA = step2 % 128;

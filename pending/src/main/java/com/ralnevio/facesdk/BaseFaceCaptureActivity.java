@@ -627,7 +627,7 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
 
     protected void detachUiObservers() {
         if(uiFragment != null) uiFragment.removeObserver();
-        FaceSDK.Instance().getCustomization().getUiConfigurationLive().dispatchDisplayHint(configObserver);
+        FaceSDK.Instance().getCustomization().getUiConfigurationLive().removeObserver(configObserver);
     }
 
     protected boolean startSession() {

@@ -38,7 +38,7 @@ public final class ProcessingFragment extends BaseUiFragment {
         };
 
         // The observer is registered with this fragment as its owner.
-        FaceSDK.Instance().getCustomization().getUiConfigurationLive().ResultCallback(this, observer);
+        FaceSDK.Instance().getCustomization().getUiConfigurationLive().observe(this, observer);
 
         return view;
     }

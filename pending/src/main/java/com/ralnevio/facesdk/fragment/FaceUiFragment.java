@@ -90,7 +90,7 @@ public abstract class FaceUiFragment extends BaseUiFragment<FaceUiFragment.FaceU
             });
         // Registered last, so the observer's updateButton call finds the button fields already
         // set.
-        FaceSDK.Instance().getCustomization().getUiConfigurationLive().ResultCallback(this, observer);
+        FaceSDK.Instance().getCustomization().getUiConfigurationLive().observe(this, observer);
     }
 
     /**
@@ -215,7 +215,7 @@ public abstract class FaceUiFragment extends BaseUiFragment<FaceUiFragment.FaceU
 
     public void removeObserver(){
         // Unregisters the observer instance that initUI registered.
-        FaceSDK.Instance().getCustomization().getUiConfigurationLive().dispatchDisplayHint(observer);
+        FaceSDK.Instance().getCustomization().getUiConfigurationLive().removeObserver(observer);
     }
 
     public interface FaceUiListener extends UiListener {

@@ -147,7 +147,7 @@ public final class LivenessProcessingFragment extends BaseFaceLivenessProcessing
         cancelButton = view.findViewById(R.id.cancelBtn);
 
         // Registered after every field read by the observer that this method assigns.
-        FaceSDK.Instance().getCustomization().getUiConfigurationLive().ResultCallback(this, uiConfigurationObserver);
+        FaceSDK.Instance().getCustomization().getUiConfigurationLive().observe(this, uiConfigurationObserver);
     }
 
     @Override
@@ -194,6 +194,6 @@ public final class LivenessProcessingFragment extends BaseFaceLivenessProcessing
     @Override
     public void removeObserver(){
         // Unregisters the processing-screen observer that initUI registered.
-        FaceSDK.Instance().getCustomization().getUiConfigurationLive().dispatchDisplayHint(uiConfigurationObserver);
+        FaceSDK.Instance().getCustomization().getUiConfigurationLive().removeObserver(uiConfigurationObserver);
     }
 }
