@@ -1189,7 +1189,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
         }
         RectParser.balanceVisibility()
-                .ResultCallback((androidx.lifecycle.LifecycleOwner) this,
+                .observe((androidx.lifecycle.LifecycleOwner) this,
                 (Observer) new EventStoreConfig$CrashlyticsBackgroundWorker1((Function1) new BalanceVisibilityHandler(this)));
     }
 

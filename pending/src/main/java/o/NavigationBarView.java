@@ -1069,7 +1069,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             }
          }
          RectParser.createTranslationAppearAnimator()
-               .ResultCallback((androidx.lifecycle.LifecycleOwner) this,
+               .observe((androidx.lifecycle.LifecycleOwner) this,
                (Observer) new NavigationBarView$jitterDelayMs((Function1) new ApplyAccountFlag(this)));
          Iterator iterator = ((List) categories).iterator();
          int firstActive = 0;

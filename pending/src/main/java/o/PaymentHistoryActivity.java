@@ -716,7 +716,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context,
                     touchTarget, itemClickListener));
             RectParser.createTranslationAppearAnimator()
-                    .ResultCallback((androidx.lifecycle.LifecycleOwner) this,
+                    .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new PaymentHistoryActivity$FunctionObserver((Function1) new PaymentHistoryActivity$BooleanObserver(this)));
             getLeftDecorationWidth refreshBinding = this.binding;
             if (refreshBinding == null) {

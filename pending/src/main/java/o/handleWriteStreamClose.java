@@ -756,7 +756,7 @@ public final class handleWriteStreamClose extends getCheckedStateString {
             }
         }
         RectParser.createTranslationAppearAnimator()
-                .ResultCallback((androidx.lifecycle.LifecycleOwner) this,
+                .observe((androidx.lifecycle.LifecycleOwner) this,
                 (Observer) new handleWriteStreamClose$createTranslationAppearAnimator((Function1) new BalanceVisibilityCallback(this)));
         int step2 = sequenceB + 43;
         sequenceA = step2 % 128;
