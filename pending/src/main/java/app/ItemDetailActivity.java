@@ -306,8 +306,8 @@ public final class ItemDetailActivity extends BaseActivity {
                 setSupportActionBar(toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
                 Intent intent = getIntent();
                 getCustomMetadata.startPreview(intent, "");

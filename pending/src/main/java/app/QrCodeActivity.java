@@ -242,8 +242,8 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 setSupportActionBar(toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
 
                 this.bypassPin = getIntent().getBooleanExtra("BYPASS_PIN", false);

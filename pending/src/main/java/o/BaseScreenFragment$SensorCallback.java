@@ -40,12 +40,12 @@ public final class BaseScreenFragment$SensorCallback
         if (Checks.areEqual((Object) setting, (Object) PrefKeys.Answer.YES.value) || Checks.areEqual((Object) setting, (Object) "")) {
 
             HostActivity.Companion companion = HostActivity.Companion;
-            Object value = HostActivity.balanceDisplayState().mData;
+            Object value = HostActivity.balanceDisplayState().getValue();
 
             Boolean current;
 
             // NOT_SET means the LiveData has no value yet, and then nothing is toggled.
-            if (value == LiveData.NOT_SET) {
+            if (value == null) {
 
                 current = null;
 
@@ -59,7 +59,7 @@ public final class BaseScreenFragment$SensorCallback
                 HostActivity.Companion hostCompanion = HostActivity.Companion;
                 // Inverts the live state and saves the same new value, so both agree: true becomes
                 // false in each.
-                HostActivity.balanceDisplayState().cancel(current ^ true);
+                HostActivity.balanceDisplayState().setValue(current ^ true);
                 DisplaySettings settings = DisplaySettings.INSTANCE;
                 Context ownerContext = owner.requireContext();
                 Checks.checkNotNull(ownerContext, "");

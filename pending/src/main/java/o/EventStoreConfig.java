@@ -828,8 +828,8 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             setSupportActionBar(binding2.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             submitProductRequest();
             setupAccountList();
@@ -1193,7 +1193,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
         }
         RectParser.balanceVisibility()
-                .ResultCallback((androidx.lifecycle.LifecycleOwner) this,
+                .observe((androidx.lifecycle.LifecycleOwner) this,
                 (Observer) new EventStoreConfig$CrashlyticsBackgroundWorker1((Function1) new BalanceVisibilityHandler(this)));
     }
 

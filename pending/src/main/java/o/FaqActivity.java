@@ -216,8 +216,8 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
          this.setSupportActionBar(currentBinding.toolbarLayout.toolbar);
          ActionBar actionBar = this.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.dispatchDisplayHint(true);
-            actionBar.createTranslationAppearAnimator();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
          }
 
          this.adapter = new FaqAdapter((ExpandableClickSupport.ChildClickListener) (new FaqActivityListener(this)));

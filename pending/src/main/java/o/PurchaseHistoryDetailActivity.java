@@ -269,8 +269,8 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
             textView2.setText((CharSequence) ((PurchaseHistoryDataResponse) setView.ResultCallback((List) purchaseDetail.purchaseData)).title);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             this.adapter = new PurchaseDetailAdapter();
             RecyclerView recyclerView = binding.recyclerView;

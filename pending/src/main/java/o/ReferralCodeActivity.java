@@ -254,8 +254,8 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
             setSupportActionBar(binding2.toolbarBinding.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
 
             ((ReferralCodePresenter) presenter.getValue()).viewReference = new WeakReference<>(this);

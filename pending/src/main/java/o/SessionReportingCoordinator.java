@@ -335,8 +335,8 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             setSupportActionBar(toolbarBinding.header.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             this.helper = new ActivityHelper(this);
             CustomerInfoResponseDataDetailCreator buttonBinding = this.binding;

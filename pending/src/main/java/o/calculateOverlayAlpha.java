@@ -271,8 +271,8 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
             setSupportActionBar(this.cancel.setObjects.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((ViewOnApplyWindowInsetsListener) this.setIconSize.getValue()).activityReference = new java.lang.ref.WeakReference<>(this);
             CrashlyticsBackgroundWorker2();
@@ -287,7 +287,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                     loadActiveContexts contexts = loadActiveContexts.INSTANCE;
                     String requestBody = loadActiveContexts.dispatchDisplayHint(new JSONObject(), token);
                     calculateOverlayAlpha.setObjects(activity).ResultCallback(requestBody);
-                    return Unit.startPreview;
+                    return Unit.INSTANCE;
                 }
 
                 RequestCallback(calculateOverlayAlpha activity) {
@@ -302,7 +302,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
             accountList.setAdapter((getChannelId) this.setObjects.getValue());
             RecyclerView accountListTarget = this.cancel.setIconSize;
             accountList.addOnItemTouchListener(new RecyclerItemTouchListener(context, accountListTarget, new calculateOverlayAlpha$setObjects(this)));
-            RectParser.createTranslationAppearAnimator().ResultCallback(this, new calculateOverlayAlpha$CrashlyticsBackgroundWorker2(new calculateOverlayAlpha$getObbDir(this)));
+            RectParser.createTranslationAppearAnimator().observe(this, new calculateOverlayAlpha$CrashlyticsBackgroundWorker2(new calculateOverlayAlpha$getObbDir(this)));
             RecyclerView packageList = this.cancel.indexOfChild;
             packageList.setAdapter((enforceCallingPermission) this.indexOfChild.getValue());
             RecyclerView packageListTarget = this.cancel.indexOfChild;
@@ -542,7 +542,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                             headerHint, headerObjects, list, state,
                             new calculateOverlayAlpha$CrashlyticsBackgroundWorker1$3(owner),
                             data.setObjects, false, 256).show(activity.getSupportFragmentManager(), "");
-                    return Unit.startPreview;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

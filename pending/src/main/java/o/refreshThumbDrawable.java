@@ -284,7 +284,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                         (setImageState) new getUserDisplayName((Context) startPreview, request),
                         (Function1) new TransferResultCallback(startPreview), transferResponseData.cancel, false, 256)
                         .show(startPreview.getSupportFragmentManager(), "");
-                return Unit.startPreview;
+                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
             }
@@ -469,8 +469,8 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
             setSupportActionBar(serviceSpecificExtraArgsGamesExtraArgs1.dispatchDisplayHint.dispatchDisplayHint);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((SQLiteMutationQueueExternalSyntheticLambda8) this.indexOfChild.getValue()).activityReference = new java.lang.ref.WeakReference<>(this);
             this.getDrawableState = getIntent().getIntExtra("POLICY_ID", 0);
