@@ -1,5 +1,9 @@
 package app
 
+import o.BaseFragment
+
+import common.AppConstants
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Build

@@ -1,5 +1,11 @@
 package app;
 
+import o.RectParser;
+
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -290,8 +296,8 @@ public final class CreateSubscriptionActivity extends BaseActivity
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((CreateSubscriptionContract.Presenter) this.holderLazy.getValue()).screenRef = new WeakReference<>(this);
             String stringExtra = getIntent().getStringExtra("URL");
@@ -333,7 +339,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
             RecyclerItemClickListener.OnItemClickListener clickListener = (RecyclerItemClickListener.OnItemClickListener) new CreateSubscriptionActivity$AccountClickListener(this);
             accountsRecycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     touchTarget, clickListener));
-            BaseActivity.getEvents()
+            RectParser.getFlipState()
                     .observe((LifecycleOwner) this,
                     (Observer) new CreateSubscriptionActivity$EventObserver((Function1) new CreateSubscriptionActivity$EventHandler(this)));
             CreateSubscriptionBinding consumerAdapterBinding = this.binding;

@@ -1,5 +1,11 @@
 package app;
 
+import o.RectParser;
+
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -443,8 +449,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             this.setSupportActionBar(binding2.toolbarLayout.toolbar);
             final ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             this.showLoading();
             final SessionKeyProvider sessionKeyProvider = SessionKeyProvider.INSTANCE;
@@ -579,7 +585,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 }
             }
 
-            BaseActivity.displayFlagState().observe((LifecycleOwner) this, (Observer) new ScheduleEditActivity$observerAdapter((Function1) new AccountChangeObserver(this)));
+            RectParser.getFlipState().observe((LifecycleOwner) this, (Observer) new ScheduleEditActivity$observerAdapter((Function1) new AccountChangeObserver(this)));
             ActivityScheduleEditBinding binding2 = this.binding;
             if (binding2 == null) {
                 RuntimeChecks.throwUninitialized("");
@@ -693,8 +699,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                         }
                         final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
                         final FragmentTransaction transaction = new FragmentOpsRecord(supportFragmentManager);
-                        transaction.doAddOp(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container, (Fragment) baseScreenFragment, null, 2);
-                        transaction.startPreview();
+                        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container, (Fragment) baseScreenFragment, null);
+                        transaction.commit();
                         return;
                     }
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -457,8 +459,8 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
             ((TplVehiclePresenter) presenter.getValue()).fetchVehicleMakes(productCode, "");
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             binding.plateNumberInput.addTextChangedListener(new TplVehicleInsuranceActivity$PlateNumberWatcher(this));
             binding.chassisNumberInput.addTextChangedListener(new TplVehicleInsuranceActivity$ChassisNumberWatcher(this));

@@ -427,8 +427,8 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             this.setSupportActionBar(viewBinding.setObjects.cancel);
             ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
 
             ((lightButtonCallOnClick) this.presenterLazy.getValue()).getObbDir_2 = new WeakReference<>(this);
@@ -800,9 +800,9 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
 
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.transfer_template_transaction_container,
-                fragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.transfer_template_transaction_container,
+                fragment, null);
+        transaction.commit();
     }
 
     public static final lightButtonCallOnClick getPresenter(TextInputLayoutLengthCounter activity) {

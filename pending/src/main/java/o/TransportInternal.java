@@ -331,8 +331,8 @@ public final class TransportInternal extends BaseScreenFragment {
                     androidx.fragment.app.FragmentTransaction transaction = new forceLayout(childFragmentManager);
                     // The container id is the same FrameLayout that was looked up during
                     // inflation, so the form appears inside this screen.
-                    transaction.dispatchDisplayHint(2131362340, fragment, null, 2);
-                    transaction.startPreview();
+                    transaction.replace(2131362340, fragment, null);
+                    transaction.commit();
                     showNextSnackbarLocked locked1 = internal.ResultCallback;
                     if (locked1 == null) {
                         getCustomMetadata.setObjects("");

@@ -247,8 +247,8 @@ public final class Uploader_Factory extends RectParser {
          this.setSupportActionBar(toolbarBinding.dispatchDisplayHint.cancel);
          ActionBar supportActionBar = this.getSupportActionBar();
          if (supportActionBar != null) {
-            supportActionBar.dispatchDisplayHint(true);
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
          }
 
          Intent intent = this.getIntent();
