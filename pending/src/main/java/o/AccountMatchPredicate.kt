@@ -2,7 +2,7 @@ package o
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
 
-internal class AccountMatchPredicate(private val creator: AccountConfigResponseCreator) : getElevationOrDefault(1), (AccountsResponseData) -> Boolean {
+internal class AccountMatchPredicate(private val creator: AccountConfigResponseCreator) : getElevationOrDefault<Boolean>(1), (AccountsResponseData) -> Boolean {
     override fun invoke(acc: AccountsResponseData): Boolean {
         // Only accounts whose getObbDir equals the YES code can match, and only if indexOfChild is
         // in startPreview.

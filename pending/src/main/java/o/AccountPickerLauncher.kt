@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment
 
 import kh.com.phillipbank.smartsmsbanking.R
 
-internal class AccountPickerLauncher(private val creator: AccountConfigResponseCreator) : getElevationOrDefault(1), (android.view.View) -> Unit {
+internal class AccountPickerLauncher(private val creator: AccountConfigResponseCreator) : getElevationOrDefault<Unit>(1), (android.view.View) -> Unit {
     override fun invoke(view: android.view.View) {
         getEmptyView.ResultCallback(creator)
 

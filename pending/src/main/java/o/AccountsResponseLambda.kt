@@ -3,7 +3,7 @@ package o
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
 
 internal class AccountsResponseLambda(private val setObjects: ToolbarOnMenuItemClickListener) :
-    getElevationOrDefault(
+    getElevationOrDefault<Unit>(
         1
     ),
     Function1<Any?, Unit> {

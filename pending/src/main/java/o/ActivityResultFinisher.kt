@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 
 internal class ActivityResultFinisher(private val dispatchDisplayHint: ToolbarOnMenuItemClickListener) :
-    getElevationOrDefault(
+    getElevationOrDefault<Unit>(
         1
     ), Function1<Any?, Unit> {
     /**

@@ -1,6 +1,6 @@
 package o
 
-internal object AlphaAnimationFactory : getElevationOrDefault(0), () -> android.view.animation.AlphaAnimation {
+internal object AlphaAnimationFactory : getElevationOrDefault<android.view.animation.AlphaAnimation>(0), () -> android.view.animation.AlphaAnimation {
     /**
      * Fades from fully transparent to fully opaque. No duration is set here.
      */

@@ -6,7 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferSe
 import org.json.JSONObject
 
 internal class BuildTransferJsonLambda(private val startPreview: ToolbarOnMenuItemClickListener) :
-    getElevationOrDefault(
+    getElevationOrDefault<Unit>(
         1
     ), Function1<Any?, Unit> {
     /**

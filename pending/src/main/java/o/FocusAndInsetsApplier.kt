@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat
 /**
  * Focuses the binding's text field and passes it with the activity window to the insets controller.
  */
-internal class FocusAndInsetsApplier(private val creator: AccountConfigResponseCreator) : getElevationOrDefault(0), () -> Unit {
+internal class FocusAndInsetsApplier(private val creator: AccountConfigResponseCreator) : getElevationOrDefault<Unit>(0), () -> Unit {
     override fun invoke() {
         // Focus comes first, so the field is already focused when the insets type is applied.
         AccountConfigResponseCreator.getDrawableState(creator)!!.setMaxEms.requestFocus()

@@ -3,7 +3,7 @@ package o
 import org.json.JSONObject
 
 internal class LoadActiveContextsLambda(private val startPreview: ToolbarOnMenuItemClickListener, private val setObjects: JSONObject) :
-    getElevationOrDefault(
+    getElevationOrDefault<Unit>(
         1
     ), Function1<Any?, Unit> {
     /**

@@ -13,7 +13,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOpti
  */
 internal class TimePickerViewOnDoubleTapListener(
     private val dispatchDisplayHint: ToolbarOnMenuItemClickListener,
-    private val binding: autoScale) : getElevationOrDefault(1),
+    private val binding: autoScale) : getElevationOrDefault<Unit>(1),
     Function1<Any?, Unit> {
 
 

@@ -2,7 +2,7 @@ package o
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.VerifyPayKHQRRequest
 
-internal class VerifyPayKhqrTask(private val creator: AccountConfigResponseCreator) : getElevationOrDefault(0), () -> Unit {
+internal class VerifyPayKhqrTask(private val creator: AccountConfigResponseCreator) : getElevationOrDefault<Unit>(0), () -> Unit {
     override fun invoke() {
 
         // jitterDelayMs and addPKDCertificates must both be non-null when this runs, or building

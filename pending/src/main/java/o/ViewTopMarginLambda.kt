@@ -3,7 +3,7 @@ package o
 import android.view.View
 
 internal class ViewTopMarginLambda(private val setObjects: ToolbarOnMenuItemClickListener) :
-    getElevationOrDefault(
+    getElevationOrDefault<Unit>(
         1
     ), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
