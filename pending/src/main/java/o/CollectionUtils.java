@@ -49,4 +49,37 @@ public final class CollectionUtils<E> {
         Objects.requireNonNull(spliteratorOf);
         return new StreamImpl(spliteratorOf, SpliteratorIterators.iteratorOf(spliteratorOf), true);
     }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static <T> boolean addAll(java.util.Collection<? super T> target, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    public static int[] toIntArray(java.util.Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
+
+    public static <T> java.util.List<T> take(Iterable<? extends T> items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> others) {
+        return kotlin.collections.CollectionsKt.plus(items, others);
+    }
+
+    public static <T> java.util.List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <C extends java.util.Collection<? super T>, T> C filterNotNullTo(Iterable<? extends T> items, C destination) {
+        return kotlin.collections.CollectionsKt.filterNotNullTo(items, destination);
+    }
+
+    public static <T> T lastOrNull(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

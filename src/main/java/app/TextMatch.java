@@ -1,0 +1,11 @@
+package app;
+
+/** Kotlin string functions (kotlin stdlib) under this name. */
+public final class TextMatch {
+    private TextMatch() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

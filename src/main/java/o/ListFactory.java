@@ -1,0 +1,12 @@
+package o;
+
+/** Kotlin collection functions (kotlin stdlib) under this name. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/** Kotlin string functions (kotlin stdlib) under this name. */
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
