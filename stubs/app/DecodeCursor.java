@@ -1,0 +1,8 @@
+// Stands in for the string decoder state of the absent protection runtime: plain fields; its steps throw.
+package app;
+
+public final class DecodeCursor {
+    public int index;
+    public int length;
+    public int position;
+}

@@ -1,0 +1,7 @@
+// Stands in for the string decoder state of the absent protection runtime: plain fields; its steps throw.
+package guard;
+
+public final class CipherState {
+    public int index;
+    public char nextChar;
+}

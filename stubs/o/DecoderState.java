@@ -1,0 +1,16 @@
+// Stands in for the string decoder state of the absent protection runtime: plain fields; its steps throw.
+package o;
+
+public final class DecoderState {
+    public int ResultCallback;
+    public int cancel;
+    public int count;
+    public char current;
+    public int index;
+    public int previous;
+    public int rotation;
+
+    public static char[] dispatchDisplayHint(long a0, char[] a1, int a2) {
+        throw new IllegalStateException("protection runtime: the key table is absent");
+    }
+}

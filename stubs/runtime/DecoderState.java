@@ -1,0 +1,6 @@
+// Stands in for the string decoder state of the absent protection runtime: plain fields; its steps throw.
+package runtime;
+
+public final class DecoderState {
+    public int index;
+}
