@@ -2,4 +2,6 @@
 package app;
 
 public final class IndexedDecodeState {
+    public int index;
+    public int length;
 }

@@ -2,4 +2,6 @@
 package app;
 
 public final class KeyedDecodeState {
+    public int index;
+    public char value;
 }
