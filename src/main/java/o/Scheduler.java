@@ -1,8 +1,5 @@
 package o;
 
-/** RxJava's Scheduler as the other spellings (TaskScheduler, WorkScheduler, RxScheduler ...) see it; o.getFirst implements them all. */
+/** The type every Scheduler spelling (TaskScheduler, WorkScheduler, RxScheduler ...) extends; o.getFirst is the scheduler itself. */
 public interface Scheduler {
-    getFirst.cancel dispatchDisplayHint();
-
-    e_ scheduleDirect(Runnable run);
 }

@@ -6,10 +6,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public abstract class getFirst implements Scheduler, TaskScheduler, WorkScheduler, RxScheduler, app.TaskScheduler,
         app.WorkScheduler, app.RxScheduler, common.Scheduler, common.TaskScheduler, common.RxScheduler, core.TaskScheduler,
         internal.Scheduler {
-    @Override
     public abstract cancel dispatchDisplayHint();
 
-    @Override
     public e_ scheduleDirect(Runnable run) {
         cancel worker = dispatchDisplayHint();
         worker.cancel(() -> {
@@ -23,12 +21,7 @@ public abstract class getFirst implements Scheduler, TaskScheduler, WorkSchedule
     }
 
     static getFirst of(Scheduler scheduler) {
-        return scheduler instanceof getFirst ? (getFirst) scheduler : new getFirst() {
-            @Override
-            public cancel dispatchDisplayHint() {
-                return scheduler.dispatchDisplayHint();
-            }
-        };
+        return (getFirst) scheduler;
     }
 
     static getFirst from(io.reactivex.rxjava3.core.Scheduler scheduler) {
