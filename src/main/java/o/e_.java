@@ -1,6 +1,7 @@
 package o;
 
 /** RxJava's Disposable: ResultCallback() disposes. */
-public interface e_ {
+public interface e_ extends DisposableResource {
+    @Override
     void ResultCallback();
 }

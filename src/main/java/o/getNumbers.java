@@ -7,4 +7,8 @@ public final class getNumbers extends RuntimeException {
     public getNumbers(Throwable... errors) {
         super(new CompositeException(errors));
     }
+
+    public getNumbers(Iterable<? extends Throwable> errors) {
+        super(new CompositeException(errors));
+    }
 }
