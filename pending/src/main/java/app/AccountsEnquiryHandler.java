@@ -32,7 +32,7 @@ public final class AccountsEnquiryHandler extends AccountsEnquiryContract.Presen
     Objects.requireNonNull(scheduler, "scheduler is null");
     StreamSubscription subscription =
         StreamHooks.onAssembly(new SubscribeOnStream(request, scheduler))
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(MainThreadSchedulers.getScheduler())
             .subscribe(new ValueConsumer() {
               @Override
               public final void accept(Object p1) {

@@ -102,15 +102,15 @@ public abstract class trackLimboChange<T> implements CrashlyticsController7<T>,
         return observer;
     }
 
-    public final trackLimboChange<T> observeOn(getFirst scheduler) {
-        return cancel(scheduler);
+    public final trackLimboChange<T> observeOn(Scheduler scheduler) {
+        return cancel(getFirst.of(scheduler));
     }
 
-    public final trackLimboChange<T> deliverOn(getFirst scheduler) {
-        return cancel(scheduler);
+    public final trackLimboChange<T> deliverOn(Scheduler scheduler) {
+        return cancel(getFirst.of(scheduler));
     }
 
-    public final trackLimboChange<T> subscribeOn(getFirst scheduler) {
+    public final trackLimboChange<T> subscribeOn(Scheduler scheduler) {
         Objects.requireNonNull(scheduler, "scheduler is null");
         return lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence<>(this, scheduler));
     }
