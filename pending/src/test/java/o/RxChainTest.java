@@ -67,4 +67,19 @@ public class RxChainTest {
         assertSame(failure, delivered.get());
         assertSame(Looper.getMainLooper().getThread(), deliveryThread.get());
     }
+
+    @Test
+    public void zipThenFlatMapCombinesAndAMapperFailureReachesErrorConsumer() {
+        trackLimboChange<String> zipped = trackLimboChange.cancel(trackLimboChange.cancel("USD"),
+                trackLimboChange.cancel(4100), (currency, rate) -> currency + rate);
+        zipped.setObjects(pair -> trackLimboChange.cancel(pair + "!"))
+                .dispatchDisplayHint(delivered::set, delivered::set, g2.startPreview);
+        assertEquals("USD4100!", delivered.get());
+
+        IllegalStateException failure = new IllegalStateException("bad pair");
+        zipped.setObjects(pair -> {
+            throw failure;
+        }).dispatchDisplayHint(delivered::set, delivered::set, g2.startPreview);
+        assertSame(failure, delivered.get());
+    }
 }
