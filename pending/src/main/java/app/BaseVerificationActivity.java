@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseActivity;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -187,7 +189,7 @@ public abstract class BaseVerificationActivity extends BaseActivity {
             getWindow().requestFeature(8);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint();
+                supportActionBar.hide();
             }
             setContentView(createContentView());
             initViews();

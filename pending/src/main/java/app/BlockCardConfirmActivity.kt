@@ -1,5 +1,7 @@
 package app
 
+import o.BaseActivity
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -118,8 +120,8 @@ class BlockCardConfirmActivity : BaseActivity() {
         binding.toolbarLayout.toolbar.title = ""
         setSupportActionBar(binding.toolbarLayout.toolbar)
         supportActionBar?.apply {
-            dispatchDisplayHint(true)
-            createTranslationAppearAnimator()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
         bindTexts()
         bindButtons()

@@ -1,5 +1,7 @@
 package app
 
+import o.BaseActivity
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -512,8 +514,8 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
         binding.includeToolbar.toolbar.setTitle(getString(R.string.change_limit_title))
         setSupportActionBar(binding.includeToolbar.toolbar)
         supportActionBar?.let {
-            it.dispatchDisplayHint(true)
-            it.createTranslationAppearAnimator()
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
         readIntentData()
         setupAmountField()

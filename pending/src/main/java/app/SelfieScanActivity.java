@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -47,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class SelfieScanActivity extends BaseScanActivity implements ScanContract.Host {
+public final class SelfieScanActivity extends BaseActivity implements ScanContract.Host {
     private static short[] shortTable;
     private static byte[] byteTable;
     private static int offsetKey;
@@ -390,8 +394,8 @@ public final class SelfieScanActivity extends BaseScanActivity implements ScanCo
             setSupportActionBar(binding1.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             isCached = getIntent().getBooleanExtra("IS_CACHED", false);
             ((SelfieScanPresenter) presenter.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
@@ -453,7 +457,7 @@ public final class SelfieScanActivity extends BaseScanActivity implements ScanCo
 
     @Override
     public final void setUpScanner() {
-        FaceSDK.Instance().setServiceUrl("https://gateway.example/regula/v1/");
+        FaceSDK.Instance().setServiceUrl(System.getProperty("face.service.url", "http://127.0.0.1:8089"));
         NetworkInterceptorListener listener = builder -> builder.getConnection()
                 .setRequestProperty("Authorization",
                 "");

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -28,6 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -44,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class AccountInformationActivity extends BaseBindingActivity implements AccountInformationContract.Screen {
+public final class AccountInformationActivity extends BaseActivity implements AccountInformationContract.Screen {
     private static long stringKey;
     private static char[] encryptedChars;
     private static final byte[] nameBytes = {};
@@ -266,8 +269,8 @@ public final class AccountInformationActivity extends BaseBindingActivity implem
             setSupportActionBar(toolbarBinding.inclChangeAccount.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((AccountInformationPresenter) presenter.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
@@ -346,7 +349,7 @@ public final class AccountInformationActivity extends BaseBindingActivity implem
                 recyclerBinding = null;
             }
             recyclerBinding.recyclerAccountInformationSection.setAdapter((RecyclerView.Adapter) (AccountInformationAdapter) adapter.getValue());
-            BaseBindingActivity.blurEnabledState()
+            RectParser.getFlipState()
                     .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new AccountInformationActivity$ObserverAdapter((Function1) new AccountInformationActivity$OnBlurStateChanged(this)));
             bindSelectedAccount();
@@ -357,7 +360,7 @@ public final class AccountInformationActivity extends BaseBindingActivity implem
     }
 
     @Override
-    public final View createRootView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558429, null, false);
         int id = R.id.btn_payment;
         BlurContainer btnPayment = (BlurContainer) ViewBindings.findChildViewById(view,

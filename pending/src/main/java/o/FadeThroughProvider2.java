@@ -77,7 +77,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
         callback = activityResult1 -> {
             getCustomMetadata.ResultCallback(this, "");
 
-            if (activityResult1.cancel == -1) {
+            if (activityResult1.getResultCode() == -1) {
                 finish();
             }
         };
@@ -301,8 +301,8 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
             setSupportActionBar(size.setObjects.cancel);
             ActionBar bar = getSupportActionBar();
             if (bar != null) {
-                bar.dispatchDisplayHint(true);
-                bar.createTranslationAppearAnimator();
+                bar.setDisplayHomeAsUpEnabled(true);
+                bar.setDisplayShowHomeEnabled(true);
             }
 
             ((hasSelection) ResultCallback.getValue()).activityReference = new WeakReference<>((FadeThroughProvider2) this);
@@ -474,7 +474,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
     @Override
     public final void cancel(String message, String errorCode, String detail) {
-        boolean isExistingError = getCustomMetadata.dispatchDisplayHint(errorCode, setDotCount.RFIDParams.EXISTING_CUSTOMER_ERROR_CODE.cancel);
+        boolean isExistingError = getCustomMetadata.dispatchDisplayHint(errorCode, (java.lang.Object) setDotCount.RFIDParams.EXISTING_CUSTOMER_ERROR_CODE.cancel);
         if (isExistingError) {
             getDrawableState();
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.HomeActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +35,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReferralCodeActivity extends BaseBindingActivity implements ReferralCodeContract.Listener {
+public final class ReferralCodeActivity extends BaseActivity implements ReferralCodeContract.Listener {
     private static long cipherKey;
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SHIFT;
@@ -252,8 +254,8 @@ public final class ReferralCodeActivity extends BaseBindingActivity implements R
             setSupportActionBar(binding2.toolbarBinding.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
 
             ((ReferralCodePresenter) presenter.getValue()).viewReference = new WeakReference<>(this);
