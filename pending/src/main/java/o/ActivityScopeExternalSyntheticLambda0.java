@@ -17,7 +17,7 @@ public final class ActivityScopeExternalSyntheticLambda0 extends f2 {
         this.source.setObjects(new ObserveOnObserver(observer, this.scheduler));
     }
 
-    static final class ObserveOnObserver extends AtomicReference<e_> implements CustomRemoteModelBuilder<Object>, e_, Runnable {
+    static final class ObserveOnObserver extends AtomicReference<e_> implements CustomRemoteModelBuilder<java.lang.Object>, e_, Runnable {
         private final CustomRemoteModelBuilder<?> downstream;
         private final getFirst scheduler;
         private Throwable error;
@@ -35,7 +35,7 @@ public final class ActivityScopeExternalSyntheticLambda0 extends f2 {
         }
 
         @Override
-        public final void ResultCallback(Object value) {
+        public final void ResultCallback(java.lang.Object value) {
         }
 
         @Override

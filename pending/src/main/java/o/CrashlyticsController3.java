@@ -12,7 +12,7 @@ public final class CrashlyticsController3 extends f2 {
 
     @Override
     public final void setObjects(CustomRemoteModelBuilder<?> observer) {
-        SQLitePersistence.SubscribeOnObserver<Object> parent = new SQLitePersistence.SubscribeOnObserver<>((CustomRemoteModelBuilder<Object>) observer);
+        SQLitePersistence.SubscribeOnObserver<java.lang.Object> parent = new SQLitePersistence.SubscribeOnObserver<>((CustomRemoteModelBuilder<java.lang.Object>) observer);
         observer.startPreview(parent);
         setTitleOptional.cancel(parent, this.scheduler.scheduleDirect(() -> this.source.setObjects(parent)));
     }

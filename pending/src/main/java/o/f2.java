@@ -8,10 +8,10 @@ import java.util.Objects;
 public abstract class f2 {
     public abstract void setObjects(CustomRemoteModelBuilder<?> observer);
 
-    public final LambdaObserver<Object> dispatchDisplayHint(Action onComplete, lambdafromZipStream14<? super Throwable> onError) {
+    public final LambdaObserver<java.lang.Object> dispatchDisplayHint(Action onComplete, lambdafromZipStream14<? super Throwable> onError) {
         Objects.requireNonNull(onError, "onError is null");
         Objects.requireNonNull(onComplete, "onComplete is null");
-        LambdaObserver<Object> observer = new LambdaObserver<>(value -> {
+        LambdaObserver<java.lang.Object> observer = new LambdaObserver<>(value -> {
         }, onError, onComplete);
         setObjects(observer);
         return observer;

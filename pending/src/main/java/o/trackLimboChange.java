@@ -82,7 +82,7 @@ public abstract class trackLimboChange<T> implements CrashlyticsController7<T>,
         Objects.requireNonNull(source2, "source2 is null");
         Objects.requireNonNull(zipper, "zipper is null");
         CrashlyticsController7<?>[] sources = {source1, source2};
-        lambdafromZipStream13<Object[], R> function = row -> zipper.startPreview((T1) row[0], (T2) row[1]);
+        lambdafromZipStream13<java.lang.Object[], R> function = row -> zipper.startPreview((T1) row[0], (T2) row[1]);
         return lambdaloadActiveContexts9.dispatchDisplayHint(new h0(sources, function, Flowable.bufferSize(), false));
     }
 
