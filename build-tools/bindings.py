@@ -18,7 +18,8 @@ for line in open(os.path.join(base, 'build-tools/bindings.txt')):
             bind = bind or 'bind'
         cur['fields'].append((p[0], t, bind, p[2], 'extra' in p[3:]))
     else:
-        cur = specs[p[0]] = {'layout': p[1], 'root': p[2], 'public': 'public-root' in p[3:], 'fields': []}
+        cur = specs[p[0]] = {'layout': p[1], 'root': p[2], 'public': 'public-root' in p[3:], 'root_field': 'root-field' in p[3:],
+                             'fields': []}
 
 def in_tree(t):
     parts = t.split('.')
@@ -61,9 +62,11 @@ def write(k):
     vb, vbs = S('androidx.viewbinding.ViewBinding'), S('androidx.viewbinding.ViewBindings')
     b = [f'public final class {name} implements {vb} {{\n',
          f'  {"public" if s["public"] else "private"} final {root} rootView;\n\n']
+    if s['root_field']:   # the callers read the root as a field
+        b.append(f'  public final {root} root;\n\n')
     b += [f'  public {"" if f[4] else "final "}{S(f[1])} {f[0]};\n\n' for f in fields]
     b.append(f'  public {name}({", ".join([f"{root} rootView"] + [f"{S(f[1])} {f[0]}" for f in ctor])}) {{\n'
-             '    this.rootView = rootView;\n')
+             '    this.rootView = rootView;\n' + ('    this.root = rootView;\n' if s['root_field'] else ''))
     b += [f'    this.{f[0]} = {f[0]};\n' for f in ctor]
     b.append(f'  }}\n\n  @Override\n  public {root} getRoot() {{\n    return rootView;\n  }}\n\n'
              f'  public static {name} inflate({inflater} inflater) {{\n    return inflate(inflater, null, false);\n  }}\n\n'
