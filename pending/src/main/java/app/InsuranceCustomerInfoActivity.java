@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -325,8 +327,8 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
 
             ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
 
             this.adapter = new CustomerDetailAdapter();

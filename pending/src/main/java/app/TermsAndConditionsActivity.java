@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -310,11 +314,11 @@ public final class TermsAndConditionsActivity extends BaseActivity
 
          ActionBar supportActionBar = this.getSupportActionBar();
          if (supportActionBar != null) {
-            supportActionBar.dispatchDisplayHint(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
          }
 
          if (supportActionBar != null) {
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayShowHomeEnabled(true);
          }
 
          this.adapter = new DetailAdapter();

@@ -1,5 +1,8 @@
 package o;
 
+import app.HomeActivity;
+import app.HomeFragment;
+
 import android.content.Context;
 import android.view.View;
 
@@ -37,12 +40,12 @@ public final class BaseScreenFragment$SensorCallback
         if (Checks.areEqual((Object) setting, (Object) PrefKeys.Answer.YES.value) || Checks.areEqual((Object) setting, (Object) "")) {
 
             HostActivity.Companion companion = HostActivity.Companion;
-            Object value = HostActivity.balanceDisplayState().mData;
+            Object value = HostActivity.balanceDisplayState().getValue();
 
             Boolean current;
 
             // NOT_SET means the LiveData has no value yet, and then nothing is toggled.
-            if (value == LiveData.NOT_SET) {
+            if (value == null) {
 
                 current = null;
 
@@ -56,23 +59,23 @@ public final class BaseScreenFragment$SensorCallback
                 HostActivity.Companion hostCompanion = HostActivity.Companion;
                 // Inverts the live state and saves the same new value, so both agree: true becomes
                 // false in each.
-                HostActivity.balanceDisplayState().cancel(current ^ true);
+                HostActivity.balanceDisplayState().setValue(current ^ true);
                 DisplaySettings settings = DisplaySettings.INSTANCE;
                 Context ownerContext = owner.requireContext();
                 Checks.checkNotNull(ownerContext, "");
                 DisplaySettings.save(ownerContext, current ^ true);
             }
         } else {
-            // With the gesture turned off, only MainFragment shows the snackbar. The cast assumes
-            // its activity is a MainActivity.
-            if (this.fragment instanceof MainFragment) {
+            // With the gesture turned off, only HomeFragment shows the snackbar. The cast assumes
+            // its activity is a HomeActivity.
+            if (this.fragment instanceof HomeFragment) {
 
                 UiHelper snackbarHelper = UiHelper.INSTANCE;
 
-                FragmentActivity activity = ((MainFragment) this.fragment).getActivity();
+                FragmentActivity activity = ((HomeFragment) this.fragment).getActivity();
                 Checks.assertNotNull(activity, "");
 
-                MainActivity mainActivity = (MainActivity) activity;
+                HomeActivity mainActivity = (HomeActivity) activity;
 
                 CoordinatorLayout coordinatorLayout = mainActivity.getBinding().coordinatorLayout;
                 Checks.checkNotNull(coordinatorLayout, "");

@@ -175,8 +175,8 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
             this.setSupportActionBar(setforegroundTintBlendMode2.dispatchDisplayHint.cancel);
             final ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((AppBarLayoutCompressChildScrollEffect)this.controller.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
             final GoogleMapOnIndoorStateChangeListener googleMapOnIndoorStateChangeListener = new GoogleMapOnIndoorStateChangeListener("TYPE_DOT");
@@ -256,7 +256,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
     @Override
     public final void dispatchDisplayHint() {
         final FaceSDK instance = FaceSDK.Instance();
-        instance.setServiceUrl("https://apigw-prod.bank.example/regula/v1/");
+        instance.setServiceUrl(System.getProperty("face.service.url", "http://127.0.0.1:8089"));
         instance.setNetworkInterceptorListener(builder -> builder.getConnection()
                 .setRequestProperty("Authorization", ""));
         final Context baseContext = (Context)this;

@@ -255,7 +255,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       super.onCreate(savedInstanceState);
       if (savedInstanceState != null)
         return; 
-      ((maybeDrawTicks)this.setIconSize.cancel()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
+      ((maybeDrawTicks)this.setIconSize.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
       clearPersistence binding = this.setObjects_5;
       if (binding == null) {
         getCustomMetadata.setObjects("");
@@ -270,8 +270,8 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       setSupportActionBar(binding.cancel.dispatchDisplayHint);
       ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
-        supportActionBar.dispatchDisplayHint(true);
-        supportActionBar.createTranslationAppearAnimator();
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+        supportActionBar.setDisplayShowHomeEnabled(true);
       } 
       Intent accountsIntent = getIntent();
       getCustomMetadata.startPreview(accountsIntent, "");
@@ -345,7 +345,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       (callback.ResultCallback = new setForegroundTintMode(callback, root, callback.dispatchDisplayHint, event)).cancel(4.0F);
       LiveData loading = RectParser.createTranslationAppearAnimator();
       androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this;
-      loading.ResultCallback(owner, (Observer)new FlexboxHelper1$setIconSize((Function1)new FlexboxHelper1$setObjects(this)));
+      loading.observe(owner, (Observer)new FlexboxHelper1$setIconSize((Function1)new FlexboxHelper1$setObjects(this)));
       dispatchDisplayHint();
       OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
       getCustomMetadata.startPreview(onBackPressedDispatcher, "");
@@ -364,7 +364,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
           if (extras != null && !extras.isEmpty())
             activity.setResult(-1, FlexboxHelper1.cancel(activity)); 
           activity.finish();
-          return Unit.startPreview;
+          return Unit.INSTANCE;
         }
       }
       getRowCount.ResultCallback(onBackPressedDispatcher, owner, (Function1)new BackPressedCallback(this));
@@ -400,7 +400,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.startPreview;
             Intent intent = TextInputLayoutLengthCounter.cancel.cancel(context, templateData, accountNumber, repeat.ResultCallback, label != null ? label : "");
-            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).dispatchDisplayHint(intent, null);
+            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.PAYMENT.ResultCallback)) {
@@ -413,7 +413,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.startPreview;
             Intent intent = getAbsoluteFilePath.setObjects.dispatchDisplayHint(context, templateData, accountNumber, repeat.ResultCallback, label != null ? label : "");
-            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).dispatchDisplayHint(intent, null);
+            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
@@ -422,7 +422,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             Context context = (Context)FlexboxHelper1.this;
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             Intent intent = AccountConfigResponseCreator.startPreview.setObjects(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.ResultCallback, repeat.startPreview, false, repeat.getDrawableState, 138);
-            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).dispatchDisplayHint(intent, null);
+            FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
           } 
         }
         
@@ -503,7 +503,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       if (this.getDrawableState != null) {
         setObjects();
       } else {
-        ((maybeDrawTicks)this.setIconSize.cancel()).cancel();
+        ((maybeDrawTicks)this.setIconSize.getValue()).cancel();
       } 
       ResultCallback();
     } else {
@@ -711,7 +711,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, account);
             startActivity(intent);
           } 
-          handled = Unit.startPreview;
+          handled = Unit.INSTANCE;
         } else {
           handled = null;
         } 
@@ -725,7 +725,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       setForceDarkAllowed.startPreview startPreview1 = setForceDarkAllowed.dispatchDisplayHint_5;
       ActivityResultLauncher<Intent> activityResultLauncher = this.indexOfChild;
       Intent intent = setForceDarkAllowed.startPreview.startPreview((Context)this, this.dispatchDisplayHint_5);
-      activityResultLauncher.dispatchDisplayHint(intent, null);
+      activityResultLauncher.launch(intent, null);
       overridePendingTransition(2130771999, 2130772000);
     } 
     return super.onOptionsItemSelected(item);
@@ -753,7 +753,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    ((maybeDrawTicks)this.setIconSize.cancel()).ResultCallback();
+    ((maybeDrawTicks)this.setIconSize.getValue()).ResultCallback();
   }
 
   public static void ResultCallback(FlexboxHelper1 activity) {
@@ -763,7 +763,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
 
   public static final maybeDrawTicks setObjects(FlexboxHelper1 activity) {
-    return (maybeDrawTicks)activity.setIconSize.cancel();
+    return (maybeDrawTicks)activity.setIconSize.getValue();
   }
 
   // Decodes a string from the static char table into out[0].

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppConstants;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -328,8 +330,8 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
             setSupportActionBar(actionBarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((RequestHelper) this.helperLazy.getValue()).viewRef = new WeakReference<>(this);
             Context context = (Context) this;

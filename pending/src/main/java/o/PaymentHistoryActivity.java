@@ -679,8 +679,8 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             this.setSupportActionBar(toolbarBinding.cancel.cancel);
             final ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((hasSameContext.cancel) this.viewModelLazy$delegate.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
             final String stringExtra = this.getIntent().getStringExtra("CONSUMER_CODE");
@@ -716,7 +716,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context,
                     touchTarget, itemClickListener));
             RectParser.createTranslationAppearAnimator()
-                    .ResultCallback((androidx.lifecycle.LifecycleOwner) this,
+                    .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new PaymentHistoryActivity$FunctionObserver((Function1) new PaymentHistoryActivity$BooleanObserver(this)));
             getLeftDecorationWidth refreshBinding = this.binding;
             if (refreshBinding == null) {

@@ -1,5 +1,9 @@
 package o;
 
+import common.AppUtils;
+
+import common.AppConstants;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -388,8 +392,8 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
          setSupportActionBar(binding.toolbarLayout.toolbar);
          ActionBar supportActionBar = getSupportActionBar();
          if (supportActionBar != null) {
-            supportActionBar.dispatchDisplayHint(true);
-            supportActionBar.createTranslationAppearAnimator();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
          }
          ((SchedulePresenter) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
          Context context = this;
@@ -436,7 +440,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
       selectedAccountNumber = account.accountNumber;
       MutableLiveData liveData = selectedAccount;
       boolean hasHeaderNow = accountAdapter.hasHeader;
-      liveData.cancel(accountAdapter.items.get(hasHeaderNow ? position - 1 : position));
+      liveData.setValue(accountAdapter.items.get(hasHeaderNow ? position - 1 : position));
    }
 
    private final void selectCategory(int position, boolean scroll) {
@@ -490,8 +494,8 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
       }
       FragmentManager supportFragmentManager = getSupportFragmentManager();
       FragmentTransaction transaction = new forceLayout(supportFragmentManager);
-      transaction.dispatchDisplayHint(2131362143, fragment, null, 2);
-      transaction.startPreview();
+      transaction.replace(2131362143, fragment, null);
+      transaction.commit();
    }
 
    @Override

@@ -1,5 +1,9 @@
 package o
 
+import common.AppUtils
+
+import common.AppConstants
+
 import android.Manifest
 import android.app.Dialog
 import android.content.ContentValues
@@ -337,8 +341,8 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
         setSupportActionBar(binding.toolbarLayout.toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.dispatchDisplayHint(true)
-            actionBar.createTranslationAppearAnimator()
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         }
         val accountsExtra: ArrayList<AccountGroupsResponseData>? = if (Build.VERSION.SDK_INT >= 33) {
             intent.getParcelableArrayListExtra("ACCOUNTS", AccountGroupsResponseData::class.java)

@@ -1,5 +1,7 @@
 package o;
 
+import app.HomeActivity;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -228,8 +230,8 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             setSupportActionBar(actionBarBinding.header.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
             Context context = (Context) this;

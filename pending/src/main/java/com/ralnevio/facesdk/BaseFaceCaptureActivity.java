@@ -449,8 +449,8 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
                 cameraFragment.setArguments(args);
 
                 FragmentTransaction fragmentTransaction = new forceLayout(fManager);
-                fragmentTransaction.dispatchDisplayHint(R.id.cameraFrameLayout, cameraFragment, "cameraFragmentTag", 1);
-                fragmentTransaction.startPreview();
+                fragmentTransaction.add(R.id.cameraFrameLayout, cameraFragment, "cameraFragmentTag");
+                fragmentTransaction.commit();
             }
 
             if (uiFragment == null) {
@@ -465,8 +465,8 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
                     uiFragment = new FaceDefaultUiFragment();
                 }
                 FragmentTransaction fragmentTransaction = new forceLayout(fManager);
-                fragmentTransaction.dispatchDisplayHint(R.id.uiFrameLayout, uiFragment, "uiTag", 1);
-                fragmentTransaction.startPreview();
+                fragmentTransaction.add(R.id.uiFrameLayout, uiFragment, "uiTag");
+                fragmentTransaction.commit();
             }
 
             getApplicationContext();
@@ -494,7 +494,7 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
             }
 
             if(serviceUrl == null) {
-                serviceUrl = "https://faceapi.example";
+                serviceUrl = System.getProperty("face.service.url", "http://127.0.0.1:8089");
             }
             VideoUploadBuilder videoUploadBuilder = new VideoUploadBuilder(serviceUrl);
 
@@ -627,7 +627,7 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
 
     protected void detachUiObservers() {
         if(uiFragment != null) uiFragment.removeObserver();
-        FaceSDK.Instance().getCustomization().getUiConfigurationLive().dispatchDisplayHint(configObserver);
+        FaceSDK.Instance().getCustomization().getUiConfigurationLive().removeObserver(configObserver);
     }
 
     protected boolean startSession() {

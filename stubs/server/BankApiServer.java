@@ -1,0 +1,832 @@
+// Stands in for the bank's mobile-banking API server: plain (unsigned, unencrypted) endpoints over HTTP on loopback.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BankApiServer {
+    public static final String BASE_PATH = "/mobile-banking/";
+    private static final ZoneId ZONE = ZoneId.of("Asia/Phnom_Penh");
+    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private final ServerSocket socket;
+    private final ExecutorService workers = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "bank-api");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Gson gson = new Gson();
+    private final java.util.Set<Socket> open = ConcurrentHashMap.newKeySet();
+
+    // Rates against USD: mid rate and half spread (in the rate's own unit).
+    private final Map<String, double[]> rates = new LinkedHashMap<>();
+    private final Map<String, String> currencyNames = new LinkedHashMap<>();
+    private volatile ZonedDateTime ratesUpdated = ZonedDateTime.now(ZONE);
+    private final Map<String, ZonedDateTime> cacheModified = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> users = new ConcurrentHashMap<>();
+    private final Map<String, String> latestVersion = new ConcurrentHashMap<>();
+    private final Map<String, String> minimumVersion = new ConcurrentHashMap<>();
+    private volatile String unavailableMessage;
+    private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
+
+    private BankApiServer(ServerSocket socket) {
+        this.socket = socket;
+        putRate("KHR", "Cambodian Riel", 4010, 10);
+        putRate("THB", "Thai Baht", 35.40, 0.35);
+        putRate("SGD", "Singapore Dollar", 1.345, 0.012);
+        putRate("EUR", "Euro", 0.925, 0.009);
+        putRate("MYR", "Malaysian Ringgit", 4.45, 0.04);
+        for (String code : new String[]{"exchange_rates", "app_configs", "country_codes", "transfer_service", "payment_service", "top_up_operator"}) {
+            cacheModified.put(code, ratesUpdated);
+        }
+        latestVersion.put("android", "2.4.0");
+        minimumVersion.put("android", "2.0.0");
+        latestVersion.put("ios", "2.4.0");
+        minimumVersion.put("ios", "2.0.0");
+    }
+
+    /** Starts on 127.0.0.1; port 0 picks a free one. */
+    public static BankApiServer start(int port) throws IOException {
+        BankApiServer server = new BankApiServer(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
+        Thread acceptor = new Thread(server::acceptLoop, "bank-api-accept");
+        acceptor.setDaemon(true);
+        acceptor.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws Exception {
+        BankApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("bank API stand-in at " + server.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + BASE_PATH;
+    }
+
+    public void stop() throws IOException {
+        socket.close();
+        for (Socket client : open) {
+            client.close();
+        }
+        workers.shutdownNow();
+    }
+
+    /** A new mid rate moves buy/sell, the rates' time stamp and the rates cache entry. */
+    public synchronized void putRate(String ccy, String name, double mid, double halfSpread) {
+        rates.put(ccy, new double[]{mid, halfSpread});
+        currencyNames.put(ccy, name);
+        ratesUpdated = ZonedDateTime.now(ZONE);
+        cacheModified.put("exchange_rates", ratesUpdated);
+    }
+
+    /** While set, every endpoint answers 503 with this message (the bank's maintenance window). */
+    public void setUnavailable(String message) {
+        unavailableMessage = message;
+    }
+
+    /** How many requests have been answered so far. */
+    public int requestsServed() {
+        return served.get();
+    }
+
+    public void setVersions(String os, String latest, String minimum) {
+        latestVersion.put(os, latest);
+        minimumVersion.put(os, minimum);
+    }
+
+    private void acceptLoop() {
+        while (!socket.isClosed()) {
+            try {
+                Socket client = socket.accept();
+                workers.execute(() -> serve(client));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private static final class Request {
+        String method;
+        String path;
+        final Map<String, String> query = new LinkedHashMap<>();
+        final Map<String, String> headers = new LinkedHashMap<>();
+        byte[] body = new byte[0];
+        final Map<String, String> params = new LinkedHashMap<>();
+    }
+
+    private static final class Reply {
+        final int status;
+        final String body;
+        final String contentType;
+
+        Reply(int status, String body) {
+            this(status, body, "application/json; charset=utf-8");
+        }
+
+        Reply(int status, String body, String contentType) {
+            this.status = status;
+            this.body = body;
+            this.contentType = contentType;
+        }
+    }
+
+    private void serve(Socket client) {
+        open.add(client);
+        try (Socket s = client) {
+            InputStream in = new BufferedInputStream(s.getInputStream());
+            OutputStream out = s.getOutputStream();
+            while (true) {
+                Request request = read(in);
+                if (request == null) {
+                    return;
+                }
+                Reply reply;
+                try {
+                    reply = route(request);
+                } catch (IllegalArgumentException e) {
+                    reply = error(400, "Bad Request", e.getMessage());
+                } catch (RuntimeException e) {
+                    reply = error(500, "Server Error", String.valueOf(e));
+                }
+                byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+                String head = "HTTP/1.1 " + reply.status + " " + reason(reply.status) + "\r\n"
+                        + "Content-Type: " + reply.contentType + "\r\n"
+                        + "Content-Length: " + bytes.length + "\r\n"
+                        + "Connection: keep-alive\r\n\r\n";
+                out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+                out.write(bytes);
+                out.flush();
+                served.incrementAndGet();
+                if ("close".equalsIgnoreCase(request.headers.get("connection"))) {
+                    return;
+                }
+            }
+        } catch (IOException ignored) {
+            // the client went away
+        } finally {
+            open.remove(client);
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) != -1) {
+            if (c == '\n') {
+                break;
+            }
+            if (c != '\r') {
+                line.write(c);
+            }
+        }
+        if (c == -1 && line.size() == 0) {
+            return null;
+        }
+        return line.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    private static Request read(InputStream in) throws IOException {
+        String first = readLine(in);
+        if (first == null || first.isEmpty()) {
+            return null;
+        }
+        String[] parts = first.split(" ");
+        if (parts.length < 2) {
+            return null;
+        }
+        Request r = new Request();
+        r.method = parts[0];
+        String target = parts[1];
+        int q = target.indexOf('?');
+        r.path = URLDecoder.decode(q < 0 ? target : target.substring(0, q), StandardCharsets.UTF_8);
+        if (q >= 0) {
+            for (String pair : target.substring(q + 1).split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                r.query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String line;
+        while ((line = readLine(in)) != null && !line.isEmpty()) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                r.headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
+            }
+        }
+        String length = r.headers.get("content-length");
+        if (length != null) {
+            r.body = in.readNBytes(Integer.parseInt(length));
+        } else if ("chunked".equalsIgnoreCase(r.headers.get("transfer-encoding"))) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            int size;
+            while ((size = Integer.parseInt(readLine(in).split(";")[0].trim(), 16)) > 0) {
+                body.write(in.readNBytes(size));
+                readLine(in);
+            }
+            readLine(in);
+            r.body = body.toByteArray();
+        }
+        return r;
+    }
+
+    // Literal routes come before templated ones, so "v1/transactions/qr" never reaches "{entryNo}".
+    private static final String[][] ROUTES = {
+            {"GET", "v1/exchange-rates"},
+            {"GET", "v1/apps/configs"},
+            {"GET", "v1/apps/check-version"},
+            {"GET", "v1/caches"},
+            {"GET", "v1/country/calling/code"},
+            {"POST", "v2/users/register"},
+            {"GET", "v1/users/{userId}/statement/period"},
+            {"GET", "v1/feature/list"},
+            {"GET", "v2/contact-us"},
+            {"GET", "v1/security-tip"},
+            {"GET", "v1/contents/faq"},
+            {"GET", "v1/locators"},
+            {"GET", "v1/promotions"},
+            {"GET", "v1/products"},
+            {"GET", "v1/onboard/screen/info"},
+            {"GET", "v3/operators"},
+            {"POST", "v1/display/discount/topup"},
+            {"GET", "v1/services/create-account"},
+            {"GET", "v1/services/create-account/td"},
+            {"GET", "v1/schedule/options"},
+            {"GET", "v1/union-pay/eligible-countries"},
+            {"GET", "v1/virtual-cards/card-limit"},
+            {"GET", "v2/deep-link"},
+            {"POST", "v1/users/{userId}/referral/check"},
+            {"POST", "v1/users/{userId}/attempt"},
+            {"GET", "pages/{name}"},
+    };
+
+    private Reply route(Request r) {
+        if (!r.path.startsWith(BASE_PATH)) {
+            return error(404, "Not Found", "No such service: " + r.path);
+        }
+        if (unavailableMessage != null) {
+            return error(503, "Under Maintenance", unavailableMessage);
+        }
+        String path = r.path.substring(BASE_PATH.length());
+        boolean pathKnown = false;
+        for (String[] route : ROUTES) {
+            if (!match(route[1], path, r.params)) {
+                continue;
+            }
+            pathKnown = true;
+            if (!route[0].equals(r.method)) {
+                continue;
+            }
+            switch (route[1]) {
+                case "v1/exchange-rates":
+                    return ok(exchangeRates());
+                case "v1/apps/configs":
+                    return ok(appConfigs());
+                case "v1/apps/check-version":
+                    return ok(checkVersion(r));
+                case "v1/caches":
+                    return ok(caches());
+                case "v1/country/calling/code":
+                    return ok(countryCodes());
+                case "v2/users/register":
+                    return ok(register(r));
+                case "v1/users/{userId}/statement/period": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : ok(statementPeriods());
+                }
+                case "v1/feature/list":
+                    return ok(features());
+                case "v2/contact-us":
+                    return ok(contactUs());
+                case "v1/security-tip":
+                    return ok(securityTips());
+                case "v1/contents/faq":
+                    return ok(faq());
+                case "v1/locators":
+                    return ok(locators(r.query.get("type")));
+                case "v1/promotions":
+                    return ok(articles(PROMOTIONS, language(r)));
+                case "v1/products":
+                    return ok(articles(PRODUCTS, language(r)));
+                case "v1/onboard/screen/info":
+                    return ok(row("onboard_info", List.of(
+                            row("title", "Bank in your pocket", "description", "Check balances and move money any time.", "image_url", ""),
+                            row("title", "Pay with KHQR", "description", "Scan and pay at any KHQR merchant.", "image_url", ""),
+                            row("title", "Safe by design", "description", "Your PIN and your phone keep your account yours.", "image_url", ""))));
+                case "v3/operators":
+                    return ok(operators());
+                case "v1/display/discount/topup":
+                    return ok(row("amount", topUpAfterDiscount(requireAmount(parseBody(r)))));
+                case "v1/services/create-account":
+                    return ok(List.of(
+                            row("code", "SAVING", "name", "Savings account", "short_description", "Interest paid monthly", "description",
+                                    "No minimum balance; interest paid on the last day of each month.", "ccy", List.of("USD", "KHR"),
+                                    "purpose", List.of(row("id", "1", "name", "Saving"), row("id", "2", "name", "Salary")),
+                                    "image_url", "", "note", "", "status", "1", "disable_message", "", "term_condition", baseUrl() + "pages/savings-terms",
+                                    "title_button", "Open account")));
+                case "v1/services/create-account/td":
+                    return ok(termDepositServices());
+                case "v1/schedule/options":
+                    return ok(List.of(row("key", "DAILY", "value", "Every day"), row("key", "WEEKLY", "value", "Every week"),
+                            row("key", "MONTHLY", "value", "Every month")));
+                case "v1/union-pay/eligible-countries":
+                    return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
+                case "v1/virtual-cards/card-limit":
+                    return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
+                case "v2/deep-link":
+                    return deepLink(require(r.query, "token"));
+                case "v1/users/{userId}/referral/check": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : referralCheck(parseBody(r));
+                }
+                case "v1/users/{userId}/attempt": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : attempt(r.params.get("userId"), parseBody(r));
+                }
+                case "pages/{name}":
+                    return page(r.params.get("name"));
+                default:
+                    break;
+            }
+        }
+        return pathKnown ? error(405, "Method Not Allowed", r.method + " is not served on " + path)
+                : error(404, "Not Found", "No such service: " + path);
+    }
+
+    private static Map<String, Object> row(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            m.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return m;
+    }
+
+    private static final String[][] LANGUAGES = {{"en", "English"}, {"km", "Khmer"}, {"zh", "Chinese"}};
+
+    // The app names its language in Accept-Language; anything else reads English.
+    private static String[] language(Request r) {
+        String asked = r.headers.getOrDefault("accept-language", "en").split("[-,;]")[0].trim().toLowerCase(Locale.ROOT);
+        for (String[] l : LANGUAGES) {
+            if (l[0].equals(asked)) {
+                return l;
+            }
+        }
+        return LANGUAGES[0];
+    }
+
+    private List<Map<String, Object>> features() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("id", 1, "name", "KHQR", "description", "Scan any KHQR code to pay", "logo_url", "", "banner_url", "",
+                "is_closable", "1", "universal_link", "plb://QR", "button_title", "Scan now"));
+        list.add(row("id", 2, "name", "Exchange rates", "description", "Today's rates on your home screen", "logo_url", "",
+                "banner_url", "", "is_closable", "1", "universal_link", "plb://EXCHANGERATE", "button_title", "View rates"));
+        return list;
+    }
+
+    private List<Map<String, Object>> contactUs() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("name", "Call us", "data", List.of(
+                row("code", "PHONE", "value", "+855 23 000 000", "image_url", "", "link_url", "tel:+85523000000", "deep_link", ""))));
+        list.add(row("name", "Write to us", "data", List.of(
+                row("code", "EMAIL", "value", "care@bank.example", "image_url", "", "link_url", "mailto:care@bank.example", "deep_link", ""),
+                row("code", "WEBSITE", "value", "Help centre", "image_url", "", "link_url", baseUrl() + "pages/help", "deep_link", ""))));
+        return list;
+    }
+
+    private List<Map<String, Object>> securityTips() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("title", "Keep your PIN to yourself", "description", "The bank never asks for your PIN or OTP.",
+                "content_url", baseUrl() + "pages/pin-safety", "image_url", ""));
+        list.add(row("title", "Check the link", "description", "Only open links that start with the bank's own address.",
+                "content_url", baseUrl() + "pages/phishing", "image_url", ""));
+        return list;
+    }
+
+    private List<Map<String, Object>> faq() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("category", "Account", "content", List.of(
+                row("name", "How do I open an account?", "description", "Open the app, choose Open account and follow the steps.", "url", baseUrl() + "pages/open-account"))));
+        list.add(row("category", "Transfers", "content", List.of(
+                row("name", "What are the transfer limits?", "description", "Limits follow your account type; see Settings.", "url", baseUrl() + "pages/limits"),
+                row("name", "Why did my transfer fail?", "description", "Check the balance and the receiver's account number.", "url", baseUrl() + "pages/transfer-help"))));
+        return list;
+    }
+
+    private static final Object[][] LOCATIONS = {
+            {"BR01", "branch", "Head Office", "No. 1, Preah Norodom Blvd, Phnom Penh", "+855 23 000 001", 11.5564, 104.9282},
+            {"BR02", "branch", "Siem Reap Branch", "Sivatha Blvd, Siem Reap", "+855 63 000 002", 13.3633, 103.8564},
+            {"ATM01", "atm", "ATM Central Market", "Street 53, Phnom Penh", "", 11.5696, 104.9210},
+            {"ATM02", "atm", "ATM Airport", "Russian Federation Blvd, Phnom Penh", "", 11.5466, 104.8441},
+    };
+
+    private List<Map<String, Object>> locators(String type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] l : LOCATIONS) {
+            if (type == null || type.isEmpty() || type.equalsIgnoreCase((String) l[1])) {
+                list.add(row("code", l[0], "type", l[1], "name", l[2], "address", l[3], "contact", l[4],
+                        "latitude", l[5], "longtitude", l[6], "imager_url", "", "lang_code", "en", "lang_name", "English"));
+            }
+        }
+        return list;
+    }
+
+    private static final String[][] PROMOTIONS = {
+            {"Cashback on KHQR", "Pay with KHQR and get 1% back this month.", "khqr-cashback"},
+            {"Top-up bonus", "2% off every mobile top-up today.", "topup-bonus"},
+    };
+    private static final String[][] PRODUCTS = {
+            {"Savings account", "Earn interest every month with no minimum balance.", "savings"},
+            {"Term deposit", "Fixed rates from 1 to 24 months.", "term-deposit"},
+            {"Virtual card", "A card for online payments, linked to your account.", "virtual-card"},
+    };
+
+    private List<Map<String, Object>> articles(String[][] items, String[] lang) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < items.length; i++) {
+            list.add(row("id", i + 1, "lang_code", lang[0], "lang_name", lang[1], "name", items[i][0], "description", items[i][1],
+                    "content_url", baseUrl() + "pages/" + items[i][2], "image_url", ""));
+        }
+        return list;
+    }
+
+    // Today's top-up campaign: the same 2% that app configs announce.
+    private static final double TOP_UP_DISCOUNT = 0.02;
+    private static final String[][] OPERATORS = {{"SMART", "Smart", "010,015,016,069,070,081,086,087,093,096,098"},
+            {"CELLCARD", "Cellcard", "011,012,014,017,061,076,077,078,085,089,092,095,099"},
+            {"METFONE", "Metfone", "031,060,066,067,068,071,088,090,097"}};
+
+    private static double topUpAfterDiscount(double amount) {
+        return Math.round(amount * (1 - TOP_UP_DISCOUNT) * 100) / 100d;
+    }
+
+    private static double requireAmount(JsonObject body) {
+        double amount;
+        try {
+            amount = Double.parseDouble(requireJson(body, "amount"));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("amount is not a number");
+        }
+        if (amount <= 0) {
+            throw new IllegalArgumentException("amount must be positive");
+        }
+        return amount;
+    }
+
+    private static Map<String, Object> operators() {
+        List<Map<String, Object>> pin = new ArrayList<>();
+        List<Map<String, Object>> pinless = new ArrayList<>();
+        for (String[] o : OPERATORS) {
+            List<Map<String, Object>> usd = new ArrayList<>();
+            for (int amount : new int[]{1, 2, 5, 10, 20}) {
+                usd.add(row("origin_amount", String.valueOf(amount), "after_discount_amount", String.valueOf(topUpAfterDiscount(amount))));
+            }
+            Map<String, Object> base = row("code", o[0], "name", o[1], "prefix", o[2], "image_url", "", "status", "1",
+                    "disable_message", "", "ended_campaign", "0", "min_amount", "1", "max_amount", "100",
+                    "allow_edit_amount", "0", "allow_fractional_amount", "0", "denominations", row("USD", usd));
+            pin.add(base);
+            Map<String, Object> open = new LinkedHashMap<>(base);
+            open.put("allow_edit_amount", "1");
+            open.put("allow_fractional_amount", "1");
+            pinless.add(open);
+        }
+        return row("pin", pin, "pinless", pinless);
+    }
+
+    private static Map<String, Object> termDepositServices() {
+        List<Map<String, Object>> terms = new ArrayList<>();
+        int[] months = {1, 3, 6, 12, 24};
+        double[] usdRates = {2.5, 3.25, 4.0, 5.5, 6.25};
+        for (int i = 0; i < months.length; i++) {
+            terms.add(row("tenor", months[i], "tenor_month", months[i] + " months", "interest_rate", String.valueOf(usdRates[i]), "ccy", "USD"));
+            // riel deposits earn half a point more
+            terms.add(row("tenor", months[i], "tenor_month", months[i] + " months", "interest_rate", String.valueOf(usdRates[i] + 0.5), "ccy", "KHR"));
+        }
+        return row("service_limits", List.of(row("min_amount", 100.0, "ccy", "USD"), row("min_amount", 400000.0, "ccy", "KHR")),
+                "options", List.of(row("code", "MATURITY", "name", "Interest at maturity", "description", "Principal and interest paid at the end."),
+                        row("code", "MONTHLY", "name", "Monthly interest", "description", "Interest paid into your account every month.")),
+                "terms", terms);
+    }
+
+    // Deep-link payment tokens that partners have issued to this bank.
+    private static final String[][] DEEP_LINKS = {{"DL1001", "Coffee Corner", "3.50", "USD"}, {"DL1002", "City Books", "42000", "KHR"}};
+
+    private Reply deepLink(String token) {
+        for (String[] d : DEEP_LINKS) {
+            if (d[0].equals(token)) {
+                return ok(row("txn_detail", row("header", row("img_url", "", "merchant_name", d[1], "original_txn_amount", d[2], "txn_ccy", d[3]))));
+            }
+        }
+        return error(404, "Link Not Found", "This payment link is unknown or has expired.");
+    }
+
+    private Reply referralCheck(JsonObject body) {
+        String code = requireJson(body, "referral_code");
+        for (Map<String, String> u : users.values()) {
+            if (code.equals(u.get("customer_no"))) {
+                return new Reply(200, gson.toJson(envelope("200", "Referral code accepted", null)));
+            }
+        }
+        return error(400, "Invalid Referral Code", "No customer has the referral code " + code + ".");
+    }
+
+    private Reply attempt(String userId, JsonObject body) {
+        String status = requireJson(body, "status");
+        Map<String, String> user = users.get(userId);
+        synchronized (user) {
+            int failed = "success".equalsIgnoreCase(status) ? 0 : Integer.parseInt(user.getOrDefault("failed_attempts", "0")) + 1;
+            user.put("failed_attempts", String.valueOf(failed));
+            // three failed log-ins in a row end the session
+            if (failed >= 3) {
+                users.remove(userId);
+                Map<String, Object> m = envelope("401", "Too many failed attempts. Please register this device again.", null);
+                m.put("title", "Account Locked");
+                return new Reply(401, gson.toJson(m));
+            }
+        }
+        return new Reply(200, gson.toJson(envelope("200", "Attempt recorded", null)));
+    }
+
+    private static Reply page(String name) {
+        String title = name.replace('-', ' ');
+        return new Reply(200, "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>", "text/html; charset=utf-8");
+    }
+
+    private static boolean match(String pattern, String path, Map<String, String> params) {
+        String[] want = pattern.split("/");
+        String[] got = path.split("/");
+        if (want.length != got.length) {
+            return false;
+        }
+        Map<String, String> found = new LinkedHashMap<>();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{")) {
+                found.put(want[i].substring(1, want[i].length() - 1), got[i]);
+            } else if (!want[i].equals(got[i])) {
+                return false;
+            }
+        }
+        params.clear();
+        params.putAll(found);
+        return true;
+    }
+
+    private synchronized List<Map<String, Object>> exchangeRates() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        String stamp = ratesUpdated.format(STAMP);
+        for (Map.Entry<String, double[]> e : rates.entrySet()) {
+            double mid = e.getValue()[0];
+            double half = e.getValue()[1];
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("img_url", "");
+            row.put("name", currencyNames.get(e.getKey()));
+            row.put("ccy", e.getKey());
+            // the bank buys the foreign currency below mid and sells above it
+            row.put("buy", round(mid - half));
+            row.put("sell", round(mid + half));
+            row.put("rate_dt_stamp", stamp);
+            list.add(row);
+        }
+        return list;
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 10000d) / 10000d;
+    }
+
+    private Map<String, Object> appConfigs() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        String pages = baseUrl() + "pages/";
+        m.put("link_terms_condition", pages + "terms-conditions");
+        m.put("link_terms_of_use", pages + "terms-of-use");
+        m.put("brdgx_terms_condition", pages + "brdgx-terms");
+        m.put("link_personal_loan_app", pages + "personal-loan");
+        m.put("max_amount_auth_with_bio", "500");
+        double khr;
+        synchronized (this) {
+            khr = rates.get("KHR")[0];
+        }
+        // the KHQR limit in riel follows the dollar limit at today's mid rate
+        m.put("khqr_amt_usd", "1000");
+        m.put("khqr_amt_khr", String.valueOf(Math.round(1000 * khr / 1000d) * 1000));
+        List<Map<String, Object>> discounts = new ArrayList<>();
+        ZonedDateTime now = ZonedDateTime.now(ZONE);
+        ZonedDateTime campaignEnd = now.toLocalDate().plusDays(1).atStartOfDay(ZONE);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("code", "TOPUP_DAILY");
+        d.put("discount_short_desc", "2% off mobile top-up today");
+        d.put("discount_time_left", (int) (campaignEnd.toEpochSecond() - now.toEpochSecond()));
+        discounts.add(d);
+        m.put("discount_info", discounts);
+        return m;
+    }
+
+    private Map<String, Object> checkVersion(Request r) {
+        String os = require(r.query, "os").toLowerCase(Locale.ROOT);
+        String version = require(r.query, "version");
+        String latest = latestVersion.get(os);
+        if (latest == null) {
+            throw new IllegalArgumentException("Unknown os: " + os);
+        }
+        boolean force = compareVersions(version, minimumVersion.get(os)) < 0;
+        boolean notify = compareVersions(version, latest) < 0;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("is_notify", notify ? "1" : "0");
+        m.put("is_force_update", force ? "1" : "0");
+        m.put("title", notify ? "Update available" : "Up to date");
+        m.put("message", force ? "Version " + version + " is no longer supported. Please update to " + latest + "."
+                : notify ? "Version " + latest + " is available." : "You have the latest version.");
+        m.put("image_url", "");
+        return m;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D.*", "").isEmpty() ? "0" : x[i].replaceAll("\\D.*", "")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D.*", "").isEmpty() ? "0" : y[i].replaceAll("\\D.*", "")) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private List<Map<String, Object>> caches() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, ZonedDateTime> e : new java.util.TreeMap<>(cacheModified).entrySet()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("code", e.getKey());
+            row.put("last_modified", e.getValue().format(STAMP));
+            list.add(row);
+        }
+        return list;
+    }
+
+    private static List<Map<String, Object>> countryCodes() {
+        String[][] codes = {{"Cambodia", "+855"}, {"Thailand", "+66"}, {"Singapore", "+65"}, {"Malaysia", "+60"}, {"Vietnam", "+84"}};
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] c : codes) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", c[0]);
+            row.put("phone_code", c[1]);
+            list.add(row);
+        }
+        return list;
+    }
+
+    private Map<String, Object> register(Request r) {
+        JsonObject body = parseBody(r);
+        String idNo = requireJson(body, "id_no");
+        String phone = requireJson(body, "phone_no").replaceAll("[^0-9+]", "");
+        if (phone.length() < 8) {
+            throw new IllegalArgumentException("phone_no is not a phone number");
+        }
+        Map<String, String> existing = null;
+        for (Map<String, String> u : users.values()) {
+            if (u.get("id_no").equals(idNo) && u.get("phone_no").equals(phone)) {
+                existing = u;
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (existing == null) {
+            existing = new LinkedHashMap<>();
+            existing.put("user_id", UUID.randomUUID().toString());
+            existing.put("customer_no", String.format(Locale.ROOT, "%08d", 10000000 + users.size() + 1));
+            existing.put("id_no", idNo);
+            existing.put("phone_no", phone);
+            users.put(existing.get("user_id"), existing);
+            m.put("is_existing_user", false);
+        } else {
+            m.put("is_existing_user", true);
+        }
+        m.put("user_id", existing.get("user_id"));
+        m.put("customer_no", existing.get("customer_no"));
+        return m;
+    }
+
+    private Reply requireUser(String userId) {
+        if (userId == null || !users.containsKey(userId)) {
+            Map<String, Object> m = envelope("401", "Your session has expired. Please log in again.", null);
+            m.put("title", "Session Expired");
+            return new Reply(401, gson.toJson(m));
+        }
+        return null;
+    }
+
+    private static List<Map<String, Object>> statementPeriods() {
+        LocalDate today = LocalDate.now(ZONE);
+        Object[][] periods = {
+                {"CM", "This month", today.withDayOfMonth(1), today},
+                {"LM", "Last month", today.minusMonths(1).withDayOfMonth(1), today.withDayOfMonth(1).minusDays(1)},
+                {"L3M", "Last 3 months", today.minusMonths(3), today},
+                {"L6M", "Last 6 months", today.minusMonths(6), today},
+        };
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] p : periods) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("code", p[0]);
+            row.put("name", p[1]);
+            row.put("description", p[2] + " - " + p[3]);
+            row.put("from", p[2].toString());
+            row.put("to", p[3].toString());
+            row.put("image_url", "");
+            list.add(row);
+        }
+        return list;
+    }
+
+    private static JsonObject parseBody(Request r) {
+        try {
+            JsonElement e = JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8));
+            if (!e.isJsonObject()) {
+                throw new IllegalArgumentException("A JSON object is expected");
+            }
+            return e.getAsJsonObject();
+        } catch (com.google.gson.JsonParseException e) {
+            throw new IllegalArgumentException("Malformed JSON body");
+        }
+    }
+
+    private static String require(Map<String, String> query, String key) {
+        String v = query.get(key);
+        if (v == null || v.isEmpty()) {
+            throw new IllegalArgumentException(key + " is required");
+        }
+        return v;
+    }
+
+    private static String requireJson(JsonObject body, String key) {
+        JsonElement v = body.get(key);
+        if (v == null || v.isJsonNull() || v.getAsString().isEmpty()) {
+            throw new IllegalArgumentException(key + " is required");
+        }
+        return v.getAsString();
+    }
+
+    private Map<String, Object> envelope(String code, String message, Object response) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("message", message);
+        m.put("trace_id", UUID.randomUUID().toString().replace("-", ""));
+        if (response != null) {
+            m.put("response", response);
+        }
+        return m;
+    }
+
+    private Reply ok(Object response) {
+        return new Reply(200, gson.toJson(envelope("200", "Success", response)));
+    }
+
+    private Reply error(int status, String title, String message) {
+        Map<String, Object> m = envelope(String.valueOf(status), message, null);
+        m.put("title", title);
+        return new Reply(status, gson.toJson(m));
+    }
+
+    private static String reason(int status) {
+        switch (status) {
+            case 200: return "OK";
+            case 400: return "Bad Request";
+            case 401: return "Unauthorized";
+            case 404: return "Not Found";
+            case 405: return "Method Not Allowed";
+            case 503: return "Service Unavailable";
+            default: return "Internal Server Error";
+        }
+    }
+}
