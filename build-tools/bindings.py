@@ -18,7 +18,7 @@ for line in open(os.path.join(base, 'build-tools/bindings.txt')):
             bind = bind or 'bind'
         cur['fields'].append((p[0], t, bind, p[2], 'extra' in p[3:]))
     else:
-        cur = specs[p[0]] = {'layout': p[1], 'root': p[2], 'public': 'public-root' in p[3:], 'root_field': 'root-field' in p[3:],
+        cur = specs[p[0]] = {'layout': p[1], 'root': p[2], 'public': 'public-root' in p[3:], 'root_field': 'root-field' in p[3:], 'inflate2': 'inflate2' in p[3:],
                              'fields': []}
 
 def in_tree(t):
@@ -70,6 +70,7 @@ def write(k):
     b += [f'    this.{f[0]} = {f[0]};\n' for f in ctor]
     b.append(f'  }}\n\n  @Override\n  public {root} getRoot() {{\n    return rootView;\n  }}\n\n'
              f'  public static {name} inflate({inflater} inflater) {{\n    return inflate(inflater, null, false);\n  }}\n\n'
+             + (f'  public static {name} inflate({inflater} inflater, {group} parent) {{\n    return inflate(inflater, parent, parent != null);\n  }}\n\n' if s['inflate2'] else '') +
              f'  public static {name} inflate({inflater} inflater, {group} parent, boolean attachToParent) {{\n'
              f'    {view} root = inflater.inflate(R.layout.{s["layout"]}, parent, false);\n'
              '    if (attachToParent) {\n      parent.addView(root);\n    }\n    return bind(root);\n  }\n\n'
