@@ -453,7 +453,7 @@ public final class SelfieScanActivity extends BaseScanActivity implements ScanCo
 
     @Override
     public final void setUpScanner() {
-        FaceSDK.Instance().setServiceUrl(System.getProperty("face.service.url", "http://127.0.0.1:8089"));
+        FaceSDK.Instance().setServiceUrl(System.getProperty("face.api.url", "https://gateway.example/regula/v1/"));
         NetworkInterceptorListener listener = builder -> builder.getConnection()
                 .setRequestProperty("Authorization",
                 "");

@@ -256,7 +256,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
     @Override
     public final void dispatchDisplayHint() {
         final FaceSDK instance = FaceSDK.Instance();
-        instance.setServiceUrl(System.getProperty("face.service.url", "http://127.0.0.1:8089"));
+        instance.setServiceUrl(System.getProperty("face.api.url", "https://apigw-prod.bank.example/regula/v1/"));
         instance.setNetworkInterceptorListener(builder -> builder.getConnection()
                 .setRequestProperty("Authorization", ""));
         final Context baseContext = (Context)this;

@@ -141,8 +141,8 @@ abstract class AbstractFaceSdk extends BaseRegulaSDK{
     intent.putExtra("camActivityType", type);
     // Recording is requested only when serviceUrl is set and equals the default; a null serviceUrl
     // falls back to that default.
-    intent.putExtra("DoRecordLiveness", serviceUrl != null && serviceUrl.equals(System.getProperty("face.service.url", "http://127.0.0.1:8089")));
-    intent.putExtra("serviceUrl", serviceUrl != null ? serviceUrl : System.getProperty("face.service.url", "http://127.0.0.1:8089"));
+    intent.putExtra("DoRecordLiveness", serviceUrl != null && serviceUrl.equals(System.getProperty("face.api.url", "https://faceapi.example")));
+    intent.putExtra("serviceUrl", serviceUrl != null ? serviceUrl : System.getProperty("face.api.url", "https://faceapi.example"));
     // A new task is required because the context may not be an Activity.
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     context.startActivity(intent);

@@ -494,7 +494,7 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
             }
 
             if(serviceUrl == null) {
-                serviceUrl = System.getProperty("face.service.url", "http://127.0.0.1:8089");
+                serviceUrl = System.getProperty("face.api.url", "https://faceapi.example");
             }
             VideoUploadBuilder videoUploadBuilder = new VideoUploadBuilder(serviceUrl);
 

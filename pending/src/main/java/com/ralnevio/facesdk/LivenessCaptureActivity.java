@@ -338,7 +338,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
             }
             if (serviceUrl == null) {
                 Objects.requireNonNull(FaceSDK.Instance());
-                serviceUrl = System.getProperty("face.service.url", "http://127.0.0.1:8089");
+                serviceUrl = System.getProperty("face.api.url", "https://faceapi.service.example");
             }
 
             if (savedInstanceState != null) {

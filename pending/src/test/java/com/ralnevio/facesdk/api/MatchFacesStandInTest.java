@@ -13,7 +13,7 @@ import com.ralnevio.facesdk.model.MatchFacesImage;
 import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesComparedFacesPair;
 import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesResponse;
 import com.ralnevio.facesdk.request.MatchFacesRequest;
-import com.ralnevio.facesdk.service.FaceServiceStandIn;
+import server.FaceApiServer;
 
 import java.util.Arrays;
 
@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 // FaceSDK.matchFaces itself stops at the SDK logger, whose tag table is absent; the test starts behind it.
 @RunWith(RobolectricTestRunner.class)
 public class MatchFacesStandInTest {
-    private FaceServiceStandIn service;
+    private FaceApiServer service;
 
     @Before
     public void setUp() throws Exception {
-        service = new FaceServiceStandIn(0);
+        service = new FaceApiServer(0);
     }
 
     @After

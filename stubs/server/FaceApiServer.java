@@ -1,4 +1,5 @@
-package com.ralnevio.facesdk.service;
+// Stands in for the remote face service on this machine: POST /api/match compares the given images' pixels.
+package server;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,11 +18,10 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Stands in for the remote face service on this machine: POST /api/match compares the given images' pixels.
-public final class FaceServiceStandIn implements Runnable {
+public final class FaceApiServer implements Runnable {
     private final ServerSocket server;
 
-    public FaceServiceStandIn(int port) throws IOException {
+    public FaceApiServer(int port) throws IOException {
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread thread = new Thread(this, "face-service-stand-in");
         thread.setDaemon(true);
