@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -22,9 +23,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 // FaceSDK.matchFaces itself stops at the SDK logger, whose tag table is absent; the test starts behind it.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MatchFacesStandInTest {
     private FaceApiServer service;
 
