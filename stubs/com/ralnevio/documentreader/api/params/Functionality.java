@@ -39,255 +39,295 @@ public class Functionality {
         return videoCaptureMotionControl;
     }
 
-    public void setVideoCaptureMotionControl(boolean value) {
+    public Functionality setVideoCaptureMotionControl(boolean value) {
         videoCaptureMotionControl = value;
+        return this;
     }
 
     public int getCaptureMode() {
         return captureMode;
     }
 
-    public void setCaptureMode(int value) {
+    public Functionality setCaptureMode(int value) {
         captureMode = value;
+        return this;
     }
 
     public boolean isShowCaptureButton() {
         return showCaptureButton;
     }
 
-    public void setShowCaptureButton(boolean value) {
+    public Functionality setShowCaptureButton(boolean value) {
         showCaptureButton = value;
+        return this;
     }
 
     public boolean isShowChangeFrameButton() {
         return showChangeFrameButton;
     }
 
-    public void setShowChangeFrameButton(boolean value) {
+    public Functionality setShowChangeFrameButton(boolean value) {
         showChangeFrameButton = value;
+        return this;
     }
 
     public long getShowCaptureButtonDelayFromDetect() {
         return showCaptureButtonDelayFromDetect;
     }
 
-    public void setShowCaptureButtonDelayFromDetect(long value) {
+    public Functionality setShowCaptureButtonDelayFromDetect(long value) {
         showCaptureButtonDelayFromDetect = value;
+        return this;
     }
 
     public long getShowCaptureButtonDelayFromStart() {
         return showCaptureButtonDelayFromStart;
     }
 
-    public void setShowCaptureButtonDelayFromStart(long value) {
+    public Functionality setShowCaptureButtonDelayFromStart(long value) {
         showCaptureButtonDelayFromStart = value;
+        return this;
     }
 
     public boolean isDatabaseAutoupdate() {
         return databaseAutoupdate;
     }
 
-    public void setDatabaseAutoupdate(boolean value) {
+    public Functionality setDatabaseAutoupdate(boolean value) {
         databaseAutoupdate = value;
+        return this;
     }
 
     public boolean isShowSkipNextPageButton() {
         return showSkipNextPageButton;
     }
 
-    public void setShowSkipNextPageButton(boolean value) {
+    public Functionality setShowSkipNextPageButton(boolean value) {
         showSkipNextPageButton = value;
+        return this;
     }
 
     public boolean isSkipFocusingFrames() {
         return skipFocusingFrames;
     }
 
-    public void setSkipFocusingFrames(boolean value) {
+    public Functionality setSkipFocusingFrames(boolean value) {
         skipFocusingFrames = value;
+        return this;
     }
 
     public boolean isBTDeviceApiPresent() {
         return bTDeviceApiPresent;
     }
 
-    public void setBTDeviceApiPresent(boolean value) {
+    public Functionality setBTDeviceApiPresent(boolean value) {
         bTDeviceApiPresent = value;
+        return this;
     }
 
     public boolean isManualMultipageMode() {
         return manualMultipageMode;
     }
 
-    public void setManualMultipageMode(boolean value) {
+    public Functionality setManualMultipageMode(boolean value) {
         manualMultipageMode = value;
+        return this;
     }
 
     public String getBtDeviceName() {
         return btDeviceName;
     }
 
-    public void setBtDeviceName(String value) {
+    public Functionality setBtDeviceName(String value) {
         btDeviceName = value;
+        return this;
     }
 
     public boolean isShowCameraSwitchButton() {
         return showCameraSwitchButton;
     }
 
-    public void setShowCameraSwitchButton(boolean value) {
+    public Functionality setShowCameraSwitchButton(boolean value) {
         showCameraSwitchButton = value;
+        return this;
     }
 
     public boolean getStartDocReaderForResult() {
         return startDocReaderForResult;
     }
 
-    public void setStartDocReaderForResult(boolean value) {
+    public Functionality setStartDocReaderForResult(boolean value) {
         startDocReaderForResult = value;
+        return this;
     }
 
     public boolean isDisplayMetaData() {
         return displayMetaData;
     }
 
-    public void setDisplayMetaData(boolean value) {
+    public Functionality setDisplayMetaData(boolean value) {
         displayMetaData = value;
+        return this;
     }
 
     public Number getCameraWidth() {
         return cameraWidth;
     }
 
-    public void setCameraWidth(Number value) {
+    public Functionality setCameraWidth(Number value) {
         cameraWidth = value;
+        return this;
     }
 
     public Number getRfidTimeout() {
         return rfidTimeout;
     }
 
-    public void setRfidTimeout(Number value) {
+    public Functionality setRfidTimeout(Number value) {
         rfidTimeout = value;
+        return this;
     }
 
     public Number getCameraHeight() {
         return cameraHeight;
     }
 
-    public void setCameraHeight(Number value) {
+    public Functionality setCameraHeight(Number value) {
         cameraHeight = value;
+        return this;
     }
 
     public boolean isZoomEnabled() {
         return zoomEnabled;
     }
 
-    public void setZoomEnabled(boolean value) {
+    public Functionality setZoomEnabled(boolean value) {
         zoomEnabled = value;
+        return this;
     }
 
     public float getZoomFactor() {
         return zoomFactor;
     }
 
-    public void setZoomFactor(float value) {
+    public Functionality setZoomFactor(float value) {
         zoomFactor = value;
+        return this;
     }
 
     public int getCameraMode() {
         return cameraMode;
     }
 
-    public void setCameraMode(int value) {
+    public Functionality setCameraMode(int value) {
         cameraMode = value;
+        return this;
     }
 
     public boolean isCameraTorchCheckDisabled() {
         return cameraTorchCheckDisabled;
     }
 
-    public void setCameraTorchCheckDisabled(boolean value) {
+    public Functionality setCameraTorchCheckDisabled(boolean value) {
         cameraTorchCheckDisabled = value;
+        return this;
     }
 
     public java.util.List<String> getExcludedCamera2Models() {
         return excludedCamera2Models;
     }
 
-    public void setExcludedCamera2Models(java.util.List<String> value) {
+    public Functionality setExcludedCamera2Models(java.util.List<String> value) {
         excludedCamera2Models = value;
+        return this;
     }
 
     public double getExposure() {
         return exposure;
     }
 
-    public void setExposure(double value) {
+    public Functionality setExposure(double value) {
         exposure = value;
+        return this;
     }
 
     public boolean isUseAuthenticator() {
         return useAuthenticator;
     }
 
-    public void setUseAuthenticator(boolean value) {
+    public Functionality setUseAuthenticator(boolean value) {
         useAuthenticator = value;
+        return this;
     }
 
     public boolean doRecordProcessingVideo() {
         return recordProcessingVideo;
     }
 
-    public void setRecordProcessingVideo(boolean value) {
+    public Functionality setRecordProcessingVideo(boolean value) {
         recordProcessingVideo = value;
+        return this;
     }
 
     public Number getForcePagesCount() {
         return forcePagesCount;
     }
 
-    public void setForcePagesCount(Number value) {
+    public Functionality setForcePagesCount(Number value) {
         forcePagesCount = value;
+        return this;
     }
 
     public boolean isPictureOnBoundsReady() {
         return pictureOnBoundsReady;
     }
 
-    public void setPictureOnBoundsReady(boolean value) {
+    public Functionality setPictureOnBoundsReady(boolean value) {
         pictureOnBoundsReady = value;
+        return this;
     }
 
     public String getCameraFrame() {
         return cameraFrame;
     }
 
-    public void setCameraFrame(String value) {
+    public Functionality setCameraFrame(String value) {
         cameraFrame = value;
+        return this;
     }
 
     public int getOrientation() {
         return orientation;
     }
 
-    public void setOrientation(int value) {
+    public Functionality setOrientation(int value) {
         orientation = value;
+        return this;
     }
 
     public boolean isShowTorchButton() {
         return showTorchButton;
     }
 
-    public void setShowTorchButton(boolean value) {
+    public Functionality setShowTorchButton(boolean value) {
         showTorchButton = value;
+        return this;
     }
 
     public boolean isShowCloseButton() {
         return showCloseButton;
     }
 
-    public void setShowCloseButton(boolean value) {
+    public Functionality setShowCloseButton(boolean value) {
         showCloseButton = value;
+        return this;
+    }
+
+    // Edits apply at once; apply() is kept for the callers' edit().set...().apply() chains.
+    public Functionality edit() {
+        return this;
+    }
+
+    public void apply() {
     }
 }

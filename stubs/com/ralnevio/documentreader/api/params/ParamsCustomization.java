@@ -28,13 +28,13 @@ public class ParamsCustomization {
     private Integer cameraFrameBorderWidth;
     private Float cameraFrameCornerRadius;
     private String cameraFrameDefaultColor;
-    private Double cameraFrameLandscapeAspectRatio;
+    private Float cameraFrameLandscapeAspectRatio;
     private Paint.Cap cameraFrameLineCap;
     private Integer cameraFrameLineLength;
     private Integer cameraFrameOffsetWidth;
-    private Double cameraFramePortraitAspectRatio;
+    private Float cameraFramePortraitAspectRatio;
     private Integer cameraFrameShapeType;
-    private Double cameraFrameVerticalPositionMultiplier;
+    private Float cameraFrameVerticalPositionMultiplier;
     private String cameraPreviewBackgroundColor;
     private Drawable cameraSwitchButtonDrawable;
     private Drawable captureButtonDrawable;
@@ -42,14 +42,14 @@ public class ParamsCustomization {
     private Drawable changeFrameExpandButtonDrawable;
     private Drawable closeButtonDrawable;
     private SpannableString customLabelStatus;
-    private Double customStatusPositionMultiplier;
+    private Float customStatusPositionMultiplier;
     private Drawable helpAnimationImageDrawable;
     private Matrix helpAnimationImageMatrix;
     private ImageView.ScaleType helpAnimationImageScaleType;
     private Drawable livenessAnimationImage;
     private Matrix livenessAnimationImageMatrix;
     private ImageView.ScaleType livenessAnimationImageScaleType;
-    private Double livenessAnimationPositionMultiplier;
+    private Float livenessAnimationPositionMultiplier;
     private Drawable multipageAnimationBackImage;
     private Matrix multipageAnimationBackImageMatrix;
     private ImageView.ScaleType multipageAnimationBackImageScaleType;
@@ -59,13 +59,13 @@ public class ParamsCustomization {
     private String multipageButtonBackgroundColor;
     private String resultStatus;
     private String resultStatusBackgroundColor;
-    private Double resultStatusPositionMultiplier;
+    private Float resultStatusPositionMultiplier;
     private String resultStatusTextColor;
     private Typeface resultStatusTextFont;
     private Integer resultStatusTextSize;
     private String status;
     private String statusBackgroundColor;
-    private Double statusPositionMultiplier;
+    private Float statusPositionMultiplier;
     private String statusTextColor;
     private Typeface statusTextFont;
     private Integer statusTextSize;
@@ -89,488 +89,549 @@ public class ParamsCustomization {
         return activityIndicatorColor;
     }
 
-    public void setActivityIndicatorColor(String value) {
+    public ParamsCustomization setActivityIndicatorColor(String value) {
         activityIndicatorColor = value;
+        return this;
     }
 
     public Integer getActivityIndicatorSize() {
         return activityIndicatorSize;
     }
 
-    public void setActivityIndicatorSize(Integer value) {
+    public ParamsCustomization setActivityIndicatorSize(Integer value) {
         activityIndicatorSize = value;
+        return this;
     }
 
     public Float getBackgroundMaskAlpha() {
         return backgroundMaskAlpha;
     }
 
-    public void setBackgroundMaskAlpha(Float value) {
+    public ParamsCustomization setBackgroundMaskAlpha(Float value) {
         backgroundMaskAlpha = value;
+        return this;
     }
 
     public Drawable getBorderBackgroundImage() {
         return borderBackgroundImage;
     }
 
-    public void setBorderBackgroundImage(Drawable value) {
+    public ParamsCustomization setBorderBackgroundImage(Drawable value) {
         borderBackgroundImage = value;
+        return this;
     }
 
     public Matrix getBorderBackgroundImageMatrix() {
         return borderBackgroundImageMatrix;
     }
 
-    public void setBorderBackgroundImageMatrix(Matrix value) {
+    public ParamsCustomization setBorderBackgroundImageMatrix(Matrix value) {
         borderBackgroundImageMatrix = value;
+        return this;
     }
 
     public ImageView.ScaleType getBorderBackgroundImageScaleType() {
         return borderBackgroundImageScaleType;
     }
 
-    public void setBorderBackgroundImageScaleType(ImageView.ScaleType value) {
+    public ParamsCustomization setBorderBackgroundImageScaleType(ImageView.ScaleType value) {
         borderBackgroundImageScaleType = value;
+        return this;
     }
 
     public String getCameraFrameActiveColor() {
         return cameraFrameActiveColor;
     }
 
-    public void setCameraFrameActiveColor(String value) {
+    public ParamsCustomization setCameraFrameActiveColor(String value) {
         cameraFrameActiveColor = value;
+        return this;
     }
 
     public Integer getCameraFrameBorderWidth() {
         return cameraFrameBorderWidth;
     }
 
-    public void setCameraFrameBorderWidth(Integer value) {
+    public ParamsCustomization setCameraFrameBorderWidth(Integer value) {
         cameraFrameBorderWidth = value;
+        return this;
     }
 
     public Float getCameraFrameCornerRadius() {
         return cameraFrameCornerRadius;
     }
 
-    public void setCameraFrameCornerRadius(Float value) {
+    public ParamsCustomization setCameraFrameCornerRadius(Float value) {
         cameraFrameCornerRadius = value;
+        return this;
     }
 
     public String getCameraFrameDefaultColor() {
         return cameraFrameDefaultColor;
     }
 
-    public void setCameraFrameDefaultColor(String value) {
+    public ParamsCustomization setCameraFrameDefaultColor(String value) {
         cameraFrameDefaultColor = value;
+        return this;
     }
 
-    public Double getCameraFrameLandscapeAspectRatio() {
+    public Float getCameraFrameLandscapeAspectRatio() {
         return cameraFrameLandscapeAspectRatio;
     }
 
-    public void setCameraFrameLandscapeAspectRatio(Double value) {
+    public ParamsCustomization setCameraFrameLandscapeAspectRatio(Float value) {
         cameraFrameLandscapeAspectRatio = value;
+        return this;
     }
 
     public Paint.Cap getCameraFrameLineCap() {
         return cameraFrameLineCap;
     }
 
-    public void setCameraFrameLineCap(Paint.Cap value) {
+    public ParamsCustomization setCameraFrameLineCap(Paint.Cap value) {
         cameraFrameLineCap = value;
+        return this;
     }
 
     public Integer getCameraFrameLineLength() {
         return cameraFrameLineLength;
     }
 
-    public void setCameraFrameLineLength(Integer value) {
+    public ParamsCustomization setCameraFrameLineLength(Integer value) {
         cameraFrameLineLength = value;
+        return this;
     }
 
     public Integer getCameraFrameOffsetWidth() {
         return cameraFrameOffsetWidth;
     }
 
-    public void setCameraFrameOffsetWidth(Integer value) {
+    public ParamsCustomization setCameraFrameOffsetWidth(Integer value) {
         cameraFrameOffsetWidth = value;
+        return this;
     }
 
-    public Double getCameraFramePortraitAspectRatio() {
+    public Float getCameraFramePortraitAspectRatio() {
         return cameraFramePortraitAspectRatio;
     }
 
-    public void setCameraFramePortraitAspectRatio(Double value) {
+    public ParamsCustomization setCameraFramePortraitAspectRatio(Float value) {
         cameraFramePortraitAspectRatio = value;
+        return this;
     }
 
     public Integer getCameraFrameShapeType() {
         return cameraFrameShapeType;
     }
 
-    public void setCameraFrameShapeType(Integer value) {
+    public ParamsCustomization setCameraFrameShapeType(Integer value) {
         cameraFrameShapeType = value;
+        return this;
     }
 
-    public Double getCameraFrameVerticalPositionMultiplier() {
+    public Float getCameraFrameVerticalPositionMultiplier() {
         return cameraFrameVerticalPositionMultiplier;
     }
 
-    public void setCameraFrameVerticalPositionMultiplier(Double value) {
+    public ParamsCustomization setCameraFrameVerticalPositionMultiplier(Float value) {
         cameraFrameVerticalPositionMultiplier = value;
+        return this;
     }
 
     public String getCameraPreviewBackgroundColor() {
         return cameraPreviewBackgroundColor;
     }
 
-    public void setCameraPreviewBackgroundColor(String value) {
+    public ParamsCustomization setCameraPreviewBackgroundColor(String value) {
         cameraPreviewBackgroundColor = value;
+        return this;
     }
 
     public Drawable getCameraSwitchButtonDrawable() {
         return cameraSwitchButtonDrawable;
     }
 
-    public void setCameraSwitchButtonDrawable(Drawable value) {
+    public ParamsCustomization setCameraSwitchButtonDrawable(Drawable value) {
         cameraSwitchButtonDrawable = value;
+        return this;
     }
 
     public Drawable getCaptureButtonDrawable() {
         return captureButtonDrawable;
     }
 
-    public void setCaptureButtonDrawable(Drawable value) {
+    public ParamsCustomization setCaptureButtonDrawable(Drawable value) {
         captureButtonDrawable = value;
+        return this;
     }
 
     public Drawable getChangeFrameCollapseButtonDrawable() {
         return changeFrameCollapseButtonDrawable;
     }
 
-    public void setChangeFrameCollapseButtonDrawable(Drawable value) {
+    public ParamsCustomization setChangeFrameCollapseButtonDrawable(Drawable value) {
         changeFrameCollapseButtonDrawable = value;
+        return this;
     }
 
     public Drawable getChangeFrameExpandButtonDrawable() {
         return changeFrameExpandButtonDrawable;
     }
 
-    public void setChangeFrameExpandButtonDrawable(Drawable value) {
+    public ParamsCustomization setChangeFrameExpandButtonDrawable(Drawable value) {
         changeFrameExpandButtonDrawable = value;
+        return this;
     }
 
     public Drawable getCloseButtonDrawable() {
         return closeButtonDrawable;
     }
 
-    public void setCloseButtonDrawable(Drawable value) {
+    public ParamsCustomization setCloseButtonDrawable(Drawable value) {
         closeButtonDrawable = value;
+        return this;
     }
 
     public SpannableString getCustomLabelStatus() {
         return customLabelStatus;
     }
 
-    public void setCustomLabelStatus(SpannableString value) {
+    public ParamsCustomization setCustomLabelStatus(SpannableString value) {
         customLabelStatus = value;
+        return this;
     }
 
-    public Double getCustomStatusPositionMultiplier() {
+    public Float getCustomStatusPositionMultiplier() {
         return customStatusPositionMultiplier;
     }
 
-    public void setCustomStatusPositionMultiplier(Double value) {
+    public ParamsCustomization setCustomStatusPositionMultiplier(Float value) {
         customStatusPositionMultiplier = value;
+        return this;
     }
 
     public Drawable getHelpAnimationImageDrawable() {
         return helpAnimationImageDrawable;
     }
 
-    public void setHelpAnimationImageDrawable(Drawable value) {
+    public ParamsCustomization setHelpAnimationImageDrawable(Drawable value) {
         helpAnimationImageDrawable = value;
+        return this;
     }
 
     public Matrix getHelpAnimationImageMatrix() {
         return helpAnimationImageMatrix;
     }
 
-    public void setHelpAnimationImageMatrix(Matrix value) {
+    public ParamsCustomization setHelpAnimationImageMatrix(Matrix value) {
         helpAnimationImageMatrix = value;
+        return this;
     }
 
     public ImageView.ScaleType getHelpAnimationImageScaleType() {
         return helpAnimationImageScaleType;
     }
 
-    public void setHelpAnimationImageScaleType(ImageView.ScaleType value) {
+    public ParamsCustomization setHelpAnimationImageScaleType(ImageView.ScaleType value) {
         helpAnimationImageScaleType = value;
+        return this;
     }
 
     public Drawable getLivenessAnimationImage() {
         return livenessAnimationImage;
     }
 
-    public void setLivenessAnimationImage(Drawable value) {
+    public ParamsCustomization setLivenessAnimationImage(Drawable value) {
         livenessAnimationImage = value;
+        return this;
     }
 
     public Matrix getLivenessAnimationImageMatrix() {
         return livenessAnimationImageMatrix;
     }
 
-    public void setLivenessAnimationImageMatrix(Matrix value) {
+    public ParamsCustomization setLivenessAnimationImageMatrix(Matrix value) {
         livenessAnimationImageMatrix = value;
+        return this;
     }
 
     public ImageView.ScaleType getLivenessAnimationImageScaleType() {
         return livenessAnimationImageScaleType;
     }
 
-    public void setLivenessAnimationImageScaleType(ImageView.ScaleType value) {
+    public ParamsCustomization setLivenessAnimationImageScaleType(ImageView.ScaleType value) {
         livenessAnimationImageScaleType = value;
+        return this;
     }
 
-    public Double getLivenessAnimationPositionMultiplier() {
+    public Float getLivenessAnimationPositionMultiplier() {
         return livenessAnimationPositionMultiplier;
     }
 
-    public void setLivenessAnimationPositionMultiplier(Double value) {
+    public ParamsCustomization setLivenessAnimationPositionMultiplier(Float value) {
         livenessAnimationPositionMultiplier = value;
+        return this;
     }
 
     public Drawable getMultipageAnimationBackImage() {
         return multipageAnimationBackImage;
     }
 
-    public void setMultipageAnimationBackImage(Drawable value) {
+    public ParamsCustomization setMultipageAnimationBackImage(Drawable value) {
         multipageAnimationBackImage = value;
+        return this;
     }
 
     public Matrix getMultipageAnimationBackImageMatrix() {
         return multipageAnimationBackImageMatrix;
     }
 
-    public void setMultipageAnimationBackImageMatrix(Matrix value) {
+    public ParamsCustomization setMultipageAnimationBackImageMatrix(Matrix value) {
         multipageAnimationBackImageMatrix = value;
+        return this;
     }
 
     public ImageView.ScaleType getMultipageAnimationBackImageScaleType() {
         return multipageAnimationBackImageScaleType;
     }
 
-    public void setMultipageAnimationBackImageScaleType(ImageView.ScaleType value) {
+    public ParamsCustomization setMultipageAnimationBackImageScaleType(ImageView.ScaleType value) {
         multipageAnimationBackImageScaleType = value;
+        return this;
     }
 
     public Drawable getMultipageAnimationFrontImage() {
         return multipageAnimationFrontImage;
     }
 
-    public void setMultipageAnimationFrontImage(Drawable value) {
+    public ParamsCustomization setMultipageAnimationFrontImage(Drawable value) {
         multipageAnimationFrontImage = value;
+        return this;
     }
 
     public Matrix getMultipageAnimationFrontImageMatrix() {
         return multipageAnimationFrontImageMatrix;
     }
 
-    public void setMultipageAnimationFrontImageMatrix(Matrix value) {
+    public ParamsCustomization setMultipageAnimationFrontImageMatrix(Matrix value) {
         multipageAnimationFrontImageMatrix = value;
+        return this;
     }
 
     public ImageView.ScaleType getMultipageAnimationFrontImageScaleType() {
         return multipageAnimationFrontImageScaleType;
     }
 
-    public void setMultipageAnimationFrontImageScaleType(ImageView.ScaleType value) {
+    public ParamsCustomization setMultipageAnimationFrontImageScaleType(ImageView.ScaleType value) {
         multipageAnimationFrontImageScaleType = value;
+        return this;
     }
 
     public String getMultipageButtonBackgroundColor() {
         return multipageButtonBackgroundColor;
     }
 
-    public void setMultipageButtonBackgroundColor(String value) {
+    public ParamsCustomization setMultipageButtonBackgroundColor(String value) {
         multipageButtonBackgroundColor = value;
+        return this;
     }
 
     public String getResultStatus() {
         return resultStatus;
     }
 
-    public void setResultStatus(String value) {
+    public ParamsCustomization setResultStatus(String value) {
         resultStatus = value;
+        return this;
     }
 
     public String getResultStatusBackgroundColor() {
         return resultStatusBackgroundColor;
     }
 
-    public void setResultStatusBackgroundColor(String value) {
+    public ParamsCustomization setResultStatusBackgroundColor(String value) {
         resultStatusBackgroundColor = value;
+        return this;
     }
 
-    public Double getResultStatusPositionMultiplier() {
+    public Float getResultStatusPositionMultiplier() {
         return resultStatusPositionMultiplier;
     }
 
-    public void setResultStatusPositionMultiplier(Double value) {
+    public ParamsCustomization setResultStatusPositionMultiplier(Float value) {
         resultStatusPositionMultiplier = value;
+        return this;
     }
 
     public String getResultStatusTextColor() {
         return resultStatusTextColor;
     }
 
-    public void setResultStatusTextColor(String value) {
+    public ParamsCustomization setResultStatusTextColor(String value) {
         resultStatusTextColor = value;
+        return this;
     }
 
     public Typeface getResultStatusTextFont() {
         return resultStatusTextFont;
     }
 
-    public void setResultStatusTextFont(Typeface value) {
+    public ParamsCustomization setResultStatusTextFont(Typeface value) {
         resultStatusTextFont = value;
+        return this;
     }
 
     public Integer getResultStatusTextSize() {
         return resultStatusTextSize;
     }
 
-    public void setResultStatusTextSize(Integer value) {
+    public ParamsCustomization setResultStatusTextSize(Integer value) {
         resultStatusTextSize = value;
+        return this;
     }
 
     public String getStatus() {
         return status;
     }
 
-    public void setStatus(String value) {
+    public ParamsCustomization setStatus(String value) {
         status = value;
+        return this;
     }
 
     public String getStatusBackgroundColor() {
         return statusBackgroundColor;
     }
 
-    public void setStatusBackgroundColor(String value) {
+    public ParamsCustomization setStatusBackgroundColor(String value) {
         statusBackgroundColor = value;
+        return this;
     }
 
-    public Double getStatusPositionMultiplier() {
+    public Float getStatusPositionMultiplier() {
         return statusPositionMultiplier;
     }
 
-    public void setStatusPositionMultiplier(Double value) {
+    public ParamsCustomization setStatusPositionMultiplier(Float value) {
         statusPositionMultiplier = value;
+        return this;
     }
 
     public String getStatusTextColor() {
         return statusTextColor;
     }
 
-    public void setStatusTextColor(String value) {
+    public ParamsCustomization setStatusTextColor(String value) {
         statusTextColor = value;
+        return this;
     }
 
     public Typeface getStatusTextFont() {
         return statusTextFont;
     }
 
-    public void setStatusTextFont(Typeface value) {
+    public ParamsCustomization setStatusTextFont(Typeface value) {
         statusTextFont = value;
+        return this;
     }
 
     public Integer getStatusTextSize() {
         return statusTextSize;
     }
 
-    public void setStatusTextSize(Integer value) {
+    public ParamsCustomization setStatusTextSize(Integer value) {
         statusTextSize = value;
+        return this;
     }
 
     public String getTintColor() {
         return tintColor;
     }
 
-    public void setTintColor(String value) {
+    public ParamsCustomization setTintColor(String value) {
         tintColor = value;
+        return this;
     }
 
     public Float getToolbarSize() {
         return toolbarSize;
     }
 
-    public void setToolbarSize(Float value) {
+    public ParamsCustomization setToolbarSize(Float value) {
         toolbarSize = value;
+        return this;
     }
 
     public Drawable getTorchImageOffDrawable() {
         return torchImageOffDrawable;
     }
 
-    public void setTorchImageOffDrawable(Drawable value) {
+    public ParamsCustomization setTorchImageOffDrawable(Drawable value) {
         torchImageOffDrawable = value;
+        return this;
     }
 
     public Drawable getTorchImageOnDrawable() {
         return torchImageOnDrawable;
     }
 
-    public void setTorchImageOnDrawable(Drawable value) {
+    public ParamsCustomization setTorchImageOnDrawable(Drawable value) {
         torchImageOnDrawable = value;
+        return this;
     }
 
     public JSONObject getUiCustomizationLayer() {
         return uiCustomizationLayer;
     }
 
-    public void setUiCustomizationLayer(JSONObject value) {
+    public ParamsCustomization setUiCustomizationLayer(JSONObject value) {
         uiCustomizationLayer = value;
+        return this;
     }
 
     public Boolean isShowBackgroundMask() {
         return showBackgroundMask;
     }
 
-    public void setShowBackgroundMask(Boolean value) {
+    public ParamsCustomization setShowBackgroundMask(Boolean value) {
         showBackgroundMask = value;
+        return this;
     }
 
     public boolean isShowHelpAnimation() {
         return showHelpAnimation;
     }
 
-    public void setShowHelpAnimation(boolean value) {
+    public ParamsCustomization setShowHelpAnimation(boolean value) {
         showHelpAnimation = value;
+        return this;
     }
 
     public boolean isShowNextPageAnimation() {
         return showNextPageAnimation;
     }
 
-    public void setShowNextPageAnimation(boolean value) {
+    public ParamsCustomization setShowNextPageAnimation(boolean value) {
         showNextPageAnimation = value;
+        return this;
     }
 
     public boolean isShowResultStatusMessages() {
         return showResultStatusMessages;
     }
 
-    public void setShowResultStatusMessages(boolean value) {
+    public ParamsCustomization setShowResultStatusMessages(boolean value) {
         showResultStatusMessages = value;
+        return this;
     }
 
     public boolean isShowStatusMessages() {
         return showStatusMessages;
     }
 
-    public void setShowStatusMessages(boolean value) {
+    public ParamsCustomization setShowStatusMessages(boolean value) {
         showStatusMessages = value;
+        return this;
     }
 
     public Map<CustomizationColor, Long> getColors() {
@@ -591,5 +652,13 @@ public class ParamsCustomization {
 
     public Map<CustomizationImage, Drawable> getImages() {
         return images;
+    }
+
+    // Edits apply at once; apply() is kept for the callers' edit().set...().apply() chains.
+    public ParamsCustomization edit() {
+        return this;
+    }
+
+    public void apply() {
     }
 }
