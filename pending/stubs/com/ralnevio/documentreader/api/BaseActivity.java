@@ -1,0 +1,23 @@
+package com.ralnevio.documentreader.api;
+
+import android.os.Bundle;
+
+import com.ralnevio.common.CommonBaseActivity;
+
+// Stands in for the document reader's base of its screens: one opens only while the reader is ready, else it closes.
+abstract class BaseActivity extends CommonBaseActivity {
+    protected boolean isFinishCreationActivity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!isAllowToStartActivity()) {
+            isFinishCreationActivity = true;
+            finish();
+        }
+    }
+
+    protected boolean isAllowToStartActivity() {
+        return DocumentReader.Instance().isReady();
+    }
+}
