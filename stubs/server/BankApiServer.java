@@ -42,6 +42,7 @@ public final class BankApiServer {
         return t;
     });
     private final Gson gson = new Gson();
+    private final java.util.Set<Socket> open = ConcurrentHashMap.newKeySet();
 
     // Rates against USD: mid rate and half spread (in the rate's own unit).
     private final Map<String, double[]> rates = new LinkedHashMap<>();
@@ -52,6 +53,7 @@ public final class BankApiServer {
     private final Map<String, String> latestVersion = new ConcurrentHashMap<>();
     private final Map<String, String> minimumVersion = new ConcurrentHashMap<>();
     private volatile String unavailableMessage;
+    private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
 
     private BankApiServer(ServerSocket socket) {
         this.socket = socket;
@@ -94,6 +96,9 @@ public final class BankApiServer {
 
     public void stop() throws IOException {
         socket.close();
+        for (Socket client : open) {
+            client.close();
+        }
         workers.shutdownNow();
     }
 
@@ -108,6 +113,11 @@ public final class BankApiServer {
     /** While set, every endpoint answers 503 with this message (the bank's maintenance window). */
     public void setUnavailable(String message) {
         unavailableMessage = message;
+    }
+
+    /** How many requests have been answered so far. */
+    public int requestsServed() {
+        return served.get();
     }
 
     public void setVersions(String os, String latest, String minimum) {
@@ -138,14 +148,21 @@ public final class BankApiServer {
     private static final class Reply {
         final int status;
         final String body;
+        final String contentType;
 
         Reply(int status, String body) {
+            this(status, body, "application/json; charset=utf-8");
+        }
+
+        Reply(int status, String body, String contentType) {
             this.status = status;
             this.body = body;
+            this.contentType = contentType;
         }
     }
 
     private void serve(Socket client) {
+        open.add(client);
         try (Socket s = client) {
             InputStream in = new BufferedInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();
@@ -164,18 +181,21 @@ public final class BankApiServer {
                 }
                 byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
                 String head = "HTTP/1.1 " + reply.status + " " + reason(reply.status) + "\r\n"
-                        + "Content-Type: application/json; charset=utf-8\r\n"
+                        + "Content-Type: " + reply.contentType + "\r\n"
                         + "Content-Length: " + bytes.length + "\r\n"
                         + "Connection: keep-alive\r\n\r\n";
                 out.write(head.getBytes(StandardCharsets.ISO_8859_1));
                 out.write(bytes);
                 out.flush();
+                served.incrementAndGet();
                 if ("close".equalsIgnoreCase(request.headers.get("connection"))) {
                     return;
                 }
             }
         } catch (IOException ignored) {
             // the client went away
+        } finally {
+            open.remove(client);
         }
     }
 
@@ -252,6 +272,25 @@ public final class BankApiServer {
             {"GET", "v1/country/calling/code"},
             {"POST", "v2/users/register"},
             {"GET", "v1/users/{userId}/statement/period"},
+            {"GET", "v1/feature/list"},
+            {"GET", "v2/contact-us"},
+            {"GET", "v1/security-tip"},
+            {"GET", "v1/contents/faq"},
+            {"GET", "v1/locators"},
+            {"GET", "v1/promotions"},
+            {"GET", "v1/products"},
+            {"GET", "v1/onboard/screen/info"},
+            {"GET", "v3/operators"},
+            {"POST", "v1/display/discount/topup"},
+            {"GET", "v1/services/create-account"},
+            {"GET", "v1/services/create-account/td"},
+            {"GET", "v1/schedule/options"},
+            {"GET", "v1/union-pay/eligible-countries"},
+            {"GET", "v1/virtual-cards/card-limit"},
+            {"GET", "v2/deep-link"},
+            {"POST", "v1/users/{userId}/referral/check"},
+            {"POST", "v1/users/{userId}/attempt"},
+            {"GET", "pages/{name}"},
     };
 
     private Reply route(Request r) {
@@ -288,12 +327,261 @@ public final class BankApiServer {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : ok(statementPeriods());
                 }
+                case "v1/feature/list":
+                    return ok(features());
+                case "v2/contact-us":
+                    return ok(contactUs());
+                case "v1/security-tip":
+                    return ok(securityTips());
+                case "v1/contents/faq":
+                    return ok(faq());
+                case "v1/locators":
+                    return ok(locators(r.query.get("type")));
+                case "v1/promotions":
+                    return ok(articles(PROMOTIONS, language(r)));
+                case "v1/products":
+                    return ok(articles(PRODUCTS, language(r)));
+                case "v1/onboard/screen/info":
+                    return ok(row("onboard_info", List.of(
+                            row("title", "Bank in your pocket", "description", "Check balances and move money any time.", "image_url", ""),
+                            row("title", "Pay with KHQR", "description", "Scan and pay at any KHQR merchant.", "image_url", ""),
+                            row("title", "Safe by design", "description", "Your PIN and your phone keep your account yours.", "image_url", ""))));
+                case "v3/operators":
+                    return ok(operators());
+                case "v1/display/discount/topup":
+                    return ok(row("amount", topUpAfterDiscount(requireAmount(parseBody(r)))));
+                case "v1/services/create-account":
+                    return ok(List.of(
+                            row("code", "SAVING", "name", "Savings account", "short_description", "Interest paid monthly", "description",
+                                    "No minimum balance; interest paid on the last day of each month.", "ccy", List.of("USD", "KHR"),
+                                    "purpose", List.of(row("id", "1", "name", "Saving"), row("id", "2", "name", "Salary")),
+                                    "image_url", "", "note", "", "status", "1", "disable_message", "", "term_condition", baseUrl() + "pages/savings-terms",
+                                    "title_button", "Open account")));
+                case "v1/services/create-account/td":
+                    return ok(termDepositServices());
+                case "v1/schedule/options":
+                    return ok(List.of(row("key", "DAILY", "value", "Every day"), row("key", "WEEKLY", "value", "Every week"),
+                            row("key", "MONTHLY", "value", "Every month")));
+                case "v1/union-pay/eligible-countries":
+                    return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
+                case "v1/virtual-cards/card-limit":
+                    return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
+                case "v2/deep-link":
+                    return deepLink(require(r.query, "token"));
+                case "v1/users/{userId}/referral/check": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : referralCheck(parseBody(r));
+                }
+                case "v1/users/{userId}/attempt": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : attempt(r.params.get("userId"), parseBody(r));
+                }
+                case "pages/{name}":
+                    return page(r.params.get("name"));
                 default:
                     break;
             }
         }
         return pathKnown ? error(405, "Method Not Allowed", r.method + " is not served on " + path)
                 : error(404, "Not Found", "No such service: " + path);
+    }
+
+    private static Map<String, Object> row(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            m.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return m;
+    }
+
+    private static final String[][] LANGUAGES = {{"en", "English"}, {"km", "Khmer"}, {"zh", "Chinese"}};
+
+    // The app names its language in Accept-Language; anything else reads English.
+    private static String[] language(Request r) {
+        String asked = r.headers.getOrDefault("accept-language", "en").split("[-,;]")[0].trim().toLowerCase(Locale.ROOT);
+        for (String[] l : LANGUAGES) {
+            if (l[0].equals(asked)) {
+                return l;
+            }
+        }
+        return LANGUAGES[0];
+    }
+
+    private List<Map<String, Object>> features() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("id", 1, "name", "KHQR", "description", "Scan any KHQR code to pay", "logo_url", "", "banner_url", "",
+                "is_closable", "1", "universal_link", "plb://QR", "button_title", "Scan now"));
+        list.add(row("id", 2, "name", "Exchange rates", "description", "Today's rates on your home screen", "logo_url", "",
+                "banner_url", "", "is_closable", "1", "universal_link", "plb://EXCHANGERATE", "button_title", "View rates"));
+        return list;
+    }
+
+    private List<Map<String, Object>> contactUs() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("name", "Call us", "data", List.of(
+                row("code", "PHONE", "value", "+855 23 000 000", "image_url", "", "link_url", "tel:+85523000000", "deep_link", ""))));
+        list.add(row("name", "Write to us", "data", List.of(
+                row("code", "EMAIL", "value", "care@bank.example", "image_url", "", "link_url", "mailto:care@bank.example", "deep_link", ""),
+                row("code", "WEBSITE", "value", "Help centre", "image_url", "", "link_url", baseUrl() + "pages/help", "deep_link", ""))));
+        return list;
+    }
+
+    private List<Map<String, Object>> securityTips() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("title", "Keep your PIN to yourself", "description", "The bank never asks for your PIN or OTP.",
+                "content_url", baseUrl() + "pages/pin-safety", "image_url", ""));
+        list.add(row("title", "Check the link", "description", "Only open links that start with the bank's own address.",
+                "content_url", baseUrl() + "pages/phishing", "image_url", ""));
+        return list;
+    }
+
+    private List<Map<String, Object>> faq() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(row("category", "Account", "content", List.of(
+                row("name", "How do I open an account?", "description", "Open the app, choose Open account and follow the steps.", "url", baseUrl() + "pages/open-account"))));
+        list.add(row("category", "Transfers", "content", List.of(
+                row("name", "What are the transfer limits?", "description", "Limits follow your account type; see Settings.", "url", baseUrl() + "pages/limits"),
+                row("name", "Why did my transfer fail?", "description", "Check the balance and the receiver's account number.", "url", baseUrl() + "pages/transfer-help"))));
+        return list;
+    }
+
+    private static final Object[][] LOCATIONS = {
+            {"BR01", "branch", "Head Office", "No. 1, Preah Norodom Blvd, Phnom Penh", "+855 23 000 001", 11.5564, 104.9282},
+            {"BR02", "branch", "Siem Reap Branch", "Sivatha Blvd, Siem Reap", "+855 63 000 002", 13.3633, 103.8564},
+            {"ATM01", "atm", "ATM Central Market", "Street 53, Phnom Penh", "", 11.5696, 104.9210},
+            {"ATM02", "atm", "ATM Airport", "Russian Federation Blvd, Phnom Penh", "", 11.5466, 104.8441},
+    };
+
+    private List<Map<String, Object>> locators(String type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] l : LOCATIONS) {
+            if (type == null || type.isEmpty() || type.equalsIgnoreCase((String) l[1])) {
+                list.add(row("code", l[0], "type", l[1], "name", l[2], "address", l[3], "contact", l[4],
+                        "latitude", l[5], "longtitude", l[6], "imager_url", "", "lang_code", "en", "lang_name", "English"));
+            }
+        }
+        return list;
+    }
+
+    private static final String[][] PROMOTIONS = {
+            {"Cashback on KHQR", "Pay with KHQR and get 1% back this month.", "khqr-cashback"},
+            {"Top-up bonus", "2% off every mobile top-up today.", "topup-bonus"},
+    };
+    private static final String[][] PRODUCTS = {
+            {"Savings account", "Earn interest every month with no minimum balance.", "savings"},
+            {"Term deposit", "Fixed rates from 1 to 24 months.", "term-deposit"},
+            {"Virtual card", "A card for online payments, linked to your account.", "virtual-card"},
+    };
+
+    private List<Map<String, Object>> articles(String[][] items, String[] lang) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < items.length; i++) {
+            list.add(row("id", i + 1, "lang_code", lang[0], "lang_name", lang[1], "name", items[i][0], "description", items[i][1],
+                    "content_url", baseUrl() + "pages/" + items[i][2], "image_url", ""));
+        }
+        return list;
+    }
+
+    // Today's top-up campaign: the same 2% that app configs announce.
+    private static final double TOP_UP_DISCOUNT = 0.02;
+    private static final String[][] OPERATORS = {{"SMART", "Smart", "010,015,016,069,070,081,086,087,093,096,098"},
+            {"CELLCARD", "Cellcard", "011,012,014,017,061,076,077,078,085,089,092,095,099"},
+            {"METFONE", "Metfone", "031,060,066,067,068,071,088,090,097"}};
+
+    private static double topUpAfterDiscount(double amount) {
+        return Math.round(amount * (1 - TOP_UP_DISCOUNT) * 100) / 100d;
+    }
+
+    private static double requireAmount(JsonObject body) {
+        double amount;
+        try {
+            amount = Double.parseDouble(requireJson(body, "amount"));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("amount is not a number");
+        }
+        if (amount <= 0) {
+            throw new IllegalArgumentException("amount must be positive");
+        }
+        return amount;
+    }
+
+    private static Map<String, Object> operators() {
+        List<Map<String, Object>> pin = new ArrayList<>();
+        List<Map<String, Object>> pinless = new ArrayList<>();
+        for (String[] o : OPERATORS) {
+            List<Map<String, Object>> usd = new ArrayList<>();
+            for (int amount : new int[]{1, 2, 5, 10, 20}) {
+                usd.add(row("origin_amount", String.valueOf(amount), "after_discount_amount", String.valueOf(topUpAfterDiscount(amount))));
+            }
+            Map<String, Object> base = row("code", o[0], "name", o[1], "prefix", o[2], "image_url", "", "status", "1",
+                    "disable_message", "", "ended_campaign", "0", "min_amount", "1", "max_amount", "100",
+                    "allow_edit_amount", "0", "allow_fractional_amount", "0", "denominations", row("USD", usd));
+            pin.add(base);
+            Map<String, Object> open = new LinkedHashMap<>(base);
+            open.put("allow_edit_amount", "1");
+            open.put("allow_fractional_amount", "1");
+            pinless.add(open);
+        }
+        return row("pin", pin, "pinless", pinless);
+    }
+
+    private static Map<String, Object> termDepositServices() {
+        List<Map<String, Object>> terms = new ArrayList<>();
+        int[] months = {1, 3, 6, 12, 24};
+        double[] usdRates = {2.5, 3.25, 4.0, 5.5, 6.25};
+        for (int i = 0; i < months.length; i++) {
+            terms.add(row("tenor", months[i], "tenor_month", months[i] + " months", "interest_rate", String.valueOf(usdRates[i]), "ccy", "USD"));
+            // riel deposits earn half a point more
+            terms.add(row("tenor", months[i], "tenor_month", months[i] + " months", "interest_rate", String.valueOf(usdRates[i] + 0.5), "ccy", "KHR"));
+        }
+        return row("service_limits", List.of(row("min_amount", 100.0, "ccy", "USD"), row("min_amount", 400000.0, "ccy", "KHR")),
+                "options", List.of(row("code", "MATURITY", "name", "Interest at maturity", "description", "Principal and interest paid at the end."),
+                        row("code", "MONTHLY", "name", "Monthly interest", "description", "Interest paid into your account every month.")),
+                "terms", terms);
+    }
+
+    // Deep-link payment tokens that partners have issued to this bank.
+    private static final String[][] DEEP_LINKS = {{"DL1001", "Coffee Corner", "3.50", "USD"}, {"DL1002", "City Books", "42000", "KHR"}};
+
+    private Reply deepLink(String token) {
+        for (String[] d : DEEP_LINKS) {
+            if (d[0].equals(token)) {
+                return ok(row("txn_detail", row("header", row("img_url", "", "merchant_name", d[1], "original_txn_amount", d[2], "txn_ccy", d[3]))));
+            }
+        }
+        return error(404, "Link Not Found", "This payment link is unknown or has expired.");
+    }
+
+    private Reply referralCheck(JsonObject body) {
+        String code = requireJson(body, "referral_code");
+        for (Map<String, String> u : users.values()) {
+            if (code.equals(u.get("customer_no"))) {
+                return new Reply(200, gson.toJson(envelope("200", "Referral code accepted", null)));
+            }
+        }
+        return error(400, "Invalid Referral Code", "No customer has the referral code " + code + ".");
+    }
+
+    private Reply attempt(String userId, JsonObject body) {
+        String status = requireJson(body, "status");
+        Map<String, String> user = users.get(userId);
+        synchronized (user) {
+            int failed = "success".equalsIgnoreCase(status) ? 0 : Integer.parseInt(user.getOrDefault("failed_attempts", "0")) + 1;
+            user.put("failed_attempts", String.valueOf(failed));
+            // three failed log-ins in a row end the session
+            if (failed >= 3) {
+                users.remove(userId);
+                Map<String, Object> m = envelope("401", "Too many failed attempts. Please register this device again.", null);
+                m.put("title", "Account Locked");
+                return new Reply(401, gson.toJson(m));
+            }
+        }
+        return new Reply(200, gson.toJson(envelope("200", "Attempt recorded", null)));
+    }
+
+    private static Reply page(String name) {
+        String title = name.replace('-', ' ');
+        return new Reply(200, "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>", "text/html; charset=utf-8");
     }
 
     private static boolean match(String pattern, String path, Map<String, String> params) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseActivity;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -190,8 +192,8 @@ public final class AgreementActivity extends BaseActivity {
             setSupportActionBar(actionBarBinding.toolbarBinding.toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.dispatchDisplayHint(true);
-                actionBar.createTranslationAppearAnimator();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowHomeEnabled(true);
             }
 
             // Checkbox listener

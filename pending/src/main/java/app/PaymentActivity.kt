@@ -1,5 +1,11 @@
 package app
 
+import o.RectParser
+
+import o.BaseActivity
+
+import common.AppConstants
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -461,8 +467,8 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         setSupportActionBar(viewHolder.toolbarLayout.toolbar)
         val actionBar: ActionBar? = supportActionBar
         if (actionBar != null) {
-            actionBar.dispatchDisplayHint(true)
-            actionBar.createTranslationAppearAnimator()
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         }
         val stringExtra = intent.getStringExtra("URL")
         if (stringExtra != null) {
@@ -517,7 +523,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
             }
         }
         InsetsUtils.setListener(window.decorView) { view, insets ->
-            BaseActivity.handleKeyboardInsets(onKeyboardChanged, view, insets)
+            RectParser.applyInsets(onKeyboardChanged, view, insets)
         }
     }
 
@@ -616,7 +622,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         if (it == null) {
             val confirmAction: ConfirmAction<DeeplinkConfirmResponse> = smsBankingConfirmTransactionDialog
             val onFinished: (Intent) -> Unit = { _ ->
-                startActivity(HomeActivity.createIntent(this, null, null))
+                startActivity(HomeActivity.newIntent(this, null, null))
                 finish()
             }
             // The failure dialog class is resolved at runtime through the protection layer
@@ -663,7 +669,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
             ArrayList(arrayList),
             smsBankingConfirmTransactionDialog,
             { _: Intent ->
-                startActivity(HomeActivity.createIntent(this, null, null))
+                startActivity(HomeActivity.newIntent(this, null, null))
                 finish()
             },
             false

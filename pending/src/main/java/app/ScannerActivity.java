@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -39,6 +43,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -490,8 +495,8 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.dispatchDisplayHint(true);
-                actionBar.createTranslationAppearAnimator();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowHomeEnabled(true);
             }
             ((FieldMappings) viewModel.getValue()).hostRef = new java.lang.ref.WeakReference<>(this);
             DocumentTypeAdapter documentTypeAdapter = new DocumentTypeAdapter("TYPE_DOT");

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -221,8 +223,8 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             setSupportActionBar(binding2.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((EditTemplatePresenter) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
@@ -481,9 +483,9 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
         }
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new TransactionRecord(supportFragmentManager);
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.payment_template_edit_container,
-                fragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.payment_template_edit_container,
+                fragment, null);
+        transaction.commit();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package o;
 
+import common.AppUtils;
+
+import common.AppConstants;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -239,7 +243,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
             }
             binding.toolbarLayout.toolbar.setTitle((CharSequence) "");
             setSupportActionBar(binding.toolbarLayout.toolbar);
-            ((DownloadController) this.controllerLazy.cancel()).viewRef = new WeakReference<>(this);
+            ((DownloadController) this.controllerLazy.getValue()).viewRef = new WeakReference<>(this);
             Intent intent = getIntent();
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
@@ -265,8 +269,8 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
             textView2.setText((CharSequence) ((PurchaseHistoryDataResponse) setView.ResultCallback((List) purchaseDetail.purchaseData)).title);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             this.adapter = new PurchaseDetailAdapter();
             RecyclerView recyclerView = binding.recyclerView;
@@ -409,7 +413,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
 
     @Override
     public final void onDestroy() {
-        ((DownloadController) this.controllerLazy.cancel()).release();
+        ((DownloadController) this.controllerLazy.getValue()).release();
         super.onDestroy();
     }
 
@@ -423,7 +427,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
     }
 
     public static final DownloadController getController(PurchaseHistoryDetailActivity activity) {
-        return (DownloadController) activity.controllerLazy.cancel();
+        return (DownloadController) activity.controllerLazy.getValue();
     }
 
     public static final void openClaim(PurchaseHistoryDetailActivity activity) {

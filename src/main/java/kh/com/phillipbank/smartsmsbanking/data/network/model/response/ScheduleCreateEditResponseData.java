@@ -1,0 +1,104 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.getCustomMetadata;
+
+/**
+ * Mutable holder: unlike the other schedule models, its fields are not final and it has a
+ * no-argument constructor.
+ */
+public final class ScheduleCreateEditResponseData implements Parcelable {
+    public String scheduleId;
+    public PaymentCreateResponseDataDetail txnDetail;
+    public boolean isPinRequired;
+    public static final Parcelable.Creator<ScheduleCreateEditResponseData> CREATOR = new Creator();
+
+    public ScheduleCreateEditResponseData(
+        String scheduleId,
+        PaymentCreateResponseDataDetail txnDetail,
+        boolean isPinRequired
+    ) {
+        super();
+
+        getCustomMetadata.ResultCallback(scheduleId, "");
+        getCustomMetadata.ResultCallback(txnDetail, "");
+
+        this.scheduleId = scheduleId;
+        this.txnDetail = txnDetail;
+        this.isPinRequired = isPinRequired;
+    }
+
+    /**
+     * Leaves scheduleId and txnDetail null and isPinRequired false. Set both references before
+     * calling hashCode or writeToParcel, because they dereference them without a guard.
+     */
+    public ScheduleCreateEditResponseData() {
+        super();
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero means the parcelled contents hold no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ScheduleCreateEditResponseData)) {
+            return false;
+        } else {
+            ScheduleCreateEditResponseData data = (ScheduleCreateEditResponseData) other;
+            if (!getCustomMetadata.dispatchDisplayHint((Object) this.scheduleId, (Object) data.scheduleId)) {
+                return false;
+            } else if (!getCustomMetadata.dispatchDisplayHint(this.txnDetail, (Object) data.txnDetail)) {
+                return false;
+            } else {
+                return this.isPinRequired == data.isPinRequired;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with multiplier 31. isPinRequired adds 1 when true and 0 when
+        // false.
+        return ((this.scheduleId.hashCode() * 31 + this.txnDetail.hashCode()) * 31
+            + (this.isPinRequired ? 1 : 0));
+    }
+
+    @Override
+    public final String toString() {
+        return "ScheduleCreateEditResponseData(schedule_id=" + this.scheduleId + ", txn_detail=" + this.txnDetail + ", is_pin_required=" + this.isPinRequired + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        getCustomMetadata.ResultCallback(dest, "");
+
+        dest.writeString(this.scheduleId);
+        // txnDetail is written inline with no class name, so createFromParcel must read it through
+        // PaymentCreateResponseDataDetail.CREATOR at this same position.
+        this.txnDetail.writeToParcel(dest, flags);
+        dest.writeInt(this.isPinRequired ? 1 : 0);
+    }
+
+    public static final class Creator implements Parcelable.Creator<ScheduleCreateEditResponseData> {
+
+        @Override
+        public final ScheduleCreateEditResponseData createFromParcel(Parcel parcel) {
+            getCustomMetadata.ResultCallback(parcel, "");
+            // Java evaluates arguments left to right, so the reads run in constructor order and
+            // match writeToParcel: string, then detail, then int.
+            return new ScheduleCreateEditResponseData(parcel.readString(), PaymentCreateResponseDataDetail.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+        }
+
+        @Override
+        public final ScheduleCreateEditResponseData[] newArray(int size) {
+            return new ScheduleCreateEditResponseData[size];
+        }
+    }
+}

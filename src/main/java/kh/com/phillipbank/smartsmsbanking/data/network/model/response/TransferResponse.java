@@ -1,0 +1,90 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.Checks;
+import o.JsonKey;
+
+/**
+ * Envelope for a transfer call holding code, message and a single string response. In the parcel
+ * these are three strings in that order.
+ */
+public final class TransferResponse implements Parcelable {
+    public static final Parcelable.Creator<TransferResponse> CREATOR = new TransferResponse.Creator();
+    @JsonKey(valueOf = "code")
+    private final String code;
+    @JsonKey(valueOf = "message")
+    private final String message;
+    @JsonKey(valueOf = "response")
+    public final String response;
+
+    public static final class Creator implements Parcelable.Creator<TransferResponse> {
+        @Override
+        public final TransferResponse createFromParcel(Parcel parcel) {
+            Checks.requestLayout(parcel, "");
+            // Arguments are evaluated left to right, so the reads land in code, message and
+            // response as writeToParcel wrote them.
+            return new TransferResponse(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final TransferResponse[] newArray(int size) {
+            return new TransferResponse[size];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "TransferResponse(code=" + code + ", message=" + message + ", response=" + response + ')';
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferResponse)) {
+            return false;
+        }
+        TransferResponse transferResponse = (TransferResponse) obj;
+        if (!Checks.checkState(code, (Object) transferResponse.code)) {
+            return false;
+        }
+        if (!Checks.checkState(message, (Object) transferResponse.message)) {
+            return false;
+        }
+        return Checks.checkState(response, (Object) transferResponse.response);
+    }
+
+    @Override
+    public final int hashCode() {
+        // None of the three fields is null-guarded here, so hashCode dereferences all of them. The
+        // constructor passes each one through Checks.requestLayout.
+        return (((code.hashCode() * 31) + message.hashCode()) * 31) + response.hashCode();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Checks.requestLayout(parcel, "");
+        // Keep this order in step with createFromParcel.
+        parcel.writeString(code);
+        parcel.writeString(message);
+        parcel.writeString(response);
+    }
+
+    public TransferResponse(String code, String message, String response) {
+        Checks.requestLayout(code, "");
+        Checks.requestLayout(message, "");
+        Checks.requestLayout(response, "");
+        this.code = code;
+        this.message = message;
+        this.response = response;
+    }
+
+}

@@ -1,0 +1,98 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.Checks;
+
+/**
+ * One labelled row of transfer detail. The constructor and hashCode allow only value to be null.
+ */
+public final class TransferResponseDataDetailBody implements Parcelable {
+    public static final Parcelable.Creator<TransferResponseDataDetailBody> CREATOR = new TransferResponseDataDetailBody.Creator();
+    /**
+     * isHighlight is a string, not a boolean, and is written and compared as text.
+     */
+    public String isHighlight;
+    public String key;
+    public String label;
+    public String value;
+
+    public static final class Creator implements Parcelable.Creator<TransferResponseDataDetailBody> {
+        @Override
+        public final TransferResponseDataDetailBody createFromParcel(Parcel parcel) {
+            Checks.requestLayout(parcel, "");
+            // The argument order key, value, label, isHighlight matches both the constructor
+            // parameters and writeToParcel, so the reads line up one to one.
+            return new TransferResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final TransferResponseDataDetailBody[] newArray(int size) {
+            return new TransferResponseDataDetailBody[size];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "TransferResponseDataDetailBody(key=" + key + ", value=" + value + ", label=" + label + ", is_highlight=" + isHighlight + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Checks.requestLayout(parcel, "");
+        parcel.writeString(key);
+        parcel.writeString(value);
+        parcel.writeString(label);
+        parcel.writeString(isHighlight);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferResponseDataDetailBody)) {
+            return false;
+        }
+        TransferResponseDataDetailBody transferResponseDataDetailBody = (TransferResponseDataDetailBody) obj;
+        if (!Checks.checkState(key, (Object) transferResponseDataDetailBody.key)) {
+            return false;
+        }
+        if (!Checks.checkState(value, (Object) transferResponseDataDetailBody.value)) {
+            return false;
+        }
+        if (!Checks.checkState(label, (Object) transferResponseDataDetailBody.label)) {
+            return false;
+        }
+        return Checks.checkState(isHighlight, (Object) transferResponseDataDetailBody.isHighlight);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = key.hashCode();
+        String valueText = value;
+        // A null value contributes 0 to the hash. Key, label and isHighlight are dereferenced
+        // directly.
+        return (((((hashCode * 31) + (valueText == null ? 0 : valueText.hashCode())) * 31) + label.hashCode()) * 31) + isHighlight.hashCode();
+    }
+
+    public TransferResponseDataDetailBody() {
+    }
+
+    public TransferResponseDataDetailBody(String key, String value, String label, String isHighlight) {
+        Checks.requestLayout(key, "");
+        Checks.requestLayout(label, "");
+        Checks.requestLayout(isHighlight, "");
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.isHighlight = isHighlight;
+    }
+
+}

@@ -1,0 +1,96 @@
+package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.Checks;
+
+/**
+ * Header of a transfer detail, parcelled as four strings in field order: description, imgUrl,
+ * title, txnAmount. It shares its layout with TransferLocalBankFastResponseDataDetailHeader but
+ * has its own CREATOR.
+ */
+public final class TransferResponseDataDetailHeader implements Parcelable {
+    public static final Parcelable.Creator<TransferResponseDataDetailHeader> CREATOR = new TransferResponseDataDetailHeader.Creator();
+    public String description;
+    public String imgUrl;
+    public String title;
+    public String txnAmount;
+
+    public static final class Creator implements Parcelable.Creator<TransferResponseDataDetailHeader> {
+        @Override
+        public final TransferResponseDataDetailHeader createFromParcel(Parcel parcel) {
+            Checks.requestLayout(parcel, "");
+            // These reads rely on Java's left-to-right argument evaluation to match the write
+            // order.
+            return new TransferResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final TransferResponseDataDetailHeader[] newArray(int size) {
+            return new TransferResponseDataDetailHeader[size];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "TransferResponseDataDetailHeader(description=" + description + ", img_url=" + imgUrl + ", title=" + title + ", txn_amount=" + txnAmount + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Checks.requestLayout(parcel, "");
+        parcel.writeString(description);
+        parcel.writeString(imgUrl);
+        parcel.writeString(title);
+        parcel.writeString(txnAmount);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferResponseDataDetailHeader)) {
+            return false;
+        }
+        TransferResponseDataDetailHeader transferResponseDataDetailHeader = (TransferResponseDataDetailHeader) obj;
+        if (!Checks.checkState(description, (Object) transferResponseDataDetailHeader.description)) {
+            return false;
+        }
+        if (!Checks.checkState(imgUrl, (Object) transferResponseDataDetailHeader.imgUrl)) {
+            return false;
+        }
+        if (!Checks.checkState(title, (Object) transferResponseDataDetailHeader.title)) {
+            return false;
+        }
+        return Checks.checkState(txnAmount, (Object) transferResponseDataDetailHeader.txnAmount);
+    }
+
+    @Override
+    public final int hashCode() {
+        String descriptionValue = description;
+        // description may be null and then adds 0. imgUrl, title and txnAmount must not be null
+        // here.
+        return ((((((descriptionValue == null ? 0 : descriptionValue.hashCode()) * 31) + imgUrl.hashCode()) * 31) + title.hashCode()) * 31) + txnAmount.hashCode();
+    }
+
+    public TransferResponseDataDetailHeader() {
+    }
+
+    public TransferResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
+        Checks.requestLayout(imgUrl, "");
+        Checks.requestLayout(title, "");
+        Checks.requestLayout(txnAmount, "");
+        this.description = description;
+        this.imgUrl = imgUrl;
+        this.title = title;
+        this.txnAmount = txnAmount;
+    }
+
+}
