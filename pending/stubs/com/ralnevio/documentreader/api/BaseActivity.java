@@ -20,4 +20,7 @@ abstract class BaseActivity extends CommonBaseActivity {
     protected boolean isAllowToStartActivity() {
         return DocumentReader.Instance().isReady();
     }
+
+    public void performCustomization() {
+    }
 }

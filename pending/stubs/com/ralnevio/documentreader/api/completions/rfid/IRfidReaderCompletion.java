@@ -1,18 +1,5 @@
 package com.ralnevio.documentreader.api.completions.rfid;
 
-import com.ralnevio.documentreader.api.errors.DocumentReaderException;
-import com.ralnevio.documentreader.api.results.DocumentReaderResults;
-
-import com.ralnevio.documentreader.api.errors.DocReaderRfidException;
-import com.ralnevio.documentreader.api.results.DocumentReaderNotification;
-
-// Stands in for the document reader's IRfidReaderCompletion callback.
-public interface IRfidReaderCompletion {
-    void onCompleted(int action, DocumentReaderResults results, DocumentReaderException error);
-
-    void onProgress(DocumentReaderNotification notification);
-
-    void onChipDetected();
-
-    void onRetryReadChip(DocReaderRfidException exception);
+// Stands in for the document reader's IRfidReaderCompletion: the chip-reading screen's completion.
+public interface IRfidReaderCompletion extends IRfidCompletion {
 }
