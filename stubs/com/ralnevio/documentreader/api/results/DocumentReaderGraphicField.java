@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 // Stands in for the document reader's DocumentReaderGraphicField.
-public class DocumentReaderGraphicField {
+public class DocumentReaderGraphicField implements com.ralnevio.documentreader.api.internal.utils.DocReaderBitmap {
     public int sourceType;
     public int fieldType;
     public int light;
@@ -13,6 +13,7 @@ public class DocumentReaderGraphicField {
     public String fieldName;
     public String imageBase64;
 
+    @Override
     public Bitmap getBitmap() {
         if (imageBase64 == null) return null;
         byte[] data = Base64.decode(imageBase64, Base64.DEFAULT);
