@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.IntentCallbackReceiver;
 import kh.com.phillipbank.smartsmsbanking.PMApplication;
 import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
 
@@ -56,8 +57,8 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
     private ListenerRegistration maintenanceRegistration;
     private MessageDialog messageDialog;
     private android.app.Dialog dialog;
-    private onNotifyListenerFailed screenReceiver;
-    private isWrapBefore sensorListener;
+    private IntentCallbackReceiver screenReceiver;
+    private ShakeActivity sensorListener;
     private boolean autoDetectEnvironment;
     private final ArrayList<AtProtobufProtobufImpl<? extends RectParser>> DEFAULT_TYPE;
 
@@ -207,7 +208,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                 return;
             }
             setContentView(createContentView());
-            this.screenReceiver = new onNotifyListenerFailed((Function1) new ScreenOffHandler(this));
+            this.screenReceiver = new IntentCallbackReceiver((Function1) new ScreenOffHandler(this));
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.intent.action.SCREEN_ON");
             intentFilter.addAction("android.intent.action.SCREEN_OFF");
@@ -375,7 +376,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        onNotifyListenerFailed receiver = this.screenReceiver;
+        IntentCallbackReceiver receiver = this.screenReceiver;
         if (receiver != null) {
             unregisterReceiver((BroadcastReceiver) receiver);
         }
@@ -470,9 +471,9 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                 }
             }
             super.onPause();
-            isWrapBefore listener = this.sensorListener;
+            ShakeActivity listener = this.sensorListener;
             if (listener != null) {
-                android.hardware.SensorManager sensorManager = listener.startPreview;
+                android.hardware.SensorManager sensorManager = listener.sensorManager;
                 if (sensorManager != null) {
                     sensorManager.unregisterListener((SensorEventListener) listener);
                 }
@@ -540,10 +541,10 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
             }
             super.onResume();
             if (autoDetectEnvironment) {
-                this.sensorListener = new isWrapBefore((Context) this, (isWrapBefore.setObjects) new SensorCallback(this));
-                isWrapBefore listener = this.sensorListener;
+                this.sensorListener = new ShakeActivity((Context) this, (ShakeActivity.GestureListener) new SensorCallback(this));
+                ShakeActivity listener = this.sensorListener;
                 if (listener != null) {
-                    listener.startPreview();
+                    listener.register();
                 }
             }
             Context applicationContext = getApplicationContext();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 
-public final class SensorCallback implements isWrapBefore.setObjects {
+public final class SensorCallback implements ShakeActivity.GestureListener {
     private RectParser parser;
 
     SensorCallback(RectParser parser) {
@@ -13,7 +13,7 @@ public final class SensorCallback implements isWrapBefore.setObjects {
 
     // Toggles the shared flip state when the flip gesture is enabled.
     @Override
-    public final void startPreview() {
+    public final void onShake() {
         String gestureSetting = loadActiveContexts.dispatchDisplayHint((Context) this.parser,
                 setDotCount.SettingKey.FLIP_GESTURE);
         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) gestureSetting,
@@ -32,6 +32,6 @@ public final class SensorCallback implements isWrapBefore.setObjects {
     }
 
     @Override
-    public final void ResultCallback(boolean value) {
+    public final void onTilt(boolean value) {
     }
 }
