@@ -55,6 +55,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
+import o.setActivated;
+import o.setCameraFrameShapeType;
+
 import org.json.JSONObject;
 
 public final class CreateSubscriptionActivity extends BaseActivity
@@ -291,8 +296,8 @@ public final class CreateSubscriptionActivity extends BaseActivity
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((CreateSubscriptionContract.Presenter) this.holderLazy.getValue()).screenRef = new WeakReference<>(this);
             String stringExtra = getIntent().getStringExtra("URL");

@@ -394,8 +394,8 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
             setSupportActionBar(binding1.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             isCached = getIntent().getBooleanExtra("IS_CACHED", false);
             ((SelfieScanPresenter) presenter.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
@@ -457,7 +457,7 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
 
     @Override
     public final void setUpScanner() {
-        FaceSDK.Instance().setServiceUrl("https://gateway.example/regula/v1/");
+        FaceSDK.Instance().setServiceUrl(System.getProperty("face.service.url", "http://127.0.0.1:8089"));
         NetworkInterceptorListener listener = builder -> builder.getConnection()
                 .setRequestProperty("Authorization",
                 "");

@@ -346,8 +346,8 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             setSupportActionBar(actionBarBinding.appBar.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ActivityTransferBinding servicesBinding = binding;
             if (servicesBinding == null) {
@@ -694,8 +694,8 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
             androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
-            transaction.doAddOp(kh.com.phillipbank.smartsmsbanking.R.id.transfer_container, fragment, null, 2);
-            transaction.startPreview();
+            transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.transfer_container, fragment, null);
+            transaction.commit();
             ActivityTransferBinding sectionBinding = this.binding;
             if (sectionBinding == null) {
                 Checks.throwUninitialized("");
@@ -729,8 +729,8 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         }, 32);
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
-        transaction.doAddOp(2131362875, templatesFragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(2131362875, templatesFragment, null);
+        transaction.commit();
         ActivityTransferBinding sectionBinding = this.binding;
         if (sectionBinding == null) {
             Checks.throwUninitialized("");
@@ -944,8 +944,8 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 break;
             }
             String accountNumber = ((AccountsResponseData) iterator.next()).accountNumber;
-            java.lang.Object value = TransferActivity.liveAccount.dispatchDisplayHint;
-            if (value == LiveData.ResultCallback) {
+            java.lang.Object value = TransferActivity.liveAccount.getValue();
+            if (value == null) {
                 value = null;
             }
             AccountsResponseData selected = (AccountsResponseData) value;
@@ -965,7 +965,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         MutableLiveData liveData = TransferActivity.liveAccount;
         BaseListAdapter listAdapter = (AccountAdapter) lazyAdapter.getValue();
         boolean hasHeader = listAdapter.hasHeader;
-        liveData.cancel(listAdapter.items.get(hasHeader ? index - 1 : index));
+        liveData.setValue(listAdapter.items.get(hasHeader ? index - 1 : index));
     }
 
     @Override
@@ -990,7 +990,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         MutableLiveData liveData = TransferActivity.liveAccount;
         BaseListAdapter listAdapter = (AccountAdapter) activity.lazyAdapter.getValue();
         boolean hasHeader = listAdapter.hasHeader;
-        liveData.cancel(listAdapter.items.get(hasHeader ? position - 1 : position));
+        liveData.setValue(listAdapter.items.get(hasHeader ? position - 1 : position));
     }
 
     private static void decodeString(byte xorKey, int start, int lengthSeed, short shift, int seed,

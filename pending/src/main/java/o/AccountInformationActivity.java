@@ -30,6 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -268,8 +269,8 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
             setSupportActionBar(toolbarBinding.inclChangeAccount.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((AccountInformationPresenter) presenter.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();

@@ -236,7 +236,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                             boolean maintaining;
                             if (getCustomMetadata.dispatchDisplayHint(
                                     maintainingValue instanceof Boolean ? (Boolean) maintainingValue : null,
-                                    Boolean.TRUE)) {
+                                    (java.lang.Object) Boolean.TRUE)) {
                                 maintaining = !setView.ResultCallback((Iterable) excludedUsers,
                                         getFieldMappings.RFIDParams((Context) parser));
                             } else {
@@ -638,7 +638,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
     public static WindowInsetsCompat applyInsets(Function1 function, View view, WindowInsetsCompat insets) {
         getCustomMetadata.ResultCallback(view, "");
         getCustomMetadata.ResultCallback(insets, "");
-        boolean visible = insets.setObjects(WindowInsetsCompat.setIconSize.setObjects());
+        boolean visible = insets.isVisible(WindowInsetsCompat.Type.ime());
         if (function != null) {
             function.invoke(Boolean.valueOf(visible));
         }

@@ -293,15 +293,15 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             setSupportActionBar(detectFacesErrorCode2.dispatchDisplayHint.cancel);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((getRp.dispatchDisplayHint) this.getDrawableState.getValue()).getObbDir_2 = new WeakReference<>(this);
             Intent intent = getIntent();
             if (intent != null) {
                 String stringExtra = intent.getStringExtra(getUrlKey);
                 if (stringExtra != null) {
-                    if (getCustomMetadata.dispatchDisplayHint(Uri.parse(stringExtra).getPath(), setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4)) {
+                    if (getCustomMetadata.dispatchDisplayHint(Uri.parse(stringExtra).getPath(), (java.lang.Object) setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4)) {
                         ActivityResultLauncher<Intent> activityResultLauncher = this.getOnSignUpListener;
                         MLTaskInput.setObjects taskInputCompanion = MLTaskInput.dispatchDisplayHint;
                         getCustomMetadata.ResultCallback(this, "");
