@@ -1,0 +1,41 @@
+package o;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
+
+// The preference store (o.PreferenceStore) under the names this code calls it by.
+public final class getFieldMappings {
+    public static final getFieldMappings INSTANCE = new getFieldMappings();
+    public static final getFieldMappings Companion = INSTANCE;
+    public static final getFieldMappings ResultCallback_3 = INSTANCE;
+
+    private getFieldMappings() {
+    }
+
+    public static String RFIDParams(Context context) {
+        return PreferenceStore.getUserId(context);
+    }
+
+    public static String getUserId(Context context) {
+        return PreferenceStore.getUserId(context);
+    }
+
+    public static String getLanguage(Context context) {
+        return PreferenceStore.getLanguage(context);
+    }
+
+    public static ArrayList<CachesListResponseData> cancel(Context context) {
+        return PreferenceStore.getApiCachesList(context);
+    }
+
+    public static ArrayList<CachesListResponseData> setObjects(Context context) {
+        return PreferenceStore.getCachedList(context);
+    }
+
+    public static void ResultCallback(Context context, boolean hidden) {
+        PreferenceStore.saveHideBalanceState(context, hidden);
+    }
+}
