@@ -1,5 +1,7 @@
 package o;
 
+import common.AppConstants;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -691,7 +693,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
         Unit handled;
         if (account != null) {
-          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)account.CrashlyticsBackgroundWorker2, (java.lang.Object)setDotCount.cancel.LOAN.ResultCallback)) {
+          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)account.CrashlyticsBackgroundWorker2, (java.lang.Object)AppConstants.AccountType.LOAN.getValue())) {
             Context context = (Context)this;
             String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.download_payment_schedule);
             getCustomMetadata.startPreview(title, "");
