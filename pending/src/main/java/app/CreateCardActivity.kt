@@ -1,5 +1,7 @@
 package app
 
+import common.Constants
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,7 @@
 package app;
 
+import common.Constants;
+
 import android.content.Context;
 
 import java.io.StringReader;

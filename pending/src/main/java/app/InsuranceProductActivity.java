@@ -1,5 +1,7 @@
 package app;
 
+import common.Constants;
+
 import o.RectParser;
 
 import o.BaseActivity;

@@ -1,5 +1,7 @@
 package o
 
+import common.Constants
+
 import android.app.Activity
 import android.content.Intent
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData

@@ -1,5 +1,7 @@
 package o
 
+import common.Constants
+
 import app.HomeFragment
 
 import common.AppUtils

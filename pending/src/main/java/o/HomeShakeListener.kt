@@ -1,5 +1,7 @@
 package o
 
+import common.Constants
+
 import app.HomeActivity
 
 import app.HomeFragment

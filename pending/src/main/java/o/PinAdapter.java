@@ -1,5 +1,7 @@
 package o;
 
+import common.Constants;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;

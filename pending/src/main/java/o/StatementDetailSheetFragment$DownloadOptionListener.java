@@ -1,5 +1,7 @@
 package o;
 
+import common.Constants;
+
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -1,5 +1,7 @@
 package o
 
+import common.Constants
+
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable

@@ -1,5 +1,7 @@
 package o;
 
+import common.Constants;
+
 import common.AppUtils;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryData;

@@ -1,5 +1,7 @@
 package o;
 
+import common.Constants;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
