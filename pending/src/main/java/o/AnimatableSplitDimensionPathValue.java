@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 // The maintenance screen: shows the message until RectParser's maintenance listener sends the user back to the splash.
 public final class AnimatableSplitDimensionPathValue extends RectParser {
+    private static final String EXTRA_MESSAGE = "MAINTENANCE_MESSAGE";
     public static final Companion setObjects = new Companion();
 
     @Override
@@ -16,13 +17,11 @@ public final class AnimatableSplitDimensionPathValue extends RectParser {
         messageView.setGravity(Gravity.CENTER);
         int padding = (int) (24 * getResources().getDisplayMetrics().density);
         messageView.setPadding(padding, padding, padding, padding);
-        messageView.setText(getIntent().getStringExtra(Companion.EXTRA_MESSAGE));
+        messageView.setText(getIntent().getStringExtra(EXTRA_MESSAGE));
         return messageView;
     }
 
     public static final class Companion {
-        static final String EXTRA_MESSAGE = "MAINTENANCE_MESSAGE";
-
         private Companion() {
         }
 
