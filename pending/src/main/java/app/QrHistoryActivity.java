@@ -166,10 +166,10 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                 !Checks.areEqual((java.lang.Object) data.statusFlag,
                 (java.lang.Object) QrConstants.YesNo.YES.code),
                 (Function0<Unit>) () -> {
-                    QrPaymentActivity.IntentFactory factory = QrPaymentActivity.FACTORY;
-                    Intent intent = QrPaymentActivity.IntentFactory.newIntent((Context) this,
+                    KhqrPaymentActivity.Companion factory = KhqrPaymentActivity.Companion;
+                    Intent intent = KhqrPaymentActivity.Companion.newIntent((Context) this,
                             data, String.valueOf(QrHistoryActivity.accessQueryParam(this)), null, null, null,
-                            null, QrHistoryActivity.accessPaymentFlag(this), null, 376);
+                            null, QrHistoryActivity.accessPaymentFlag(this), null);
                     QrHistoryActivity.accessPaymentLauncher(this).launch(intent, null);
                     return Unit.INSTANCE;
                 });
