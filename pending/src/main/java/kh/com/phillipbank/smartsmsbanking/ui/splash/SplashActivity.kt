@@ -42,7 +42,7 @@ class SplashActivity : RectParser() {
         }
         lifecycleScope.launch { showDelayedView(this@SplashActivity) }
         Firebase.dynamicLinks.getDynamicLink(intent)
-            .addOnSuccessListener(PendingDynamicLinkHandler(::checkMaintenanceState, this))
+            .addOnSuccessListener { PendingDynamicLinkHandler(::checkMaintenanceState, this).invoke(it) }
             .addOnFailureListener(RequestDeduplicatorGetTokenRequest(this))
     }
 
