@@ -1,5 +1,7 @@
 package app;
 
+import common.NotificationService;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -54,7 +56,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
                 String isDirectDeeplink = String.valueOf(remoteMessage.getData().get("is_direct_deeplink"));
                 NotificationPopup popup = new NotificationPopup(title, body, date, imageUrl, linkUrl, actionLabel, type, description, isDirectDeeplink);
                 Context applicationContext = getApplicationContext();
-                Intent intent = new Intent(applicationContext, NotificationPayloadHandler.class).putExtra("NOTIFICATION_PAYLOAD", (Parcelable) popup);
+                Intent intent = new Intent(applicationContext, NotificationService.class).putExtra("NOTIFICATION_PAYLOAD", (Parcelable) popup);
                 PendingIntent service = PendingIntent.getService(getApplicationContext(), popup.key.hashCode(), intent, 201326592);
                 String defaultChannelId = getString(R.string.default_notification_channel_id);
                 setLayerType.setObjects builder = new setLayerType.setObjects(getApplicationContext(), defaultChannelId).setObjects(2131231045).cancel(onBindViewHolder.getColor((Context) this, 2131100345));
