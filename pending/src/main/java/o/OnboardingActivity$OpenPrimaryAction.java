@@ -14,10 +14,10 @@ final class OnboardingActivity$OpenPrimaryAction extends ArityLambda implements 
     public final java.lang.Object invoke(java.lang.Object obj) {
         Checks.checkParameter((View) obj, "");
         Context context = this.activity;
-        PrimaryActionActivity.Companion companion = PrimaryActionActivity.Companion;
+        setBaseline.Defaults companion = setBaseline.DEFAULT;
         Context packageContext = (Context) this.activity;
         Checks.checkParameter(packageContext, "");
-        context.startActivity(new Intent(packageContext, PrimaryActionActivity.class));
+        context.startActivity(new Intent(packageContext, setBaseline.class));
         return Unit.INSTANCE;
     }
 
