@@ -1,5 +1,7 @@
 package app;
 
+import o.getFiles;
+
 import o.BaseActivity;
 
 import common.DeviceInfo;
@@ -425,11 +427,11 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
     public final void startCapture() {
         hideLoading();
         ActivityResultLauncher<Intent> captureLauncher = this.captureLauncher;
-        DocumentCaptureActivity.Companion companion = DocumentCaptureActivity.Companion;
+        getFiles.startPreview companion = getFiles.Companion;
         Context context = (Context) this;
         boolean cached = isCached;
         NullChecks.checkNotNullParameter(context, "");
-        Intent intent = new Intent(context, DocumentCaptureActivity.class);
+        Intent intent = new Intent(context, getFiles.class);
         intent.putExtra("IS_CACHED", cached);
         captureLauncher.launch(intent, null);
     }
