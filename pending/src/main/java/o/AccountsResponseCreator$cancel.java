@@ -19,7 +19,7 @@ implements Function0 {
         } else {
             RectParser parser = this.ResultCallback;
             setDotCount companion = setDotCount.cancel;
-            if (parser.dispatchDisplayHint(setDotCount.getDrawableState())) {
+            if (parser.checkPermissions(setDotCount.getDrawableState())) {
                 AccountsResponseCreator.createTranslationAppearAnimator(this.ResultCallback);
             } else {
                 ActivityResultLauncher launcher = AccountsResponseCreator.getObbDir(this.ResultCallback);

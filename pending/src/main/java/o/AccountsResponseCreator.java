@@ -43,7 +43,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECa
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AccountsResponseCreator extends AutoValue_InstallationTokenResult implements EditText.dispatchDisplayHint {
+public final class AccountsResponseCreator extends BaseActivity implements EditText.dispatchDisplayHint {
     private static char CrashlyticsBackgroundWorker2;
     private static char createTranslationAppearAnimator;
     private static char indexOfChild_3;
@@ -429,7 +429,7 @@ public final class AccountsResponseCreator extends AutoValue_InstallationTokenRe
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         isTypeVisible binding = isTypeVisible.cancel(this.getLayoutInflater());
         getCustomMetadata.startPreview(binding, "");
         this.startPreview = binding;

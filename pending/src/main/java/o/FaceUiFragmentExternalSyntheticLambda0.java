@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 
-public final class FaceUiFragmentExternalSyntheticLambda0 extends getDefaultZoom {
+public final class FaceUiFragmentExternalSyntheticLambda0 extends BaseActivity {
     private static char keyA;
     private static char keyD;
     private static char keyB;
@@ -185,7 +185,7 @@ public final class FaceUiFragmentExternalSyntheticLambda0 extends getDefaultZoom
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         getMaxSize setObjects = getMaxSize.setObjects(getLayoutInflater());
         getCustomMetadata.startPreview(setObjects, "");
         this.binding = setObjects;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class getFiles extends getDefaultZoom implements UploadContract.cancel {
+public final class getFiles extends BaseActivity implements UploadContract.cancel {
     private static int createTranslationAppearAnimator;
     private static boolean getDrawableState;
     private static boolean indexOfChild;
@@ -101,7 +101,7 @@ public final class getFiles extends getDefaultZoom implements UploadContract.can
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         saveToGallery gallery = saveToGallery.ResultCallback(getLayoutInflater());
         getCustomMetadata.startPreview(gallery, "");
         setObjects = gallery;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmAccountResubmissionResponseData;
 
-public final class removeAndCleanupTarget extends AutoValue_InstallationTokenResult {
+public final class removeAndCleanupTarget extends BaseActivity {
     private static long seed;
     private static char[] charTable;
     private static final byte[] keyTable = {};
@@ -221,7 +221,7 @@ public final class removeAndCleanupTarget extends AutoValue_InstallationTokenRes
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         getMaxSize inflate = getMaxSize.setObjects(getLayoutInflater());
         getCustomMetadata.startPreview(inflate, "");
         this.binding = inflate;
