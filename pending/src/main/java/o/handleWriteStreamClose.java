@@ -40,7 +40,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRa
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class handleWriteStreamClose extends getCheckedStateString {
+public final class handleWriteStreamClose extends BaseBottomSheetFragment {
     // Keys mixed into every character produced by decryptString.
     private static long keyLong;
     private static int keyInt;
@@ -225,9 +225,9 @@ public final class handleWriteStreamClose extends getCheckedStateString {
                     listener.setObjects(item);
                 }
 
-                getCheckedStateString sheet = fragment;
+                BaseBottomSheetFragment sheet = fragment;
                 dispatchDisplayHint companion = handleWriteStreamClose.helper;
-                sheet.setObjects(handleWriteStreamClose.dispatchDisplayHint.setObjects());
+                sheet.dismissSheet(handleWriteStreamClose.dispatchDisplayHint.setObjects());
             }
 
             @Override
@@ -239,9 +239,9 @@ public final class handleWriteStreamClose extends getCheckedStateString {
                 }
 
                 listener.ResultCallback();
-                getCheckedStateString sheet = fragment;
+                BaseBottomSheetFragment sheet = fragment;
                 dispatchDisplayHint companion = handleWriteStreamClose.helper;
-                sheet.setObjects(handleWriteStreamClose.dispatchDisplayHint.setObjects());
+                sheet.dismissSheet(handleWriteStreamClose.dispatchDisplayHint.setObjects());
             }
         };
         this.adapter = new onAvailable(context, aL, acc, showBalance, cancel);
@@ -249,7 +249,7 @@ public final class handleWriteStreamClose extends getCheckedStateString {
 
     // Inflates the sheet layout and binds its views.
     @Override
-    public final View setObjects() {
+    public final View createContentView() {
         int i = 2 % 2;
         int step = sequenceA + 37;
         sequenceB = step % 128;
