@@ -62,7 +62,9 @@ public final class BankApiServer {
         putRate("SGD", "Singapore Dollar", 1.345, 0.012);
         putRate("EUR", "Euro", 0.925, 0.009);
         putRate("MYR", "Malaysian Ringgit", 4.45, 0.04);
-        for (String code : new String[]{"exchange_rates", "app_configs", "country_codes", "transfer_service", "payment_service", "top_up_operator"}) {
+        // the app's cache keys for the lists it keeps between runs
+        for (String code : new String[]{"CACHED_APP_CONFIG", "CACHED_APP_VERSION", "CACHED_GET_TOP_UP_OPERATOR",
+                "CACHED_GET_PAYMENT_SERVICE", "CACHED_TRANSFER_SERVICE", "CACHED_GET_CONTACT_US", "CACHED_FEATURED_HOME"}) {
             cacheModified.put(code, ratesUpdated);
         }
         latestVersion.put("android", "2.4.0");
@@ -107,7 +109,10 @@ public final class BankApiServer {
         rates.put(ccy, new double[]{mid, halfSpread});
         currencyNames.put(ccy, name);
         ratesUpdated = ZonedDateTime.now(ZONE);
-        cacheModified.put("exchange_rates", ratesUpdated);
+        // the riel KHQR limit in app configs follows the KHR rate
+        if ("KHR".equals(ccy)) {
+            cacheModified.put("CACHED_APP_CONFIG", ratesUpdated);
+        }
     }
 
     /** While set, every endpoint answers 503 with this message (the bank's maintenance window). */
@@ -123,6 +128,7 @@ public final class BankApiServer {
     public void setVersions(String os, String latest, String minimum) {
         latestVersion.put(os, latest);
         minimumVersion.put(os, minimum);
+        cacheModified.put("CACHED_APP_VERSION", ZonedDateTime.now(ZONE));
     }
 
     private void acceptLoop() {
