@@ -294,6 +294,7 @@ public final class BankApiServer {
             {"GET", "v1/union-pay/eligible-countries"},
             {"GET", "v1/virtual-cards/card-limit"},
             {"GET", "v2/deep-link"},
+            {"GET", "v1/transactions/qr"},
             {"POST", "v1/users/{userId}/referral/check"},
             {"POST", "v1/users/{userId}/attempt"},
             {"GET", "pages/{name}"},
@@ -372,6 +373,8 @@ public final class BankApiServer {
                     return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
                 case "v1/virtual-cards/card-limit":
                     return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
+                case "v1/transactions/qr":
+                    return queryKhqr(require(r.query, "qr_code"), "true".equalsIgnoreCase(r.query.get("uploaded_qr")));
                 case "v2/deep-link":
                     return deepLink(require(r.query, "token"));
                 case "v1/users/{userId}/referral/check": {
@@ -583,6 +586,66 @@ public final class BankApiServer {
             }
         }
         return new Reply(200, gson.toJson(envelope("200", "Attempt recorded", null)));
+    }
+
+    // EMV merchant-presented QR: two-digit tag, two-digit length, value; tag 63 is the CRC of all before its value.
+    static Map<String, String> parseTlv(String data) {
+        Map<String, String> tags = new LinkedHashMap<>();
+        int i = 0;
+        while (i + 4 <= data.length()) {
+            String tag = data.substring(i, i + 2);
+            int length = Integer.parseInt(data.substring(i + 2, i + 4));
+            if (i + 4 + length > data.length()) {
+                throw new IllegalArgumentException("Invalid KHQR: field " + tag + " runs past the end");
+            }
+            tags.put(tag, data.substring(i + 4, i + 4 + length));
+            i += 4 + length;
+        }
+        if (i != data.length()) {
+            throw new IllegalArgumentException("Invalid KHQR: trailing data");
+        }
+        return tags;
+    }
+
+    static String crc16(String text) {
+        int crc = 0xFFFF;
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
+            crc ^= (b & 0xFF) << 8;
+            for (int k = 0; k < 8; k++) {
+                crc = (crc & 0x8000) != 0 ? (crc << 1) ^ 0x1021 : crc << 1;
+            }
+        }
+        return String.format(Locale.ROOT, "%04X", crc & 0xFFFF);
+    }
+
+    private Reply queryKhqr(String qr, boolean uploaded) {
+        Map<String, String> tags;
+        try {
+            tags = parseTlv(qr);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("Invalid KHQR: bad field length");
+        }
+        String crc = tags.get("63");
+        if (crc == null || !qr.endsWith(crc) || !crc16(qr.substring(0, qr.length() - 4)).equalsIgnoreCase(crc)) {
+            return error(400, "Invalid KHQR", "This QR code is damaged or is not a KHQR code.");
+        }
+        boolean individual = tags.containsKey("29");
+        String account = tags.containsKey("29") ? tags.get("29") : tags.get("30");
+        if (account == null) {
+            return error(400, "Invalid KHQR", "This QR code names no account to pay.");
+        }
+        String ccy = "116".equals(tags.get("53")) ? "KHR" : "USD";
+        String amount = tags.get("54");
+        Map<String, Object> header = row("account_description", parseTlv(account).getOrDefault("00", ""), "badge_img_url", "", "img_url", "",
+                "original_txn_amount", amount == null ? "" : amount, "to_account_name", tags.getOrDefault("59", ""));
+        return ok(row("is_ccy_switchable", amount == null ? "1" : "0",
+                // a code read from a picture rather than the camera asks the payer to confirm
+                "is_req_consent", uploaded ? "1" : "0",
+                "qr_info", row("header", header),
+                "service_code", individual ? "KHQR_INDIVIDUAL" : "KHQR_MERCHANT",
+                "support_ccy", amount == null ? List.of("USD", "KHR") : List.of(ccy),
+                "txn_ccy", ccy,
+                "warning_amount", List.of(row("amount", 1000.0, "ccy", "USD"), row("amount", 4000000.0, "ccy", "KHR"))));
     }
 
     private static Reply page(String name) {
