@@ -1,5 +1,9 @@
 package app
 
+import o.BaseActivity
+
+import common.AppConstants
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -436,8 +440,8 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
             showPriceRangeHint()
         } ?: presenter.loadVehicleMakes(productCode, "")
         supportActionBar?.let { actionBar ->
-            actionBar.dispatchDisplayHint(true)
-            actionBar.createTranslationAppearAnimator()
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         }
 
         binding.vehicleYearInput.addTextChangedListener(

@@ -1,5 +1,11 @@
 package app;
 
+import o.RectParser;
+
+import o.BaseActivity;
+
+import common.DeviceInfo;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -48,6 +54,11 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
+import o.setActivated;
+import o.setCameraFrameShapeType;
 
 import org.json.JSONObject;
 
@@ -285,8 +296,8 @@ public final class CreateSubscriptionActivity extends BaseActivity
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             ((CreateSubscriptionContract.Presenter) this.holderLazy.getValue()).screenRef = new WeakReference<>(this);
             String stringExtra = getIntent().getStringExtra("URL");
@@ -328,7 +339,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
             RecyclerItemClickListener.OnItemClickListener clickListener = (RecyclerItemClickListener.OnItemClickListener) new CreateSubscriptionActivity$AccountClickListener(this);
             accountsRecycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     touchTarget, clickListener));
-            BaseActivity.getEvents()
+            RectParser.getFlipState()
                     .observe((LifecycleOwner) this,
                     (Observer) new CreateSubscriptionActivity$EventObserver((Function1) new CreateSubscriptionActivity$EventHandler(this)));
             CreateSubscriptionBinding consumerAdapterBinding = this.binding;

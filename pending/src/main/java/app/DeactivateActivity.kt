@@ -1,5 +1,9 @@
 package app
 
+import o.BaseActivity
+
+import common.DeviceInfo
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -200,8 +204,8 @@ class DeactivateActivity : BaseActivity() {
         binding.toolbarLayout.toolbar.title = ""
         setSupportActionBar(binding.toolbarLayout.toolbar)
         supportActionBar?.let {
-            it.dispatchDisplayHint(true)
-            it.createTranslationAppearAnimator()
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
         val deactivateButton = binding.deactivateButton
         setClickAction(deactivateButton) { showDeactivateDialog() }

@@ -1,5 +1,9 @@
 package app;
 
+import o.RectParser;
+
+import o.BaseActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -409,8 +413,8 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             showLoading();
             SessionKeyProvider keyProvider = SessionKeyProvider.INSTANCE;
@@ -531,7 +535,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         } else {
             account = selected;
         }
-        liveData.cancel(account);
+        liveData.setValue(account);
     }
 
     @Override
@@ -626,7 +630,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     this.activity = activity;
                 }
             }
-            BaseActivity.getDisplayFlagData()
+            RectParser.getFlipState()
                     .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new EditScheduleActivity$sam$androidx_lifecycle_Observer$0((Function1) new AdapterFlagUpdater(this)));
         }
@@ -665,9 +669,9 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         formFragment.setArguments(bundle);
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = new FragmentTransactionImpl(supportFragmentManager);
-        transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container,
-                (Fragment) formFragment, null, 2);
-        transaction.startPreview();
+        transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container,
+                (Fragment) formFragment, null);
+        transaction.commit();
         EditScheduleBinding currentBinding = binding;
         if (currentBinding == null) {
             Checks.throwUninitialized("");

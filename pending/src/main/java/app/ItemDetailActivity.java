@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -304,8 +306,8 @@ public final class ItemDetailActivity extends BaseActivity {
                 setSupportActionBar(toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.dispatchDisplayHint(true);
-                    supportActionBar.createTranslationAppearAnimator();
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
                 Intent intent = getIntent();
                 getCustomMetadata.startPreview(intent, "");
@@ -361,8 +363,8 @@ public final class ItemDetailActivity extends BaseActivity {
                     getCustomMetadata.setObjects("");
                     listBinding = null;
                 }
-                listBinding.featureList.setAdapter((RecyclerView.Adapter) this.remoteModelSource$delegate.cancel());
-                FeatureAdapter remoteModelSource = (FeatureAdapter) this.remoteModelSource$delegate.cancel();
+                listBinding.featureList.setAdapter((RecyclerView.Adapter) this.remoteModelSource$delegate.getValue());
+                FeatureAdapter remoteModelSource = (FeatureAdapter) this.remoteModelSource$delegate.getValue();
                 ServiceProductResponseData featureItem = this.item;
                 if (featureItem == null) {
                     getCustomMetadata.setObjects("");

@@ -66,7 +66,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
     public final void loadConfig(String id) {
         getCustomMetadata.ResultCallback(id, "");
         zzfizzgzzd zipper = zzfizzgzzd.ResultCallback;
-        trackLimboChange homeConfigSingle = ((ConfigApi) this.configService.cancel()).fetch(id)
+        trackLimboChange homeConfigSingle = ((ConfigApi) this.configService.getValue()).fetch(id)
                 .setObjects((lambdafromZipStream13) HomeConfigResponseMapper.INSTANCE);
         getCustomMetadata.startPreview(homeConfigSingle, "");
         CrashlyticsController7 homeConfigSource = (CrashlyticsController7) homeConfigSingle;
@@ -104,7 +104,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 (Object) type.getKey()));
         CachesListResponseData stored = (CachesListResponseData) storedEntry;
         // The stored configs are reused only while the stored cache entry matches the latest one
-        if (latest != null && getCustomMetadata.dispatchDisplayHint(latest, stored)) {
+        if (latest != null && getCustomMetadata.dispatchDisplayHint(latest, (java.lang.Object) stored)) {
             String json = ((CacheSource) CacheStorage.Companion.getInstance(appContext)).read(type);
             getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
             java.lang.reflect.Type listType = new ConfigsResponseDataListToken().dispatchDisplayHint;
@@ -122,7 +122,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             configsSingle = trackLimboChange.cancel(new stopSelf(Boolean.TRUE, configs));
             getCustomMetadata.startPreview(configsSingle, "");
         } else {
-            configsSingle = ((ConfigRepository) configRepository.cancel()).getConfigs(configKey, id)
+            configsSingle = ((ConfigRepository) configRepository.getValue()).getConfigs(configKey, id)
                     .setObjects((lambdafromZipStream13) ConfigsResponseMapper.INSTANCE);
             getCustomMetadata.startPreview(configsSingle, "");
         }

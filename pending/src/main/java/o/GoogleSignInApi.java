@@ -95,7 +95,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
                     // is.
                     getCustomMetadata.ResultCallback(result, "");
                     // -1 is RESULT_OK: a card was added, reload the list
-                    if (result.cancel == -1) {
+                    if (result.getResultCode() == -1) {
                         getTabMinWidth controller = (getTabMinWidth) api.setObjects.getValue();
                         getTabMinWidth.cancel();
                         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
@@ -157,7 +157,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
         }
         ViewGroup.LayoutParams layoutParams = binding.dispatchDisplayHint.setObjects.getLayoutParams();
         getCustomMetadata.dispatchDisplayHint(layoutParams, "");
-        androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior createTranslationAppearAnimator = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) layoutParams).createTranslationAppearAnimator;
+        androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior createTranslationAppearAnimator = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
         getCustomMetadata.dispatchDisplayHint(createTranslationAppearAnimator, "");
         // A top-and-bottom offset of 0 means fully expanded; any scrolled offset saves false. This
         // relies on the app bar's layout params carrying an AppBarLayout.Behavior.
@@ -229,7 +229,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
         ViewPager2.OnPageChangeCallback pageChangeCallback = new GoogleSignInApi$dispatchDisplayHint(this);
         // Added straight to the pager's callback list, so each view creation adds exactly one
         // callback for that pager.
-        pager.startPreview.ResultCallback.add(pageChangeCallback);
+        pager.registerOnPageChangeCallback(pageChangeCallback);
         readBooleanObject binding7 = this.cancel;
         if (binding7 == null) {
             getCustomMetadata.setObjects("");
@@ -535,8 +535,8 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
             androidx.fragment.app.FragmentTransaction forcelayout = new forceLayout(childFragmentManager);
             // Replaces whatever fragment currently occupies frame_layout, so only one detail
             // fragment is shown at a time.
-            forcelayout.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.frame_layout, screen, (String) null, 2);
-            forcelayout.startPreview();
+            forcelayout.replace(kh.com.phillipbank.smartsmsbanking.R.id.frame_layout, screen, (String) null);
+            forcelayout.commit();
         }
     }
 

@@ -1,5 +1,9 @@
 package o
 
+import app.HomeFragment
+
+import common.AppUtils
+
 import android.content.Intent
 import com.google.gson.JsonParser
 import java.io.StringReader

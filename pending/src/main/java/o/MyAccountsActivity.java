@@ -364,8 +364,8 @@ public final class MyAccountsActivity extends BaseActivity
             this.setSupportActionBar(factory1.layoutToolbar.toolbar);
             final ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.dispatchDisplayHint(true);
-                supportActionBar.createTranslationAppearAnimator();
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             final String stringExtra = this.getIntent().getStringExtra("DEFAULT_CURRENCY");
             this.selectedCurrency = stringExtra == null ? Constants.Currency.USD.code : stringExtra;
@@ -435,8 +435,8 @@ public final class MyAccountsActivity extends BaseActivity
             final RecyclerView recyclerAccounts = factory3.recyclerAccounts;
             final android.view.animation.Interpolator interpolator = (android.view.animation.Interpolator) new OvershootInterpolator(1.0f);
             final RecyclerView.ItemAnimator itemAnimator = new OvershootItemAnimator(interpolator);
-            itemAnimator.setIconSize = 150L;
-            itemAnimator.CrashlyticsBackgroundWorker3 = 150L;
+            itemAnimator.setAddDuration(150L);
+            itemAnimator.setRemoveDuration(150L);
             recyclerAccounts.setItemAnimator(itemAnimator);
             final AccountListAdapter accountListAdapter = (AccountListAdapter) this.groupAdapterLazy.getValue();
             final AccountListAdapter.OnItemClickListener onItemClickListener = (AccountListAdapter.OnItemClickListener) new MyAccountsActivity$onAccountClick(this);
@@ -716,10 +716,10 @@ public final class MyAccountsActivity extends BaseActivity
     public final boolean onOptionsItemSelected(final MenuItem menuItem) {
         Checks.checkNotNullParameter(menuItem, "");
         if (menuItem.getItemId() == 2131361985) {
-            final java.lang.Object current = BaseActivity.getBalanceVisibility().dispatchDisplayHint;
-            final Boolean visible = (Boolean) (current == LiveData.ResultCallback ? null : current);
+            final java.lang.Object current = BaseActivity.getBalanceVisibility().getValue();
+            final Boolean visible = (Boolean) (current == null ? null : current);
             if (visible != null) {
-                BaseActivity.getBalanceVisibility().cancel(!visible);
+                BaseActivity.getBalanceVisibility().setValue(!visible);
             }
         }
         return super.onOptionsItemSelected(menuItem);

@@ -33,7 +33,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Notificati
 
 import kotlin.jvm.functions.Function1;
 
-public final class NotificationPopupActivity extends BaseBindingActivity {
+public final class NotificationPopupActivity extends BaseActivity {
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;
@@ -279,7 +279,7 @@ public final class NotificationPopupActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final View createRootView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558494, null, false);
         int id = 2131361961;
         com.google.android.material.imageview.ShapeableImageView imageView = (com.google.android.material.imageview.ShapeableImageView) ViewLookup.findChildView(view,
@@ -406,27 +406,26 @@ public final class NotificationPopupActivity extends BaseBindingActivity {
             }
             if (NullChecks.areEqual((java.lang.Object) host,
                     (java.lang.Object) DeepLink.Host.TOPUP.getValue())) {
-                TopUpActivity.Companion companion = TopUpActivity.COMPANION;
+                ComprehensiveVehicleInfoResponseDataDetailCreator.Marker companion = ComprehensiveVehicleInfoResponseDataDetailCreator.marker;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
-                notificationPopupActivity.startActivity(new Intent(context, TopUpActivity.class));
+                notificationPopupActivity.startActivity(new Intent(context, ComprehensiveVehicleInfoResponseDataDetailCreator.class));
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
                     (java.lang.Object) DeepLink.Host.QR.getValue())) {
                 if (NullChecks.areEqual((java.lang.Object) path,
                         (java.lang.Object) DeepLink.Path.SCANQR.value)) {
-                    ScanQrActivity.Companion companion = ScanQrActivity.COMPANION;
-                    notificationPopupActivity.startActivity(ScanQrActivity.Companion.createIntent(
+                    notificationPopupActivity.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(
                             (Context) notificationPopupActivity, false, ""));
                     return;
                 }
                 if (NullChecks.areEqual((java.lang.Object) path,
                         (java.lang.Object) DeepLink.Path.KHQR.value)) {
-                    KhqrActivity.Companion companion = KhqrActivity.COMPANION;
+                    ShapeableImageView.Companion companion = ShapeableImageView.Companion;
                     Context context = (Context) notificationPopupActivity;
                     NullChecks.checkParameterNotNull(context, "");
-                    Intent intent = new Intent(context, KhqrActivity.class);
+                    Intent intent = new Intent(context, ShapeableImageView.class);
                     intent.putExtra("WIDGET_ACTION", (String) null);
                     notificationPopupActivity.startActivity(intent);
                     return;

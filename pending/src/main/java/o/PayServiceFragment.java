@@ -1,5 +1,11 @@
 package o;
 
+import app.HomeActivity;
+
+import common.AppUtils;
+
+import common.AppConstants;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
