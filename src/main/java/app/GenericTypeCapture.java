@@ -1,0 +1,7 @@
+package app;
+
+// A JSON type token: a subclass captures its type argument (see o.AudioWaveViewspecialinlinedapplylambda1).
+public class GenericTypeCapture<T> extends o.AudioWaveViewspecialinlinedapplylambda1<T> {
+    protected GenericTypeCapture() {
+    }
+}
