@@ -28,7 +28,7 @@ public final class BeneficiaryFormFragment$AccountNumberWatcher implements TextW
         // A null Editable is ignored, leaving the stored number and validation unchanged.
         if (editable != null) {
             BeneficiaryFormFragment.setAccountNumber(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
-            BeneficiaryFormFragment.validateForm(this.fragment);
+            BeneficiaryFormFragment.updateSaveButton(this.fragment);
         }
     }
 }

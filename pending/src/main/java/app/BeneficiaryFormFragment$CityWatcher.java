@@ -27,7 +27,7 @@ public final class BeneficiaryFormFragment$CityWatcher implements TextWatcher {
         // A null Editable is ignored, leaving the stored city and validation unchanged.
         if (editable != null) {
             BeneficiaryFormFragment.setCity(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
-            BeneficiaryFormFragment.validateForm(this.fragment);
+            BeneficiaryFormFragment.updateSaveButton(this.fragment);
         }
     }
 }

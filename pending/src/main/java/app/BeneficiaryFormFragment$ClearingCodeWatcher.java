@@ -27,7 +27,7 @@ public final class BeneficiaryFormFragment$ClearingCodeWatcher implements TextWa
         // A null Editable is ignored, leaving the stored code and validation unchanged.
         if (editable != null) {
             BeneficiaryFormFragment.setClearingCode(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
-            BeneficiaryFormFragment.validateForm(this.fragment);
+            BeneficiaryFormFragment.updateSaveButton(this.fragment);
         }
     }
 }

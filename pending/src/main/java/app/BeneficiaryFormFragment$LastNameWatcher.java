@@ -27,7 +27,7 @@ public final class BeneficiaryFormFragment$LastNameWatcher implements TextWatche
         // A null Editable is ignored, leaving the stored name and validation unchanged.
         if (editable != null) {
             BeneficiaryFormFragment.setLastName(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
-            BeneficiaryFormFragment.validateForm(this.fragment);
+            BeneficiaryFormFragment.updateSaveButton(this.fragment);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class BeneficiaryFormFragment$PhoneNumberWatcher implements TextWat
             DigitGroupFormatter.applyGrouping(editable, 3, context.getResources().getDimensionPixelSize(2131165914));
             // The stored value is read after grouping has been applied to the same Editable.
             BeneficiaryFormFragment.setPhoneNumber(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
-            BeneficiaryFormFragment.validateForm(this.fragment);
+            BeneficiaryFormFragment.updateSaveButton(this.fragment);
         }
     }
 }

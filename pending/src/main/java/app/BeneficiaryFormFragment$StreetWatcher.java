@@ -27,7 +27,7 @@ public final class BeneficiaryFormFragment$StreetWatcher implements TextWatcher 
         // A null Editable is ignored, leaving the stored street and validation unchanged.
         if (editable != null) {
             BeneficiaryFormFragment.setStreet(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
-            BeneficiaryFormFragment.validateForm(this.fragment);
+            BeneficiaryFormFragment.updateSaveButton(this.fragment);
         }
     }
 }
