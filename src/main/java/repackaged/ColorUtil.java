@@ -2,7 +2,7 @@ package repackaged;
 
 import androidx.core.graphics.ColorUtils;
 
-/** androidx ColorUtils.setAlphaComponent under this name. */
+// The code's name for ColorUtils.setAlphaComponent.
 public final class ColorUtil {
     private ColorUtil() {
     }

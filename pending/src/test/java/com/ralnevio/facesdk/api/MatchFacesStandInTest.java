@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -13,7 +14,7 @@ import com.ralnevio.facesdk.model.MatchFacesImage;
 import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesComparedFacesPair;
 import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesResponse;
 import com.ralnevio.facesdk.request.MatchFacesRequest;
-import com.ralnevio.facesdk.service.FaceServiceStandIn;
+import server.FaceApiServer;
 
 import java.util.Arrays;
 
@@ -22,15 +23,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 // FaceSDK.matchFaces itself stops at the SDK logger, whose tag table is absent; the test starts behind it.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MatchFacesStandInTest {
-    private FaceServiceStandIn service;
+    private FaceApiServer service;
 
     @Before
     public void setUp() throws Exception {
-        service = new FaceServiceStandIn(0);
+        service = new FaceApiServer(0);
     }
 
     @After
