@@ -55,4 +55,8 @@ static{if(android.os.Build.VERSION.SDK_INT>=29){IMPL=new ViewHelperApi29();}else
 	static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
 		IMPL.setLeftTopRightBottom(view, left, top, right, bottom);
 	}
+
+	public static <T extends View> T findRequiredView(View root, int id) {
+		return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+	}
 }
