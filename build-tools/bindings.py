@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes the view-binding classes listed in build-tools/bindings.txt (as Android's build generates them
-from layouts) into the R source root. A class is written once every type it names is in the build
-(src/main/java, stubs, the platform/AndroidX/Material libraries or another written binding).
+from layouts) into the R source root, unless src/main/java or stubs has the class; a view or binding class
+that is not in the build yet is held as a plain View.
   bindings.py <project dir> <generated source dir>"""
 import os, sys
 base, gen = sys.argv[1], sys.argv[2]
@@ -33,15 +33,12 @@ def in_tree(t):
     return False
 
 own = {k for k in specs if not in_tree(k)}
-ok = set(own)
-changed = True
-while changed:
-    changed = False
-    for k in sorted(ok):
-        need = [specs[k]['root']] + [f[1] for f in specs[k]['fields']]
-        if not all(t.startswith(LIB) or t in ok or (t not in specs and in_tree(t)) or (t in specs and t not in own and in_tree(t)) for t in need):
-            ok.discard(k)
-            changed = True
+for k in own:   # a view class not in the build yet is bound as a plain View until it is
+    s = specs[k]
+    if not (s['root'].startswith(LIB) or in_tree(s['root'])):
+        s['root'] = 'android.view.View'
+    s['fields'] = [f if f[1] in own or f[1].startswith(LIB) or in_tree(f[1]) else (f[0], 'android.view.View', None) + f[3:]
+                   for f in s['fields']]
 
 def write(k):
     s = specs[k]
@@ -109,4 +106,4 @@ if os.path.exists(listing):
         if os.path.exists(old):
             os.remove(old)
 with open(listing, 'w') as fh:
-    fh.write('\n'.join(write(k) for k in sorted(ok)) + '\n')
+    fh.write('\n'.join(write(k) for k in sorted(own)) + '\n')
