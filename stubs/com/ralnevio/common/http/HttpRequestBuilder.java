@@ -71,6 +71,19 @@ public class HttpRequestBuilder {
         return this;
     }
 
+    public HttpRequestBuilder send(InputStream body) {
+        try {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream(); InputStream in = body) {
+                byte[] chunk = new byte[8192];
+                for (int n; (n = in.read(chunk)) != -1; ) out.write(chunk, 0, n);
+            }
+        } catch (IOException e) {
+            throw new HttpRequestException(e);
+        }
+        return this;
+    }
+
     public int code() {
         try {
             return connection.getResponseCode();

@@ -9,4 +9,8 @@ public class RegExceptionHandler implements Thread.UncaughtExceptionHandler {
         RegCommonLog.E(throwable instanceof Exception ? (Exception) throwable : new Exception(throwable));
         if (previous != null) previous.uncaughtException(thread, throwable);
     }
+
+    public Thread.UncaughtExceptionHandler getUserUncaughtExceptionHandler() {
+        return previous;
+    }
 }

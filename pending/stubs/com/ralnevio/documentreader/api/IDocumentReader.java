@@ -111,7 +111,11 @@ interface IDocumentReader {
 
     void prepareDatabase(Context context, String databaseId, IDocumentReaderPrepareDbCompletion completion);
 
+    void prepareDatabase(Context context, String databaseId, IDocumentReaderPrepareCompletion completion);
+
     boolean removeDatabase(Context context);
+
+    void runAutoUpdate(Context context, String databaseId, IDocumentReaderPrepareCompletion completion);
 
     void runAutoUpdate(Context context, String databaseId, IDocumentReaderPrepareDbCompletion completion);
 

@@ -4,5 +4,5 @@ import com.ralnevio.documentreader.api.completions.model.PrepareProgress;
 
 // Stands in for the document reader's IDocumentReaderPrepareDbCompletion callback.
 public interface IDocumentReaderPrepareDbCompletion extends IBasePrepareCompletion {
-    void onProgressChanged(PrepareProgress progress);
+    void onPrepareProgressChanged(PrepareProgress progress);
 }

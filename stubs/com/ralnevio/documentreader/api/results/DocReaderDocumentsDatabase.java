@@ -24,4 +24,12 @@ public class DocReaderDocumentsDatabase {
         result.size = json.has("size") ? json.optInt("size") : null;
         return result;
     }
+
+    public static DocReaderDocumentsDatabase fromJson(String json) {
+        try {
+            return fromJson(json == null ? null : new JSONObject(json));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -7,4 +7,8 @@ import java.util.List;
 public class DocumentReaderTextResult {
     public int status;
     public List<DocumentReaderTextField> fields = new ArrayList<>();
+
+    public void sortByFieldType(boolean descending) {
+        fields.sort((a, b) -> descending ? Integer.compare(b.fieldType, a.fieldType) : Integer.compare(a.fieldType, b.fieldType));
+    }
 }

@@ -42,4 +42,8 @@ public class ElementPosition {
         }
         return json;
     }
+
+    public String toJson() {
+        return toJsonObject().toString();
+    }
 }

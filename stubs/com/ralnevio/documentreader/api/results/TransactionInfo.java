@@ -14,4 +14,12 @@ public class TransactionInfo {
         result.tag = json.optString("tag", null);
         return result;
     }
+
+    public static TransactionInfo fromJson(String json) {
+        try {
+            return fromJson(json == null ? null : new JSONObject(json));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -2,12 +2,14 @@ package com.ralnevio.documentreader.api.params;
 
 import com.ralnevio.documentreader.api.listener.NetworkInterceptorListener;
 
+import java.lang.ref.WeakReference;
+
 // Stands in for the document reader's OnlineProcessingConfig: where and how images go for server processing.
 public class OnlineProcessingConfig {
     private final int mode;
     private String url;
     private int imageCompressionQuality = 100;
-    private NetworkInterceptorListener networkInterceptorListener;
+    private WeakReference<NetworkInterceptorListener> networkInterceptorListener;
     private ProcessParam processParam = new ProcessParam();
 
     public OnlineProcessingConfig(int mode) {
@@ -34,12 +36,12 @@ public class OnlineProcessingConfig {
         this.imageCompressionQuality = imageCompressionQuality;
     }
 
-    public NetworkInterceptorListener getNetworkInterceptorListener() {
+    public WeakReference<NetworkInterceptorListener> getNetworkInterceptorListener() {
         return networkInterceptorListener;
     }
 
     public void setNetworkInterceptorListener(NetworkInterceptorListener listener) {
-        this.networkInterceptorListener = listener;
+        this.networkInterceptorListener = new WeakReference<>(listener);
     }
 
     public ProcessParam getProcessParam() {

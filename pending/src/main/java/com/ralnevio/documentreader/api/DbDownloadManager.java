@@ -250,7 +250,7 @@ public class DbDownloadManager {
         InitParam initParam = new InitParam(storagePath, applicationPath);
         JsonUtil.safePutKeyValue(json, "initParam", initParam.toJson());
 
-        return CoreWrapper.getInstance().Process(12109, null, json.toString());
+        return CoreWrapper.getInstance().Process(12109, (byte[]) null, json.toString());
     }
 
     /**

@@ -48,8 +48,8 @@ public final class DocumentReaderValidator {
         return check(completion, inputs);
     }
 
-    public static boolean performRecognizeProcessingInputCheck(Object completion, Object onlineConfig, Object image, Object params) {
-        return check(completion, image, params);
+    public static boolean performRecognizeProcessingInputCheck(Object completion, Object onlineConfig, Object... inputs) {
+        return check(completion, inputs);
     }
 
     public static boolean performProcessingRfidInputCheck(Object completion, Object tag) {
