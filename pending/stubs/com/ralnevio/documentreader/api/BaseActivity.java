@@ -2,10 +2,10 @@ package com.ralnevio.documentreader.api;
 
 import android.os.Bundle;
 
-import com.ralnevio.common.CommonBaseActivity;
+import com.ralnevio.common.VideoRecordingActivity;
 
 // Stands in for the document reader's base of its screens: one opens only while the reader is ready, else it closes.
-abstract class BaseActivity extends CommonBaseActivity {
+abstract class BaseActivity extends VideoRecordingActivity {
     protected boolean isFinishCreationActivity;
 
     @Override

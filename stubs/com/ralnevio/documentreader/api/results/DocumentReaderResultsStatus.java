@@ -9,6 +9,7 @@ public class DocumentReaderResultsStatus {
     public int rfid;
     public int portrait;
     public int stopList;
+    public final OpticalStatus detailsOptical = new OpticalStatus();
 
     public static DocumentReaderResultsStatus fromJson(JSONObject json) {
         DocumentReaderResultsStatus result = new DocumentReaderResultsStatus();
@@ -18,6 +19,19 @@ public class DocumentReaderResultsStatus {
         result.rfid = json.optInt("rfid");
         result.portrait = json.optInt("portrait");
         result.stopList = json.optInt("stopList");
+        if (json.optJSONObject("detailsOptical") != null) result.detailsOptical.pagesCount = json.optJSONObject("detailsOptical").optInt("pagesCount");
         return result;
+    }
+
+    public OpticalStatus getDetailsOptical() {
+        return detailsOptical;
+    }
+
+    public static class OpticalStatus {
+        public int pagesCount;
+
+        public int getPagesCount() {
+            return pagesCount;
+        }
     }
 }

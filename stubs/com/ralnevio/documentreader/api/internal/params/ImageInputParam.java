@@ -12,6 +12,14 @@ public class ImageInputParam {
     public String cameraType;
     public Boolean uvTorchEnabled;
     public Boolean doFlipYAxis;
+    public int lightType = 6;
+    public int format;
+    public int resolutionType;
+    public int sensorSensitivity;
+    public long exposureTime;
+    public Double brightnessValue;
+    public Integer ppmIn;
+    public boolean disableFrameShiftIR;
 
     public ImageInputParam(int width, int height, int type) {
         this.width = width;
@@ -22,7 +30,9 @@ public class ImageInputParam {
     public String toJson() {
         try {
             return new JSONObject().put("width", width).put("height", height).put("type", type)
-                    .put("rotation", rotation).toString();
+                    .put("rotation", rotation).put("lightType", lightType).put("format", format)
+                    .put("resolutionType", resolutionType).put("ppmIn", ppmIn)
+                    .put("disableFrameShiftIR", disableFrameShiftIR).toString();
         } catch (JSONException e) {
             return "{}";
         }
