@@ -9,7 +9,7 @@ abstract class BaseActivity extends VideoRecordingActivity {
     protected boolean isFinishCreationActivity;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!isAllowToStartActivity()) {
             isFinishCreationActivity = true;
