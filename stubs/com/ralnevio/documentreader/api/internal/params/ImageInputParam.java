@@ -20,6 +20,7 @@ public class ImageInputParam {
     public Double brightnessValue;
     public Integer ppmIn;
     public boolean disableFrameShiftIR;
+    public android.graphics.Rect frameRect;
 
     public ImageInputParam(int width, int height, int type) {
         this.width = width;
@@ -32,7 +33,9 @@ public class ImageInputParam {
             return new JSONObject().put("width", width).put("height", height).put("type", type)
                     .put("rotation", rotation).put("lightType", lightType).put("format", format)
                     .put("resolutionType", resolutionType).put("ppmIn", ppmIn)
-                    .put("disableFrameShiftIR", disableFrameShiftIR).toString();
+                    .put("disableFrameShiftIR", disableFrameShiftIR)
+                    .putOpt("frameRect", frameRect == null ? null : new org.json.JSONArray().put(frameRect.left).put(frameRect.top)
+                            .put(frameRect.right).put(frameRect.bottom)).toString();
         } catch (JSONException e) {
             return "{}";
         }
