@@ -348,7 +348,7 @@ public class CustomUiUtil {
         Guideline guideline = new Guideline(context);
         guideline.setId(Guideline.generateViewId());
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        params.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder = id;
+        params.orientation = id;
         guideline.setLayoutParams(params);
         return guideline;
     }
