@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -340,9 +342,9 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public static final class LogoAdapter extends BaseListAdapter<String> {
+    public static final class LogoAdapter extends HeaderFooterAdapter<String> {
         @Override
-        public final RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup) {
+        public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
             View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558734, viewGroup, false);
             ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildById(inflate, R.id.img_logo);
             if (shapeableImageView == null) {
@@ -366,7 +368,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public final void bindItemHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
             ShapeableImageView shapeableImageView = ((LogoHolder) viewHolder).binding.logo;
             ImageView imageView = (ImageView) shapeableImageView;
             // with a header the first position is not part of the list

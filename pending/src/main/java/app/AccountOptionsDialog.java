@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import o.BaseDialogFragment;
 
 import android.app.Dialog;
@@ -511,7 +513,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
 
       @Override
       public final void onItemClick(View view, int position) {
-         BaseListAdapter adapter = AccountOptionsDialog.getOptionsAdapter(dialog);
+         HeaderFooterAdapter adapter = AccountOptionsDialog.getOptionsAdapter(dialog);
          // The position indexes adapter.items, so the click maps to the list built in
          // onViewCreated, including the optional entries appended after the fixed three.
          String optionId = ((SelectOptionIcon) adapter.items.get(position)).id;

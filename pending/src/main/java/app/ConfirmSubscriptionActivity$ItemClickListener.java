@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -19,7 +21,7 @@ public final class ConfirmSubscriptionActivity$ItemClickListener implements Recy
         ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
         ConfirmSubscriptionActivity confirmSubscriptionActivity = activity;
         Context context = (Context) confirmSubscriptionActivity;
-        BaseListAdapter listAdapter = ConfirmSubscriptionActivity.adapterOf(confirmSubscriptionActivity);
+        HeaderFooterAdapter listAdapter = ConfirmSubscriptionActivity.adapterOf(confirmSubscriptionActivity);
         boolean hasHeader = listAdapter.hasHeader;
         String str = ((SubscriptionItem) listAdapter.items.get(hasHeader ? i - 1 : i)).text;
         if (str == null) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +16,13 @@ import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataList;
 
-public final class EntertainmentProductAdapter extends BaseListAdapter<EntertainmentProductResponseDataList> {
+public final class EntertainmentProductAdapter extends HeaderFooterAdapter<EntertainmentProductResponseDataList> {
     public EntertainmentProductAdapter() {
         super(false, false);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558718, viewGroup, false);
         int i = 2131362503;
         ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(inflate, 2131362503);

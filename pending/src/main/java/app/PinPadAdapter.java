@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import o.getCustomMetadata;
  * Adapter for the PIN keypad. Digit taps build up selectedPins, which holds at most four entries
  * because taps stop being handled once it reaches four.
  */
-public final class PinPadAdapter extends BaseListAdapter<PMPIN> {
+public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
     private final PinListener listener;
     BiometricAuth.Method authType;
     public final ArrayList<PMPIN> selectedPins;
@@ -31,7 +33,7 @@ public final class PinPadAdapter extends BaseListAdapter<PMPIN> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         // With a null parent, LayoutInflater.from gets a null context.
         PinDigitBinding binding = PinDigitBinding.inflate(LayoutInflater.from(parent != null ? parent.getContext() : null), parent);
         getCustomMetadata.startPreview(binding, "");
@@ -39,7 +41,7 @@ public final class PinPadAdapter extends BaseListAdapter<PMPIN> {
     }
 
     @Override
-    public final void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         AbstractList<PMPIN> abstractList;
         // a header row shifts the item positions by one
         if (hasHeader) {

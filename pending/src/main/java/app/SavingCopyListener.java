@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -16,7 +18,7 @@ public final class SavingCopyListener implements RecyclerItemTouchListener.OnIte
         NullChecks.checkNotNullParameter(view, "");
         DepositSuccessActivity item = activity;
         Context context = item;
-        BaseListAdapter listAdapter = DepositSuccessActivity.getAdapterOf(item);
+        HeaderFooterAdapter listAdapter = DepositSuccessActivity.getAdapterOf(item);
         if (listAdapter == null) {
             NullChecks.throwUninitializedPropertyAccessException("");
             listAdapter = null;

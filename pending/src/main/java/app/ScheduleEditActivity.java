@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import o.RectParser;
 
 import o.BaseActivity;
@@ -516,7 +518,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding = null;
         }
         binding.accountList.scrollToPosition(position);
-        final BaseListAdapter listAdapter = (AccountListAdapter) this.adapterLazy.getValue();
+        final HeaderFooterAdapter listAdapter = (AccountListAdapter) this.adapterLazy.getValue();
         final int selectedPosition = ((AccountListAdapter) this.adapterLazy.getValue()).selectedPosition;
         final boolean hasHeader = listAdapter.hasHeader;
         // A header row shifts the adapter position by one against the account list.

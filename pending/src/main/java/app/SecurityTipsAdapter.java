@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,9 @@ import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SecurityTipsResponseData;
 
-public final class SecurityTipsAdapter extends BaseListAdapter<SecurityTipsResponseData> {
+public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsResponseData> {
 	@Override
-	public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup viewGroup) {
+	public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
 		// i tracks the id currently being looked up, so the exception can name the first missing
 		// view.
 		int i;
@@ -46,7 +48,7 @@ public final class SecurityTipsAdapter extends BaseListAdapter<SecurityTipsRespo
 	}
 
 	@Override
-	public final void bindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+	public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 		NullChecks.checkNotNull(viewHolder, "");
 		SecurityTipsViewHolder defaultAdapter = (SecurityTipsViewHolder) viewHolder;
 		AbstractList<SecurityTipsResponseData> abstractList;

@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,7 @@ import java.util.List;
  * Adapter for one settings section. Every switch change or row click goes to the listener together
  * with the section id given here, and the row position is used as the item id.
  */
-public final class SettingsAdapter extends BaseListAdapter<SettingItem> {
+public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
 
     public interface OnSettingChangeListener {
         void onCheckedChanged(int sectionId, int itemId, boolean isChecked);
@@ -53,7 +55,7 @@ public final class SettingsAdapter extends BaseListAdapter<SettingItem> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         // The view is inflated without being attached, because RecyclerView adds each row to the
         // parent itself.
         View view = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(2131558763, parent, false);
@@ -112,7 +114,7 @@ public final class SettingsAdapter extends BaseListAdapter<SettingItem> {
     }
 
     @Override
-    public final void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         Checks.checkNotNull(holder, "");
         SettingsViewHolder sholder = (SettingsViewHolder) holder;
         // with a header the adapter positions are shifted by one

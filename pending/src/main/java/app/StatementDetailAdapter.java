@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import common.AppConstants;
 
 import android.content.Context;
@@ -18,7 +20,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementD
  * Binds statement detail rows, each a title and a content text. The base list adapter is built
  * with both flags false.
  */
-public final class StatementDetailAdapter extends HeaderListAdapter<StatementDetailResponseDataDetailBody> {
+public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementDetailResponseDataDetailBody> {
     private final Context context;
 
     public StatementDetailAdapter(Context context) {
@@ -27,7 +29,7 @@ public final class StatementDetailAdapter extends HeaderListAdapter<StatementDet
         this.context = context;
     }
 
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         NullChecks.checkNotNull(viewHolder, "");
         DetailItemViewHolder holder = (DetailItemViewHolder) viewHolder;
         // With a header row the list index is one less than the position.
@@ -55,7 +57,7 @@ public final class StatementDetailAdapter extends HeaderListAdapter<StatementDet
         textView.setTextColor(ResourceColors.getColor(defaultContext, 2131099729));
     }
 
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         Context parentContext;
         if (viewGroup != null) {
             parentContext = viewGroup.getContext();

@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementPeriodResponseData;
 
-public final class StatementPeriodAdapter extends BaseRecyclerAdapter<StatementPeriodResponseData> {
+public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementPeriodResponseData> {
     private final Context context;
     int selectedPosition;
 
@@ -38,8 +40,8 @@ public final class StatementPeriodAdapter extends BaseRecyclerAdapter<StatementP
         this.selectedPosition = -1;
     }
 
-    @Override // app.BaseRecyclerAdapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    @Override // o.HeaderFooterAdapter
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558716, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // i tracks the id of the view being looked up, for the error message.
@@ -82,8 +84,8 @@ public final class StatementPeriodAdapter extends BaseRecyclerAdapter<StatementP
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // app.BaseRecyclerAdapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    @Override // o.HeaderFooterAdapter
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         StatementPeriodResponseData statementPeriodResponseData;
         NullChecks.checkValue(viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;

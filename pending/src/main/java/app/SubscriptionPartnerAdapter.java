@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
 /**
  * Each partner row holds its own nested RecyclerView listing that partner's billers.
  */
-public final class SubscriptionPartnerAdapter extends HeaderListAdapter<SubscriptionPartnerResponseData> {
+public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<SubscriptionPartnerResponseData> {
     private final BillerAdapter.Callback builderFactory;
 
     public SubscriptionPartnerAdapter(BillerAdapter.Callback callback) {
@@ -26,7 +28,7 @@ public final class SubscriptionPartnerAdapter extends HeaderListAdapter<Subscrip
     }
 
     @Override
-    public final void onBindItemHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         int index = position;
         // the header occupies the first position
         if (this.hasHeader) {
@@ -50,7 +52,7 @@ public final class SubscriptionPartnerAdapter extends HeaderListAdapter<Subscrip
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateItemHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         // Inflated with attachToRoot false because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558770, viewGroup, false);
         // i always holds the id being looked up, so the exception names the first missing view.

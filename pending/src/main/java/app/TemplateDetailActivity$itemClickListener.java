@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import common.AppUtils;
 
 import android.content.Context;
@@ -20,7 +22,7 @@ public final class TemplateDetailActivity$itemClickListener implements RecyclerI
         AppUtils utils = AppUtils.INSTANCE;
         TemplateDetailActivity host = this.activity;
         Context context = (Context) host;
-        BaseListAdapter listAdapter = TemplateDetailActivity.getAdapter(host);
+        HeaderFooterAdapter listAdapter = TemplateDetailActivity.getAdapter(host);
         boolean hasHeader = listAdapter.hasHeader;
         if (hasHeader) {
             position--;

@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import common.Constants;
 
 import o.RectParser;
@@ -965,7 +967,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         accountAdapter.selectedPosition = index;
         accountAdapter.notifyItemChanged(index);
         MutableLiveData liveData = TransferActivity.liveAccount;
-        BaseListAdapter listAdapter = (AccountAdapter) lazyAdapter.getValue();
+        HeaderFooterAdapter listAdapter = (AccountAdapter) lazyAdapter.getValue();
         boolean hasHeader = listAdapter.hasHeader;
         liveData.setValue(listAdapter.items.get(hasHeader ? index - 1 : index));
     }
@@ -990,7 +992,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         accountAdapter.selectedPosition = position;
         accountAdapter.notifyItemChanged(position);
         MutableLiveData liveData = TransferActivity.liveAccount;
-        BaseListAdapter listAdapter = (AccountAdapter) activity.lazyAdapter.getValue();
+        HeaderFooterAdapter listAdapter = (AccountAdapter) activity.lazyAdapter.getValue();
         boolean hasHeader = listAdapter.hasHeader;
         liveData.setValue(listAdapter.items.get(hasHeader ? position - 1 : position));
     }

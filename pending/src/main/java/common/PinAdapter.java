@@ -1,5 +1,7 @@
 package common;
 
+import o.HeaderFooterAdapter;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -16,7 +18,7 @@ import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
 /**
  * PIN keypad adapter for PIN entry.
  */
-public final class PinAdapter extends BaseListAdapter<PMPIN> {
+public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
 
     public interface Listener {
         void onEntryChanged(@NonNull ArrayList<PMPIN> entered);

@@ -1,5 +1,7 @@
 package common;
 
+import o.HeaderFooterAdapter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataList;
 
-public final class ProductListAdapter extends BaseListAdapter<EntertainmentProductResponseDataDetail>
+public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentProductResponseDataDetail>
 {
     public ProductListAdapter() {
         super(false, false);

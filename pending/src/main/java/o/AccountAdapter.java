@@ -18,7 +18,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
  * Binds AccountsResponseData rows. selectedPosition is an adapter position, not a list index, and
  * -1 means no row is selected.
  */
-public final class AccountAdapter extends BaseListAdapter<AccountsResponseData> {
+public final class AccountAdapter extends HeaderFooterAdapter<AccountsResponseData> {
     public boolean checked;
     private final Context context;
     private final boolean isStyleSecondary;
@@ -38,7 +38,7 @@ public final class AccountAdapter extends BaseListAdapter<AccountsResponseData> 
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         Context context;
         if (viewGroup == null) {
             context = null;
@@ -74,7 +74,7 @@ public final class AccountAdapter extends BaseListAdapter<AccountsResponseData> 
     }
 
     @Override
-    public final void bindItemHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AccountViewHolder accountViewHolder = (AccountViewHolder) viewHolder;
         AbstractList list;
         int index;

@@ -18,14 +18,14 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgr
  * List of selectable backgrounds. selectedId holds the chosen item's id, with -1 meaning none
  * chosen.
  */
-public final class BackgroundAdapter extends HeaderListAdapter<HomeBackgroundResponse> {
+public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundResponse> {
 
     private final Listener listener;
 
     private int selectedId;
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View view = LayoutInflater.from((viewGroup != null) ? viewGroup.getContext() : null).inflate(
             2131558700, viewGroup, false);
         int n = 2131362457;
@@ -52,7 +52,7 @@ public final class BackgroundAdapter extends HeaderListAdapter<HomeBackgroundRes
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, int n) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         NullChecks.checkNotNull(viewHolder, "");
         final BackgroundViewHolder backgroundViewHolder = (BackgroundViewHolder) viewHolder;
         final boolean hasHeader = this.hasHeader;

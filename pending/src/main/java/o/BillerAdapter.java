@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Shows billers in a list and reports the tapped biller to the listener.
  */
-public final class BillerAdapter extends BaseListAdapter<SubscriptionPartnerResponseBiller> {
+public final class BillerAdapter extends HeaderFooterAdapter<SubscriptionPartnerResponseBiller> {
     private final OnBillerClickListener listener;
 
     public static final class BillerViewHolder extends RecyclerView.ViewHolder {

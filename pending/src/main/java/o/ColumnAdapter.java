@@ -19,7 +19,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryR
  * Lists columns as selectable title rows. The row whose key equals selectedKey is drawn selected,
  * and the expanded flag drives a height animation on each bind.
  */
-public final class ColumnAdapter extends BaseListAdapter<QRHistoryResponseDataMatchColumn> {
+public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDataMatchColumn> {
    private final Context context;
    public String selectedKey;
    public boolean expanded;
@@ -34,7 +34,7 @@ public final class ColumnAdapter extends BaseListAdapter<QRHistoryResponseDataMa
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+   public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
       // The view is inflated against parent with attachToRoot false: RecyclerView attaches it
       // itself, while parent still supplies the layout params.
       View view = LayoutInflater.from(this.context).inflate(2131558757, parent, false);
@@ -51,7 +51,7 @@ public final class ColumnAdapter extends BaseListAdapter<QRHistoryResponseDataMa
    }
 
    @Override
-   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+   public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
       AbstractList items;
       // A header row shifts every item down by one.
       if(this.hasHeader) {

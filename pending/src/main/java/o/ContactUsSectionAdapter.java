@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsResponseSectionData;
 
-public final class ContactUsSectionAdapter extends SectionAdapter<ContactUsResponseSectionData>
+public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUsResponseSectionData>
 {
     private final ContactUsItemAdapter.Listener listener;
     

@@ -20,7 +20,7 @@ public final class CountryCodeFragment$ItemClickListener implements CountryItemT
         Checks.checkParameterIsNotNull(view, "");
         CountryCodeFragment countryCodeFragment = this.fragment;
 
-        HeaderListAdapter countryCodeAdapter = CountryCodeFragment.getAdapter(countryCodeFragment);
+        HeaderFooterAdapter countryCodeAdapter = CountryCodeFragment.getAdapter(countryCodeFragment);
         CountryCodeFragment.OnCountrySelectedListener countryCodeFragmentListener = null;
         if (countryCodeAdapter == null) {
             Checks.throwUninitialized("");

@@ -12,13 +12,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 
-public final class ExchangeRateAdapter extends HeaderListAdapter<ExchangeRateResponseData> {
+public final class ExchangeRateAdapter extends HeaderFooterAdapter<ExchangeRateResponseData> {
     public ExchangeRateAdapter() {
         super(false, true);
     }
 
     @Override
-    public final RecyclerView.ViewHolder createHeaderHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup viewGroup) {
         View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558720, viewGroup, false);
         // id tracks the view being looked up, so the exception names the first one that is
         // missing.
@@ -44,7 +44,7 @@ public final class ExchangeRateAdapter extends HeaderListAdapter<ExchangeRateRes
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558719, viewGroup, false);
         // Same pattern as the header: each lookup sets id first so a failure reports that view.
         int id = 2131362161;
@@ -85,7 +85,7 @@ public final class ExchangeRateAdapter extends HeaderListAdapter<ExchangeRateRes
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NullCheck.requireParameter(viewHolder, "");
         // The cast assumes only holders built by createItemHolder reach this method.
         DetailHolder detailHolder = (DetailHolder) viewHolder;

@@ -16,7 +16,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQRespons
 /**
  * Binds FAQ child rows. Clicks report this adapter's index together with the row position.
  */
-public final class FaqChildAdapter extends BaseListAdapter<FAQResponseDataContentChild> {
+public final class FaqChildAdapter extends HeaderFooterAdapter<FAQResponseDataContentChild> {
     private final int index;
     private final ClickListener listener;
 

@@ -23,7 +23,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
  * Each group is shown as a card with its own nested list driven by a ChildAdapter, and
  * childAdapters is looked up by group position.
  */
-public final class GroupListAdapter extends BaseListAdapter<TemplateResponseDataFiltered> {
+public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponseDataFiltered> {
     private final Context context;
     private ArrayList<ChildAdapter> childAdapters;
     private final boolean expanded;
@@ -89,8 +89,8 @@ public final class GroupListAdapter extends BaseListAdapter<TemplateResponseData
         childAdapter.notifyDataSetChanged();
     }
 
-    @Override // o.BaseListAdapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+    @Override // o.HeaderFooterAdapter
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         View inflate = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(2131558772, parent, false);
         // i holds the id being looked up, so the error below names the first view that was not
         // found.
@@ -123,7 +123,7 @@ public final class GroupListAdapter extends BaseListAdapter<TemplateResponseData
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.BaseListAdapter
+    @Override // o.HeaderFooterAdapter
     public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         Checks.checkNotNullExpressionValue(holder, "");
         GroupViewHolder viewHolder = (GroupViewHolder) holder;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Each outer row holds a two-column grid of backgrounds. Clicks in any grid are forwarded to
  * onItemClick.
  */
-public final class HomeBackgroundAdapter extends BaseListAdapter<HomeBackgroundListResponseData> {
+public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundListResponseData> {
     private final ArrayList<HomeBackgroundItemAdapter> innerAdapters = new ArrayList<>();
 
     /**
@@ -35,7 +35,7 @@ public final class HomeBackgroundAdapter extends BaseListAdapter<HomeBackgroundL
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558701, viewGroup, false);
 
         int i = 2131362886;
@@ -52,7 +52,7 @@ public final class HomeBackgroundAdapter extends BaseListAdapter<HomeBackgroundL
     }
 
     @Override
-    public final void bindItemHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int i) {
         getCustomMetadata.dispatchDisplayHint(holder, "");
         HomeBackgroundViewHolder homeBackgroundViewHolder = (HomeBackgroundViewHolder) holder;
         // With a header, adapter position 1 maps to items[0].

@@ -13,14 +13,14 @@ import java.util.AbstractList;
 /**
  * Adapter whose items are strings passed to ImageLoader; each row shows one image.
  */
-public final class ImageListAdapter extends BaseListAdapter<String> {
+public final class ImageListAdapter extends HeaderFooterAdapter<String> {
 
     public ImageListAdapter() {
         super(false, false);
     }
 
     @Override
-    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         // A null parent leaves context null, and LayoutInflater.from needs a real context, so
         // callers must pass the RecyclerView.
         Context context = null;
@@ -41,7 +41,7 @@ public final class ImageListAdapter extends BaseListAdapter<String> {
     }
 
     @Override
-    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         Checks.checkNotNullParam(holder, "");
         ImageListAdapter.ItemViewHolder itemViewHolder = (ImageListAdapter.ItemViewHolder) holder;
         com.google.android.material.imageview.ShapeableImageView logoImage = itemViewHolder.binding.image;

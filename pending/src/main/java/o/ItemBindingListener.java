@@ -23,7 +23,7 @@ public final class ItemBindingListener implements RecyclerItemClickListener.OnIt
   @Override
   public final void onItemClick(View view, int  pos) {
     getCustomMetadata.ResultCallback(view, "");
-    BaseListAdapter program = QrHistoryActivity.getRecentQrAdapter(owner);
+    HeaderFooterAdapter program = QrHistoryActivity.getRecentQrAdapter(owner);
     // With a header row, pos is one past the item index.
     QRHistoryResponseDataDetail detail = (QRHistoryResponseDataDetail)program.items.get(program.hasHeader ? pos - 1 : pos);
     // These click listeners are attached only after the row is tapped. Each tap replaces them with

@@ -12,7 +12,7 @@ public final class ItemClickCallback implements RecyclerItemTouchListener.OnItem
 
     @Override
     public final void onItemClick(View view, int position) {
-        BaseListAdapter adapter = TemplatePreviewActivity.getAdapter(this.activity);
+        HeaderFooterAdapter adapter = TemplatePreviewActivity.getAdapter(this.activity);
         boolean hasHeader = adapter.hasHeader;
         // A header row shifts the item positions by one
         String value = ((DetailItem) adapter.items.get(hasHeader ? position - 1 : position)).value;

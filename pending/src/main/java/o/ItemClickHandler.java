@@ -18,7 +18,7 @@ public final class ItemClickHandler implements ItemTouchListener.Callback {
         EntertainmentSuccessActivity owner;
         EntertainmentSuccessActivity current = owner = activity;
         Context context = (Context) owner;
-        HeaderListAdapter adapter = EntertainmentSuccessActivity.getAdapter(current);
+        HeaderFooterAdapter adapter = EntertainmentSuccessActivity.getAdapter(current);
         boolean hasHeader = adapter.hasHeader;
         String value = ((ListItem) adapter.items.get(hasHeader ? position - 1 : position)).value;
         ClipboardHelper.copyText(context, value == null ? "" : value);

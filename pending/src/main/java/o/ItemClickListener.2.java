@@ -19,7 +19,7 @@ public final class ItemClickListener
   public final void onItemClick(View view, int position)
   {
     getCustomMetadata.ResultCallback(view, "");
-    HeaderListAdapter adapter = SecurityTipsActivity.getTipsAdapter(this.event);
+    HeaderFooterAdapter adapter = SecurityTipsActivity.getTipsAdapter(this.event);
     if (adapter == null)
     {
       getCustomMetadata.setObjects("");

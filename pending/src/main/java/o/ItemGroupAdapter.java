@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter of menu groups. Each row shows a title and a nested list backed by its own
  * MenuEntryAdapter. Only one group's list is wired to the shared drag helper at a time.
  */
-public final class ItemGroupAdapter extends HeaderListAdapter<MenuGroup> {
+public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
     static {
         new Token((byte) 0);
     }
@@ -39,7 +39,7 @@ public final class ItemGroupAdapter extends HeaderListAdapter<MenuGroup> {
     final ArrayList<MenuEntryAdapter> pages;
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View view = LayoutInflater.from((viewGroup != null) ? viewGroup.getContext() : null).inflate(
             2131558779, viewGroup, false);
         // n tracks the ID currently being looked up, so the exception below names the first
@@ -82,7 +82,7 @@ public final class ItemGroupAdapter extends HeaderListAdapter<MenuGroup> {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, int n) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         NullChecks.checkNotNull(viewHolder, "");
         final GroupViewHolder groupViewHolder = (GroupViewHolder) viewHolder;
         final MenuGroup group;

@@ -20,7 +20,7 @@ public final class ItemSelectionListener implements RecyclerItemClickListener.On
   @Override
   public final void onItemClick(View view, int  pos) {
     getCustomMetadata.ResultCallback(view, "");
-    BaseListAdapter program = QrHistoryActivity.getFilterAdapter(owner);
+    HeaderFooterAdapter program = QrHistoryActivity.getFilterAdapter(owner);
     // A header row shifts adapter positions by one, so with a header, pos 3 reads items[2].
     QRHistoryResponseDataMatchColumn  selection = program != null ? (QRHistoryResponseDataMatchColumn)program.items.get(program.hasHeader ? pos - 1 : pos) : null;
     FilterAdapter tints = QrHistoryActivity.getFilterAdapter(owner);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 
-public final class ListItemAdapter extends BaseListAdapter<ListItem> {
+public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
     private final boolean showActions;
 
     /**
@@ -35,7 +35,7 @@ public final class ListItemAdapter extends BaseListAdapter<ListItem> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false so the RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558733, viewGroup, false);
         // i tracks the id being looked up, so the exception names the first required view that is
@@ -56,7 +56,7 @@ public final class ListItemAdapter extends BaseListAdapter<ListItem> {
     }
 
     @Override
-    public final void bindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         Checks.checkNotNullArgument(viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // With a header row, positions are shifted by one

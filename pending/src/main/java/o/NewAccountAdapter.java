@@ -19,10 +19,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccount
  * Lists new-account entries. Each row shows a title, a subtitle and a logo, and is dimmed when the
  * entry's status equals the disabled status value.
  */
-public final class NewAccountAdapter extends ListAdapterBase<NewAccountResponseData> {
+public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountResponseData> {
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         // The row is inflated without being attached, because RecyclerView adds item views to the
         // list itself.
         View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null)
@@ -76,7 +76,7 @@ public final class NewAccountAdapter extends ListAdapterBase<NewAccountResponseD
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         Checks.checkNotNull(viewHolder, "");
         AccountViewHolder accountViewHolder = (AccountViewHolder) viewHolder;
         AbstractList<NewAccountResponseData> list = hasHeader ? this.items : this.items;

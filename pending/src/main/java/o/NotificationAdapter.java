@@ -13,13 +13,13 @@ import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponseData;
 
-public final class NotificationAdapter extends ListAdapterBase<NotificationResponseData> {
+public final class NotificationAdapter extends HeaderFooterAdapter<NotificationResponseData> {
     public NotificationAdapter() {
         super(false, false);
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         // The row is not attached here; RecyclerView attaches it itself.
         View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558741, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
@@ -55,7 +55,7 @@ public final class NotificationAdapter extends ListAdapterBase<NotificationRespo
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         NullChecks.checkArgumentNotNull(viewHolder, "");
         // This cast holds only for holders made by createViewHolder.
         NotificationViewHolder notificationViewHolder = (NotificationViewHolder) viewHolder;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter for option rows. viewType decides how switch toggles are reported and which partial
  * updates onBindViewHolder applies.
  */
-public final class OptionAdapter extends HeaderListAdapter<OptionItem> {
+public final class OptionAdapter extends HeaderFooterAdapter<OptionItem> {
 
     private final int viewType;
     private final OptionListener listener;
@@ -69,7 +69,7 @@ public final class OptionAdapter extends HeaderListAdapter<OptionItem> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         Context context;
         OptionViewHolder optionViewHolder;
         if (parent != null) {
@@ -132,7 +132,7 @@ public final class OptionAdapter extends HeaderListAdapter<OptionItem> {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         OptionViewHolder optionViewHolder = (OptionViewHolder) holder;
         // With a header, adapter position 0 is the header, so item index is position minus 1.
         OptionItem optionItem = hasHeader ? (OptionItem) this.items.get(position - 1) : (OptionItem) this.items.get(position);

@@ -16,7 +16,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
  * Binds Month1 options; each click is reported with this adapter's requestCode, so one listener
  * can tell several option lists apart.
  */
-public final class OptionsAdapter extends BaseListAdapter<Month1> {
+public final class OptionsAdapter extends HeaderFooterAdapter<Month1> {
     private final int requestCode;
     private final OnItemClickListener listener;
 
@@ -28,7 +28,7 @@ public final class OptionsAdapter extends BaseListAdapter<Month1> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View view;
         View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558736, viewGroup, false);
         // i always holds the id being looked up, so when a lookup returns null the exception below

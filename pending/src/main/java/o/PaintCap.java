@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists account detail groups. Each row shows the group name and a nested list of that group's
  * children.
  */
-public final class PaintCap extends BaseListAdapter<AccountInformationResponseDataDetail> {
+public final class PaintCap extends HeaderFooterAdapter<AccountInformationResponseDataDetail> {
     public PaintCap() {
         super(false, false);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View resourceName = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558710, viewGroup, false);
         // i always holds the id being looked up, so the exception below names the first missing
         // view. For example, a missing RecyclerView reports its id's resource name.
@@ -54,7 +54,7 @@ public final class PaintCap extends BaseListAdapter<AccountInformationResponseDa
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "");
         Holder holder = (Holder) viewHolder;
         // With a header row the item positions are shifted by one.

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * Keypad adapter where each PMPIN item is one key. Keys with code "10" and "12" get their own
  * state and handlers, and every other key only shows its value.
  */
-public final class PinAdapter extends HeaderListAdapter<PMPIN> {
+public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
 
     boolean enabled;
     private final PinListener listener;
@@ -41,7 +41,7 @@ public final class PinAdapter extends HeaderListAdapter<PMPIN> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         // The layout root is cast to MaterialCardView below, so the root of this layout must stay
         // a card.
         View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558782, viewGroup, false);
@@ -62,7 +62,7 @@ public final class PinAdapter extends HeaderListAdapter<PMPIN> {
     }
 
     @Override
-    public final void bindItemHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AbstractList entries;
         // With a header, adapter positions run one ahead of list indexes. For example, position 5
         // reads items[4].

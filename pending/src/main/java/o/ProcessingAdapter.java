@@ -17,7 +17,7 @@ import java.util.List;
  * Each row is one settings section that hosts a nested list. binders keeps each nested adapter so
  * that payload updates can reach it later.
  */
-public final class ProcessingAdapter extends BaseListAdapter<SettingSection> {
+public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection> {
     private final Context context;
     private final ArrayList<SettingItemAdapter> binders;
     private final SettingItemAdapter.Listener listener;
@@ -32,7 +32,7 @@ public final class ProcessingAdapter extends BaseListAdapter<SettingSection> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         // The view is inflated against the parent for its layout params but not attached to it.
         LayoutInflater inflater = LayoutInflater.from(viewGroup == null ? null : viewGroup.getContext());
         View view = inflater.inflate(2131558764, viewGroup, false);
@@ -76,7 +76,7 @@ public final class ProcessingAdapter extends BaseListAdapter<SettingSection> {
     }
 
     @Override
-    public final void bindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         Checks.checkNotNullArgument((java.lang.Object) viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // With a header the first adapter position is not an item.

@@ -16,7 +16,7 @@ public final class PromotionsActivity$ItemClickHandler implements PromotionItemT
     @Override
     public final void onItemClick(View view, int position) {
         NullChecks.checkParameterNotNull(view, "");
-        BaseListAdapter listAdapter = PromotionsActivity.adapterOf(activity);
+        HeaderFooterAdapter listAdapter = PromotionsActivity.adapterOf(activity);
         if (listAdapter == null) {
             NullChecks.throwUninitialized("");
             listAdapter = null;

@@ -17,13 +17,13 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHi
 /**
  * Each row shows one purchase with its title, date, amount and logo.
  */
-public final class PurchaseHistoryAdapter extends BaseListAdapter<PurchaseHistoryResponseData> {
+public final class PurchaseHistoryAdapter extends HeaderFooterAdapter<PurchaseHistoryResponseData> {
     public PurchaseHistoryAdapter() {
         super(false, false);
     }
 
-    @Override // o.BaseListAdapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+    @Override // o.HeaderFooterAdapter
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         View inflate = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(2131558750, parent, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // i holds the id being looked up, so the error below names the first view that was not
@@ -71,7 +71,7 @@ public final class PurchaseHistoryAdapter extends BaseListAdapter<PurchaseHistor
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.BaseListAdapter
+    @Override // o.HeaderFooterAdapter
     public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // When a header occupies position 0, the item index is position minus one.
         PurchaseHistoryResponseData purchaseHistoryResponseData = (PurchaseHistoryResponseData) (this.hasHeader ? this.groups : this.groups).get(this.hasHeader ? position - 1 : position);

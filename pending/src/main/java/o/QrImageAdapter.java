@@ -16,13 +16,13 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QrImage;
 /**
  * Recycler adapter that shows one image per QrImage item.
  */
-public final class QrImageAdapter extends ListRecyclerAdapter<QrImage> {
+public final class QrImageAdapter extends HeaderFooterAdapter<QrImage> {
    public QrImageAdapter() {
       super(false, false);
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+   public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
       // attachToRoot is false because RecyclerView attaches item views itself.
       View view = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(2131558785, parent, false);
       // The image view is required. If the layout lacks it, this fails fast and names the missing

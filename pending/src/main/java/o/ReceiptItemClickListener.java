@@ -19,7 +19,7 @@ public final class ReceiptItemClickListener implements RecyclerItemTouchListener
         ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
         DeeplinkConfirmActivity current = this.activity;
         Context context = (Context) current;
-        BaseListAdapter adapter = DeeplinkConfirmActivity.getAdapter(current);
+        HeaderFooterAdapter adapter = DeeplinkConfirmActivity.getAdapter(current);
         boolean hasHeader = adapter.hasHeader;
         // With a header row the list positions are shifted by one.
         String value = ((DetailItem) adapter.items.get(hasHeader ? i - 1 : i)).value;

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 
-public final class SelectOptionAdapter extends FilterableListAdapter<SelectOptionIcon> {
+public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionIcon> {
     public SelectOptionIcon selectedOption;
     private final Context context;
     private final boolean showIcons;
@@ -55,7 +55,7 @@ public final class SelectOptionAdapter extends FilterableListAdapter<SelectOptio
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558759, viewGroup, false);
         ConstraintLayout root = (ConstraintLayout) view;
         // Id of the child being looked up, reported when it is missing.
@@ -103,7 +103,7 @@ public final class SelectOptionAdapter extends FilterableListAdapter<SelectOptio
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         boolean isSelected;
         Checks.checkValue((java.lang.Object) viewHolder, "");
         SelectOptionItemBinding binding = ((SelectOptionViewHolder) viewHolder).binding;

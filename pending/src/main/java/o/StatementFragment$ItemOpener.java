@@ -17,7 +17,7 @@ final class StatementFragment$ItemOpener extends getElevationOrDefault implement
     @Override
     public final Object invoke(Object value) {
         getCustomMetadata.ResultCallback((View) value, "");
-        BaseListAdapter listAdapter = StatementFragment.getAdapter(fragment);
+        HeaderFooterAdapter listAdapter = StatementFragment.getAdapter(fragment);
         int position = this.position;
         boolean hasHeader = listAdapter.hasHeader;
         // The header row shifts item positions by one.

@@ -18,7 +18,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscribed
  * Binds SubscribedSubscriptionResponseData items; the context field is used for string lookup and
  * date formatting.
  */
-public final class SubscriptionAdapter extends BaseListAdapter<SubscribedSubscriptionResponseData> {
+public final class SubscriptionAdapter extends HeaderFooterAdapter<SubscribedSubscriptionResponseData> {
    private final Context context;
 
    public SubscriptionAdapter(Context context) {
@@ -27,7 +27,7 @@ public final class SubscriptionAdapter extends BaseListAdapter<SubscribedSubscri
    }
 
    @Override
-   public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
+   public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
       Context parentContext = null;
       if (parent != null) {
          parentContext = parent.getContext();
@@ -73,7 +73,7 @@ public final class SubscriptionAdapter extends BaseListAdapter<SubscribedSubscri
    }
 
    @Override
-   public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+   public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
       SubscriptionAdapter.SubscriptionViewHolder viewHolder = (SubscriptionAdapter.SubscriptionViewHolder)holder;
       SubscribedSubscriptionResponseData item;
       // With a header, adapter position 0 is the header and item i sits at position i + 1.

@@ -13,7 +13,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 /**
  * Binds SummaryItem rows into item_summary views; a row keyed "TOTAL" gets larger blue value text.
  */
-public final class SummaryAdapter extends ListAdapterBase<SummaryItem> {
+public final class SummaryAdapter extends HeaderFooterAdapter<SummaryItem> {
   public static final class SummaryViewHolder extends RecyclerView.ViewHolder {
     final SummaryViews views;
 
@@ -29,7 +29,7 @@ public final class SummaryAdapter extends ListAdapterBase<SummaryItem> {
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+  public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
     // attachToRoot is false because RecyclerView attaches the row itself when it lays the row out.
     View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(R.layout.item_summary, viewGroup, false);
     ConstraintLayout constraintLayout = (ConstraintLayout) view;

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
 
-public final class TargetAdapter extends ItemListAdapter<TargetItem> {
+public final class TargetAdapter extends HeaderFooterAdapter<TargetItem> {
 
     private final Activity activity;
     /**
@@ -38,7 +38,7 @@ public final class TargetAdapter extends ItemListAdapter<TargetItem> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null);
         View view = from.inflate(2131558771, viewGroup, false);
 
@@ -85,7 +85,7 @@ public final class TargetAdapter extends ItemListAdapter<TargetItem> {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Checks.checkParam(viewHolder, "");
         ItemHolder itemHolder = (ItemHolder) viewHolder;
         // When a header occupies position 0, the item index is one less than the adapter position.

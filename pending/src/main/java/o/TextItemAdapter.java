@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class TextItemAdapter extends BaseListAdapter<String> {
+public final class TextItemAdapter extends HeaderFooterAdapter<String> {
     private final Context context;
 
     public TextItemAdapter(Context context) {
@@ -19,7 +19,7 @@ public final class TextItemAdapter extends BaseListAdapter<String> {
     }
 
     @Override  // o.BaseListAdapter
-    public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false so the RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(this.context).inflate(2131558784, viewGroup, false);
         TextView textView = (TextView) ViewLookup.findChildViewById(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
@@ -34,7 +34,7 @@ public final class TextItemAdapter extends BaseListAdapter<String> {
     }
 
     @Override  // o.BaseListAdapter
-    public final void bindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         String str;
         if (hasHeader) {
             // The leading row is not backed by an item, so positions are shifted by one.

@@ -18,7 +18,7 @@ public final class TransactionItemClickListener implements RecyclerItemClickList
     @Override
     public final void onItemClick(View view, int i) {
         Intrinsics.checkNotNullParameter(view, "");
-        HeaderListAdapter listAdapter = HomeAdapter.transactionsOf(adapter);
+        HeaderFooterAdapter listAdapter = HomeAdapter.transactionsOf(adapter);
         // For example, with a header shown, tapped position 3 reads items index 2.
         boolean hasHeader = listAdapter.hasHeader;
         // Shift the position past the header row when one is shown

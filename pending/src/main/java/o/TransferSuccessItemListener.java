@@ -19,7 +19,7 @@ public final class TransferSuccessItemListener implements RecyclerItemTouchListe
         UiUtils utils = UiUtils.INSTANCE;
         TransferSuccessActivity current = this.activity;
         Context context = (Context) current;
-        HeaderListAdapter adapter = TransferSuccessActivity.getAdapter(current);
+        HeaderFooterAdapter adapter = TransferSuccessActivity.getAdapter(current);
         boolean hasHeader = adapter.hasHeader;
         String value = ((DetailItem) adapter.items.get(hasHeader ? position - 1 : position)).value;
         UiUtils.copyText(context, value == null ? "" : value);
