@@ -524,7 +524,7 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
         presenter().loadCreateLimit()
     }
 
-    override fun inflateContentView(): View {
+    override fun createContentView(): View {
         val rootView = layoutInflater.inflate(R.layout.activity_create_card, null, false)
         var id = R.id.bt_create_card
         run missing@{

@@ -211,7 +211,7 @@ class DeactivateActivity : BaseActivity() {
         setClickAction(deactivateButton) { showDeactivateDialog() }
     }
 
-    override fun inflateContentView(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(2131558460, null, false)
         var id = 2131361971
         val button: MaterialButton? = ViewLookup.findChildViewById(view, 2131361971)

@@ -264,7 +264,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         }
     }
 
-    override fun inflateContentView(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(2131558472, null, false)
         var id = 2131361963
         run {

@@ -254,7 +254,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         }
     }
 
-    override fun inflateContentView(): View {
+    override fun createContentView(): View {
         val inflate = layoutInflater.inflate(R.layout.activity_payment, null, false)
         var id = R.id.account_list_layout
         val accountListLayout = ViewLookup.findChild(inflate, R.id.account_list_layout) as ConstraintLayout?

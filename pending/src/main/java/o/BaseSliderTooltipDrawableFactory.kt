@@ -53,7 +53,7 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
         }
     }
 
-    override fun startPreview(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(2131558510, null, false)
         var missingId = 2131361968
         val fab: FloatingActionButton? = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131361968)

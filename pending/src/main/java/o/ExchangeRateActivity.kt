@@ -282,7 +282,7 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
         presenterLazy.value.refresh()
     }
 
-    override fun inflateLayout(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(2131558479, null, false)
         val i = 2131361949
         val constraintLayout: ConstraintLayout = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, i) ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(i))
