@@ -297,7 +297,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558523, null, false);
         int missingId = 2131361975;
         MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(view, 2131361975);

@@ -401,7 +401,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         View root = getLayoutInflater().inflate(2131558520, null, false);
         int missingId = R.id.btn_subscription;
         MaterialButton btnSubscription = (MaterialButton) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.btn_subscription);

@@ -145,7 +145,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
     }
 
     @Override
-    public final View inflateView() {
+    public final View createContentView() {
         View rootView = getLayoutInflater().inflate(2131558475, null, false);
         int id = kh.com.phillipbank.smartsmsbanking.R.id.card_header;
         MaterialCardView cardHeader = (MaterialCardView) ViewFinder.findChildViewById(rootView,

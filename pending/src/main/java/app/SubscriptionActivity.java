@@ -484,7 +484,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558452, null, false);
         int i = 2131362015;
         android.widget.ImageView imageScan = (android.widget.ImageView) ViewLookup.findChildViewById(view,

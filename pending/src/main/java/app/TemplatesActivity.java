@@ -310,7 +310,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
     }
 
     @Override
-    public final View inflateBinding() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(2131558526, null, false);
         int i = 2131362034;
         FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(inflate, 2131362034);

@@ -455,7 +455,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
     }
 
     @Override
-    public final View inflateContent() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558533, null, false);
         int id = 2131362414;
         Guideline firstGuideline = (Guideline) ViewFinder.findChildViewById(view, 2131362414);

@@ -274,7 +274,7 @@ public final class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         int zero = 2 % 2;
         View view = getLayoutInflater().inflate(2131558439, null, false);
         int missingId = 2131362517;

@@ -806,7 +806,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         getTextColors viewBinding = getTextColors.setObjects(getLayoutInflater());
         getCustomMetadata.startPreview(viewBinding, "");
         binding = viewBinding;

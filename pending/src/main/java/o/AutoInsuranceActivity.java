@@ -214,7 +214,7 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(R.layout.ac_auto_insurance, null, false);
         int i = R.id.guideline_end;
         Guideline guideline = (Guideline) ViewLookup.findChildViewById(inflate, R.id.guideline_end);

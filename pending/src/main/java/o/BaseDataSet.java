@@ -253,7 +253,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View root = getLayoutInflater().inflate(2131558476, null, false);
         int missingId = kh.com.phillipbank.smartsmsbanking.R.id.card_header;
         MaterialCardView cardHeader = (MaterialCardView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root,

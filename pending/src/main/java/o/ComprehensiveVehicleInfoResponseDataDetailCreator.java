@@ -276,7 +276,7 @@ public final class ComprehensiveVehicleInfoResponseDataDetailCreator extends Rec
     }
 
     @Override // o.RectParser
-    public final View startPreview() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558529, null, false);
         int missingId = 2131362517;
         View includedView = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362517);

@@ -373,7 +373,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         ActivityCustomerInfoBinding inflated = ActivityCustomerInfoBinding.inflate(getLayoutInflater());
         NullChecks.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;

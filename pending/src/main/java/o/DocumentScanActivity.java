@@ -94,7 +94,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         dispatchToOnItemTouchListeners inflated = dispatchToOnItemTouchListeners.startPreview(getLayoutInflater());
         getCustomMetadata.startPreview(inflated, "");
         binding = inflated;

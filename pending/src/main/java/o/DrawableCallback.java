@@ -359,7 +359,7 @@ public final class DrawableCallback extends RectParser {
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         int zero = 2 % 2;
         int entryStep = stateA + 17;
         stateB = entryStep % 128;

@@ -61,7 +61,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         final setForegroundTintBlendMode a = setForegroundTintBlendMode.cancel(this.getLayoutInflater());
         getCustomMetadata.startPreview(a, "");
         this.layoutBinding = a;

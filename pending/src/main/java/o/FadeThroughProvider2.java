@@ -361,7 +361,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558466, null, false);
         int id = 2131361963;
 

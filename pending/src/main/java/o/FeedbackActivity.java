@@ -329,7 +329,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
    }
 
    @Override
-   public final View inflateContentView() {
+   public final View createContentView() {
       View root = this.getLayoutInflater().inflate(2131558482, null, false);
       int missingId = 2131361897;
       TextView firstText = (TextView) BindingViews.findChildViewById(root, 2131361897);

@@ -593,7 +593,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   @Override
-  public final View startPreview() {
+  public final View createContentView() {
     View view = getLayoutInflater().inflate(2131558481, null, false);
     int id = 2131361922;
     setDirectionCallback directionCallback = (setDirectionCallback)setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131361922);

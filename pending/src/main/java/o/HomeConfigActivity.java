@@ -468,7 +468,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
         }
     }
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View root = getLayoutInflater().inflate(2131558459, null, false);
         int id = 2131362517;
         View container = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, 2131362517);

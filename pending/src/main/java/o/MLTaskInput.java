@@ -87,7 +87,7 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View root = this.getLayoutInflater().inflate(2131558461, null, false);
 
         int missingId = 2131362414;

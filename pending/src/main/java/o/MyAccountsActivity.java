@@ -561,7 +561,7 @@ public final class MyAccountsActivity extends BaseActivity
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         final View inflate = this.getLayoutInflater().inflate(2131558489, null, false);
         int id = 2131361847;
         final ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(inflate, 2131361847);

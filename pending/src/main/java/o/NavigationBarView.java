@@ -554,7 +554,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
    }
 
    @Override
-   public final View startPreview() {
+   public final View createContentView() {
       View rootView = getLayoutInflater().inflate(2131558450, null, false);
       int missingId = 2131362371;
       onLayoutDirectionChanged firstSection = (onLayoutDirectionChanged) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(rootView,

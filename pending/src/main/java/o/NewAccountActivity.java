@@ -458,7 +458,7 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
     }
 
     @Override
-    public final View inflateView() {
+    public final View createContentView() {
         View inflated = getLayoutInflater().inflate(2131558508, null, false);
         int missingId = 2131361974;
         ImageView firstImage = (ImageView) ViewFinder.findById(inflated, 2131361974);

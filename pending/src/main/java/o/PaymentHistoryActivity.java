@@ -469,7 +469,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
     }
     
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         final View view = this.getLayoutInflater().inflate(2131558522, null, false);
         int missingId = 2131362511;
         final View emptyRoot = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362511);

@@ -300,7 +300,7 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
     }
 
     @Override
-    public final View onCreateView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558503, null, false);
         int missingId = 2131362511;
         View toolbarView = ViewFinder.find(view, 2131362511);

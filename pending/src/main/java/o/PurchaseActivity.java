@@ -247,7 +247,7 @@ public final class PurchaseActivity extends RectParser {
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558514, null, false);
         int missingId = 2131362340;
         FrameLayout container = (FrameLayout) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362340);

@@ -202,7 +202,7 @@ public final class ReaderActivity extends RectParser {
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(2131558486, null, false);
         int missingId = 2131361892;
         AppBarLayout appBarLayout = (AppBarLayout) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131361892);

@@ -37,7 +37,7 @@ public final class ScanResultActivity extends RectParser implements RecognizePar
 
     // Inflates the screen layout and binds every required view; throws if one is missing.
     @Override
-    public final View onCreateView() {
+    public final View createContentView() {
         // With a null parent, the attach flag is ignored and the root's layout params are not
         // resolved against any container. The returned view is detached, and the caller is
         // responsible for attaching it.

@@ -274,7 +274,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558513, null, false);
         int missingId = 2131362511;
         View toolbarView = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362511);

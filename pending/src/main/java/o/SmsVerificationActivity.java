@@ -335,7 +335,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558465, null, false);
         int id = 2131361891;
         AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(view, 2131361891);

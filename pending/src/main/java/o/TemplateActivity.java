@@ -504,7 +504,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(2131558451, null, false);
         int i = 2131362517;
         View find = ViewFinder.find(inflate, 2131362517);

@@ -530,7 +530,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View root = getLayoutInflater().inflate(2131558531, null, false);
         int missingId = 2131361972;
         MaterialButton button = (MaterialButton) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, 2131361972);

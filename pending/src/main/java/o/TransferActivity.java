@@ -465,7 +465,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         setStrokeTint tint = setStrokeTint.setObjects(getLayoutInflater());
         getCustomMetadata.startPreview(tint, "");
         this.binding = tint;

@@ -424,7 +424,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         TransferSuccessBinding visible = TransferSuccessBinding.inflate(getLayoutInflater());
         Checks.requireValue(visible, "");
         this.binding = visible;

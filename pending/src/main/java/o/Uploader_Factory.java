@@ -308,7 +308,7 @@ public final class Uploader_Factory extends RectParser {
    }
 
    @Override
-   public final View startPreview() {
+   public final View createContentView() {
       View root = this.getLayoutInflater().inflate(R.layout.activity_service_product_detail, null, false);
       int missingId = R.id.guideDHDR;
       Guideline firstGuideline = (Guideline)setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.guideDHDR);

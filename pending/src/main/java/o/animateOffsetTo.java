@@ -368,7 +368,7 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_subscription, (ViewGroup) null, false);
         int i = R.id.fab_add_subscription;
         FloatingActionButton floatingActionButton = (FloatingActionButton) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.fab_add_subscription);

@@ -332,7 +332,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View viewInflate = getLayoutInflater().inflate(2131558478, null, false);
         int missingId = 2131361965;
         MaterialButton materialButton = (MaterialButton) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(viewInflate, 2131361965);

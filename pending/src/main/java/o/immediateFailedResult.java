@@ -292,7 +292,7 @@ public final class immediateFailedResult extends RectParser {
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         int i = 2 % 2;
         int i1 = counter + 93;
         counter2 = i1 % 128;

@@ -279,7 +279,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View root = getLayoutInflater().inflate(2131558534, null, false);
         int missingId = kh.com.phillipbank.smartsmsbanking.R.id.glTop;
         Guideline guideline = (Guideline) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, kh.com.phillipbank.smartsmsbanking.R.id.glTop);

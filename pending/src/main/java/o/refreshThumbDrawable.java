@@ -521,7 +521,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(R.layout.layout_rds_account_change_cancel, null, false);
         int i = R.id.cancel_button;
         MaterialButton materialButton = (MaterialButton) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.cancel_button);

@@ -79,7 +79,7 @@ public final class setBaseline extends RectParser implements getNumberDialView {
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View root = getLayoutInflater().inflate(2131558464, null, false);
         int viewId = 2131362028;
         MaterialButton button = (MaterialButton) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, 2131362028);

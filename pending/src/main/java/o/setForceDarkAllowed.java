@@ -552,7 +552,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558518, null, false);
         int i = 2131361959;
         TextView cancelText = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131361959);
