@@ -59,7 +59,7 @@ public final class StatementDetailFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         StatementDetailBinding binding = StatementDetailBinding.inflate(getLayoutInflater());
         Checks.checkValue(binding, "");
         this.binding = binding;

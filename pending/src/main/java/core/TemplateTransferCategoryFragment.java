@@ -26,7 +26,7 @@ public final class TemplateTransferCategoryFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         View rootView = this.getLayoutInflater().inflate(0x7F0D00F0, null, false);
         View contentView = ViewLookup.findChildViewById(rootView, 0x7F0A02CF);
         // Fails immediately with the resource name instead of a later null dereference when the

@@ -106,7 +106,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         guardCounter = (guardSeed + 121) % 128;
         View root = getLayoutInflater().inflate(2131558886, null, false);
 

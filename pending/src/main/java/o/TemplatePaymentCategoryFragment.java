@@ -50,7 +50,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
     private TemplatePaymentServiceCategoryDataBiller biller;
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         // Each lookup sets i to its ID first, so the exception at the end names the first required
         // view that is absent from the layout.
         View inflate = getLayoutInflater().inflate((int) R.layout.template_payment, null, false);

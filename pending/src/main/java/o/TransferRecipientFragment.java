@@ -100,7 +100,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(2131558641, null, false);
         // i always holds the id being looked up, so the error below names the first required view
         // that is missing.
