@@ -41,7 +41,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
     private lateinit var callback: ScheduleHost.SubmitListener
 
     // Binds the layout's views by hand and fails on the first missing required view.
-    override fun createView(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(2131558596, null, false)
         // Each lookup sets id first, so the exception below names the view that was actually
         // missing.

@@ -40,7 +40,7 @@ class ScheduledTransferFragment : BaseScreenFragment() {
     private var startTime = ""
     private var remark = ""
 
-    override fun createView(): View {
+    override fun createContentView(): View {
         binding = TransferBinding.inflate(layoutInflater)
         return binding.root
     }

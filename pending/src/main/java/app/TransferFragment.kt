@@ -67,7 +67,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
         }
     }
 
-    override fun onCreateView(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(R.layout.fragment_transfer, null, false)
         // missingId always holds the ID being looked up, so the exception below names the first
         // required child that is absent.

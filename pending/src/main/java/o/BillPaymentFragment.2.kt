@@ -36,7 +36,7 @@ import org.json.JSONObject
 class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentListener {
     private lateinit var binding: BillPaymentBinding
 
-    override fun onCreateBindingView(): View {
+    override fun createContentView(): View {
         // The id variable always holds the id of the last view looked up, so the exception below
         // names the first required view that is missing from the inflated layout.
         val view = layoutInflater.inflate(2131558660, null, false)

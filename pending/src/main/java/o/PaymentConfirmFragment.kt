@@ -57,7 +57,7 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
     private var purpose = ""
     private var amount = ""
 
-    override fun onCreateView(): View {
+    override fun createContentView(): View {
         val view = this.layoutInflater.inflate(R.layout.fragment_payment_confirm, null, false)
         // Id of the view being looked up, reported when it is missing
         var id = 2131361963

@@ -139,7 +139,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
         updateSubmitState()
     }
 
-    override fun onCreateView(): View {
+    override fun createContentView(): View {
         return FragmentTransferBinding.inflate(layoutInflater).also { binding = it }.root
     }
 
