@@ -370,10 +370,10 @@ public final class NotificationPopupActivity extends BaseActivity {
                     NullChecks.throwUninitialized("");
                     throw null;
                 }
-                CardActivity.Companion companion = CardActivity.COMPANION;
+                glViewport.Companion companion = glViewport.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
-                notificationPopupActivity.startActivity(new Intent(context, CardActivity.class));
+                notificationPopupActivity.startActivity(new Intent(context, glViewport.class));
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,

@@ -607,11 +607,11 @@ public final class WidgetFragment
             Navigator currentNavigator = null;
             if (isCardHost) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.CMCARD.path)) {
-                    CardActivity.Companion companion = CardActivity.Companion;
+                    glViewport.Companion companion = glViewport.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    fragment.startActivity(new Intent(context, CardActivity.class));
+                    fragment.startActivity(new Intent(context, glViewport.class));
                     return;
                 }
                 // A card link with any other path passes the host to the Navigator as PATH.
