@@ -1,5 +1,9 @@
 package app;
 
+import o.PreferenceStore;
+
+import o.BaseScreenFragment;
+
 import common.AppConstants;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app
 
+import o.BaseScreenFragment
+
 import common.AppUtils
 
 import android.app.Activity

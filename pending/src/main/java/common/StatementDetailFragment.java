@@ -1,5 +1,7 @@
 package common;
 
+import o.BaseScreenFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;

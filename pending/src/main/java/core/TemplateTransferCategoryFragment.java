@@ -1,5 +1,7 @@
 package core;
 
+import o.BaseScreenFragment;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentActivity;
+
 import android.view.View;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

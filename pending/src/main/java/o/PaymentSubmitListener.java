@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentActivity;
+
 import android.content.Context;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryData;

@@ -570,6 +570,12 @@ public final class PreferenceStore {
         return (cachedList == null) ? new ArrayList<>() : cachedList;
     }
 
+    public static String getString(Context context, AppConstants.PrefKey key) {
+        getCustomMetadata.ResultCallback(context, "");
+        getCustomMetadata.ResultCallback(key, "");
+        return AppPreferences.Companion.getInstance(context).getString(key);
+    }
+
     public static <T> void saveValue(
             Context context, AppConstants.PrefKey key, T value, boolean needEncryption) {
         getCustomMetadata.ResultCallback(context, "");

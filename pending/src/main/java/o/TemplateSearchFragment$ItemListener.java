@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,9 @@
 package o;
 
+import app.SubscriptionActivity;
+
+import app.PaymentActivity;
+
 import common.Constants;
 
 import app.DeactivateActivity;

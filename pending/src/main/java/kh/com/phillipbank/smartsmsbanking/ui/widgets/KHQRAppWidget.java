@@ -29,7 +29,7 @@ import common.KhqrData;
 import common.KhqrGenerator;
 import common.KhqrInfo;
 import common.KhqrResult;
-import common.PreferenceStore;
+import o.PreferenceStore;
 import common.QrImage;
 import common.QrImageGenerator;
 import common.QrImageOptions;
