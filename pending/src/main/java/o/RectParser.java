@@ -1,5 +1,6 @@
 package o;
 
+import app.ChangeCardLimitActivity;
 import app.HomeActivity;
 
 import android.content.BroadcastReceiver;
@@ -87,7 +88,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                 ClassReferences.startPreview(newAssertionError.class),
                 ClassReferences.startPreview(clearOnNegativeButtonClickListeners.class),
                 ClassReferences.startPreview(FaceUiFragmentScreen.class),
-                ClassReferences.startPreview(cleanUpWatchStreamState.class),
+                ClassReferences.startPreview(ChangeCardLimitActivity.class),
                 ClassReferences.startPreview(FlexboxHelper1.class),
                 ClassReferences.startPreview(setHorizontallyScrolling.class)});
     }

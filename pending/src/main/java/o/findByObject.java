@@ -1,5 +1,7 @@
 package o;
 
+import app.ChangeCardLimitActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -434,7 +436,7 @@ public final class findByObject extends BaseScreenFragment {
         int parity = step % 2;
         getCustomMetadata.ResultCallback(fragment, "");
         ActivityResultLauncher<Intent> activityResultLauncher = fragment.intentLauncher;
-        cleanUpWatchStreamState.dispatchDisplayHint companion = cleanUpWatchStreamState.dispatchDisplayHint;
+        ChangeCardLimitActivity.Companion companion = ChangeCardLimitActivity.Companion;
         Context requireContext = fragment.requireContext();
         getCustomMetadata.startPreview(requireContext, "");
         CardsResponseData cardsResponseData = fragment.cardsResponse;
@@ -442,7 +444,7 @@ public final class findByObject extends BaseScreenFragment {
             getCustomMetadata.setObjects("");
             cardsResponseData = null;
         }
-        activityResultLauncher.launch(((cleanUpWatchStreamState.dispatchDisplayHint) null).cancel(requireContext, cardsResponseData), null);
+        activityResultLauncher.launch(ChangeCardLimitActivity.Companion.newIntent(requireContext, cardsResponseData), null);
         int stepAfter = flowState + 75;
         flowCounter = stepAfter % 128;
         int parityAfter = stepAfter % 2;
