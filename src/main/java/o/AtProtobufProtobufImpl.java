@@ -10,7 +10,7 @@ public final class AtProtobufProtobufImpl<T> {
         this.type = type;
     }
 
-    public boolean startPreview(Object value) {
+    public boolean startPreview(java.lang.Object value) {
         return type.isInstance(value);
     }
 
