@@ -1,5 +1,7 @@
 package app
 
+import o.AmountFormatter
+
 import o.BaseFragment
 
 import common.AppConstants

@@ -1,5 +1,7 @@
 package app
 
+import o.CurrencyFormatter
+
 import common.Constants
 
 import o.BaseFragment

@@ -1,5 +1,7 @@
 package app
 
+import o.AmountFormatter
+
 import o.BaseScreenFragment
 
 import common.AppConstants

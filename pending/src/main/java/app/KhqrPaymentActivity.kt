@@ -1,5 +1,7 @@
 package app
 
+import o.AmountFormatter
+
 import common.Constants
 
 import o.RectParser

@@ -1,5 +1,7 @@
 package app
 
+import o.CurrencyFormatter
+
 import o.BaseScreenFragment
 
 import common.AppUtils
