@@ -51,9 +51,10 @@ class HomeActivity : BaseActivity() {
     }
 
     private fun showTab(index: Int) {
+        val config = homeConfig()
         val fragment: Fragment = when (index) {
             0 -> HomeFragment().apply {
-                arguments = Bundle().apply { putParcelable(EXTRA_HOME_CONFIGS, homeConfig()) }
+                arguments = Bundle().apply { putParcelable(EXTRA_HOME_CONFIGS, config) }
             }
             1 -> WidgetFragment()
             2 -> GoogleSignInApi()

@@ -76,20 +76,20 @@ class SplashActivity : RectParser() {
     class Navigator {
         companion object {
             @JvmStatic
-            fun createIntent(context: Context, popup: NotificationPopup?): Intent = newIntent(context, popup)
+            fun createIntent(context: Context, popup: NotificationPopup?): Intent = SplashActivity.newIntent(context, popup)
         }
     }
 
     class IntentFactory {
         companion object {
             @JvmStatic
-            fun create(context: Context, popup: NotificationPopup?): Intent = newIntent(context, popup)
+            fun create(context: Context, popup: NotificationPopup?): Intent = SplashActivity.newIntent(context, popup)
         }
     }
 
     object dispatchDisplayHint {
         @JvmStatic
-        fun ResultCallback(context: Context, popup: NotificationPopup?): Intent = newIntent(context, popup)
+        fun ResultCallback(context: Context, popup: NotificationPopup?): Intent = SplashActivity.newIntent(context, popup)
     }
 
     companion object {
