@@ -15,6 +15,12 @@ public abstract class BaseFragment extends BaseScreenFragment {
         super(useSensor);
     }
 
+    public void showLoading() {
+        if (getActivity() instanceof RectParser) {
+            ((RectParser) getActivity()).showLoading();
+        }
+    }
+
     public void hideLoading() {
         dismissListener();
     }
