@@ -1,5 +1,7 @@
 package app;
 
+import o.RectParser;
+
 import common.DeviceInfo;
 
 import common.AppConstants;
