@@ -1117,29 +1117,29 @@ public final class MyAccountsActivity extends BaseActivity
             return;
         }
         if (Checks.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.TERM.code)) {
-            final OpenAccountActivity.Starter starter = OpenAccountActivity.STARTER;
+            final NewAccountActivity.Companion starter = NewAccountActivity.Companion;
             final Context context = (Context) this;
             final String moduleCode = Constants.ModuleCode.TERM.code;
             Checks.checkNotNullParameter(context, "");
-            final Intent intent = new Intent(context, OpenAccountActivity.class);
+            final Intent intent = new Intent(context, NewAccountActivity.class);
             intent.putExtra("MODULE_CODE", moduleCode);
             this.detailLauncher.launch(intent, null);
             return;
         }
         if (Checks.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.SAVING.code)) {
-            final OpenAccountActivity.Starter starter = OpenAccountActivity.STARTER;
+            final NewAccountActivity.Companion starter = NewAccountActivity.Companion;
             final Context context = (Context) this;
             final String moduleCode = Constants.ModuleCode.SAVING.code;
             Checks.checkNotNullParameter(context, "");
-            final Intent intent = new Intent(context, OpenAccountActivity.class);
+            final Intent intent = new Intent(context, NewAccountActivity.class);
             intent.putExtra("MODULE_CODE", moduleCode);
             this.detailLauncher.launch(intent, null);
             return;
         }
-        final OpenAccountActivity.Starter starter = OpenAccountActivity.STARTER;
+        final NewAccountActivity.Companion starter = NewAccountActivity.Companion;
         final Context context = (Context) this;
         Checks.checkNotNullParameter(context, "");
-        final Intent intent = new Intent(context, OpenAccountActivity.class);
+        final Intent intent = new Intent(context, NewAccountActivity.class);
         intent.putExtra("MODULE_CODE", (String) null);
         this.detailLauncher.launch(intent, null);
     }

@@ -434,10 +434,10 @@ public final class NotificationPopupActivity extends BaseActivity {
                 }
             } else if (NullChecks.areEqual((java.lang.Object) host,
                     (java.lang.Object) DeepLink.Host.OPENACC.getValue())) {
-                OpenAccountActivity.Companion companion = OpenAccountActivity.COMPANION;
+                NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
-                Intent intent = new Intent(context, OpenAccountActivity.class);
+                Intent intent = new Intent(context, NewAccountActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 notificationPopupActivity.startActivity(intent);
             }

@@ -467,20 +467,20 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.OPENACC.setObjects())) {
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
-                isRemoteModelLoaded.dispatchDisplayHint openAccountActivity = isRemoteModelLoaded.setObjects;
+                NewAccountActivity.Companion openAccountActivity = NewAccountActivity.Companion;
                 Context requireContext8 = signRequestParamsBuilder.requireContext();
                 getCustomMetadata.startPreview(requireContext8, "");
                 getCustomMetadata.ResultCallback(requireContext8, "");
-                Intent openAccountIntent = new Intent(requireContext8, isRemoteModelLoaded.class);
+                Intent openAccountIntent = new Intent(requireContext8, NewAccountActivity.class);
                 openAccountIntent.putExtra("MODULE_CODE", queryParameter);
                 signRequestParamsBuilder.startActivity(openAccountIntent);
                 return;
             }
-            isRemoteModelLoaded.dispatchDisplayHint openAccountActivity2 = isRemoteModelLoaded.setObjects;
+            NewAccountActivity.Companion openAccountActivity2 = NewAccountActivity.Companion;
             Context requireContext9 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext9, "");
             getCustomMetadata.ResultCallback(requireContext9, "");
-            Intent openAccountIntent2 = new Intent(requireContext9, isRemoteModelLoaded.class);
+            Intent openAccountIntent2 = new Intent(requireContext9, NewAccountActivity.class);
             openAccountIntent2.putExtra("MODULE_CODE", (String) null);
             signRequestParamsBuilder.startActivity(openAccountIntent2);
             return;

@@ -698,20 +698,20 @@ public final class WidgetFragment
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.OPENACC.getHost())) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
-                    OpenAccountActivity.Companion companion = OpenAccountActivity.Companion;
+                    NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, OpenAccountActivity.class);
+                    Intent intent = new Intent(context, NewAccountActivity.class);
                     intent.putExtra("MODULE_CODE", code);
                     fragment.startActivity(intent);
                     return;
                 }
-                OpenAccountActivity.Companion companion = OpenAccountActivity.Companion;
+                NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                Intent intent = new Intent(context, OpenAccountActivity.class);
+                Intent intent = new Intent(context, NewAccountActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 fragment.startActivity(intent);
                 return;
