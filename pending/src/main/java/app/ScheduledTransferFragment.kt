@@ -1,5 +1,9 @@
 package app
 
+import o.CurrencyFormatter
+
+import o.BaseScreenFragment
+
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -40,7 +44,7 @@ class ScheduledTransferFragment : BaseScreenFragment() {
     private var startTime = ""
     private var remark = ""
 
-    override fun createView(): View {
+    override fun createContentView(): View {
         binding = TransferBinding.inflate(layoutInflater)
         return binding.root
     }

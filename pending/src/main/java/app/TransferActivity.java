@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import common.Constants;
 
 import o.RectParser;
@@ -453,7 +455,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
     }
 
     @Override
-    public final View inflateContent() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558533, null, false);
         int id = 2131362414;
         Guideline firstGuideline = (Guideline) ViewFinder.findChildViewById(view, 2131362414);
@@ -965,7 +967,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         accountAdapter.selectedPosition = index;
         accountAdapter.notifyItemChanged(index);
         MutableLiveData liveData = TransferActivity.liveAccount;
-        BaseListAdapter listAdapter = (AccountAdapter) lazyAdapter.getValue();
+        HeaderFooterAdapter listAdapter = (AccountAdapter) lazyAdapter.getValue();
         boolean hasHeader = listAdapter.hasHeader;
         liveData.setValue(listAdapter.items.get(hasHeader ? index - 1 : index));
     }
@@ -990,7 +992,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         accountAdapter.selectedPosition = position;
         accountAdapter.notifyItemChanged(position);
         MutableLiveData liveData = TransferActivity.liveAccount;
-        BaseListAdapter listAdapter = (AccountAdapter) activity.lazyAdapter.getValue();
+        HeaderFooterAdapter listAdapter = (AccountAdapter) activity.lazyAdapter.getValue();
         boolean hasHeader = listAdapter.hasHeader;
         liveData.setValue(listAdapter.items.get(hasHeader ? position - 1 : position));
     }

@@ -1,5 +1,7 @@
 package common;
 
+import o.BaseScreenFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -59,7 +61,7 @@ public final class StatementDetailFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         StatementDetailBinding binding = StatementDetailBinding.inflate(getLayoutInflater());
         Checks.checkValue(binding, "");
         this.binding = binding;
