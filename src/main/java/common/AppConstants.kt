@@ -51,7 +51,11 @@ object AppConstants {
     }
 
     enum class CurrencyCodes(@JvmField val code: String) {
-        KHR("KHR")
+        KHR("KHR"),
+        THB("THB"),
+        SGD("SGD"),
+        EUR("EUR"),
+        MYR("MYR")
     }
 
     enum class CustomerType { INDIVIDUAL }

@@ -13,7 +13,7 @@ final class AppUtils$NotLoan extends ArityLambda implements Function1 {
         Checks.checkParameter(accountsResponseData, "");
         // Filter for totalAmount: keeps every account whose type differs from the loan type, so
         // loan balances never enter the total.
-        return !Checks.areEqual((Object) accountsResponseData.accountType, (Object) Constants.AccountType.LOAN.value);
+        return !Checks.areEqual((Object) accountsResponseData.type, (Object) Constants.AccountType.LOAN.value);
     }
 
     AppUtils$NotLoan() {

@@ -16,7 +16,7 @@ public final class TargetItemMapper
         final java.util.Collection<SelectOptionIcon> collection = new ArrayList<SelectOptionIcon>((iterable instanceof java.util.Collection) ? ((java.util.Collection)iterable).size() : 10);
         for (final java.lang.Object next : iterable) {
             // Only title and icon are carried over from each TargetItem.
-            final SelectOptionIcon e = new SelectOptionIcon(((TargetItem)next).title, null, null, ((TargetItem)next).icon, null, 0, 54);
+            final SelectOptionIcon e = new SelectOptionIcon(((TargetItem)next).title, null, null, ((TargetItem)next).imageUrl, null, 0, 54);
             collection.add(e);
         }
         // Returns a new list, so callers never share the one built in the loop.

@@ -12,7 +12,7 @@ public final class TemplateTargetMapper {
         int size = iterable instanceof java.util.Collection ? ((java.util.Collection<TemplateResponseData>) iterable).size() : 10;
         java.util.Collection<TargetItem> targets = new ArrayList<>(size);
         for (TemplateResponseData data : iterable) {
-            targets.add(new TargetItem(data.firstValue, data.secondValue, data.thirdValue));
+            targets.add(new TargetItem(data.imageUrl, data.name, data.status));
         }
         List list = (List) targets;
         return new ArrayList<>(list);

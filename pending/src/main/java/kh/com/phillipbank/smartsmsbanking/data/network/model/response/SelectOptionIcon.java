@@ -3,7 +3,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Defaults;
+import common.AppConstants;
 import common.FieldName;
 import common.Preconditions;
 
@@ -47,7 +47,7 @@ public final class SelectOptionIcon implements Parcelable {
     public SelectOptionIcon(String name, String description, String code, Object icon, String status, int textColor, int mask) {
         // Bit 1 is never tested, so name always passes through as given. For example, mask 6 (2 |
         // 4) makes description null and code "", and keeps icon, status and textColor.
-        this(name, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? Defaults.Status.ACTIVE.value : status, (mask & 32) != 0 ? 2131099729 : textColor);
+        this(name, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? AppConstants.Status.ACTIVE.value : status, (mask & 32) != 0 ? 2131099729 : textColor);
     }
 
     @Override
