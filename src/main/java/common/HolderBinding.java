@@ -1,0 +1,5 @@
+package common;
+
+/** The included holder layout's binding type. */
+public interface HolderBinding {
+}

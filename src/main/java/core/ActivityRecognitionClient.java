@@ -1,0 +1,5 @@
+package core;
+
+/** The included layout's binding type that LayoutHolder keeps. */
+public interface ActivityRecognitionClient {
+}

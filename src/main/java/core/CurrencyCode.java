@@ -1,0 +1,5 @@
+package core;
+
+public enum CurrencyCode {
+    KHR
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface LongTable {
+    long valueAt(int index);
+}
