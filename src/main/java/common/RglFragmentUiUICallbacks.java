@@ -7,9 +7,4 @@ public final class RglFragmentUiUICallbacks {
     public RglFragmentUiUICallbacks(String symbol) {
         this.symbol = symbol;
     }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + '>';
-    }
 }
