@@ -1,0 +1,6 @@
+package kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.data;
+
+public enum SymbolPosition {
+    BEGIN,
+    END
+}
