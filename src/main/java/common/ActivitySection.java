@@ -1,0 +1,5 @@
+package common;
+
+/** An included section's binding type that FormViews keeps. */
+public interface ActivitySection {
+}
