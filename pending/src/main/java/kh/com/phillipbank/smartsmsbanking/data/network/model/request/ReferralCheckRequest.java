@@ -86,5 +86,21 @@ public final class ReferralCheckRequest implements Parcelable {
                 throw rethrow(thrown);
             }
         }
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            Checks.requireNonNull(parcel, "");
+            return new ReferralCheckRequest(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new ReferralCheckRequest[i];
+        }
+
+        // Rethrows a checked throwable without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }
