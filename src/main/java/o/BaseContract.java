@@ -1,0 +1,5 @@
+package o;
+
+// Marker every view contract (BaseView) extends.
+public interface BaseContract {
+}
