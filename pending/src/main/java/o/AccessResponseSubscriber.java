@@ -24,7 +24,7 @@ public final class AccessResponseSubscriber extends EBankingAccessContract.Prese
         // The request runs on a background scheduler and its results arrive on the main thread.
         SubscriptionHandle subscription = AssemblyHooks.wrap(new SubscribeOnSource(ApiServiceFactory.create(session.client).checkEBankingAccess(new EncryptedPayloadRequest(payload)), Objects.requireNonNull(WorkSchedulers.background(), "scheduler is null"))).observeOn(UiSchedulers.main()).subscribe(new ValueConsumer() {
             @Override
-            public final void accept(Object response) {
+            public final void accept(java.lang.Object response) {
                 Reference viewReference = accessResponseSubscriber.viewReference;
                 // The view is held by reference; once it is cleared, a successful response is
                 // ignored.
@@ -35,7 +35,7 @@ public final class AccessResponseSubscriber extends EBankingAccessContract.Prese
             }
         }, new ValueConsumer() {
             @Override
-            public final void accept(Object obj) {
+            public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
                 // Errors go to the shared error handler, not to the view directly.
                 accessResponseSubscriber.handleError(th);

@@ -24,7 +24,7 @@ final class AccountNumberRequest extends KotlinLambda implements Function1 {
     * statementId travels as a separate argument.
     */
    @Override
-   public final Object invoke(Object value) {
+   public final java.lang.Object invoke(java.lang.Object value) {
       try {
          String key = (String) value;
          JSONObject body = new JSONObject();

@@ -22,7 +22,7 @@ final class AccountSelectFinishLambda extends LambdaBase implements Function1 {
     private AccountSelectActivity activity;
 
     @Override
-    public final Unit invoke(Object p1) {
+    public final Unit invoke(java.lang.Object p1) {
         View it = (View) p1;
         Preconditions.checkNotNull(it, "");
 

@@ -33,7 +33,7 @@ final class AccountSelectSaveLambda extends LambdaBase implements Function1 {
     private JSONObject data;
 
     @Override
-    public final Unit invoke(Object p1) {
+    public final Unit invoke(java.lang.Object p1) {
         try {
             String publicKey = (String) p1;
             Preconditions.checkNotNull(publicKey, "");

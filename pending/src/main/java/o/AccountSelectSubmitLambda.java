@@ -20,7 +20,7 @@ final class AccountSelectSubmitLambda extends LambdaBase implements Function1 {
     private AccountSelectActivity activity;
 
     @Override
-    public final Unit invoke(Object p1) {
+    public final Unit invoke(java.lang.Object p1) {
         try {
             String publicKey = (String) p1;
             Preconditions.checkNotNull(publicKey, "");

@@ -23,7 +23,7 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
   }
 
   @Override
-  public final void write(JsonWriter writer, Object value) {
+  public final void write(JsonWriter writer, java.lang.Object value) {
     if (value == null) {
       writer.nullValue();
       return;
@@ -34,7 +34,7 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
     AdapterProvider adapterProvider = this.adapterProvider;
     writer.beginObject();
     // Always true, so the field is written even when it is null.
-    if ((Object) data != data.number) {
+    if ((java.lang.Object) data != data.number) {
       fieldNameWriter.writeName(writer, 95);
       Integer number = data.number;
       RuntimeAdapters.createAdapter(adapterProvider, Integer.class, number).write(writer, number);
@@ -78,7 +78,7 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
     fieldNameWriter.writeName(writer, 23);
     writer.value(data.text23);
     // This test is always true as well, so the list key is written even when textList is null.
-    if ((Object) data != data.textList) {
+    if ((java.lang.Object) data != data.textList) {
       fieldNameWriter.writeName(writer, 96);
       // The type token carries the String element type, so the provider resolves a list-of-strings
       // adapter rather than a raw one.
@@ -93,7 +93,7 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
   }
 
   @Override
-  public final Object read(JsonReader reader) {
+  public final java.lang.Object read(JsonReader reader) {
     // A JSON null becomes a null result. skipValue consumes the token so the reader stays in step
     // with the caller.
     if (reader.peek() == JsonToken.NULL) {

@@ -14,7 +14,7 @@ final class ActivityResultFinisher extends LambdaBase implements Function1 {
    private EntertainmentPurchaseActivity overlayAlpha;
 
    @Override
-   public final Object invoke(Object result) {
+   public final java.lang.Object invoke(java.lang.Object result) {
       Intent intent = (Intent) result;
       Intent data = new Intent();
       Activity activity = this.overlayAlpha;

@@ -29,7 +29,7 @@ final class AdapterChangeObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
-    public final void onItemRangeChanged(int i, int i2, Object obj) {
+    public final void onItemRangeChanged(int i, int i2, java.lang.Object obj) {
         onChanged();
     }
 

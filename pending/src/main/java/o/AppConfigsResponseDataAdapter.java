@@ -25,7 +25,7 @@ public final class AppConfigsResponseDataAdapter extends calculateTintColorTintF
 
     @SuppressWarnings("unchecked")
 	@Override
-	public final void setObjects(final RepeaterParser out, final Object value)
+	public final void setObjects(final RepeaterParser out, final java.lang.Object value)
 	{
 		// Null is handled before the cast, so the cast below never sees null.
 		if (value == null) 
@@ -76,7 +76,7 @@ public final class AppConfigsResponseDataAdapter extends calculateTintColorTintF
 
     @SuppressWarnings("unchecked")
 	@Override
-	public final Object startPreview(final setTextScaleX in)
+	public final java.lang.Object startPreview(final setTextScaleX in)
 	{
 		// A null token at the top level gives null. It is skipped first, so the reader is left
 		// positioned past it.

@@ -14,7 +14,7 @@ public final class ApplicationExecutors1 implements CrashlyticsReportSessionAppl
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
-        Object[] out = new Object[1];
+        java.lang.Object[] out = new java.lang.Object[1];
         decode(encoded[62], encoded[36], (byte) (encoded[36] | 49), out);
         String text1 = (String) out[0];
         decode(encoded[217], encoded[21], (byte) (encoded[21] | 40), out);
@@ -322,7 +322,7 @@ public final class ApplicationExecutors1 implements CrashlyticsReportSessionAppl
     }
 
     // Rebuilds one string from the encoded table: each next byte is the previous one plus a stored delta minus 2.
-    private static void decode(short lengthOffset, short start, int first, Object[] out) {
+    private static void decode(short lengthOffset, short start, int first, java.lang.Object[] out) {
         int position = start + 4;
         int value = first + 67;
         byte[] data = encoded;

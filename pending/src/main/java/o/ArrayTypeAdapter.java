@@ -5,7 +5,7 @@ import java.lang.reflect.GenericArrayType;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArrayTypeAdapter<E> extends ValueAdapter<Object> {
+public final class ArrayTypeAdapter<E> extends ValueAdapter<java.lang.Object> {
     /**
      * Returns null for any type that is neither a generic array type nor an array class. For
      * String[] the element adapter is looked up for String.

@@ -20,7 +20,7 @@ public final class AtomicStateLoops {
      * successors are made with createNext(current id + 1, current). Returns CLOSED if the chain
      * was closed first.
      */
-    public static final <S extends getDecorationLengthCrossAxis<S>> Object forwardOrCreate(S segment, long id, Function2<? super Long, ? super S, ? extends S> createNext) {
+    public static final <S extends getDecorationLengthCrossAxis<S>> java.lang.Object forwardOrCreate(S segment, long id, Function2<? super Long, ? super S, ? extends S> createNext) {
         while (true) {
             long currentId = segment.getDrawableState;
             CoreImageData linkedNext = null;
@@ -30,12 +30,12 @@ public final class AtomicStateLoops {
                 if (getDecorationLengthCrossAxis.startPreview.get(segment) != segment.dispatchDisplayHint()) {
                     return segment;
                 }
-                Object nextOrClosed = CoreImageData.ResultCallback(segment);
+                java.lang.Object nextOrClosed = CoreImageData.ResultCallback(segment);
                 if ((nextOrClosed == CLOSED ? null : (CoreImageData) nextOrClosed) == null) {
                     return segment;
                 }
             }
-            Object nextOrClosed = CoreImageData.ResultCallback((CoreImageData) segment);
+            java.lang.Object nextOrClosed = CoreImageData.ResultCallback((CoreImageData) segment);
             if (nextOrClosed == CLOSED) {
                 return CLOSED;
             }
@@ -52,7 +52,7 @@ public final class AtomicStateLoops {
                         // node.
                         if (nextUpdater.compareAndSet(segment, null, created)) {
                             if (getDecorationLengthCrossAxis.startPreview.get(segment) == segment.dispatchDisplayHint()) {
-                                Object afterLink = CoreImageData.ResultCallback(segment);
+                                java.lang.Object afterLink = CoreImageData.ResultCallback(segment);
                                 if (afterLink != CLOSED) {
                                     linkedNext = (CoreImageData) afterLink;
                                 }
@@ -76,7 +76,7 @@ public final class AtomicStateLoops {
      */
     public static final <N extends CoreImageData<N>> N findLast(N node) {
         while (true) {
-            Object nextOrClosed = CoreImageData.ResultCallback(node);
+            java.lang.Object nextOrClosed = CoreImageData.ResultCallback(node);
             if (nextOrClosed == CLOSED) {
                 return node;
             }

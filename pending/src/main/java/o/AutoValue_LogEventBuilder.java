@@ -72,9 +72,9 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                     base = base.getApplicationContext();
                 }
                 if (base != null) {
-                    Object tracker;
+                    java.lang.Object tracker;
                     try {
-                        Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-885634879);
+                        java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-885634879);
                         if (cached == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             char keyChar = (char) (22671 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -104,8 +104,8 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                     String[] fifthArg = {null};
                     decode(super.getResources().getString(R.string.RFID_LAYER6_PWD_DEACTIVATED_2).substring(0, 6).codePointAt(1) - 62, new char[]{}, super.getResources().getString(R.string.RFID_Error_Session_InvalidAuxData_DateOfExpiry).substring(0, 4).length() + 140, (ViewConfiguration.getScrollBarSize() >> 8) + 6, false, fifthArg);
                     try {
-                        Object[] args = {base, firstArg[0], secondArg[0], thirdArg[0], fourthArg[0], true, fifthArg[0], -2109568053};
-                        Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(638287128);
+                        java.lang.Object[] args = {base, firstArg[0], secondArg[0], thirdArg[0], fourthArg[0], true, fifthArg[0], -2109568053};
+                        java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(638287128);
                         if (cached == null) {
                             cached = ((Class) UnavailableAnalyticsEventLogger.setObjects((ViewConfiguration.getJumpTapTimeout() >> 16) + 1364, (char) (ViewConfiguration.getScrollBarSize() >> 8), 33 - TextUtils.indexOf("", '0', 0))).getMethod("setObjects", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
                             UnavailableAnalyticsEventLogger.setMaxEms.put(638287128, cached);
@@ -163,7 +163,7 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
     }
 
     // Shifts each char by the offset, mixes it through a reflective call, then optionally rotates and reverses the result
-    private static void decode(int rotation, char[] data, int offset, int length, boolean reverse, Object[] out) {
+    private static void decode(int rotation, char[] data, int offset, int length, boolean reverse, java.lang.Object[] out) {
         try {
             HorizontalBarHighlighter state = new HorizontalBarHighlighter();
             char[] chars = new char[length];
@@ -176,8 +176,8 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                 int key = AutoValue_LogEventBuilder.mobileTransactionDescription;
                 char charValue;
                 try {
-                    Object[] args = {(int) current, key};
-                    Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(622076345);
+                    java.lang.Object[] args = {(int) current, key};
+                    java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(622076345);
                     if (cached == null) {
                         int classIndex = 1465 - TextUtils.getOffsetAfter("", 0);
                         char classKey = (char) (64032 - View.combineMeasuredStates(0, 0));
@@ -196,14 +196,14 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                 chars[index] = charValue;
                 // Advances state.setObjects through a reflective call
                 try {
-                    Object[] args = {state, state};
-                    Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-1627341103);
+                    java.lang.Object[] args = {state, state};
+                    java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-1627341103);
                     if (cached == null) {
                         Class incrementerClass = (Class) UnavailableAnalyticsEventLogger.setObjects((ViewConfiguration.getPressedStateDuration() >> 16) + 928, (char) (17870 - TextUtils.getOffsetAfter("", 0)), (ViewConfiguration.getLongPressTimeout() >> 16) + 9);
                         byte zero = (byte) 0;
                         String[] incrementerName = {null};
                         decodeBytes(zero, zero, zero, incrementerName);
-                        cached = incrementerClass.getMethod(incrementerName[0], Object.class, Object.class);
+                        cached = incrementerClass.getMethod(incrementerName[0], java.lang.Object.class, java.lang.Object.class);
                         UnavailableAnalyticsEventLogger.setMaxEms.put(-1627341103, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -228,15 +228,15 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                 while (state.setObjects < length) {
                     reversedChars[state.setObjects] = chars[length - state.setObjects - 1];
                     try {
-                        Object[] args = {state, state};
-                        Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-1627341103);
+                        java.lang.Object[] args = {state, state};
+                        java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-1627341103);
                         if (cached == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             Class incrementerClass = (Class) UnavailableAnalyticsEventLogger.setObjects((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 927, (char) (17870 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), TextUtils.indexOf("", "") + 9);
                             byte zero = (byte) 0;
                             String[] incrementerName = {null};
                             decodeBytes(zero, zero, zero, incrementerName);
-                            cached = incrementerClass.getMethod(incrementerName[0], Object.class, Object.class);
+                            cached = incrementerClass.getMethod(incrementerName[0], java.lang.Object.class, java.lang.Object.class);
                             UnavailableAnalyticsEventLogger.setMaxEms.put(-1627341103, cached);
                         }
                         ((Method) cached).invoke(null, args);
@@ -256,7 +256,7 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
         }
     }
 
-    private static void decodeBytes(int countSeed, int positionSeed, int valueSeed, Object[] out) {
+    private static void decodeBytes(int countSeed, int positionSeed, int valueSeed, java.lang.Object[] out) {
         int count = countSeed * 3;
         byte[] table = dfpVerId;
         int value = valueSeed * 2 + 99;
@@ -307,9 +307,9 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                     applicationContext = newBase.getApplicationContext();
                 }
                 if (applicationContext != null) {
-                    Object tracker;
+                    java.lang.Object tracker;
                     try {
-                        Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-885634879);
+                        java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-885634879);
                         if (cached == null) {
                             int classIndex = 1398 - KeyEvent.getDeadChar(0, 0);
                             char classKey = (char) (22670 - ImageFormat.getBitsPerPixel(0));
@@ -344,8 +344,8 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                     long threadTimeMillis = SystemClock.currentThreadTimeMillis();
                     decode(4 - (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1), new char[]{}, 144 - View.resolveSizeAndState(0, 0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 6, false, fifthArg);
                     try {
-                        Object[] args = {applicationContext, firstArg[0], secondArg[0], thirdArg[0], fourthArg[0], true, fifthArg[0], -2109568053};
-                        Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(638287128);
+                        java.lang.Object[] args = {applicationContext, firstArg[0], secondArg[0], thirdArg[0], fourthArg[0], true, fifthArg[0], -2109568053};
+                        java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(638287128);
                         if (cached == null) {
                             cached = ((Class) UnavailableAnalyticsEventLogger.setObjects(1364 - (ViewConfiguration.getScrollBarSize() >> 8), (char) View.MeasureSpec.getSize(0), 34 - KeyEvent.keyCodeFromString(""))).getMethod("setObjects", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
                             UnavailableAnalyticsEventLogger.setMaxEms.put(638287128, cached);
@@ -396,9 +396,9 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                 base = base.getApplicationContext();
             }
             if (base != null) {
-                Object tracker;
+                java.lang.Object tracker;
                 try {
-                    Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-885634879);
+                    java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-885634879);
                     if (cached == null) {
                         cached = ((Class) UnavailableAnalyticsEventLogger.setObjects((ViewConfiguration.getTapTimeout() >> 16) + 1398, (char) (TextUtils.indexOf("", "") + 22671), 14 - android.os.Process.getGidForName(""))).getMethod("startPreview", null);
                         UnavailableAnalyticsEventLogger.setMaxEms.put(-885634879, cached);
@@ -412,8 +412,8 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                     throw e;
                 }
                 try {
-                    Object[] args = {base};
-                    Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(591004641);
+                    java.lang.Object[] args = {base};
+                    java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(591004641);
                     if (cached == null) {
                         cached = ((Class) UnavailableAnalyticsEventLogger.setObjects(View.getDefaultSize(0, 0) + 1364, (char) KeyEvent.normalizeMetaState(0), 33 - TextUtils.indexOf("", '0'))).getMethod("setObjects", Context.class);
                         UnavailableAnalyticsEventLogger.setMaxEms.put(591004641, cached);
@@ -450,9 +450,9 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                 base = base.getApplicationContext();
             }
             if (base != null) {
-                Object tracker;
+                java.lang.Object tracker;
                 try {
-                    Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-885634879);
+                    java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(-885634879);
                     if (cached == null) {
                         cached = ((Class) UnavailableAnalyticsEventLogger.setObjects(Color.argb(0, 0, 0, 0) + 1398, (char) (22671 - KeyEvent.normalizeMetaState(0)), (ViewConfiguration.getLongPressTimeout() >> 16) + 15)).getMethod("startPreview", null);
                         UnavailableAnalyticsEventLogger.setMaxEms.put(-885634879, cached);
@@ -466,8 +466,8 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
                     throw e;
                 }
                 try {
-                    Object[] args = {base};
-                    Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(371504953);
+                    java.lang.Object[] args = {base};
+                    java.lang.Object cached = UnavailableAnalyticsEventLogger.setMaxEms.get(371504953);
                     if (cached == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         cached = ((Class) UnavailableAnalyticsEventLogger.setObjects(1364 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 34 - TextUtils.getCapsMode("", 0, 0))).getMethod("cancel", Context.class);

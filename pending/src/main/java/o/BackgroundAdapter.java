@@ -76,13 +76,13 @@ public final class BackgroundAdapter extends HeaderListAdapter<HomeBackgroundRes
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n, List<Object> list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n, List<java.lang.Object> list) {
         NullChecks.checkParameter(viewHolder, "");
         NullChecks.checkParameter(list, "");
         // The payload is a selected id as Integer. Rows update frame and check icon without
         // reloading the image.
         if (!list.isEmpty()) {
-            final Object value = list.get(0);
+            final java.lang.Object value = list.get(0);
             NullChecks.checkNotNull(value, "");
             final int intValue = ((Integer) value).intValue();
             // The header row is skipped: the item index is the position minus one when a header

@@ -37,10 +37,10 @@ public final class BaseScreenFragment$SensorCallback
         String setting = UiHelper.getPreference(fragmentContext, PrefKeys.Key.FLIP_GESTURE);
 
         // An empty setting is treated the same as YES.
-        if (Checks.areEqual((Object) setting, (Object) PrefKeys.Answer.YES.value) || Checks.areEqual((Object) setting, (Object) "")) {
+        if (Checks.areEqual((java.lang.Object) setting, (java.lang.Object) PrefKeys.Answer.YES.value) || Checks.areEqual((java.lang.Object) setting, (java.lang.Object) "")) {
 
             HostActivity.Companion companion = HostActivity.Companion;
-            Object value = HostActivity.balanceDisplayState().getValue();
+            java.lang.Object value = HostActivity.balanceDisplayState().getValue();
 
             Boolean current;
 

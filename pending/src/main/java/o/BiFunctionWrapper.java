@@ -42,7 +42,7 @@ public final class BiFunctionWrapper implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final java.lang.Object apply(java.lang.Object obj, java.lang.Object obj2) {
         return this.delegate.apply(obj, obj2);
     }
 }

@@ -30,11 +30,11 @@ public final class BillInfoPresenter extends BillInfoContract.PresenterBase {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {
                     @Override
-                    public final void accept(Object obj) {
+                    public final void accept(java.lang.Object obj) {
                         TransactionBillInfoResponse transactionBillInfoResponse = (TransactionBillInfoResponse) obj;
                         Intrinsics.checkNotNullParameter(transactionBillInfoResponse, "");
                         Reference viewRef = billInfoPresenter.viewRef;
-                        Object view = viewRef == null ? null : viewRef.get();
+                        java.lang.Object view = viewRef == null ? null : viewRef.get();
                         BillInfoContract.BillInfoListener billInfoListener = (BillInfoContract.BillInfoListener) view;
                         if (billInfoListener != null) {
                             billInfoListener.onBillInfo(transactionBillInfoResponse);
@@ -42,7 +42,7 @@ public final class BillInfoPresenter extends BillInfoContract.PresenterBase {
                     }
                 }, new Consumer() {
                     @Override
-                    public final void accept(Object obj) {
+                    public final void accept(java.lang.Object obj) {
                         Throwable th = (Throwable) obj;
                         Intrinsics.checkNotNullParameter(th, "");
                         billInfoPresenter.onError(th);

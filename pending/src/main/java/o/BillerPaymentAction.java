@@ -21,7 +21,7 @@ final class BillerPaymentAction extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         // JSONObject.put declares a checked JSONException. Any throwable here is rethrown
         // unchanged through sneakyThrow instead of being wrapped.
         try {

@@ -184,7 +184,7 @@ public final class BitArray implements Cloneable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(java.lang.Object obj) {
         if (!(obj instanceof BitArray)) {
             return false;
         }
@@ -214,7 +214,7 @@ public final class BitArray implements Cloneable {
     }
 
     @Override
-    public final Object clone() {
+    public final java.lang.Object clone() {
         // The word array is cloned, so the copy shares no storage with this array.
         return new BitArray((int[]) this.words.clone(), this.size);
     }

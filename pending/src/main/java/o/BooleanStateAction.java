@@ -12,7 +12,7 @@ final class BooleanStateAction extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         Boolean bool = (Boolean) obj;
         ToggleAdapter adapter = BillerSubscriptionActivity.getAdapter(this.activity);
         // A null value fails here, before the adapter's flag is changed.

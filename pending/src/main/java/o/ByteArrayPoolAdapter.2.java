@@ -3,7 +3,7 @@ package o;
 public final class ByteArrayPoolAdapter implements PooledArrayAdapter<byte[]> {
 
     @Override
-    public final int getArrayLength(Object array) {
+    public final int getArrayLength(java.lang.Object array) {
         return ((byte[]) array).length;
     }
 
@@ -18,7 +18,7 @@ public final class ByteArrayPoolAdapter implements PooledArrayAdapter<byte[]> {
     }
 
     @Override
-    public final Object newArray(int length) {
+    public final java.lang.Object newArray(int length) {
         return new byte[length];
     }
 }

@@ -15,7 +15,7 @@ public class BytecodeInterpreter {
     private final long[] longStack;
     private final float[] floatStack;
     private final double[] doubleStack;
-    private final Object[] objectStack;
+    private final java.lang.Object[] objectStack;
 
     /**
      * The operand stack grows upward from slot 0 and must stay below 14. Higher pushes overwrite
@@ -38,7 +38,7 @@ public class BytecodeInterpreter {
     /**
      * Pushed by case 33, and left as the single entry after case 19 resets the stack.
      */
-    public Object rootValue;
+    public java.lang.Object rootValue;
 
     /**
      * Set by the test instructions. Polarity differs per opcode, since case 12 gives 0 for zero
@@ -51,14 +51,14 @@ public class BytecodeInterpreter {
     /**
      * Receives the object taken by case 3 or case 13.
      */
-    public Object popped;
+    public java.lang.Object popped;
 
     {
         intStack = new int[20];
         longStack = new long[20];
         floatStack = new float[20];
         doubleStack = new double[20];
-        objectStack = new Object[20];
+        objectStack = new java.lang.Object[20];
     }
 
     /**
@@ -66,20 +66,20 @@ public class BytecodeInterpreter {
      * intStack at its position and leaves the objectStack slot there null. Slot 19 is only set by
      * cases 208 and 211.
      */
-    public BytecodeInterpreter(Object value0) {
+    public BytecodeInterpreter(java.lang.Object value0) {
         objectStack[14] = value0;
         stackPointer = 0;
         readIndex = -1;
     }
 
-    public BytecodeInterpreter(Object value0, Object value1) {
+    public BytecodeInterpreter(java.lang.Object value0, java.lang.Object value1) {
         objectStack[14] = value0;
         objectStack[15] = value1;
         stackPointer = 0;
         readIndex = -1;
     }
 
-    public BytecodeInterpreter(Object value0, Object value1, Object value2) {
+    public BytecodeInterpreter(java.lang.Object value0, java.lang.Object value1, java.lang.Object value2) {
         objectStack[14] = value0;
         objectStack[15] = value1;
         objectStack[16] = value2;
@@ -87,7 +87,7 @@ public class BytecodeInterpreter {
         readIndex = -1;
     }
 
-    public BytecodeInterpreter(Object value0, Object value1, Object value2, Object value3) {
+    public BytecodeInterpreter(java.lang.Object value0, java.lang.Object value1, java.lang.Object value2, java.lang.Object value3) {
         objectStack[14] = value0;
         objectStack[15] = value1;
         objectStack[16] = value2;
@@ -96,14 +96,14 @@ public class BytecodeInterpreter {
         readIndex = -1;
     }
 
-    public BytecodeInterpreter(Object value0, int value1) {
+    public BytecodeInterpreter(java.lang.Object value0, int value1) {
         objectStack[14] = value0;
         intStack[15] = value1;
         stackPointer = 0;
         readIndex = -1;
     }
 
-    public BytecodeInterpreter(Object value0, Object value1, int value2) {
+    public BytecodeInterpreter(java.lang.Object value0, java.lang.Object value1, int value2) {
         objectStack[14] = value0;
         objectStack[15] = value1;
         intStack[16] = value2;
@@ -111,7 +111,7 @@ public class BytecodeInterpreter {
         readIndex = -1;
     }
 
-    public BytecodeInterpreter(Object value0, Object value1, int value2, int value3, Object value4) {
+    public BytecodeInterpreter(java.lang.Object value0, java.lang.Object value1, int value2, int value3, java.lang.Object value4) {
         objectStack[14] = value0;
         objectStack[15] = value1;
         intStack[16] = value2;
@@ -149,7 +149,7 @@ public class BytecodeInterpreter {
                 // reference to the object it hands out.
                 int index = readIndex;
                 readIndex = index + 1;
-                Object value = objectStack[index];
+                java.lang.Object value = objectStack[index];
                 objectStack[index] = null;
                 popped = value;
                 break;
@@ -213,7 +213,7 @@ public class BytecodeInterpreter {
             case 13: {
                 // Takes the top object into popped and nulls its slot, but stackPointer stays
                 // where it is.
-                Object value = objectStack[stackPointer - 1];
+                java.lang.Object value = objectStack[stackPointer - 1];
                 objectStack[stackPointer - 1] = null;
                 popped = value;
                 break;
@@ -315,7 +315,7 @@ public class BytecodeInterpreter {
 
             case 28: {
                 int top = stackPointer;
-                Object array = objectStack[top - 1];
+                java.lang.Object array = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 intStack[top - 1] = ((int[]) array).length;
                 stackPointer = top - 1;
@@ -515,7 +515,7 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 stackPointer = top + 1;
                 objectStack[top] = null;
-                Object array = objectStack[top];
+                java.lang.Object array = objectStack[top];
                 objectStack[top] = null;
                 intStack[top] = ((int[]) array).length;
                 break;
@@ -533,7 +533,7 @@ public class BytecodeInterpreter {
                 // Pops the top object into local slot 15. Cases 69, 74, 105 and 208 do the same
                 // for slots 16, 17, 18 and 19.
                 --stackPointer;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[15] = value;
                 break;
@@ -596,7 +596,7 @@ public class BytecodeInterpreter {
 
             case 69: {
                 --stackPointer;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[16] = value;
                 break;
@@ -604,7 +604,7 @@ public class BytecodeInterpreter {
 
             case 70: {
                 --stackPointer;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 // Pops an object. The flag is 0 when it is non-null, and case 169 gives 0 when it
                 // is null.
@@ -616,7 +616,7 @@ public class BytecodeInterpreter {
                 // The slot above top is nulled before it is read, so this stores null into object
                 // local 16. Case 200 does the same for local 18.
                 objectStack[stackPointer] = null;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[16] = value;
                 break;
@@ -640,7 +640,7 @@ public class BytecodeInterpreter {
 
             case 74: {
                 --stackPointer;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[17] = value;
                 break;
@@ -654,7 +654,7 @@ public class BytecodeInterpreter {
                 intStack[16] = intStack[top - 1];
                 objectStack[top - 1] = objectStack[top - 2];
                 stackPointer = top - 1;
-                Object value = objectStack[top - 1];
+                java.lang.Object value = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[15] = value;
                 break;
@@ -678,7 +678,7 @@ public class BytecodeInterpreter {
                 // lower one moves to local 16.
                 intStack[17] = intStack[top - 1];
                 stackPointer = top - 2;
-                Object value = objectStack[top - 2];
+                java.lang.Object value = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 objectStack[16] = value;
                 break;
@@ -692,7 +692,7 @@ public class BytecodeInterpreter {
             case 80: {
                 // Moves the top object to local 17 and puts local 14 in its place. The stack size
                 // is unchanged.
-                Object value = objectStack[stackPointer - 1];
+                java.lang.Object value = objectStack[stackPointer - 1];
                 objectStack[stackPointer - 1] = null;
                 objectStack[17] = value;
                 objectStack[stackPointer - 1] = objectStack[14];
@@ -704,7 +704,7 @@ public class BytecodeInterpreter {
                 // scratch and leaving it null. Cases 148, 162 and 183 do the same for locals 17,
                 // 16 and 15.
                 objectStack[stackPointer] = objectStack[stackPointer - 1];
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[18] = value;
                 break;
@@ -736,12 +736,12 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 // Local 17 takes the top object and local 16 the one below. The stack drops one
                 // entry, and the lower object stays on as the new top.
-                Object value0 = objectStack[top - 1];
+                java.lang.Object value0 = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[17] = value0;
                 objectStack[top - 1] = objectStack[top - 2];
                 stackPointer = top - 1;
-                Object value1 = objectStack[top - 1];
+                java.lang.Object value1 = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[16] = value1;
                 break;
@@ -765,7 +765,7 @@ public class BytecodeInterpreter {
 
             case 88: {
                 // Copies the top object to local 15 and keeps it on the stack.
-                Object value = objectStack[stackPointer - 1];
+                java.lang.Object value = objectStack[stackPointer - 1];
                 objectStack[stackPointer - 1] = null;
                 objectStack[15] = value;
                 objectStack[stackPointer - 1] = value;
@@ -776,10 +776,10 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 // Local 18 takes the top object and local 16 the one below. The lower entry is
                 // removed, and the former top moves down into its slot.
-                Object value0 = objectStack[top - 1];
+                java.lang.Object value0 = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[18] = value0;
-                Object value1 = objectStack[top - 2];
+                java.lang.Object value1 = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 objectStack[16] = value1;
                 stackPointer = top - 1;
@@ -888,7 +888,7 @@ public class BytecodeInterpreter {
 
             case 105: {
                 --stackPointer;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[18] = value;
                 break;
@@ -904,7 +904,7 @@ public class BytecodeInterpreter {
 
             case 107: {
                 int top = stackPointer;
-                Object value = objectStack[top - 1];
+                java.lang.Object value = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[18] = value;
                 objectStack[top - 1] = objectStack[15];
@@ -1063,7 +1063,7 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 stackPointer = top + 1;
                 objectStack[top] = null;
-                Object array = objectStack[top];
+                java.lang.Object array = objectStack[top];
                 objectStack[top] = null;
                 intStack[top] = ((int[]) array).length;
                 stackPointer = top;
@@ -1167,7 +1167,7 @@ public class BytecodeInterpreter {
 
             case 148: {
                 objectStack[stackPointer] = objectStack[stackPointer - 1];
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[17] = value;
                 break;
@@ -1177,9 +1177,9 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 // Swaps the top two objects and then pops one. The net effect removes the entry
                 // beneath top and keeps top: a, b becomes b.
-                Object value1 = objectStack[top - 1];
+                java.lang.Object value1 = objectStack[top - 1];
                 objectStack[top - 1] = null;
-                Object value0 = objectStack[top - 2];
+                java.lang.Object value0 = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 objectStack[top - 1] = value0;
                 objectStack[top - 2] = value1;
@@ -1192,10 +1192,10 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 // Copies the top object beneath the second one: a, b becomes b, a, b.
                 stackPointer = top + 1;
-                Object value1 = objectStack[top - 1];
+                java.lang.Object value1 = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[top] = value1;
-                Object value0 = objectStack[top - 2];
+                java.lang.Object value0 = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 objectStack[top - 1] = value0;
                 objectStack[top - 2] = value1;
@@ -1204,9 +1204,9 @@ public class BytecodeInterpreter {
 
             case 151: {
                 int top = stackPointer;
-                Object value1 = objectStack[top - 1];
+                java.lang.Object value1 = objectStack[top - 1];
                 objectStack[top - 1] = null;
-                Object value0 = objectStack[top - 2];
+                java.lang.Object value0 = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 objectStack[top - 1] = value0;
                 objectStack[top - 2] = value1;
@@ -1219,7 +1219,7 @@ public class BytecodeInterpreter {
                 // 0, a, and the objectStack entry of the lower slot is null.
                 stackPointer = top + 1;
                 intStack[top] = 0;
-                Object value = objectStack[top - 1];
+                java.lang.Object value = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[top] = value;
                 intStack[top - 1] = intStack[top];
@@ -1232,11 +1232,11 @@ public class BytecodeInterpreter {
                 // object at top-1. A null array, an index out of range or a wrong element type
                 // throws after stackPointer has already dropped.
                 stackPointer = top - 3;
-                Object target = objectStack[top - 3];
+                java.lang.Object target = objectStack[top - 3];
                 objectStack[top - 3] = null;
-                Object[] array = (Object[]) target;
+                java.lang.Object[] array = (java.lang.Object[]) target;
                 int index = intStack[top - 2];
-                Object value = objectStack[top - 1];
+                java.lang.Object value = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 array[index] = value;
                 break;
@@ -1247,7 +1247,7 @@ public class BytecodeInterpreter {
                 stackPointer = top - 1;
                 // Byte array load with sign extension, so a stored 0xFF yields -1. The index is
                 // popped and the element replaces the array slot.
-                Object array = objectStack[top - 2];
+                java.lang.Object array = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 intStack[top - 2] = ((byte[]) array)[intStack[top - 1]];
                 break;
@@ -1264,7 +1264,7 @@ public class BytecodeInterpreter {
             case 156: {
                 int top = stackPointer;
                 stackPointer = top - 1;
-                Object array = objectStack[top - 2];
+                java.lang.Object array = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 intStack[top - 2] = ((byte[]) array)[intStack[top - 1]];
                 // Negation comes before the byte cast: -128 negates to 128 and wraps back to -128.
@@ -1281,7 +1281,7 @@ public class BytecodeInterpreter {
             case 158: {
                 int top = stackPointer;
                 stackPointer = top - 1;
-                Object array = objectStack[top - 2];
+                java.lang.Object array = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 intStack[top - 2] = ((byte[]) array)[intStack[top - 1]];
                 stackPointer = top;
@@ -1304,7 +1304,7 @@ public class BytecodeInterpreter {
                 // Replaces the byte[] on top with its element 5, so the array needs a length of 6
                 // or more. The 5 stays as scratch above top.
                 intStack[top] = 5;
-                Object array = objectStack[top - 1];
+                java.lang.Object array = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 intStack[top - 1] = ((byte[]) array)[intStack[top]];
                 intStack[top - 1] = (byte) intStack[top - 1];
@@ -1314,9 +1314,9 @@ public class BytecodeInterpreter {
             case 161: {
                 int top = stackPointer;
                 // Swaps the top two objects and then pushes null.
-                Object value1 = objectStack[top - 1];
+                java.lang.Object value1 = objectStack[top - 1];
                 objectStack[top - 1] = null;
-                Object value0 = objectStack[top - 2];
+                java.lang.Object value0 = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 objectStack[top - 1] = value0;
                 objectStack[top - 2] = value1;
@@ -1327,7 +1327,7 @@ public class BytecodeInterpreter {
 
             case 162: {
                 objectStack[stackPointer] = objectStack[stackPointer - 1];
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[16] = value;
                 break;
@@ -1336,11 +1336,11 @@ public class BytecodeInterpreter {
             case 163: {
                 int top = stackPointer;
                 stackPointer = top - 1;
-                Object array = objectStack[top - 2];
+                java.lang.Object array = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 // Object array load. The index is popped and the element replaces the array in the
                 // lower slot.
-                objectStack[top - 2] = ((Object[]) array)[intStack[top - 1]];
+                objectStack[top - 2] = ((java.lang.Object[]) array)[intStack[top - 1]];
                 break;
             }
 
@@ -1349,7 +1349,7 @@ public class BytecodeInterpreter {
                 // Pops the int[] on top and stores its element 0 in int local 17. An empty array
                 // throws ArrayIndexOutOfBoundsException.
                 intStack[top] = 0;
-                Object array = objectStack[top - 1];
+                java.lang.Object array = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 intStack[top - 1] = ((int[]) array)[intStack[top]];
                 stackPointer = top - 1;
@@ -1368,7 +1368,7 @@ public class BytecodeInterpreter {
             case 166: {
                 int top = stackPointer;
                 stackPointer = top - 1;
-                Object array = objectStack[top - 2];
+                java.lang.Object array = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 // Int array load. The index is popped and the element replaces the array in the
                 // lower slot.
@@ -1392,7 +1392,7 @@ public class BytecodeInterpreter {
 
             case 169: {
                 --stackPointer;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 flag = value == null ? 0 : 1;
                 break;
@@ -1485,7 +1485,7 @@ public class BytecodeInterpreter {
                 objectStack[top] = objectStack[16];
                 objectStack[top + 1] = objectStack[top];
                 stackPointer = top + 1;
-                Object value = objectStack[top + 1];
+                java.lang.Object value = objectStack[top + 1];
                 objectStack[top + 1] = null;
                 objectStack[15] = value;
                 break;
@@ -1493,7 +1493,7 @@ public class BytecodeInterpreter {
 
             case 183: {
                 objectStack[stackPointer] = objectStack[stackPointer - 1];
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[15] = value;
                 break;
@@ -1517,11 +1517,11 @@ public class BytecodeInterpreter {
             case 187: {
                 int top = stackPointer;
                 // Pops two objects: the top into local 17 and the one below into local 16.
-                Object value0 = objectStack[top - 1];
+                java.lang.Object value0 = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[17] = value0;
                 stackPointer = top - 2;
-                Object value1 = objectStack[top - 2];
+                java.lang.Object value1 = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 objectStack[16] = value1;
                 break;
@@ -1562,10 +1562,10 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 // Local 17 takes the top object and local 16 the one below. The lower entry is
                 // removed, and the former top moves down into its slot.
-                Object value0 = objectStack[top - 1];
+                java.lang.Object value0 = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[17] = value0;
-                Object value1 = objectStack[top - 2];
+                java.lang.Object value1 = objectStack[top - 2];
                 objectStack[top - 2] = null;
                 objectStack[16] = value1;
                 stackPointer = top - 1;
@@ -1576,7 +1576,7 @@ public class BytecodeInterpreter {
             case 194: {
                 // The top object goes to local 15 and is replaced by local 16. Cases 202 and 210
                 // do the same with locals 16/14 and 18/19.
-                Object value = objectStack[stackPointer - 1];
+                java.lang.Object value = objectStack[stackPointer - 1];
                 objectStack[stackPointer - 1] = null;
                 objectStack[15] = value;
                 objectStack[stackPointer - 1] = objectStack[16];
@@ -1624,7 +1624,7 @@ public class BytecodeInterpreter {
 
             case 200: {
                 objectStack[stackPointer] = null;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[18] = value;
                 break;
@@ -1639,7 +1639,7 @@ public class BytecodeInterpreter {
             }
 
             case 202: {
-                Object value = objectStack[stackPointer - 1];
+                java.lang.Object value = objectStack[stackPointer - 1];
                 objectStack[stackPointer - 1] = null;
                 objectStack[16] = value;
                 objectStack[stackPointer - 1] = objectStack[14];
@@ -1688,7 +1688,7 @@ public class BytecodeInterpreter {
 
             case 208: {
                 --stackPointer;
-                Object value = objectStack[stackPointer];
+                java.lang.Object value = objectStack[stackPointer];
                 objectStack[stackPointer] = null;
                 objectStack[19] = value;
                 break;
@@ -1701,7 +1701,7 @@ public class BytecodeInterpreter {
             }
 
             case 210: {
-                Object value = objectStack[stackPointer - 1];
+                java.lang.Object value = objectStack[stackPointer - 1];
                 objectStack[stackPointer - 1] = null;
                 objectStack[18] = value;
                 objectStack[stackPointer - 1] = objectStack[19];
@@ -1712,11 +1712,11 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 // Pops the top object into both local 19 and local 18.
                 objectStack[top] = objectStack[top - 1];
-                Object value0 = objectStack[top];
+                java.lang.Object value0 = objectStack[top];
                 objectStack[top] = null;
                 objectStack[19] = value0;
                 stackPointer = top - 1;
-                Object value1 = objectStack[top - 1];
+                java.lang.Object value1 = objectStack[top - 1];
                 objectStack[top - 1] = null;
                 objectStack[18] = value1;
                 break;
@@ -1736,7 +1736,7 @@ public class BytecodeInterpreter {
                 int top = stackPointer;
                 // Pushes local 14 and also stores it in local 16.
                 objectStack[top] = objectStack[14];
-                Object value = objectStack[top];
+                java.lang.Object value = objectStack[top];
                 objectStack[top] = null;
                 objectStack[16] = value;
                 stackPointer = top + 1;
@@ -1758,7 +1758,7 @@ public class BytecodeInterpreter {
             case 217: {
                 // Replaces the int[] on top with its length in the same slot. A null throws
                 // NullPointerException, and any other array type throws ClassCastException.
-                Object array = objectStack[stackPointer - 1];
+                java.lang.Object array = objectStack[stackPointer - 1];
                 objectStack[stackPointer - 1] = null;
                 intStack[stackPointer - 1] = ((int[]) array).length;
                 break;

@@ -40,14 +40,14 @@ public final class CacheLoader extends CacheContract.Presenter {
         // This is the first current entry whose cacheName matches the key, or null if none
         // matches.
         Iterator<CachesListResponseData> iterator = currentCaches.iterator();
-        Object obj = null;
+        java.lang.Object obj = null;
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;
                 break;
             }
-            Object next = iterator.next();
-            if (Checks.areEqual((Object) ((CachesListResponseData) next).cacheName, (Object) key.cacheName())) {
+            java.lang.Object next = iterator.next();
+            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) next).cacheName, (java.lang.Object) key.cacheName())) {
                 obj = next;
                 break;
             }
@@ -61,8 +61,8 @@ public final class CacheLoader extends CacheContract.Presenter {
                 obj = null;
                 break;
             }
-            Object candidate = iterator2.next();
-            if (Checks.areEqual((Object) ((CachesListResponseData) candidate).cacheName, (Object) key.cacheName())) {
+            java.lang.Object candidate = iterator2.next();
+            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) candidate).cacheName, (java.lang.Object) key.cacheName())) {
                 obj = candidate;
                 break;
             }
@@ -87,7 +87,7 @@ public final class CacheLoader extends CacheContract.Presenter {
         Objects.requireNonNull(scheduler, "scheduler is null");
         Subscription subscription = StreamHooks.onAssembly(new SQLitePersistence(stream, scheduler)).observeOn(MainThreadScheduler.get()).subscribe((ValueConsumer) new ValueConsumer() {
             @Override
-            public final void accept(Object obj) {
+            public final void accept(java.lang.Object obj) {
                 ResultPair pair = (ResultPair) obj;
                 Checks.checkParameter(pair, "");
                 // FALSE marks data fresh from the network, so only that is written back. Reused
@@ -105,7 +105,7 @@ public final class CacheLoader extends CacheContract.Presenter {
             }
         }, (ValueConsumer) new ValueConsumer() {
             @Override
-            public final void accept(Object obj) {
+            public final void accept(java.lang.Object obj) {
                 Checks.checkParameter((Throwable) obj, "");
                 CacheLoader.this.handleError((Throwable) obj);
             }
@@ -144,7 +144,7 @@ public final class CacheLoader extends CacheContract.Presenter {
         Objects.requireNonNull(scheduler, "scheduler is null");
         Subscription subscription = StreamHooks.onAssembly(new SQLitePersistence(stream, scheduler)).observeOn(MainThreadScheduler.get()).subscribe((ValueConsumer) new ValueConsumer() {
             @Override
-            public final void accept(Object obj) {
+            public final void accept(java.lang.Object obj) {
                 ArrayList arrayList = (ArrayList) obj;
                 Checks.checkParameter(arrayList, "");
                 ResultPair pair = AccountGroupFormatter.format(arrayList, false, null, 6);
@@ -158,7 +158,7 @@ public final class CacheLoader extends CacheContract.Presenter {
             }
         }, (ValueConsumer) new ValueConsumer() {
             @Override
-            public final void accept(Object obj) {
+            public final void accept(java.lang.Object obj) {
                 Checks.checkParameter((Throwable) obj, "");
                 CacheLoader.this.handleError((Throwable) obj);
             }

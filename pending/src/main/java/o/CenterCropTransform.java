@@ -21,7 +21,7 @@ public final class CenterCropTransform extends BaseDocumentReader1 {
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object o) {
+    public final boolean equals(java.lang.Object o) {
         return o instanceof CenterCropTransform;
     }
 

@@ -34,7 +34,7 @@ public abstract class ChainedLongSink implements LongStageSink {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void accept(java.lang.Object value) {
         SinkDefaults.forwardObject(this, value);
     }
 

@@ -34,10 +34,10 @@ public final class ChangePinPresenter extends ChangePinContract.PresenterBase {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {
                     @Override
-                    public final void accept(Object obj) {
+                    public final void accept(java.lang.Object obj) {
                         Intrinsics.checkNotNullParameter((ChangePINResponse) obj, "");
                         Reference viewRef = changePinPresenter.viewRef;
-                        Object view = viewRef == null ? null : viewRef.get();
+                        java.lang.Object view = viewRef == null ? null : viewRef.get();
                         ChangePinContract.Handle handle = (ChangePinContract.Handle) view;
                         if (handle != null) {
                             handle.onPinChanged();
@@ -45,7 +45,7 @@ public final class ChangePinPresenter extends ChangePinContract.PresenterBase {
                     }
                 }, new Consumer() {
                     @Override
-                    public final void accept(Object obj) {
+                    public final void accept(java.lang.Object obj) {
                         Throwable th = (Throwable) obj;
                         Intrinsics.checkNotNullParameter(th, "");
                         changePinPresenter.onError(th);

@@ -30,6 +30,6 @@ public abstract class CharNode {
     public String toString() {
         CharNode nodeValue = this.parent;
         // A node without a parent prints "BASE -> null".
-        return Preconditions.concat("BASE -> ", nodeValue != null ? (Object) nodeValue.toString() : "null");
+        return Preconditions.concat("BASE -> ", nodeValue != null ? (java.lang.Object) nodeValue.toString() : "null");
     }
 }

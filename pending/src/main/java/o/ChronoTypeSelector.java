@@ -7,7 +7,7 @@ public final class ChronoTypeSelector implements ValueQuery {
     }
 
     @Override
-    public final Object queryFrom(QuerySource source) {
+    public final java.lang.Object queryFrom(QuerySource source) {
         // Lets the source answer this query; the result must be a ChronoType or null.
         return (ChronoType) source.query(INSTANCE);
     }

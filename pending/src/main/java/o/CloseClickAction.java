@@ -18,7 +18,7 @@ final class CloseClickAction extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object view) {
+    public final java.lang.Object invoke(java.lang.Object view) {
         Checks.parameterNotNull((View) view, "");
         // If items are pending, a discard dialog is shown instead, and the screen stays open.
         if (RecognizeDataFragment.getPendingItems(this.fragment).isEmpty()) {

@@ -14,7 +14,7 @@ public final class CloudMessagingReceiver extends calculateTintColorTintFilter i
     }
 
     @Override
-    public final void setObjects(RepeaterParser writer, Object value) {
+    public final void setObjects(RepeaterParser writer, java.lang.Object value) {
         if (value == null) {
             writer.cancel();
             return;
@@ -32,7 +32,7 @@ public final class CloudMessagingReceiver extends calculateTintColorTintFilter i
     }
 
     @Override
-    public final Object startPreview(setTextScaleX reader) {
+    public final java.lang.Object startPreview(setTextScaleX reader) {
         if (reader.CrashlyticsBackgroundWorker2() == getAllMutationBatches.NULL) {
             reader.CrashlyticsBackgroundWorker1();
             return null;

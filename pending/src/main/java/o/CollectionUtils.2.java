@@ -3,7 +3,7 @@ package o;
 public final class CollectionUtils {
     public static final int startPreview(InitException1 exception, int i) {
         getCustomMetadata.ResultCallback(exception, "");
-        int index = cancel(exception.setObjects, i + 1, 0, ((Object[]) exception.indexOfChild).length);
+        int index = cancel(exception.setObjects, i + 1, 0, ((java.lang.Object[]) exception.indexOfChild).length);
         return index < 0 ? ~index : index;
     }
 

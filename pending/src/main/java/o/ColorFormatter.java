@@ -10,17 +10,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ColorFormatter implements Consumer, isSelected {
     private int mode;
-    private Object first;
-    private Object second;
+    private java.lang.Object first;
+    private java.lang.Object second;
 
-    public ColorFormatter(Object first, Object second, int mode) {
+    public ColorFormatter(java.lang.Object first, java.lang.Object second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object cancel() {
+    public final java.lang.Object cancel() {
         int mode = this.mode;
         if (mode != 0) {
             if (mode == 2) {
@@ -40,7 +40,7 @@ public final class ColorFormatter implements Consumer, isSelected {
     }
 
     @Override
-    public final void ResultCallback(Object value) {
+    public final void ResultCallback(java.lang.Object value) {
         int mode = this.mode;
         if (mode != 1) {
             if (mode != 5) {
@@ -53,7 +53,7 @@ public final class ColorFormatter implements Consumer, isSelected {
                 return;
             }
             BiConsumer biConsumer = (BiConsumer) this.first;
-            Object target = this.second;
+            java.lang.Object target = this.second;
             int lineIndex = calculateVerticalFlexLinesToIndex.startPreview;
             biConsumer.setObjects(target, value);
             return;

@@ -68,7 +68,7 @@ public final class ColumnAdapter extends BaseListAdapter<QRHistoryResponseDataMa
       viewHolder.binding.txtTitle.setText((CharSequence)column.name);
       // Both branches set the selected state and the colour, so a recycled holder never keeps the
       // previous row's look.
-      if(Checks.isEqual((Object)column.key, (Object)this.selectedKey)) {
+      if(Checks.isEqual((java.lang.Object)column.key, (java.lang.Object)this.selectedKey)) {
          viewHolder.binding.txtTitle.setSelected(true);
          TextView titleView = viewHolder.binding.txtTitle;
          Context context = this.context;
@@ -100,7 +100,7 @@ public final class ColumnAdapter extends BaseListAdapter<QRHistoryResponseDataMa
             Checks.requireParameter(view, "");
             Checks.requireParameter(update, "");
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-            Object animatedValue = update.getAnimatedValue();
+            java.lang.Object animatedValue = update.getAnimatedValue();
             Checks.requireNonNull(animatedValue, "");
             layoutParams.height = ((Integer)animatedValue).intValue();
             view.setLayoutParams(layoutParams);
@@ -149,7 +149,7 @@ public final class ColumnAdapter extends BaseListAdapter<QRHistoryResponseDataMa
                   Checks.requireParameter(adapter, "");
                   Checks.requireParameter(update, "");
                   ViewGroup.LayoutParams layoutParams = targetView.getLayoutParams();
-                  Object animatedValue = update.getAnimatedValue();
+                  java.lang.Object animatedValue = update.getAnimatedValue();
                   Checks.requireNonNull(animatedValue, "");
                   // The current frame's height is also kept in animatedHeight.
                   layoutParams.height = adapter.animatedHeight = ((Integer)animatedValue).intValue();

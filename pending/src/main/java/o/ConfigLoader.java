@@ -31,7 +31,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             private ConfigLoader loader;
 
             @Override
-            public final Object invoke() {
+            public final java.lang.Object invoke() {
                 return new ResourceCache(loader.context);
             }
 
@@ -49,7 +49,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             private ConfigLoader loader;
 
             @Override
-            public final Object invoke() {
+            public final java.lang.Object invoke() {
                 return new ConfigStore(loader.context);
             }
 
@@ -76,8 +76,8 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
         ArrayList<CachesListResponseData> latestCaches = CacheManager.getLatestCaches(appContext);
         ArrayList<CachesListResponseData> storedCaches = CacheManager.getStoredCaches(appContext);
         Iterator iterator = ((Iterable) latestCaches).iterator();
-        Object cachedConfigs;
-        Object latestEntry;
+        java.lang.Object cachedConfigs;
+        java.lang.Object latestEntry;
         // Finds the first latest-cache entry whose key equals the user-config key; latestEntry
         // ends null when none matches, and cachedConfigs starts out null here.
         do {
@@ -88,11 +88,11 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 break;
             }
             latestEntry = iterator.next();
-        } while (!getCustomMetadata.dispatchDisplayHint((Object) ((CachesListResponseData) latestEntry).key,
-                (Object) type.getKey()));
+        } while (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((CachesListResponseData) latestEntry).key,
+                (java.lang.Object) type.getKey()));
         CachesListResponseData latest = (CachesListResponseData) latestEntry;
         Iterator storedIterator = ((Iterable) storedCaches).iterator();
-        Object storedEntry;
+        java.lang.Object storedEntry;
         // Same search over the stored caches, so the two matching entries can be compared below.
         do {
             if (!storedIterator.hasNext()) {
@@ -100,8 +100,8 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 break;
             }
             storedEntry = storedIterator.next();
-        } while (!getCustomMetadata.dispatchDisplayHint((Object) ((CachesListResponseData) storedEntry).key,
-                (Object) type.getKey()));
+        } while (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((CachesListResponseData) storedEntry).key,
+                (java.lang.Object) type.getKey()));
         CachesListResponseData stored = (CachesListResponseData) storedEntry;
         // The stored configs are reused only while the stored cache entry matches the latest one
         if (latest != null && getCustomMetadata.dispatchDisplayHint(latest, (java.lang.Object) stored)) {
@@ -136,15 +136,15 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 .cancel(setOnedRecognitionOptions.cancel())
                 .dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
             @Override
-            public final void startPreview(Object result) {
+            public final void startPreview(java.lang.Object result) {
                 stopSelf pair = (stopSelf) result;
                 getCustomMetadata.ResultCallback(pair, "");
                 // pair.cancel holds the home-config pair and pair.dispatchDisplayHint holds the
                 // configs pair.
                 stopSelf homePair = (stopSelf) pair.cancel;
                 Reference reference = loader.listenerReference;
-                Object secondListener = null;
-                Object firstListener;
+                java.lang.Object secondListener = null;
+                java.lang.Object firstListener;
                 if (reference == null) {
                     firstListener = null;
                 } else {
@@ -177,7 +177,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
             @Override
-            public final void startPreview(Object error) {
+            public final void startPreview(java.lang.Object error) {
                 Throwable exception = (Throwable) error;
                 getCustomMetadata.ResultCallback(exception, "");
                 // Errors from either source, including mapping and cache-parse failures inside the

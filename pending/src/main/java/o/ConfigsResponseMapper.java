@@ -9,7 +9,7 @@ final class ConfigsResponseMapper<T, R> implements lambdafromZipStream13 {
     public static final ConfigsResponseMapper INSTANCE = new ConfigsResponseMapper<>();
 
     @Override
-    public final Object ResultCallback(Object value) {
+    public final java.lang.Object ResultCallback(java.lang.Object value) {
         ConfigsResponse response = (ConfigsResponse) value;
         getCustomMetadata.ResultCallback(response, "");
         return (CrashlyticsController7) trackLimboChange.cancel(new stopSelf(Boolean.FALSE, response.data));

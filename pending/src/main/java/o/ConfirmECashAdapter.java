@@ -15,7 +15,7 @@ public final class ConfirmECashAdapter extends ObjectAdapter implements AdapterF
     private FieldNameWriter fieldNameWriter;
 
     @Override
-    public final Object read(ValueReader valueReader) {
+    public final java.lang.Object read(ValueReader valueReader) {
         // A null token is consumed and yields null instead of an empty object.
         if (valueReader.peek() == ValueToken.NULL) {
             valueReader.skipValue();
@@ -62,7 +62,7 @@ public final class ConfirmECashAdapter extends ObjectAdapter implements AdapterF
     }
 
     @Override
-    public final void write(ValueWriter valueWriter, Object obj) {
+    public final void write(ValueWriter valueWriter, java.lang.Object obj) {
         if (obj == null) {
             valueWriter.nullValue();
             return;
@@ -71,14 +71,14 @@ public final class ConfirmECashAdapter extends ObjectAdapter implements AdapterF
         AdapterProvider adapterProvider = this.adapterProvider;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         valueWriter.beginObject();
-        if ((Object) confirmECashResponseDataDetail != confirmECashResponseDataDetail.dispatchDisplayHint) {
+        if ((java.lang.Object) confirmECashResponseDataDetail != confirmECashResponseDataDetail.dispatchDisplayHint) {
             // Names are written through the writer's own index table: 42 for the body list, 47 for
             // the header.
             fieldNameWriter.writeName(valueWriter, 42);
             ArrayList<ConfirmECashResponseDataDetailBody> arrayList = confirmECashResponseDataDetail.dispatchDisplayHint;
             AdapterCreators.forList(adapterProvider, new BodyListToken(), arrayList).write(valueWriter, arrayList);
         }
-        if ((Object) confirmECashResponseDataDetail != confirmECashResponseDataDetail.startPreview) {
+        if ((java.lang.Object) confirmECashResponseDataDetail != confirmECashResponseDataDetail.startPreview) {
             fieldNameWriter.writeName(valueWriter, 47);
             ConfirmECashResponseDataDetailHeader confirmECashResponseDataDetailHeader = confirmECashResponseDataDetail.startPreview;
             AdapterCreators.forClass(adapterProvider, ConfirmECashResponseDataDetailHeader.class, confirmECashResponseDataDetailHeader).write(valueWriter, confirmECashResponseDataDetailHeader);

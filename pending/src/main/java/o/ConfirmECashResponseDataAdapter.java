@@ -18,7 +18,7 @@ public final class ConfirmECashResponseDataAdapter extends AbstractFieldSerializ
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter, Object obj) {
+    public final void writeTo(ProtoWriter protoWriter, java.lang.Object obj) {
         // A null object is written as an explicit null value, not as an empty object.
         if (obj == null) {
             protoWriter.nullValue();
@@ -44,7 +44,7 @@ public final class ConfirmECashResponseDataAdapter extends AbstractFieldSerializ
     }
 
     @Override
-    public final Object readFrom(ProtoReader protoReader) {
+    public final java.lang.Object readFrom(ProtoReader protoReader) {
         // A null in place of the object is consumed and read as null.
         if (protoReader.peek() == ValueType.NULL) {
             protoReader.skipValue();

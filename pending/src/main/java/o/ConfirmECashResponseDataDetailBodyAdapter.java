@@ -20,7 +20,7 @@ public final class ConfirmECashResponseDataDetailBodyAdapter extends calculateTi
 	}
 
 	@Override
-	public final void setObjects(final RepeaterParser out, final Object value)
+	public final void setObjects(final RepeaterParser out, final java.lang.Object value)
 	{
 		// Null is handled before the cast, so the cast below never sees null.
 		if (value == null) 
@@ -52,7 +52,7 @@ public final class ConfirmECashResponseDataDetailBodyAdapter extends calculateTi
 	}
 
 	@Override
-	public final Object startPreview(final setTextScaleX in)
+	public final java.lang.Object startPreview(final setTextScaleX in)
 	{
 		// A null token at the top level gives null after skipping it.
 		if (in.CrashlyticsBackgroundWorker2() == getAllMutationBatches.NULL) 

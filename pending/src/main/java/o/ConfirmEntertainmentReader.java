@@ -21,7 +21,7 @@ public final class ConfirmEntertainmentReader extends ValueAdapter implements Ge
    }
 
    @Override
-   public final void write(JsonOutput writer, Object value) {
+   public final void write(JsonOutput writer, java.lang.Object value) {
       if(value == null) {
          writer.writeNull();
       } else {
@@ -36,14 +36,14 @@ public final class ConfirmEntertainmentReader extends ValueAdapter implements Ge
          keys.writeKey(writer, 82);
          writer.value(data.title);
          ConfirmEntertainmentResponseDataTemplate template = data.template;
-         if((Object)data != template) {
+         if((java.lang.Object)data != template) {
             keys.writeKey(writer, 34);
             Class<ConfirmEntertainmentResponseDataTemplate> templateType = ConfirmEntertainmentResponseDataTemplate.class;
             RuntimeAdapters.forValue(mapper, templateType, template).write(writer, template);
          }
 
          ConfirmEntertainmentResponseDataDetail detail = data.detail;
-         if((Object)data != detail) {
+         if((java.lang.Object)data != detail) {
             keys.writeKey(writer, 88);
             Class<ConfirmEntertainmentResponseDataDetail> detailType = ConfirmEntertainmentResponseDataDetail.class;
             RuntimeAdapters.forValue(mapper, detailType, detail).write(writer, detail);
@@ -57,7 +57,7 @@ public final class ConfirmEntertainmentReader extends ValueAdapter implements Ge
    }
 
    @Override
-   public final Object read(JsonInput reader) {
+   public final java.lang.Object read(JsonInput reader) {
       JsonTokenType nullToken = JsonTokenType.NULL;
       JsonTokenType first = reader.peek();
       ConfirmEntertainmentResponseData data;

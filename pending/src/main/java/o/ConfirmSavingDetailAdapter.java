@@ -20,7 +20,7 @@ public final class ConfirmSavingDetailAdapter extends ValueAdapter implements Ge
     }
 
     @Override
-    public final void write(JsonOutput out, Object obj) {
+    public final void write(JsonOutput out, java.lang.Object obj) {
         // A null detail is written as JSON null.
         if (obj == null) {
             out.writeNull();
@@ -30,12 +30,12 @@ public final class ConfirmSavingDetailAdapter extends ValueAdapter implements Ge
         AdapterProvider provider = detailFactory;
         FieldNameWriter nameWriter = writer;
         out.beginObject();
-        if ((Object) confirmSavingResponseDataDetail != confirmSavingResponseDataDetail.body) {
+        if ((java.lang.Object) confirmSavingResponseDataDetail != confirmSavingResponseDataDetail.body) {
             nameWriter.writeName(out, 42);
             // The adapter is chosen from the token together with the runtime value.
             AdapterLookup.byToken(provider, new DetailBodyListToken(), confirmSavingResponseDataDetail.body).write(out, confirmSavingResponseDataDetail.body);
         }
-        if ((Object) confirmSavingResponseDataDetail != confirmSavingResponseDataDetail.header) {
+        if ((java.lang.Object) confirmSavingResponseDataDetail != confirmSavingResponseDataDetail.header) {
             nameWriter.writeName(out, 47);
             AdapterLookup.byClass(provider, ConfirmSavingResponseDataDetailHeader.class, confirmSavingResponseDataDetail.header).write(out, confirmSavingResponseDataDetail.header);
         }
@@ -43,7 +43,7 @@ public final class ConfirmSavingDetailAdapter extends ValueAdapter implements Ge
     }
 
     @Override
-    public final Object read(JsonInput in) {
+    public final java.lang.Object read(JsonInput in) {
         // A JSON null yields a null detail rather than an empty one.
         if (in.peek() == JsonTokenKind.NULL) {
             in.skipValue();

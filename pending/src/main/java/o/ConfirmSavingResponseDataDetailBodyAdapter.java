@@ -21,7 +21,7 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
     }
 
     @Override
-    public final void write(JsonStreamWriter jsonWriter, Object obj) {
+    public final void write(JsonStreamWriter jsonWriter, java.lang.Object obj) {
         // A null body is written as JSON null, not as an empty object.
         if (obj == null) {
             jsonWriter.nullValue();

@@ -12,7 +12,7 @@ public final class ConfirmTopupResponseDataDetailAdapter extends ValueAdapter im
     private FieldNameWriter tokenWriter;
 
     @Override
-    public final void write(JsonOutput output, Object obj) {
+    public final void write(JsonOutput output, java.lang.Object obj) {
         // A null detail is written as JSON null rather than as an empty object.
         if (obj == null) {
             output.nullValue();
@@ -24,14 +24,14 @@ public final class ConfirmTopupResponseDataDetailAdapter extends ValueAdapter im
         output.beginObject();
         // The guard compares the field with the detail object itself, so the body name is written
         // even when body is null.
-        if ((Object) detail != detail.body) {
+        if ((java.lang.Object) detail != detail.body) {
             writer.writeName(output, 42);
             BodyListType bodyListType = new BodyListType();
             ArrayList<ConfirmTopupResponseDataDetailBody> body = detail.body;
             RuntimeAdapters.adapterFor(context, bodyListType, body).write(output, body);
         }
         // Same guard as body, so the header name is always written.
-        if ((Object) detail != detail.header) {
+        if ((java.lang.Object) detail != detail.header) {
             writer.writeName(output, 47);
             Class<ConfirmTopupResponseDataDetailHeader> headerClass = ConfirmTopupResponseDataDetailHeader.class;
             ConfirmTopupResponseDataDetailHeader header = detail.header;
@@ -41,7 +41,7 @@ public final class ConfirmTopupResponseDataDetailAdapter extends ValueAdapter im
     }
 
     @Override
-    public final Object read(JsonInput input) {
+    public final java.lang.Object read(JsonInput input) {
         // A JSON null detail is consumed and yields null instead of an object.
         if (input.peek() == JsonTokenKind.NULL) {
             input.skipValue();

@@ -59,7 +59,7 @@ public final class ConfirmTransferSingle extends ApiRequest<ConfirmTransferRespo
 
          // Builds the transfer payload, encrypts it with the fetched key and posts it.
          @Override
-         public final Object invoke(java.lang.Object value) {
+         public final java.lang.Object invoke(java.lang.Object value) {
             try {
                String key = (String) value;
                NullChecks.checkNotNull(key, "");

@@ -41,7 +41,7 @@ final class ConstraintLayoutMeasurer implements IntReducer, IntSink {
     }
 
     @Override
-    public final void acceptObject(Object obj) {
+    public final void acceptObject(java.lang.Object obj) {
         SinkSupport.forwardBoxed(this, obj);
     }
 
@@ -54,7 +54,7 @@ final class ConstraintLayoutMeasurer implements IntReducer, IntSink {
     }
 
     @Override
-    public final Object get() {
+    public final java.lang.Object get() {
         return this.empty ? OptionalIntResult.empty() : OptionalIntResult.of(this.state);
     }
 

@@ -33,7 +33,7 @@ public final class ConstraintWidget extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public java.lang.Object getItem(int i) {
         ProductPremiumResponseDataDetail productPremiumResponseDataDetail = this.items.get(i);
         NullChecks.checkValue(productPremiumResponseDataDetail, "");
         return productPremiumResponseDataDetail;
@@ -68,7 +68,7 @@ public final class ConstraintWidget extends BaseAdapter {
             viewHolder = new ViewHolder(binding);
             view.setTag(viewHolder);
         } else {
-            Object tag = view.getTag();
+            java.lang.Object tag = view.getTag();
             NullChecks.checkCastNotNull(tag, "");
             viewHolder = (ViewHolder) tag;
         }

@@ -28,11 +28,11 @@ public final class ContentProviderPipeDataWriter extends SecurityTipsContract.Pr
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ValueConsumer() {
                     @Override
-                    public final void accept(Object value) {
+                    public final void accept(java.lang.Object value) {
                         SecurityTipsResponse response = (SecurityTipsResponse) value;
                         NullChecks.checkParameter(response, "");
                         Reference viewReference = presenter.viewReference;
-                        Object view;
+                        java.lang.Object view;
                         if (viewReference == null) {
                             view = null;
                         } else {
@@ -46,7 +46,7 @@ public final class ContentProviderPipeDataWriter extends SecurityTipsContract.Pr
                     }
                 }, new ValueConsumer() {
                     @Override
-                    public final void accept(Object value) {
+                    public final void accept(java.lang.Object value) {
                         Throwable e = (Throwable) value;
                         NullChecks.checkParameter(e, "");
                         presenter.handleError(e);

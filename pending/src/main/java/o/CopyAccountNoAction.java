@@ -11,7 +11,7 @@ final class CopyAccountNoAction extends LambdaBase implements Function1 {
     private DeeplinkConfirmActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String value = (String) obj;
             getCustomMetadata.ResultCallback(value, "");

@@ -13,7 +13,7 @@ final class CpuArchitectureFactory extends LambdaBase implements Function0 {
      * The factory is shared, but each call builds a new ActivityComponent.
      */
     @Override
-    public final Object invoke() {
+    public final java.lang.Object invoke() {
         return new ActivityComponent();
     }
 }

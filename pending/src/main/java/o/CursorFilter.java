@@ -15,7 +15,7 @@ final class CursorFilter extends Filter {
    }
 
    @Override
-   public final CharSequence convertResultToString(Object resultValue) {
+   public final CharSequence convertResultToString(java.lang.Object resultValue) {
       return this.client.convertToString((Cursor)resultValue);
    }
 
