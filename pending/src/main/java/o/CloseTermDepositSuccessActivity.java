@@ -152,7 +152,7 @@ public final class CloseTermDepositSuccessActivity extends BaseActivity {
                 NullChecks.throwUninitialized("");
                 confirmCloseTermDepositResponseData2 = null;
             }
-            ConfirmCloseTermDepositResponseDataDetailHeader confirmCloseTermDepositResponseDataDetailHeader = confirmCloseTermDepositResponseData2.detail.header;
+            ConfirmCloseTermDepositResponseDataDetailHeader confirmCloseTermDepositResponseDataDetailHeader = confirmCloseTermDepositResponseData2.accountDetail.header;
             CloseTermDepositSuccessBinding binding2 = this.mBinding;
             if (binding2 == null) {
                 NullChecks.throwUninitialized("");
@@ -164,7 +164,7 @@ public final class CloseTermDepositSuccessActivity extends BaseActivity {
                 NullChecks.throwUninitialized("");
                 binding3 = null;
             }
-            binding3.subtitleText.setText((CharSequence) confirmCloseTermDepositResponseDataDetailHeader.subtitle);
+            binding3.subtitleText.setText((CharSequence) confirmCloseTermDepositResponseDataDetailHeader.description);
             CloseTermDepositSuccessBinding binding4 = this.mBinding;
             if (binding4 == null) {
                 NullChecks.throwUninitialized("");
