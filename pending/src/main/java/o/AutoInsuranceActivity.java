@@ -1,5 +1,6 @@
 package o;
 
+import app.ResultContracts;
 import common.Constants;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package o;
 
+import app.ResultContracts;
 import common.AppUtils;
 
 import common.DeviceInfo;
