@@ -73,7 +73,7 @@ public final class DotIndicatorAttacher implements DotIndicator.Attacher {
             recyclerView = pagerView;
             adapter = pagerView.getAdapter();
             indicator = dotIndicator;
-            AdapterChangeObserver adapterChangeObserver = new AdapterChangeObserver(this, dotIndicator);
+            DotIndicatorAdapterObserver adapterChangeObserver = new DotIndicatorAdapterObserver(this, dotIndicator);
             adapterObserver = adapterChangeObserver;
             adapter.registerAdapterDataObserver(adapterChangeObserver);
             // Dot count is set before updateDots so the reported position lands within the dots.

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Every adapter change, whatever its range, is handled as a full recount followed by an offset
  * refresh.
  */
-final class AdapterChangeObserver extends RecyclerView.AdapterDataObserver {
+final class DotIndicatorAdapterObserver extends RecyclerView.AdapterDataObserver {
     private DotIndicatorAttacher attacher;
     private DotIndicator indicator;
 
-    AdapterChangeObserver(DotIndicatorAttacher dotIndicatorAttacher, DotIndicator dotIndicator) {
+    DotIndicatorAdapterObserver(DotIndicatorAttacher dotIndicatorAttacher, DotIndicator dotIndicator) {
         this.attacher = dotIndicatorAttacher;
         this.indicator = dotIndicator;
     }
