@@ -26,7 +26,7 @@ implements Function1 {
             getCustomMetadata.setObjects("");
             confirmECashResponseData = null;
         }
-        intent.putExtra(extraKey, confirmECashResponseData.startPreview);
+        intent.putExtra(extraKey, confirmECashResponseData.fromAccount);
         Unit unit = Unit.INSTANCE;
         activity.setResult(-1, intent);
         this.dispatchDisplayHint.finish();

@@ -13,6 +13,6 @@ final class BankingPresenter$MapConfigs<T, R> implements lambdafromZipStream13 {
     public java.lang.Object ResultCallback(java.lang.Object obj) {
         ConfigsResponse configsResponse = (ConfigsResponse) obj;
         getCustomMetadata.ResultCallback(configsResponse, "");
-        return trackLimboChange.cancel(new stopSelf(false, configsResponse.ResultCallback));
+        return trackLimboChange.cancel(new stopSelf(false, configsResponse.response));
     }
 }

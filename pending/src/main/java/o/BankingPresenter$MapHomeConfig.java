@@ -13,6 +13,6 @@ final class BankingPresenter$MapHomeConfig<T, R> implements lambdafromZipStream1
     public java.lang.Object ResultCallback(java.lang.Object obj) {
         HomeConfigResponse homeConfigResponse = (HomeConfigResponse) obj;
         getCustomMetadata.ResultCallback(homeConfigResponse, "");
-        return trackLimboChange.cancel(new stopSelf(false, homeConfigResponse.startPreview));
+        return trackLimboChange.cancel(new stopSelf(false, homeConfigResponse.response));
     }
 }

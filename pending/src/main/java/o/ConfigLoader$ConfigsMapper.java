@@ -15,6 +15,6 @@ final class ConfigLoader$ConfigsMapper<T, R> implements MapFunction {
     public final java.lang.Object apply(java.lang.Object obj) {
         AppConfigsResponse appConfigsResponse = (AppConfigsResponse) obj;
         RuntimeChecks.checkParameter(appConfigsResponse, "");
-        return AsyncResult.just(new ValuePair(Boolean.FALSE, appConfigsResponse.data));
+        return AsyncResult.just(new ValuePair(Boolean.FALSE, appConfigsResponse.response));
     }
 }

@@ -16,6 +16,6 @@ final class ConfigLoader$RefreshedUpdateMapper<T, R> implements MapFunction {
     public final java.lang.Object apply(java.lang.Object obj) {
         AppUpdateResponse appUpdateResponse = (AppUpdateResponse) obj;
         RuntimeChecks.checkParameter(appUpdateResponse, "");
-        return AsyncResult.just(new ValuePair(Boolean.FALSE, appUpdateResponse.data));
+        return AsyncResult.just(new ValuePair(Boolean.FALSE, appUpdateResponse.response));
     }
 }

@@ -12,6 +12,6 @@ final class ConfigsResponseMapper<T, R> implements lambdafromZipStream13 {
     public final java.lang.Object ResultCallback(java.lang.Object value) {
         ConfigsResponse response = (ConfigsResponse) value;
         getCustomMetadata.ResultCallback(response, "");
-        return (CrashlyticsController7) trackLimboChange.cancel(new stopSelf(Boolean.FALSE, response.data));
+        return (CrashlyticsController7) trackLimboChange.cancel(new stopSelf(Boolean.FALSE, response.response));
     }
 }

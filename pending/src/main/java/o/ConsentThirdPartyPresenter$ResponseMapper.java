@@ -10,6 +10,6 @@ final class ConsentThirdPartyPresenter$ResponseMapper<T, R> implements lambdafro
         // Wraps the response data with FALSE, marking it as network data that the presenter should
         // cache.
         TransferServicesResponse transferServicesResponse = (TransferServicesResponse) obj;
-        return (CrashlyticsController7) trackLimboChange.cancel(new stopSelf(Boolean.FALSE, transferServicesResponse.data));
+        return (CrashlyticsController7) trackLimboChange.cancel(new stopSelf(Boolean.FALSE, transferServicesResponse.response));
     }
 }
