@@ -1,0 +1,5 @@
+package o;
+
+// The empty supertype its one subtype names.
+public abstract class CachedValueBase {
+}
