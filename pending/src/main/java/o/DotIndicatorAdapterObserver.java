@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Every adapter change, whatever its range, is handled as a full recount followed by an offset
  * refresh.
  */
-final class AdapterChangeObserver extends RecyclerView.AdapterDataObserver {
+final class DotIndicatorAdapterObserver extends RecyclerView.AdapterDataObserver {
     private DotIndicatorAttacher attacher;
     private DotIndicator indicator;
 
-    AdapterChangeObserver(DotIndicatorAttacher dotIndicatorAttacher, DotIndicator dotIndicator) {
+    DotIndicatorAdapterObserver(DotIndicatorAttacher dotIndicatorAttacher, DotIndicator dotIndicator) {
         this.attacher = dotIndicatorAttacher;
         this.indicator = dotIndicator;
     }
@@ -29,7 +29,7 @@ final class AdapterChangeObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
-    public final void onItemRangeChanged(int i, int i2, Object obj) {
+    public final void onItemRangeChanged(int i, int i2, java.lang.Object obj) {
         onChanged();
     }
 
