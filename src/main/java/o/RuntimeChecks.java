@@ -77,6 +77,7 @@ public final class RuntimeChecks {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    public static void verify() {
+    public static boolean verify() {
+        return kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED();
     }
 }
