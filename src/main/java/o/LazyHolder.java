@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's synchronized lazy value (kotlin.LazyKt.lazy) under this name. */
+public final class LazyHolder<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
+
+    public LazyHolder(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

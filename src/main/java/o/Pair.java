@@ -1,0 +1,12 @@
+package o;
+
+/** Kotlin's Pair under this name, its two values as fields. */
+public final class Pair<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+}
