@@ -1,5 +1,9 @@
 package app
 
+import o.AmountFormatter
+
+import o.BaseScreenFragment
+
 import common.AppConstants
 
 import android.content.res.ColorStateList

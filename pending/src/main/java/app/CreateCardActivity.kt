@@ -1,5 +1,9 @@
 package app
 
+import o.RectParser
+
+import common.Constants
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent

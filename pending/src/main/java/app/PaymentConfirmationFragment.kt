@@ -1,5 +1,9 @@
 package app
 
+import o.AmountFormatter
+
+import common.Constants
+
 import o.BaseFragment
 
 import common.AppUtils

@@ -1,5 +1,9 @@
 package app
 
+import o.CurrencyFormatter
+
+import o.BaseScreenFragment
+
 import common.AppConstants
 
 import android.os.Build

@@ -1,5 +1,9 @@
 package o
 
+import app.PaymentActivity
+
+import common.Constants
+
 import app.HomeFragment
 
 import common.AppUtils

@@ -1,5 +1,7 @@
 package o
 
+import common.Constants
+
 import common.AppUtils
 
 import android.app.Activity
@@ -137,7 +139,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
         updateSubmitState()
     }
 
-    override fun onCreateView(): View {
+    override fun createContentView(): View {
         return FragmentTransferBinding.inflate(layoutInflater).also { binding = it }.root
     }
 

@@ -1,5 +1,11 @@
 package o;
 
+import app.SubscriptionActivity;
+
+import app.PaymentActivity;
+
+import common.Constants;
+
 import app.DeactivateActivity;
 
 import android.content.Context;
@@ -605,11 +611,11 @@ public final class WidgetFragment
             Navigator currentNavigator = null;
             if (isCardHost) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.CMCARD.path)) {
-                    CardActivity.Companion companion = CardActivity.Companion;
+                    glViewport.Companion companion = glViewport.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    fragment.startActivity(new Intent(context, CardActivity.class));
+                    fragment.startActivity(new Intent(context, glViewport.class));
                     return;
                 }
                 // A card link with any other path passes the host to the Navigator as PATH.
@@ -692,20 +698,20 @@ public final class WidgetFragment
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.OPENACC.getHost())) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
-                    OpenAccountActivity.Companion companion = OpenAccountActivity.Companion;
+                    NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, OpenAccountActivity.class);
+                    Intent intent = new Intent(context, NewAccountActivity.class);
                     intent.putExtra("MODULE_CODE", code);
                     fragment.startActivity(intent);
                     return;
                 }
-                OpenAccountActivity.Companion companion = OpenAccountActivity.Companion;
+                NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                Intent intent = new Intent(context, OpenAccountActivity.class);
+                Intent intent = new Intent(context, NewAccountActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 fragment.startActivity(intent);
                 return;

@@ -1,9 +1,0 @@
-package o
-
-internal object AlphaAnimationFactory : getElevationOrDefault(0), () -> android.view.animation.AlphaAnimation {
-    /**
-     * Fades from fully transparent to fully opaque. No duration is set here.
-     */
-    override fun invoke() = android.view.animation.AlphaAnimation(0f, 1f)
-
-}

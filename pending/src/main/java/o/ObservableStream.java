@@ -1,5 +1,0 @@
-package o;
-
-/** An ObservableSource spelling; every o.trackLimboChange is one. */
-public interface ObservableStream<T> extends o.CrashlyticsController7<T> {
-}
