@@ -613,7 +613,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       }
 
       @Override
-      public final void onItemDoubleClick(View view) {
+      public final void onItemPressed(View view) {
       }
    }
 

@@ -37,12 +37,12 @@ public final class ConfirmSubscriptionActivity$ItemClickListener implements Recy
     }
 
     @Override
-    public final void onLongItemClick(View view, int i) {
+    public final void onItemLongClick(View view, int i) {
         NullChecks.checkParameterNotNull(view, "");
     }
 
     @Override
-    public final void onSingleTap(View view) {
+    public final void onItemPressed(View view) {
         NullChecks.checkParameterNotNull(view, "");
     }
 }

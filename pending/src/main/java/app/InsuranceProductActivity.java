@@ -866,7 +866,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
             }
 
             @Override
-            public void onItemPress(View view) {
+            public void onItemPressed(View view) {
             }
         };
         touchTarget.addOnItemTouchListener(
@@ -907,7 +907,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
             }
 
             @Override
-            public void onItemPress(View view) {
+            public void onItemPressed(View view) {
             }
         };
         accountRecycler.addOnItemTouchListener(

@@ -33,7 +33,7 @@ public final class ScheduleHistoryActivity$ItemClickListener implements Recycler
     }
 
     @Override
-    public final void onLongItemClick(View view, int i) {
+    public final void onItemLongClick(View view, int i) {
         getCustomMetadata.ResultCallback(view, "");
     }
 
