@@ -342,7 +342,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public static final class LogoAdapter extends BaseListAdapter<String> {
         @Override
-        public final RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup) {
+        public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
             View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558734, viewGroup, false);
             ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildById(inflate, R.id.img_logo);
             if (shapeableImageView == null) {
@@ -366,7 +366,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public final void bindItemHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
             ShapeableImageView shapeableImageView = ((LogoHolder) viewHolder).binding.logo;
             ImageView imageView = (ImageView) shapeableImageView;
             // with a header the first position is not part of the list

@@ -31,7 +31,7 @@ public final class PinPadAdapter extends BaseListAdapter<PMPIN> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         // With a null parent, LayoutInflater.from gets a null context.
         PinDigitBinding binding = PinDigitBinding.inflate(LayoutInflater.from(parent != null ? parent.getContext() : null), parent);
         getCustomMetadata.startPreview(binding, "");
@@ -39,7 +39,7 @@ public final class PinPadAdapter extends BaseListAdapter<PMPIN> {
     }
 
     @Override
-    public final void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         AbstractList<PMPIN> abstractList;
         // a header row shifts the item positions by one
         if (hasHeader) {

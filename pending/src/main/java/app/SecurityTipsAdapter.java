@@ -17,7 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SecurityTi
 
 public final class SecurityTipsAdapter extends BaseListAdapter<SecurityTipsResponseData> {
 	@Override
-	public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup viewGroup) {
+	public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
 		// i tracks the id currently being looked up, so the exception can name the first missing
 		// view.
 		int i;
@@ -46,7 +46,7 @@ public final class SecurityTipsAdapter extends BaseListAdapter<SecurityTipsRespo
 	}
 
 	@Override
-	public final void bindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+	public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 		NullChecks.checkNotNull(viewHolder, "");
 		SecurityTipsViewHolder defaultAdapter = (SecurityTipsViewHolder) viewHolder;
 		AbstractList<SecurityTipsResponseData> abstractList;

@@ -53,7 +53,7 @@ public final class SettingsAdapter extends BaseListAdapter<SettingItem> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         // The view is inflated without being attached, because RecyclerView adds each row to the
         // parent itself.
         View view = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(2131558763, parent, false);
@@ -112,7 +112,7 @@ public final class SettingsAdapter extends BaseListAdapter<SettingItem> {
     }
 
     @Override
-    public final void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         Checks.checkNotNull(holder, "");
         SettingsViewHolder sholder = (SettingsViewHolder) holder;
         // with a header the adapter positions are shifted by one

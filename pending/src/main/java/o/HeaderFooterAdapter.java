@@ -35,7 +35,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
             }
 
             public static ViewType fromValue(int value) {
-                for(Object type: ViewType.values()) {
+                for(java.lang.Object type: ViewType.values()) {
                     if(((ViewType)type).value == value) {
                         return (ViewType)type;
                     }
@@ -161,7 +161,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
 
     public final void removeItemAt(int position) {
         // With a header, adapter positions are shifted by one against the item list.
-        Object item = (this.showHeader ? this.items.get(position - 1) : this.items.get(position));
+        java.lang.Object item = (this.showHeader ? this.items.get(position - 1) : this.items.get(position));
         // indexOf and remove(Object) both act on the first equal element. With a header, position
         // 0 throws from get(-1).
         int index = this.items.indexOf(item);

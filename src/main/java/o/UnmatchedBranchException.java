@@ -1,0 +1,5 @@
+package o;
+
+// kotlin.NoWhenBranchMatchedException under the name these adapters throw.
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}
