@@ -1,5 +1,7 @@
 package app;
 
+import o.MessageDialog;
+
 import o.BaseActivity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MessageDialog;
+
 import common.DeviceInfo;
 
 import common.AppConstants;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MessageDialog;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
