@@ -31,7 +31,7 @@ final class TemplateDetailActivity$downloadWithKey extends FunctionBase implemen
             }
             request.put("account_no", data.accountNo);
             AppUtils utils = AppUtils.INSTANCE;
-            String encrypted = AppUtils.encrypt(request, key);
+            String encrypted = AppUtils.invokeHidden2(request, key);
             this.activity.showLoading();
             TemplateDetailPresenter presenter = TemplateDetailActivity.getPresenter(this.activity);
             ConfirmTopupResponseData currentData = TemplateDetailActivity.getConfirmData(this.activity);

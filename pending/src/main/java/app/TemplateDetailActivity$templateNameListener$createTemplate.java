@@ -45,7 +45,7 @@ final class TemplateDetailActivity$templateNameListener$createTemplate extends F
             request.put("service_code", templateDetail.serviceCode);
             request.put("data", templateData);
             AppUtils utils = AppUtils.INSTANCE;
-            String encrypted = AppUtils.encrypt(request, key);
+            String encrypted = AppUtils.invokeHidden2(request, key);
             TemplateDetailActivity.setTemplateListChanged(this.activity, this.favorite);
             TemplateDetailActivity.getPresenter(this.activity).createTemplate(encrypted);
             return Unit.INSTANCE;
