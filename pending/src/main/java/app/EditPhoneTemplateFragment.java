@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseScreenFragment;
+
 import o.MessageDialog;
 
 import android.content.Context;

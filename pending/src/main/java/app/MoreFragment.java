@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseScreenFragment;
+
 import common.AppConstants;
 
 import android.content.Context;

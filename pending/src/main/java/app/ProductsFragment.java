@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseScreenFragment;
+
 import o.setShortcut;
 
 import android.os.Bundle;

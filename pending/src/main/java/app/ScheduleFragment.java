@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseScreenFragment;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
