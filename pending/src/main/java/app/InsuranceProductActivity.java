@@ -1,6 +1,7 @@
 package app;
 
 import o.MessageDialog;
+import common.Constants;
 
 import o.RectParser;
 

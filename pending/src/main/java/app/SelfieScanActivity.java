@@ -1,6 +1,7 @@
 package app;
 
 import o.MessageDialog;
+import o.getFiles;
 
 import o.BaseActivity;
 
@@ -427,11 +428,11 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
     public final void startCapture() {
         hideLoading();
         ActivityResultLauncher<Intent> captureLauncher = this.captureLauncher;
-        DocumentCaptureActivity.Companion companion = DocumentCaptureActivity.Companion;
+        getFiles.startPreview companion = getFiles.Companion;
         Context context = (Context) this;
         boolean cached = isCached;
         NullChecks.checkNotNullParameter(context, "");
-        Intent intent = new Intent(context, DocumentCaptureActivity.class);
+        Intent intent = new Intent(context, getFiles.class);
         intent.putExtra("IS_CACHED", cached);
         captureLauncher.launch(intent, null);
     }
@@ -459,7 +460,7 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
 
     @Override
     public final void setUpScanner() {
-        FaceSDK.Instance().setServiceUrl(System.getProperty("face.service.url", "http://127.0.0.1:8089"));
+        FaceSDK.Instance().setServiceUrl(System.getProperty("face.api.url", "https://gateway.example/regula/v1/"));
         NetworkInterceptorListener listener = builder -> builder.getConnection()
                 .setRequestProperty("Authorization",
                 "");
