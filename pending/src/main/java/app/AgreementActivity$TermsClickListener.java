@@ -24,7 +24,7 @@ final class AgreementActivity$TermsClickListener extends FunctionBase implements
         String string = context.getString(R.string.terms_and_conditions);
         NullChecks.checkNotNullValue(string, "");
         Intent result = WebViewActivity.Companion.newIntent(intentContext, string,
-                appConfigs.termsUrl);
+                appConfigs.linkTermsCondition);
         this.host.startActivity(result);
         return Unit.INSTANCE;
     }

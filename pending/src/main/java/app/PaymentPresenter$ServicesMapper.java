@@ -15,6 +15,6 @@ final class PaymentPresenter$ServicesMapper<T, R> implements RxFunction {
     @Override
     public final Object apply(Object obj) {
         PaymentServiceResponse paymentServiceResponse = (PaymentServiceResponse) obj;
-        return (RxSingleSource) RxSingle.just(new ValuePair(Boolean.FALSE, paymentServiceResponse.data));
+        return (RxSingleSource) RxSingle.just(new ValuePair(Boolean.FALSE, paymentServiceResponse.response));
     }
 }

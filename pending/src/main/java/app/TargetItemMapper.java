@@ -15,7 +15,7 @@ public final class TargetItemMapper {
         ArrayList<TargetItem> items = new ArrayList<>(
                 iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (TPLMakeOfVehicleResponseDataDetail detail : iterable) {
-            items.add(new TargetItem("", detail.name, ""));
+            items.add(new TargetItem("", detail.make, ""));
         }
         return new ArrayList<>((List) items);
     }
