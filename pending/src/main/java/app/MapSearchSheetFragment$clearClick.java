@@ -19,7 +19,7 @@ final class MapSearchSheetFragment$clearClick extends FunctionBase implements Fu
     @Override
     public final java.lang.Object invoke(final java.lang.Object o) {
         final BaseBottomSheetFragment fragment = this.fragment;
-        fragment.closeSheet(MapSearchSheetFragment.getFragmentTag());
+        fragment.dismissSheet(MapSearchSheetFragment.getFragmentTag());
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ final class MapSearchSheetFragment$locationClick extends FunctionBase implements
             onLocationSelected.invoke(locationResponseData);
         }
         final BaseBottomSheetFragment fragment = this.fragment;
-        fragment.closeSheet(MapSearchSheetFragment.getFragmentTag());
+        fragment.dismissSheet(MapSearchSheetFragment.getFragmentTag());
         return Unit.INSTANCE;
     }
 }
