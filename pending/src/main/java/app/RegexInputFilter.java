@@ -16,7 +16,7 @@ public final class RegexInputFilter implements InputFilter {
     // Rejects the input when the existing text followed by it does not match the pattern.
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        if (!this.patternObj.matcher(dest + source).matches()) {
+        if (!this.patternObj.matcher(String.valueOf(dest) + source).matches()) {
             return "";
         }
         return String.valueOf(source);
