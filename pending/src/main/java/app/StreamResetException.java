@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 import java.util.Objects;
 
 /** Thrown when a stream was reset; carries the error code that caused the reset. */

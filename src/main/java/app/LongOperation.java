@@ -1,0 +1,6 @@
+package app;
+
+// A long binary operation (java.util.function.LongBinaryOperator's shape).
+public interface LongOperation {
+    long apply(long left, long right);
+}
