@@ -1,0 +1,23 @@
+package app;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import o.ThrottledClickListener;
+
+// A throttled click listener (o.ThrottledClickListener) set under the name these screens use.
+public final class ViewClicks {
+    public static void attach(View view, Function1<? super View, Unit> action) {
+        view.setOnClickListener(new ThrottledClickListener(action));
+    }
+
+    public static void setOnClick(View view, Function1<? super View, Unit> action) {
+        view.setOnClickListener(new ThrottledClickListener(action));
+    }
+
+    public static void setSafeClickListener(View view, Function1<? super View, Unit> action) {
+        view.setOnClickListener(new ThrottledClickListener(action));
+    }
+}
