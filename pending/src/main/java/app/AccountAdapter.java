@@ -75,7 +75,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final int getAccountCount() {
         Collection arrayList = new ArrayList();
         for (Object obj : this.items) {
-            if (obj instanceof AccountListItem.Account) {
+            if (obj instanceof AccountListItem.AccountItem) {
                 arrayList.add(obj);
             }
         }
@@ -163,13 +163,13 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public final int getItemViewType(int i) {
         AccountListItem item = this.items.get(i);
-        if (item instanceof AccountListItem.Header) {
+        if (item instanceof AccountListItem.AccountHeader) {
             return this.headerType;
         }
-        if (item instanceof AccountListItem.Account) {
+        if (item instanceof AccountListItem.AccountItem) {
             return this.accountType;
         }
-        if (item instanceof AccountListItem.Footer) {
+        if (item instanceof AccountListItem.AccountFooter) {
             return this.footerType;
         }
         // An item of any other AccountListItem subclass fails here, so getItemViewType and
@@ -183,7 +183,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (itemViewType == this.headerType) {
             HeaderHolder headerHolder = (HeaderHolder) viewHolder;
             Object obj = this.items.get(i);
-            AccountListItem.Header header = (AccountListItem.Header) obj;
+            AccountListItem.AccountHeader header = (AccountListItem.AccountHeader) obj;
             TextView textView = headerHolder.binding.title;
             String str = header.title;
             // Locale.ROOT keeps the uppercased title the same whatever the device language is.
@@ -195,7 +195,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (itemViewType == this.accountType) {
             AccountHolder accountHolder = (AccountHolder) viewHolder;
             Object obj2 = this.items.get(i);
-            final AccountsResponseData accountsResponseData = ((AccountListItem.Account) obj2).account;
+            final AccountsResponseData accountsResponseData = ((AccountListItem.AccountItem) obj2).account;
             AccountItemBinding binding = accountHolder.binding;
             ConstraintLayout constraintLayout = binding.root;
             // A click on the whole row reports onDefaultSelected, while the inner content click

@@ -33,10 +33,10 @@ public abstract class AccountListItem {
         }
 
         private AllAccount(String title, String description, String code) {
+            super((byte) 0);
             NullChecks.checkNotNullParameter(title, "");
             NullChecks.checkNotNullParameter(description, "");
             NullChecks.checkNotNullParameter(code, "");
-            super((byte) 0);
             this.title = title;
             this.description = description;
             this.code = code;
@@ -92,9 +92,9 @@ public abstract class AccountListItem {
         }
 
         public AccountItem(AccountsResponseData account, String code) {
+            super((byte) 0);
             NullChecks.checkNotNullParameter(account, "");
             NullChecks.checkNotNullParameter(code, "");
-            super((byte) 0);
             this.account = account;
             this.code = code;
         }
@@ -144,9 +144,9 @@ public abstract class AccountListItem {
         }
 
         public AccountHeader(String title, String code) {
+            super((byte) 0);
             NullChecks.checkNotNullParameter(title, "");
             NullChecks.checkNotNullParameter(code, "");
-            super((byte) 0);
             this.title = title;
             this.code = code;
         }
@@ -196,8 +196,8 @@ public abstract class AccountListItem {
         }
 
         public AccountFooter(String code) {
-            NullChecks.checkNotNullParameter(code, "");
             super((byte) 0);
+            NullChecks.checkNotNullParameter(code, "");
             this.code = code;
         }
 

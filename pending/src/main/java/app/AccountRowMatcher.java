@@ -14,6 +14,6 @@ public final class AccountRowMatcher extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      return item instanceof AccountListItem.AccountRow;
+      return item instanceof AccountListItem.AccountItem;
    }
 }

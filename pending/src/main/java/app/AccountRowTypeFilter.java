@@ -13,6 +13,6 @@ public final class AccountRowTypeFilter extends LambdaBase implements Function1 
    public final Object invoke(Object item) {
       // Type check only: null and non-row items give false. It holds no state, so one instance is
       // shared.
-      return item instanceof AccountListItem.AccountRow;
+      return item instanceof AccountListItem.AccountItem;
    }
 }

@@ -11,9 +11,9 @@ final class GroupTypeLoanPredicate extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      AccountListItem.AccountRow row = (AccountListItem.AccountRow) item;
+      AccountListItem.AccountItem row = (AccountListItem.AccountItem) item;
       KotlinChecks.checkParameterNotNull(row, "");
       // Same test on the row's group type instead: false only when it equals the loan code.
-      return !KotlinChecks.areEqual(row.groupType, AccountConstants.AccountType.LOAN.code);
+      return !KotlinChecks.areEqual(row.code, AccountConstants.AccountType.LOAN.code);
    }
 }

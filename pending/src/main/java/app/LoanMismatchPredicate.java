@@ -11,7 +11,7 @@ final class LoanMismatchPredicate extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      AccountListItem.AccountRow row = (AccountListItem.AccountRow) item;
+      AccountListItem.AccountItem row = (AccountListItem.AccountItem) item;
       KotlinChecks.checkParameterNotNull(row, "");
       // Returns false only for rows whose account type equals the loan code.
       return !KotlinChecks.areEqual(row.account.type, AccountConstants.AccountType.LOAN.code);

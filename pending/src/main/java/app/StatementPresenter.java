@@ -17,8 +17,8 @@ public final class StatementPresenter extends StatementContract.Presenter {
     private final StatementController errors;
 
     public StatementPresenter(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
         super();
+        NullChecks.checkNotNullParameter(context, "");
         // Subscription history is fetched with this controller's config, while statement detail
         // uses the config of the StatementController.
         this.controller = new SettingsController1(context);

@@ -38,8 +38,8 @@ final class TemplateTransferFragment$ContinueClick extends LambdaBase implements
     }
 
     TemplateTransferFragment$ContinueClick(TemplateTransferFragment event) {
-        this.owner = event;
         super(1);
+        this.owner = event;
     }
 
     // Rethrows a checked exception without declaring it.

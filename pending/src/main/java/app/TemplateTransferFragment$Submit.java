@@ -47,9 +47,9 @@ final class TemplateTransferFragment$Submit extends LambdaBase implements Functi
     }
 
     TemplateTransferFragment$Submit(JSONObject object, TemplateTransferFragment event) {
+        super(1);
         this.request = object;
         this.owner = event;
-        super(1);
     }
 
     // Rethrows a checked exception without declaring it.
