@@ -1,5 +1,9 @@
 package app;
 
+import o.AmountFormatter;
+
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -340,7 +344,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public static final class LogoAdapter extends BaseListAdapter<String> {
+    public static final class LogoAdapter extends HeaderFooterAdapter<String> {
         @Override
         public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
             View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558734, viewGroup, false);

@@ -1,5 +1,7 @@
 package app
 
+import o.AmountFormatter
+
 import o.BaseActivity
 
 import android.content.Context
@@ -524,7 +526,7 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
         presenter().loadCreateLimit()
     }
 
-    override fun inflateContentView(): View {
+    override fun createContentView(): View {
         val rootView = layoutInflater.inflate(R.layout.activity_create_card, null, false)
         var id = R.id.bt_create_card
         run missing@{

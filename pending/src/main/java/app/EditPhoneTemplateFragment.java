@@ -4,6 +4,7 @@ import o.BaseScreenFragment;
 
 import o.MessageDialog;
 
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;

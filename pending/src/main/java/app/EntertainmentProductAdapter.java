@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataList;
 
-public final class EntertainmentProductAdapter extends BaseListAdapter<EntertainmentProductResponseDataList> {
+public final class EntertainmentProductAdapter extends HeaderFooterAdapter<EntertainmentProductResponseDataList> {
     public EntertainmentProductAdapter() {
         super(false, false);
     }

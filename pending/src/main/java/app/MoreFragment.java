@@ -1,5 +1,8 @@
 package app;
 
+
+import o.PreferenceStore;
+
 import o.BaseScreenFragment;
 
 import common.AppConstants;

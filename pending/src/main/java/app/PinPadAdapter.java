@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import o.getCustomMetadata;
  * Adapter for the PIN keypad. Digit taps build up selectedPins, which holds at most four entries
  * because taps stop being handled once it reaches four.
  */
-public final class PinPadAdapter extends BaseListAdapter<PMPIN> {
+public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
     private final PinListener listener;
     BiometricAuth.Method authType;
     public final ArrayList<PMPIN> selectedPins;

@@ -2,6 +2,12 @@ package app;
 
 import o.BaseScreenFragment;
 
+
+import o.AmountFormatter;
+
+
+import o.HeaderFooterAdapter;
+
 import o.RectParser;
 
 import o.BaseActivity;
@@ -518,7 +524,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding = null;
         }
         binding.accountList.scrollToPosition(position);
-        final BaseListAdapter listAdapter = (AccountListAdapter) this.adapterLazy.getValue();
+        final HeaderFooterAdapter listAdapter = (AccountListAdapter) this.adapterLazy.getValue();
         final int selectedPosition = ((AccountListAdapter) this.adapterLazy.getValue()).selectedPosition;
         final boolean hasHeader = listAdapter.hasHeader;
         // A header row shifts the adapter position by one against the account list.

@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SecurityTipsResponseData;
 
-public final class SecurityTipsAdapter extends BaseListAdapter<SecurityTipsResponseData> {
+public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsResponseData> {
 	@Override
 	public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
 		// i tracks the id currently being looked up, so the exception can name the first missing

@@ -1,5 +1,7 @@
 package app;
 
+import o.HeaderFooterAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,7 @@ import java.util.List;
  * Adapter for one settings section. Every switch change or row click goes to the listener together
  * with the section id given here, and the row position is used as the item id.
  */
-public final class SettingsAdapter extends BaseListAdapter<SettingItem> {
+public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
 
     public interface OnSettingChangeListener {
         void onCheckedChanged(int sectionId, int itemId, boolean isChecked);

@@ -2,6 +2,8 @@ package app;
 
 import o.MessageDialog;
 
+import o.RectParser;
+
 import common.DeviceInfo;
 
 import common.AppConstants;

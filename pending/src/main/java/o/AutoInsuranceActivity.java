@@ -1,5 +1,6 @@
 package o;
 
+import app.ResultContracts;
 import common.Constants;
 
 import android.content.Context;
@@ -214,7 +215,7 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(R.layout.ac_auto_insurance, null, false);
         int i = R.id.guideline_end;
         Guideline guideline = (Guideline) ViewLookup.findChildViewById(inflate, R.id.guideline_end);

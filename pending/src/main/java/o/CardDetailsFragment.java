@@ -1,5 +1,6 @@
 package o;
 
+import app.ResultContracts;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -106,7 +107,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         guardCounter = (guardSeed + 121) % 128;
         View root = getLayoutInflater().inflate(2131558886, null, false);
 

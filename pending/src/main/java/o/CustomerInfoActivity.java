@@ -1,5 +1,6 @@
 package o;
 
+import app.ResultContracts;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -373,7 +374,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
     }
 
     @Override
-    public final View inflateContentView() {
+    public final View createContentView() {
         ActivityCustomerInfoBinding inflated = ActivityCustomerInfoBinding.inflate(getLayoutInflater());
         NullChecks.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;

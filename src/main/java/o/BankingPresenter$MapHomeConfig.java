@@ -1,0 +1,18 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponse;
+
+/**
+ * Puts HomeConfigResponse.startPreview into a stopSelf pair with the flag false, for combining in
+ * fetchHomeData.
+ */
+final class BankingPresenter$MapHomeConfig<T, R> implements lambdafromZipStream13 {
+    public static final BankingPresenter$MapHomeConfig setObjects = new BankingPresenter$MapHomeConfig();
+
+    @Override
+    public java.lang.Object ResultCallback(java.lang.Object obj) {
+        HomeConfigResponse homeConfigResponse = (HomeConfigResponse) obj;
+        getCustomMetadata.ResultCallback(homeConfigResponse, "");
+        return trackLimboChange.cancel(new stopSelf(false, homeConfigResponse.response));
+    }
+}
