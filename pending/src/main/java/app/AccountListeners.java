@@ -1,5 +1,7 @@
 package app;
 
+import o.CallbackHost;
+
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;

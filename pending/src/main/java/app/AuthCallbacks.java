@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseView;
+
+import o.BasePresenter;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EcasaValidateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SendOTPResponse;
 

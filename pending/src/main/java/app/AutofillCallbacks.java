@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseCallback;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CustomerInfoResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseView;
+
+import o.BasePresenter;
+
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseCallback;
+
 import java.io.IOException;
 
 public final class ThreadCallbacks {
