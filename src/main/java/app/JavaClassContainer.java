@@ -1,5 +1,6 @@
 package app;
 
-// kotlin.jvm.internal.ClassBasedDeclarationContainer under the name ReflectionlessClassReference implements.
-public interface JavaClassContainer extends kotlin.jvm.internal.ClassBasedDeclarationContainer {
+// A declaration container that knows its Java class (ReflectionlessClassReference implements it).
+public interface JavaClassContainer {
+    Class<?> getJavaClass();
 }
