@@ -1,5 +1,7 @@
 package app;
 
+import o.BackPressedCallbacks;
+
 import o.BaseActivity;
 
 import android.content.Context;

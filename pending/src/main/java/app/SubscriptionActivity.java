@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonMapper;
+
 import o.BaseActivity;
 
 import android.content.Context;
