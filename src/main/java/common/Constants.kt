@@ -22,8 +22,11 @@ object Constants {
 
     enum class CacheKey { CACHED_ACCOUNT_GROUP }
 
+    enum class AttemptType(val value: String)
+
     enum class ConfigKey(@JvmField val key: String) {
-        HIDE_BALANCE_ENABLE("HIDE_BALANCE_ENABLE")
+        HIDE_BALANCE_ENABLE("HIDE_BALANCE_ENABLE"),
+        MAX_AMOUNT_AUTH_WITH_BIO("MAX_AMOUNT_AUTH_WITH_BIO")
     }
 
     enum class ConfigType(@JvmField val code: String) {
@@ -113,10 +116,20 @@ object Constants {
         KHMER("km")
     }
 
-    enum class LanguageCode(private val text: String) {
-        Companion("Companion");
+    enum class LanguageCode(@JvmField val value: String, val topic: String) {
+        CHINESE("zh", Language.CHINESE.topic),
+        ENGLISH("en", Language.ENGLISH.topic),
+        KHMER("km", Language.KHMER.topic);
 
-        fun fromValue(): String = text
+        object Companion {
+            @JvmStatic
+            fun fromValue(value: String?): LanguageCode? = LanguageCode.entries.firstOrNull { it.value == value }
+        }
+
+        companion object Holder {
+            @JvmField
+            val companion = Companion
+        }
     }
 
     enum class Locales(@JvmField val tag: String) {

@@ -59,6 +59,14 @@ public final class DeviceInfo {
         return string != null ? string : "";
     }
 
+    public static String getDeviceName() {
+        return getModel();
+    }
+
+    public static String getDeviceId(Context context) {
+        return getAndroidId(context);
+    }
+
     public static String getOsVersion() {
         String release = Build.VERSION.RELEASE;
         NullChecks.checkValue(release, "");

@@ -77,6 +77,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
+import o.ClickListenerAdapter;
+import o.MessageDialog;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -809,7 +812,7 @@ public final class AppUtils {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Accounts are grouped by currency in first-seen order.
-            String currency = ((AccountsResponseData) next).currency;
+            String currency = ((AccountsResponseData) next).ccy;
             Object group = map.get(currency);
             if (group == null) {
                 group = (List) new ArrayList<>();
@@ -827,7 +830,7 @@ public final class AppUtils {
             if (Checks.areEqual(entry.getKey(), (Object) Constants.Currency.USD.code)) {
                 usdTotal = 0.0d;
                 for (AccountsResponseData accountsResponseData : (Iterable<AccountsResponseData>) entry.getValue()) {
-                    String balance = accountsResponseData.balance;
+                    String balance = accountsResponseData.acyAvlBalance;
                     Number number;
                     double doubleValue;
                     // A null or unparsable balance counts as 0 rather than failing.
@@ -842,7 +845,7 @@ public final class AppUtils {
             if (Checks.areEqual(entry.getKey(), (Object) Constants.Currency.KHR.code)) {
                 khrTotal = 0.0d;
                 for (AccountsResponseData accountsResponseData2 : (Iterable<AccountsResponseData>) entry.getValue()) {
-                    String balance2 = accountsResponseData2.balance;
+                    String balance2 = accountsResponseData2.acyAvlBalance;
                     Number number2;
                     double doubleValue2;
                     if (balance2 != null && (number2 = StringUtils.toDoubleOrNull(balance2)) != null) {
