@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class AccountSelectPermissionLambda extends LambdaBase implements Function0<Unit> {
+final class AccountSelectPermissionLambda extends LambdaBase<Unit> implements Function0<Unit> {
     AccountSelectPermissionLambda(AccountSelectActivity activity) {
         super(0);
         this.activity = activity;

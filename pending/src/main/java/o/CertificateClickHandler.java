@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import o.getElevationOrDefault;
 
-final class CertificateClickHandler extends getElevationOrDefault implements Function1<View, Unit> {
+final class CertificateClickHandler extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
     private PurchaseHistoryDetailActivity activity;
 
     @Override

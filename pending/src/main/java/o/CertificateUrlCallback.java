@@ -11,7 +11,7 @@ import o.getElevationOrDefault;
 
 import org.json.JSONObject;
 
-final class CertificateUrlCallback extends getElevationOrDefault implements Function1<String, Unit> {
+final class CertificateUrlCallback extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
     private PurchaseHistoryDetailActivity activity;
 
     @Override

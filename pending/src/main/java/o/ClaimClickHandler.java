@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import o.getElevationOrDefault;
 
-final class ClaimClickHandler extends getElevationOrDefault implements Function1<View, Unit> {
+final class ClaimClickHandler extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
     private PurchaseHistoryDetailActivity activity;
 
     @Override
@@ -23,7 +23,7 @@ final class ClaimClickHandler extends getElevationOrDefault implements Function1
             PurchaseHistoryDetailActivity purchaseHistoryDetailActivity = this.activity;
             Context context = (Context) purchaseHistoryDetailActivity;
             PurchaseHistoryResponseData purchaseHistoryResponseData2 = PurchaseHistoryDetailActivity.getPurchaseDetail(purchaseHistoryDetailActivity);
-            AppUtils.showMessage(context, purchaseHistoryResponseData2.claimMessage, 4);
+            AppUtils.showMessage(context, purchaseHistoryResponseData2.disableClaimUrlMsg, 4);
         } else {
             PurchaseHistoryDetailActivity.openClaim(this.activity);
         }

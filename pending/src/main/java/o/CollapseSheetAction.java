@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Passed to the selection dialog. Collapsing lets the state callback re-arm, so the next expand
  * can show the dialog again.
  */
-final class CollapseSheetAction extends getElevationOrDefault implements Function0<Unit> {
+final class CollapseSheetAction extends getElevationOrDefault<Unit> implements Function0<Unit> {
   CollapseSheetAction(QrHistoryActivity activity) {
     super(0);
     owner = activity;

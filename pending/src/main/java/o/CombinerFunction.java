@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The equivalence test FlowWrapper passes to DistinctStream.
  */
-final class CombinerFunction extends LambdaBase implements Function2<java.lang.Object, java.lang.Object, Boolean> {
+final class CombinerFunction extends LambdaBase<Boolean> implements Function2<java.lang.Object, java.lang.Object, Boolean> {
    public static final CombinerFunction INSTANCE = new CombinerFunction();
 
    CombinerFunction() {
