@@ -1,5 +1,9 @@
 package app
 
+import o.CurrencyFormatter
+
+import o.BaseScreenFragment
+
 import common.AppUtils
 
 import android.app.Activity
@@ -67,7 +71,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
         }
     }
 
-    override fun onCreateView(): View {
+    override fun createContentView(): View {
         val view = layoutInflater.inflate(R.layout.fragment_transfer, null, false)
         // missingId always holds the ID being looked up, so the exception below names the first
         // required child that is absent.
