@@ -92,9 +92,9 @@ public final class AccountAdapter extends HeaderFooterAdapter<AccountsResponseDa
         boolean selected = this.selectedPosition == i;
         AccountItemViews views = accountViewHolder.views;
         views.titleText.setText((CharSequence) data.accountName);
-        views.numberText.setText((CharSequence) TextFormatter.format(data.accountNumber));
-        views.amountText.setText((CharSequence) AmountFormatter.format$default(AmountFormatter.INSTANCE, data.amount,
-                data.currency, AmountFormatter.CurrencyDisplay.SYMBOL, false, 8));
+        views.numberText.setText((CharSequence) TextFormatter.format(data.accountNo));
+        views.amountText.setText((CharSequence) AmountFormatter.format$default(AmountFormatter.INSTANCE, data.acyAvlBalance,
+                data.ccy, AmountFormatter.CurrencyDisplay.SYMBOL, false, 8));
         // Unselected rows give the amount its own color, while selected rows share one color
         // across all three texts.
         if (!selected) {

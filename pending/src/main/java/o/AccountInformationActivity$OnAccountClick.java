@@ -26,7 +26,7 @@ final class AccountInformationActivity$OnAccountClick extends ArityLambda implem
             account = null;
         }
         androidx.fragment.app.DialogFragment fragment = AccountPickerDialog.Companion.newInstance(navTitle, list,
-                account.accountNumber, null, null, null, null, null,
+                account.accountNo, null, null, null, null, null,
                 (AccountPickerDialog.Listener) new AccountSelectionListener(activity), 248);
         androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         AccountPickerDialog.Companion tagCompanion = AccountPickerDialog.Companion;

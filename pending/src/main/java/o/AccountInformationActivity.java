@@ -548,7 +548,7 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
         View dividerView = (View) divider;
         int visible = 0;
         dividerView.setVisibility(0);
-        String actualBalance = AmountFormatter.formatAmountDefault(AmountFormatter.INSTANCE, data.actualBalance, data.currency,
+        String actualBalance = AmountFormatter.formatAmountDefault(AmountFormatter.INSTANCE, data.acyCurrBalance, data.ccy,
                 AmountFormatter.CurrencyStyle.SYMBOL, false, 8);
         AmountFormatter formatter = AmountFormatter.INSTANCE;
         CharSequence styledBalance = AmountFormatter.styleAmount(actualBalance, getResources().getDimensionPixelSize(2131165940));
@@ -577,19 +577,19 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
         }
         TextView txtAvailableBalance = availableBinding.txtAvailableBalance;
         txtAvailableBalance.setVisibility(0);
-        txtAvailableBalance.setText((CharSequence) AmountFormatter.formatAmountDefault(AmountFormatter.INSTANCE, data.availableBalance,
-                data.currency, AmountFormatter.CurrencyStyle.SYMBOL, false, 8));
+        txtAvailableBalance.setText((CharSequence) AmountFormatter.formatAmountDefault(AmountFormatter.INSTANCE, data.acyAvlBalance,
+                data.ccy, AmountFormatter.CurrencyStyle.SYMBOL, false, 8));
         ActivityAccountInformationBinding defaultBinding = this.binding;
         if (defaultBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = defaultBinding;
         }
-        checkedBinding.txtAccountDefault.setVisibility(!Intrinsics.areEqual((java.lang.Object) data.defaultFlag,
+        checkedBinding.txtAccountDefault.setVisibility(!Intrinsics.areEqual((java.lang.Object) data.isDefault,
                 (java.lang.Object) Constants.Answer.YES.code)
                 ? 4 : visible);
         AccountInformationAdapter informationAdapter = (AccountInformationAdapter) adapter.getValue();
-        ArrayList<AccountInformationResponseDataDetail> details = data.details;
+        ArrayList<AccountInformationResponseDataDetail> details = data.detail;
         Intrinsics.checkNotNullParameter(details, "");
         informationAdapter.items = details;
         informationAdapter.notifyDataSetChanged();

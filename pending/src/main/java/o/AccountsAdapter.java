@@ -241,7 +241,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             AccountItemBinding binding = callback.style;
             // A row is selected when its account number exactly equals the selected one. At most
             // rows sharing that number match.
-            boolean selected = RuntimeChecks.areEqual(accountsResponseData.accountNumber, this.selectedAccountNumber);
+            boolean selected = RuntimeChecks.areEqual(accountsResponseData.accountNo, this.selectedAccountNumber);
             View view3 = binding.root;
             view3.setSelected(selected);
             RuntimeChecks.checkNotNullExpressionValue(view3, "");
@@ -250,7 +250,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ViewClickExtensions.setOnClick(view3,
                     (Function1) new AccountClickAction(this, accountsResponseData));
             // USD accounts get one icon and every other currency, null included, gets the other.
-            int iconRes = RuntimeChecks.areEqual(accountsResponseData.currency, AppConstants.Currency.USD.code) ? 2131230989 : 2131231452;
+            int iconRes = RuntimeChecks.areEqual(accountsResponseData.ccy, AppConstants.Currency.USD.code) ? 2131230989 : 2131231452;
             View view4 = binding.icon;
             view4.setSelected(selected);
             view4.setBackgroundResource(iconRes);
@@ -260,7 +260,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             textView3.setTextColor(this.primaryTextColor);
             TextView textView4 = binding.numberText;
             textView4.setSelected(selected);
-            textView4.setText(AccountFormatter.formatAccountNumber(accountsResponseData.accountNumber));
+            textView4.setText(AccountFormatter.formatAccountNumber(accountsResponseData.accountNo));
             textView4.setTextColor(this.secondaryTextColor);
             TextView textView5 = binding.balanceText;
             textView5.setSelected(selected);
@@ -269,18 +269,18 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The balance is GONE rather than INVISIBLE when details are off, so it takes no
             // space. Its text is still set, and the overlay radius below still uses it.
             view5.setVisibility(this.showDetails ? 0 : 8);
-            textView5.setText(AmountFormatter.formatAmount(AmountFormatter.INSTANCE, accountsResponseData.balance, accountsResponseData.currency, AmountFormatter.CurrencyDisplay.SYMBOL, false, 8));
+            textView5.setText(AmountFormatter.formatAmount(AmountFormatter.INSTANCE, accountsResponseData.acyAvlBalance, accountsResponseData.ccy, AmountFormatter.CurrencyDisplay.SYMBOL, false, 8));
             textView5.setTextColor(this.secondaryTextColor);
             TextView textView6 = binding.defaultLabel;
             RuntimeChecks.checkNotNullExpressionValue(textView6, "");
             int i2 = 8;
-            ((View) textView6).setVisibility(RuntimeChecks.areEqual(accountsResponseData.defaultFlag, AppConstants.YesNo.YES.value) ? 0 : 8);
+            ((View) textView6).setVisibility(RuntimeChecks.areEqual(accountsResponseData.isDefault, AppConstants.YesNo.YES.value) ? 0 : 8);
             TextView textView7 = binding.dormantLabel;
             RuntimeChecks.checkNotNullExpressionValue(textView7, "");
             View view6 = (View) textView7;
             // The dormant label shows only for the DORMANT status value. Any other status hides
             // it.
-            if (RuntimeChecks.areEqual(accountsResponseData.status, AppConstants.AccountStatus.DORMANT.value)) {
+            if (RuntimeChecks.areEqual(accountsResponseData.accountStatus, AppConstants.AccountStatus.DORMANT.value)) {
                 i2 = 0;
             }
             view6.setVisibility(i2);

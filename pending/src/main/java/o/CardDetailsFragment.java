@@ -313,7 +313,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
         }
         binding.amountText.setText(AmountFormatter.formatDefault(
                 AmountFormatter.INSTANCE,
-                String.valueOf(data.amount),
+                String.valueOf(data.limitAmtPerDay),
                 CardConstants.Currency.USD.code,
                 AmountFormatter.OutputStyle.TEXT,
                 false,
@@ -345,7 +345,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             RuntimeChecks.throwUninitialized("");
             data = null;
         }
-        formatArgs[0] = String.valueOf(data.count);
+        formatArgs[0] = String.valueOf(data.limitTxnPerDay);
         String countLabel = String.format("%s times", Arrays.copyOf(formatArgs, 1));
         RuntimeChecks.requireValue(countLabel, "");
         binding.countText.setText(countLabel);
@@ -355,7 +355,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             RuntimeChecks.throwUninitialized("");
             data = null;
         }
-        if (RuntimeChecks.areEqual(data.status, CardConstants.Status.ACTIVE.code)) {
+        if (RuntimeChecks.areEqual(data.cardStatus, CardConstants.Status.ACTIVE.code)) {
             binding = this.binding;
             if (binding == null) {
                 RuntimeChecks.throwUninitialized("");
@@ -399,7 +399,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             RuntimeChecks.throwUninitialized("");
             data = null;
         }
-        if (RuntimeChecks.areEqual(data.status, CardConstants.Status.BLOCKED.code)) {
+        if (RuntimeChecks.areEqual(data.cardStatus, CardConstants.Status.BLOCKED.code)) {
             binding = this.binding;
             if (binding == null) {
                 RuntimeChecks.throwUninitialized("");

@@ -88,7 +88,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             CardHeaderHolder cardHeaderHolder = ((CardHeaderViewHolder) viewHolder).binding;
             // 8 is View.GONE and 0 is View.VISIBLE. An active card hides the status overlay and
             // icon and shows the formatted number.
-            if (getCustomMetadata.dispatchDisplayHint(data.status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+            if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
                 cardHeaderHolder.statusOverlay.setVisibility(8);
                 cardHeaderHolder.statusIcon.setVisibility(8);
                 cardHeaderHolder.txtCardNumber.setText(CardNumberFormatter.format(data.cardNumber));
@@ -99,7 +99,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             cardHeaderHolder.statusIcon.setVisibility(0);
             // Any status that is not ACTIVE shows the overlay, and only NEW also swaps in a
             // specific drawable.
-            if (getCustomMetadata.dispatchDisplayHint(data.status, (java.lang.Object) CardEnums.CardStatus.NEW.value)) {
+            if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.NEW.value)) {
                 ImageView imageView = cardHeaderHolder.statusIcon;
                 getCustomMetadata.startPreview((java.lang.Object) imageView, "");
                 Context context = this.context;
@@ -115,17 +115,17 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         if (itemViewType == this.viewTypeOther) {
             CardDetailHolder cardDetailHolder = ((CardDetailViewHolder) viewHolder).binding;
-            if (getCustomMetadata.dispatchDisplayHint(data.status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+            if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
                 cardDetailHolder.statusOverlay.setVisibility(8);
                 cardDetailHolder.statusIcon.setVisibility(8);
-                cardDetailHolder.txtHolderName.setText(data.holderName);
-                cardDetailHolder.txtExpiryDate.setText(data.expiryDate);
+                cardDetailHolder.txtHolderName.setText(data.cardName);
+                cardDetailHolder.txtExpiryDate.setText(data.cardExp);
                 // A cvv equal to "***" shows the localized cvv label instead, and any other value
                 // is shown as given.
-                if (getCustomMetadata.dispatchDisplayHint(data.cvv, (java.lang.Object) "***")) {
+                if (getCustomMetadata.dispatchDisplayHint(data.cardCvv, (java.lang.Object) "***")) {
                     cvvText = this.context.getString(R.string.cvv);
                 } else {
-                    cvvText = data.cvv;
+                    cvvText = data.cardCvv;
                 }
                 cardDetailHolder.txtCvv.setText((CharSequence) cvvText);
                 // The listener captures the bound position i. A click reports that position even
