@@ -50,7 +50,7 @@ public final class AccountPresenter extends PresenterContract.BasePresenter {
                 }
                 final PresenterContract.ViewCallback callback = (PresenterContract.ViewCallback) view;
                 if (callback != null) {
-                    callback.onDataLoaded(cardCreateLimitResponse.data);
+                    callback.onDataLoaded(cardCreateLimitResponse.response);
                 }
             }
         }, new ValueConsumer() {

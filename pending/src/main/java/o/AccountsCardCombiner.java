@@ -24,7 +24,7 @@ final class AccountsCardCombiner<T1, T2, R> implements getTextAlignment {
         setMinHeight minHeight = setMinHeight.setObjects;
         // The accounts holder receives the converted list with its count. The card limit is stored
         // as received.
-        resultCallback.startPreview = setMinHeight.cancel(accountsResponse.cancel, false, setDotCount.Currency.USD, 2);
+        resultCallback.startPreview = setMinHeight.cancel(accountsResponse.response, false, setDotCount.Currency.USD, 2);
         this.ResultCallback.startPreview = cardCreateLimitResponse;
         // Both holders are filled before this returns, so a consumer reacting to this emission can
         // read both.

@@ -53,7 +53,7 @@ final class AccountsCardConsumer<T> implements ValueConsumer {
             }
             recalculateCutout.ResultCallback resultCallback2 = resultCallback;
             if (resultCallback2 != null) {
-                resultCallback2.dispatchDisplayHint(cardCreateLimitResponse.ResultCallback);
+                resultCallback2.dispatchDisplayHint(cardCreateLimitResponse.response);
             }
         }
     }

@@ -53,7 +53,7 @@ public final class AccountsEnquiryPresenter extends AccountsEnquiryContract.Pres
                 }
                 AccountsEnquiryContract.View accountsEnquiryFragment = (AccountsEnquiryContract.View) view;
                 if (accountsEnquiryFragment != null) {
-                    accountsEnquiryFragment.showAccounts(accountsEnquiryResponse.accounts);
+                    accountsEnquiryFragment.showAccounts(accountsEnquiryResponse.response);
                 }
             }
         }, new ResultConsumer() {

@@ -41,7 +41,7 @@ public final class AccountsPresenter extends AccountsContract.BasePresenter {
             public final void accept(java.lang.Object t) {
                 AccountsResponse accountsResponse = (AccountsResponse) t;
                 AccountListBuilder listBuilder = AccountListBuilder.INSTANCE;
-                ArrayList<AccountsResponseData> accounts = accountsResponse.data;
+                ArrayList<AccountsResponseData> accounts = accountsResponse.response;
                 java.lang.Object callbackObj = null;
                 // The returned pair holds the built account list first and an integer second. Both
                 // are passed to the callback.
@@ -124,7 +124,7 @@ public final class AccountsPresenter extends AccountsContract.BasePresenter {
                 AccountsContract.Callback callback = (AccountsContract.Callback) callbackObj;
                 if (callback != null) {
                     // Only the response's data is passed on, not the whole SpecialAccountResponse.
-                    callback.onSpecialAccountLoaded(specialAccountResponse.data);
+                    callback.onSpecialAccountLoaded(specialAccountResponse.response);
                 }
             }
         }, new ValueConsumer() {

@@ -145,8 +145,8 @@ public final class AnnouncementFragment extends BaseDialogFragment {
         TextView dateView = binding.dateView;
         DateDisplay dateDisplay = DateDisplay.INSTANCE;
         Context context = requireContext();
-        dateView.setText(DateDisplay.format(context, this.announcement.date, false, false, 12));
-        binding.messageView.setText(this.announcement.message);
+        dateView.setText(DateDisplay.format(context, this.announcement.createdAt, false, false, 12));
+        binding.messageView.setText(this.announcement.body);
 
         String imageUrl = this.announcement.imageUrl;
         // The logo is shown only when an image URL exists; otherwise it keeps the visibility set
@@ -157,7 +157,7 @@ public final class AnnouncementFragment extends BaseDialogFragment {
             ImageLoading.load((android.widget.ImageView) imgLogo, imageUrl, true, true);
         }
 
-        String actionUrl = this.announcement.actionUrl;
+        String actionUrl = this.announcement.linkUrl;
         // The action view is shown only when there is both a URL and a non-empty label. 0 is
         // View.VISIBLE.
         if (actionUrl != null) {

@@ -48,7 +48,7 @@ public final class ApiRequestRunner extends setMaxLines.ResultCallback {
                 // error.
                 setMaxLines.dispatchDisplayHint accountEnquiryView = (setMaxLines.dispatchDisplayHint) (viewReference == null ? null : viewReference.get());
                 if (accountEnquiryView != null) {
-                    accountEnquiryView.dispatchDisplayHint(accountsEnquiryResponse.cancel);
+                    accountEnquiryView.dispatchDisplayHint(accountsEnquiryResponse.response);
                 }
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {

@@ -258,7 +258,7 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
         ScreenBinding screenBinding2 = this.binding;
         screenBinding2.refreshLayout.setRefreshing(false);
         ProductAdapter adapter = this.productAdapter;
-        ArrayList<ServiceProductResponseData> list = serviceProductResponse.products;
+        ArrayList<ServiceProductResponseData> list = serviceProductResponse.response;
         adapter.items = list;
         adapter.notifyDataSetChanged();
     }

@@ -64,7 +64,7 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
         final BackgroundItemBinding binding = backgroundViewHolder.binding;
         final ShapeableImageView image = binding.image;
         NullChecks.checkExpression(image, "");
-        ImageLoader.load((ImageView) image, homeBackgroundResponse.image, true, false);
+        ImageLoader.load((ImageView) image, homeBackgroundResponse.imgUrl, true, false);
         // The frame's selected state is also the guard selectBackground reads to ignore repeat
         // taps.
         binding.frame.setSelected(b);

@@ -93,7 +93,7 @@ public final class BackgroundPresenterListener implements BackgroundSettings.Lis
             } else {
                 backgroundResponseData = background2;
             }
-            CommonUtils.showMessage(context, backgroundResponseData.message, 4);
+            CommonUtils.showMessage(context, backgroundResponseData.statusMessage, 4);
         }
     }
 }

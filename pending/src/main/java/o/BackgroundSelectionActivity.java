@@ -477,7 +477,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
         viewPager.setOffscreenPageLimit(backgrounds.size());
         int index = 0;
         for (HomeBackgroundListResponseData data : backgrounds) {
-            Iterable<HomeBackgroundResponse> items = (Iterable) data.backgrounds;
+            Iterable<HomeBackgroundResponse> items = (Iterable) data.background;
             search: {
                 if (!(items instanceof java.util.Collection) || !((java.util.Collection) items).isEmpty()) {
                     Iterator<HomeBackgroundResponse> itemIterator = items.iterator();

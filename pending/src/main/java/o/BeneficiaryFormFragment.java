@@ -917,14 +917,14 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                     (TextWatcher) new BeneficiaryFormFragment$FirstNameWatcher(this));
             // In create mode this is the first use of categoryData, and it throws when the
             // argument was missing.
-            formBinding.accountNumberLabel.setText(categoryData.name);
+            formBinding.accountNumberLabel.setText(categoryData.serviceName);
             EditText accountEditText = formBinding.accountNumberLayout.getEditText();
             if (accountEditText != null) {
                 EditTextFormatter.applyFormat(accountEditText, categoryData.inputFormat, false);
                 String format = getString(R.string.enter_format);
                 // Lower-cased with the device locale. A category named "Account Number" puts
                 // "account number" into the enter_format placeholder.
-                String label = categoryData.name.toLowerCase(Locale.getDefault());
+                String label = categoryData.serviceName.toLowerCase(Locale.getDefault());
                 accountEditText.setHint(String.format(format, label));
                 accountEditText.addTextChangedListener(
                         (TextWatcher) new BeneficiaryFormFragment$AccountNumberWatcher(this));

@@ -97,9 +97,9 @@ public final class BillerAdapter extends HeaderFooterAdapter<SubscriptionPartner
         SubscriptionPartnerResponseBiller subscriptionPartnerResponseBiller2 = (SubscriptionPartnerResponseBiller) itemAt.get(position);
         ItemBillerBinding itemBillerBinding = billerViewHolder.binding;
         ShapeableImageView shapeableImageView = itemBillerBinding.imgLogo;
-        ImageLoader.load(shapeableImageView, subscriptionPartnerResponseBiller2.logo, true, true);
-        itemBillerBinding.titleText.setText(subscriptionPartnerResponseBiller2.title);
-        itemBillerBinding.subtitleText.setText(subscriptionPartnerResponseBiller2.subtitle);
+        ImageLoader.load(shapeableImageView, subscriptionPartnerResponseBiller2.imageUrl, true, true);
+        itemBillerBinding.titleText.setText(subscriptionPartnerResponseBiller2.name);
+        itemBillerBinding.subtitleText.setText(subscriptionPartnerResponseBiller2.description);
         // Disabled billers are shown dimmed.
         float f = ObjectChecks.areEqual(subscriptionPartnerResponseBiller2.status, PartnerConstants.Status.DISABLE.value) ? 0.5f : 1.0f;
         // Alpha is set on every bind, including back to 1.0, because recycled rows may still carry

@@ -37,7 +37,7 @@ final class BillerPaymentAction extends LambdaBase implements Function1 {
                 RuntimeChecks.throwUninitializedPropertyAccessException("");
                 biller = null;
             }
-            jSONObject.put("biller_code", biller.billerCode);
+            jSONObject.put("biller_code", biller.code);
             RequestPayloads payloads = RequestPayloads.INSTANCE;
             // The input string is passed to the payload builder alongside the consumer and biller
             // codes.

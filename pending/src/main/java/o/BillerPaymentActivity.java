@@ -603,7 +603,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             binding.serviceList.scrollToPosition(i);
         }
         if (!getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.status, (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)) {
-            AppUtils.showMessage(this, paymentServiceResponseData.message, 4);
+            AppUtils.showMessage(this, paymentServiceResponseData.disableMessage, 4);
             return;
         }
         if (((ServiceCategoryAdapter) this.serviceAdapter.getValue()).selectedPosition == i) {

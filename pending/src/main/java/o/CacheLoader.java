@@ -47,7 +47,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 break;
             }
             java.lang.Object next = iterator.next();
-            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) next).cacheName, (java.lang.Object) key.cacheName())) {
+            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) next).code, (java.lang.Object) key.cacheName())) {
                 obj = next;
                 break;
             }
@@ -62,7 +62,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 break;
             }
             java.lang.Object candidate = iterator2.next();
-            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) candidate).cacheName, (java.lang.Object) key.cacheName())) {
+            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) candidate).code, (java.lang.Object) key.cacheName())) {
                 obj = candidate;
                 break;
             }

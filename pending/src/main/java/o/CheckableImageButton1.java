@@ -44,7 +44,7 @@ public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
                 AccountsResponse response = (AccountsResponse) value;
                 getCustomMetadata.ResultCallback(response, "");
                 setMinHeight minHeight = setMinHeight.setObjects;
-                ArrayList<AccountsResponseData> accounts = response.cancel;
+                ArrayList<AccountsResponseData> accounts = response.response;
                 java.lang.Object view = null;
                 stopSelf pair = setMinHeight.cancel(accounts, false, null, 6);
                 Reference viewReference = checkableImageButton.viewReference;

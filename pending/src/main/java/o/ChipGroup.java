@@ -110,7 +110,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
-                    view.dispatchDisplayHint(configsResponse.ResultCallback, tag);
+                    view.dispatchDisplayHint(configsResponse.response, tag);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -151,7 +151,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
-                    view.cancel(homeConfigResponse.startPreview.startPreview);
+                    view.cancel(homeConfigResponse.response.startPreview);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -203,7 +203,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
-                    view.cancel(homeConfigResponse.startPreview.startPreview);
+                    view.cancel(homeConfigResponse.response.startPreview);
                 }
             }
         }, ChipGroup$ErrorLogger.INSTANCE, g2.startPreview);
@@ -237,7 +237,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
-                    view.cancel(homeConfigResponse.startPreview.startPreview);
+                    view.cancel(homeConfigResponse.response.startPreview);
                 }
             }
         }, new lambdafromZipStream14() {

@@ -24,8 +24,8 @@ final class ConfigZipper<T1, T2, R> implements CombineFunction {
         NullChecks.checkNotNullParameter(homeConfigResponse, "");
         // The data goes into the shared holders rather than the return value. Either data field
         // may be null, and the consumer then skips that part.
-        this.configData.value = configsResponse.data;
-        this.homeConfigData.value = homeConfigResponse.data;
+        this.configData.value = configsResponse.response;
+        this.homeConfigData.value = homeConfigResponse.response;
         return Unit.INSTANCE;
     }
 

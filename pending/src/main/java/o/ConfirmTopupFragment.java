@@ -49,10 +49,10 @@ public final class ConfirmTopupFragment extends BaseScreenFragment {
         super.onViewCreated(view, savedInstanceState);
         ConfirmTopupResponseData data = this.responseData;
 
-        ConfirmTopupResponseDataDetailHeader header = data.detail.header;
+        ConfirmTopupResponseDataDetailHeader header = data.txnDetail.header;
 
         ShapeableImageView headerImage = this.binding.headerImage;
-        ImageUtils.loadImage(headerImage, header.imageUrl, true, true);
+        ImageUtils.loadImage(headerImage, header.imgUrl, true, true);
 
         this.binding.titleText.setText(header.title);
         // header.name must contain at least one space-separated split. get(1) throws
@@ -65,17 +65,17 @@ public final class ConfirmTopupFragment extends BaseScreenFragment {
         this.binding.nameSecondPartText.setText(names.get(1));
         // The PIN group is made visible only when a PIN code is present. Otherwise it keeps its
         // layout visibility.
-        if (header.pinCode != null) {
+        if (header.pin != null) {
             // 0 is View.VISIBLE.
             this.binding.pinCodeGroup.setVisibility(0);
 
             this.binding.pinCodeLabel.setText(this.getString(R.string.your_pin_code));
 
-            this.binding.pinCodeText.setText(header.pinCode);
+            this.binding.pinCodeText.setText(header.pin);
         }
 
         this.binding.detailList.setAdapter(this.adapter);
-        ArrayList<DetailRow> cells = DetailRowMapper.toRows(data.detail.items);
+        ArrayList<DetailRow> cells = DetailRowMapper.toRows(data.txnDetail.items);
         BackendRegistryModule rowsAdapter = this.adapter;
         // The rows are replaced directly, so the whole list is redrawn with notifyDataSetChanged.
         rowsAdapter.items = cells;

@@ -42,7 +42,7 @@ public final class ConsentThirdPartyPresenter extends Callbacks.Base {
         // Takes the first entry whose name matches the key; if none matches, obj2 stays null and
         // the cache is not used.
         for (java.lang.Object obj3 : caches) {
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((CachesListResponseData) obj3).name,
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((CachesListResponseData) obj3).code,
                     (java.lang.Object) key.getKey())) {
                 obj2 = obj3;
                 break;
@@ -53,7 +53,7 @@ public final class ConsentThirdPartyPresenter extends Callbacks.Base {
         while (true) {
             if (it.hasNext()) {
                 CachesListResponseData next = it.next();
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) next.name,
+                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) next.code,
                         (java.lang.Object) key.getKey())) {
                     obj = next;
                     break;

@@ -71,10 +71,10 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
         }
         final ContactUsResponseSectionData contactUsResponseSectionData = (ContactUsResponseSectionData)list.get(n2);
         final ContactUsBinding binding = contactUsViewHolder.binding;
-        binding.textView.setText((CharSequence)contactUsResponseSectionData.title);
+        binding.textView.setText((CharSequence)contactUsResponseSectionData.name);
         final RecyclerView recyclerView = binding.recyclerView;
         final ContactUsItemAdapter adapter = new ContactUsItemAdapter(this.listener);
-        final ArrayList<ContactUsResponseData> list2 = contactUsResponseSectionData.contacts;
+        final ArrayList<ContactUsResponseData> list2 = contactUsResponseSectionData.data;
         getCustomMetadata.ResultCallback(list2, "");
         adapter.items = list2;
         adapter.notifyDataSetChanged();

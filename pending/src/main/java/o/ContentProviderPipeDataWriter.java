@@ -41,7 +41,7 @@ public final class ContentProviderPipeDataWriter extends SecurityTipsContract.Pr
                         }
                         SecurityTipsContract.View tipsView = (SecurityTipsContract.View) view;
                         if (tipsView != null) {
-                            tipsView.showSecurityTips(response.tips);
+                            tipsView.showSecurityTips(response.response);
                         }
                     }
                 }, new ValueConsumer() {

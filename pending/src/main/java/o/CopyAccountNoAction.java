@@ -22,7 +22,7 @@ final class CopyAccountNoAction extends LambdaBase implements Function1 {
                 getCustomMetadata.setObjects("");
                 accountData = null;
             }
-            jSONObject.put("account_no", accountData.accountNo);
+            jSONObject.put("account_no", accountData.fromAccount);
             ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
             String encoded = ClipboardHelper.encode(jSONObject, value);
             this.activity.showProgress();

@@ -149,7 +149,7 @@ public final class CountryCodeFragment extends BaseDialogFragment {
                 break;
             } else {
                 candidate = it.next();
-                if (Checks.areEqual(candidate.dnsResponse, CountryCatalog.Country.CAMBODIA.callingCode)) {
+                if (Checks.areEqual(candidate.phoneCode, CountryCatalog.Country.CAMBODIA.callingCode)) {
                     break;
                 }
             }
@@ -165,11 +165,11 @@ public final class CountryCodeFragment extends BaseDialogFragment {
         // element. If no such entry exists, both strings are empty.
         if (countryCallingCodeResponseData3 == null) {
             String countryName;
-            if (countryCallingCodeResponseData2 == null || (countryName = countryCallingCodeResponseData2.countryName) == null) {
+            if (countryCallingCodeResponseData2 == null || (countryName = countryCallingCodeResponseData2.name) == null) {
                 countryName = "";
             }
             String dnsResponse;
-            if (countryCallingCodeResponseData2 == null || (dnsResponse = countryCallingCodeResponseData2.dnsResponse) == null) {
+            if (countryCallingCodeResponseData2 == null || (dnsResponse = countryCallingCodeResponseData2.phoneCode) == null) {
                 dnsResponse = "";
             }
             countryCallingCodeResponseData3 = new CountryCallingCodeResponseData(countryName, dnsResponse);
@@ -241,11 +241,11 @@ public final class CountryCodeFragment extends BaseDialogFragment {
             Locale locale = Locale.ROOT;
             String lowerCase = obj2.toLowerCase(locale);
             Checks.checkExpressionValueIsNotNull(lowerCase, "");
-            String lowerCase2 = countryCallingCodeResponseData.countryName.toLowerCase(locale);
+            String lowerCase2 = countryCallingCodeResponseData.name.toLowerCase(locale);
             Checks.checkExpressionValueIsNotNull(lowerCase2, "");
             // Names are lowercased with Locale.ROOT on both sides, while codes are compared as
             // typed. For example, "CAM" finds "Cambodia" and "85" finds any code containing 85.
-            if (TextSearch.contains((CharSequence) lowerCase2, (CharSequence) lowerCase, false) || TextSearch.contains((CharSequence) countryCallingCodeResponseData.dnsResponse, (CharSequence) lowerCase, false)) {
+            if (TextSearch.contains((CharSequence) lowerCase2, (CharSequence) lowerCase, false) || TextSearch.contains((CharSequence) countryCallingCodeResponseData.phoneCode, (CharSequence) lowerCase, false)) {
                 collection.add(obj);
             }
         }

@@ -60,7 +60,7 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
                 // If no listener was ever set, or its reference has been cleared, the response is
                 // dropped without any signal.
                 if (resultListener != null) {
-                    resultListener.onItem(response.data);
+                    resultListener.onItem(response.response);
                 }
             }
         }, new ResultConsumer() {

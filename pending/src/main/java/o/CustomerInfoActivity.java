@@ -387,7 +387,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
     public final void onCustomerCreated(CreateCustomerResponse res) {
         NullChecks.checkNotNullParameter(res, "");
         hideLoading();
-        this.drawableStateCode = NumberUtils.toInt(res.data.id);
+        this.drawableStateCode = NumberUtils.toInt(res.response.id);
         InsuranceReviewActivity.Companion reviewStarter = InsuranceReviewActivity.Companion;
         this.resultLauncher.launch(InsuranceReviewActivity.Companion.newIntent((Context) this, this.productCode, "",
                 this.drawableStateCode, this.period, this.termConditionUrl, this.isRenewal, this.accountNumber,
