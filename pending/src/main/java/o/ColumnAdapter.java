@@ -65,29 +65,29 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
       QRHistoryResponseDataMatchColumn column = (QRHistoryResponseDataMatchColumn)items.get(position);
       Checks.requireNonNull(holder, "");
       ColumnAdapter.ColumnViewHolder viewHolder = (ColumnAdapter.ColumnViewHolder)holder;
-      viewHolder.binding.txtTitle.setText((CharSequence)column.name);
+      viewHolder.binding.title.setText((CharSequence)column.name);
       // Both branches set the selected state and the colour, so a recycled holder never keeps the
       // previous row's look.
       if(Checks.isEqual((java.lang.Object)column.key, (java.lang.Object)this.selectedKey)) {
-         viewHolder.binding.txtTitle.setSelected(true);
-         TextView titleView = viewHolder.binding.txtTitle;
+         viewHolder.binding.title.setSelected(true);
+         TextView titleView = viewHolder.binding.title;
          Context context = this.context;
          titleView.setTextColor(ColorResources.getColor(context, 2131100360));
       } else {
-         viewHolder.binding.txtTitle.setSelected(false);
-         TextView titleView = viewHolder.binding.txtTitle;
+         viewHolder.binding.title.setSelected(false);
+         TextView titleView = viewHolder.binding.title;
          Context context = this.context;
          titleView.setTextColor(ColorResources.getColor(context, 2131099729));
       }
 
       // A shown row collapses to zero height; a hidden one expands to its measured height.
-      ConstraintLayout content = viewHolder.binding.rootView;
+      ConstraintLayout content = viewHolder.binding.root;
       Checks.requireValue(content, "");
       // 0 is View.VISIBLE. A visible row of an expanded adapter shrinks from its current height to
       // 0 over 200 ms. CollapseOnEnd then hides it and clears expanded.
       if(content.getVisibility() == 0 && this.expanded) {
          int[] heights = new int[2];
-         ConstraintLayout collapsing = viewHolder.binding.rootView;
+         ConstraintLayout collapsing = viewHolder.binding.root;
          Checks.requireValue(collapsing, "");
          View view = (View)collapsing;
          int height = view.getHeight();
@@ -109,11 +109,11 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
          animator.setDuration(200L);
          animator.start();
       } else {
-         ConstraintLayout hidden = viewHolder.binding.rootView;
+         ConstraintLayout hidden = viewHolder.binding.root;
          Checks.requireValue(hidden, "");
          // Only a row that is not VISIBLE, in an adapter that is not expanded, is expanded.
          if(hidden.getVisibility() != 0 && !this.expanded) {
-            View expanding = viewHolder.binding.rootView;
+            View expanding = viewHolder.binding.root;
             ScreenMetrics metrics = ScreenMetrics.INSTANCE;
             // Top padding is applied before measuring, so the target height includes it.
             expanding.setPadding(0, ScreenMetrics.topPadding(), 0, 0);
@@ -131,7 +131,7 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
                Checks.requireValue(itemView, "");
                int[] heights = new int[2];
                heights[0] = 0;
-               ConstraintLayout target = boundHolder.binding.rootView;
+               ConstraintLayout target = boundHolder.binding.root;
                Checks.requireValue(target, "");
                View targetView = (View)target;
                // 1073741824 is MeasureSpec.EXACTLY: width is fixed to the item width, so text
