@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.Callable;
 
+import common.ExceptionUtils;
+
 public final class SchedulerUtils {
     /**
      * Calls the callable once. A null result and any thrown error both go through

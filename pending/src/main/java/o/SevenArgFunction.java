@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultFunction;
+
 /**
  * P1 to P7 are the argument types and R is the result type.
  */

@@ -34,15 +34,10 @@ final class SnapScroller extends DeceleratingScroller {
             int i2 = distance[1];
             // Duration is driven by the longer axis, e.g. distances (30, -120) use 120.
             int calculateTimeForDeceleration = calculateTimeForDeceleration(Math.max(Math.abs(i), Math.abs(i2)));
-            // A non-positive duration leaves the action untouched. Otherwise mChanged is set so
-            // the new values are taken.
+            // A non-positive duration leaves the action untouched.
             if (calculateTimeForDeceleration > 0) {
                 DecelerateInterpolator interpolator = this.mDecelerateInterpolator;
-                action.mDx = i;
-                action.mDy = i2;
-                action.mDuration = calculateTimeForDeceleration;
-                action.mInterpolator = interpolator;
-                action.mChanged = true;
+                action.update(i, i2, calculateTimeForDeceleration, interpolator);
             }
         }
     }

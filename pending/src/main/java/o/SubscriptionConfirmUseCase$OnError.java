@@ -7,7 +7,7 @@ final class SubscriptionConfirmUseCase$OnError<T> implements ResultHandler {
     private Function1<Throwable, Unit> onError;
 
     @Override
-    public final void startPreview(java.lang.Object obj) {
+    public final void handle(java.lang.Object obj) {
         Throwable th = (Throwable) obj;
         // A null throwable fails here, and the callback is not invoked.
         Checks.requireNotNull(th, "");

@@ -12,7 +12,7 @@ final class SubscriptionConfirmUseCase$OnSuccess<T> implements ResultHandler {
     private Function1<ConfirmSubscriptionResponse, Unit> onSuccess;
 
     @Override
-    public final void startPreview(java.lang.Object obj) {
+    public final void handle(java.lang.Object obj) {
         ConfirmSubscriptionResponse confirmSubscriptionResponse = (ConfirmSubscriptionResponse) obj;
         // A null response fails here, before the callback is ever invoked.
         Checks.requireNotNull(confirmSubscriptionResponse, "");

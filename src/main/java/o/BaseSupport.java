@@ -1,0 +1,5 @@
+package o;
+
+// Base of classes that only take on its type.
+public abstract class BaseSupport {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Marker type that settings entries narrow.
+public interface DisplayItem {
+}

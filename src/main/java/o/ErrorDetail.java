@@ -1,0 +1,5 @@
+package o;
+
+// The detail a stream or runtime failure carries and prints.
+public interface ErrorDetail {
+}
