@@ -85,7 +85,7 @@ public final class ConfirmTransferSingle extends ApiRequest<ConfirmTransferRespo
                Objects.requireNonNull(scheduler, "scheduler is null");
                // The call is made on a background scheduler and its result is delivered on the
                // main thread. Completion triggers no action.
-               AssemblyHooks.onAssembly(new SubscribeOnSource(response, scheduler)).observeOn(UiSchedulers.main()).subscribe((ValueConsumer)(new SuccessConsumer(this.onSuccess)), (ValueConsumer)(new ErrorConsumer(this.onError)), EmptyAction.INSTANCE);
+               AssemblyHooks.onAssembly(new SubscribeOnSource(response, scheduler)).observeOn(UiSchedulers.main()).subscribe((ValueConsumer)(new ConfirmTransferSuccessConsumer(this.onSuccess)), (ValueConsumer)(new ErrorConsumer(this.onError)), EmptyAction.INSTANCE);
 
 
                return Unit.INSTANCE;

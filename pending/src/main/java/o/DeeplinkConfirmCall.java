@@ -97,7 +97,7 @@ public final class DeeplinkConfirmCall extends BaseRequest<DeeplinkConfirmRespon
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 RxHooks.onAssembly(new SubscribeOnStream(request, scheduler))
                         .observeOn(UiSchedulers.mainThread())
-                        .subscribe(new SuccessConsumer<>(this.token), new ErrorConsumer<>(this.remark),
+                        .subscribe(new DeeplinkConfirmSuccessConsumer<>(this.token), new ErrorConsumer<>(this.remark),
                                 RxFunctions.NO_OP_ACTION);
 
                 return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Forwards each stream value to the success callback. A null response fails the precondition check
  * before the callback runs.
  */
-final class SuccessConsumer<T> implements lambdafromZipStream14 {
-    SuccessConsumer(Function1<? super DeeplinkConfirmResponse, Unit> success) {
+final class DeeplinkConfirmSuccessConsumer<T> implements lambdafromZipStream14 {
+    DeeplinkConfirmSuccessConsumer(Function1<? super DeeplinkConfirmResponse, Unit> success) {
         this.token = (Function1<DeeplinkConfirmResponse, Unit>) success;
     }
 

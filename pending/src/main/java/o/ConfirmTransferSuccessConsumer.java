@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes each delivered response to onSuccess. A null response fails the check before the callback
  * runs.
  */
-final class SuccessConsumer<T> implements ValueConsumer {
+final class ConfirmTransferSuccessConsumer<T> implements ValueConsumer {
    private Function1<ConfirmTransferResponse, Unit> onSuccess;
 
    @Override
@@ -19,7 +19,7 @@ final class SuccessConsumer<T> implements ValueConsumer {
       this.onSuccess.invoke(response);
    }
 
-   SuccessConsumer(Function1<? super ConfirmTransferResponse, Unit> onSuccess) {
+   ConfirmTransferSuccessConsumer(Function1<? super ConfirmTransferResponse, Unit> onSuccess) {
       this.onSuccess = (Function1)onSuccess;
    }
 }
