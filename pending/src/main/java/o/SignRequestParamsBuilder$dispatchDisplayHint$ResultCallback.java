@@ -22,7 +22,7 @@ final class SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback extends 
    public final Object invoke(Object arg) {
       String link = (String)arg;
       getCustomMetadata.ResultCallback(link, "");
-      SignRequestParamsBuilder.dispatchDisplayHint(this.cancel, link, this.startPreview.getDrawableState);
+      SignRequestParamsBuilder.dispatchDisplayHint(this.cancel, link, this.startPreview.title);
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ final class StatementDetailSheetFragment$DownloadClick extends LambdaBase implem
     }
 
     StatementDetailSheetFragment$DownloadClick(StatementDetailSheetFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 }

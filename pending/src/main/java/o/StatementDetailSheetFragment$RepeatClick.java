@@ -31,8 +31,8 @@ final class StatementDetailSheetFragment$RepeatClick extends LambdaBase implemen
 
     StatementDetailSheetFragment$RepeatClick(StatementDetailSheetFragment fragment,
             StatementDetailResponseDataNewRepeat repeat) {
+        super(1);
         this.fragment = fragment;
         this.repeat = repeat;
-        super(1);
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * Hosts another fragment. After creation it either turns it upside down, shares a capture of it,
  * or saves a capture to the pictures folder.
  */
-public final class ScreenshotDialogFragment extends setDuration {
+public final class FragmentHostSheet extends setDuration {
     private ScreenshotDialogBinding binding;
     private final Fragment fragment;
     private final kotlin.Lazy dateFormat$delegate;
@@ -40,7 +40,7 @@ public final class ScreenshotDialogFragment extends setDuration {
     private final boolean dark;
     private final ActivityResultLauncher<Intent> shareLauncher;
 
-    private ScreenshotDialogFragment(androidx.fragment.app.Fragment fragment, boolean rotated, boolean shareScreenshot, boolean dark) {
+    private FragmentHostSheet(androidx.fragment.app.Fragment fragment, boolean rotated, boolean shareScreenshot, boolean dark) {
         getCustomMetadata.ResultCallback(fragment, "");
         this.fragment = fragment;
         this.rotated = rotated;
@@ -125,7 +125,7 @@ public final class ScreenshotDialogFragment extends setDuration {
             UiUtils.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    ScreenshotDialogBinding shareBinding = ScreenshotDialogFragment.this.binding;
+                    ScreenshotDialogBinding shareBinding = FragmentHostSheet.this.binding;
                     if (shareBinding == null) {
                         getCustomMetadata.setObjects("");
                         shareBinding = null;
@@ -135,7 +135,7 @@ public final class ScreenshotDialogFragment extends setDuration {
                     UiUtils poster2 = UiUtils.INSTANCE;
                     Bitmap screenshot = UiUtils.captureView(frameLayout);
                     if (screenshot != null) {
-                        Context context = ScreenshotDialogFragment.this.getContext();
+                        Context context = FragmentHostSheet.this.getContext();
                         // If the fragment is detached by then, nothing is shared and the dialog
                         // stays open.
                         if (context != null) {
@@ -151,7 +151,7 @@ public final class ScreenshotDialogFragment extends setDuration {
                             Intent shareIntent = UiUtils.createShareIntent(context, "image/png", file);
                             // The result comes back through the launcher registered in the
                             // constructor, which then dismisses.
-                            ScreenshotDialogFragment.this.shareLauncher.launch(shareIntent, null);
+                            FragmentHostSheet.this.shareLauncher.launch(shareIntent, null);
                         }
                     }
                 }
@@ -164,7 +164,7 @@ public final class ScreenshotDialogFragment extends setDuration {
             public final void run() {
                 try {
                     OutputStream openOutputStream;
-                    ScreenshotDialogBinding saveBinding = ScreenshotDialogFragment.this.binding;
+                    ScreenshotDialogBinding saveBinding = FragmentHostSheet.this.binding;
                     if (saveBinding == null) {
                         getCustomMetadata.setObjects("");
                         saveBinding = null;
@@ -177,12 +177,12 @@ public final class ScreenshotDialogFragment extends setDuration {
                     if (screenshot != null) {
                         // Timestamped to the second, so two saves within one second get the same
                         // name.
-                        String fileName = "Samplecorp-" + ((SimpleDateFormat) ScreenshotDialogFragment.this.dateFormat$delegate.getValue()).format(Long.valueOf(System.currentTimeMillis())) + ".png";
+                        String fileName = "Samplecorp-" + ((SimpleDateFormat) FragmentHostSheet.this.dateFormat$delegate.getValue()).format(Long.valueOf(System.currentTimeMillis())) + ".png";
                         // From API 29 the image goes through MediaStore with a relative path.
                         // Older releases write directly into the public pictures directory.
                         if (Build.VERSION.SDK_INT >= 29) {
                             String relativePath = Environment.DIRECTORY_PICTURES + File.separator + "Samplecorp Media";
-                            ContentResolver contentResolver = ScreenshotDialogFragment.this.requireContext().getContentResolver();
+                            ContentResolver contentResolver = FragmentHostSheet.this.requireContext().getContentResolver();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("_display_name", fileName);
                             contentValues.put("relative_path", relativePath);
@@ -205,16 +205,16 @@ public final class ScreenshotDialogFragment extends setDuration {
                         if (openOutputStream != null) {
                             screenshot.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
                             UiUtils poster4 = UiUtils.INSTANCE;
-                            Context requireContext = ScreenshotDialogFragment.this.requireContext();
+                            Context requireContext = FragmentHostSheet.this.requireContext();
                             getCustomMetadata.startPreview(requireContext, "");
-                            String string = ScreenshotDialogFragment.this.getString(kh.com.phillipbank.smartsmsbanking.R.string.screenshot_saved_to_photos);
+                            String string = FragmentHostSheet.this.getString(kh.com.phillipbank.smartsmsbanking.R.string.screenshot_saved_to_photos);
                             getCustomMetadata.startPreview(string, "");
                             UiUtils.showMessage(requireContext, string);
                         }
                         // Dismisses whenever a capture was taken, even if no stream could be
                         // opened.
                         UiUtils poster5 = UiUtils.INSTANCE;
-                        UiUtils.postDelayed(() -> ScreenshotDialogFragment.this.dismiss(), 250L);
+                        UiUtils.postDelayed(() -> FragmentHostSheet.this.dismiss(), 250L);
                     }
                 } catch (Throwable e) {
                     throw rethrow(e);
@@ -227,7 +227,7 @@ public final class ScreenshotDialogFragment extends setDuration {
      * Bits 2, 4 and 8 of defaultsMask replace rotated, shareScreenshot and dark with false, false
      * and true. For example, mask 12 forces share off and dark on.
      */
-    public ScreenshotDialogFragment(Fragment fragment, boolean rotated, boolean shareScreenshot, boolean dark, int defaultsMask) {
+    public FragmentHostSheet(Fragment fragment, boolean rotated, boolean shareScreenshot, boolean dark, int defaultsMask) {
         this(fragment, (defaultsMask & 2) != 0 ? false : rotated, (defaultsMask & 4) != 0 ? false : shareScreenshot, (defaultsMask & 8) != 0 ? true : dark);
     }
 
