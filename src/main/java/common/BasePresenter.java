@@ -1,0 +1,5 @@
+package common;
+
+/** The presenter base (o.BasePresenter) under the name this package's contracts extend. */
+public abstract class BasePresenter<V> extends o.BasePresenter<V> {
+}

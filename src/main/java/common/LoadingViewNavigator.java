@@ -1,0 +1,5 @@
+package common;
+
+/** A screen contract's base view. */
+public interface LoadingViewNavigator {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** A screen contract's base view. */
+public interface BaseView {
+}
