@@ -1,5 +1,7 @@
 package app;
 
+import o.MessageDialog;
+
 import o.HeaderFooterAdapter;
 
 import o.BaseDialogFragment;
@@ -615,7 +617,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       }
 
       @Override
-      public final void onItemDoubleClick(View view) {
+      public final void onItemPressed(View view) {
       }
    }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.MessageDialog;
 import common.Constants;
 
 import o.RectParser;
@@ -868,7 +869,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
             }
 
             @Override
-            public void onItemPress(View view) {
+            public void onItemPressed(View view) {
             }
         };
         touchTarget.addOnItemTouchListener(
@@ -909,7 +910,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
             }
 
             @Override
-            public void onItemPress(View view) {
+            public void onItemPressed(View view) {
             }
         };
         accountRecycler.addOnItemTouchListener(

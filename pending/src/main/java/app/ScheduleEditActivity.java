@@ -1,8 +1,12 @@
 package app;
 
-import o.AmountFormatter;
+import o.JsonMapper;
 
 import o.BaseScreenFragment;
+
+
+import o.AmountFormatter;
+
 
 import o.HeaderFooterAdapter;
 

@@ -2,6 +2,9 @@ package app;
 
 import o.BaseScreenFragment;
 
+import o.MessageDialog;
+
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
