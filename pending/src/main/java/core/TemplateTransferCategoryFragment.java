@@ -66,7 +66,7 @@ public final class TemplateTransferCategoryFragment extends BaseScreenFragment {
         super.onViewCreated(view, savedInstanceState);
         TextView titleText = this.binding.content.titleText;
         Object[] formatArgs = new Object[1];
-        String name = this.category.name;
+        String name = this.category.serviceName;
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the lowercasing independent of the device language, so "Mobile" always
         // becomes "mobile".
