@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseMarker;
+
 /**
  * Adds no members to BaseMarker; it only provides a distinct type.
  */
