@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 public final class DatabaseIdMapper implements ElementSelector {
     public static final DatabaseIdMapper INSTANCE = new DatabaseIdMapper();
 

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 class DeferredAwaiter<T> extends CoroutineBase<T> implements DeferredResult<T> {
     public DeferredAwaiter(JobContext context, boolean active) {
         super(context, true, active);

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;

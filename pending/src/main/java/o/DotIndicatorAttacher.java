@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;

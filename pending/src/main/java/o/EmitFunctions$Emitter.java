@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 /**
  * Function reference to ValueCollector.emit that takes the collector as its first argument.
  */

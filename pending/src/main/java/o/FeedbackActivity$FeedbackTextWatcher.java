@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 final class FlexVariant extends layoutFlexLine {
     private int variant;
     final Object tag;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentManager;
 

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import java.util.Objects;
 
 public final class IntStatistics implements setReadSAM {

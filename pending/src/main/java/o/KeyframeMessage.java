@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 public final class KeyframeMessage extends GeneratedMessageLite<KeyframeMessage, KeyframeMessage.Builder> implements dispatchAttachedToWindow {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;

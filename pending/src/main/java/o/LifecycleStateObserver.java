@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
