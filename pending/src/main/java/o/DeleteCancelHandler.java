@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs on cancellation and hands any still-held element to the channel's onUndeliveredElement.
  */
-final class DeleteCancelHandler extends BaseLambda implements Function1<Throwable, java.lang.Object> {
+final class DeleteCancelHandler extends BaseLambda<java.lang.Object> implements Function1<Throwable, java.lang.Object> {
     private java.lang.Object element;
     private ContextOwner context;
     private ElementChannel owner;

@@ -16,8 +16,8 @@ import o.g2;
  */
 public final class ECertificatePresenter extends ECertificateContract.Presenter {
     public ECertificatePresenter(Context context) {
-        NullChecks.checkParameter(context, "");
         super();
+        NullChecks.checkParameter(context, "");
         this.context = context;
         this.childLeft = new CertificateRepository(this.context);
     }

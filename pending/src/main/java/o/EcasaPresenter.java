@@ -17,8 +17,8 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
     private EcasaRepository repository;
 
     public EcasaPresenter(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
         super();
+        NullChecks.checkNotNullParameter(context, "");
         this.context = context;
         this.repository = new EcasaRepository(context);
     }

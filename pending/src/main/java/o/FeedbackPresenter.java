@@ -13,8 +13,8 @@ public final class FeedbackPresenter extends FeedbackContract.Presenter {
     private final Context context;
 
     public FeedbackPresenter(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
         super();
+        NullChecks.checkNotNullParameter(context, "");
         this.context = context;
         this.api = new FeedbackRepository(context);
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class FinishWithResultLambda extends getElevationOrDefault implements Function1<Intent, Unit> {
+final class FinishWithResultLambda extends getElevationOrDefault<Unit> implements Function1<Intent, Unit> {
 
     private isReadEID screen;
 

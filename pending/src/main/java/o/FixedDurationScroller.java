@@ -11,9 +11,9 @@ public final class FixedDurationScroller extends Scroller {
     private final int duration = 350;
 
     public FixedDurationScroller(Context context, Interpolator interpolator) {
+        super(context, interpolator);
         getCustomMetadata.ResultCallback(context, "");
         getCustomMetadata.ResultCallback(interpolator, "");
-        super(context, interpolator);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 public final class GetTargetFragmentViolation extends FragmentViolation {
     public GetTargetFragmentViolation(final Fragment fragment) {
-        getCustomMetadata.ResultCallback(fragment, "");
         super(fragment, new java.lang.StringBuilder().append("Attempting to get target fragment from fragment ").append(fragment).toString());
+        getCustomMetadata.ResultCallback(fragment, "");
     }
 }

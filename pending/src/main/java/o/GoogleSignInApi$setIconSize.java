@@ -14,14 +14,14 @@ import org.json.JSONObject;
  * the result string and a context-derived value, then asks the controller for that card's details
  * by its cancel field.
  */
-final class GoogleSignInApi$setIconSize extends getElevationOrDefault implements Function1<String, Unit> {
+final class GoogleSignInApi$setIconSize extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
     private GoogleSignInApi dispatchDisplayHint;
     private CardsResponseData ResultCallback;
 
     GoogleSignInApi$setIconSize(GoogleSignInApi googleSignInApi, CardsResponseData cardsResponseData) {
+        super(1);
         this.dispatchDisplayHint = googleSignInApi;
         this.ResultCallback = cardsResponseData;
-        super(1);
     }
 
     @Override

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * Click handler for the toolbar image. It opens the setContentTransitionManager screen through the
  * fragment's launcher, so a RESULT_OK result reloads the card list in the constructor callback.
  */
-final class GoogleSignInApi$setObjects extends getElevationOrDefault implements Function1<View, Unit> {
+final class GoogleSignInApi$setObjects extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
     private GoogleSignInApi startPreview;
 
     GoogleSignInApi$setObjects(GoogleSignInApi googleSignInApi) {
-        this.startPreview = googleSignInApi;
         super(1);
+        this.startPreview = googleSignInApi;
     }
 
     @Override

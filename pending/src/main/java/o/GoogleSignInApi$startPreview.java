@@ -11,12 +11,12 @@ import org.json.JSONObject;
  * Requests the card list from the controller. The request is built from the result string and a
  * context-derived value. It is used on view creation and after a card is added.
  */
-public final class GoogleSignInApi$startPreview extends getElevationOrDefault implements Function1<String, Unit> {
+public final class GoogleSignInApi$startPreview extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
     private GoogleSignInApi ResultCallback;
 
     public GoogleSignInApi$startPreview(GoogleSignInApi googleSignInApi) {
-        this.ResultCallback = googleSignInApi;
         super(1);
+        this.ResultCallback = googleSignInApi;
     }
 
     @Override

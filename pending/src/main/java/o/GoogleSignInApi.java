@@ -81,8 +81,8 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
             }
 
             getDrawableState(GoogleSignInApi googleSignInApi) {
-                this.cancel = googleSignInApi;
                 super(0);
+                this.cancel = googleSignInApi;
             }
         }
         Function0 function = new getDrawableState(this);
@@ -483,9 +483,9 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
             }
 
             getObbDir(GoogleSignInApi fragment, CardsResponse response) {
+                super(1);
                 ResultCallback = fragment;
                 setObjects = response;
-                super(1);
             }
 
             // Rethrows a checked throwable without declaring it

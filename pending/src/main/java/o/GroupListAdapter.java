@@ -38,9 +38,9 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
      * onBindItemViewHolder.
      */
     public GroupListAdapter(Context context2, boolean expanded2, ChildAdapter.Listener listener2) {
+        super(false, false);
         Checks.checkParameterNotNull(context2, "");
         Checks.checkParameterNotNull(listener2, "");
-        super(false, false);
         this.context = context2;
         this.expanded = expanded2;
         this.listener = listener2;
@@ -175,8 +175,8 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
         final GroupItemBinding binding;
 
         public GroupViewHolder(GroupItemBinding binding2) {
-            Checks.checkParameterNotNull(binding2, "");
             super(binding2.root);
+            Checks.checkParameterNotNull(binding2, "");
             this.binding = binding2;
         }
     }

@@ -68,8 +68,8 @@ public final class ImageListAdapter extends HeaderFooterAdapter<String> {
         final ImageItemBinding binding;
 
         public ItemViewHolder(ImageItemBinding binding) {
-            Checks.checkNotNullArg(binding, "");
             super((View) binding.root);
+            Checks.checkNotNullArg(binding, "");
             this.binding = binding;
         }
     }

@@ -25,7 +25,7 @@ public final class Interpolator {
         if (!booleanValue && !booleanValue2) {
             return context.plus(addedContext);
         }
-        final class CombineFunction extends getElevationOrDefault implements Function2<onHasView, onHasView.dispatchDisplayHint, onHasView> {
+        final class CombineFunction extends getElevationOrDefault<onHasView> implements Function2<onHasView, onHasView.dispatchDisplayHint, onHasView> {
             private setAncestorContentPadding.ResultCallback<onHasView> pending;
             private boolean copy;
 

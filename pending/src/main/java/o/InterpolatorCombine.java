@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Fold step that applies ResultCallback() to each getDefaultMotionSpecResource element and passes
  * other elements unchanged. It is stateless, so one INSTANCE serves every fold.
  */
-final class InterpolatorCombine extends getElevationOrDefault implements Function2<onHasView, onHasView.dispatchDisplayHint, onHasView> {
+final class InterpolatorCombine extends getElevationOrDefault<onHasView> implements Function2<onHasView, onHasView.dispatchDisplayHint, onHasView> {
     public static final InterpolatorCombine INSTANCE = new InterpolatorCombine();
 
     InterpolatorCombine() {

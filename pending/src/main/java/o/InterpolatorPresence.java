@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Fold step that turns true once any element is a getDefaultMotionSpecResource and stays true
  * after that.
  */
-final class InterpolatorPresence extends getElevationOrDefault implements Function2<Boolean, onHasView.dispatchDisplayHint, Boolean> {
+final class InterpolatorPresence extends getElevationOrDefault<Boolean> implements Function2<Boolean, onHasView.dispatchDisplayHint, Boolean> {
     public static final InterpolatorPresence INSTANCE = new InterpolatorPresence();
 
     InterpolatorPresence() {

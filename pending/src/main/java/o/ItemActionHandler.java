@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handles recent-item actions. The image view opens the stored QR image or applies the item's
  * filter type, and any other view reruns the item's keyword search.
  */
-final class ItemActionHandler extends getElevationOrDefault implements Function2<QRHistoryResponseDataDetail, View, Unit> {
+final class ItemActionHandler extends getElevationOrDefault<Unit> implements Function2<QRHistoryResponseDataDetail, View, Unit> {
   ItemActionHandler(QrHistoryActivity activity) {
     super(2);
     owner = activity;

@@ -29,8 +29,8 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
     private final kotlin.Lazy keyframeLazy;
 
     public KhqrPresenter(Context context) {
-        Checks.checkNotNullParameter(context, "");
         super();
+        Checks.checkNotNullParameter(context, "");
         this.context = context;
         // The repositories are built on first use, not here. Each one receives this presenter's
         // context. queryKhqr and verifyPayKhqr share the same KhqrRepository through scrollerLazy.
@@ -43,8 +43,8 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             }
 
             CreateKhqrRepository(KhqrPresenter presenter) {
-                this.presenter = presenter;
                 super(0);
+                this.presenter = presenter;
             }
         }
         Function0 function0 = (Function0) new CreateKhqrRepository(this);
@@ -59,8 +59,8 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             }
 
             CreatePurposeRepository(KhqrPresenter presenter) {
-                this.presenter = presenter;
                 super(0);
+                this.presenter = presenter;
             }
         }
         function0 = (Function0) new CreatePurposeRepository(this);
@@ -75,8 +75,8 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             }
 
             CreateExchangeRateRepository(KhqrPresenter presenter) {
-                this.presenter = presenter;
                 super(0);
+                this.presenter = presenter;
             }
         }
         function0 = (Function0) new CreateExchangeRateRepository(this);
