@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseComponent;
+
 /**
  * Extends BaseComponent and adds no members of its own.
  */

@@ -67,7 +67,7 @@ public class FingerprintHelper {
     public void authenticate(
             CryptoWrapper crypto,
             int flags,
-            o.CancellationSignal cancel,
+            androidx.core.os.CancellationSignal cancel,
             AuthCallback callback,
             Handler handler) {
 

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of ImageAssetDelegate; it declares nothing. */
+public interface AssetDelegate {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of KeyData; it declares nothing. */
+public interface BaseData {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base type that DefaultSettings extends; it adds nothing. */
+public class BaseSettings {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of DisplayState; it declares nothing. */
+public interface DisplayStateSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of Loopable; it declares nothing. */
+public interface Repeatable {
+}

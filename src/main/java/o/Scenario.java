@@ -1,0 +1,5 @@
+package o;
+
+/** Base type that DefaultScenario extends; it adds nothing. */
+public class Scenario {
+}

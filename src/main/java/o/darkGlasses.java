@@ -1,0 +1,5 @@
+package o;
+
+/** Marker type that its sub-interfaces extend. */
+public interface darkGlasses {
+}
