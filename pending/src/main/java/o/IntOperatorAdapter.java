@@ -1,5 +1,7 @@
 package o;
 
+import app.IntCombiner;
+
 import java.util.function.IntBinaryOperator;
 
 /**

@@ -1,0 +1,6 @@
+package o;
+
+/** Supplies an int value. */
+public interface IntValueSource {
+    int getValue();
+}

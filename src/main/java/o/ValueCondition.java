@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of DoublePredicateHolder; it declares nothing. */
+public interface ValueCondition {
+}

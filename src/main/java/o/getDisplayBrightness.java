@@ -1,0 +1,6 @@
+package o;
+
+/** Desugared DoubleBinaryOperator: cancel is applyAsDouble. */
+public interface getDisplayBrightness {
+    double cancel(double left, double right);
+}
