@@ -46,7 +46,7 @@ public final class DescFragment extends BaseScreenFragment {
                         GuidelineRowBinding guidelineRowBinding = new GuidelineRowBinding((ConstraintLayout) inflate, desc, guideline, guideline2, img_logo);
                         Checks.checkNotNullValue(guidelineRowBinding, "");
                         this.binding = guidelineRowBinding;
-                        ConstraintLayout root = guidelineRowBinding.root;
+                        ConstraintLayout root = guidelineRowBinding.rootLayout;
                         Checks.checkNotNullValue(root, "");
                         return (View) root;
                     }

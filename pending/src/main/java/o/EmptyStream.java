@@ -25,7 +25,7 @@ abstract class EmptyStream implements StreamNode {
      */
     @Override
     public final java.lang.Object[] asArray(IntFunction arrayGenerator) {
-        return (java.lang.Object[]) arrayGenerator.apply(0);
+        return (java.lang.Object[]) arrayGenerator.cancel(0);
     }
 
     @Override

@@ -15,6 +15,6 @@ final class FeatureStatusMapper<T, R> implements lambdafromZipStream13 {
         FeatureResponse featureResponse = (FeatureResponse) obj;
         getCustomMetadata.ResultCallback(featureResponse, "");
         // Only the data field is carried forward.
-        return trackLimboChange.cancel(new stopSelf(false, featureResponse.data));
+        return trackLimboChange.cancel(new stopSelf(false, featureResponse.response));
     }
 }

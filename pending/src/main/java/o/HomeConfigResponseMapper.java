@@ -14,6 +14,6 @@ final class HomeConfigResponseMapper<T, R> implements lambdafromZipStream13 {
     public final Object ResultCallback(Object value) {
         HomeConfigResponse response = (HomeConfigResponse) value;
         getCustomMetadata.ResultCallback(response, "");
-        return (CrashlyticsController7) trackLimboChange.cancel(new stopSelf(Boolean.FALSE, response.data));
+        return (CrashlyticsController7) trackLimboChange.cancel(new stopSelf(Boolean.FALSE, response.response));
     }
 }

@@ -16,6 +16,6 @@ public final class IntFunctionAdapter implements IntFunction
     
     @Override
     public final java.lang.Object apply(final int n) {
-        return this.delegate.apply(n);
+        return this.delegate.cancel(n);
     }
 }

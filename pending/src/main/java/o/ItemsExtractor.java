@@ -11,7 +11,7 @@ final class ItemsExtractor extends LambdaBase implements Function1 {
     public final java.lang.Object invoke(java.lang.Object value) {
         HomeBackgroundListResponseData homeBackgroundListResponseData = (HomeBackgroundListResponseData) value;
         NullChecks.checkParameter(homeBackgroundListResponseData, "");
-        return homeBackgroundListResponseData.backgrounds;
+        return homeBackgroundListResponseData.background;
     }
 
     ItemsExtractor() {
