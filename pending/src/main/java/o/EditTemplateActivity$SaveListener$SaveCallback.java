@@ -29,7 +29,7 @@ final class EditTemplateActivity$SaveListener$SaveCallback extends LambdaBase im
                 KotlinChecks.throwUninitializedPropertyAccessException("");
                 responseData = null;
             }
-            object.put("", responseData.templateId);
+            object.put("", responseData.id);
             object.put("name", templateName);
             object.put("data", templateData);
             AppUtils instance = AppUtils.INSTANCE;

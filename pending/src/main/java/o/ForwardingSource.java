@@ -3,6 +3,8 @@ package o;
 import java.io.IOException;
 
 import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Wraps another source. Subclasses override read or close to add behaviour, and everything else
@@ -25,7 +27,7 @@ public abstract class ForwardingSource implements Source {
    }
 
    @Override
-   public long read(Buffer sink, long byteCount) {
+   public long read(Buffer sink, long byteCount) throws IOException {
       return this.delegate.read(sink, byteCount);
    }
 
