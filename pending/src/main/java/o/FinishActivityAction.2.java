@@ -2,25 +2,28 @@ package o;
 
 import java.lang.Object;
 
-import android.view.View;
+import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class FinishActivityAction extends LambdaBase implements Function1 {
-    private DeeplinkConfirmActivity activity;
+    private BillerSubscriptionActivity activity;
+
+    FinishActivityAction(BillerSubscriptionActivity subscriptionActivity) {
+        super(1);
+        this.activity = subscriptionActivity;
+    }
 
     @Override
     public final Object invoke(Object obj) {
-        View view = (View) obj;
-        getCustomMetadata.ResultCallback(view, "");
-        this.activity.setResult(-1);
-        this.activity.finish();
+        Intent intent = (Intent) obj;
+        BillerSubscriptionActivity subscriptionActivity = this.activity;
+        // -1 is Activity.RESULT_OK.
+        subscriptionActivity.setResult(-1);
+        // The result is set before finishing so the caller receives RESULT_OK. The delivered
+        // intent is not used.
+        subscriptionActivity.finish();
         return Unit.INSTANCE;
-    }
-
-    FinishActivityAction(DeeplinkConfirmActivity deeplinkConfirmActivity) {
-        super(1);
-        this.activity = deeplinkConfirmActivity;
     }
 }

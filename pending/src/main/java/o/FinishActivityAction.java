@@ -2,28 +2,25 @@ package o;
 
 import java.lang.Object;
 
-import android.content.Intent;
+import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class FinishActivityAction extends LambdaBase implements Function1 {
-    private BillerSubscriptionActivity activity;
-
-    FinishActivityAction(BillerSubscriptionActivity subscriptionActivity) {
-        super(1);
-        this.activity = subscriptionActivity;
-    }
+    private DeeplinkConfirmActivity activity;
 
     @Override
     public final Object invoke(Object obj) {
-        Intent intent = (Intent) obj;
-        BillerSubscriptionActivity subscriptionActivity = this.activity;
-        // -1 is Activity.RESULT_OK.
-        subscriptionActivity.setResult(-1);
-        // The result is set before finishing so the caller receives RESULT_OK. The delivered
-        // intent is not used.
-        subscriptionActivity.finish();
+        View view = (View) obj;
+        getCustomMetadata.ResultCallback(view, "");
+        this.activity.setResult(-1);
+        this.activity.finish();
         return Unit.INSTANCE;
+    }
+
+    FinishActivityAction(DeeplinkConfirmActivity deeplinkConfirmActivity) {
+        super(1);
+        this.activity = deeplinkConfirmActivity;
     }
 }
