@@ -1,5 +1,7 @@
 package o;
 
+import app.Bindable;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of LogEventsImpl; it declares nothing. */
+public interface LogEvents {
+}

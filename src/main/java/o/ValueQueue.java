@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of IndexedSource; it declares nothing. */
+public interface ValueQueue<T> {
+}
