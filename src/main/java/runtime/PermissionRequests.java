@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.app.ActivityCompat;
 
-// The code's name for ActivityCompat's permission request.
+/** androidx ActivityCompat.requestPermissions under this name. */
 public final class PermissionRequests {
     private PermissionRequests() {
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-// The code's name for ContextCompat's permission check.
+/** androidx ContextCompat.checkSelfPermission under this name. */
 public final class SelfPermissionCheck {
     private SelfPermissionCheck() {
     }

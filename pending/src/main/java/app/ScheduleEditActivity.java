@@ -1,5 +1,9 @@
 package app;
 
+import o.AmountFormatter;
+
+import o.BaseScreenFragment;
+
 import o.HeaderFooterAdapter;
 
 import o.RectParser;

@@ -1,5 +1,9 @@
 package app
 
+import o.CurrencyFormatter
+
+import o.BaseScreenFragment
+
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable

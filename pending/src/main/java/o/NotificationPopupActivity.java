@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -370,10 +372,10 @@ public final class NotificationPopupActivity extends BaseActivity {
                     NullChecks.throwUninitialized("");
                     throw null;
                 }
-                CardActivity.Companion companion = CardActivity.COMPANION;
+                glViewport.Companion companion = glViewport.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
-                notificationPopupActivity.startActivity(new Intent(context, CardActivity.class));
+                notificationPopupActivity.startActivity(new Intent(context, glViewport.class));
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
@@ -432,10 +434,10 @@ public final class NotificationPopupActivity extends BaseActivity {
                 }
             } else if (NullChecks.areEqual((java.lang.Object) host,
                     (java.lang.Object) DeepLink.Host.OPENACC.getValue())) {
-                OpenAccountActivity.Companion companion = OpenAccountActivity.COMPANION;
+                NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
-                Intent intent = new Intent(context, OpenAccountActivity.class);
+                Intent intent = new Intent(context, NewAccountActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 notificationPopupActivity.startActivity(intent);
             }
