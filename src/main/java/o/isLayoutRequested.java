@@ -1,0 +1,51 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.util.Map;
+
+/** androidx ActivityResultContracts under the names the screens use; each hands on to the real contract. */
+public final class isLayoutRequested {
+    private isLayoutRequested() {
+    }
+
+    /** StartActivityForResult. */
+    public static final class getDrawableState extends ActivityResultContract<Intent, ActivityResult> {
+        private final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return contract.createIntent(context, input);
+        }
+
+        @Override
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return contract.parseResult(resultCode, intent);
+        }
+    }
+
+    /** RequestMultiplePermissions. */
+    public static final class ResultCallback extends ActivityResultContract<String[], Map<String, Boolean>> {
+        private final ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
+
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return contract.createIntent(context, input);
+        }
+
+        @Override
+        public SynchronousResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+            return contract.getSynchronousResult(context, input);
+        }
+
+        @Override
+        public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+            return contract.parseResult(resultCode, intent);
+        }
+    }
+}
