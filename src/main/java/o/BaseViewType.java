@@ -1,0 +1,6 @@
+package o;
+
+/** A list item's view type. */
+public abstract class BaseViewType {
+    public abstract int getViewType();
+}

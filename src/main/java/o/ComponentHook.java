@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of LowMemoryCallbacks; it declares nothing. */
+public interface ComponentHook {
+}
