@@ -1,0 +1,5 @@
+package o;
+
+/** The default instance a DefaultInstanceProvider exposes; it declares nothing. */
+public interface DefaultInstance {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Holds the Marker type that DefaultMarker implements. */
+public final class MarkerTypes {
+    private MarkerTypes() {
+    }
+
+    public interface Marker {
+    }
+}

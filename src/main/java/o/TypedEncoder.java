@@ -1,0 +1,5 @@
+package o;
+
+/** An encoder that EncoderRegistry keeps per data class; it declares nothing. */
+public interface TypedEncoder<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The result a LivenessSession gives; it declares nothing. */
+public interface getBubbleLabel {
+}
