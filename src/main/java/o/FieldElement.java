@@ -1,5 +1,5 @@
 package o;
 
-/** An element that FieldGroup and OptionalFieldValue hold; it declares nothing. */
+// The value an OptionalFieldValue holds.
 public interface FieldElement {
 }
