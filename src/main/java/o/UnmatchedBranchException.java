@@ -1,5 +1,5 @@
 package o;
 
-/** Kotlin's NoWhenBranchMatchedException under the name its callers throw. */
-public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+// kotlin.NoWhenBranchMatchedException under the name these adapters throw.
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
 }
