@@ -1,5 +1,6 @@
 package app;
 
+
 import o.PreferenceStore;
 
 import o.BaseScreenFragment;
