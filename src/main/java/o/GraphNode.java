@@ -1,0 +1,5 @@
+package o;
+
+/** A node that GraphEdge joins; it declares nothing. */
+public interface GraphNode {
+}

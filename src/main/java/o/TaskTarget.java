@@ -1,0 +1,5 @@
+package o;
+
+/** What a DelayedTask runs against; it declares nothing. */
+public interface TaskTarget {
+}
