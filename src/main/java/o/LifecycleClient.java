@@ -1,0 +1,5 @@
+package o;
+
+/** The client a LifecycleHolder holds; it declares nothing. */
+public interface LifecycleClient {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The parameter a LifecycleHolder holds; it declares nothing. */
+public interface LifecycleParameter {
+}
