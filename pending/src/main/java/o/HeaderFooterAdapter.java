@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean showFooter;
-    public boolean showHeader;
+    public boolean hasHeader;
     public ArrayList<T> items;
 
     /**
@@ -51,10 +51,10 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
         }
     }
 
-    public HeaderFooterAdapter(boolean showFooter, boolean showHeader) {
+    public HeaderFooterAdapter(boolean showFooter, boolean hasHeader) {
         this.items = new ArrayList<>();
         this.showFooter = showFooter;
-        this.showHeader = showHeader;
+        this.hasHeader = hasHeader;
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
     public int getItemCount() {
         // The header and footer each add one row. For example, 3 items with both shown gives 5.
         int count = this.items.size();
-        if(this.showHeader) {
+        if(this.hasHeader) {
             count = this.items.size() + 1;
         }
         return this.showFooter ? count + 1 : count;
@@ -123,7 +123,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
     public int getItemViewType(int position) {
         // The header is position 0 and the footer the last position; every other position is an
         // item. With no items and both shown, 0 is the header and 1 the footer.
-        return this.showHeader && position == 0 ? ViewType.HEADER.value : (!this.showFooter || position != this.getItemCount() - 1 ? ViewType.ITEM.value : ViewType.FOOTER.value);
+        return this.hasHeader && position == 0 ? ViewType.HEADER.value : (!this.showFooter || position != this.getItemCount() - 1 ? ViewType.ITEM.value : ViewType.FOOTER.value);
     }
 
     protected RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup viewGroup) {
@@ -136,15 +136,15 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
         this.items.add(item);
         // With both shown, the new item sits just before the footer. For example, 3 items after
         // the add gives a count of 5, so the insert is at 3.
-        if(this.showFooter && this.showHeader) {
+        if(this.showFooter && this.hasHeader) {
             this.notifyItemInserted(this.getItemCount() - 2);
             return;
         }
-        if(this.showHeader && !this.showFooter || this.showFooter && !this.showHeader) {
+        if(this.hasHeader && !this.showFooter || this.showFooter && !this.hasHeader) {
             this.notifyItemInserted(this.getItemCount() - 1);
             return;
         }
-        if(!this.showFooter && !this.showHeader) {
+        if(!this.showFooter && !this.hasHeader) {
             this.notifyItemInserted(this.getItemCount());
         }
     }
@@ -161,12 +161,12 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
 
     public final void removeItemAt(int position) {
         // With a header, adapter positions are shifted by one against the item list.
-        Object item = (this.showHeader ? this.items.get(position - 1) : this.items.get(position));
+        Object item = (this.hasHeader ? this.items.get(position - 1) : this.items.get(position));
         // indexOf and remove(Object) both act on the first equal element. With a header, position
         // 0 throws from get(-1).
         int index = this.items.indexOf(item);
         this.items.remove(item);
-        if(this.showHeader) {
+        if(this.hasHeader) {
             // Converts the list index back to an adapter position.
             ++index;
         }

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class NumberedThreadFactory extends getCompoundDrawables {
+public final class NumberedThreadFactory extends FailureHolder {
 
     private volatile int _resumed = 0;
     static final AtomicIntegerFieldUpdater setObjects = AtomicIntegerFieldUpdater.newUpdater(NumberedThreadFactory.class, "_resumed");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.strictmode.Violation;
+
 import androidx.fragment.app.Fragment;
 
 /**

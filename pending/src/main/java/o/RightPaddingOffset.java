@@ -1,4 +1,6 @@
 package o;
 
+import app.BaseMarker;
+
 public interface RightPaddingOffset extends BaseMarker {
 }

@@ -1,0 +1,5 @@
+package o;
+
+// Marker type that PixelValue narrows.
+public interface BaseValue {
+}

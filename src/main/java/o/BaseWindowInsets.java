@@ -1,0 +1,5 @@
+package o;
+
+// Base class of PathKeyframeParser.
+public class BaseWindowInsets {
+}

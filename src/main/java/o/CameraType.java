@@ -1,0 +1,5 @@
+package o;
+
+// Marker type that PanoramaCamera narrows.
+public interface CameraType {
+}

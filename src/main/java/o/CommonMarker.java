@@ -1,0 +1,5 @@
+package o;
+
+// Marker type that RippleColor and ZoomScale narrow.
+public interface CommonMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The value an OptionalFieldValue holds.
+public interface FieldElement {
+}

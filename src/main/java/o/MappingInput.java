@@ -1,0 +1,5 @@
+package o;
+
+// What a Mapper reads from.
+public interface MappingInput {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// One orientation update handed to an OrientationListener.
+public interface OrientationInfo {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Marker type that QueuedEventExtension narrows.
+public interface QueuedEvent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Base of ParameterizedTask: something that yields an R.
+public interface ResultProducer<R> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The value type of MediaCodecBufferInfo's ResultCallback field.
+public class XAxisRendererRadarChart {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The response a ResponseMapper maps from.
+public interface getClientKey<B> {
+}
