@@ -1,5 +1,7 @@
 package o;
 
+import core.CurrencyCode;
+
 public final class MatchOrderHolder {
     public String accountNumber;
     public String accountName;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Event;
+
 /**
  * Listener notified separately of commands and of events.
  */

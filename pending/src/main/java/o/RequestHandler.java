@@ -1,5 +1,7 @@
 package o;
 
+import app.Event;
+
 public interface RequestHandler extends BaseHandler {
     void onResult(final Event event, final Outcome outcome, final EventContext context);
     

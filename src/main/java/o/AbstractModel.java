@@ -1,0 +1,5 @@
+package o;
+
+// Base class of ModelBase.
+public abstract class AbstractModel {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A command handed to a MeasureSystemListener.
+public interface Command {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Base type of RowByteLimit.
+public interface ElementList {
+}

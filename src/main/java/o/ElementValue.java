@@ -1,0 +1,5 @@
+package o;
+
+// A value added to a RowByteLimit.
+public interface ElementValue {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Marker type that ModelBase implements.
+public interface ModelContract {
+}

@@ -1,0 +1,6 @@
+package o;
+
+// A resource that MainThreadDispatcher recycles.
+public interface RecyclableResource<T> {
+    void recycle();
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The error a ResponseCallback receives.
+public interface RequestError {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The response a ResponseCallback receives.
+public interface ServerResponse {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The session a NestedSessionProvider hands out.
+public interface hasCrashDataForSession {
+}
