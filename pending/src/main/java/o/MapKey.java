@@ -241,7 +241,7 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            ((PurchaseHistoryPresenter) observerHolder.getValue()).view = new java.lang.ref.WeakReference<>(this);
+            ((PurchaseHistoryPresenter) observerHolder.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             String stringExtra = getIntent().getStringExtra("PURCHASE_ID");
             purchaseId = stringExtra == null ? "" : stringExtra;
             GradientType adapterBinding = binding;
@@ -381,17 +381,17 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
         }
         repeatBinding.swipeRefresh.setRefreshing(false);
         PurchaseHistoryAdapter adapter = (PurchaseHistoryAdapter) adapterHolder.getValue();
-        ArrayList<PurchaseHistoryResponseData> items = response.data;
+        ArrayList<PurchaseHistoryResponseData> items = response.response;
         getCustomMetadata.ResultCallback(items, "");
         adapter.items = items;
         adapter.notifyDataSetChanged();
-        purchases = response.data;
+        purchases = response.response;
         GradientType emptyBinding = binding;
         if (emptyBinding == null) {
             getCustomMetadata.setObjects("");
             emptyBinding = null;
         }
-        emptyBinding.emptyLayout.container.setVisibility(!((java.util.Collection) response.data).isEmpty()
+        emptyBinding.emptyLayout.container.setVisibility(!((java.util.Collection) response.response).isEmpty()
                 ? 8 : 0);
         String currentId = this.purchaseId;
         if (currentId == null) {
@@ -447,7 +447,7 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((PurchaseHistoryPresenter) observerHolder.getValue()).detach();
+        ((PurchaseHistoryPresenter) observerHolder.getValue()).detachView();
     }
 
     public static void refreshPurchases(MapKey activity) {

@@ -62,12 +62,12 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
                     }
                     MenuContract.PresenterCallback presenterCallback = (MenuContract.PresenterCallback) view;
                     if (presenterCallback != null) {
-                        presenterCallback.onPartnersLoaded(partnerServicesResponse.data);
+                        presenterCallback.onPartnersLoaded(partnerServicesResponse.response);
                     }
                     Companion companion = MenuPresenterCallback.COMPANION;
                     // The response list itself becomes the cache after the view is notified. An
                     // empty response leaves the cache empty, so the next call fetches again.
-                    MenuPresenterCallback.setPartners(partnerServicesResponse.data);
+                    MenuPresenterCallback.setPartners(partnerServicesResponse.response);
                 }
             }, new ResultListener() {
                 @Override

@@ -12,6 +12,6 @@ final class OperatorsMapper<T, R> implements Function {
     @Override
     public final Object apply(Object response) {
         OperatorsResponse it = (OperatorsResponse) response;
-        return Observable.just(new Pair(Boolean.FALSE, it.data.operators));
+        return Observable.just(new Pair(Boolean.FALSE, it.response.operators));
     }
 }

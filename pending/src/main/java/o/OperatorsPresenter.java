@@ -56,7 +56,7 @@ public final class OperatorsPresenter extends OperatorsContract.BasePresenter {
                         if (view2 != null) {
                             // This reads data.operators from the response directly, so both must
                             // be present.
-                            view2.showOperators(operatorsResponse.data.operators);
+                            view2.showOperators(operatorsResponse.response.operators);
                         }
                     }
                 }, new ThrowingConsumer<Throwable>() {

@@ -93,7 +93,7 @@ public final class PKDCertificate extends CallbackHolder.BasePresenter {
                 Reference reference = presenter.listenerRef;
                 CallbackHolder.Listener listener = (CallbackHolder.Listener) (reference == null ? null : reference.get());
                 if (listener != null) {
-                    listener.onQuery(response.data);
+                    listener.onQuery(response.response);
                 }
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
@@ -131,7 +131,7 @@ public final class PKDCertificate extends CallbackHolder.BasePresenter {
                 if (listener != null) {
                     // Both response.data and its nested data must be non-null here, or this
                     // callback throws.
-                    listener.onVerify(response.data.data);
+                    listener.onVerify(response.response.data);
                 }
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
@@ -163,7 +163,7 @@ public final class PKDCertificate extends CallbackHolder.BasePresenter {
                 Intrinsics.checkNotNullParameter(response, "");
                 // Only the first entry whose currency equals the KHR code is passed on. If none
                 // matches, the listener is not called at all.
-                Iterator it = ((Iterable) response.data).iterator();
+                Iterator it = ((Iterable) response.response).iterator();
                 java.lang.Object obj2 = null;
                 while (true) {
                     if (!it.hasNext()) {

@@ -299,7 +299,7 @@ public final class PaymentPresenter extends PresenterContracts.BasePresenter {
                 Reference viewReference = paymentPresenter.viewReference;
                 PresenterContracts.View view = (PresenterContracts.View) (viewReference == null ? null : viewReference.get());
                 if (view != null) {
-                    view.showDiscount(it.data.discountDisplay);
+                    view.showDiscount(it.response.discountDisplay);
                 }
             }
         }, new Consumer<Throwable>() {

@@ -13,6 +13,6 @@ final class PaymentServiceMapper<T, R> implements ValueMapper {
         PaymentServiceResponse paymentServiceResponse = (PaymentServiceResponse) obj;
         Checks.checkParameter(paymentServiceResponse, "");
         // FALSE tells the subscriber this came from the network, so it gets cached.
-        return AsyncStream.just(new ResultPair(Boolean.FALSE, paymentServiceResponse.data));
+        return AsyncStream.just(new ResultPair(Boolean.FALSE, paymentServiceResponse.response));
     }
 }

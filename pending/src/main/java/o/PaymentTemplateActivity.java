@@ -585,7 +585,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                 try {
                     String sessionKey = (String) argument;
                     String deviceId = DeviceUtils.getDeviceId((Context) activity);
-                    String encryptedData = response.data;
+                    String encryptedData = response.response;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int classId = 2703 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                     char classKey = (char) (5468 - ExpandableListView.getPackedPositionGroup(0L));

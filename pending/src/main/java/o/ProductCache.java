@@ -60,11 +60,11 @@ public final class ProductCache extends ProductContract.Presenter {
                         (ProductContract.View)
                         (self.viewRef == null ? null : self.viewRef.get());
                 if (view != null) {
-                    view.showProducts(productResponse.data);
+                    view.showProducts(productResponse.response);
                 }
                 Key key = ProductCache.KEY;
                 // Runs after the view update, so the view sees the data before the cache does.
-                ProductCache.setProducts(productResponse.data);
+                ProductCache.setProducts(productResponse.response);
             }
         }, new ResultHandler() {
             @Override

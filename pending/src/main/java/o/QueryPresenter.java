@@ -53,7 +53,7 @@ public final class QueryPresenter extends QueryContract.Presenter {
                 }
                 QueryContract.QueryView queryView = (QueryContract.QueryView) attached;
                 if (queryView != null) {
-                    queryView.showPaymentResult(paymentQueryResponse.data);
+                    queryView.showPaymentResult(paymentQueryResponse.response);
                 }
             }
         }, new ValueConsumer() {

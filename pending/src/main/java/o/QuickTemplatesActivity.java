@@ -597,7 +597,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
             try {
                String token = (String) value;
                String sessionKey = SessionManager.getSessionKey(activity);
-               String encryptedData = response.data;
+               String encryptedData = response.response;
                java.lang.Object cipher = ((Class) UnavailableAnalyticsEventLogger.setObjects(View.MeasureSpec.makeMeasureSpec(0,
                      0) + 2702, (char) (5468 - Color.green(0)), TextUtils.getCapsMode("", 0, 0) + 14))
                      .getField("dispatchDisplayHint").get(null);
