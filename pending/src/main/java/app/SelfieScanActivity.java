@@ -1,5 +1,6 @@
 package app;
 
+import o.MessageDialog;
 import o.getFiles;
 
 import o.BaseActivity;
