@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import j$.util.function.Consumer;
 
 import java.util.Objects;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 final class NewMutableInstanceFunction implements ValueFunction {
   @Override
   public final Object apply(Object message) {

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 public final class Notation {
 	@Override
 	public final boolean equals(Object other) {

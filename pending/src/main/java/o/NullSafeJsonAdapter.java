@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 /**
  * Handles JSON null itself, so the delegate never sees a null value or a null token.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 public final class Object {
 
     public static final class startPreview {

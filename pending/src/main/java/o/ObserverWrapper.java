@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;

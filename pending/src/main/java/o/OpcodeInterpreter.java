@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 // Small stack machine: each opcode pushes, pops or combines values on the int and object stacks.
 public class OpcodeInterpreter {
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponse;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import androidx.collection.ArrayMap;
 
 import java.security.MessageDigest;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 public final class ParamsEnvelope extends ProtoMessage<ParamsEnvelope, ParamsEnvelope.Builder> implements ParamsEnvelopeAccessor {
     private static final ParamsEnvelope DEFAULT_INSTANCE;
     public static final int PARAMS_FIELD_NUMBER = 2;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import android.os.ParcelFileDescriptor;
 
 public final class ParcelFileDescriptorDecoder implements SchemaManager {

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

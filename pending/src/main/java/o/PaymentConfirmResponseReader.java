@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseNewDataDetail;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import app.PaymentActivity;
 
 import android.content.Context;

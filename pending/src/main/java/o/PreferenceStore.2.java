@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import common.AppConstants;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 public final class QrDetectResult {
 
     final String value;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import j$.util.Spliterator;
 import j$.util.function.Consumer;
 import j$.util.function.IntFunction;

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import kotlin.jvm.functions.Function0;
 
 final class ReceiptAdapterFactory extends LambdaBase implements Function0 {

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;

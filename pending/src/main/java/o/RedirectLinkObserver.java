@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import androidx.lifecycle.Observer;
 
 public final class RedirectLinkObserver implements Observer {

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 /**
  * Returns Object, so callers cast the mapped value themselves.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
