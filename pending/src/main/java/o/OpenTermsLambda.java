@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class OpenTermsLambda extends getElevationOrDefault implements Function1<View, Unit> {
+final class OpenTermsLambda extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
     private isReadEID screen;
 
     OpenTermsLambda(isReadEID readEID) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a service group to its detail list so showServices can flatten all groups into one sequence
  * of details.
  */
-final class PayServiceFragment$ItemSelector extends KotlinLambda implements Function1<PartnerServicesResponseData, Iterable<PartnerServicesResponseDataDetail>> {
+final class PayServiceFragment$ItemSelector extends KotlinLambda<Iterable<PartnerServicesResponseDataDetail>> implements Function1<PartnerServicesResponseData, Iterable<PartnerServicesResponseDataDetail>> {
     public static final PayServiceFragment$ItemSelector INSTANCE = new PayServiceFragment$ItemSelector();
 
     PayServiceFragment$ItemSelector() {
@@ -21,6 +21,6 @@ final class PayServiceFragment$ItemSelector extends KotlinLambda implements Func
     public Iterable<PartnerServicesResponseDataDetail> invoke(PartnerServicesResponseData partnerServicesResponseData) {
         Checks.checkParameter(partnerServicesResponseData, "");
         // Returns the group's own list; iteration follows its order.
-        return partnerServicesResponseData.details;
+        return partnerServicesResponseData.services;
     }
 }

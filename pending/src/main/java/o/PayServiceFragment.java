@@ -393,7 +393,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                 (Function1) new LoadHandler(this));
     }
 
-    private static final class LoadHandler extends KotlinLambda implements Function1<String, Unit> {
+    private static final class LoadHandler extends KotlinLambda<Unit> implements Function1<String, Unit> {
         private PayServiceFragment fragment;
 
         LoadHandler(PayServiceFragment fragment) {
@@ -412,7 +412,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         }
     }
 
-    private static final class PurchaseHistoryHandler extends KotlinLambda implements Function1<String, Unit> {
+    private static final class PurchaseHistoryHandler extends KotlinLambda<Unit> implements Function1<String, Unit> {
         private PayServiceFragment fragment;
 
         PurchaseHistoryHandler(PayServiceFragment fragment) {

@@ -19,6 +19,6 @@ final class PinFragment$PinLabelMapper extends LambdaBase implements Function1 {
     public final java.lang.Object invoke(java.lang.Object object) {
         PMPIN pin = (PMPIN) object;
         Checks.checkParameter(pin, "");
-        return (CharSequence) pin.label;
+        return (CharSequence) pin.name;
     }
 }

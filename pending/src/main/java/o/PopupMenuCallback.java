@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import o.getElevationOrDefault;
 import o.n;
 
-final class PopupMenuCallback extends getElevationOrDefault implements Function1<View, Unit> {
+final class PopupMenuCallback extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
     private PurchaseHistoryDetailActivity activity;
 
     @Override

@@ -54,7 +54,7 @@ public final class QrImageAdapter extends HeaderFooterAdapter<QrImage> {
 
       QrImage image = (QrImage)items.get(index);
       ImageView imageView = viewHolder.binding.qrImage;
-      ImageLoader.load(imageView, image.imageSource, false, true);
+      ImageLoader.load(imageView, image.imageUrl, false, true);
    }
 
    public static final class QrImageViewHolder extends RecyclerView.ViewHolder {
