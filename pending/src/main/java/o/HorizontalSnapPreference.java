@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds no members to BaseMarker; it only provides a distinct type.
- */
-public interface HorizontalSnapPreference extends BaseMarker {
-}
