@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Receives scanned QR text. A non-null value starts a search, and null shows a failure dialog.
  */
-final class SearchSubmitAction extends getElevationOrDefault implements Function1<String, Unit> {
+final class SearchSubmitAction extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
   SearchSubmitAction(QrHistoryActivity activity) {
     super(1);
     owner = activity;

@@ -5,7 +5,7 @@ import app.QrHistoryActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class SelectionResultAction extends getElevationOrDefault implements Function1<String, Unit> {
+final class SelectionResultAction extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
   SelectionResultAction(QrHistoryActivity activity) {
     super(1);
     owner = activity;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class ServiceCodeCallback extends getElevationOrDefault implements Function1<String, Unit> {
+final class ServiceCodeCallback extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
     private TermsOfServiceActivity activity;
 
     ServiceCodeCallback(TermsOfServiceActivity termsOfServiceActivity) {
@@ -27,7 +27,7 @@ final class ServiceCodeCallback extends getElevationOrDefault implements Functio
                 getCustomMetadata.setObjects("");
                 detail = null;
             }
-            json.put("service_code", detail.serviceCode);
+            json.put("service_code", detail.code);
             PayloadBuilder builder = PayloadBuilder.INSTANCE;
             String payload = PayloadBuilder.build(json, str2);
             TermsOfServiceActivity.getPresenter(this.activity).acceptTerms(payload);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class SubmitLambda extends getElevationOrDefault implements Function1<String, Unit> {
+final class SubmitLambda extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
     private isReadEID screen;
 
     SubmitLambda(isReadEID readEID) {
