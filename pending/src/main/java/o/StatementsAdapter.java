@@ -5,111 +5,119 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import java.util.List;
+import java.util.AbstractList;
 import java.util.Objects;
 
-import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
 
 /**
- * Adapter for statement rows with load-more support. It also supplies the sticky section headers
- * and their titles.
+ * Adapter for statement rows plus a footer row. Rows are grouped under labels from
+ * setObjects(int), and group starts are decided by dispatchDisplayHint(int).
  */
-public final class StatementsAdapter extends LoadMoreAdapter<StatementsResponseData> implements StickyHeaderDecoration.SectionCallback {
+public final class StatementsAdapter extends glIsProgram<StatementsResponseData> implements getPaintEntryLabels.dispatchDisplayHint {
     private final Context context;
-    LoadingViewHolder loadingHolder;
-    boolean highlighted;
-    boolean showIndicator;
-
-
-
-    public StatementsAdapter(Context context) {
-        this(true, context, false);
-    }
+    FooterViewHolder footerHolder;
+    /**
+     * Passed to each row's callback on every bind; both constructors leave it false.
+     */
+    boolean highlightPending;
 
     /**
-     * The super call always passes true and false, and highlighted starts false whatever arguments
-     * are given.
+     * Holder for the footer, whose layout root is a ProgressBar.
      */
-    private StatementsAdapter(boolean z, Context context, boolean z2) {
-        super(true, false);
-        getCustomMetadata.ResultCallback(context, "");
-        this.context = context;
-        this.highlighted = false;
+    public static final class FooterViewHolder extends RecyclerView.ViewHolder {
+        private final BaseLayer setObjects;
+
+        public FooterViewHolder(BaseLayer baseLayer) {
+            super((View) baseLayer.dispatchDisplayHint);
+            getCustomMetadata.ResultCallback((java.lang.Object) baseLayer, "");
+            this.setObjects = baseLayer;
+        }
     }
 
+    public static final class StatementViewHolder extends RecyclerView.ViewHolder {
+        final isUseAutoScaleMaxRestriction cancel;
 
+        public StatementViewHolder(isUseAutoScaleMaxRestriction binding) {
+            super((View) binding.dispatchDisplayHint);
+            getCustomMetadata.ResultCallback((java.lang.Object) binding, "");
+            this.cancel = binding;
+            setDirectionCallback callback = binding.ResultCallback;
+            ViewGroup viewGroup = (ViewGroup) binding.dispatchDisplayHint;
+            loadActiveContexts instance = loadActiveContexts.INSTANCE;
+            Context context = binding.dispatchDisplayHint.getContext();
+            getCustomMetadata.startPreview((java.lang.Object) context, "");
+            RemoteEvent event = loadActiveContexts.dispatchDisplayHint(context);
+            // The existing ResultCallback is cancelled before being replaced, so the one it held
+            // is not simply dropped.
+            callback.ResultCallback.cancel();
+            callback.ResultCallback = new setForegroundTintMode(callback, viewGroup, callback.dispatchDisplayHint, event);
+        }
+    }
 
-    @Override // o.LoadMoreAdapter
-    public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
-        View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558726, viewGroup, false);
-        // id of the last looked-up view, reported if it is missing
-        int id = 2131361846;
-        // Lookups run in a fixed order and stop at the first missing view, so id always names the
-        // view that was not found.
-        onLayoutDirectionChanged indicator = (onLayoutDirectionChanged) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131361846);
-        if (indicator != null) {
-            id = 2131361922;
-            setDirectionCallback blurView = (setDirectionCallback) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131361922);
-            if (blurView != null) {
-                // The root must be a ConstraintLayout, or this cast throws. It is passed to Rstyle
-                // twice, in both root positions.
-                ConstraintLayout rootLayout = (ConstraintLayout) view;
-                id = 2131362170;
-                LinearLayout firstLayout = (LinearLayout) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362170);
-                if (firstLayout != null) {
-                    id = 2131362172;
-                    LinearLayout secondLayout = (LinearLayout) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362172);
-                    if (secondLayout != null) {
-                        id = 2131362414;
-                        Guideline firstGuideline = (Guideline) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362414);
-                        if (firstGuideline != null) {
-                            id = 2131362415;
-                            Guideline secondGuideline = (Guideline) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362415);
-                            if (secondGuideline != null) {
-                                id = R.id.img_logo;
-                                ShapeableImageView imgLogo = (ShapeableImageView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.img_logo);
-                                if (imgLogo != null) {
-                                    id = 2131362504;
-                                    ShapeableImageView imgSecondary = (ShapeableImageView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362504);
-                                    if (imgSecondary != null) {
-                                        id = 2131362681;
-                                        View extraView = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362681);
-                                        if (extraView != null) {
-                                            id = R.id.txt_account_name;
-                                            TextView txtAccountName = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.txt_account_name);
-                                            if (txtAccountName != null) {
-                                                id = R.id.txt_account_number;
-                                                TextView txtAccountNumber = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.txt_account_number);
-                                                if (txtAccountNumber != null) {
-                                                    id = R.id.txt_amount;
-                                                    TextView txtAmount = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.txt_amount);
-                                                    if (txtAmount != null) {
-                                                        id = R.id.txt_time;
-                                                        TextView txtTime = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.txt_time);
-                                                        if (txtTime != null) {
-                                                            id = R.id.txt_title;
-                                                            TextView txtTitle = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.txt_title);
-                                                            if (txtTitle != null) {
-                                                                Rstyle rstyle = new Rstyle(rootLayout, indicator, blurView, rootLayout, firstLayout, secondLayout, firstGuideline, secondGuideline, imgLogo, imgSecondary, extraView, txtAccountName, txtAccountNumber, txtAmount, txtTime, txtTitle);
-                                                                getCustomMetadata.startPreview(rstyle, "");
-                                                                return new StatementViewHolder(rstyle);
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
+    public StatementsAdapter(Context context) {
+        // Delegates with highlight false; highlightPending starts false either way.
+        this(context, false);
+    }
+
+    private StatementsAdapter(Context context, boolean highlight) {
+        super(true, false);
+        getCustomMetadata.ResultCallback((java.lang.Object) context, "");
+        this.context = context;
+        this.highlightPending = false;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder startPreview(ViewGroup viewGroup) {
+        Context parentContext;
+        if (viewGroup != null) {
+            parentContext = viewGroup.getContext();
+        } else {
+            parentContext = null;
+        }
+        View inflate = LayoutInflater.from(parentContext).inflate(2131558766, viewGroup, false);
+        // i always holds the id being looked up, so the failure below names the first missing
+        // view.
+        int i = 2131361922;
+        setDirectionCallback callback = (setDirectionCallback) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131361922);
+        if (callback != null) {
+            // The layout root must be a ConstraintLayout; it is passed to the binding twice, as
+            // root and as a child.
+            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+            i = 2131362170;
+            LinearLayout linearLayout = (LinearLayout) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131362170);
+            if (linearLayout != null) {
+                i = 2131362172;
+                LinearLayout linearLayout2 = (LinearLayout) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131362172);
+                if (linearLayout2 != null) {
+                    i = kh.com.phillipbank.smartsmsbanking.R.id.img_logo;
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, kh.com.phillipbank.smartsmsbanking.R.id.img_logo);
+                    if (shapeableImageView != null) {
+                        i = 2131362504;
+                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131362504);
+                        if (shapeableImageView2 != null) {
+                            i = kh.com.phillipbank.smartsmsbanking.R.id.txt_amount;
+                            TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_amount);
+                            if (textView != null) {
+                                i = 2131363234;
+                                TextView textView2 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131363234);
+                                if (textView2 != null) {
+                                    i = kh.com.phillipbank.smartsmsbanking.R.id.txt_title;
+                                    TextView textView3 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
+                                    if (textView3 != null) {
+                                        isUseAutoScaleMaxRestriction binding = new isUseAutoScaleMaxRestriction(constraintLayout, callback, constraintLayout, linearLayout, linearLayout2, shapeableImageView, shapeableImageView2, textView, textView2, textView3);
+                                        getCustomMetadata.startPreview((java.lang.Object) binding, "");
+                                        return new StatementViewHolder(binding);
                                     }
                                 }
                             }
@@ -118,176 +126,122 @@ public final class StatementsAdapter extends LoadMoreAdapter<StatementsResponseD
                 }
             }
         }
-        // This is reached only when one of the lookups above returned null.
-        String resourceName = view.getResources().getResourceName(id);
+        // Reached only when a lookup returned null; the resource name of i identifies that view.
+        String resourceName = inflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.LoadMoreAdapter
-    public final RecyclerView.ViewHolder onCreateLoadingViewHolder(ViewGroup viewGroup) {
-        // The inflated root must be a ProgressBar, or the cast below throws.
-        View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558735, viewGroup, false);
-        Objects.requireNonNull(view, "rootView");
-        BaseLayer baseLayer = new BaseLayer((ProgressBar) view);
-        getCustomMetadata.startPreview(baseLayer, "");
-        LoadingViewHolder loadingViewHolder = new LoadingViewHolder(baseLayer);
-        // This holds only the most recently created loading holder; each new one replaces it.
-        this.loadingHolder = loadingViewHolder;
-        return loadingViewHolder;
+    @Override
+    public final RecyclerView.ViewHolder cancel(ViewGroup viewGroup) {
+        Context parentContext;
+        if (viewGroup != null) {
+            parentContext = viewGroup.getContext();
+        } else {
+            parentContext = null;
+        }
+        View inflate = LayoutInflater.from(parentContext).inflate(2131558735, viewGroup, false);
+        // The cast below needs the layout root to be a ProgressBar.
+        Objects.requireNonNull(inflate, "rootView");
+        BaseLayer baseLayer = new BaseLayer((ProgressBar) inflate);
+        getCustomMetadata.startPreview((java.lang.Object) baseLayer, "");
+        // Each call replaces footerHolder, so it refers only to the most recently created footer.
+        this.footerHolder = new FooterViewHolder(baseLayer);
+        return this.footerHolder;
     }
 
-    @Override // o.LoadMoreAdapter
-    public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    @Override
+    public final void dispatchDisplayHint(RecyclerView.ViewHolder viewHolder, int i) {
         getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        // Only statement rows may be bound here; a FooterViewHolder would fail this cast.
         StatementViewHolder statementViewHolder = (StatementViewHolder) viewHolder;
-        // When hasHeader is set, adapter position 0 is the header, so items are shifted by one.
-        // For example, position 3 binds items[2].
-        StatementsResponseData statementsResponseData = (StatementsResponseData) (this.hasHeader ? this.items.get(i - 1) : this.items.get(i));
-        Rstyle rstyle = statementViewHolder.binding;
-        ShapeableImageView shapeableImageView = rstyle.imgLogo;
-        getCustomMetadata.startPreview(shapeableImageView, "");
-        ImageLoader.load(shapeableImageView, statementsResponseData.logoUrl, true, true);
-        // Without a secondary logo the container is made INVISIBLE, not GONE, so it keeps its
-        // space and the row layout stays the same.
-        if (statementsResponseData.secondaryLogoUrl == null) {
-            rstyle.secondaryContainer.setVisibility(4);
+        AbstractList list = this.dispatchDisplayHint;
+        // With a leading item the adapter position is one ahead of the list, e.g. position 3 reads
+        // index 2.
+        if (this.hasLeadingItem) {
+            list = this.dispatchDisplayHint;
+            i--;
+        }
+        StatementsResponseData statementsResponseData = (StatementsResponseData) list.get(i);
+        isUseAutoScaleMaxRestriction binding = statementViewHolder.cancel;
+        ShapeableImageView shapeableImageView = binding.setObjects;
+        getCustomMetadata.startPreview((java.lang.Object) shapeableImageView, "");
+        prepareOffsetMatrix.cancel((ImageView) shapeableImageView, statementsResponseData.getObbDir, true, true);
+        // INVISIBLE (4) rather than GONE keeps the second image's space, so rows without one keep
+        // the same layout.
+        if (statementsResponseData.setIconSize == null) {
+            binding.cancel.setVisibility(4);
         } else {
-            rstyle.secondaryContainer.setVisibility(0);
-            ShapeableImageView shapeableImageView2 = rstyle.imgSecondary;
-            getCustomMetadata.startPreview(shapeableImageView2, "");
-            ImageLoader.load(shapeableImageView2, statementsResponseData.secondaryLogoUrl, true, true);
+            binding.cancel.setVisibility(0);
+            ShapeableImageView shapeableImageView2 = binding.startPreview;
+            getCustomMetadata.startPreview((java.lang.Object) shapeableImageView2, "");
+            prepareOffsetMatrix.cancel((ImageView) shapeableImageView2, statementsResponseData.setIconSize, true, true);
         }
-        rstyle.txtTitle.setText(statementsResponseData.title);
-
-        TextView tvDate = rstyle.txtTime;
-        tvDate.setText(UserHandle.formatDate(this.context, statementsResponseData.dateTime, false, false, 8));
-
-        onLayoutDirectionChanged indicator = rstyle.indicator;
-        getCustomMetadata.startPreview(indicator, "");
-        ((View) indicator).setVisibility(this.showIndicator ? 0 : 8);
-        rstyle.txtAccountName.setText(statementsResponseData.accountName);
-        rstyle.txtAccountNumber.setText(this.context.getString(R.string.account_last_three_digit, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.accountNumber, 3)));
-        TextView textView = rstyle.txtAmount;
-        Drawable drawable;
-        // Income amounts get the dark green color and a background drawable. Every other type gets
-        // another color and a null background, so a recycled holder never keeps the income
-        // background.
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.type, (java.lang.Object) TransactionTypes.RetryStrategy.INCOME.value)) {
-            Context context = textView.getContext();
-            getCustomMetadata.startPreview(context, "");
-            getCustomMetadata.ResultCallback(context, "");
-            textView.setTextColor(onBindViewHolder.getColor(context, com.ralnevio.common.R.color.dark_green));
-            Context context2 = textView.getContext();
-            getCustomMetadata.startPreview(context2, "");
-            getCustomMetadata.ResultCallback(context2, "");
-            Drawable incomeBackground = forContext.setObjects(context2.getResources(), 2131230997, context2.getTheme());
-            getCustomMetadata.ResultCallback(incomeBackground);
-            drawable = incomeBackground;
+        binding.createTranslationAppearAnimator.setText((CharSequence) statementsResponseData.CrashlyticsBackgroundWorker2);
+        TextView textView = binding.getDrawableState;
+        boolean isIncome = getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.INCOME.dispatchDisplayHint);
+        UserHandle handle = UserHandle.INSTANCE;
+        String amount = UserHandle.setObjects(handle, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.dispatchDisplayHint, "-", "", false), statementsResponseData.cancel, UserHandle.cancel.SYMBOL, false, 8);
+        // Both branches set color and background because holders are recycled. Without clearing
+        // it, a row last bound as income would keep the income background.
+        if (isIncome) {
+            Context textContext = textView.getContext();
+            getCustomMetadata.startPreview((java.lang.Object) textContext, "");
+            getCustomMetadata.ResultCallback((java.lang.Object) textContext, "");
+            textView.setTextColor(onBindViewHolder.getColor(textContext, com.ralnevio.common.R.color.dark_green));
+            Context backgroundContext = textView.getContext();
+            getCustomMetadata.startPreview((java.lang.Object) backgroundContext, "");
+            getCustomMetadata.ResultCallback((java.lang.Object) backgroundContext, "");
+            textView.setBackground(forContext.setObjects(backgroundContext.getResources(), 2131230997, backgroundContext.getTheme()));
         } else {
-            Context context3 = textView.getContext();
-            getCustomMetadata.startPreview(context3, "");
-            getCustomMetadata.ResultCallback(context3, "");
-            textView.setTextColor(onBindViewHolder.getColor(context3, 2131099729));
-            drawable = null;
+            Context textContext = textView.getContext();
+            getCustomMetadata.startPreview((java.lang.Object) textContext, "");
+            getCustomMetadata.ResultCallback((java.lang.Object) textContext, "");
+            textView.setTextColor(onBindViewHolder.getColor(textContext, 2131099729));
+            textView.setBackground((Drawable) null);
         }
-        textView.setBackground(drawable);
-        String amountText = UserHandle.formatAmount(UserHandle.INSTANCE, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.amount, "-", "", false), statementsResponseData.currency, UserHandle.CurrencyDisplay.SYMBOL, false, 8);
-        // Only expense amounts get a leading '-'. Income and other types are shown unsigned.
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.type, (java.lang.Object) TransactionTypes.RetryStrategy.EXPENSE.value)) {
-            amountText = '-' + amountText;
+        // Only EXPENSE amounts get a leading '-', added after formatting; other types get none
+        // from here.
+        if (true == getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
+            amount = '-' + amount;
         }
-        textView.setText(amountText);
-        setDirectionCallback blurView = rstyle.blurView;
-        // This reads the length after the leading '-' has been added, so an expense amount counts
-        // one character more than the same income amount.
-        int length = rstyle.txtAmount.getText().length();
-        // The value depends on the length of the displayed amount text, sign and symbol included:
-        // 1 to 3 characters give 22, 4 to 10 give 10, and 0 or 11 or more give 5.5. For example,
-        // "$5" (length 2) gives 22 and "-$1,250.00" (length 10) gives 10.
-        blurView.ResultCallback.cancel((length <= 0 || length >= 4) ? (4 > length || length >= 11) ? 5.5f : 10.0f : 22.0f);
-        // Every full bind reapplies the current highlighted flag, so recycled rows never keep an
-        // old state.
-        blurView.ResultCallback.setObjects(this.highlighted);
+        textView.setText(amount);
+        binding.getObbDir.setText(UserHandle.startPreview(this.context, statementsResponseData.getDrawableState, getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint), false, 8));
+        setDirectionCallback callback = binding.ResultCallback;
+        // This is the amount text set just above, including any added '-'.
+        CharSequence text = binding.getDrawableState.getText();
+        int length = text.length();
+        // Size from the amount text length: 1 to 3 chars give 22, 4 to 10 give 10, and 0 or 11 and
+        // more give 5.5. For example, 7 chars give 10.
+        float f = (length <= 0 || length >= 4) ? (4 > length || length >= 11) ? 5.5f : 10.0f : 22.0f;
+        callback.ResultCallback.cancel(f);
+        boolean highlight = this.highlightPending;
+        callback.ResultCallback.setObjects(highlight);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List<java.lang.Object> list) {
-        getCustomMetadata.ResultCallback(viewHolder, "");
-        getCustomMetadata.ResultCallback(list, "");
-        if (!list.isEmpty()) {
-            if (viewHolder.getItemViewType() == LoadMoreAdapter.ViewType.ITEM.type) {
-                setDirectionCallback blurView = ((StatementViewHolder) viewHolder).binding.blurView;
-                boolean z = this.highlighted;
-                blurView.ResultCallback.setObjects(z);
-                return;
-            }
-            return;
-        }
-        super.onBindViewHolder(viewHolder, i, list);
-    }
-
-    @Override // o.StickyHeaderDecoration.SectionCallback
-    public final boolean isSectionHeader(int position) {
-        if (position == 0) {
+    @Override
+    public final boolean dispatchDisplayHint(int i) {
+        if (i == 0) {
             return true;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).type, (java.lang.Object) TransactionTypes.RetryStrategy.PENDING.value)) {
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).type, (java.lang.Object) this.items.get(position - 1).type)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).createTranslationAppearAnimator, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).createTranslationAppearAnimator)) {
                 return false;
             }
+            return true;
+        } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((StatementsResponseData) this.dispatchDisplayHint.get(i - 1)).createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint) || !getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).indexOfChild, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).indexOfChild)) {
+            return true;
         } else {
-            if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position - 1).type, (java.lang.Object) TransactionTypes.RetryStrategy.PENDING.value) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).groupDate, (java.lang.Object) this.items.get(position - 1).groupDate)) {
-                return false;
-            }
+            return false;
         }
-        return true;
     }
 
-    @Override // o.StickyHeaderDecoration.SectionCallback
-    public final String getSectionTitle(int position) {
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).type, (java.lang.Object) TransactionTypes.RetryStrategy.PENDING.value)) {
-            String string = this.context.getString(R.string.pending_transactions);
-            getCustomMetadata.startPreview(string, "");
+    @Override
+    public final String setObjects(int i) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+            String string = this.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.pending_transactions);
+            getCustomMetadata.startPreview((java.lang.Object) string, "");
             return string;
         }
-        return this.items.get(position).groupDate;
+        return ((StatementsResponseData) this.dispatchDisplayHint.get(i)).indexOfChild;
     }
-
-    public static final class LoadingViewHolder extends RecyclerView.ViewHolder {
-
-        @SuppressWarnings("unused")
-        private final BaseLayer layer;
-
-        public LoadingViewHolder(BaseLayer baseLayer) {
-            super(baseLayer.root);
-            getCustomMetadata.ResultCallback(baseLayer, "");
-            this.layer = baseLayer;
-        }
-    }
-
-    /**
-     * Blur setup runs once per holder, when it is created. Binds afterwards only change the value
-     * and the highlight state of the callback.
-     */
-    public static final class StatementViewHolder extends RecyclerView.ViewHolder {
-        final Rstyle binding;
-
-        public StatementViewHolder(Rstyle rstyle) {
-            super(rstyle.root);
-            getCustomMetadata.ResultCallback(rstyle, "");
-            this.binding = rstyle;
-            setDirectionCallback blurView = rstyle.blurView;
-            ConstraintLayout constraintLayout = rstyle.root;
-            BlurHelper blurHelper = BlurHelper.INSTANCE;
-            Context context = rstyle.root.getContext();
-            getCustomMetadata.startPreview(context, "");
-            RemoteEvent blurAlgorithm = BlurHelper.createAlgorithm(context);
-            // The existing callback is cancelled before being replaced, so only the new one stays
-            // attached to this view.
-            blurView.ResultCallback.cancel();
-            blurView.ResultCallback = new setForegroundTintMode(blurView, constraintLayout, blurView.dispatchDisplayHint, blurAlgorithm);
-        }
-    }
-
-
 }
