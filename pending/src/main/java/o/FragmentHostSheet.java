@@ -54,7 +54,7 @@ public final class FragmentHostSheet extends setDuration {
         // registered before the fragment is created.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
             // Closes the dialog once the share screen returns.
-            if (result.cancel == -1 || result.cancel == 0) {
+            if (result.getResultCode() == -1 || result.getResultCode() == 0) {
                 UiUtils poster = UiUtils.INSTANCE;
                 // Dismisses only if the fragment is still added and neither child-manager flag is
                 // set.

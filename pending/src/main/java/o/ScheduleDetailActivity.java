@@ -79,7 +79,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
                 new isLayoutRequested.getDrawableState(),
                 result -> {
                     getCustomMetadata.ResultCallback(activity, "");
-                    if (result.cancel == RESULT_OK) {
+                    if (result.getResultCode() == RESULT_OK) {
                         activity.resultOk = true;
                     }
                 });

@@ -30,8 +30,8 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
     ScheduleHistoryAdapter.LoadingViewHolder loadingHolder;
 
     public ScheduleHistoryAdapter(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
         super(true, false);
+        getCustomMetadata.ResultCallback(context, "");
         this.context = context;
     }
 
@@ -174,8 +174,8 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         final ItemScheduleHistoryBinding views;
 
         public ItemViewHolder(ItemScheduleHistoryBinding binding) {
-            getCustomMetadata.ResultCallback(binding, "");
             super(binding.root);
+            getCustomMetadata.ResultCallback(binding, "");
             this.batch = binding;
             this.views = binding;
         }
@@ -185,8 +185,8 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         private final BaseLayer layer;
 
         public LoadingViewHolder(BaseLayer baseLayer) {
-            getCustomMetadata.ResultCallback(baseLayer, "");
             super(baseLayer.root);
+            getCustomMetadata.ResultCallback(baseLayer, "");
             this.layer = baseLayer;
         }
     }

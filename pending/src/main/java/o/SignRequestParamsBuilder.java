@@ -116,8 +116,8 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             getCustomMetadata.ResultCallback(signRequestParamsBuilder, "");
             // -1 is Activity.RESULT_OK. A cancelled result, or an OK result without data, leaves
             // this screen open.
-            if (result.cancel == -1) {
-                Intent intent = result.ResultCallback;
+            if (result.getResultCode() == -1) {
+                Intent intent = result.getData();
                 if (intent != null) {
                     FragmentActivity requireActivity = signRequestParamsBuilder.requireActivity();
                     getCustomMetadata.dispatchDisplayHint(requireActivity, "");

@@ -58,8 +58,8 @@ final class StatementDetailSheetFragment$AuthCallback extends LambdaBase impleme
     }
 
     StatementDetailSheetFragment$AuthCallback(StatementDetailSheetFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them

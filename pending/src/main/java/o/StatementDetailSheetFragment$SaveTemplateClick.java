@@ -45,8 +45,8 @@ final class StatementDetailSheetFragment$SaveTemplateClick extends LambdaBase im
 
     StatementDetailSheetFragment$SaveTemplateClick(StatementDetailResponseDataNewTemplate template,
             StatementDetailSheetFragment fragment) {
+        super(1);
         this.template = template;
         this.fragment = fragment;
-        super(1);
     }
 }

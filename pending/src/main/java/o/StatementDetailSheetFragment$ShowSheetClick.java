@@ -26,7 +26,7 @@ final class StatementDetailSheetFragment$ShowSheetClick extends LambdaBase imple
     }
 
     StatementDetailSheetFragment$ShowSheetClick(StatementDetailSheetFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 }

@@ -87,8 +87,8 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
             }
 
             ViewModelInitializer(StatementDetailSheetFragment fragment) {
-                this.fragment = fragment;
                 super(0);
+                this.fragment = fragment;
             }
         }
         Function0 initializer = new ViewModelInitializer(this);
