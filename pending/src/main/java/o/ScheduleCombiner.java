@@ -1,5 +1,6 @@
 package o;
 
+import app.Refs;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse;
@@ -31,8 +32,8 @@ final class ScheduleCombiner<T1, T2, R> implements Combiner {
 		Preconditions.checkNotNull(templateTransferServiceCategory, "");
 		Preconditions.checkNotNull(accountsResponse, "");
 		// A null data list is stored as is, and the observer then skips only that callback.
-		this.categoryHolder.value = templateTransferServiceCategory.data;
-		this.accountHolder.value = accountsResponse.data;
+		this.categoryHolder.value = templateTransferServiceCategory.response;
+		this.accountHolder.value = accountsResponse.response;
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.Refs;
 import android.content.Context;
 
 import java.lang.ref.Reference;

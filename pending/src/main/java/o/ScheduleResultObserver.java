@@ -1,5 +1,6 @@
 package o;
 
+import app.Refs;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
 

@@ -529,7 +529,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
         RuntimeChecks.checkParameter(registerResponse, "");
         hideLoading();
 
-        boolean registered = registerResponse.data.registered;
+        boolean registered = registerResponse.response.registered;
 
         RegistrationStepActivity.Companion companion =
                 RegistrationStepActivity.Companion;
@@ -547,7 +547,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
         RuntimeChecks.checkParameter(countriesResponse, "");
         hideLoading();
 
-        countryCodes = countriesResponse.data;
+        countryCodes = countriesResponse.response;
         showCountryPicker();
     }
 

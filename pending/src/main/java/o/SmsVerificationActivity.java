@@ -653,7 +653,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
         try {
             Intrinsics.checkNotNullParameter(response, "");
             clearOtpInput();
-            EcasaValidateResponseData responseData = response.data;
+            EcasaValidateResponseData responseData = response.response;
             SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
             Context context = (Context) this;
             String phoneNumber = SessionPrefs.getPhoneNumber(context);

@@ -367,7 +367,7 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         // of opening the name dialog again.
         StatementDetailResponseDataNewTemplate newTemplate = statementDetail.newTemplate;
         if (newTemplate != null) {
-            newTemplate.templateId = response.data.templateId;
+            newTemplate.templateId = response.response.templateId;
         }
         AppUtils appUtils = AppUtils.INSTANCE;
         Context context = requireContext();

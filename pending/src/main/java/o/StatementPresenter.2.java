@@ -55,7 +55,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 				}
 				final StatementContract.StatementView statementView = (StatementContract.StatementView)target;
 				if (statementView != null) {
-					statementView.showResult(response.data);
+					statementView.showResult(response.response);
 				}
 			}
 		}, new lambdafromZipStream14() {
@@ -94,7 +94,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 				}
 				final StatementContract.StatementView statementView = (StatementContract.StatementView)target;
 				if (statementView != null) {
-					statementView.showResult(response.data);
+					statementView.showResult(response.response);
 				}
 			}
 		}, new lambdafromZipStream14() {
@@ -126,7 +126,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 			public final void startPreview(final Object o) {
 				final AccountGroupsResponse response = (AccountGroupsResponse)o;
 				final ListUtils instance = ListUtils.INSTANCE;
-				final Iterable<AccountGroupsResponseData> groups = response.data;
+				final Iterable<AccountGroupsResponseData> groups = response.response;
 				final Collection collection = new ArrayList();
 				// flatten the accounts of all groups into one list
 				for (final AccountGroupsResponseData group : groups) {
@@ -143,7 +143,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 				}
 				final StatementContract.StatementView statementView = (StatementContract.StatementView)target;
 				if (statementView != null) {
-					final ArrayList<AccountGroupsResponseData> accountGroups = response.data;
+					final ArrayList<AccountGroupsResponseData> accountGroups = response.response;
 					final ArrayList accounts = (ArrayList)compute.cancel;
 					final Number count = (Number)compute.dispatchDisplayHint;
 					// The view receives the groups as received, along with the list taken from

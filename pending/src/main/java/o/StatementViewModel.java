@@ -48,7 +48,7 @@ public final class StatementViewModel extends ViewModelContract.ViewModelBase {
                 }
                 ViewModelContract.Listener listener = (ViewModelContract.Listener) listenerObject;
                 if (listener != null) {
-                    listener.onResult(response.data);
+                    listener.onResult(response.response);
                 }
             }
         }, new lambdafromZipStream14() {

@@ -49,7 +49,7 @@ public final class SubscriptionDetailLoader extends LoaderContract.Listener {
 
 				LoaderContract.Callback callback = (LoaderContract.Callback) target;
 				if (callback != null) {
-					callback.onResult(response.result);
+					callback.onResult(response.response);
 				}
 
 			}

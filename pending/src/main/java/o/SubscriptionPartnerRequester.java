@@ -43,7 +43,7 @@ public final class SubscriptionPartnerRequester extends onSearchRequested.startP
                 }
                 onSearchRequested.setObjects setobjects = (onSearchRequested.setObjects) obj;
                 if (setobjects != null) {
-                    setobjects.startPreview(subscriptionPartnerResponse.cancel);
+                    setobjects.startPreview(subscriptionPartnerResponse.response);
                 }
             }
         }, new lambdafromZipStream14() {
