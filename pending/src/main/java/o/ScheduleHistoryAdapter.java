@@ -129,7 +129,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         getCustomMetadata.dispatchDisplayHint(viewHolder, "");
         ItemScheduleHistoryBinding binding = ((ScheduleHistoryAdapter.ItemViewHolder) viewHolder).views;
         // The date is split on "-". The second part is the month and the third is the day.
-        List<String> dateParts = setCameraFrameShapeType.setObjects((CharSequence) scheduleHistoryResponseData.date, new String[]{"-"}, false, 0);
+        List<String> dateParts = setCameraFrameShapeType.setObjects((CharSequence) scheduleHistoryResponseData.txnDate, new String[]{"-"}, false, 0);
         // A month part of "03" gives index 2, the third short month name in the default locale. A
         // non-numeric part throws NumberFormatException. 0 or anything above 13 throws
         // ArrayIndexOutOfBoundsException, and 13 gives the empty thirteenth entry. Fewer than
@@ -137,7 +137,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         String str = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths()[Integer.parseInt(dateParts.get(1)) - 1];
         ShapeableImageView shapeableImageView = binding.imgLogo;
         getCustomMetadata.startPreview(shapeableImageView, "");
-        ImageLoader.load(shapeableImageView, scheduleHistoryResponseData.logoUrl, true, true);
+        ImageLoader.load(shapeableImageView, scheduleHistoryResponseData.imageUrl, true, true);
         // Clips the image to its view outline, so the logo follows the shaped view's outline.
         shapeableImageView.setClipToOutline(true);
         binding.dayText.setText(dateParts.get(2));
@@ -148,8 +148,8 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         binding.descriptionText.setVisibility(scheduleHistoryResponseData.description == null ? 8 : 0);
         TextView textView2 = binding.dateText;
         UserHandle userHandle = UserHandle.INSTANCE;
-        textView2.setText(UserHandle.formatDate(scheduleHistoryResponseData.dateTime));
-        binding.amountText.setText(SingleGeneratedAdapterObserver.ResultCallback(context.getString(R.string.amount_and_currency_format, UserHandle.formatAmount$default(UserHandle.INSTANCE, scheduleHistoryResponseData.amount, scheduleHistoryResponseData.currency, null, false, 12), scheduleHistoryResponseData.currency), 0));
+        textView2.setText(UserHandle.formatDate(scheduleHistoryResponseData.txnDate));
+        binding.amountText.setText(SingleGeneratedAdapterObserver.ResultCallback(context.getString(R.string.amount_and_currency_format, UserHandle.formatAmount$default(UserHandle.INSTANCE, scheduleHistoryResponseData.txnAmount, scheduleHistoryResponseData.txnCcy, null, false, 12), scheduleHistoryResponseData.txnCcy), 0));
         // Only a status equal to the DONE value shows success, and every other value shows failed.
         // Both branches set the color, enabled state, indicator and text, because a recycled
         // holder still carries the previous row's styling.

@@ -439,7 +439,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
         // Numbers outside +855 are taken as typed; +855 numbers go through the formatting watcher.
         if (this.selectedCountry != null && !RuntimeChecks.areEqual(
-                (java.lang.Object) (this.selectedCountry == null ? null : this.selectedCountry.callingCode),
+                (java.lang.Object) (this.selectedCountry == null ? null : this.selectedCountry.phoneCode),
                 (java.lang.Object) "+855")) {
             this.phoneTextWatcher = new TextWatcher() {
                 @Override
@@ -503,7 +503,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                                     RuntimeChecks.throwUninitialized("");
                                     binding = null;
                                 }
-                                binding.countryCodeText.setText((CharSequence) data.callingCode);
+                                binding.countryCodeText.setText((CharSequence) data.phoneCode);
                                 setupTextWatcher(SessionReportingCoordinator.this);
                             }
                         },

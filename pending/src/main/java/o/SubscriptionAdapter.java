@@ -85,17 +85,17 @@ public final class SubscriptionAdapter extends HeaderFooterAdapter<SubscribedSub
 
       SubscriptionItemBinding binding = viewHolder.binding;
       ShapeableImageView logo = binding.imgLogo;
-      ImageLoading.loadImage((ImageView)logo, item.logoUrl, true, true);
-      binding.txtTitle.setText((CharSequence)item.title);
-      binding.txtSubtitle.setText((CharSequence)item.subtitle);
-      String lastPaymentDate = item.lastPaymentDate;
+      ImageLoading.loadImage((ImageView)logo, item.imageUrl, true, true);
+      binding.txtTitle.setText((CharSequence)item.consumerName);
+      binding.txtSubtitle.setText((CharSequence)item.consumerCode);
+      String lastPaymentDate = item.lastPayment;
       // The last-payment line is made visible and filled only when a date is present.
       if (lastPaymentDate != null) {
          binding.txtLastPayment.setVisibility(0);
          TextView lastPaymentText = binding.txtLastPayment;
          Context adapterContext = this.context;
          DateTextFormatter formatter = DateTextFormatter.INSTANCE;
-         lastPaymentText.setText((CharSequence)adapterContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.last_payment, DateTextFormatter.formatDate(this.context, item.lastPaymentDate, false, false, 4)));
+         lastPaymentText.setText((CharSequence)adapterContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.last_payment, DateTextFormatter.formatDate(this.context, item.lastPayment, false, false, 4)));
       }
 
       // 4 is View.INVISIBLE, so a hidden divider still takes up its space; 0 is View.VISIBLE.

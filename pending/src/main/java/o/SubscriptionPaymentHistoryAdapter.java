@@ -106,8 +106,8 @@ public final class SubscriptionPaymentHistoryAdapter extends LoadMoreAdapter<Sub
         SubscriptionPaymentHistoryResponseData subscriptionPaymentHistoryResponseData = (SubscriptionPaymentHistoryResponseData) this.items.get(this.hasHeader ? i - 1 : i);
         ItemSubscriptionPaymentHistoryBinding binding = itemViewHolder.views;
         com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.imgLogo;
-        Images.load(shapeableImageView, subscriptionPaymentHistoryResponseData.logo, true, true);
-        binding.txtName.setText(subscriptionPaymentHistoryResponseData.name);
+        Images.load(shapeableImageView, subscriptionPaymentHistoryResponseData.imageUrl, true, true);
+        binding.txtName.setText(subscriptionPaymentHistoryResponseData.billerName);
         TextView textView = binding.txtAmount;
         // Payment amounts are shown as text, and every row's amount is coloured red below.
         textView.setText(DisplayFormatter.formatAmount(DisplayFormatter.INSTANCE, subscriptionPaymentHistoryResponseData.amount, subscriptionPaymentHistoryResponseData.currency, DisplayFormatter.AmountStyle.TEXT, false, 8));
