@@ -324,7 +324,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         setProgressVisible(!refreshing);
         // Later pages show a spinner in the list footer instead of the full-screen bar.
         if (offset > 0 && !refreshing) {
-            RecyclerView.ViewHolder footerViewHolder = ((StatementListAdapter) adapter.getValue()).footerViewHolder;
+            RecyclerView.ViewHolder footerViewHolder = ((StatementListAdapter) adapter.getValue()).loadingHolder;
             if (footerViewHolder == null) {
                 getCustomMetadata.setObjects("");
                 footerViewHolder = null;
@@ -454,7 +454,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             }
             noDataBinding.noDataLayout.rootView.setVisibility(8);
         }
-        RecyclerView.ViewHolder footerViewHolder = ((StatementListAdapter) adapter.getValue()).footerViewHolder;
+        RecyclerView.ViewHolder footerViewHolder = ((StatementListAdapter) adapter.getValue()).loadingHolder;
         if (footerViewHolder == null) {
             getCustomMetadata.setObjects("");
             footerViewHolder = null;
