@@ -90,7 +90,7 @@ public final class SchedulePresenter extends ScheduleContract.Presenter {
             public final void accept(java.lang.Object value) {
                 ScheduleCreateEditResponseCreateResponse response = (ScheduleCreateEditResponseCreateResponse) value;
                 Preconditions.checkNotNull(response, "");
-                Reference reference = presenter.viewRef;
+                Reference reference = presenter.viewReference;
                 java.lang.Object obj;
                 if (reference == null) {
                     obj = null;

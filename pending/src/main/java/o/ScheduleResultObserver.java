@@ -33,7 +33,7 @@ final class ScheduleResultObserver<T> implements Consumer {
 		java.lang.Object accountsView = null;
 		// Each list is delivered separately; a null list skips only its own callback.
 		if(arrayList != null) {
-			Reference weakReference = this.presenter.viewRef;
+			Reference weakReference = this.presenter.viewReference;
 			java.lang.Object view;
 			if(weakReference == null) {
 				view = null;
@@ -50,7 +50,7 @@ final class ScheduleResultObserver<T> implements Consumer {
 		if(arrayList2 != null) {
 			// The view is read again here, so if it was cleared after the categories callback, the
 			// accounts are dropped.
-			Reference weakReference2 = this.presenter.viewRef;
+			Reference weakReference2 = this.presenter.viewReference;
 			if(weakReference2 != null) {
 				Preconditions.requireNotNull(weakReference2);
 				accountsView = weakReference2.get();

@@ -18,12 +18,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Statements
  * delivered on the scheduler from BarcodePhoneFormatType.ResultCallback(), and the subscription is
  * handed to track.
  */
-public final class StatementPresenter extends StatementContract.BasePresenter
+public final class StatementsPresenter extends StatementContract.BasePresenter
 {
 	private final ServiceHolder holder;
 	private final Context context;
 
-    public StatementPresenter(final Context context)
+    public StatementsPresenter(final Context context)
 	{
 		this.context = context;
 		this.holder = new ServiceHolder(context);
@@ -37,14 +37,14 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 		final getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
 		// Fails at once with this message rather than later inside the chain.
 		Objects.requireNonNull(scheduler, "scheduler is null");
-		final StatementPresenter presenter = this;
+		final StatementsPresenter presenter = this;
 		final e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(source, scheduler))
 				.cancel(setOnedRecognitionOptions.cancel())
 				.dispatchDisplayHint(new lambdafromZipStream14() {
 			@Override
 			public final void startPreview(final Object o) {
 				final StatementsResponse response = (StatementsResponse)o;
-				final Reference viewRef = presenter.viewRef;
+				final Reference viewRef = presenter.viewReference;
 				final Object target;
 				// The view is held through a Reference and may be absent or already cleared. In
 				// that case the result is dropped without error.
@@ -63,7 +63,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 			public final void startPreview(final Object o) {
 				final Throwable t = (Throwable)o;
 				// Request failures go to onError, not to the view.
-				StatementPresenter.this.onError(t);
+				StatementsPresenter.this.onError(t);
 			}
 		}, g2.startPreview);
         // Kept with the presenter's other subscriptions.
@@ -78,14 +78,14 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 		final getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
 		// Same check as in loadStatements, made before the chain is built.
 		Objects.requireNonNull(scheduler, "scheduler is null");
-		final StatementPresenter presenter = this;
+		final StatementsPresenter presenter = this;
 		final e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(source, scheduler))
 				.cancel(setOnedRecognitionOptions.cancel())
 				.dispatchDisplayHint(new lambdafromZipStream14() {
 			@Override
 			public final void startPreview(final Object o) {
 				final StatementDetailResponse response = (StatementDetailResponse)o;
-				final Reference viewRef = presenter.viewRef;
+				final Reference viewRef = presenter.viewReference;
 				final Object target;
 				if (viewRef == null) {
 					target = null;
@@ -101,7 +101,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 			@Override
 			public final void startPreview(final Object o) {
 				final Throwable t = (Throwable)o;
-				StatementPresenter.this.onError(t);
+				StatementsPresenter.this.onError(t);
 			}
 		}, g2.startPreview);
         presenter.track(disposable);
@@ -118,7 +118,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 		final trackLimboChange source = Api.service(serviceHolder.client).fetchAccountGroups(accountNumber, username);
 		final getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
 		Objects.requireNonNull(scheduler, "scheduler is null");
-		final StatementPresenter presenter = this;
+		final StatementsPresenter presenter = this;
 		final e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(source, scheduler))
 				.cancel(setOnedRecognitionOptions.cancel())
 				.dispatchDisplayHint(new lambdafromZipStream14() {
@@ -137,7 +137,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 				Object target = null;
 				// Runs before the view check, so it is computed even when no view is attached.
 				final stopSelf compute = ListUtils.compute(list, false, null, 4);
-				final Reference viewRef = presenter.viewRef;
+				final Reference viewRef = presenter.viewReference;
 				if (viewRef != null) {
 					target = viewRef.get();
 				}
@@ -156,7 +156,7 @@ public final class StatementPresenter extends StatementContract.BasePresenter
 			public final void startPreview(final Object o) {
 				final Throwable t = (Throwable)o;
 				// Failures of this request also go to onError.
-				StatementPresenter.this.onError(t);
+				StatementsPresenter.this.onError(t);
 			}
 		}, g2.startPreview);
         presenter.track(disposable);
