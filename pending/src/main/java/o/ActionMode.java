@@ -182,7 +182,7 @@ public final class ActionMode extends RectParser {
                 binding = null;
             }
 
-            binding.messageText.setText((CharSequence) popup.message);
+            binding.messageText.setText((CharSequence) popup.body);
             binding = this.binding;
             if (binding == null) {
                 NullChecks.throwUninitialized("");
@@ -191,7 +191,7 @@ public final class ActionMode extends RectParser {
 
             ShapeableImageView imageView = binding.contentImage;
             NullChecks.checkExpressionNotNull(imageView, "");
-            ImageLoader.load((ImageView) imageView, popup.image, true, true);
+            ImageLoader.load((ImageView) imageView, popup.imageUrl, true, true);
             binding = this.binding;
             if (binding == null) {
                 NullChecks.throwUninitialized("");
