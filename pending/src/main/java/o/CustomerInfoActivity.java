@@ -101,10 +101,10 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
         ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
             NullChecks.checkNotNullParameter(activity, "");
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 String successKey = IntentExtras.Key.FROM_AUTO_INSURANCE_SUCCESS.value;
-                Intent data = result.data;
+                Intent data = result.getData();
                 activity.setResult(-1, intent.putExtra(successKey, (Serializable) (data != null
                         ? Boolean.valueOf(data.getBooleanExtra(IntentExtras.Key.FROM_AUTO_INSURANCE_SUCCESS.value, false))
                         : null)));
@@ -387,7 +387,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
     public final void onCustomerCreated(CreateCustomerResponse res) {
         NullChecks.checkNotNullParameter(res, "");
         hideLoading();
-        this.drawableStateCode = NumberUtils.toInt(res.response.id);
+        this.drawableStateCode = NumberUtils.toInt(res.response.customerNo);
         InsuranceReviewActivity.Companion reviewStarter = InsuranceReviewActivity.Companion;
         this.resultLauncher.launch(InsuranceReviewActivity.Companion.newIntent((Context) this, this.productCode, "",
                 this.drawableStateCode, this.period, this.termConditionUrl, this.isRenewal, this.accountNumber,
