@@ -1,5 +1,6 @@
 package o;
 
+import java.lang.Object;
 import app.PaymentActivity;
 
 import android.content.Intent;

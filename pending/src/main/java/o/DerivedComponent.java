@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Extends BaseComponent and adds no members of its own.
- */
-public interface DerivedComponent extends BaseComponent
-{
-}

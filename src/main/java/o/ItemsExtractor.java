@@ -1,0 +1,20 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgroundListResponseData;
+
+import kotlin.jvm.functions.Function1;
+
+final class ItemsExtractor extends LambdaBase implements Function1 {
+    public static final ItemsExtractor INSTANCE = new ItemsExtractor();
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        HomeBackgroundListResponseData homeBackgroundListResponseData = (HomeBackgroundListResponseData) value;
+        NullChecks.checkParameter(homeBackgroundListResponseData, "");
+        return homeBackgroundListResponseData.background;
+    }
+
+    ItemsExtractor() {
+        super(1);
+    }
+}
