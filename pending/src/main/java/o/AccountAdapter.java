@@ -79,7 +79,7 @@ public final class AccountAdapter extends HeaderFooterAdapter<AccountsResponseDa
         AbstractList list;
         int index;
         // With a header, adapter positions are one ahead of items, so position 1 maps to index 0.
-        if (showHeader) {
+        if (hasHeader) {
             list = this.items;
             index = i - 1;
         } else {

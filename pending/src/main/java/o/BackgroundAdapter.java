@@ -55,7 +55,7 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         NullChecks.checkNotNull(viewHolder, "");
         final BackgroundViewHolder backgroundViewHolder = (BackgroundViewHolder) viewHolder;
-        final boolean hasHeader = this.showHeader;
+        final boolean hasHeader = this.hasHeader;
         final HomeBackgroundResponse homeBackgroundResponse = (HomeBackgroundResponse) this.items
             .get(hasHeader ? (n - 1) : n);
         // A row counts as selected only when an id is set and matches. A selectedId of -1 never
@@ -87,7 +87,7 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
             final int intValue = ((Integer) value).intValue();
             // The header row is skipped: the item index is the position minus one when a header
             // exists.
-            final int n2 = n - (this.showHeader ? 1 : 0);
+            final int n2 = n - (this.hasHeader ? 1 : 0);
             final HomeBackgroundResponse homeBackgroundResponse = (HomeBackgroundResponse) this.items.get(n2);
             final boolean b = intValue == homeBackgroundResponse.id;
             final BackgroundItemBinding binding = ((BackgroundViewHolder)viewHolder).binding;

@@ -88,7 +88,7 @@ public final class BillerAdapter extends HeaderFooterAdapter<SubscriptionPartner
         AbstractList itemAt;
         // With a header, adapter position 0 is the header, so item positions are shifted down by
         // one.
-        if (this.showHeader) {
+        if (this.hasHeader) {
             itemAt = this.items;
             position--;
         } else {

@@ -54,7 +54,7 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
    public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
       AbstractList items;
       // A header row shifts every item down by one.
-      if(this.showHeader) {
+      if(this.hasHeader) {
          // With a header, adapter position 0 is the header, so item i sits at position i + 1.
          --position;
          items = this.items;

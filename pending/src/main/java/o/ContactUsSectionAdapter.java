@@ -62,7 +62,7 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
         final ContactUsViewHolder contactUsViewHolder = (ContactUsViewHolder)viewHolder;
         int n2 = n;
         AbstractList list;
-        if (this.showHeader) {
+        if (this.hasHeader) {
             list = this.items;
             n2 = n - 1;
         }
