@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponse;
 
 /**
@@ -12,6 +14,6 @@ final class OperatorsMapper<T, R> implements Function {
     @Override
     public final Object apply(Object response) {
         OperatorsResponse it = (OperatorsResponse) response;
-        return Observable.just(new Pair(Boolean.FALSE, it.data.operators));
+        return Observable.just(new Pair(Boolean.FALSE, it.response.operators));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Object;
+
 import android.content.Context;
 
 import java.io.StringReader;
@@ -299,7 +301,7 @@ public final class PaymentPresenter extends PresenterContracts.BasePresenter {
                 Reference viewReference = paymentPresenter.viewReference;
                 PresenterContracts.View view = (PresenterContracts.View) (viewReference == null ? null : viewReference.get());
                 if (view != null) {
-                    view.showDiscount(it.data.discountDisplay);
+                    view.showDiscount(it.response.discountDisplay);
                 }
             }
         }, new Consumer<Throwable>() {

@@ -1,0 +1,43 @@
+package o;
+
+import java.lang.Object;
+
+public final class Notation {
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else {
+			boolean result;
+			if (other instanceof Notation) {
+				Notation notation = (Notation)other;
+
+
+				if (!getCustomMetadata.dispatchDisplayHint((Object) characterSet, (Object) notation.characterSet)) {
+					result = false;
+					return result;
+				}
+
+				result = true;
+			} else {
+				result = false;
+			}
+
+			return result;
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		throw null;
+	}
+
+	@Override
+	public final String toString() {
+		return "Notation(character=" + character + ", characterSet=" + characterSet + ", isOptional=" + isOptional + ")";
+	}
+
+	public char character;
+	public String characterSet;
+	public boolean isOptional;
+}
