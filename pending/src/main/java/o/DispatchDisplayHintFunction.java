@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Back-press handler that only checks its callback and consumes the press.
  */
-final class DispatchDisplayHintFunction extends LambdaBase implements Function1<BackPressedCallback, Unit> {
+final class DispatchDisplayHintFunction extends LambdaBase<Unit> implements Function1<BackPressedCallback, Unit> {
     public static final DispatchDisplayHintFunction INSTANCE = new DispatchDisplayHintFunction();
 
     DispatchDisplayHintFunction() {
