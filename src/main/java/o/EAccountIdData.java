@@ -1,0 +1,5 @@
+package o;
+
+// The e-account id PreferenceStore keeps as JSON.
+public final class EAccountIdData {
+}
