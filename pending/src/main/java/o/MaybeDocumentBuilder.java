@@ -320,7 +320,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       // With a header row the adapter's section number counts that header, so the sections list is
       // read one lower. For example, hasHeader true and section 1 reads sections.get(0).
       TemplateResponseData template = (TemplateResponseData) ((TemplateResponseDataFiltered) templateAdapter.sections.get(hasHeader
-            ? section - 1 : section)).items.get(position);
+            ? section - 1 : section)).list.get(position);
       // The template is taken out of the backing list before the adapter drops its row. It was
       // read from the adapter at that same position.
       this.templates.remove(template);
@@ -335,7 +335,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       TemplateAdapter templateAdapter = this.adapter;
       boolean hasHeader = templateAdapter.hasHeader;
       TemplateResponseData template = (TemplateResponseData) ((TemplateResponseDataFiltered) templateAdapter.sections.get(hasHeader
-            ? section - 1 : section)).items.get(position);
+            ? section - 1 : section)).list.get(position);
       String pinnedFlag;
       if (section == 0) {
          pinnedFlag = TemplateConstants.TemplateFlag.NO.value;

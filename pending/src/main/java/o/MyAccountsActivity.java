@@ -399,7 +399,7 @@ public final class MyAccountsActivity extends BaseActivity
                 final int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
                 final java.util.Collection<AccountListItem.Header> headers = new ArrayList<>(capacity);
                 for (final AccountGroupsResponseData accountGroupsResponseData : (Iterable<AccountGroupsResponseData>) iterable) {
-                    final String name = accountGroupsResponseData.name;
+                    final String name = accountGroupsResponseData.label;
                     final String type = accountGroupsResponseData.type;
                     headers.add(new AccountListItem.Header(name, type));
                 }
@@ -691,7 +691,7 @@ public final class MyAccountsActivity extends BaseActivity
         while (iterator.hasNext()) {
             final AccountGroupsResponseData group = (AccountGroupsResponseData) iterator.next();
             final AbstractCollection rowList = this.rows;
-            final String name = group.name;
+            final String name = group.label;
             final String type = group.type;
             rowList.add(new AccountListItem.Header(name, type));
             for (final AccountsResponseData accountsResponseData : group.accounts) {
@@ -774,7 +774,7 @@ public final class MyAccountsActivity extends BaseActivity
             final AccountsResponseData defaultAccount = (AccountsResponseData) candidate;
             Unit unit;
             if (defaultAccount != null) {
-                this.selectedCurrency = defaultAccount.currency;
+                this.selectedCurrency = defaultAccount.ccy;
                 unit = Unit.INSTANCE;
             } else {
                 unit = null;
@@ -795,7 +795,7 @@ public final class MyAccountsActivity extends BaseActivity
                     }
                 }
                 for (final java.lang.Object next : (List) nonLoanAccounts) {
-                    if (Checks.areEqual((java.lang.Object) ((AccountsResponseData) next).currency,
+                    if (Checks.areEqual((java.lang.Object) ((AccountsResponseData) next).ccy,
                             (java.lang.Object) Constants.Currency.USD.code)) {
                         usdCandidate = next;
                         break;
@@ -803,7 +803,7 @@ public final class MyAccountsActivity extends BaseActivity
                 }
                 final AccountsResponseData usdAccount = (AccountsResponseData) usdCandidate;
                 String currency;
-                if (usdAccount == null || (currency = usdAccount.currency) == null) {
+                if (usdAccount == null || (currency = usdAccount.ccy) == null) {
                     currency = Constants.Currency.KHR.code;
                 }
                 this.selectedCurrency = currency;
@@ -1113,7 +1113,7 @@ public final class MyAccountsActivity extends BaseActivity
             final WebPageActivity.IntentFactory intentFactory = WebPageActivity.INTENT_FACTORY;
             final String string = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.loans);
             Checks.checkNotNullExpressionValue(string, "");
-            this.startActivity(WebPageActivity.IntentFactory.createIntent(context, string, appConfigs.loanUrl));
+            this.startActivity(WebPageActivity.IntentFactory.createIntent(context, string, appConfigs.linkPersonalLoanApp));
             return;
         }
         if (Checks.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.TERM.code)) {

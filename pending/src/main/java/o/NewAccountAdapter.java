@@ -88,10 +88,10 @@ public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountRespo
         NewAccountResponseData item = list.get(i);
         AccountViews accountViews = accountViewHolder.views;
         accountViews.subtitle.setText((CharSequence) item.subtitle);
-        accountViews.title.setText((CharSequence) item.title);
+        accountViews.title.setText((CharSequence) item.name);
         ImageView imageView = accountViews.logo;
         Checks.checkValueNotNull(imageView, "");
-        ImageLoader.load(imageView, item.logoUrl, true, true);
+        ImageLoader.load(imageView, item.imageUrl, true, true);
         // Disabled entries are drawn at half opacity and all other statuses at full opacity.
         accountViews.root.setAlpha(Checks.areEqual(item.status, Encoders.Status.DISABLE.value) ? 0.5f : 1.0f);
     }

@@ -69,7 +69,7 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
         }
         NotificationResponseData notificationResponseData = (NotificationResponseData) list.get(i);
         NotificationItemBinding binding = notificationViewHolder.binding;
-        String logoUrl = notificationResponseData.logoUrl;
+        String logoUrl = notificationResponseData.imageUrl;
         // A null logo URL skips the image load entirely.
         if (logoUrl != null) {
             com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.logo;
@@ -82,7 +82,7 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
         // The date is formatted with the row's own context.
         Context context = binding.dateText.getContext();
         NullChecks.checkExpressionValue(context, "");
-        dateText.setText((CharSequence) DateTextFormatter.format(context, notificationResponseData.date, false, false, 12));
+        dateText.setText((CharSequence) DateTextFormatter.format(context, notificationResponseData.createdAt, false, false, 12));
         binding.titleText.setText((CharSequence) notificationResponseData.title);
     }
 

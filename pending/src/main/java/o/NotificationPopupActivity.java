@@ -230,7 +230,7 @@ public final class NotificationPopupActivity extends BaseActivity {
                 }
                 binding.txtNote.setText((CharSequence) notificationPopup.note);
             }
-            String link = notificationPopup.link;
+            String link = notificationPopup.linkUrl;
             Locale linkLocale = Locale.getDefault();
             NullChecks.checkExpressionNotNull(linkLocale, "");
             String string4 = link.toUpperCase(linkLocale);
@@ -242,8 +242,8 @@ public final class NotificationPopupActivity extends BaseActivity {
                     binding = null;
                 }
                 binding.layoutAction.setVisibility(0);
-                if (((CharSequence) notificationPopup.buttonText).length() > 0) {
-                    String buttonText = notificationPopup.buttonText;
+                if (((CharSequence) notificationPopup.actionLabel).length() > 0) {
+                    String buttonText = notificationPopup.actionLabel;
                     Locale buttonLocale = Locale.getDefault();
                     NullChecks.checkExpressionNotNull(buttonLocale, "");
                     String string5 = buttonText.toUpperCase(buttonLocale);
@@ -254,7 +254,7 @@ public final class NotificationPopupActivity extends BaseActivity {
                             NullChecks.throwUninitialized("");
                             binding = null;
                         }
-                        binding.btnAction.setText((CharSequence) notificationPopup.buttonText);
+                        binding.btnAction.setText((CharSequence) notificationPopup.actionLabel);
                     }
                 }
                 binding = this.binding;
@@ -359,7 +359,7 @@ public final class NotificationPopupActivity extends BaseActivity {
 
     public static final void handleLink(NotificationPopupActivity notificationPopupActivity, NotificationPopup notificationPopup) {
         notificationPopupActivity.finish();
-        String link = notificationPopup.link;
+        String link = notificationPopup.linkUrl;
         Uri uri = Uri.parse(link);
         String scheme = uri.getScheme();
         String path = uri.getPath();

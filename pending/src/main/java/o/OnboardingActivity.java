@@ -393,7 +393,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
         }
         this.pages = pages;
         LottieAnimationView animationView = currentBinding.animationView;
-        animationView.setAnimationFromUrl(this.pages.get(this.currentPage).animationUrl);
+        animationView.setAnimationFromUrl(this.pages.get(this.currentPage).imageUrl);
         animationView.playAnimation();
         SegmentedProgressBar progressBar = currentBinding.progressBar;
         progressBar.setSegmentCount(this.pages.size());
@@ -444,7 +444,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
             currentBinding = null;
         }
         LottieAnimationView animationView = currentBinding.animationView;
-        animationView.setAnimationFromUrl(activity.pages.get(page).animationUrl);
+        animationView.setAnimationFromUrl(activity.pages.get(page).imageUrl);
         animationView.playAnimation();
         TextSwitcher switcher = currentBinding.titleSwitcher;
         Context context = (Context) activity;

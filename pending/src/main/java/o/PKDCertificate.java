@@ -131,7 +131,7 @@ public final class PKDCertificate extends CallbackHolder.BasePresenter {
                 if (listener != null) {
                     // Both response.data and its nested data must be non-null here, or this
                     // callback throws.
-                    listener.onVerify(response.response.data);
+                    listener.onVerify(response.response.txnDetail);
                 }
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
@@ -171,7 +171,7 @@ public final class PKDCertificate extends CallbackHolder.BasePresenter {
                         break;
                     }
                     java.lang.Object next = it.next();
-                    if (Intrinsics.areEqual((java.lang.Object) ((ExchangeRateResponseData) next).currency, (java.lang.Object) AppConstants.CurrencyCodes.KHR.code)) {
+                    if (Intrinsics.areEqual((java.lang.Object) ((ExchangeRateResponseData) next).ccy, (java.lang.Object) AppConstants.CurrencyCodes.KHR.code)) {
                         obj2 = next;
                         break;
                     }

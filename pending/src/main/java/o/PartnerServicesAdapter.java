@@ -91,7 +91,7 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public final int getItemViewType(int position) {
-        ArrayList<PartnerServicesResponseDataDetail> details = this.items.get(position).details;
+        ArrayList<PartnerServicesResponseDataDetail> details = this.items.get(position).services;
         // details must be non-null for every row, including row 0.
         int size = details.size();
         // Position 0 ignores its details; later rows with two or more details get the list layout,
@@ -175,14 +175,14 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
 
         // name must hold at least one character, or substring throws. The first letter is
         // upper-cased and the rest lower-cased, so "mOBILE top-up" becomes "Mobile top-up".
-        String name = data.name.substring(0, 1);
+        String name = data.category.substring(0, 1);
 
         String firstUpperCase = name.toUpperCase(Locale.ROOT);
 
         java.lang.StringBuilder nameBuilder = new java.lang.StringBuilder();
         nameBuilder.append(firstUpperCase);
 
-        String nameSubstring = data.name.substring(1);
+        String nameSubstring = data.category.substring(1);
 
         // The tail is lower-cased with the device locale, so letters like i can map differently on
         // some locales; the first letter uses Locale.ROOT.
@@ -195,7 +195,7 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
 
         if (viewType == this.typeDetail) {
             // A card row shows only the first detail.
-            final PartnerServicesResponseDataDetail item = (PartnerServicesResponseDataDetail) ListHelper.first(data.details);
+            final PartnerServicesResponseDataDetail item = (PartnerServicesResponseDataDetail) ListHelper.first(data.services);
             PartnerServicesGridBinding binding = ((DetailHolder) holder).binding;
 
             // Details whose status is not the ACTIVE value are drawn at half opacity.
@@ -208,12 +208,12 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
 
             binding.logoImage.setVisibility(View.VISIBLE);
             ShapeableImageView logoImg = binding.logoImage;
-            ImageLoader.load(logoImg, item.logo, true, true);
+            ImageLoader.load(logoImg, item.logoUrl, true, true);
             logoImg.setClipToOutline(true);
 
             binding.titleText.setText(finalName);
             binding.descriptionText.setText(item.description);
-            binding.labelText.setText(item.label);
+            binding.labelText.setText(item.name);
 
             holder.itemView.setOnClickListener(new DetailClickListener(this, data));
         } else if (viewType == this.typeList) {
@@ -232,7 +232,7 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
                                     // position indexes the nested list, which is data.details
                                     // itself, as assigned below.
                                     listener.onDetailClick(
-                                            data.details.get(position)
+                                            data.services.get(position)
                                     );
                                 }
 
@@ -249,12 +249,12 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
                     )
             );
             PartnerServiceDetailAdapter adapter = this.nestedAdapter;
-            adapter.items = data.details;
+            adapter.items = data.services;
             // The nested adapter gets its whole list at once, so a full refresh is needed.
             adapter.notifyDataSetChanged();
             binding.titleText.setText(finalName);
         } else {
-            ((TitleHolder) holder).binding.titleText.setText(data.name);
+            ((TitleHolder) holder).binding.titleText.setText(data.category);
         }
     }
 
@@ -271,6 +271,6 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
      * Reports the first detail of data to the listener, as a card click would.
      */
     public static void selectDetail(PartnerServicesAdapter adapter, PartnerServicesResponseData data) {
-        adapter.listener.onDetailClick((PartnerServicesResponseDataDetail) ListHelper.first(data.details));
+        adapter.listener.onDetailClick((PartnerServicesResponseDataDetail) ListHelper.first(data.services));
     }
 }

@@ -148,7 +148,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         Context requireContext = requireContext();
         Checks.checkExpression(requireContext, "");
         launcher2.launch(EntertainmentActivity.Companion.
-                newIntent(requireContext, this.selectedDetail.url, this.selectedDetail.serviceName), null);
+                newIntent(requireContext, this.selectedDetail.partnerUrl, this.selectedDetail.name), null);
     }
 
     private final void openWebService() {
@@ -158,7 +158,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         Context requireContext = requireContext();
         String str = "";
         Checks.checkExpression(requireContext, "");
-        String str2 = this.selectedDetail.url;
+        String str2 = this.selectedDetail.partnerUrl;
         String str3 = this.selectedDetail.headerTitle;
         // A null headerTitle becomes an empty title.
         if (str3 != null) {
@@ -318,7 +318,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
             AppUtils utils = AppUtils.INSTANCE;
             Context requireContext = requireContext();
             Checks.checkExpression(requireContext, "");
-            AppUtils.showMessage(requireContext, partnerServicesResponseDataDetail.statusMessage, 4);
+            AppUtils.showMessage(requireContext, partnerServicesResponseDataDetail.disableMessage, 4);
             return;
         }
 
@@ -354,7 +354,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         this.selectedDetail = partnerServicesResponseDataDetail;
         // Terms are shown only while this code is absent from processedIds, i.e. once per code for
         // this fragment instance.
-        if (partnerServicesResponseDataDetail.requiresTermAcceptance &&
+        if (partnerServicesResponseDataDetail.isRequireTermCondition &&
                 !this.processedIds.contains(partnerServicesResponseDataDetail.code)) {
             ActivityResultLauncher<Intent> launcher2 = this.launcher;
             TermsActivity.Companion companion = TermsActivity.Companion;
@@ -526,7 +526,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         binding2.swipeRefresh.setRefreshing(false);
         // An existing purchase opens its detail. With no purchases, the insurance purchase screen
         // opens instead.
-        if (!((java.util.Collection) purchaseHistoryResponse.purchases).isEmpty()) {
+        if (!((java.util.Collection) purchaseHistoryResponse.response).isEmpty()) {
             openPurchaseDetail();
             return;
         }

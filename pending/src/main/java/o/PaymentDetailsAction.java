@@ -40,7 +40,7 @@ final class PaymentDetailsAction extends LambdaBase implements Function1 {
                 RuntimeChecks.throwUninitializedPropertyAccessException("");
                 biller = null;
             }
-            jSONObject.put("biller_code", biller.billerCode);
+            jSONObject.put("biller_code", biller.code);
             jSONObject.put("consumer_code", BillerSubscriptionActivity.getConsumerCode(subscriptionActivity));
             // Unlike the consumer inquiry, the subscribe payload also carries the account number.
             jSONObject.put("account_no", BillerSubscriptionActivity.getAccountNumber(subscriptionActivity));

@@ -146,14 +146,14 @@ public final class PaymentPresenter extends PresenterContracts.BasePresenter {
         for (CachesListResponseData element : cachedGroups) {
             // Both lists are searched for the same operator key. A missing entry in either list
             // leaves its variable null.
-            if (Objects.equals(element.cacheKey, key.getKey())) {
+            if (Objects.equals(element.code, key.getKey())) {
                 groupsEntry = element;
                 break;
             }
         }
         CachesListResponseData operatorsEntry = null;
         for (CachesListResponseData element : cachedOperatorsList) {
-            if (Objects.equals(element.cacheKey, key.getKey())) {
+            if (Objects.equals(element.code, key.getKey())) {
                 operatorsEntry = element;
                 break;
             }
@@ -273,7 +273,7 @@ public final class PaymentPresenter extends PresenterContracts.BasePresenter {
                 Reference viewReference = paymentPresenter.viewReference;
                 PresenterContracts.View view = (PresenterContracts.View) (viewReference == null ? null : viewReference.get());
                 if (view != null) {
-                    view.showPhoneSuggestions(it.suggestions);
+                    view.showPhoneSuggestions(it.response);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -301,7 +301,7 @@ public final class PaymentPresenter extends PresenterContracts.BasePresenter {
                 Reference viewReference = paymentPresenter.viewReference;
                 PresenterContracts.View view = (PresenterContracts.View) (viewReference == null ? null : viewReference.get());
                 if (view != null) {
-                    view.showDiscount(it.response.discountDisplay);
+                    view.showDiscount(it.response.amount);
                 }
             }
         }, new Consumer<Throwable>() {

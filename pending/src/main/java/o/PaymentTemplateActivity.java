@@ -446,7 +446,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
         } else {
             PaymentServiceResponseDataBiller currentBiller = biller;
             if (currentBiller != null) {
-                isQueryRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.queryRequired,
+                isQueryRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.isAmountQuery,
                         (java.lang.Object) PaymentConstants.Flag.YES.value);
                 boolean amountRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.amountRequired,
                         (java.lang.Object) PaymentConstants.Flag.YES.value);
@@ -549,7 +549,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                 SelectableAdapter previousAdapter = accountAdapter;
                 boolean hasHeader = previousAdapter.hasHeader;
                 String previousCurrency = ((AccountsResponseData) previousAdapter.items.get(hasHeader
-                        ? previousPosition - 1 : previousPosition)).currency;
+                        ? previousPosition - 1 : previousPosition)).ccy;
                 SelectableAdapter currentItemsAdapter = accountAdapter;
                 AbstractList items;
                 if (currentItemsAdapter.hasHeader) {
@@ -559,7 +559,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     items = currentItemsAdapter.items;
                 }
                 if (!getCustomMetadata.dispatchDisplayHint(previousCurrency,
-                        (java.lang.Object) ((AccountsResponseData) items.get(position)).currency)) {
+                        (java.lang.Object) ((AccountsResponseData) items.get(position)).ccy)) {
                     paymentQuery = null;
                 }
             }
@@ -616,7 +616,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     PaymentCreateResponseData data = new getLocalizationResourceForKey()
                             .setObjects(decrypted, PaymentCreateResponseData.class);
                     JSONObject request = new JSONObject();
-                    request.put("", data.transactionId);
+                    request.put("", data.txnId);
                     String encryptedRequest = PaymentHelper.encryptRequest(request, sessionKey, deviceId);
                     androidx.fragment.app.DialogFragment dialog = ResultDialogFragment.Companion.newInstance(data.result.message.title,
                             data.result.message.subtitle,
@@ -661,7 +661,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             if (accountNumber.length() > 0) {
                 selectedIndex = 0;
                 for (AccountsResponseData account : accounts) {
-                    if (!getCustomMetadata.dispatchDisplayHint(account.accountNumber, (java.lang.Object) accountNumber)) {
+                    if (!getCustomMetadata.dispatchDisplayHint(account.accountNo, (java.lang.Object) accountNumber)) {
                         selectedIndex++;
                         continue;
                     }
@@ -734,7 +734,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             showTransactionFragment();
         } else {
             if (getCustomMetadata.dispatchDisplayHint(operator.status, (java.lang.Object) PaymentConstants.Flag.DISABLE.value)) {
-                PaymentHelper.showUnavailable(this, operator.message, true);
+                PaymentHelper.showUnavailable(this, operator.disableMessage, true);
                 return;
             }
         }

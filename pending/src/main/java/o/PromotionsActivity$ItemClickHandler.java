@@ -27,7 +27,7 @@ public final class PromotionsActivity$ItemClickHandler implements PromotionItemT
         PromotionDetails.IntentBuilder intentBuilder = PromotionDetails.intentBuilder;
         Context context = (Context) activity;
         String id = promotion.id;
-        String title = promotion.title;
+        String title = promotion.name;
         NullChecks.checkNotNull(title);
         Intent intent = PromotionDetails.IntentBuilder.createIntent(context, id, title);
         activity.startActivity(intent);

@@ -82,7 +82,7 @@ public final class PurchaseHistoryAdapter extends HeaderFooterAdapter<PurchaseHi
         purchaseItemBinding.titleText.setText((CharSequence) purchaseHistoryResponseData.title);
         ShapeableImageView shapeableImageView = purchaseItemBinding.logoImage;
         Checks.checkNotNullValue(shapeableImageView, "");
-        ImageLoader.load(shapeableImageView, purchaseHistoryResponseData.imageUrl, true, true);
+        ImageLoader.load(shapeableImageView, purchaseHistoryResponseData.image, true, true);
         // The last row hides its separator as INVISIBLE (4), which keeps its space, and every
         // other row shows it (0).
         purchaseItemBinding.separator.setVisibility(position == getItemCount() - 1 ? 4 : 0);

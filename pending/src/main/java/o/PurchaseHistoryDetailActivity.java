@@ -261,7 +261,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
                 ClickUtils.setOnSingleClickListener((View) btnClaim, (Function1) new ClaimClickHandler(this));
             }
             ShapeableImageView imgLogo = binding.imgLogo;
-            ImageLoader.load((ImageView) imgLogo, purchaseDetail.logoUrl, true, true);
+            ImageLoader.load((ImageView) imgLogo, purchaseDetail.image, true, true);
             imgLogo.setClipToOutline(true);
             TextView textView = binding.txtProductName;
             textView.setText((CharSequence) purchaseDetail.productName);
@@ -281,7 +281,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection<PurchaseDetailItem> items = new ArrayList<>(capacity);
             for (PurchaseHistoryResponseDataDetail detail : iterable) {
-                items.add(new PurchaseDetailItem(detail.title, detail.value, detail.description, ""));
+                items.add(new PurchaseDetailItem(detail.label, detail.value, detail.description, ""));
             }
             ArrayList<PurchaseDetailItem> dataList = new ArrayList<>(items);
             detailAdapter.items = dataList;

@@ -437,7 +437,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
       adapter.selectedPosition = position;
       adapter.notifyItemChanged(position);
       binding.accountList.scrollToPosition(position);
-      selectedAccountNumber = account.accountNumber;
+      selectedAccountNumber = account.accountNo;
       MutableLiveData liveData = selectedAccount;
       boolean hasHeaderNow = accountAdapter.hasHeader;
       liveData.setValue(accountAdapter.items.get(hasHeaderNow ? position - 1 : position));
@@ -450,7 +450,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
          binding.categoryList.scrollToPosition(position);
       }
       if (!Objects.equals(category.status, AppConstants.StatusValue.ACTIVE.value)) {
-         AppUtils.showMessage(this, category.message, 4);
+         AppUtils.showMessage(this, category.disableMessage, 4);
          return;
       }
       if (((DefaultLottieNetworkFetcher) categoryAdapter.getValue()).ResultCallback == position) {

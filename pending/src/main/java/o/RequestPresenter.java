@@ -58,7 +58,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
                 }
                 ClientMetricsBuilder.PresenterView presenterView = (ClientMetricsBuilder.PresenterView) view;
                 if (presenterView != null) {
-                    presenterView.showPayInfo(response.payInfo);
+                    presenterView.showPayInfo(response.response);
                 }
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
