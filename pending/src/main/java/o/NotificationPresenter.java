@@ -8,10 +8,10 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponse;
 
 /**
- * Presenter that fetches notifications for a bank id and shows the response's startPreview in the
+ * Presenter that fetches notifications for a bank id and shows the response's list in the
  * attached view.
  */
-public final class NotificationPresenter extends NotificationContracts.Presenter {
+public final class NotificationPresenter extends NotificationContracts.NotificationPresenter {
     private final NotificationApiHolder apiHolder;
 
     public NotificationPresenter(Context context) {
@@ -52,9 +52,9 @@ public final class NotificationPresenter extends NotificationContracts.Presenter
                     Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
-                NotificationContracts.View notificationView = (NotificationContracts.View) view;
+                NotificationContracts.NotificationCallback notificationView = (NotificationContracts.NotificationCallback) view;
                 if (notificationView != null) {
-                    notificationView.showNotifications(notificationResponse.startPreview);
+                    notificationView.onNotifications(notificationResponse.response);
                 }
             }
         }, new Consumer() {

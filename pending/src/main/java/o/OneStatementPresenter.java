@@ -9,7 +9,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OneStatementResponse;
 
 /**
- * Presenter that fetches one statement and hands its startPreview to the attached view.
+ * Presenter that fetches one statement and hands its response to the attached view.
  */
 public final class OneStatementPresenter extends OneStatementContracts.Presenter {
     private final Context context;
@@ -58,7 +58,7 @@ public final class OneStatementPresenter extends OneStatementContracts.Presenter
                 }
                 OneStatementContracts.View statementView = (OneStatementContracts.View) view;
                 if (statementView != null) {
-                    statementView.showStatement(oneStatementResponse.startPreview);
+                    statementView.showStatement(oneStatementResponse.response);
                 }
             }
         }, new Consumer() {
