@@ -17,8 +17,8 @@ public final class PlateTypeFetcher extends PlateTypeContract.Presenter {
     private final PlateTypeRepository notifier;
 
     public PlateTypeFetcher(Context context) {
-        Checks.checkNotNullParameter(context, "");
         super();
+        Checks.checkNotNullParameter(context, "");
         this.context = context;
         // The repository is created eagerly, once per fetcher, and it keeps this fetcher's
         // context.

@@ -69,8 +69,8 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
         final SettingSectionBinding binding;
 
         public ItemViewHolder(SettingSectionBinding binding) {
-            Checks.checkNotNullParameter((java.lang.Object) binding, "");
             super((View) binding.root);
+            Checks.checkNotNullParameter((java.lang.Object) binding, "");
             this.binding = binding;
         }
     }

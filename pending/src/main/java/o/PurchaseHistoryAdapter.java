@@ -92,8 +92,8 @@ public final class PurchaseHistoryAdapter extends HeaderFooterAdapter<PurchaseHi
         final PurchaseItemBinding binding;
 
         public PurchaseViewHolder(PurchaseItemBinding binding2) {
-            Checks.checkParameterNotNull(binding2, "");
             super(binding2.root);
+            Checks.checkParameterNotNull(binding2, "");
             this.binding = binding2;
         }
     }

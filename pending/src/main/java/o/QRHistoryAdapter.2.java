@@ -28,8 +28,8 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
     private final Context context;
 
     public QRHistoryAdapter(Context context) {
-        NullChecks.checkParameter(context, "");
         super(true, false);
+        NullChecks.checkParameter(context, "");
         this.context = context;
     }
 
@@ -174,8 +174,8 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
         private final ItemLoadingBinding binding;
 
         public LoadingViewHolder(ItemLoadingBinding loadingBinding) {
-            NullChecks.checkParameter(loadingBinding, "");
             super(loadingBinding.root);
+            NullChecks.checkParameter(loadingBinding, "");
             this.binding = loadingBinding;
         }
     }
@@ -187,8 +187,8 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
         final ItemQrHistoryBinding binding;
 
         public ItemViewHolder(ItemQrHistoryBinding itemBinding) {
-            NullChecks.checkParameter(itemBinding, "");
             super(itemBinding.root);
+            NullChecks.checkParameter(itemBinding, "");
             this.binding = itemBinding;
         }
     }

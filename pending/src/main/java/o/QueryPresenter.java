@@ -18,8 +18,8 @@ public final class QueryPresenter extends QueryContract.Presenter {
     private final PurposeSuggestionRepository target;
 
     public QueryPresenter(Context context) {
-        NullChecks.checkParameter(context, "");
         super();
+        NullChecks.checkParameter(context, "");
         this.context = context;
         this.user = new PaymentQueryRepository(context);
         this.target = new PurposeSuggestionRepository(context);
