@@ -1,0 +1,14 @@
+package o;
+
+import android.content.Context;
+
+// Holds the Context that the bank API client for this feature is built from.
+public final class PaymentQueryRepository {
+    public final Context apiClient;
+    public final Context context;
+
+    public PaymentQueryRepository(Context context) {
+        this.apiClient = context;
+        this.context = context;
+    }
+}
