@@ -73,12 +73,16 @@ def write(k):
              '    if (attachToParent) {\n      parent.addView(root);\n    }\n    return bind(root);\n  }\n\n'
              f'  public static {name} bind({view} rootView) {{\n')
     args = ', '.join([f'({root}) rootView'] + [f[0] for f in ctor])
-    if not fields:
-        b.append(f'    if (rootView == null) {{\n      throw new NullPointerException("rootView");\n    }}\n'
-                 f'    return new {name}({args});\n  }}\n}}\n')
+    if all(f[3] == '-' for f in fields):
+        b.append(f'    if (rootView == null) {{\n      throw new NullPointerException("rootView");\n    }}\n')
+        b += [f'    {S(f[1])} {f[0]} = ({S(f[1])}) rootView;\n' for f in fields]
+        b.append(f'    return new {name}({args});\n  }}\n}}\n')
     else:
         b.append('    int id;\n    missingId: {\n')
         for f in fields:
+            if f[3] == '-':   # the root view itself
+                b.append(f'      {S(f[1])} {f[0]} = ({S(f[1])}) rootView;\n')
+                continue
             b.append(f'      id = R.id.{f[3]};\n')
             if f[2]:
                 b.append(f'      {view} {f[0]}View = {vbs}.findChildViewById(rootView, id);\n      if ({f[0]}View == null) {{\n        break missingId;\n      }}\n'
