@@ -60,7 +60,7 @@ public final class KHQRAppWidget extends AppWidgetProvider {
                 AccountsResponseData lastUsedAccountSync = AppWidgetActionCache.getLastUsedAccount(context);
                 // True only when the account exists and its currency equals the USD or KHR code. A
                 // null account fails both checks.
-                boolean supportedCurrency = CollectionFactory.listOf(new Boolean[]{Boolean.valueOf(Objects.equals(lastUsedAccountSync != null ? lastUsedAccountSync.currency : null, AppConstants.Currency.USD.code)), Boolean.valueOf(Objects.equals(lastUsedAccountSync != null ? lastUsedAccountSync.currency : null, AppConstants.Currency.KHR.code))}).contains(Boolean.TRUE);
+                boolean supportedCurrency = CollectionFactory.listOf(new Boolean[]{Boolean.valueOf(Objects.equals(lastUsedAccountSync != null ? lastUsedAccountSync.ccy : null, AppConstants.Currency.USD.code)), Boolean.valueOf(Objects.equals(lastUsedAccountSync != null ? lastUsedAccountSync.ccy : null, AppConstants.Currency.KHR.code))}).contains(Boolean.TRUE);
                 if (lastUsedAccountSync != null && supportedCurrency) {
                     // 8 is View.GONE and 0 is View.VISIBLE, so the prompt and the QR view are
                     // shown one at a time.
@@ -68,7 +68,7 @@ public final class KHQRAppWidget extends AppWidgetProvider {
                     widgetLayout.setViewVisibility(2131362494, 0);
                     QrImageGenerator qrImageGenerator = new QrImageGenerator(context);
                     KhqrInfo khqrInfo = new KhqrInfo();
-                    khqrInfo.accountId = lastUsedAccountSync.accountNumber;
+                    khqrInfo.accountId = lastUsedAccountSync.accountNo;
                     PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                     khqrInfo.merchantName = PreferenceStore.getString(context, AppConstants.PrefKey.CUSTOMER_KHQR_NAME);
                     khqrInfo.acquiringBank = AppConstants.KhqrValue.ACQUIRING_BANK.value;
@@ -76,7 +76,7 @@ public final class KHQRAppWidget extends AppWidgetProvider {
                     KhqrCurrency khqrCurrency;
                     // Any currency other than KHR maps to USD. In this branch that can only be USD
                     // itself.
-                    if (!Objects.equals(lastUsedAccountSync.currency, AppConstants.Currency.KHR.code)) {
+                    if (!Objects.equals(lastUsedAccountSync.ccy, AppConstants.Currency.KHR.code)) {
                         khqrCurrency = KhqrCurrency.USD;
                     } else {
                         khqrCurrency = KhqrCurrency.KHR;
@@ -93,7 +93,7 @@ public final class KHQRAppWidget extends AppWidgetProvider {
                     } else {
                         qrContent = "";
                     }
-                    String currency = lastUsedAccountSync.currency;
+                    String currency = lastUsedAccountSync.ccy;
                     int logoResId;
                     if (Objects.equals(currency, AppConstants.Currency.USD.code)) {
                         logoResId = 2131231220;

@@ -67,7 +67,7 @@ public final class KHQRMenuAppWidget extends AppWidgetProvider {
                 AccountsResponseData lastUsedAccountSync = AppWidgetActionCache.getLastUsedAccount(context);
                 // True only when the account exists and its currency equals the USD or KHR code. A
                 // null account fails both checks.
-                boolean supportedCurrency = CollectionFactory.listOf(new Boolean[]{Boolean.valueOf(Objects.equals(lastUsedAccountSync != null ? lastUsedAccountSync.currency : null, AppConstants.Currency.USD.code)), Boolean.valueOf(Objects.equals(lastUsedAccountSync != null ? lastUsedAccountSync.currency : null, AppConstants.Currency.KHR.code))}).contains(Boolean.TRUE);
+                boolean supportedCurrency = CollectionFactory.listOf(new Boolean[]{Boolean.valueOf(Objects.equals(lastUsedAccountSync != null ? lastUsedAccountSync.ccy : null, AppConstants.Currency.USD.code)), Boolean.valueOf(Objects.equals(lastUsedAccountSync != null ? lastUsedAccountSync.ccy : null, AppConstants.Currency.KHR.code))}).contains(Boolean.TRUE);
                 if (lastUsedAccountSync != null && supportedCurrency) {
                     // 8 is View.GONE and 0 is View.VISIBLE, so the prompt and the QR view are
                     // shown one at a time.
@@ -75,7 +75,7 @@ public final class KHQRMenuAppWidget extends AppWidgetProvider {
                     widgetLayout.setViewVisibility(2131362694, 0);
                     QrImageGenerator qrImageGenerator = new QrImageGenerator(context);
                     KhqrInfo khqrInfo = new KhqrInfo();
-                    khqrInfo.accountId = lastUsedAccountSync.accountNumber;
+                    khqrInfo.accountId = lastUsedAccountSync.accountNo;
                     PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                     khqrInfo.merchantName = PreferenceStore.getString(context, AppConstants.PrefKey.CUSTOMER_KHQR_NAME);
                     khqrInfo.acquiringBank = AppConstants.KhqrValue.ACQUIRING_BANK.value;
@@ -83,7 +83,7 @@ public final class KHQRMenuAppWidget extends AppWidgetProvider {
                     KhqrCurrency khqrCurrency;
                     // Any currency other than KHR maps to USD. In this branch that can only be USD
                     // itself.
-                    if (!Objects.equals(lastUsedAccountSync.currency, AppConstants.Currency.KHR.code)) {
+                    if (!Objects.equals(lastUsedAccountSync.ccy, AppConstants.Currency.KHR.code)) {
                         khqrCurrency = KhqrCurrency.USD;
                     } else {
                         khqrCurrency = KhqrCurrency.KHR;
@@ -100,7 +100,7 @@ public final class KHQRMenuAppWidget extends AppWidgetProvider {
                     } else {
                         qrContent = "";
                     }
-                    String currency = lastUsedAccountSync.currency;
+                    String currency = lastUsedAccountSync.ccy;
                     int logoResId;
                     if (Objects.equals(currency, AppConstants.Currency.USD.code)) {
                         logoResId = 2131231220;
@@ -127,7 +127,7 @@ public final class KHQRMenuAppWidget extends AppWidgetProvider {
                     // The account texts are set on the same RemoteViews before updateAppWidget
                     // below, while the bitmap is still loading.
                     widgetLayout.setTextViewText(R.id.txt_account_name, lastUsedAccountSync.accountName);
-                    widgetLayout.setTextViewText(R.id.txt_account_number, AccountNumberFormatter.format(lastUsedAccountSync.accountNumber));
+                    widgetLayout.setTextViewText(R.id.txt_account_number, AccountNumberFormatter.format(lastUsedAccountSync.accountNo));
                 } else {
                     widgetLayout.setViewVisibility(2131362695, 0);
                     widgetLayout.setViewVisibility(2131362694, 8);
