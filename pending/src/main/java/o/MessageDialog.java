@@ -26,15 +26,15 @@ public final class MessageDialog extends android.app.Dialog {
     final View.OnClickListener okListener;
     final boolean okDismisses;
     private final String okText;
-    private final MessageType type;
+    private final DialogType type;
     private final String title;
 
     // Each bit set in flags replaces the matching argument with its default value.
-    public MessageDialog(Context context, String title, String message, String cancelText, String okText, MessageType type, String neutralText, View.OnClickListener okListener, boolean okDismisses, View.OnClickListener cancelListener, boolean cancelDismisses, int flags) {
+    public MessageDialog(Context context, String title, String message, String cancelText, String okText, DialogType type, String neutralText, View.OnClickListener okListener, boolean okDismisses, View.OnClickListener cancelListener, boolean cancelDismisses, int flags) {
         // Bits 1 and 4 are never read, so context and message are always used as passed. For
         // example, flags 18 (2 | 16) takes the title from R.string.notice and the OK label from
         // R.string.ok.
-        this(context, MessageDialog.titleOrDefault(context, title, flags), message, (flags & 8) != 0 ? null : cancelText, MessageDialog.okTextOrDefault(context, okText, flags), (flags & 32) != 0 ? MessageType.NORMAL : type, (flags & 64) != 0 ? null : neutralText, (flags & 128) != 0 ? ScaleXYParser.setObjects : okListener, (flags & 256) != 0 ? true : okDismisses, (flags & 512) != 0 ? DialogActions.cancel : cancelListener, (flags & 1024) != 0 ? true : cancelDismisses);
+        this(context, MessageDialog.titleOrDefault(context, title, flags), message, (flags & 8) != 0 ? null : cancelText, MessageDialog.okTextOrDefault(context, okText, flags), (flags & 32) != 0 ? DialogType.NORMAL : type, (flags & 64) != 0 ? null : neutralText, (flags & 128) != 0 ? ScaleXYParser.setObjects : okListener, (flags & 256) != 0 ? true : okDismisses, (flags & 512) != 0 ? DialogActions.cancel : cancelListener, (flags & 1024) != 0 ? true : cancelDismisses);
     }
 
     private static final String titleOrDefault(Context context, String title, int flags) {
@@ -55,7 +55,7 @@ public final class MessageDialog extends android.app.Dialog {
         return string;
     }
 
-    private MessageDialog(Context context, String title, String message, String cancelText, String okText, MessageType type, String neutralText, View.OnClickListener okListener, boolean okDismisses, View.OnClickListener cancelListener, boolean cancelDismisses) {
+    private MessageDialog(Context context, String title, String message, String cancelText, String okText, DialogType type, String neutralText, View.OnClickListener okListener, boolean okDismisses, View.OnClickListener cancelListener, boolean cancelDismisses) {
         super(context, 2132082688);
         // Title, message, OK text, type and both listeners must be non-null. Cancel text and
         // neutral text may be null.

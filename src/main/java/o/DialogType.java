@@ -1,0 +1,7 @@
+package o;
+
+/** How MessageDialog colours its OK button. */
+public enum DialogType {
+    NORMAL,
+    CAUTION
+}
