@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.provider.FontRequest;
+
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -71,7 +73,7 @@ public class FontFamilyXmlParser {
             while (xmlPullParser.next() != 3) {
                 skip(xmlPullParser);
             }
-            return new ProviderFamily(new FontProviderRequest(string, string2, string3, readCertificates(resources, resourceId)), integer, integer2, string4);
+            return new ProviderFamily(new FontRequest(string, string2, string3, readCertificates(resources, resourceId)), integer, integer2, string4);
         }
         ArrayList arrayList2 = new ArrayList();
         while (xmlPullParser.next() != 3) {
@@ -104,19 +106,19 @@ public class FontFamilyXmlParser {
     }
 
     public static final class ProviderFamily implements FontFamilyResult {
-        private final FontProviderRequest provider;
+        private final FontRequest provider;
         private final int strategy;
         private final int timeout;
         private final String variationSettings;
 
-        public ProviderFamily(FontProviderRequest fontProviderRequest, int i, int i2, String str) {
-            this.provider = fontProviderRequest;
+        public ProviderFamily(FontRequest fontRequest, int i, int i2, String str) {
+            this.provider = fontRequest;
             this.strategy = i;
             this.timeout = i2;
             this.variationSettings = str;
         }
 
-        public final FontProviderRequest getProvider() {
+        public final FontRequest getProvider() {
             return this.provider;
         }
 
