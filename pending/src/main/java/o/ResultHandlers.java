@@ -1,5 +1,7 @@
 package o;
 
+import common.ListenerBase;
+
 public final class ResultHandlers {
 	public interface Callback extends Listener {
 		void onComplete();

@@ -1,0 +1,5 @@
+package o;
+
+// An item of the list OnlineStateChange.Callback receives.
+public interface ResultItem {
+}
