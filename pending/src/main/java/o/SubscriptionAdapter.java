@@ -85,7 +85,7 @@ public final class SubscriptionAdapter extends HeaderFooterAdapter<SubscribedSub
 
       SubscriptionItemBinding binding = viewHolder.binding;
       ShapeableImageView logo = binding.imgLogo;
-      ImageLoading.loadImage((ImageView)logo, item.imageUrl, true, true);
+      ImageLoader.loadImage((ImageView)logo, item.imageUrl, true, true);
       binding.txtTitle.setText((CharSequence)item.consumerName);
       binding.txtSubtitle.setText((CharSequence)item.consumerCode);
       String lastPaymentDate = item.lastPayment;
@@ -94,8 +94,8 @@ public final class SubscriptionAdapter extends HeaderFooterAdapter<SubscribedSub
          binding.txtLastPayment.setVisibility(0);
          TextView lastPaymentText = binding.txtLastPayment;
          Context adapterContext = this.context;
-         DateTextFormatter formatter = DateTextFormatter.INSTANCE;
-         lastPaymentText.setText((CharSequence)adapterContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.last_payment, DateTextFormatter.formatDate(this.context, item.lastPayment, false, false, 4)));
+         UserHandle formatter = UserHandle.INSTANCE;
+         lastPaymentText.setText((CharSequence)adapterContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.last_payment, UserHandle.formatDate(this.context, item.lastPayment, false, false, 4)));
       }
 
       // 4 is View.INVISIBLE, so a hidden divider still takes up its space; 0 is View.VISIBLE.
