@@ -30,7 +30,7 @@ public final class SelectOptionMapper {
         for (BrdgxPayInfoResponseDataBeneficiaryType type : iterable) {
             // Only the name is carried over. The remaining constructor arguments are the same for
             // every entry.
-            items.add(new SelectOptionIcon(type.name, null, null, null, null, 0, 62));
+            items.add(new SelectOptionIcon(type.type, null, null, null, null, 0, 62));
         }
         // The result is a fresh ArrayList, separate from the input list, so changing one does not
         // change the other.
@@ -46,7 +46,7 @@ public final class SelectOptionMapper {
         for (BrdgxPayInfoResponseDataCountry country : iterable) {
             // Every country gets an empty first field and the fixed "ACT" value, and only the name
             // varies.
-            items.add(new TargetItem("", country.name, "ACT"));
+            items.add(new TargetItem("", country.description, "ACT"));
         }
         return new ArrayList<>((List<TargetItem>) items);
     }
@@ -60,7 +60,7 @@ public final class SelectOptionMapper {
         for (BrdgxPayInfoResponseDataCountryBank bank : iterable) {
             // Uses the same fixed "" and "ACT" as countries, so bank and country items have the
             // same shape.
-            items.add(new TargetItem("", bank.name, "ACT"));
+            items.add(new TargetItem("", bank.description, "ACT"));
         }
         return new ArrayList<>((List<TargetItem>) items);
     }
@@ -74,7 +74,7 @@ public final class SelectOptionMapper {
         for (BrdgxPayInfoResponseDataSourceFund fund : iterable) {
             // Same mapping as for beneficiary types: the name is kept and the other arguments are
             // fixed.
-            items.add(new SelectOptionIcon(fund.name, null, null, null, null, 0, 62));
+            items.add(new SelectOptionIcon(fund.description, null, null, null, null, 0, 62));
         }
         return new ArrayList<>((List<SelectOptionIcon>) items);
     }
@@ -86,7 +86,7 @@ public final class SelectOptionMapper {
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<SelectOptionIcon> items = new ArrayList<>(capacity);
         for (BrdgxPayInfoResponseDataRelationship relationship : iterable) {
-            items.add(new SelectOptionIcon(relationship.name, null, null, null, null, 0, 62));
+            items.add(new SelectOptionIcon(relationship.description, null, null, null, null, 0, 62));
         }
         return new ArrayList<>((List<SelectOptionIcon>) items);
     }
@@ -98,7 +98,7 @@ public final class SelectOptionMapper {
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<SelectOptionIcon> items = new ArrayList<>(capacity);
         for (BrdgxPayInfoResponseDataRelationshipPurpose purpose : iterable) {
-            items.add(new SelectOptionIcon(purpose.name, null, null, null, null, 0, 62));
+            items.add(new SelectOptionIcon(purpose.description, null, null, null, null, 0, 62));
         }
         return new ArrayList<>((List<SelectOptionIcon>) items);
     }
