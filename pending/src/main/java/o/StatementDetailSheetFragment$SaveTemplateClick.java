@@ -25,7 +25,7 @@ final class StatementDetailSheetFragment$SaveTemplateClick extends LambdaBase im
     public final Object invoke(Object view) {
         // A null templateId means not yet saved. onTemplateCreated fills it in, so later taps take
         // the else branch.
-        if (template.templateId == null) {
+        if (template.quick_template_id == null) {
             TemplateNameDialog.Companion dialogCompanion = TemplateNameDialog.Companion;
             // The dialog is prefilled with the template's current name.
             DialogFragment dialog = TemplateNameDialog.Companion.newInstance(template.name, false,

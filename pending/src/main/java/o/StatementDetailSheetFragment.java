@@ -229,7 +229,7 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         // The button appears only when the entry carries a template. A non-null templateId means
         // it is already saved, so the button starts in the saved state.
         if (newTemplate != null) {
-            Integer templateId = newTemplate.templateId;
+            Integer templateId = newTemplate.quick_template_id;
             if (templateId != null) {
                 binding.btnSaveTemplate.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 2131231240, 0, 0);
                 binding.btnSaveTemplate.setText(getString(R.string.saved));
@@ -367,7 +367,7 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         // of opening the name dialog again.
         StatementDetailResponseDataNewTemplate newTemplate = statementDetail.newTemplate;
         if (newTemplate != null) {
-            newTemplate.templateId = response.response.templateId;
+            newTemplate.quick_template_id = response.response.id;
         }
         AppUtils appUtils = AppUtils.INSTANCE;
         Context context = requireContext();

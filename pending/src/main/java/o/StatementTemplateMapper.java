@@ -7,8 +7,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 public final class StatementTemplateMapper {
     public static final TemplateResponseData toTemplateResponse(StatementDetailResponseDataNewTemplate statementDetailResponseDataNewTemplate, StatementDetailResponseDataNewRepeat statementDetailResponseDataNewRepeat) {
         // Both arguments must be non-null because their fields are read directly. The id -1, the
-        // seven empty strings and "N" are fixed. Only content, header, bodies and footer come from
+        // seven empty strings and "N" are fixed. Only the service code, header, body and data come from
         // the inputs.
-        return new TemplateResponseData(-1, "", "", "", "", "", "", "", statementDetailResponseDataNewTemplate.content, "N", statementDetailResponseDataNewRepeat.header, statementDetailResponseDataNewRepeat.bodies, statementDetailResponseDataNewRepeat.footer);
+        return new TemplateResponseData(-1, "", "", "", "", "", "", "", statementDetailResponseDataNewTemplate.service_code, "N", statementDetailResponseDataNewRepeat.header, statementDetailResponseDataNewRepeat.body, statementDetailResponseDataNewRepeat.data);
     }
 }
