@@ -35,10 +35,10 @@ final class StatementDetailSheetFragment$AuthCallback extends LambdaBase impleme
             // debit account.
             if (Objects.equals(detail.type, Constants.TransactionType.INCOME.value)) {
                 StatementDetailResponseData incomeDetail = StatementDetailSheetFragment.getStatementDetail(fragment);
-                accountNo = incomeDetail.creditAccountNo;
+                accountNo = incomeDetail.toAccountNo;
             } else {
                 StatementDetailResponseData otherDetail = StatementDetailSheetFragment.getStatementDetail(fragment);
-                accountNo = otherDetail.debitAccountNo;
+                accountNo = otherDetail.fromAccountNo;
             }
             // The payload holds only ac_entry_sr_no and account_no, for example {"ac_entry_sr_no":
             // 12345, "account_no": "<debit account>"}.

@@ -176,16 +176,16 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // Requires statementDetail.detail and its header to be non-null.
-        StatementDetailResponseDataDetailHeader header = statementDetail.detail.header;
+        // Requires statementDetail.txnDetail and its header to be non-null.
+        StatementDetailResponseDataDetailHeader header = statementDetail.txnDetail.header;
         // 0 is View.VISIBLE.
         binding.layoutHeader.setVisibility(0);
         binding.layoutFooter.setVisibility(0);
         ShapeableImageView imgLogo = binding.imgLogo;
-        ImageLoader.load(imgLogo, header.logo, true, true);
+        ImageLoader.load(imgLogo, header.imgUrl, true, true);
         binding.txtHeader.setText(header.title);
         TextView txtAmount = binding.txtAmount;
-        txtAmount.setText(header.amount);
+        txtAmount.setText(header.txnAmount);
         // Expense amounts use one color resource. Every other type uses dark green.
         if (Objects.equals(statementDetail.type, Constants.TransactionType.EXPENSE.value)) {
             txtAmount.setTextColor(requireContext().getColor(2131099729));
@@ -210,7 +210,7 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         RecyclerItemTouchListener.OnItemClickListener clickListener = new StatementDetailSheetFragment$CopyListener(this);
         touchedRecyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(touchContext, listenedRecyclerView,
                 clickListener));
-        ArrayList<StatementDetailResponseDataDetailBody> body = statementDetail.detail.body;
+        ArrayList<StatementDetailResponseDataDetailBody> body = statementDetail.txnDetail.body;
         StatementDetailAdapter detailAdapter = this.adapter;
         // The list is assigned directly, so the adapter must be told to redraw.
         detailAdapter.items = body;
