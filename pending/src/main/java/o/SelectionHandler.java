@@ -19,7 +19,7 @@ final class SelectionHandler extends LambdaBase implements Function1 {
         }
         com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.previewImage;
         NullChecks.checkValue(shapeableImageView, "");
-        BackgroundImageLoader.load((android.widget.ImageView) shapeableImageView, homeBackgroundResponse.imgUrl, true, false);
+        ImageLoader.load((android.widget.ImageView) shapeableImageView, homeBackgroundResponse.imgUrl, true, false);
         BackgroundSelectionActivity.setSelectedId(activity, homeBackgroundResponse.id);
         BackgroundSelectionActivity.getAdapter(activity)
                 .notifyItemRangeChanged(0, BackgroundSelectionActivity.getAdapter(activity).getItemCount(), homeBackgroundResponse);
