@@ -56,13 +56,12 @@ public final class FragmentHostSheet extends setDuration {
             // Closes the dialog once the share screen returns.
             if (result.getResultCode() == -1 || result.getResultCode() == 0) {
                 UiUtils poster = UiUtils.INSTANCE;
-                // Dismisses only if the fragment is still added and neither child-manager flag is
-                // set.
+                // Dismisses only if the fragment is still added and its child manager has not saved
+                // its state (saved or stopped).
                 UiUtils.postDelayed(() -> {
                     if (isAdded()) {
                         androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
-                        if (!childFragmentManager.OptionalProviderExternalSyntheticLambda0
-                                && !childFragmentManager.OptionalProviderExternalSyntheticLambda1) {
+                        if (!childFragmentManager.isStateSaved()) {
                             dismiss();
                         }
                     }

@@ -61,7 +61,7 @@ public final class ScreenshotDialogFragment extends BaseDialogFragment {
 
     private static final void shareLauncher$lambda$0$lambda$1(ScreenshotDialogFragment screenshotDialogFragment) {
         FragmentManager childFragmentManager = screenshotDialogFragment.getChildFragmentManager();
-        if (childFragmentManager.OptionalProviderExternalSyntheticLambda0 || childFragmentManager.OptionalProviderExternalSyntheticLambda1) {
+        if (childFragmentManager.isStateSaved()) {
             return;
         }
         screenshotDialogFragment.dismiss();
