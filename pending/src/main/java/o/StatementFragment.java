@@ -474,9 +474,9 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                 getCustomMetadata.ResultCallback(data, "");
                 Context context = fragment.requireContext();
                 getCustomMetadata.startPreview(context, "");
-                String formatted = DisplayFormatter.formatDate(context, data.transactionDate, false, false, 4);
+                String formatted = DisplayFormatter.formatDate(context, data.trnDate, false, false, 4);
                 getCustomMetadata.ResultCallback(formatted, "");
-                data.formattedDate = formatted;
+                data.dateSection = formatted;
                 return Unit.INSTANCE;
             }
 

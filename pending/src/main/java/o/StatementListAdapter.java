@@ -215,7 +215,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
         getCustomMetadata.ResultCallback(viewHolder, "");
         getCustomMetadata.ResultCallback(list, "");
         if (!list.isEmpty()) {
-            if (viewHolder.getItemViewType() == LoadMoreAdapter.ViewType.ITEM.type) {
+            if (viewHolder.getItemViewType() == LoadMoreAdapter.ViewType.ITEM.value) {
                 setDirectionCallback blurView = ((StatementViewHolder) viewHolder).binding.blurView;
                 boolean z = this.highlighted;
                 blurView.ResultCallback.setObjects(z);
@@ -236,7 +236,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
                 return false;
             }
         } else {
-            if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position - 1).type, (java.lang.Object) TransactionTypes.RetryStrategy.PENDING.value) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).groupDate, (java.lang.Object) this.items.get(position - 1).groupDate)) {
+            if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position - 1).type, (java.lang.Object) TransactionTypes.RetryStrategy.PENDING.value) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).dateSection, (java.lang.Object) this.items.get(position - 1).dateSection)) {
                 return false;
             }
         }
@@ -250,7 +250,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
             getCustomMetadata.startPreview(string, "");
             return string;
         }
-        return this.items.get(position).groupDate;
+        return this.items.get(position).dateSection;
     }
 
     public static final class LoadingViewHolder extends RecyclerView.ViewHolder {
