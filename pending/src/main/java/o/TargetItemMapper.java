@@ -19,7 +19,7 @@ public final class TargetItemMapper {
         }
         ArrayList<TargetItem> items = new ArrayList<>(i);
         for (TPLModelResponseDataDetail detail : iterable) {
-            items.add(new TargetItem("", detail.value, ""));
+            items.add(new TargetItem("", detail.model, ""));
         }
         return new ArrayList<>(items);
     }

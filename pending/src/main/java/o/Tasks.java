@@ -27,8 +27,8 @@ final class Tasks extends ToolbarSavedState1 implements setRawDatadefault {
     }
 
     Tasks(create source, int i, int i2, int i3, int i4) {
-        this.dispatchDisplayHint = source;
         super(source, i, i2, i3, i4);
+        this.dispatchDisplayHint = source;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TelemetryLoggingOptions {
         // Presized to the source size because each biller yields exactly one item.
         java.util.Collection items = iterable instanceof java.util.Collection ? new ArrayList(((java.util.Collection) iterable).size()) : new ArrayList(10);
         for (PaymentServiceResponseDataBiller paymentServiceResponseDataBiller : iterable) {
-            items.add(new TargetItem(paymentServiceResponseDataBiller.id, paymentServiceResponseDataBiller.name, paymentServiceResponseDataBiller.logo));
+            items.add(new TargetItem(paymentServiceResponseDataBiller.code, paymentServiceResponseDataBiller.name, paymentServiceResponseDataBiller.imageUrl));
         }
         return new ArrayList((List) items);
     }

@@ -114,12 +114,12 @@ final class TemplateNameListener$SaveAction extends LambdaBase implements Functi
 
     TemplateNameListener$SaveAction(StatementDetailSheetFragment fragment,
             StatementDetailResponseDataNewTemplate template, boolean favorite, String name, String isFavorite) {
+        super(1);
         this.fragment = fragment;
         this.template = template;
         this.favorite = favorite;
         this.name = name;
         this.isFavorite = isFavorite;
-        super(1);
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them

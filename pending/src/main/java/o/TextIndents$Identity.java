@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns its argument unchanged. The single INSTANCE serves every empty prefix.
  */
-final class TextIndents$Identity extends getElevationOrDefault implements Function1<String, String> {
+final class TextIndents$Identity extends getElevationOrDefault<String> implements Function1<String, String> {
     public static final TextIndents$Identity INSTANCE = new TextIndents$Identity();
 
     @Override

@@ -183,7 +183,7 @@ public class TextIndents extends whitePointD65 {
         return ((CharSequence) str).length() == 0 ? TextIndents$Identity.INSTANCE : new PrefixFunction(str);
     }
 
-    static final class PrefixFunction extends getElevationOrDefault implements Function1<String, String> {
+    static final class PrefixFunction extends getElevationOrDefault<String> implements Function1<String, String> {
         final String $marginPrefix;
 
         public PrefixFunction(String str) {

@@ -28,8 +28,8 @@ public final class TransactionCallback extends TransactionContract.Presenter {
      * presenter makes.
      */
     public TransactionCallback(Context context) {
-        KotlinChecks.checkParameter(context, "");
         super();
+        KotlinChecks.checkParameter(context, "");
         this.context = context;
         this.holder = new AccountApiClient(this.context);
         this.scheduleClient = new ScheduleApiClient(this.context);

@@ -10,9 +10,9 @@ import kh.com.phillipbank.smartsmsbanking.R;
 
 public final class TransactionTabsAdapter extends FragmentPagerBase {
     public TransactionTabsAdapter(FragmentActivity fragmentActivity, List<? extends Fragment> list) {
+        super(fragmentActivity);
         NullChecks.checkParameter(fragmentActivity, "");
         NullChecks.checkParameter(list, "");
-        super(fragmentActivity);
         this.activity = fragmentActivity;
         this.fragments = (List<Fragment>) list;
         // Tab labels in order: all, income, expense.

@@ -21,7 +21,7 @@ final class TransferResultCallback extends getElevationOrDefault implements Func
     }
 
     TransferResultCallback(refreshThumbDrawable drawable) {
-        startPreview = drawable;
         super(1);
+        startPreview = drawable;
     }
 }

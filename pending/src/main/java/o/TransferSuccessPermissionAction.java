@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class TransferSuccessPermissionAction extends LambdaBase implements Function0<Unit> {
+final class TransferSuccessPermissionAction extends LambdaBase<Unit> implements Function0<Unit> {
     private TransferSuccessActivity activity;
 
     TransferSuccessPermissionAction(TransferSuccessActivity activity) {

@@ -9,7 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class TransferSuccessResultHandler extends LambdaBase implements Function1<View, Unit> {
+final class TransferSuccessResultHandler extends LambdaBase<Unit> implements Function1<View, Unit> {
     private TransferSuccessActivity activity;
 
     TransferSuccessResultHandler(TransferSuccessActivity activity) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class TransferSuccessSaveAction extends LambdaBase implements Function1<String, Unit> {
+final class TransferSuccessSaveAction extends LambdaBase<Unit> implements Function1<String, Unit> {
     private TransferSuccessActivity activity;
     private JSONObject data;
     private ConfirmTransferResponseNewDataDetail detail;

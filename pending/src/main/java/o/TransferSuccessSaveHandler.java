@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class TransferSuccessSaveHandler extends LambdaBase implements Function1<String, Unit> {
+final class TransferSuccessSaveHandler extends LambdaBase<Unit> implements Function1<String, Unit> {
     private TransferSuccessActivity activity;
 
     TransferSuccessSaveHandler(TransferSuccessActivity activity) {

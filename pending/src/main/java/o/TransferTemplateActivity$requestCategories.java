@@ -22,7 +22,7 @@ final class TransferTemplateActivity$requestCategories extends LambdaBase implem
     }
 
     TransferTemplateActivity$requestCategories(TransferTemplateActivity activity) {
-        this.activity = activity;
         super(1);
+        this.activity = activity;
     }
 }

@@ -43,11 +43,11 @@ final class TransferTemplateActivity$saveTemplate extends LambdaBase implements 
 
     TransferTemplateActivity$saveTemplate(TransferTemplateActivity activity, String templateName,
             TemplateTransferServiceCategoryData category, JSONObject details) {
+        super(1);
         this.activity = activity;
         this.templateName = templateName;
         this.category = category;
         this.details = details;
-        super(1);
     }
 
     private static <T extends Throwable> java.lang.RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -66,8 +66,8 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             }
 
             AdapterInitializer(TransferTemplateActivity owner) {
-                activity = owner;
                 super(0);
+                activity = owner;
             }
         }
         Function0 adapterFactory = (Function0) new AdapterInitializer(this);
@@ -82,8 +82,8 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             }
 
             PresenterInitializer(TransferTemplateActivity owner) {
-                activity = owner;
                 super(0);
+                activity = owner;
             }
         }
         Function0 presenterFactory = (Function0) new PresenterInitializer(this);

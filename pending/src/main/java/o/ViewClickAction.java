@@ -7,7 +7,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ViewClickAction extends getElevationOrDefault implements Function1<View, Unit> {
+final class ViewClickAction extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
   ViewClickAction(QrHistoryActivity activity) {
     super(1);
     owner = activity;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class animateOffsetTo$ResultCallback extends getElevationOrDefault implements Function1<String, Unit> {
+final class animateOffsetTo$ResultCallback extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
     private animateOffsetTo owner;
 
     animateOffsetTo$ResultCallback(animateOffsetTo animateoffsetto) {

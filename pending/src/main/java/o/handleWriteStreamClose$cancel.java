@@ -12,7 +12,7 @@ final class handleWriteStreamClose$cancel extends getElevationOrDefault implemen
     public final java.lang.Object invoke(java.lang.Object value) {
         AccountGroupsResponseData group = (AccountGroupsResponseData) value;
         getCustomMetadata.ResultCallback(group, "");
-        return !((java.util.Collection) group.cancel).isEmpty();
+        return !((java.util.Collection) group.accounts).isEmpty();
     }
 
     handleWriteStreamClose$cancel() {

@@ -26,8 +26,8 @@ final class refreshThumbDrawable$cancel extends getElevationOrDefault implements
     }
 
     refreshThumbDrawable$cancel(refreshThumbDrawable drawable) {
-        dispatchDisplayHint = drawable;
         super(1);
+        dispatchDisplayHint = drawable;
     }
 
     private static <T extends Throwable> java.lang.RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -30,8 +30,8 @@ final class refreshThumbDrawable$getDrawableState extends getElevationOrDefault 
     }
 
     refreshThumbDrawable$getDrawableState(refreshThumbDrawable drawable) {
-        setObjects = drawable;
         super(1);
+        setObjects = drawable;
     }
 
     private static <T extends Throwable> java.lang.RuntimeException rethrowUnchecked(Throwable thrown) throws T {

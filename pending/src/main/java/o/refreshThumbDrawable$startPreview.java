@@ -16,7 +16,7 @@ final class refreshThumbDrawable$startPreview extends getElevationOrDefault impl
     }
 
     refreshThumbDrawable$startPreview(refreshThumbDrawable drawable) {
-        cancel = drawable;
         super(1);
+        cancel = drawable;
     }
 }

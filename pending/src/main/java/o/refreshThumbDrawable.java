@@ -231,9 +231,9 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
         private refreshThumbDrawable startPreview;
 
         _indexOfChild(refreshThumbDrawable refreshthumbdrawable, TransferResponse transferResponse) {
+            super(1);
             this.startPreview = refreshthumbdrawable;
             this.ResultCallback = transferResponse;
-            super(1);
         }
 
         @Override
@@ -295,8 +295,8 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
         private refreshThumbDrawable dispatchDisplayHint;
 
         _ResultCallback(refreshThumbDrawable refreshthumbdrawable) {
-            this.dispatchDisplayHint = refreshthumbdrawable;
             super(0);
+            this.dispatchDisplayHint = refreshthumbdrawable;
         }
 
         @Override
