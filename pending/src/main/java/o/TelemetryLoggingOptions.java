@@ -18,7 +18,7 @@ public final class TelemetryLoggingOptions {
         // Presized to the source size because each biller yields exactly one item.
         java.util.Collection items = iterable instanceof java.util.Collection ? new ArrayList(((java.util.Collection) iterable).size()) : new ArrayList(10);
         for (PaymentServiceResponseDataBiller paymentServiceResponseDataBiller : iterable) {
-            items.add(new TargetItem(paymentServiceResponseDataBiller.code, paymentServiceResponseDataBiller.name, paymentServiceResponseDataBiller.imageUrl));
+            items.add(new TargetItem(paymentServiceResponseDataBiller.imageUrl, paymentServiceResponseDataBiller.name, paymentServiceResponseDataBiller.status));
         }
         return new ArrayList((List) items);
     }

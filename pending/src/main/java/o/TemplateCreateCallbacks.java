@@ -2,6 +2,8 @@ package o;
 
 import java.io.IOException;
 
+import app.CallbackHolder;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
 
 public final class TemplateCreateCallbacks {

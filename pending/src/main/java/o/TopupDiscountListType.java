@@ -2,6 +2,8 @@ package o;
 
 import java.util.ArrayList;
 
+import app.GenericTypeHolder;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupDiscountResponseData;
 
 /**

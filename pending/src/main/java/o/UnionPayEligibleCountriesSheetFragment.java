@@ -47,7 +47,7 @@ public final class UnionPayEligibleCountriesSheetFragment extends BaseBottomShee
             Intrinsics.throwUninitializedPropertyAccessException("");
             countriesBinding = null;
         }
-        countriesBinding.txtCountries.setText((CharSequence) CountryFormatter.format(string, 0));
+        countriesBinding.txtCountries.setText((CharSequence) HtmlText.fromHtml(string, 0));
     }
 
     @Override
