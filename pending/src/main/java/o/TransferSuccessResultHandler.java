@@ -31,7 +31,7 @@ final class TransferSuccessResultHandler extends LambdaBase<Unit> implements Fun
                 Checks.uninitialized("");
                 data = null;
             }
-            intent.putExtra("FROM_ACCOUNT_NO", data.fromAccountNo);
+            intent.putExtra("FROM_ACCOUNT_NO", data.fromAccount);
         }
         Unit unit = Unit.INSTANCE;
         activity.setResult(-1, intent);

@@ -1,5 +1,6 @@
 package o;
 
+import app.RequestBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ final class WidgetFragment$LoadStatementDetail
             Checks.checkNotNullParam(token, "");
             JSONObject body = new JSONObject();
             body.put("account_no", accountNo);
-            RequestBuilder builder = RequestBuilder.instance;
+            RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
             fragment.onListenerDetach();
             WidgetFragment.getPresenter(fragment).loadStatementDetail(reference, request);

@@ -1,5 +1,6 @@
 package o;
 
+import app.RequestBuilder;
 import common.Constants;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class WidgetFragment$LoadStatements
             body.put("limit", 5);
             body.put("offset", 0);
             body.put("drcr", Constants.DrCr.ALL.code);
-            RequestBuilder builder = RequestBuilder.instance;
+            RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
             WidgetFragment.getPresenter(fragment).loadStatements(request);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import app.RequestBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class WidgetFragment$LoadTransactions
             body.put("limit", 20);
             body.put("offset", 0);
             body.put("type", "ALL");
-            RequestBuilder builder = RequestBuilder.instance;
+            RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
             WidgetFragment.getPresenter(fragment).loadTransactions(request);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import app.RequestBuilder;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponseData;
@@ -34,7 +35,7 @@ final class WidgetFragment$SaveWidgets
             }
             JSONObject body = new JSONObject();
             body.put("widget", array);
-            RequestBuilder builder = RequestBuilder.instance;
+            RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
             fragment.onListenerDetach();
             WidgetFragment.getPresenter(fragment).saveWidgets(request);
