@@ -621,7 +621,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
             Iterable iterable = (Iterable) templatePaymentServiceCategoryData.billers;
             Collection arrayList2 = new ArrayList();
             for (java.lang.Object obj : iterable) {
-                if (Intrinsics.areEqual(((TemplatePaymentServiceCategoryDataBiller) obj).allowTemplate, TemplateConstants.Flag.YES.value)) {
+                if (Intrinsics.areEqual(((TemplatePaymentServiceCategoryDataBiller) obj).isTemplateCreatable, TemplateConstants.Flag.YES.value)) {
                     arrayList2.add(obj);
                 }
             }

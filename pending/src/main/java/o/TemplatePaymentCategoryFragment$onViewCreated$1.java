@@ -24,7 +24,7 @@ final class TemplatePaymentCategoryFragment$onViewCreated$1 extends getElevation
                 getCustomMetadata.setObjects("");
                 biller = null;
             }
-            object.put("biller_code", biller.billerCode);
+            object.put("biller_code", biller.code);
             // The reference joins the chosen plate type's value and the typed plate number with
             // '|', e.g. "V1" and "2A1234" give "V1|2A1234".
             object.put("ext_ref_no",

@@ -283,7 +283,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
                 // The item's value becomes lastSavedNumber, which is both the prefix of ext_ref_no
                 // and the text the plate number must differ from to enable submit.
                 access$setLastSavedNumber$p(fragment, detail.value);
-                access$setHintText$p(fragment, detail.hint);
+                access$setHintText$p(fragment, detail.placeholder);
                 TemplatePaymentBinding templatePaymentBinding = access$getBinding$p(fragment);
                 if (templatePaymentBinding == null) {
                     getCustomMetadata.setObjects("");
@@ -318,7 +318,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
             getCustomMetadata.setObjects("");
             templatePaymentServiceCategoryDataBiller = null;
         }
-        textView.setText(templatePaymentServiceCategoryDataBiller.billerName);
+        textView.setText(templatePaymentServiceCategoryDataBiller.name);
         TemplatePaymentBinding templatePaymentBinding2 = this.binding;
         if (templatePaymentBinding2 == null) {
             getCustomMetadata.setObjects("");
@@ -335,7 +335,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
                 getCustomMetadata.setObjects("");
                 templatePaymentServiceCategoryDataBiller2 = null;
             }
-            String lowerCase = templatePaymentServiceCategoryDataBiller2.billerName.toLowerCase(Locale.getDefault());
+            String lowerCase = templatePaymentServiceCategoryDataBiller2.name.toLowerCase(Locale.getDefault());
             getCustomMetadata.startPreview(lowerCase, "");
             objArr[0] = lowerCase;
             String string = getString(R.string.enter_format, objArr);

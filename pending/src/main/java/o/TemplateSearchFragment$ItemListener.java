@@ -31,7 +31,7 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
    public final void onItemClick(int position, int index) {
       TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
       // The header row shifts adapter positions by one.
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).items.get(index);
+      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       String type = template.type;
       if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
@@ -69,7 +69,7 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
    @Override
    public final void onItemMenuClick(int position, int index) {
       TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).items.get(index);
+      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       String editTitle = this.fragment.getString(R.string.edit_template);
       Context context = this.fragment.requireContext();
@@ -92,7 +92,7 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
    @Override
    public final void onItemFavoriteClick(int position, int index) {
       TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).items.get(index);
+      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       // Only ACTIVE templates can toggle favorite, and only after the dialog supplies a token. Any
       // other status shows a message built from the template code.

@@ -314,7 +314,7 @@ public final class TemplateSearchFragment extends BaseFragment implements Templa
       ArrayList groups = CollectionUtils.arrayListOf(new TemplateResponseDataFiltered[]{new TemplateResponseDataFiltered(0, title, results)});
       // No match for a non-empty query hides the list as INVISIBLE (4) and shows the no-result
       // state with the query in its description.
-      if(((TemplateResponseDataFiltered)groups.get(0)).items.isEmpty() && this.searchQuery.length() > 0) {
+      if(((TemplateResponseDataFiltered)groups.get(0)).list.isEmpty() && this.searchQuery.length() > 0) {
          this.binding.resultList.setVisibility(4);
          this.binding.emptyContainer.setVisibility(0);
          this.setEmptyState(false);
@@ -413,7 +413,7 @@ public final class TemplateSearchFragment extends BaseFragment implements Templa
 
       TemplateAdapter templateAdapter = this.adapter;
       // The header row shifts adapter positions by one.
-      TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.filteredItems.get(templateAdapter.hasHeader ? position - 1 : position)).items.get(index);
+      TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.filteredItems.get(templateAdapter.hasHeader ? position - 1 : position)).list.get(index);
       String type = template.type;
       if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
          this.transferTemplates.remove(template);
@@ -445,7 +445,7 @@ public final class TemplateSearchFragment extends BaseFragment implements Templa
 
       this.templatesChanged = true;
       TemplateAdapter templateAdapter = this.adapter;
-      TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.filteredItems.get(templateAdapter.hasHeader ? position - 1 : position)).items.get(index);
+      TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.filteredItems.get(templateAdapter.hasHeader ? position - 1 : position)).list.get(index);
       String favorite;
       if(RuntimeChecks.areEqual(template.favorite, TemplateConstants.FavoriteFlag.YES.value)) {
          favorite = TemplateConstants.FavoriteFlag.NO.value;
@@ -466,7 +466,7 @@ public final class TemplateSearchFragment extends BaseFragment implements Templa
 
       this.setChangedResult();
       TemplateAdapter updatedAdapter = this.adapter;
-      AbstractList items = ((TemplateResponseDataFiltered)updatedAdapter.filteredItems.get(position)).items;
+      AbstractList items = ((TemplateResponseDataFiltered)updatedAdapter.filteredItems.get(position)).list;
       items.remove(index);
       items.add(index, template);
       updatedAdapter.notifyItemChanged(position);

@@ -53,7 +53,7 @@ final class TermDepositConsumer<T> implements lambdafromZipStream14 {
             }
             TermDepositContract.TermDepositListener termDepositListener2 = (TermDepositContract.TermDepositListener) accountsView;
             if (termDepositListener2 != null) {
-                termDepositListener2.onAccounts(accountsResponse.accounts);
+                termDepositListener2.onAccounts(accountsResponse.response);
             }
         }
     }

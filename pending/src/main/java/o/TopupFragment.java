@@ -371,7 +371,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
             @Override
             public final Object invoke(Object obj) {
                 String pin = (String) obj;
-                String request = AppUtils.buildRequest(new JSONObject(), pin);
+                String request = AppUtils.invokeHidden2(new JSONObject(), pin);
                 TopupFragment.this.onListenerDetach();
                 getPresenter(TopupFragment.this).loadTopupData(request);
                 return Unit.INSTANCE;
@@ -726,7 +726,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("service_code", Constants.ServiceCode.TOPUPPIN.code);
                         jsonObject.put("params", new JSONObject());
-                        String request = AppUtils.buildRequest(jsonObject, pin);
+                        String request = AppUtils.invokeHidden2(jsonObject, pin);
                         getPresenter(owner).loadPurposeSuggestions(request);
                         return Unit.INSTANCE;
                     } catch (Throwable t) {

@@ -63,7 +63,7 @@ public final class TransactionCallback extends TransactionContract.Presenter {
                 AccountsResponse accountsResponse = (AccountsResponse) obj;
                 KotlinChecks.checkParameter(accountsResponse, "");
                 AccountListMapper mapper = AccountListMapper.INSTANCE;
-                ArrayList<AccountsResponseData> accounts = accountsResponse.accounts;
+                ArrayList<AccountsResponseData> accounts = accountsResponse.response;
                 java.lang.Object viewObject = null;
                 // The view receives only the first element of the mapped pair.
                 ValuePair pair = AccountListMapper.map(accounts, false, null, 6);

@@ -16,7 +16,7 @@ final class TransferTemplateActivity$requestCategories extends LambdaBase implem
         Checks.checkParameter(totpKey, "");
         this.activity.showLoading();
         AppUtils utils = AppUtils.INSTANCE;
-        String request = AppUtils.buildRequest(new JSONObject(), totpKey);
+        String request = AppUtils.invokeHidden2(new JSONObject(), totpKey);
         TransferTemplateActivity.access$getPresenter(this.activity).loadCategories(request);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ final class TransferTemplateActivity$saveTemplate extends LambdaBase implements 
             request.put("service_code", category.serviceCode);
             request.put("data", details);
             AppUtils utils = AppUtils.INSTANCE;
-            String payload = AppUtils.buildRequest(request, totpKey);
+            String payload = AppUtils.invokeHidden2(request, totpKey);
             TransferTemplateActivity.access$getPresenter(this.activity).createTemplate(payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -276,11 +276,11 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                             NullChecks.checkExpressionNotNull(item, "");
                             ExpresswayPlateTypeResponseDataDetail value = (ExpresswayPlateTypeResponseDataDetail) item;
                             UserManager.setSelectedIndex(UserManager.this, i);
-                            UserManager.setPlateTypeValue(UserManager.this, value.type);
+                            UserManager.setPlateTypeValue(UserManager.this, value.regex);
                             // Choosing a type overwrites prefixPart, which becomes the first half
                             // of ext_ref_no on submit.
                             UserManager.setPrefixPart(UserManager.this, value.code);
-                            UserManager.setPlateTypeHint(UserManager.this, value.hint);
+                            UserManager.setPlateTypeHint(UserManager.this, value.placeholder);
                             PlateNumberBinding binding = UserManager.getBinding(UserManager.this);
                             if (binding == null) {
                                 NullChecks.throwUninitialized("");
@@ -328,7 +328,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                             NullChecks.throwUninitialized("");
                             biller = null;
                         }
-                        jSONObject.put("biller_code", biller.billerCode);
+                        jSONObject.put("biller_code", biller.code);
                         // This is the same shape that onViewCreated splits: prefix "AB" and plate
                         // "1234" give "AB|1234".
                         jSONObject.put("ext_ref_no", UserManager.getPrefixPart(userManager) + '|' + UserManager.getPlateNumberDisplay(userManager));
@@ -471,7 +471,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             NullChecks.throwUninitialized("");
             templatePaymentServiceCategoryDataBiller2 = null;
         }
-        textView.setText((CharSequence) templatePaymentServiceCategoryDataBiller2.billerName);
+        textView.setText((CharSequence) templatePaymentServiceCategoryDataBiller2.name);
         PlateNumberBinding plateNumberBinding2 = this.binding;
         if (plateNumberBinding2 == null) {
             NullChecks.throwUninitialized("");
@@ -579,8 +579,8 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         // When no entry matches, the type field, hint and format are left untouched and
         // selectedIndex keeps its value.
         if (expresswayPlateTypeResponseDataDetail2 != null) {
-            this.plateTypeValue = expresswayPlateTypeResponseDataDetail2.type;
-            this.plateTypeHint = expresswayPlateTypeResponseDataDetail2.hint;
+            this.plateTypeValue = expresswayPlateTypeResponseDataDetail2.regex;
+            this.plateTypeHint = expresswayPlateTypeResponseDataDetail2.placeholder;
             PlateNumberBinding plateNumberBinding = this.binding;
             if (plateNumberBinding == null) {
                 NullChecks.throwUninitialized("");
@@ -600,7 +600,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             }
             // The position is found by equality with a copy built from the match's four fields.
             // With equal duplicates, indexOf returns the first one.
-            this.selectedIndex = expresswayPlateTypeResponseResponse3.data.indexOf(new ExpresswayPlateTypeResponseDataDetail(expresswayPlateTypeResponseDataDetail2.code, expresswayPlateTypeResponseDataDetail2.name, expresswayPlateTypeResponseDataDetail2.type, expresswayPlateTypeResponseDataDetail2.hint));
+            this.selectedIndex = expresswayPlateTypeResponseResponse3.data.indexOf(new ExpresswayPlateTypeResponseDataDetail(expresswayPlateTypeResponseDataDetail2.code, expresswayPlateTypeResponseDataDetail2.name, expresswayPlateTypeResponseDataDetail2.regex, expresswayPlateTypeResponseDataDetail2.placeholder));
             PlateFormats plateFormats = PlateFormats.INSTANCE;
             this.selectedFormat = PlateFormats.formatFor(this.plateTypeValue);
             // This path always attaches a mask. A picker selection instead goes through

@@ -30,7 +30,7 @@ final class WidgetFragment$SaveWidgets
             for (WidgetResponseData widget : widgets) {
                 JSONObject item = new JSONObject();
                 item.put("code", widget.code);
-                item.put("status", widget.enabled);
+                item.put("status", widget.status);
                 array.put(item);
             }
             JSONObject body = new JSONObject();

@@ -341,7 +341,7 @@ public final class WidgetFragment
         Iterable<WidgetResponseData> widgets = config.widgets;
         Collection<WidgetResponseData> enabledWidgets = new ArrayList<>();
         for (WidgetResponseData widget : widgets) {
-            if (widget.enabled) {
+            if (widget.status) {
                 enabledWidgets.add(widget);
             }
         }
