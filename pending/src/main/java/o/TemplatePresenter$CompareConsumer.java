@@ -37,12 +37,12 @@ final class TemplatePresenter$CompareConsumer<T> implements ValueConsumer {
                 TemplateContract.View view2 = view;
                 TemplateResponse value = this.first.value;
                 NullChecks.checkNotNull(value);
-                ArrayList<TemplateResponseData> arrayList = value.data;
+                ArrayList<TemplateResponseData> arrayList = value.response;
                 TemplateResponse value2 = this.second.value;
                 NullChecks.checkNotNull(value2);
                 // Order matters: the first request's list goes first, the second request's list
                 // second.
-                view2.showChanges(arrayList, value2.data);
+                view2.showChanges(arrayList, value2.response);
             }
         }
     }

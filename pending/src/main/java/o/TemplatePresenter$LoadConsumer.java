@@ -30,7 +30,7 @@ final class TemplatePresenter$LoadConsumer<T> implements ValueConsumer {
                 view = (TemplateContract.View) reference.get();
             }
             if (view != null) {
-                ((TemplateContract.View) view).showTransferTemplates(templateResponse.data);
+                ((TemplateContract.View) view).showTransferTemplates(templateResponse.response);
                 return;
             }
             return;
@@ -42,7 +42,7 @@ final class TemplatePresenter$LoadConsumer<T> implements ValueConsumer {
             view2 = (TemplateContract.View) reference2.get();
         }
         if (view2 != null) {
-            ((TemplateContract.View) view2).showTemplates(templateResponse.data);
+            ((TemplateContract.View) view2).showTemplates(templateResponse.response);
         }
     }
 }

@@ -262,19 +262,19 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
 
             PaymentConfirmResponseData data = (PaymentConfirmResponseData) parcelableExtra;
             responseData = data;
-            PaymentConfirmResponseDataDetailHeader header = data.detail.header;
+            PaymentConfirmResponseDataDetailHeader header = data.txnDetail.header;
             ShapeableImageView logoImage = binding.logoImage;
-            ImageLoader.load(logoImage, header.logoUrl, true, true);
+            ImageLoader.load(logoImage, header.imgUrl, true, true);
             binding.titleText.setText(header.title);
-            binding.subtitleText.setText(header.subtitle);
-            List<String> amountParts = Strings.split(header.amount, new String[]{" "}, false, 0);
+            binding.subtitleText.setText(header.title);
+            List<String> amountParts = Strings.split(header.txnAmount, new String[]{" "}, false, 0);
             binding.amountText.setText(amountParts.get(0));
             binding.currencyText.setText(amountParts.get(1));
             RecyclerView detailList = binding.detailList;
             detailList.setAdapter((TemplateAdapter) adapterLazy.getValue());
             RecyclerItemTouchListener.OnItemClickListener listener = new ItemClickCallback(this);
             detailList.addOnItemTouchListener(new RecyclerItemTouchListener(this, detailList, listener));
-            ArrayList<DetailItem> items = ItemParser.parseItems(responseData.detail.rows);
+            ArrayList<DetailItem> items = ItemParser.parseItems(responseData.txnDetail.rows);
             TemplateAdapter adapter = (TemplateAdapter) adapterLazy.getValue();
             adapter.items = items;
             adapter.notifyDataSetChanged();
@@ -286,12 +286,12 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
             MaterialButton downloadButton = binding.downloadButton;
             String downloadText = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
             SettingsController.setupButton(downloadButton, 2131231108, downloadText, new DownloadClickAction(this));
-            PaymentConfirmResponseNewDataDetail newDetail = responseData.newDetail;
+            PaymentConfirmResponseNewDataDetail newDetail = responseData.newTemplate;
             if (newDetail != null) {
                 Button saveButton = binding.saveButton;
                 saveButton.setVisibility(0);
-                int saveIcon = newDetail.templateId == null ? 2131231239 : 2131231241;
-                String saveText = getString(newDetail.templateId == null
+                int saveIcon = newDetail.quickTemplateId == null ? 2131231239 : 2131231241;
+                String saveText = getString(newDetail.quickTemplateId == null
                         ? kh.com.phillipbank.smartsmsbanking.R.string.save
                         : kh.com.phillipbank.smartsmsbanking.R.string.saved);
                 SettingsController.setupButton(saveButton, saveIcon, saveText, new SaveClickAction(newDetail, this));
@@ -325,9 +325,9 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
     @Override
     public final void onTemplateCreated(TemplateCreateResponse response) {
         hideLoading();
-        PaymentConfirmResponseNewDataDetail newDetail = responseData.newDetail;
+        PaymentConfirmResponseNewDataDetail newDetail = responseData.newTemplate;
         if (newDetail != null) {
-            newDetail.templateId = response.data.id;
+            newDetail.quickTemplateId = response.response.id;
         }
 
         binding.saveButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 2131231241, 0, 0);
@@ -339,7 +339,7 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
     @Override
     public final void onReceiptReady(String receipt) throws IOException {
         hideLoading();
-        String reference = responseData.reference;
+        String reference = responseData.txnId;
         CoordinatorLayout root = binding.root;
         BaseActivity.handleReceipt(this, receipt, reference, root);
     }
@@ -361,7 +361,7 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
     }
 
     public static void saveTemplate(PaymentConfirmResponseNewDataDetail detail, TemplatePreviewActivity activity) {
-        if (detail.templateId == null) {
+        if (detail.quickTemplateId == null) {
             DialogFragment dialog = InputDialogs.Factory.createDialog(detail.name, false,
                     new SaveNameCallback(activity, detail));
             dialog.show(activity.getSupportFragmentManager(), InputDialogs.tag());

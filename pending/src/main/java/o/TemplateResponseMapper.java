@@ -9,6 +9,6 @@ public final class TemplateResponseMapper {
         NullChecks.checkNotNull(scheduleResponseData, "");
         NullChecks.checkNotNull(quickTemplateResponse, "");
         String name = quickTemplateResponse.name;
-        return new TemplateResponseData(-1, "", "", "", "", "", "", "", name, FlagValues.YesNo.NO.code, quickTemplateResponse.header, quickTemplateResponse.bodies, scheduleResponseData.detail.id);
+        return new TemplateResponseData(-1, "", "", "", "", "", "", "", name, FlagValues.YesNo.NO.code, quickTemplateResponse.header, quickTemplateResponse.body, scheduleResponseData.detail.id);
     }
 }

@@ -254,7 +254,7 @@ public final class TermsOfServiceActivity extends RectParser
                 getCustomMetadata.setObjects("");
                 logoDetail = null;
             }
-            ImageViewLoader.load(imageView, logoDetail.logo, true, true);
+            ImageViewLoader.load(imageView, logoDetail.logoUrl, true, true);
             shapeableImageView.setClipToOutline(true);
             viewBinding.logoImage.setVisibility(0);
             TextView titleView = viewBinding.titleText;
@@ -263,7 +263,7 @@ public final class TermsOfServiceActivity extends RectParser
                 getCustomMetadata.setObjects("");
                 titleDetail = null;
             }
-            titleView.setText(titleDetail.title);
+            titleView.setText(titleDetail.name);
             TextView textView = viewBinding.descriptionText;
             PartnerServicesResponseDataDetail descriptionDetail = this.serviceDetail;
             if (descriptionDetail == null) {
@@ -277,7 +277,7 @@ public final class TermsOfServiceActivity extends RectParser
                 getCustomMetadata.setObjects("");
                 termsDetail = null;
             }
-            termsView.setText(SingleGeneratedAdapterObserver.ResultCallback(termsDetail.terms, 0));
+            termsView.setText(SingleGeneratedAdapterObserver.ResultCallback(termsDetail.tsHtmlContent, 0));
             viewBinding.termsText.setMovementMethod(LinkMovementMethod.getInstance());
             viewBinding.termsText.setLinkTextColor(getColor(R.color.metricBarOrange));
             viewBinding.actionButton.setOnClickListener(new ActionButtonClickListener(this));

@@ -185,7 +185,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 // and amount stay as they were.
                 if (!EqualityUtils.areEqual((Object) op.status, (Object) Constants.OperatorStatus.ACTIVE.value)) {
                     final Context context = TopupFragment.this.requireContext();
-                    AppUtils.showMessageDialog(context, op.inactiveMessage, 4);
+                    AppUtils.showMessageDialog(context, op.disableMessage, 4);
                     return;
                 }
                 // Tapping the operator that is already selected is ignored, so an amount already
@@ -194,7 +194,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                     return;
                 }
                 setSelectedOperator(TopupFragment.this, getOperators(TopupFragment.this).get(i));
-                setDenominations(TopupFragment.this, getSelectedOperator(TopupFragment.this).denominationInfo.denominations);
+                setDenominations(TopupFragment.this, getSelectedOperator(TopupFragment.this).denominations.denominations);
 
                 // Switching operator replaces the denomination list and clears its selection,
                 // since positions from the old list do not apply to the new one.
@@ -233,7 +233,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
 
         context = requireContext();
         final AppConfigsResponseData config = AppConfigStore.getAppConfigs(context);
-        ArrayList<TopupDiscountResponseData> discountsList = config.topupDiscounts;
+        ArrayList<TopupDiscountResponseData> discountsList = config.discountInfo;
         // The discount banner shows only for the first "TOPUPPIN" entry with a positive discount.
         // In every other case txtDiscount keeps its layout visibility.
         if (discountsList != null) {
@@ -272,7 +272,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         Context context2 = requireContext();
         // The adapter's discount flag is true whenever any discount entry exists, regardless of
         // service code or amount, unlike the banner check above.
-        ArrayList<TopupDiscountResponseData> discounts = config.topupDiscounts;
+        ArrayList<TopupDiscountResponseData> discounts = config.discountInfo;
         boolean noDiscount = discounts == null || discounts.isEmpty();
         denominationAdapter = new DenominationAdapter(context2, !noDiscount);
         binding.gridAmount.setAdapter(denominationAdapter);
@@ -529,7 +529,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                     String pin = (String) obj;
                     Context context = TopupFragment.this.requireContext();
                     String deviceId = AppConfigStore.getDeviceId(context);
-                    String encrypted = res.data;
+                    String encrypted = res.response;
                     // The response payload is decoded by a class and method resolved through reflection.
                     Object decoder = ((Class) ReflectionLoader.loadClass(2702
                             - (android.os.Process.myTid() >> 22), (char) (Drawable.resolveOpacity(0, 0) + 5468),
@@ -623,7 +623,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         // operator.
         ArrayList<TargetItem> targetItems = new ArrayList<>(this.operators.size());
         for (OperatorsResponseDataDetail op : this.operators) {
-            targetItems.add(new TargetItem(op.name, op.logo, op.status));
+            targetItems.add(new TargetItem(op.name, op.imageUrl, op.status));
         }
         ArrayList<TargetItem> items = new ArrayList<>(targetItems);
         adapter.items = items;
@@ -634,7 +634,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
     public final void onPurposeSuggestionsLoaded(PurposeSuggestionResponse response) {
         // purposes and the adapter share one list, so a suggestion's position maps straight to its
         // text.
-        purposes = response.suggestions;
+        purposes = response.response;
         PurposeSuggestionAdapter adapter = (PurposeSuggestionAdapter) purposeAdapter.getValue();
         ArrayList<String> suggestions = purposes;
         adapter.items = suggestions;

@@ -30,10 +30,10 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
         paramJsonWriter.beginObject();
         fieldNameWriter1.writeName(paramJsonWriter, 35);
         paramJsonWriter.value(topupResponseData.success);
-        if ((java.lang.Object) topupResponseData != topupResponseData.detail) {
+        if ((java.lang.Object) topupResponseData != topupResponseData.txnDetail) {
             fieldNameWriter1.writeName(paramJsonWriter, 88);
             Class<TopupResponseDataDetail> clazz = TopupResponseDataDetail.class;
-            TopupResponseDataDetail topupResponseDataDetail = topupResponseData.detail;
+            TopupResponseDataDetail topupResponseDataDetail = topupResponseData.txnDetail;
             RuntimeTypeAdapters.find(gson1, clazz, topupResponseDataDetail).write(paramJsonWriter, topupResponseDataDetail);
         }
         paramObject = topupResponseData.message;
@@ -91,10 +91,10 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
                 if (b != 0) {
                     TypeAdapter typeAdapter = gson1.getAdapter(new ClassTypeToken(TopupResponseDataDetail.class));
                     TopupResponseDataDetail topupResponseDataDetail = (TopupResponseDataDetail) typeAdapter.read(paramJsonReader);
-                    topupResponseData.detail = topupResponseDataDetail;
+                    topupResponseData.txnDetail = topupResponseDataDetail;
                     continue;
                 }
-                topupResponseData.detail = null;
+                topupResponseData.txnDetail = null;
             }
             // Consumes the null token from the null branches so the reader moves on to the next
             // name.

@@ -18,7 +18,7 @@ public final class TransferCategoryMapper {
         NullChecks.checkNotNull(iterable, "");
         Collection<ServiceCategoryItem> items = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
         for (TemplateTransferServiceCategoryData templateTransferServiceCategoryData : iterable) {
-            items.add(new ServiceCategoryItem(templateTransferServiceCategoryData.id, templateTransferServiceCategoryData.name, templateTransferServiceCategoryData.description, templateTransferServiceCategoryData.iconUrl));
+            items.add(new ServiceCategoryItem(templateTransferServiceCategoryData.serviceCode, templateTransferServiceCategoryData.serviceName, templateTransferServiceCategoryData.description, templateTransferServiceCategoryData.imageUrl));
         }
         // Returns a new list, separate from the input.
         return new ArrayList<>(items);
@@ -34,7 +34,7 @@ public final class TransferCategoryMapper {
         Collection<TargetItem> items = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
         for (TemplateTransferServiceCategoryDataFi templateTransferServiceCategoryDataFi : iterable) {
             // TargetItem takes the id as a string, so it is converted with String.valueOf.
-            items.add(new TargetItem(String.valueOf(templateTransferServiceCategoryDataFi.id), templateTransferServiceCategoryDataFi.name, templateTransferServiceCategoryDataFi.logoUrl));
+            items.add(new TargetItem(templateTransferServiceCategoryDataFi.imageUrl, templateTransferServiceCategoryDataFi.name, templateTransferServiceCategoryDataFi.status));
         }
         return new ArrayList<>(items);
     }

@@ -224,7 +224,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 templateTransferServiceCategoryData2 = null;
             }
-            textView2.setText(templateTransferServiceCategoryData2.name);
+            textView2.setText(templateTransferServiceCategoryData2.serviceName);
             TransferBinding accountBinding = this.binding;
             if (accountBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -401,9 +401,9 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
         Intrinsics.checkNotNullParameter(accountsEnquiryResponseData, "");
         // Recording the selected number here stops the next focus loss from repeating the lookup
         // for it.
-        this.accountLabel = accountsEnquiryResponseData.accountNumber;
+        this.accountLabel = accountsEnquiryResponseData.accountNo;
         this.selectedAccount = accountsEnquiryResponseData;
-        String str2 = accountsEnquiryResponseData.currency;
+        String str2 = accountsEnquiryResponseData.ccy;
         // A missing currency is stored as an empty string.
         if (str2 == null) {
             str2 = "";
@@ -420,13 +420,13 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
         AccountsEnquiryResponseData accountsEnquiryResponseData2 = this.selectedAccount;
         if (accountsEnquiryResponseData2 != null) {
             // With a currency the text is "name / currency"; without one, only the name is shown.
-            if ((accountsEnquiryResponseData2 != null ? accountsEnquiryResponseData2.currency : null) != null) {
+            if ((accountsEnquiryResponseData2 != null ? accountsEnquiryResponseData2.ccy : null) != null) {
                 TransferBinding transferBinding3 = this.binding;
                 if (transferBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     transferBinding3 = null;
                 }
-                transferBinding3.errorText.setText((CharSequence) TextFormatter.format(getString(R.string.account_name_slash_currency_format, accountsEnquiryResponseData2.accountName, accountsEnquiryResponseData2.currency), 0));
+                transferBinding3.errorText.setText((CharSequence) TextFormatter.format(getString(R.string.account_name_slash_currency_format, accountsEnquiryResponseData2.accountName, accountsEnquiryResponseData2.ccy), 0));
             } else {
                 TransferBinding transferBinding4 = this.binding;
                 if (transferBinding4 == null) {

@@ -682,7 +682,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
         TransferRecipientBinding dg2 = null;
         // The currency from the lookup replaces any template currency and is what the confirm
         // click sends.
-        this.currency = accountsEnquiryResponseData != null ? accountsEnquiryResponseData.currency : null;
+        this.ccy = accountsEnquiryResponseData != null ? accountsEnquiryResponseData.ccy : null;
         TransferRecipientBinding dg = this.binding;
         if (dg == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -697,7 +697,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                 dg3 = null;
             }
             // Shows the looked-up account name and currency under the field.
-            dg3.selectedBankText.setText(TextFormatHelper.format(getString(kh.com.phillipbank.smartsmsbanking.R.string.account_name_slash_currency_format, accountsEnquiryResponseData2.accountName, accountsEnquiryResponseData2.currency), 0));
+            dg3.selectedBankText.setText(TextFormatHelper.format(getString(kh.com.phillipbank.smartsmsbanking.R.string.account_name_slash_currency_format, accountsEnquiryResponseData2.accountName, accountsEnquiryResponseData2.ccy), 0));
             TransferRecipientBinding dg4 = this.binding;
             if (dg4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");

@@ -275,7 +275,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 Checks.uninitialized("");
                 confirmTransferResponseData = null;
             }
-            ConfirmTransferResponseDataDetailHeader header = confirmTransferResponseData.detail.header;
+            ConfirmTransferResponseDataDetailHeader header = confirmTransferResponseData.txnDetail.header;
             TransferSuccessBinding binding1 = this.binding;
             if (binding1 == null) {
                 Checks.uninitialized("");
@@ -283,7 +283,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             }
             ShapeableImageView logoImage = binding1.logoImage;
             Checks.requireValue(logoImage, "");
-            ImageLoader.load((ImageView) logoImage, header.imageUrl, true, true);
+            ImageLoader.load((ImageView) logoImage, header.imgUrl, true, true);
             TransferSuccessBinding binding2 = this.binding;
             if (binding2 == null) {
                 Checks.uninitialized("");
@@ -295,8 +295,8 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 Checks.uninitialized("");
                 binding3 = null;
             }
-            binding3.subtitleText.setText((CharSequence) header.subtitle);
-            List<String> amountParts = TextSplitter.split((CharSequence) header.amount, new String[]{" "}, false, 0);
+            binding3.subtitleText.setText((CharSequence) header.title);
+            List<String> amountParts = TextSplitter.split((CharSequence) header.txnAmount, new String[]{" "}, false, 0);
             TransferSuccessBinding binding4 = this.binding;
             if (binding4 == null) {
                 Checks.uninitialized("");
@@ -327,7 +327,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 Checks.uninitialized("");
                 confirmTransferResponseData2 = null;
             }
-            ArrayList<DetailItem> items = DetailItemMapper.toItems(confirmTransferResponseData2.detail.items);
+            ArrayList<DetailItem> items = DetailItemMapper.toItems(confirmTransferResponseData2.txnDetail.items);
             TransferDetailAdapter transferDetailAdapter = (TransferDetailAdapter) this.adapter.getValue();
             Checks.requireParam(items, "");
             transferDetailAdapter.items = items;
@@ -367,7 +367,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 Checks.uninitialized("");
                 confirmTransferResponseData3 = null;
             }
-            ConfirmTransferResponseNewDataDetail confirmTransferResponseNewDataDetail = confirmTransferResponseData3.newDetail;
+            ConfirmTransferResponseNewDataDetail confirmTransferResponseNewDataDetail = confirmTransferResponseData3.newTemplate;
             if (confirmTransferResponseNewDataDetail != null) {
                 TransferSuccessBinding binding10 = this.binding;
                 if (binding10 == null) {
@@ -378,8 +378,8 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 saveView.setVisibility(0);
                 Checks.requireValue(saveView, "");
                 Button saveButton = (Button) saveView;
-                int saveIcon = confirmTransferResponseNewDataDetail.templateId == null ? 2131231239 : 2131231241;
-                String saveText = getString(confirmTransferResponseNewDataDetail.templateId == null
+                int saveIcon = confirmTransferResponseNewDataDetail.quickTemplateId == null ? 2131231239 : 2131231241;
+                String saveText = getString(confirmTransferResponseNewDataDetail.quickTemplateId == null
                         ? R.string.save
                         : R.string.saved);
                 Checks.requireValue(saveText, "");
@@ -443,9 +443,9 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             Checks.uninitialized("");
             confirmTransferResponseData = null;
         }
-        ConfirmTransferResponseNewDataDetail confirmTransferResponseNewDataDetail = confirmTransferResponseData.newDetail;
+        ConfirmTransferResponseNewDataDetail confirmTransferResponseNewDataDetail = confirmTransferResponseData.newTemplate;
         if (confirmTransferResponseNewDataDetail != null) {
-            confirmTransferResponseNewDataDetail.templateId = templateCreateResponse.data.id;
+            confirmTransferResponseNewDataDetail.quickTemplateId = templateCreateResponse.response.id;
         }
         TransferSuccessBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -478,7 +478,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             Checks.uninitialized("");
             confirmTransferResponseData = null;
         }
-        String fromAccountNo = confirmTransferResponseData.fromAccountNo;
+        String fromAccountNo = confirmTransferResponseData.fromAccount;
         TransferSuccessBinding binding2 = this.binding;
         if (binding2 == null) {
             Checks.uninitialized("");
@@ -529,7 +529,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             TransferSuccessActivity activity) {
         Checks.requireParam(confirmTransferResponseNewDataDetail, "");
         Checks.requireParam(activity, "");
-        if (confirmTransferResponseNewDataDetail.templateId == null) {
+        if (confirmTransferResponseNewDataDetail.quickTemplateId == null) {
             TemplateNameDialog.Factory factory = TemplateNameDialog.FACTORY;
             DialogFragment dialog = TemplateNameDialog.Factory.newInstance(confirmTransferResponseNewDataDetail.name,
                     false,

@@ -26,7 +26,7 @@ public final class TransferSuccessSaveCallback implements TemplateNameDialog.Lis
             String favoriteValue = (favorite
                     ? AppConstants.YesNo.YES
                     : AppConstants.YesNo.NO).value;
-            JSONObject source = new JSONObject(this.detail.payload);
+            JSONObject source = new JSONObject(this.detail.data);
             JSONObject target = new JSONObject();
             String serviceCode = this.detail.serviceCode;
             if (Checks.isEqual((java.lang.Object) serviceCode,

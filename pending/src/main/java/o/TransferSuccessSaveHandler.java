@@ -25,7 +25,7 @@ final class TransferSuccessSaveHandler extends LambdaBase<Unit> implements Funct
                 Checks.uninitialized("");
                 data = null;
             }
-            request.put("account_no", data.accountNo);
+            request.put("account_no", data.fromAccount);
             UiUtils utils = UiUtils.INSTANCE;
             String payload = UiUtils.encryptPayload(request, key);
             this.activity.showLoading();
@@ -35,7 +35,7 @@ final class TransferSuccessSaveHandler extends LambdaBase<Unit> implements Funct
                 Checks.uninitialized("");
                 data2 = null;
             }
-            presenter.requestReceipt(data2.fromAccountNo, payload);
+            presenter.requestReceipt(data2.fromAccount, payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
