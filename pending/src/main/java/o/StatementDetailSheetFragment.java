@@ -87,8 +87,8 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
             }
 
             ViewModelInitializer(StatementDetailSheetFragment fragment) {
-                this.fragment = fragment;
                 super(0);
+                this.fragment = fragment;
             }
         }
         Function0 initializer = new ViewModelInitializer(this);
@@ -367,7 +367,7 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         // of opening the name dialog again.
         StatementDetailResponseDataNewTemplate newTemplate = statementDetail.newTemplate;
         if (newTemplate != null) {
-            newTemplate.templateId = response.data.templateId;
+            newTemplate.templateId = response.response.templateId;
         }
         AppUtils appUtils = AppUtils.INSTANCE;
         Context context = requireContext();
