@@ -28,8 +28,8 @@ public final class TransactionCallback extends TransactionContract.Presenter {
      * presenter makes.
      */
     public TransactionCallback(Context context) {
-        KotlinChecks.checkParameter(context, "");
         super();
+        KotlinChecks.checkParameter(context, "");
         this.context = context;
         this.holder = new AccountApiClient(this.context);
         this.scheduleClient = new ScheduleApiClient(this.context);
@@ -63,7 +63,7 @@ public final class TransactionCallback extends TransactionContract.Presenter {
                 AccountsResponse accountsResponse = (AccountsResponse) obj;
                 KotlinChecks.checkParameter(accountsResponse, "");
                 AccountListMapper mapper = AccountListMapper.INSTANCE;
-                ArrayList<AccountsResponseData> accounts = accountsResponse.accounts;
+                ArrayList<AccountsResponseData> accounts = accountsResponse.response;
                 java.lang.Object viewObject = null;
                 // The view receives only the first element of the mapped pair.
                 ValuePair pair = AccountListMapper.map(accounts, false, null, 6);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class TransferSuccessSaveHandler extends LambdaBase implements Function1<String, Unit> {
+final class TransferSuccessSaveHandler extends LambdaBase<Unit> implements Function1<String, Unit> {
     private TransferSuccessActivity activity;
 
     TransferSuccessSaveHandler(TransferSuccessActivity activity) {
@@ -25,7 +25,7 @@ final class TransferSuccessSaveHandler extends LambdaBase implements Function1<S
                 Checks.uninitialized("");
                 data = null;
             }
-            request.put("account_no", data.accountNo);
+            request.put("account_no", data.fromAccount);
             UiUtils utils = UiUtils.INSTANCE;
             String payload = UiUtils.encryptPayload(request, key);
             this.activity.showLoading();
@@ -35,7 +35,7 @@ final class TransferSuccessSaveHandler extends LambdaBase implements Function1<S
                 Checks.uninitialized("");
                 data2 = null;
             }
-            presenter.requestReceipt(data2.fromAccountNo, payload);
+            presenter.requestReceipt(data2.fromAccount, payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
