@@ -51,6 +51,8 @@ public class StartApp {
             controller.setup();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("START: the launcher is up: " + activity.getClass().getName());
+        } catch (ClassNotFoundException notBuilt) {
+            System.out.println("START: stopped: the launcher " + launcher.activityInfo.name + " is not in the build yet (it waits in pending/)");
         } catch (Throwable stop) {
             Throwable root = stop;
             while (root.getCause() != null && root.getCause() != root) {
@@ -58,7 +60,7 @@ public class StartApp {
             }
             System.out.println("START: stopped: " + root);
             for (StackTraceElement at : root.getStackTrace()) {
-                if (!at.getClassName().startsWith("org.robolectric") && !at.getClassName().startsWith("java.") && !at.getClassName().startsWith("jdk.")) {
+                if (!at.getClassName().matches("(org\\.robolectric|org\\.junit|java|jdk|sun)\\..*")) {
                     System.out.println("START:   at " + at);
                 }
             }

@@ -1,0 +1,7 @@
+// Stands in for the string decoder state of the absent protection runtime: plain fields.
+package o;
+
+public final class RecyclerViewChildDrawingOrderCallback {
+    public int cancel;
+    public int setObjects;
+}
