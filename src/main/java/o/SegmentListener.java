@@ -1,0 +1,8 @@
+package o;
+
+// What SegmentedProgressBar tells its owner: the segment moved, or the last one ran out.
+public interface SegmentListener {
+    void onSegmentChanged(int oldPosition, int newPosition);
+
+    void onFinished();
+}
