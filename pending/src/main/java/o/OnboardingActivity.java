@@ -31,6 +31,7 @@ import com.google.android.material.button.MaterialButton;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import common.AppConstants;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OnboardInfoResponseData;
 
 import kotlin.jvm.functions.Function0;
@@ -281,12 +282,12 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
             LocaleStore locales = LocaleStore.INSTANCE;
             String cp = LocaleStore.getLanguage(context);
             Drawable icon;
-            if (Checks.areEqual((java.lang.Object) cp, (java.lang.Object) AppLocale.Language.KHMER.code)) {
+            if (Checks.areEqual((java.lang.Object) cp, (java.lang.Object) AppConstants.Language.KHMER.code)) {
                 Context themedContext = (ContextActivity) this;
                 Checks.checkParameter(themedContext, "");
                 icon = ResourceHelper.getDrawable(themedContext.getResources(), 2131231149, themedContext.getTheme());
                 Checks.checkNotNull(icon);
-            } else if (Checks.areEqual((java.lang.Object) cp, (java.lang.Object) AppLocale.Language.CHINESE.code)) {
+            } else if (Checks.areEqual((java.lang.Object) cp, (java.lang.Object) AppConstants.Language.CHINESE.code)) {
                 Context themedContext = (ContextActivity) this;
                 Checks.checkParameter(themedContext, "");
                 icon = ResourceHelper.getDrawable(themedContext.getResources(), 2131231145, themedContext.getTheme());
