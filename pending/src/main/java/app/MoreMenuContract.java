@@ -1,0 +1,11 @@
+package app;
+
+import android.view.View;
+import java.util.ArrayList;
+
+public final class MoreMenuContract {
+    public interface MenuView {
+        View onCreateContentView();
+        void showSections(ArrayList<MenuSection> sections);
+    }
+}

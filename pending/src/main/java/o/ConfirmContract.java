@@ -1,0 +1,9 @@
+package o;
+
+public final class ConfirmContract {
+    public interface ConfirmView {
+        void onConfirmed(T t);
+        void showError(int i);
+        void showError(String str, String str2, String str3);
+    }
+}

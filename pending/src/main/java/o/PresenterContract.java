@@ -1,0 +1,10 @@
+package o;
+
+public final class PresenterContract {
+    public interface ViewCallback {
+        void onDataLoaded(CardCreateLimitResponseData p0);
+    }
+
+    public abstract static class BasePresenter extends o.BasePresenter<ViewCallback> {
+    }
+}

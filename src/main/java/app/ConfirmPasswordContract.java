@@ -1,0 +1,10 @@
+package app;
+
+public final class ConfirmPasswordContract {
+    public interface Presenter {
+    }
+
+    public interface Screen {
+        void onPasswordConfirmed();
+    }
+}

@@ -1,0 +1,13 @@
+package common;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+
+public final class MainContract {
+    public interface Callback {
+        void onTransferSuccess(TransferResponse p0);
+    }
+
+    public abstract static class Repository extends o.BasePresenter<Callback> {
+        public java.lang.ref.Reference<Callback> callbackRef;
+    }
+}

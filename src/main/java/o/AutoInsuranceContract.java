@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CustomerReferenceResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductPremiumResponse;
+
+public final class AutoInsuranceContract {
+    public interface Callback {
+        void onItemClick(View itemView, int position);
+        void onItemLongClick(View itemView, int position);
+        void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, int position);
+        void onCustomerReferencesLoaded(CustomerReferenceResponse response);
+        void onProductPremiumLoaded(ProductPremiumResponse response);
+        void onPaymentVerified();
+    }
+}

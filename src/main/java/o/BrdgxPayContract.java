@@ -1,0 +1,10 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseData;
+
+public final class BrdgxPayContract {
+    public interface InfoView {
+        void onCountrySelected(int index);
+        void onBrdgxPayInfoLoaded(BrdgxPayInfoResponseData data);
+    }
+}

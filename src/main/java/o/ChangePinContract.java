@@ -1,0 +1,11 @@
+package o;
+
+public final class ChangePinContract {
+    public interface Handle {
+        void onPinChanged();
+    }
+
+    public abstract static class PresenterBase extends o.BasePresenter<Handle> {
+        public java.lang.ref.Reference<Handle> viewRef;
+    }
+}

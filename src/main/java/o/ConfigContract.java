@@ -1,0 +1,12 @@
+package o;
+
+import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponseData;
+
+public final class ConfigContract {
+    public interface View {
+        void onRegisterDeviceComplete();
+        void onHomeConfigDataComplete(HomeConfigResponseData p0);
+        void onConfigDataComplete(ArrayList p0);
+    }
+}

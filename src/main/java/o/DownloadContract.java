@@ -1,0 +1,7 @@
+package o;
+
+public final class DownloadContract {
+    public interface Callback {
+        void onFileDownloaded(String response);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class EBankingAccessContract {
+    public interface View {
+        void onAccessGranted();
+    }
+
+    public abstract static class Presenter extends o.BasePresenter<View> {
+        protected final void addSubscription(e_ disposable) {
+            addDisposable(disposable);
+        }
+    }
+}

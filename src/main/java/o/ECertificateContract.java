@@ -1,0 +1,12 @@
+package o;
+
+public final class ECertificateContract {
+    public interface View {
+    }
+
+    public abstract static class Presenter extends o.BasePresenter<View> {
+        protected final void addSubscription(e_ disposable) {
+            addDisposable(disposable);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryData;
+
+public final class EditTemplateContract {
+    public interface Callback {
+        void onCategoriesLoaded(ArrayList<TemplatePaymentServiceCategoryData> loadedCategories);
+        void onTemplateSaved();
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponseDataContent;
+
+public final class FaqContract {
+    public interface View {
+    }
+
+    public interface FaqView {
+        void showFaqs(ArrayList<FAQResponseDataContent> faqs);
+    }
+
+    public abstract static class BasePresenter extends o.BasePresenter<View> {
+    }
+}

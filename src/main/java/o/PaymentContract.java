@@ -1,0 +1,23 @@
+package o;
+
+import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+
+public final class PaymentContract {
+    public interface View {
+        void showPurposeSuggestions(PurposeSuggestionResponse p0);
+    }
+
+    public interface Callback {
+        void onPaymentCreated(PaymentCreateResponse response);
+        void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, ArrayList<OperatorsResponseDataDetail> operators, int selectedIndex);
+        void onPaymentServicesLoaded(ArrayList<PaymentServiceResponseData> services);
+    }
+
+    public abstract static class Presenter extends o.BasePresenter<View> {
+    }
+}

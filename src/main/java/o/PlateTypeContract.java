@@ -1,0 +1,13 @@
+package o;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExpresswayPlateTypeResponseResponse;
+
+public final class PlateTypeContract {
+    public interface View {
+        void onPlateTypes(ExpresswayPlateTypeResponseResponse p0);
+    }
+
+    public abstract static class Presenter extends o.BasePresenter<View> {
+        public java.lang.ref.Reference<View> viewRef;
+    }
+}

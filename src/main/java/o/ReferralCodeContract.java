@@ -1,0 +1,7 @@
+package o;
+
+public final class ReferralCodeContract {
+    public interface Listener {
+        void onReferralCodeAccepted();
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.view.View;
+import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+
+public final class TemplateContract {
+    public interface View {
+        void showDeleted(int p0, int p1);
+        void showFavorited(int p0, int p1);
+    }
+
+    public interface ViewCallback {
+        void onTemplateCreated();
+    }
+
+    public interface TemplateListCallbacks {
+        void onTemplatesLoaded(ArrayList<TemplateResponseData> loadedTemplates);
+        void onTemplateDeleted(int section, int position);
+        void onTemplatePinChanged(int section, int position);
+    }
+
+    public interface Listener {
+        void onTemplateCreated(TemplateCreateResponse response);
+        void onReceiptReady(String receipt);
+    }
+
+    public interface TemplateScreen {
+        void onItemTouch(View view);
+        void onItemLongClick(View view, int i);
+        void onTemplatesLoaded(ArrayList<TemplatePaymentServiceCategoryData> arrayList);
+        void onTemplateCreated();
+    }
+
+    public abstract static class BasePresenter extends o.BasePresenter<View> {
+        public java.lang.ref.Reference<View> viewRef;
+    }
+
+    public abstract static class Presenter extends o.BasePresenter<View> {
+        public java.lang.ref.Reference<View> viewRef;
+
+        protected final void addSubscription(e_ disposable) {
+            addDisposable(disposable);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class TermsOfServiceContract {
+    public interface TermsView {
+        void onTermsAccepted();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class ViewModelContract {
+    public interface Listener {
+    }
+
+    public abstract static class ViewModelBase extends o.BasePresenter<Listener> {
+        public java.lang.ref.Reference<Listener> listenerRef;
+    }
+}
