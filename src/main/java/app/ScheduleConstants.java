@@ -1,0 +1,44 @@
+package app;
+
+// Constant codes; each value is the constant's name.
+public final class ScheduleConstants {
+    public enum Frequency {
+        DAILY("DAILY"),
+        EVERY_TWO_WEEK("EVERY_TWO_WEEK"),
+        MONTHLY("MONTHLY"),
+        ONE_TIME("ONE_TIME"),
+        WEEKLY("WEEKLY");
+
+        public final String code;
+
+        Frequency(String code) {
+            this.code = code;
+        }
+    }
+
+    public enum Weekday {
+        FRIDAY("FRIDAY"),
+        MONDAY("MONDAY"),
+        SATURDAY("SATURDAY"),
+        SUNDAY("SUNDAY"),
+        THURSDAY("THURSDAY"),
+        TUESDAY("TUESDAY"),
+        WEDNESDAY("WEDNESDAY");
+
+        public final String dayCode;
+
+        Weekday(String code) {
+            this.dayCode = code;
+        }
+    }
+
+    public enum YesNo {
+        YES("YES");
+
+        public final String value;
+
+        YesNo(String code) {
+            this.value = code;
+        }
+    }
+}
