@@ -37,6 +37,8 @@ public class ExchangeRatesAppWidgetTest {
         System.setProperty("bank.api.baseUrl", server.baseUrl());
         context = ApplicationProvider.getApplicationContext();
         widgets = shadowOf(AppWidgetManager.getInstance(context));
+        // The preference store is a process-wide singleton: drop the rate an earlier test cached
+        PreferenceStore.saveExchangeRates(context, null);
     }
 
     @After
