@@ -31,7 +31,7 @@ public final class PaymentQrGenerator {
                 throw new getAllRequestedScopes(32);
             }
             directory.dispatchDisplayHint = new getAA("01", merchantId);
-            String acquiringBank = o.ResultCallback;
+            String acquiringBank = khQROptions.ResultCallback;
             if (getScatterShapeSize.startPreview(acquiringBank)) {
                 throw new getAllRequestedScopes(31);
             }
@@ -87,7 +87,7 @@ public final class PaymentQrGenerator {
             value.cancel = setPictureOnBoundsReady.INDIVIDUAL.dispatchDisplayHint;
             value.dispatchDisplayHint = directory;
             entry.setObjects.put(value.cancel, value);
-            entry.startPreview = buildAdditionalData(khQROptions.addPKDCertificates, khQROptions.getObbDir, o.ResultCallback, khQROptions.setIconSize);
+            entry.startPreview = buildAdditionalData(khQROptions.addPKDCertificates, khQROptions.getObbDir, khQROptions.ResultCallback, khQROptions.setIconSize);
             String qr = buildPayload(entry, khQROptions.createTranslationAppearAnimator, khQROptions.dispatchDisplayHint, khQROptions.getDrawableState, khQROptions.indexOfChild);
             data.startPreview = qr;
             data.cancel = md5(qr);
@@ -116,7 +116,7 @@ public final class PaymentQrGenerator {
         } else if (storeLabel != null && storeLabel.length() > 25) {
             throw new getAllRequestedScopes(11);
         }
-        o.ResultCallback = new getAA("03", storeLabel);
+        additionalData.ResultCallback = new getAA("03", storeLabel);
         if (getScatterShapeSize.setObjects(billNumber)) {
             billNumber = null;
         } else if (billNumber != null && billNumber.length() > 25) {
@@ -130,7 +130,7 @@ public final class PaymentQrGenerator {
         }
         additionalData.startPreview = new getAA("02", mobileNumber);
         setBehindStatusBar wrapper = new setBehindStatusBar();
-        o.ResultCallback = additionalData;
+        wrapper.ResultCallback = additionalData;
         return wrapper;
     }
 
@@ -144,7 +144,7 @@ public final class PaymentQrGenerator {
             throw new getAllRequestedScopes(7);
         }
         entry.setIconSize = new getAA("59", merchantName);
-        entry.getDrawableState = new getAA("53", o.ResultCallback);
+        entry.getDrawableState = new getAA("53", currency.ResultCallback);
         entry.getObbDir = new getAA("54", setNavigationItemSelectedListener.cancel(amount, currency));
         // A blank city falls back to "Phnom Penh". A given city may have at most 15 characters.
         if (getScatterShapeSize.startPreview(city)) {
