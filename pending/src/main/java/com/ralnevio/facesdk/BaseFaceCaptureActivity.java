@@ -45,7 +45,7 @@ import com.ralnevio.facesdk.api.FaceDetectionModule;
 import com.ralnevio.facesdk.api.FaceCaptureBinding;
 import com.ralnevio.facesdk.api.FaceMessage;
 import com.ralnevio.facesdk.api.FaceOverlayState;
-import com.ralnevio.facesdk.api.FaceSessionResult;
+import com.ralnevio.facesdk.api.OvalsResult;
 import com.ralnevio.facesdk.api.LivenessListener;
 import com.ralnevio.facesdk.api.LivenessVideoUploader;
 import com.ralnevio.facesdk.api.OvalArea;
@@ -650,24 +650,24 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
         state.setDisplayBrightness(getDisplayBrightness());
         state.setSensorIso(getSensorIso());
         state.setFocalLength(getFocalLength());
-        FaceSessionResult result = faceDetector.startSession(getSessionMode(), state);
-        if (result == null || result.ovalAreas == null || result.ovalAreas.size() != 2) {
+        OvalsResult result = faceDetector.startSession(getSessionMode(), state);
+        if (result == null || result.ovals == null || result.ovals.size() != 2) {
             return false;
         }
         float scaleY = (float) cameraFragment.getPreviewHeight() / ((startVideoOrientation == 0) ? cameraFragment.getFrameWidth() : cameraFragment.getFrameHeight());
         float scaleX = (float) cameraFragment.getPreviewWidth() / ((startVideoOrientation == 0) ? cameraFragment.getFrameHeight() : cameraFragment.getFrameWidth());
 
-        binding.faceOverlay.initOvals(result.ovalAreas, scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
+        binding.faceOverlay.initOvals(result.ovals, scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
 
         binding.faceOverlay.setStage(ProcessingStage.eFL_ProcessingStage_Normal);
 
         uiFragment.onFaceAreaViewPositionUpdated(binding.faceOverlay.getOvalRectF());
 
-        if (result.ovalAreas == null || result.ovalAreas.size() != 2) {
+        if (result.ovals == null || result.ovals.size() != 2) {
             FaceSDK.Instance().LOG.e("Cannot set oval size for empty oval area list");
         } else {
-            OvalArea outerOvalArea = (OvalArea) result.ovalAreas.get(1);
-            int sectorCount = result.sectorCount;
+            OvalArea outerOvalArea = (OvalArea) result.ovals.get(1);
+            int sectorCount = result.numSectors;
             ViewGroup.LayoutParams params = binding.animationSurface.getLayoutParams();
             params.height = (int) ((outerOvalArea.axis.y * 2) * scaleY);
             params.width = (int) ((outerOvalArea.axis.x * 2) * scaleX);
@@ -680,11 +680,11 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
 
         // move a camera layout by UP value to make a preview centered
 
-        if (result.ovalAreas == null || result.ovalAreas.size() != 2) {
+        if (result.ovals == null || result.ovals.size() != 2) {
             FaceSDK.Instance().LOG.e("Cannot shift camera layout for empty oval area list");
         } else {
-            RectF rect = FaceAreaView.computeOvalRect(binding.faceOverlay, (OvalArea) result.ovalAreas.get(0), scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
-            RectF rect2 = FaceAreaView.computeOvalRect(binding.faceOverlay, (OvalArea) result.ovalAreas.get(1), scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
+            RectF rect = FaceAreaView.computeOvalRect(binding.faceOverlay, (OvalArea) result.ovals.get(0), scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
+            RectF rect2 = FaceAreaView.computeOvalRect(binding.faceOverlay, (OvalArea) result.ovals.get(1), scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
             float maxH = Math.max(rect.height(), rect2.height());
             float up = (binding.faceOverlay.getHeight() - maxH) / 2 - getResources().getDimension(R.dimen.facesdk_camera_constraint_layout_shift);
             if (!(up < 0)) {
@@ -694,8 +694,8 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
             }
         }
 
-        binding.faceOverlay.applySectorCount(result.sectorCount);
-        binding.faceOverlay.setNumSectors(result.sectorCount);
+        binding.faceOverlay.applySectorCount(result.numSectors);
+        binding.faceOverlay.setNumSectors(result.numSectors);
         binding.faceOverlay.setRotation(cameraFragment.getCameraOrientation() / 90);
         if (!this.isStartRecording) {
             FaceSDK.Instance().LOG.d("Video encoder is not initialized");

@@ -144,7 +144,7 @@ public final class FaceDetectionModule extends DetectionModule {
             // The core code becomes a 0-based index: 0 posts onSuccess, 2 onCancel, 3 onError.
             // Index 1 forces the result through handleDetectionResult below, whatever the parsed
             // detection code is.
-            int resultIndex = IndexCodes.toIndex(ResultCodes.toResultCode(coreResponse.code));
+            int resultIndex = IndexCodes.toIndex(CoreResultCode.of(coreResponse.code));
             switch (resultIndex) {
                 case 0:
                     super.setReset();
@@ -205,7 +205,7 @@ public final class FaceDetectionModule extends DetectionModule {
         // resumes or resets.
         if (processResult.quality != processingStage) {
             processingStage = processResult.quality;
-            targetSector = processResult.targetSector;
+            targetSector = processResult.height;
             // The cast requires a BackendLivenessListener here; any other listener type throws
             // ClassCastException.
             final BackendLivenessListener backendLivenessListener = (BackendLivenessListener) listener;
@@ -213,13 +213,13 @@ public final class FaceDetectionModule extends DetectionModule {
                 // array() needs an array-backed buffer. The frame is read on the main thread after
                 // this method has returned.
                 byte[] frame = frameBuffer.array();
-                backendLivenessListener.onStageChanged(frame, processResult.targetSector);
+                backendLivenessListener.onStageChanged(frame, processResult.height);
             });
             return false;
         } else {
-            if (processResult.targetSector != targetSector) {
+            if (processResult.height != targetSector) {
                 FaceSDK.Instance().LOG.d("Module, set new target sector to: " + targetSector);
-                targetSector = processResult.targetSector;
+                targetSector = processResult.height;
                 final BackendLivenessListener backendLivenessListener = (BackendLivenessListener) listener;
                 mainHandler.post(() -> backendLivenessListener.onSectorChanged(targetSector));
             } else {
@@ -244,9 +244,9 @@ public final class FaceDetectionModule extends DetectionModule {
      *
      * @param param        - parameter passed to the core session
      * @param overlayState - {@link FaceOverlayState} state of the overlay, its rotation is normalized before use
-     * @return {@link OvalData} parsed from the core response or null on failure
+     * @return {@link OvalsResult} parsed from the core response or null on failure
      */
-    public OvalData startSession(int param, FaceOverlayState overlayState) {
+    public OvalsResult startSession(int param, FaceOverlayState overlayState) {
         // The value from getFaceCount is treated as a rotation angle in degrees.
         int rotation = overlayState.getFaceCount();
         // Angles are folded into the range -90..180: -270 becomes 90, 270 becomes -90, -180
@@ -268,7 +268,7 @@ public final class FaceDetectionModule extends DetectionModule {
         }
 
         // Only result code 1 counts as a started session; any other code returns null.
-        if (ResultCodes.toResultCode(coreResponse.code) != 1) {
+        if (CoreResultCode.of(coreResponse.code) != 1) {
             FaceSDK.Instance().LOG.e("Got failed result to start new session, code: " + coreResponse.code + ", response: " + coreResponse.response);
             return null;
         }
@@ -349,7 +349,7 @@ public final class FaceDetectionModule extends DetectionModule {
             return;
         }
         // Result code 4 is treated as a core failure here and in deliverResult.
-        if (ResultCodes.toResultCode(coreResponse.code) == 4) {
+        if (CoreResultCode.of(coreResponse.code) == 4) {
             FaceSDK.Instance().LOG.d("Core request failed, detector failed");
             mainHandler.post(listener::onError);
             return;
@@ -368,7 +368,7 @@ public final class FaceDetectionModule extends DetectionModule {
             return;
         }
 
-        if (ResultCodes.toResultCode(coreResponse.code) == 4) {
+        if (CoreResultCode.of(coreResponse.code) == 4) {
             FaceSDK.Instance().LOG.d("Core request failed, detector failed");
             mainHandler.post(listener::onError);
             return;

@@ -56,7 +56,7 @@ public abstract class ResponseParser {
                 : processingStage == 1 ? ProcessingStage.eFL_ProcessingStage_Near
                 : null;
         int statusCode = response.optInt("status");
-        result.code = StatusMapper.fromCode(statusCode);
+        result.code = CoreResultCode.of(statusCode);
         // optDouble gives NaN when "readiness" is absent, so score can be NaN rather than 0.
         result.score = (float) response.optDouble("readiness");
         result.width = response.optInt("currSector");
