@@ -23,11 +23,11 @@ final class ClickListenerHandler implements View.OnClickListener {
                     return;
                 case 1002:
                     if (!host.isFlashHidden())
-                        host.host.lightBtnCallOnClick();
+                        host.uiFragment.lightBtnCallOnClick();
                     return;
                 case 1003:
                     if (!host.isFlashHidden())
-                        host.host.cameraSwapBtnCallOnClick();
+                        host.uiFragment.cameraSwapBtnCallOnClick();
                     return;
             }
         }

@@ -42,7 +42,7 @@ public final class FaceDetectionModule extends DetectionModule {
      * @param listener   listener that receives the detection results
      */
     public FaceDetectionModule(int moduleType, LivenessListener listener) {
-        super(CoreSessionFactory.create());
+        super(CoreSessionFactory.createSession());
         processingStage = ProcessingStage.eFL_ProcessingStage_Normal;
         targetSector = 0;
         mainHandler = new Handler(Looper.getMainLooper());
@@ -223,7 +223,7 @@ public final class FaceDetectionModule extends DetectionModule {
                 final BackendLivenessListener backendLivenessListener = (BackendLivenessListener) listener;
                 mainHandler.post(() -> backendLivenessListener.onSectorChanged(targetSector));
             } else {
-                Placeholder placeholder = null;
+                PlaceholderStub placeholder = null;
                 if (processResult.faces != null && processResult.faces.faces != null && processResult.faces.faces.length > 0) {
                     placeholder = processResult.faces.faces[0].placeholder;
                 }
