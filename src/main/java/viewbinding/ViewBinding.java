@@ -1,5 +1,5 @@
 package viewbinding;
 
-/** The marker that generated layout bindings implement (androidx.viewbinding.ViewBinding's place). */
-public interface ViewBinding {
+/** The interface that generated layout bindings implement (androidx.viewbinding.ViewBinding's place). */
+public interface ViewBinding extends androidx.viewbinding.ViewBinding {
 }

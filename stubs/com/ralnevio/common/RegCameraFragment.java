@@ -123,6 +123,10 @@ public abstract class RegCameraFragment extends Fragment {
 
     public abstract RegCameraType getCameraType(Context context, int cameraID);
 
+    public RegCameraType getCameraType() {
+        return getCameraType(getContext(), mCameraId);
+    }
+
     public abstract int getCurrentExposure();
 
     public abstract int getFrameFormat();

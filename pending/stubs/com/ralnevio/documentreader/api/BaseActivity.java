@@ -3,6 +3,7 @@ package com.ralnevio.documentreader.api;
 import android.os.Bundle;
 
 import com.ralnevio.common.VideoRecordingActivity;
+import com.ralnevio.common.http.RequestResponseData;
 
 // Stands in for the document reader's base of its screens: one opens only while the reader is ready, else it closes.
 abstract class BaseActivity extends VideoRecordingActivity {
@@ -23,4 +24,6 @@ abstract class BaseActivity extends VideoRecordingActivity {
 
     public void performCustomization() {
     }
+
+    public abstract void performRequestFromCore(RequestResponseData data, boolean result, String details);
 }

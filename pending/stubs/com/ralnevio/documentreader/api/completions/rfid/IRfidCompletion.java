@@ -9,7 +9,9 @@ import com.ralnevio.documentreader.api.results.DocumentReaderNotification;
 public interface IRfidCompletion extends IDocumentReaderCompletion {
     void onProgress(DocumentReaderNotification notification);
 
-    void onChipDetected();
+    default void onChipDetected() {
+    }
 
-    void onRetryReadChip(DocReaderRfidException exception);
+    default void onRetryReadChip(DocReaderRfidException exception) {
+    }
 }
