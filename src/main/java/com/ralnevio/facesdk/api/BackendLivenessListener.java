@@ -1,9 +1,11 @@
 package com.ralnevio.facesdk.api;
 
 /**
- * Adds no methods and only marks a listener type over LivenessListener.
+ * A liveness listener that also follows the stages and sectors of a backend session.
  */
 public interface BackendLivenessListener extends LivenessListener
 {
+    void onStageChanged(byte[] sdkData, int turnAngel);
 
+    void onSectorChanged(int turnAngle);
 }

@@ -1,8 +1,9 @@
 package com.ralnevio.facesdk.api;
 
 /**
- * Adds no methods and only marks a listener type over LivenessListener.
+ * A liveness listener that receives the detector's base64 image.
  */
 public interface ExtendedLivenessListener extends LivenessListener
 {
+    void handleImageAsync(String base64Image);
 }
