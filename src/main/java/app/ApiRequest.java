@@ -1,5 +1,5 @@
 package app;
 
-/** An ObservableSource spelling; every o.trackLimboChange is one. */
-public interface ApiRequest<T> extends o.CrashlyticsController7<T> {
+/** The one-shot request base the app's request classes extend (common.ApiTask under this package's name). */
+public abstract class ApiRequest<T> extends common.ApiTask<T> {
 }

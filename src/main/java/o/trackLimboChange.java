@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * startPreview(callable) fromCallable. The other ObservableSource spellings it implements name the same thing.
  */
 public abstract class trackLimboChange<T> implements CrashlyticsController7<T>,
-        ApiRequest<T>, app.ApiRequest<T>, app.AsyncCall<T>, app.Combined<T>, ObservableStream<T>,
+        ApiRequest<T>, app.AsyncCall<T>, app.Combined<T>, ObservableStream<T>,
         app.ObservableStream<T>, ResponseSource<T>, app.ResponseSource<T>, app.RxSingle<T>, RxSingle<T>,
         common.RxObservable<T>, common.PendingResult<T>, PendingResult<T>, common.SingleRequest<T>, SingleRequest<T>,
         core.PendingCall<T>, core.ReactiveSource<T>, ReactiveSource<T>, AsyncStream<T>, internal.AsyncStream<T>,

@@ -35,7 +35,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
         ApiClient apiClient = ApiClient.INSTANCE;
         // The request is built now but runs on the IO scheduler. Results are delivered on the main
         // thread, because the view is updated there.
-        ApiRequest request = ApiClient.createService(settingsController.config)
+        AsyncSource request = ApiClient.createService(settingsController.config)
                 .getSubscriptionPaymentHistory(primary, secondary);
         TaskScheduler scheduler = BarcodePhoneFormatType.ioScheduler();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -84,7 +84,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
         NullChecks.checkNotNullParameter(primary, "");
         NullChecks.checkNotNullParameter(secondary, "");
         ApiClient apiClient = ApiClient.INSTANCE;
-        ApiRequest request = ApiClient.createService(statementController.config)
+        AsyncSource request = ApiClient.createService(statementController.config)
                 .getStatementDetail(primary, secondary);
         // Both loaders use the same scheduling and delivery as the history request. Only the
         // service call and the response type differ.

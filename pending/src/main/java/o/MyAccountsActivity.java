@@ -1,5 +1,6 @@
 package o;
 
+import app.AccountListItem;
 import common.Constants;
 
 import android.app.Activity;
@@ -83,7 +84,7 @@ public final class MyAccountsActivity extends BaseActivity
     private MyAccountsBinding binding;
 
     private ArrayList<AccountGroupsResponseData> accountGroups;
-    private ArrayList<AccountListItem.Header> filterItems;
+    private ArrayList<AccountListItem.AccountHeader> filterItems;
     private ArrayList<AccountListItem> rows;
     private boolean pendingFilter;
     private String accountType;
@@ -397,18 +398,18 @@ public final class MyAccountsActivity extends BaseActivity
                 final Iterable iterable = (Iterable) parcelableArrayListExtra;
                 Checks.checkNotNullParameter(iterable, "");
                 final int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
-                final java.util.Collection<AccountListItem.Header> headers = new ArrayList<>(capacity);
+                final java.util.Collection<AccountListItem.AccountHeader> headers = new ArrayList<>(capacity);
                 for (final AccountGroupsResponseData accountGroupsResponseData : (Iterable<AccountGroupsResponseData>) iterable) {
                     final String name = accountGroupsResponseData.label;
                     final String type = accountGroupsResponseData.type;
-                    headers.add(new AccountListItem.Header(name, type));
+                    headers.add(new AccountListItem.AccountHeader(name, type));
                 }
                 final ArrayList filterList = this.filterItems = (ArrayList) (List) headers;
                 final String string = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.all);
                 Checks.checkNotNullExpressionValue(string, "");
                 final String string2 = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.all);
                 Checks.checkNotNullExpressionValue(string2, "");
-                filterList.add(0, new AccountListItem.Header(string, string2));
+                filterList.add(0, new AccountListItem.AccountHeader(string, string2));
                 this.buildAccountGroups(parcelableArrayListExtra);
             }
             MyAccountsBinding factory2 = this.binding;
@@ -425,7 +426,7 @@ public final class MyAccountsActivity extends BaseActivity
             final int dimension = (int) recyclerFilter.getResources().getDimension(2131165918);
             recyclerFilter.addItemDecoration((RecyclerView.ItemDecoration) new SpacingItemDecoration(dimension));
             final AccountTypeAdapter typeAdapter2 = (AccountTypeAdapter) this.listenerLazy.getValue();
-            final ArrayList<AccountListItem.Header> filterItems2 = this.filterItems;
+            final ArrayList<AccountListItem.AccountHeader> filterItems2 = this.filterItems;
             Checks.checkNotNullParameter(filterItems2, "");
             typeAdapter2.items = filterItems2;
             typeAdapter2.notifyDataSetChanged();
@@ -693,16 +694,16 @@ public final class MyAccountsActivity extends BaseActivity
             final AbstractCollection rowList = this.rows;
             final String name = group.label;
             final String type = group.type;
-            rowList.add(new AccountListItem.Header(name, type));
+            rowList.add(new AccountListItem.AccountHeader(name, type));
             for (final AccountsResponseData accountsResponseData : group.accounts) {
                 final AbstractCollection rowList2 = this.rows;
                 final String groupType = group.type;
-                rowList2.add(new AccountListItem.Account(accountsResponseData, groupType));
+                rowList2.add(new AccountListItem.AccountItem(accountsResponseData, groupType));
             }
             if (Checks.areEqual((java.lang.Object) group.type, (java.lang.Object) Constants.AccountType.LOAN.code)) {
                 final AbstractCollection rowList3 = this.rows;
                 final String groupType = group.type;
-                rowList3.add(new AccountListItem.Footer(groupType));
+                rowList3.add(new AccountListItem.AccountFooter(groupType));
             }
         }
     }
@@ -834,7 +835,7 @@ public final class MyAccountsActivity extends BaseActivity
         final Iterator iterator = balanceRows.iterator();
         while (iterator.hasNext()) {
             final java.lang.Object row = iterator.next();
-            final String currency = ((AccountListItem.Account) row).account.currency;
+            final String currency = ((AccountListItem.AccountItem) row).account.currency;
             java.lang.Object group = byCurrency.get(currency);
             if (group == null) {
                 group = (List) new ArrayList<>();
@@ -849,7 +850,7 @@ public final class MyAccountsActivity extends BaseActivity
             final java.lang.Object key = entry.getKey();
             if (Checks.areEqual(entry.getKey(), (java.lang.Object) Constants.Currency.USD.code)) {
                 usdTotal = 0.0;
-                for (final AccountListItem.Account accountRow : (Iterable<AccountListItem.Account>) entry.getValue()) {
+                for (final AccountListItem.AccountItem accountRow : (Iterable<AccountListItem.AccountItem>) entry.getValue()) {
                     final String balance = accountRow.account.balance;
                     Number number;
                     double doubleValue;
@@ -863,7 +864,7 @@ public final class MyAccountsActivity extends BaseActivity
             }
             if (Checks.areEqual(entry.getKey(), (java.lang.Object) Constants.Currency.KHR.code)) {
                 khrTotal = 0.0;
-                for (final AccountListItem.Account accountRow : (Iterable<AccountListItem.Account>) entry.getValue()) {
+                for (final AccountListItem.AccountItem accountRow : (Iterable<AccountListItem.AccountItem>) entry.getValue()) {
                     final String balance = accountRow.account.balance;
                     Number number;
                     double doubleValue;
@@ -933,7 +934,7 @@ public final class MyAccountsActivity extends BaseActivity
                 Checks.checkNotNullParameter(accountFilter, "");
                 final Iterator iterator = ((ItemSequence) new FilteringSequence<>(accountRows, true, accountFilter)).iterator();
                 while (iterator.hasNext()) {
-                    final AccountListItem.Account row = (AccountListItem.Account) iterator.next();
+                    final AccountListItem.AccountItem row = (AccountListItem.AccountItem) iterator.next();
                     double amount;
                     if (Checks.areEqual((java.lang.Object) row.account.currency,
                             (java.lang.Object) Constants.Currency.USD.code)) {
@@ -1016,7 +1017,7 @@ public final class MyAccountsActivity extends BaseActivity
         } else {
             final java.util.Collection matches = new ArrayList<>();
             for (final java.lang.Object next : (Iterable<AccountListItem>) this.rows) {
-                if (Checks.areEqual((java.lang.Object) ((AccountListItem) next).getType(), (java.lang.Object) type)) {
+                if (Checks.areEqual((java.lang.Object) ((AccountListItem) next).getCode(), (java.lang.Object) type)) {
                     matches.add(next);
                 }
             }
