@@ -20,7 +20,7 @@ public abstract class trackLimboChange<T> implements CrashlyticsController7<T>,
         ApiCall<T>, app.ApiCall<T>, common.ApiCall<T>, core.ApiCall<T>, AsyncResult<T>, AsyncSource<T>,
         app.AsyncSource<T>, BillInfoCall<T>, Observable<T>, ObservableCall<T>, ProductRequest<T>, RequestSingle<T>,
         RequestSource<T>, ResponseStream<T>, RxSource<T>, RxStream<T>, SingleResult<T>, StreamSource<T>,
-        ObservableSource<T>, app.CombinedSource<T>, app.RxSingleSource<T>, app.ItemSource<T> {
+        ObservableSource<T>, app.CombinedSource<T>, app.RxSingleSource<T>, app.ItemSource<T>, app.ReactiveStream<T> {
     public abstract void setObjects(CustomRemoteModelBuilder<? super T> observer);
 
     @Override

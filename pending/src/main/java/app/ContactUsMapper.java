@@ -9,6 +9,6 @@ final class ContactUsMapper<T, R> implements MapFunction {
     public final java.lang.Object apply(java.lang.Object value) {
         ContactUsResponse contactUsResponse = (ContactUsResponse) value;
         // FALSE marks network data, which tells the subscriber to save it to the cache.
-        return ReactiveStream.just(new ValuePair(Boolean.FALSE, contactUsResponse.sections));
+        return ReactiveStream.just(new ValuePair(Boolean.FALSE, contactUsResponse.response));
     }
 }

@@ -26,8 +26,8 @@ final class SchedulePresenter$Combiner<T1, T2, R>
         Checks.checkNotNull(category, str);
         Checks.checkNotNull(accountsResp, str);
         // The holders are overwritten, so only the latest pair of responses is kept.
-        templates.value = category.data;
-        accounts.value = accountsResp.data;
+        templates.value = category.response;
+        accounts.value = accountsResp.response;
         return Unit.INSTANCE;
     }
 

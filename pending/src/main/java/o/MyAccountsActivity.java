@@ -835,7 +835,7 @@ public final class MyAccountsActivity extends BaseActivity
         final Iterator iterator = balanceRows.iterator();
         while (iterator.hasNext()) {
             final java.lang.Object row = iterator.next();
-            final String currency = ((AccountListItem.AccountItem) row).account.currency;
+            final String currency = ((AccountListItem.AccountItem) row).account.ccy;
             java.lang.Object group = byCurrency.get(currency);
             if (group == null) {
                 group = (List) new ArrayList<>();
