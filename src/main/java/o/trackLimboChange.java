@@ -13,14 +13,14 @@ import java.util.concurrent.Callable;
  * startPreview(callable) fromCallable. The other ObservableSource spellings it implements name the same thing.
  */
 public abstract class trackLimboChange<T> implements CrashlyticsController7<T>,
-        ApiRequest<T>, app.ApiRequest<T>, app.AsyncCall<T>, app.Combined<T>, ObservableStream<T>,
+        ApiRequest<T>, app.AsyncCall<T>, app.Combined<T>, ObservableStream<T>,
         app.ObservableStream<T>, ResponseSource<T>, app.ResponseSource<T>, app.RxSingle<T>, RxSingle<T>,
         common.RxObservable<T>, common.PendingResult<T>, PendingResult<T>, common.SingleRequest<T>, SingleRequest<T>,
         core.PendingCall<T>, core.ReactiveSource<T>, ReactiveSource<T>, AsyncStream<T>, internal.AsyncStream<T>,
         ApiCall<T>, app.ApiCall<T>, common.ApiCall<T>, core.ApiCall<T>, AsyncResult<T>, AsyncSource<T>,
         app.AsyncSource<T>, BillInfoCall<T>, Observable<T>, ObservableCall<T>, ProductRequest<T>, RequestSingle<T>,
         RequestSource<T>, ResponseStream<T>, RxSource<T>, RxStream<T>, SingleResult<T>, StreamSource<T>,
-        ObservableSource<T>, app.CombinedSource<T>, app.RxSingleSource<T>, app.ItemSource<T> {
+        ObservableSource<T>, app.CombinedSource<T>, app.RxSingleSource<T>, app.ItemSource<T>, app.ReactiveStream<T> {
     public abstract void setObjects(CustomRemoteModelBuilder<? super T> observer);
 
     @Override
