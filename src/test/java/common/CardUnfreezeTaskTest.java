@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -39,9 +38,6 @@ public class CardUnfreezeTaskTest {
 
     @Before
     public void setUp() throws Exception {
-        // JDK 17's proxy class initializes every parameter type of the API, and ReferralCheckRequest's
-        // emptied string table stops it there; Android and JDK 19+ (JDK-8285401) leave them uninitialized.
-        assumeTrue(Runtime.version().feature() >= 19);
         server = BankApiServer.start(0);
         System.setProperty("bank.api.baseUrl", server.baseUrl());
     }

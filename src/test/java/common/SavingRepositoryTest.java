@@ -2,7 +2,6 @@ package common;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -35,9 +34,6 @@ public class SavingRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        // JDK 17's proxy class initializes every parameter type of the API, and ReferralCheckRequest's
-        // emptied string table stops it there; Android and JDK 19+ (JDK-8285401) leave them uninitialized.
-        assumeTrue(Runtime.version().feature() >= 19);
         server = BankApiServer.start(0);
         System.setProperty("bank.api.baseUrl", server.baseUrl());
     }
