@@ -39,7 +39,7 @@ public final class TransferPresenter extends TransferContract.TransferBasePresen
     public final void transfer(String encrypted) {
         final TransferPresenter presenter = this;
         trackLimboChange request = ApiRequests.createService(presenter.transferApi.url)
-                .transferLocalBankBakong(new EncryptedPayloadRequest(encrypted));
+                .createBakongTransfer(new EncryptedPayloadRequest(encrypted));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // Fails fast with a NullPointerException carrying this message rather than failing later
         // inside the chain.
@@ -78,7 +78,7 @@ public final class TransferPresenter extends TransferContract.TransferBasePresen
     public final void loadAccounts(String encrypted) {
         final TransferPresenter presenter = this;
         trackLimboChange request = ApiRequests.createService(presenter.accountsApi.url)
-                .accountsEnquiry(new SignedPayloadRequest(encrypted));
+                .enquireAccountInfo(new SignedPayloadRequest(encrypted));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
@@ -91,7 +91,7 @@ public final class TransferPresenter extends TransferContract.TransferBasePresen
                 TransferContract.TransferView view = viewRef == null
                         ? null : (TransferContract.TransferView) viewRef.get();
                 if (view != null) {
-                    view.showAccounts(response.accounts);
+                    view.showAccounts(response.response);
                 }
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
@@ -116,7 +116,7 @@ public final class TransferPresenter extends TransferContract.TransferBasePresen
     public final void loadPurposes(String encrypted) {
         final TransferPresenter presenter = this;
         trackLimboChange request = ApiRequests.createService(presenter.purposeApi.url)
-                .purposeSuggestion(new SignedPayloadRequest(encrypted));
+                .getPurposeSuggestions(new SignedPayloadRequest(encrypted));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
