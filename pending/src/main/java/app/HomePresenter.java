@@ -336,7 +336,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.getValue();
         getCustomMetadata.ResultCallback(token, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
-        trackLimboChange request = ApiServiceFactory.create(accountApiClient.endpoint).getAccountResubmission(token);
+        trackLimboChange request = ApiServiceFactory.create(accountApiClient.endpoint).getAccountResubmissionCheck(token);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
@@ -438,7 +438,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         getCustomMetadata.ResultCallback(token, "");
         getCustomMetadata.ResultCallback(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
-        f2 request = ApiServiceFactory.create(accountApiClient.endpoint).sendSignedPayload(token, new SignedPayloadRequest(str));
+        f2 request = ApiServiceFactory.create(accountApiClient.endpoint).registerNotificationToken(token, new SignedPayloadRequest(str));
         getFirst ioScheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(ioScheduler, "scheduler is null");
         // The request is subscribed on one scheduler and its completion is observed on another,

@@ -35,7 +35,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
         // consumer, which reads them on the main thread.
         Refs.Holder holder = new Refs.Holder<>();
         Refs.Holder holder2 = new Refs.Holder<>();
-        CombinedSource templateSource = (CombinedSource) ApiClient.getService(contextHolder.context).getTemplateCategories(str);
+        CombinedSource templateSource = (CombinedSource) ApiClient.getService(contextHolder.context).getPaymentTemplates(str);
         // Templates and accounts are requested together; the combiner stores both results
         Combined andThen = Combined.zip(templateSource,
                 (CombinedSource) ApiClient.getService(this.appContext.context).getAccounts(deviceId, str),
