@@ -215,9 +215,9 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
                     return Unit.INSTANCE;
                 }
             });
-            binding.nameText.setText(accountsResponseData.name);
-            binding.numberText.setText(TextFormats.formatAccountNumber(accountsResponseData.number));
-            binding.balanceText.setText(AmountFormatter.format(AmountFormatter.INSTANCE, accountsResponseData.balance, accountsResponseData.currency, AmountFormatter.CurrencyStyle.SYMBOL, false, 8));
+            binding.nameText.setText(accountsResponseData.accountName);
+            binding.numberText.setText(TextFormats.formatAccountNumber(accountsResponseData.accountNo));
+            binding.balanceText.setText(AmountFormatter.format(AmountFormatter.INSTANCE, accountsResponseData.acyAvlBalance, accountsResponseData.ccy, AmountFormatter.CurrencyStyle.SYMBOL, false, 8));
             // A new LogoAdapter is set on every bind, so a recycled row never shows the logos of
             // the account it showed before.
             if (!accountsResponseData.logos.isEmpty()) {
@@ -234,14 +234,14 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             TextView textView2 = binding.defaultLabel;
             // 0 is VISIBLE and 8 is GONE; the label shows only when the flag equals the YES code.
-            textView2.setVisibility(Checks.areEqual((Object) accountsResponseData.defaultFlag, (Object) AccountFlags.YesNo.YES.code) ? 0 : 8);
+            textView2.setVisibility(Checks.areEqual((Object) accountsResponseData.isDefault, (Object) AccountFlags.YesNo.YES.code) ? 0 : 8);
             TextView textView3 = binding.dormantLabel;
-            textView3.setVisibility(Checks.areEqual((Object) accountsResponseData.status, (Object) AccountFlags.AccountStatus.DORMANT.code) ? 0 : 8);
+            textView3.setVisibility(Checks.areEqual((Object) accountsResponseData.accountStatus, (Object) AccountFlags.AccountStatus.DORMANT.code) ? 0 : 8);
             View view = binding.colorDot;
             // 4 is INVISIBLE, so the dot keeps its space when there is no colour and the row
             // layout does not shift.
-            view.setVisibility(accountsResponseData.colorRes == null ? 4 : 0);
-            Integer num = accountsResponseData.colorRes;
+            view.setVisibility(accountsResponseData.accountColor == null ? 4 : 0);
+            Integer num = accountsResponseData.accountColor;
             view.setBackgroundTintList(num != null ? view.getContext().getColorStateList(num.intValue()) : null);
             BlurFrame blurFrame = binding.blurFrame;
             // the radius depends on the length of the balance text

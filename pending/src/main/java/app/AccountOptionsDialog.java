@@ -120,7 +120,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       SelectOptionIcon downloadOption;
       // Loan accounts get a different label but the same id "1". The click handler checks the
       // account type again to choose between the schedule prompt and the statement screen.
-      if (Checks.areEqual(this.account.accountType, AccountConstants.AccountTypes.LOAN.code)) {
+      if (Checks.areEqual(this.account.type, AccountConstants.AccountTypes.LOAN.code)) {
          String title = this.getString(R.string.download_payment_schedule);
          Context iconContext = this.requireContext();
          Drawable icon = ResourceDrawables.getDrawable(iconContext.getResources(), R.drawable.ic_file_download, iconContext.getTheme());
@@ -152,7 +152,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
          models.add(new SelectOptionIcon(title, null, "3", icon, null, 0, 50));
       }
 
-      if (Checks.areEqual(this.account.isClosable, AccountConstants.YesNo.YES.value)) {
+      if (Checks.areEqual(this.account.isCloseable, AccountConstants.YesNo.YES.value)) {
          // The close option's title is wrapped in the red string format, while its id stays "4".
          String title = this.getString(R.string.red_string_format, this.getString(R.string.close_account));
          Context iconContext = this.requireContext();
@@ -274,7 +274,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
                   loadingIndicator.show();
                }
 
-               AccountOptionsDialog.getPresenter(dialog).saveAccount(account.accountNumber, payload);
+               AccountOptionsDialog.getPresenter(dialog).saveAccount(account.accountNo, payload);
                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                // Any Throwable is rethrown as is, including the checked JSONException, without
@@ -329,7 +329,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
    @Override
    public final void onStatementReady(DownloadAccountStatementResponseData statement) throws IOException {
       String fileContent = statement.fileContent;
-      String fileName = statement.fileName;
+      String fileName = statement.name;
       Context context = this.requireContext();
       // Statements are always requested and saved as PDF, matching the "type" sent in
       // downloadStatement.
@@ -428,7 +428,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
                // With no selected account no request is sent, although the loader has already been
                // shown.
                if (selected != null) {
-                  AccountOptionsDialog.getPresenter(dialog).requestStatement(selected.accountNumber, payload);
+                  AccountOptionsDialog.getPresenter(dialog).requestStatement(selected.accountNo, payload);
                }
 
                return Unit.INSTANCE;
@@ -518,7 +518,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
          HeaderFooterAdapter adapter = AccountOptionsDialog.getOptionsAdapter(dialog);
          // The position indexes adapter.items, so the click maps to the list built in
          // onViewCreated, including the optional entries appended after the fixed three.
-         String optionId = ((SelectOptionIcon) adapter.items.get(position)).id;
+         String optionId = ((SelectOptionIcon) adapter.items.get(position)).code;
          // Each option id is a one-character string, so its hashCode is that character's code: "0"
          // gives 48 and "4" gives 52. The equals check in each case still confirms the match; a
          // string that only shares the hash falls through to break.
@@ -540,7 +540,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
             case 49:
                if (optionId.equals("1")) {
                   AccountsResponseData account = AccountOptionsDialog.getAccount(dialog);
-                  if (Checks.areEqual(account.accountType, AccountConstants.AccountTypes.LOAN.code)) {
+                  if (Checks.areEqual(account.type, AccountConstants.AccountTypes.LOAN.code)) {
                      Context context = dialog.requireContext();
                      String title = dialog.getString(R.string.download_payment_schedule);
                      String format = dialog.getString(R.string.download_payment_schedule_desc);
@@ -552,7 +552,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
                      AccountsResponseData selectedForNumber = AccountConstants.getSelectedAccount();
                      Object formattedNumber = null;
                      if (selectedForNumber != null) {
-                        String accountNumber = selectedForNumber.accountNumber;
+                        String accountNumber = selectedForNumber.accountNo;
                         if (accountNumber != null) {
                            formattedNumber = AccountFormatter.format(accountNumber, 3);
                         }
@@ -600,7 +600,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
                   ActivityResultLauncher launcher = AccountOptionsDialog.getResultLauncher(dialog);
                   Context context = recyclerView.getContext();
                   AccountsResponseData account = AccountOptionsDialog.getAccount(dialog);
-                  String accountNo = account.accountNumber;
+                  String accountNo = account.accountNo;
                   Intent intent = new Intent(context, CloseAccountActivity.class);
                   intent.putExtra("ACCOUNT_NO", accountNo);
                   launcher.launch(intent, null);
@@ -634,7 +634,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
          AccountOptionsDialog dialog = this.dialog;
          AccountsResponseData account = AccountOptionsDialog.getAccount(dialog);
          // The full account number is copied, while ShareAction shares a masked one.
-         AccountOptionsDialog.copyText(dialog, account.accountNumber);
+         AccountOptionsDialog.copyText(dialog, account.accountNo);
          return Unit.INSTANCE;
       }
    }
@@ -656,9 +656,9 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
          args[0] = account.accountName;
          AccountsResponseData accountForNumber = AccountOptionsDialog.getAccount(dialog);
          // Shared text carries the masked number, not the full one.
-         args[1] = AccountMasker.mask(accountForNumber.accountNumber);
+         args[1] = AccountMasker.mask(accountForNumber.accountNo);
          AccountsResponseData accountForCurrency = AccountOptionsDialog.getAccount(dialog);
-         args[2] = accountForCurrency.currency;
+         args[2] = accountForCurrency.ccy;
          String content = String.format(format, Arrays.copyOf(args, 3));
          AccountService.shareText(context, content);
          dialog.dismiss();

@@ -51,7 +51,7 @@ public final class AccountsEnquiryHandler extends AccountsEnquiryContract.Presen
                 // Nothing is delivered when no view is attached or the weakly held view has been
                 // collected.
                 if (preview != null) {
-                  preview.onAccountsLoaded(accountsEnquiryResponse.data);
+                  preview.onAccountsLoaded(accountsEnquiryResponse.response);
                 }
               }
             }, new ValueConsumer() {

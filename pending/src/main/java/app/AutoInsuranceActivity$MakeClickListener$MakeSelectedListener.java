@@ -22,7 +22,7 @@ public final class AutoInsuranceActivity$MakeClickListener$MakeSelectedListener 
         AutoInsuranceActivity activity = this.activity;
         // i indexes the makes list. The index is stored first because the name is read back
         // through it.
-        AutoInsuranceActivity.setMake(activity, ((TargetItem) AutoInsuranceActivity.getMakes(activity).get(AutoInsuranceActivity.getMakeIndex(this.activity))).name);
+        AutoInsuranceActivity.setMake(activity, ((TargetItem) AutoInsuranceActivity.getMakes(activity).get(AutoInsuranceActivity.getMakeIndex(this.activity))).title);
         this.binding.makeText.setText(AutoInsuranceActivity.getMake(this.activity));
         // The make must be set before this call, because models are loaded for it.
         AutoInsuranceActivity.getViewModel(this.activity).loadModels(AutoInsuranceActivity.getProductCode(this.activity), AutoInsuranceActivity.getMake(this.activity));

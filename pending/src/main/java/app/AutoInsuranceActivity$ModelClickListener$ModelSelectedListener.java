@@ -22,7 +22,7 @@ public final class AutoInsuranceActivity$ModelClickListener$ModelSelectedListene
         AutoInsuranceActivity activity = this.activity;
         // i indexes the models list. The index is stored first because the name is read back
         // through it.
-        AutoInsuranceActivity.setModel(activity, ((TargetItem) AutoInsuranceActivity.getModels(activity).get(AutoInsuranceActivity.getModelIndex(this.activity))).name);
+        AutoInsuranceActivity.setModel(activity, ((TargetItem) AutoInsuranceActivity.getModels(activity).get(AutoInsuranceActivity.getModelIndex(this.activity))).title);
         this.binding.modelText.setText(AutoInsuranceActivity.getModel(this.activity));
         AutoInsuranceActivity.validateForm(this.activity);
     }

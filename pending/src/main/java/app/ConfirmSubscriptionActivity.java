@@ -227,7 +227,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
             }
             ShapeableImageView logo = confirmSubscriptionBinding.logo;
             NullChecks.checkExpressionNotNull(logo, "");
-            ImageLoader.load((ImageView) logo, confirmSubscriptionResponseDataDetailHeader.logoUrl, true, true);
+            ImageLoader.load((ImageView) logo, confirmSubscriptionResponseDataDetailHeader.imgUrl, true, true);
             ConfirmSubscriptionBinding confirmSubscriptionBinding2 = binding;
             if (confirmSubscriptionBinding2 == null) {
                 NullChecks.throwUninitialized("");
@@ -239,7 +239,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
                 NullChecks.throwUninitialized("");
                 confirmSubscriptionBinding3 = null;
             }
-            confirmSubscriptionBinding3.messageText.setText((CharSequence) confirmSubscriptionResponseDataDetailHeader.message);
+            confirmSubscriptionBinding3.messageText.setText((CharSequence) confirmSubscriptionResponseDataDetailHeader.description);
             ConfirmSubscriptionBinding confirmSubscriptionBinding4 = binding;
             if (confirmSubscriptionBinding4 == null) {
                 NullChecks.throwUninitialized("");

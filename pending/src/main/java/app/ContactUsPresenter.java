@@ -36,7 +36,7 @@ public final class ContactUsPresenter extends ContactUsAction.Base {
                 break;
             }
             localMatch = it.next();
-            if (RuntimeChecks.areEqual(((CachesListResponseData) localMatch).cacheName, type.getKey())) {
+            if (RuntimeChecks.areEqual(((CachesListResponseData) localMatch).code, type.getKey())) {
                 break;
             }
         }
@@ -46,7 +46,7 @@ public final class ContactUsPresenter extends ContactUsAction.Base {
         while (true) {
             if (it2.hasNext()) {
                 remoteMatch = it2.next();
-                if (RuntimeChecks.areEqual(((CachesListResponseData) remoteMatch).cacheName, type.getKey())) {
+                if (RuntimeChecks.areEqual(((CachesListResponseData) remoteMatch).code, type.getKey())) {
                     break;
                 }
             } else {

@@ -560,13 +560,13 @@ public final class CreateSubscriptionActivity extends BaseActivity
         }
         ShapeableImageView imgLogo = logoBinding.imgLogo;
         getCustomMetadata.startPreview(imgLogo, "");
-        ImageLoader.load((ImageView) imgLogo, data.logoUrl, true, true);
+        ImageLoader.load((ImageView) imgLogo, data.imgUrl, true, true);
         CreateSubscriptionBinding titleBinding = this.binding;
         if (titleBinding == null) {
             getCustomMetadata.setObjects("");
             titleBinding = null;
         }
-        titleBinding.txtTitle.setText((CharSequence) data.title);
+        titleBinding.txtTitle.setText((CharSequence) data.name);
         CreateSubscriptionBinding consumerBinding = this.binding;
         if (consumerBinding == null) {
             getCustomMetadata.setObjects("");
@@ -589,7 +589,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
             }
             noteTextBinding.note.txtNote.setText((CharSequence) noteText);
         }
-        String termsText = data.termsAndConditions;
+        String termsText = data.termCondition;
         if (termsText != null) {
             CreateSubscriptionBinding currentBinding = this.binding;
             if (currentBinding == null) {
@@ -656,7 +656,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
                     SubscriptionInitResponseData data = new getLocalizationResourceForKey()
                             .setObjects(decrypted, SubscriptionInitResponseData.class);
                     JSONObject payload = new JSONObject();
-                    payload.put("", data.referenceId);
+                    payload.put("", data.txnId);
                     PayloadCrypto payloadCrypto = PayloadCrypto.INSTANCE;
                     String encryptedPayload = PayloadCrypto.encrypt(payload, key, deviceId);
                     PinDialogFragment.Factory dialogFactory = PinDialogFragment.FACTORY;

@@ -81,7 +81,7 @@ public final class DataLoader extends StatementContract.Loader {
                         }
                         StatementContract.Screen screen = (StatementContract.Screen) view;
                         if (screen != null) {
-                            screen.showStatement(response.data);
+                            screen.showStatement(response.response);
                         }
                     }
                 }, (ResultConsumer) new ResultConsumer() {
@@ -119,7 +119,7 @@ public final class DataLoader extends StatementContract.Loader {
                         }
                         StatementContract.Screen screen = (StatementContract.Screen) view;
                         if (screen != null) {
-                            screen.showExchangeRate(response.data);
+                            screen.showExchangeRate(response.response);
                         }
                     }
                 }, (ResultConsumer) new ResultConsumer() {

@@ -346,7 +346,7 @@ public final class DepositSuccessActivity extends BaseActivity {
             }
             ConfirmSavingResponseData savingData = (ConfirmSavingResponseData) savingExtra;
             if (savingData != null) {
-                ConfirmSavingResponseDataDetail savingDetail = savingData.detail;
+                ConfirmSavingResponseDataDetail savingDetail = savingData.accountDetail;
                 if (savingDetail != null) {
                     ConfirmSavingResponseDataDetailHeader savingHeader = savingDetail.header;
                     SuccessActivityBinding binding1 = binding;
@@ -416,7 +416,7 @@ public final class DepositSuccessActivity extends BaseActivity {
             }
             ConfirmTermDepositResponseData termDepositData = (ConfirmTermDepositResponseData) termDepositExtra;
             if (termDepositData != null) {
-                ConfirmTermDepositResponseDataDetail termDetail = termDepositData.detail;
+                ConfirmTermDepositResponseDataDetail termDetail = termDepositData.accountDetail;
                 if (termDetail != null) {
                     ConfirmTermDepositResponseDataDetailHeader header = termDetail.header;
                     SuccessActivityBinding binding1 = binding;

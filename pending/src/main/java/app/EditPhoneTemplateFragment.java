@@ -462,7 +462,7 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
         if (prefix != null && setCameraFrameShapeType.dispatchDisplayHint(prefix, phonePrefix, false)) {
           fragment.operatorCode = setCameraFrameShapeType.setObjects(biller.operatorCode).toString();
           ImageView imageView = fragment.views.image;
-          ImageLoader.load(imageView, biller.logo, true, true);
+          ImageLoader.load(imageView, biller.imageUrl, true, true);
         } 
       } 
     } else {

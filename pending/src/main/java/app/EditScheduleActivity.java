@@ -456,7 +456,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 TemplateResponseDataDetailHeader nameHeader;
                 String name;
                 if (nameTemplate != null && (nameHeader = nameTemplate.header) != null) {
-                    name = nameHeader.name;
+                    name = nameHeader.title;
                 } else {
                     name = null;
                 }
@@ -466,7 +466,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 TemplateResponseDataDetailHeader accountHeader;
                 String accountNumber;
                 if (accountTemplate != null && (accountHeader = accountTemplate.header) != null) {
-                    accountNumber = accountHeader.accountNumber;
+                    accountNumber = accountHeader.identifyValue;
                 } else {
                     accountNumber = null;
                 }
@@ -476,7 +476,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 TemplateResponseDataDetailHeader visibilityHeader;
                 String visibleAccountNumber;
                 if (visibilityTemplate != null && (visibilityHeader = visibilityTemplate.header) != null) {
-                    visibleAccountNumber = visibilityHeader.accountNumber;
+                    visibleAccountNumber = visibilityHeader.identifyValue;
                 } else {
                     visibleAccountNumber = null;
                 }
@@ -485,7 +485,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 Checks.checkNotNullExpressionValue(logoView, "");
                 android.widget.ImageView imageView = (android.widget.ImageView) logoView;
                 TemplateResponseData logoTemplate = templateData;
-                ImageLoader.loadImage(imageView, logoTemplate != null ? logoTemplate.logo : null, true, true);
+                ImageLoader.loadImage(imageView, logoTemplate != null ? logoTemplate.imageUrl : null, true, true);
                 viewBinding.imgLogo.setClipToOutline(true);
                 return;
             }
@@ -566,19 +566,19 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     AccountsResponseData account = (AccountsResponseData) element;
                     boolean sameAccount;
                     if (isCreateSchedule) {
-                        String accountNumber = account.accountNumber;
+                        String accountNumber = account.accountNo;
                         TemplateResponseData template = templateData;
                         TemplateResponseDataDetailHeader header;
                         String templateAccountNumber;
                         if (template != null && (header = template.header) != null) {
-                            templateAccountNumber = header.accountNumber;
+                            templateAccountNumber = header.identifyValue;
                         } else {
                             templateAccountNumber = null;
                         }
                         sameAccount = Checks.areEqual((java.lang.Object) accountNumber,
                                 (java.lang.Object) templateAccountNumber);
                     } else {
-                        String accountNumber = account.accountNumber;
+                        String accountNumber = account.accountNo;
                         ScheduleResponseData currentSchedule = this.scheduleData;
                         sameAccount = Checks.areEqual((java.lang.Object) accountNumber,
                                 currentSchedule != null ? (java.lang.Object) currentSchedule.accountNumber
@@ -596,7 +596,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 int index = 0;
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (!Checks.areEqual((java.lang.Object) ((AccountsResponseData) iterator.next()).accountNumber,
+                        if (!Checks.areEqual((java.lang.Object) ((AccountsResponseData) iterator.next()).accountNo,
                                 (java.lang.Object) currentSchedule.metaData.account.accountNumber)) {
                             index++;
                             continue;

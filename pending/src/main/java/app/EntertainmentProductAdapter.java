@@ -51,7 +51,7 @@ public final class EntertainmentProductAdapter extends HeaderFooterAdapter<Enter
         EntertainmentProductResponseDataList entertainmentProductResponseDataList = (EntertainmentProductResponseDataList) list.get(i);
         NullChecks.checkNotNull(viewHolder, "");
         ItemBinding itemBinding = ((ItemViewHolder) viewHolder).binding;
-        itemBinding.title.setText(entertainmentProductResponseDataList.name);
+        itemBinding.title.setText(entertainmentProductResponseDataList.title);
         ShapeableImageView shapeableImageView = itemBinding.image;
         NullChecks.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.load(shapeableImageView, entertainmentProductResponseDataList.imageUrl, true, true);

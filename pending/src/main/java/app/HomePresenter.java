@@ -275,9 +275,9 @@ public final class HomePresenter extends HomeContract.Presenter {
                 DataManager dataManager2 = DataManager.INSTANCE;
                 // The response is written to disk before memory is replaced, so the next cold
                 // start can show it from the cache.
-                DataManager.saveCache(HomePresenter.accessContext(HomePresenter.this), Constants.CacheKey.CACHED_ACCOUNT_GROUP, accountGroupsResponse.data, true);
+                DataManager.saveCache(HomePresenter.accessContext(HomePresenter.this), Constants.CacheKey.CACHED_ACCOUNT_GROUP, accountGroupsResponse.response, true);
                 ConstructorMarker companion = HomePresenter.Companion;
-                HomePresenter.accessSetAccountGroups(accountGroupsResponse.data);
+                HomePresenter.accessSetAccountGroups(accountGroupsResponse.response);
                 // If a cached list already set totalCount, this refresh keeps the old total even
                 // when the server returns a different number of accounts.
                 HomePresenter.accessRecalculateAccounts(HomePresenter.this);
@@ -345,11 +345,11 @@ public final class HomePresenter extends HomeContract.Presenter {
                 AccountResubmissionResponse accountResubmissionResponse = (AccountResubmissionResponse) obj;
                 getCustomMetadata.ResultCallback(accountResubmissionResponse, "");
                 ConstructorMarker companion = HomePresenter.Companion;
-                HomePresenter.accessSetResubmissionData(accountResubmissionResponse.data);
+                HomePresenter.accessSetResubmissionData(accountResubmissionResponse.response);
                 Reference weakReference2 = HomePresenter.this.viewReference;
                 HomeContract.View resultCallback2 = weakReference2 != null ? (HomeContract.View) weakReference2.get() : null;
                 if (resultCallback2 != null) {
-                    resultCallback2.showResubmission(accountResubmissionResponse.data);
+                    resultCallback2.showResubmission(accountResubmissionResponse.response);
                 }
             }
         }, HomePresenter$LogResubmissionError.INSTANCE, g2.startPreview);
@@ -407,7 +407,7 @@ public final class HomePresenter extends HomeContract.Presenter {
                 ConstructorMarker companion = HomePresenter.Companion;
                 // The data is stored before it is read back, so a null in the response clears the
                 // cache and shows nothing.
-                HomePresenter.accessSetNotificationData(newNotificationResponse.data);
+                HomePresenter.accessSetNotificationData(newNotificationResponse.response);
                 NewNotificationResponseData notificationData2 = HomePresenter.getNotificationData();
                 if (notificationData2 != null) {
                     Reference weakReference2 = HomePresenter.this.viewReference;
@@ -479,7 +479,7 @@ public final class HomePresenter extends HomeContract.Presenter {
                 Reference weakReference = HomePresenter.this.viewReference;
                 HomeContract.View resultCallback = weakReference != null ? (HomeContract.View) weakReference.get() : null;
                 if (resultCallback != null) {
-                    resultCallback.showHomeConfig(homeConfigResponse.data.config);
+                    resultCallback.showHomeConfig(homeConfigResponse.response.config);
                 }
             }
         }, HomePresenter$LogHomeConfigError.INSTANCE, g2.startPreview);
@@ -512,9 +512,9 @@ public final class HomePresenter extends HomeContract.Presenter {
                 ExchangeRateResponse exchangeRateResponse = (ExchangeRateResponse) obj;
                 getCustomMetadata.ResultCallback(exchangeRateResponse, "");
                 // Only the first KHR rate is kept and shown.
-                for (Object item : (Iterable) exchangeRateResponse.data) {
+                for (Object item : (Iterable) exchangeRateResponse.response) {
                     ExchangeRateResponseData exchangeRateResponseData = (ExchangeRateResponseData) item;
-                    if (getCustomMetadata.dispatchDisplayHint((Object) exchangeRateResponseData.currency, (Object) Constants.Currency.KHR.code)) {
+                    if (getCustomMetadata.dispatchDisplayHint((Object) exchangeRateResponseData.ccy, (Object) Constants.Currency.KHR.code)) {
                         ConstructorMarker companion = HomePresenter.Companion;
                         HomePresenter.accessSetExchangeRateData(exchangeRateResponseData);
                         Reference weakReference2 = HomePresenter.this.viewReference;

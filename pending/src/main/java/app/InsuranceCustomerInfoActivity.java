@@ -317,7 +317,7 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
             CustomerReferenceResponseData data = (CustomerReferenceResponseData) parcelableExtra;
             if (data != null) {
                 this.customerInfo = data;
-                this.customerNumber = data != null ? Integer.valueOf(data.customerNumber) : null;
+                this.customerNo = data != null ? Integer.valueOf(data.customerNo) : null;
             }
 
             if (this.customerInfo == null) {
@@ -365,10 +365,10 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
 
     @Override
     public final void onCustomerInfoLoaded(CustomerInfoResponse response) {
-        this.customerNumber = NumberParser.parseInteger(response.data.customerNumber);
+        this.customerNumber = NumberParser.parseInteger(response.response.customerNumber);
         this.hideLoading();
         CustomerDetailAdapter detailAdapter = this.adapter;
-        ArrayList<DetailItem> items = CustomerInfoMapper.map(response.data.body.details);
+        ArrayList<DetailItem> items = CustomerInfoMapper.map(response.response.body.details);
         detailAdapter.items = items;
         detailAdapter.notifyDataSetChanged();
         binding.contentLayout.setVisibility(0);

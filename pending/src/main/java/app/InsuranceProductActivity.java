@@ -859,8 +859,8 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
                     return;
                 }
                 CustomerReferenceResponse response = getCustomerReferenceResponse(activity);
-                CustomerReferenceResponseData selected = response.data.get(position);
-                setCustomerInfo(activity, getCustomerReferenceResponse(activity).data.get(position));
+                CustomerReferenceResponseData selected = response.response.get(position);
+                setCustomerInfo(activity, getCustomerReferenceResponse(activity).response.get(position));
                 setSelectedCustomerIndex(activity, position);
             }
 
@@ -1203,10 +1203,10 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
     public final void onCustomerReferenceLoaded(CustomerReferenceResponse response) {
         int token = 2 % 2;
         CustomerReferenceAdapter adapter = customerReferenceAdapter;
-        adapter.items = response.data;
+        adapter.items = response.response;
         adapter.notifyDataSetChanged();
         customerReferenceResponse = response;
-        binding.customerReferenceLayout.setVisibility(response.data.isEmpty() ? 8 : 0);
+        binding.customerReferenceLayout.setVisibility(response.response.isEmpty() ? 8 : 0);
         int next = guardState + 5;
         guardIndex = next % 128;
         if (next % 2 == 0) {
@@ -1221,15 +1221,15 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         int state = guardIndex + 109;
         guardState = state % 128;
         if (state % 2 != 0) {
-            detailList = response.details;
+            detailList = response.response;
             PremiumAdapter adapter = getPremiumAdapter();
-            adapter.items = response.details;
+            adapter.items = response.response;
             adapter.notifyDataSetChanged();
             int trap = 81 / 0;
         } else {
-            detailList = response.details;
+            detailList = response.response;
             PremiumAdapter adapter = getPremiumAdapter();
-            adapter.items = response.details;
+            adapter.items = response.response;
             adapter.notifyDataSetChanged();
         }
     }
@@ -1241,12 +1241,12 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         guardIndex = state % 128;
         if (state % 2 == 0) {
             hideLoading();
-            Objects.equals(buyerLabel, ((SelectOptionIcon) CollectionUtils.first((List) optionList)).title);
+            Objects.equals(buyerLabel, ((SelectOptionIcon) CollectionUtils.first((List) optionList)).name);
             throw null;
         }
         hideLoading();
         // Buying for someone else without a chosen customer reference: collect the customer's details first.
-        if (!Objects.equals(buyerLabel, ((SelectOptionIcon) CollectionUtils.first((List) optionList)).title)
+        if (!Objects.equals(buyerLabel, ((SelectOptionIcon) CollectionUtils.first((List) optionList)).name)
                 && selectedCustomerIndex == -1) {
             Intent intent = new Intent((Context) this, NewCustomerActivity.class)
                     .putExtra("PRODUCT_CODE", productCode)

@@ -358,7 +358,7 @@ public final class ItemDetailActivity extends BaseActivity {
                     getCustomMetadata.setObjects("");
                     logoItem = null;
                 }
-                ImageLoader.load(logoView, logoItem.logoUrl, true, true);
+                ImageLoader.load(logoView, logoItem.imageUrl, true, true);
                 contentBinding.logoImage.setClipToOutline(true);
                 ItemDetailBinding listBinding = this.binding;
                 if (listBinding == null) {

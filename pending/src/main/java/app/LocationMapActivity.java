@@ -616,7 +616,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
             binding.callButton.setOnClickListener(view -> {
             });
         } else if (Objects.equals(type, LocationConfig.LocationType.BRANCH.code)) {
-            String phones = location.phone;
+            String phones = location.contact;
             List<String> parts;
             List<String> numbers;
             if (phones != null && (parts = StringSplitter.split(phones, new String[]{"|"}, false, 0)) != null) {
@@ -658,7 +658,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
                 });
             });
         } else {
-            String phones = location.phone;
+            String phones = location.contact;
             List<String> parts;
             List<String> numbers;
             if (phones != null && (parts = StringSplitter.split(phones, new String[]{"|"}, false, 0)) != null) {

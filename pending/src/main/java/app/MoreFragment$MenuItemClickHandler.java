@@ -99,7 +99,7 @@ public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Li
                 KotlinChecks.checkNotNullExpressionValue(context, "");
                 String string = this.fragment.getString(R.string.terms_of_use);
                 KotlinChecks.checkNotNullExpressionValue(string, "");
-                Intent intent = WebViewActivity.Companion.newIntent(context, string, appConfigs.termsOfUseUrl);
+                Intent intent = WebViewActivity.Companion.newIntent(context, string, appConfigs.linkTermsOfUse);
                 this.fragment.startActivity(intent);
             }
         }

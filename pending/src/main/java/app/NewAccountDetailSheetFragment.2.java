@@ -99,17 +99,17 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
             if (buttonRowBinding == null) {
                 NullChecks.throwUninitializedProperty("");
             }
-            buttonRowBinding.contentText.setText((CharSequence) newAccountResponseData.content);
+            buttonRowBinding.contentText.setText((CharSequence) newAccountResponseData.description);
             ButtonRowBinding buttonRowBinding2 = this.binding;
             if (buttonRowBinding2 == null) {
                 NullChecks.throwUninitializedProperty("");
             }
-            buttonRowBinding2.titleText.setText((CharSequence) newAccountResponseData.title);
+            buttonRowBinding2.titleText.setText((CharSequence) newAccountResponseData.name);
             ButtonRowBinding buttonRowBinding3 = this.binding;
             if (buttonRowBinding3 == null) {
                 NullChecks.throwUninitializedProperty("");
             }
-            buttonRowBinding3.actionButton.setText((CharSequence) newAccountResponseData.buttonText);
+            buttonRowBinding3.actionButton.setText((CharSequence) newAccountResponseData.titleButton);
             ButtonRowBinding buttonRowBinding4 = this.binding;
             if (buttonRowBinding4 == null) {
                 NullChecks.throwUninitializedProperty("");

@@ -108,14 +108,14 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
         ArrayList<CachesListResponseData> savedCaches = CacheManager.getSavedCaches(context);
         CachesListResponseData latestCache = null;
         for (CachesListResponseData cache : latestCaches) {
-            if (Checks.areEqual(cache.cacheKey, cacheKey.getKey())) {
+            if (Checks.areEqual(cache.code, cacheKey.getKey())) {
                 latestCache = cache;
                 break;
             }
         }
         CachesListResponseData savedCache = null;
         for (CachesListResponseData cache : savedCaches) {
-            if (Checks.areEqual(cache.cacheKey, cacheKey.getKey())) {
+            if (Checks.areEqual(cache.code, cacheKey.getKey())) {
                 savedCache = cache;
                 break;
             }
@@ -166,14 +166,14 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
         ArrayList<CachesListResponseData> savedCaches = CacheManager.getSavedCaches(context);
         CachesListResponseData latestCache = null;
         for (CachesListResponseData cache : latestCaches) {
-            if (Checks.areEqual(cache.cacheKey, cacheKey.getKey())) {
+            if (Checks.areEqual(cache.code, cacheKey.getKey())) {
                 latestCache = cache;
                 break;
             }
         }
         CachesListResponseData savedCache = null;
         for (CachesListResponseData cache : savedCaches) {
-            if (Checks.areEqual(cache.cacheKey, cacheKey.getKey())) {
+            if (Checks.areEqual(cache.code, cacheKey.getKey())) {
                 savedCache = cache;
                 break;
             }

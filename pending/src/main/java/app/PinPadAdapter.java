@@ -55,7 +55,7 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
         PinViewHolder pinHolder = (PinViewHolder) holder;
         PinDigitBinding binding = pinHolder.binding;
         // key "10" shows the biometric icon, key "12" removes the last digit
-        if (getCustomMetadata.dispatchDisplayHint((Object) pin.key, (Object) "10")) {
+        if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "10")) {
             BiometricAuth.Method authType;
             int iconRes = 0;
             // A null or unmatched authType leaves iconRes at 0. That shows no icon and disables
@@ -71,12 +71,12 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
             if (iconRes == 0) {
                 card.setEnabled(false);
             }
-        } else if (getCustomMetadata.dispatchDisplayHint((Object) pin.key, (Object) "12")) {
+        } else if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "12")) {
             binding.digitButton.setIconResource(2131231058);
             MaterialCardView card = binding.digitCard;
             card.setStrokeColor(card.getContext().getColor(2131100359));
         } else {
-            binding.digitButton.setText(pin.label);
+            binding.digitButton.setText(pin.name);
         }
         // The listener captures this adapter, so the click reads the live selectedPins rather than
         // a copy.
@@ -87,12 +87,12 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
             // Once four pins are held, every key is ignored, including delete and key "10", until
             // the list shrinks elsewhere.
             if (adapter.selectedPins.size() != 4) {
-                if (getCustomMetadata.dispatchDisplayHint((Object) pin.key, (Object) "10")) {
+                if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "10")) {
                     // Key "10" only calls onClear. It does not touch selectedPins, send a change,
                     // or give feedback.
                     adapter.listener.onClear();
                 } else {
-                    if (getCustomMetadata.dispatchDisplayHint((Object) pin.key, (Object) "12")) {
+                    if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "12")) {
                         // Delete on an empty list is a no-op, but the listener is still told and
                         // feedback still fires.
                         if (adapter.selectedPins.size() > 0) {

@@ -181,7 +181,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
     public final void onHistoryLoaded(QRHistoryResponse response, QrConstants.HistoryType type) {
         Checks.checkNotNull(response, "");
         Checks.checkNotNull(type, "");
-        historyData = response.data;
+        historyData = response.response;
         switch (type) {
             case PIN_QR: {
                 QRHistoryResponseData data1 = historyData;
@@ -189,7 +189,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                     Checks.throwUninitialized("");
                     data1 = null;
                 }
-                Iterable iterable = (Iterable) (pinnedItems = data1.details);
+                Iterable iterable = (Iterable) (pinnedItems = data1.qrList);
                 Checks.checkNotNull(iterable, "");
                 List pages = CollectionUtils.toPages(iterable, 6, 6);
                 ((QrPreviewAdapter) previewAdapter.getValue())
@@ -230,7 +230,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                         Checks.throwUninitialized("");
                         data2 = null;
                     }
-                    for (QRHistoryResponseDataDetail detail : data2.details) {
+                    for (QRHistoryResponseDataDetail detail : data2.qrList) {
                         if (recentItems.contains(detail)) {
                             recentItems.remove(detail);
                         }
@@ -242,7 +242,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                     Checks.throwUninitialized("");
                     data3 = null;
                 }
-                recentList.addAll(data3.details);
+                recentList.addAll(data3.qrList);
                 QrHistoryBinding binding4 = binding;
                 if (binding4 == null) {
                     Checks.throwUninitialized("");
@@ -256,7 +256,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                     data4 = null;
                 }
                 // A page shorter than the page size is the last one.
-                recentLastPage = data4.details.size() < pageSize;
+                recentLastPage = data4.qrList.size() < pageSize;
                 ((QrHistoryAdapter) recentAdapter.getValue()).hideLoading();
                 QrHistoryAdapter recentHistoryAdapter = (QrHistoryAdapter) recentAdapter.getValue();
                 ArrayList<QRHistoryResponseDataDetail> recentList2 = recentItems;
@@ -276,7 +276,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                     Checks.throwUninitialized("");
                     data5 = null;
                 }
-                allList.addAll(data5.details);
+                allList.addAll(data5.qrList);
                 loadingAll = false;
                 ((QrHistoryAdapter) allAdapter.getValue()).hideLoading();
                 QRHistoryResponseData data6 = historyData;
@@ -284,7 +284,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                     Checks.throwUninitialized("");
                     data6 = null;
                 }
-                allLastPage = data6.details.size() < pageSize;
+                allLastPage = data6.qrList.size() < pageSize;
                 QrHistoryBinding binding5 = binding;
                 if (binding5 == null) {
                     Checks.throwUninitialized("");
@@ -296,7 +296,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                     Checks.throwUninitialized("");
                     data7 = null;
                 }
-                if (!((java.util.Collection) data7.matchColumns).isEmpty()) {
+                if (!((java.util.Collection) data7.matchColumnList).isEmpty()) {
                     QrHistoryBinding binding6 = binding;
                     if (binding6 == null) {
                         Checks.throwUninitialized("");
@@ -308,7 +308,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                         Checks.throwUninitialized("");
                         data8 = null;
                     }
-                    List<QRHistoryResponseDataMatchColumn> columns = data8.matchColumns;
+                    List<QRHistoryResponseDataMatchColumn> columns = data8.matchColumnList;
                     String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.all);
                     Checks.checkNotNullValue(string, "");
                     columns.add(0, new QRHistoryResponseDataMatchColumn("ALL", string));
@@ -328,7 +328,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                                 Checks.throwUninitialized("");
                                 data9 = null;
                             }
-                            ArrayList<QRHistoryResponseDataMatchColumn> newColumns = data9.matchColumns;
+                            ArrayList<QRHistoryResponseDataMatchColumn> newColumns = data9.matchColumnList;
                             Checks.checkNotNull(newColumns, "");
                             adapter2.columns = newColumns;
                             adapter2.notifyDataSetChanged();
@@ -340,7 +340,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                             Checks.throwUninitialized("");
                             data10 = null;
                         }
-                        savedColumns.addAll(data10.matchColumns);
+                        savedColumns.addAll(data10.matchColumnList);
                         loadedCategory = currentCategory;
                     } else {
                         FilterAdapter adapter3 = filterAdapter;

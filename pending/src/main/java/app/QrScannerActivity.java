@@ -98,7 +98,7 @@ public final class QrScannerActivity extends BaseActivity implements ScannerCall
     }
 
     public static void openHistoryItem(QrScannerActivity child, QRHistoryResponseDataDetail detail, boolean flag) {
-        int historyId = detail.historyId;
+        int historyId = detail.id;
         // The history action runs before the detail opens, keyed by the item's historyId with the
         // flag false.
         ContextRunner.run(child, new HistoryItemAction(historyId, false, child));

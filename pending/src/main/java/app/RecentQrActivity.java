@@ -155,12 +155,12 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
             // A copy with the final flag set to false is stored, and item itself is not modified.
             // This lets favoriteItems.indexOf(item) below still find the original.
             var detail = new QRHistoryResponseDataDetail(item.id,
-                    item.name,
-                    item.accountNumber,
+                    item.accountName,
+                    item.accountNo,
                     item.accountName,
                     item.bankName,
-                    item.currency,
-                    item.qrString,
+                    item.accountCurrency,
+                    item.qrCode,
                     item.imageUrl,
                     item.createdAt,
                     false);
@@ -216,12 +216,12 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
                 // the message, so refreshViews still runs.
                 this.pinnedItems.remove(position2);
                 var dataDetail = new QRHistoryResponseDataDetail(item.id,
-                        item.name,
-                        item.accountNumber,
+                        item.accountName,
+                        item.accountNo,
                         item.accountName,
                         item.bankName,
-                        item.currency,
-                        item.qrString,
+                        item.accountCurrency,
+                        item.qrCode,
                         item.imageUrl,
                         item.createdAt,
                         true);

@@ -494,12 +494,12 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             }
             if (this.isCreateSchedule) {
                 TemplateResponseDataDetailHeader header;
-                binding6.scheduleNameText.setText((CharSequence) ((this.templateData == null || (header = this.templateData.detailHeader) == null) ? null : header.name));
-                binding6.detailText.setText((CharSequence) ((this.templateData == null || (header = this.templateData.detailHeader) == null) ? null : header.subtitle));
-                binding6.detailText.setVisibility(((this.templateData == null || (header = this.templateData.detailHeader) == null) ? null : header.subtitle) == null ? 8 : 0);
+                binding6.scheduleNameText.setText((CharSequence) ((this.templateData == null || (header = this.templateData.header) == null) ? null : header.title));
+                binding6.detailText.setText((CharSequence) ((this.templateData == null || (header = this.templateData.header) == null) ? null : header.subtitle));
+                binding6.detailText.setVisibility(((this.templateData == null || (header = this.templateData.header) == null) ? null : header.subtitle) == null ? 8 : 0);
                 final ShapeableImageView logo = binding6.logoImage;
                 RuntimeChecks.requireNonNullValue(logo, "");
-                ImageLoading.load((ImageView) logo, this.templateData != null ? this.templateData.logoUrl : null, true, true);
+                ImageLoading.load((ImageView) logo, this.templateData != null ? this.templateData.imageUrl : null, true, true);
                 binding6.logoImage.setClipToOutline(true);
                 return;
             }
@@ -554,7 +554,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                     index = -1;
                     break;
                 }
-                if (RuntimeChecks.safeEquals((java.lang.Object) iterator.next().accountNumber, (java.lang.Object) scheduleData.transferInfo.fromAccount.accountNumber)) {
+                if (RuntimeChecks.safeEquals((java.lang.Object) iterator.next().accountNo, (java.lang.Object) scheduleData.transferInfo.fromAccount.accountNumber)) {
                     break;
                 }
                 ++index;
@@ -659,9 +659,9 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             categories = null;
         }
         for (final TemplatePaymentServiceCategoryData category : categories) {
-            if (RuntimeChecks.safeEquals((java.lang.Object) category.categoryCode, (java.lang.Object) categoryCode)) {
+            if (RuntimeChecks.safeEquals((java.lang.Object) category.code, (java.lang.Object) categoryCode)) {
                 for (final TemplatePaymentServiceCategoryDataBiller biller : category.billers) {
-                    if (RuntimeChecks.safeEquals((java.lang.Object) biller.billerCode, (java.lang.Object) this.operatorOrBillerCode)) {
+                    if (RuntimeChecks.safeEquals((java.lang.Object) biller.code, (java.lang.Object) this.operatorOrBillerCode)) {
                         this.selectedBiller = biller;
                         final ScheduleEditActivity$submitSchedule submitCallback = new ScheduleEditActivity$submitSchedule(this, category, jsonObject, phoneNumberRef);
                         BaseScreenFragment baseScreenFragment;

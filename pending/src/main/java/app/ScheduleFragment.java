@@ -1132,7 +1132,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
     @Override
     public final void onScheduleOptionsReceived(ScheduleOptionResponse response) {
         dismissListener();
-        ArrayList<ScheduleOptionResponseData> options = frequencyOptions = response.options;
+        ArrayList<ScheduleOptionResponseData> options = frequencyOptions = response.response;
         if (dataLoaded) {
             Iterator<ScheduleOptionResponseData> iterator = options.iterator();
             ScheduleOptionResponseData option;

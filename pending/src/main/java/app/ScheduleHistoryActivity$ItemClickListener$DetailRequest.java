@@ -26,7 +26,7 @@ final class ScheduleHistoryActivity$ItemClickListener$DetailRequest extends getE
                 getCustomMetadata.setObjects("");
                 account = null;
             }
-            jsonObject.put("account_no", account.accountNo);
+            jsonObject.put("account_no", account.fromAccountNo);
             RequestEncryptor encryptor = RequestEncryptor.INSTANCE;
             String payload = RequestEncryptor.encrypt(jsonObject, key);
             this.owner.showLoading();

@@ -573,7 +573,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
                         getCustomMetadata.setObjects("");
                         account = null;
                     }
-                    String accountNo = account.accountNo;
+                    String accountNo = account.fromAccountNo;
                     String amount = statementDetailResponse.amount;
                     String remark = statementDetailResponse.remark;
                     Intent intent = TransferActivity.Companion.newIntent(context, template, accountNo, amount,
@@ -595,7 +595,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
                         getCustomMetadata.setObjects("");
                         account = null;
                     }
-                    String accountNo = account.accountNo;
+                    String accountNo = account.fromAccountNo;
                     String amount = statementDetailResponse.amount;
                     String remark = statementDetailResponse.remark;
                     Intent intent = PaymentActivity.Companion.newIntent(context, template, accountNo, amount,

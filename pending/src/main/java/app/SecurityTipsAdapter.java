@@ -63,16 +63,16 @@ public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsR
 		SecurityTipsResponseData securityTipsResponseData = abstractList.get(i);
 		// Visibility is only ever set to visible here. With no image, the logo keeps whatever
 		// visibility the view already has.
-		if (securityTipsResponseData.image != null) {
+		if (securityTipsResponseData.image_url != null) {
 			ShapeableImageView imageView = defaultAdapter.binding.logoImage;
 			NullChecks.checkExpressionValueIsNotNull(imageView, "");
-			ImageLoader.load((ImageView) imageView, securityTipsResponseData.image, true, true);
+			ImageLoader.load((ImageView) imageView, securityTipsResponseData.image_url, true, true);
 			// Clipping to the outline keeps the loaded image inside the ShapeableImageView's
 			// shape.
 			imageView.setClipToOutline(true);
 			defaultAdapter.binding.logoImage.setVisibility(0);
 		}
-		defaultAdapter.binding.contentText.setText((CharSequence) securityTipsResponseData.content);
+		defaultAdapter.binding.contentText.setText((CharSequence) securityTipsResponseData.content_url);
 		defaultAdapter.binding.titleText.setText((CharSequence) securityTipsResponseData.title);
 	}
 

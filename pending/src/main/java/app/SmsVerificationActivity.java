@@ -1130,7 +1130,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             String empty = "";
             Checks.checkNotNullParameter(response, "");
             hideLoading();
-            ValidateResponseData data = response.data;
+            ValidateResponseData data = response.response;
             PrefsStore prefs = PrefsStore.INSTANCE;
             Context context = (Context) this;
             String sessionId = PrefsStore.getSessionId(context);
@@ -1257,7 +1257,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             PrefsStore prefs4 = PrefsStore.INSTANCE;
             PrefsStore.saveSessionId(context, sessionValue);
             PrefsStore prefs5 = PrefsStore.INSTANCE;
-            PrefsStore.saveAccessToken(context, data.accessToken);
+            PrefsStore.saveAccessToken(context, data.token);
             PrefsStore prefs6 = PrefsStore.INSTANCE;
             PrefsStore.saveSession(context, encryptedToken);
             BLEWrapper.IntentBuilder builder = BLEWrapper.builder;

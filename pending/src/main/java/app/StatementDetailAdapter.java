@@ -34,17 +34,17 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
         DetailItemViewHolder holder = (DetailItemViewHolder) viewHolder;
         // With a header row the list index is one less than the position.
         StatementDetailResponseDataDetailBody body = (StatementDetailResponseDataDetailBody) (hasHeader ? this.items : this.items).get(hasHeader ? i - 1 : i);
-        holder.binding.titleView.setText(body.title);
+        holder.binding.titleView.setText(body.label);
         TextView textView = holder.binding.contentView;
-        textView.setText(body.content);
+        textView.setText(body.value);
         // A copyable row gets a trailing icon and copies its content when tapped.
-        if (NullChecks.areEqual(body.copyable, AppConstants.Answer.YES.code)) {
+        if (NullChecks.areEqual(body.isCopyable, AppConstants.Answer.YES.code)) {
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231088, 0);
             textView.setOnClickListener(new CopyClickListener(textView, body));
         }
         // Highlighted rows take one colour and return early. All other rows fall through to the
         // default colour.
-        if (NullChecks.areEqual(body.highlighted, AppConstants.Answer.YES.code)) {
+        if (NullChecks.areEqual(body.isHighlight, AppConstants.Answer.YES.code)) {
             Context highlightContext = textView.getContext();
             NullChecks.checkExpression(highlightContext, "");
             NullChecks.checkParameter(highlightContext, "");
@@ -99,7 +99,7 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
         ClipboardUtils clipboardUtils = ClipboardUtils.INSTANCE;
         Context context = textView.getContext();
         NullChecks.checkExpression(context, "");
-        String str = body.content;
+        String str = body.value;
         if (str == null) {
             str = "";
         }

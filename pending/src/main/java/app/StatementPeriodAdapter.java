@@ -97,11 +97,11 @@ public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementP
         boolean z = this.selectedPosition == i;
         ItemBinding itemBinding = itemViewHolder.binding;
         itemBinding.checkBox.setChecked(z);
-        itemBinding.txtTitle.setText((CharSequence) statementPeriodResponseData.title);
-        itemBinding.txtSubTitle.setText((CharSequence) statementPeriodResponseData.subtitle);
+        itemBinding.txtTitle.setText((CharSequence) statementPeriodResponseData.name);
+        itemBinding.txtSubTitle.setText((CharSequence) statementPeriodResponseData.description);
         ShapeableImageView shapeableImageView = itemBinding.imgLogo;
         NullChecks.checkExpression(shapeableImageView, "");
-        ImageLoader.loadImage((ImageView) shapeableImageView, statementPeriodResponseData.logo, true, true);
+        ImageLoader.loadImage((ImageView) shapeableImageView, statementPeriodResponseData.imageUrl, true, true);
         itemBinding.txtSubTitle.setVisibility(0);
         int i2;
         if (z) {

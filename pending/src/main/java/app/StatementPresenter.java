@@ -59,7 +59,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
                 }
                 StatementContract.View statementView = (StatementContract.View) view;
                 if (statementView != null) {
-                    statementView.showResult(response.data);
+                    statementView.showResult(response.response);
                 }
             }
         }, new ResultConsumer() {
@@ -108,7 +108,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
                 }
                 StatementContract.View statementView = (StatementContract.View) view;
                 if (statementView != null) {
-                    statementView.showResult(response.data);
+                    statementView.showResult(response.response);
                 }
             }
         }, new ResultConsumer() {

@@ -107,7 +107,7 @@ public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData
             rowViews.contentView.setVisibility(0);
             ShapeableImageView shapeableImageView = rowViews.logoImage;
             Checks.checkValue(shapeableImageView, "");
-            ImageLoader.load((ImageView) shapeableImageView, statementsResponseData.logoUrl, true, true);
+            ImageLoader.load((ImageView) shapeableImageView, statementsResponseData.iconUrl, true, true);
             if (statementsResponseData.thresholdIcon == null) {
                 rowViews.thresholdFrame.setVisibility(4);
             } else {
@@ -116,7 +116,7 @@ public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData
                 Checks.checkValue(shapeableImageView2, "");
                 ImageLoader.load((ImageView) shapeableImageView2, statementsResponseData.thresholdIcon, true, true);
             }
-            rowViews.titleText.setText((CharSequence) statementsResponseData.title);
+            rowViews.titleText.setText((CharSequence) statementsResponseData.trnDesc);
             TextView textView = rowViews.amountText;
             Drawable drawable = null;
             if (Checks.areEqual((java.lang.Object) statementsResponseData.type, (java.lang.Object) StatementConstants.TransactionType.INCOME.code)) {
@@ -137,7 +137,7 @@ public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData
             }
             textView.setBackground(drawable);
             String objects = DisplayFormats.formatAmountDefault(DisplayFormats.INSTANCE,
-                    Texts.replace(statementsResponseData.amount, "-", "", false), statementsResponseData.currency,
+                    Texts.replace(statementsResponseData.amount, "-", "", false), statementsResponseData.ccy,
                     DisplayFormats.CurrencyDisplay.SYMBOL, false, 8);
             if (Checks.areEqual((java.lang.Object) statementsResponseData.type, (java.lang.Object) StatementConstants.TransactionType.EXPENSE.code)) {
                 objects = '-' + objects;
@@ -145,7 +145,7 @@ public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData
             textView.setText(objects);
             TextView textView2 = rowViews.dateText;
             DisplayFormats formats = DisplayFormats.INSTANCE;
-            textView2.setText((CharSequence) DisplayFormats.formatDateDefault(this.context, statementsResponseData.date, false, false, 4));
+            textView2.setText((CharSequence) DisplayFormats.formatDateDefault(this.context, statementsResponseData.trnDate, false, false, 4));
             EffectLayout effectLayout = rowViews.effectLayout;
             int length = rowViews.amountText.getText().length();
             float f = 5.5f;

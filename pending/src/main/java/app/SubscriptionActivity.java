@@ -343,14 +343,14 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                 NullChecks.throwUninitialized("");
                 logoBiller = null;
             }
-            ImageLoader.load(logoImage, logoBiller.logoUrl, true, true);
+            ImageLoader.load(logoImage, logoBiller.imageUrl, true, true);
             TextView idLabelView = contentBinding.txtIdLabel;
             SubscriptionPartnerResponseBiller labelBiller = this.biller;
             if (labelBiller == null) {
                 NullChecks.throwUninitialized("");
                 labelBiller = null;
             }
-            idLabelView.setText((CharSequence) labelBiller.idLabel);
+            idLabelView.setText((CharSequence) labelBiller.identifierName);
             android.widget.EditText editText = contentBinding.inputLayoutId.getEditText();
             if (editText != null) {
                 NullChecks.checkNotNullValue(editText, "");
@@ -366,7 +366,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     NullChecks.throwUninitialized("");
                     hintBiller = null;
                 }
-                hintArgs[0] = hintBiller.idLabel;
+                hintArgs[0] = hintBiller.identifierName;
                 editText.setHint((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.enter_format, hintArgs));
             }
             SubscriptionPartnerResponseBiller scanBiller = this.biller;
@@ -374,7 +374,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                 NullChecks.throwUninitialized("");
                 scanBiller = null;
             }
-            if (scanBiller.barcodeType != null) {
+            if (scanBiller.identifierScanType != null) {
                 contentBinding.btnScan.setVisibility(0);
             }
             SubscriptionPartnerResponseBiller noteBiller = this.biller;
@@ -436,7 +436,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                 NullChecks.throwUninitialized("");
                 termsBiller = null;
             }
-            String termsUrl = termsBiller.termsUrl;
+            String termsUrl = termsBiller.termCondition;
             if (termsUrl != null) {
                 ActivitySubscriptionBinding termsBinding = binding;
                 if (termsBinding == null) {
@@ -624,7 +624,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         java.util.Collection collection = (java.util.Collection) new ArrayList<>(capacity);
         for (ValidateSingleConsumerResponseDataBody body : bodies) {
             String key = body.key;
-            String title = body.title;
+            String title = body.label;
             String value = body.value;
             String type = body.type;
             collection.add(new ConsumerInfoItem(key, title, value, type));
@@ -653,7 +653,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         BaseAccountAdapter baseAdapter = (AccountAdapter) lazyAdapter.getValue();
         boolean hasHeader = baseAdapter.hasHeader;
         selectedAccount = ((AccountsResponseData) baseAdapter.accounts.get(hasHeader ? position - 1
-                : position)).accountNumber;
+                : position)).accountNo;
     }
 
     @Override
@@ -745,13 +745,13 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     SubscriptionInitResponseData data = new JsonMapper()
                             .parse(decrypted, SubscriptionInitResponseData.class);
                     JSONObject payload = new JSONObject();
-                    payload.put("", data.reference);
+                    payload.put("", data.txnId);
                     PayloadEncryptor payloadEncryptor = PayloadEncryptor.INSTANCE;
                     String encryptedPayload = PayloadEncryptor.encrypt(payload, token, deviceKey);
                     ConfirmationDialog.Factory dialogFactory = ConfirmationDialog.FACTORY;
-                    ConfirmationDialog.Factory.newInstance(data.detail.header.title,
-                            data.detail.header.subtitle, data.detail.header.description, null,
-                            ConfirmationItems.from(data.detail.items),
+                    ConfirmationDialog.Factory.newInstance(data.details.header.title,
+                            data.details.header.subtitle, data.details.header.description, null,
+                            ConfirmationItems.from(data.details.items),
                             (ConfirmAction) new SubscriptionConfirmAction((Context) activity, encryptedPayload),
                             (Function1) new SubscriptionActivity$ConfirmationResultHandler(activity), false, false, 384)
                             .show(activity.getSupportFragmentManager(), "");
@@ -794,7 +794,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                 } else {
                     resolvedBiller = currentBiller;
                 }
-                if (resolvedBiller.termsUrl != null && !previewEnabled) {
+                if (resolvedBiller.termCondition != null && !previewEnabled) {
                     enabled = false;
                 }
             } else {
@@ -823,14 +823,14 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             NullChecks.throwUninitialized("");
             labelBiller = null;
         }
-        String idLabel = labelBiller.idLabel;
+        String idLabel = labelBiller.identifierName;
         SubscriptionPartnerResponseBiller typeBiller = activity.biller;
         if (typeBiller == null) {
             NullChecks.throwUninitialized("");
             typeBiller = null;
         }
         launcher.launch(BarcodeScanner.IntentFactory.createIntent(context, idLabel,
-                typeBiller.barcodeType), null);
+                typeBiller.identifierScanType), null);
     }
 
     public static void onTermsCheckedChanged(SubscriptionActivity activity, boolean checked) {

@@ -29,7 +29,7 @@ final class TemplateDetailActivity$downloadWithKey extends FunctionBase implemen
                 Checks.throwUninitialized("");
                 data = null;
             }
-            request.put("account_no", data.accountNo);
+            request.put("account_no", data.fromAccount);
             AppUtils utils = AppUtils.INSTANCE;
             String encrypted = AppUtils.invokeHidden2(request, key);
             this.activity.showLoading();
@@ -40,7 +40,7 @@ final class TemplateDetailActivity$downloadWithKey extends FunctionBase implemen
             } else {
                 checkedData = currentData;
             }
-            presenter.downloadReceipt(checkedData.transactionId, encrypted);
+            presenter.downloadReceipt(checkedData.txnId, encrypted);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

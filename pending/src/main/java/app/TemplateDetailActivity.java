@@ -275,7 +275,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 confirmTopupResponseData = null;
             }
 
-            ConfirmTopupResponseDataDetailHeader header = confirmTopupResponseData.detail.header;
+            ConfirmTopupResponseDataDetailHeader header = confirmTopupResponseData.txnDetail.header;
             TemplateDetailBinding logoBinding = this.binding;
             if (logoBinding == null) {
                 Checks.throwUninitialized("");
@@ -283,7 +283,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             }
             com.google.android.material.imageview.ShapeableImageView logoImage = logoBinding.logoImage;
             Checks.checkValueNotNull(logoImage, "");
-            ImageLoader.load((android.widget.ImageView) logoImage, header.logoUrl, true, true);
+            ImageLoader.load((android.widget.ImageView) logoImage, header.imgUrl, true, true);
             TemplateDetailBinding titleBinding = this.binding;
             if (titleBinding == null) {
                 Checks.throwUninitialized("");
@@ -310,7 +310,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 timeBinding = null;
             }
             timeBinding.timeText.setText(dateTimeParts.get(1));
-            if (header.pinCode != null) {
+            if (header.pin != null) {
                 TemplateDetailBinding pinLayoutBinding = this.binding;
                 if (pinLayoutBinding == null) {
                     Checks.throwUninitialized("");
@@ -328,7 +328,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                     Checks.throwUninitialized("");
                     pinBinding = null;
                 }
-                pinBinding.pinText.setText((CharSequence) header.pinCode);
+                pinBinding.pinText.setText((CharSequence) header.pin);
                 TemplateDetailBinding copyPinBinding = this.binding;
                 if (copyPinBinding == null) {
                     Checks.throwUninitialized("");
@@ -353,7 +353,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 Checks.throwUninitialized("");
                 itemsData = null;
             }
-            ArrayList<DetailItem> items = DetailItems.fromBody(itemsData.detail.body);
+            ArrayList<DetailItem> items = DetailItems.fromBody(itemsData.txnDetail.body);
             TemplateDetailAdapter detailAdapter = (TemplateDetailAdapter) this.adapter.getValue();
             Checks.checkParameterNotNull(items, "");
             detailAdapter.items = items;
@@ -393,7 +393,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 Checks.throwUninitialized("");
                 templateData = null;
             }
-            ConfirmTopupResponseNewDataDetail template = templateData.template;
+            ConfirmTopupResponseNewDataDetail template = templateData.newTemplate;
             if (template != null) {
                 TemplateDetailBinding saveBinding = this.binding;
                 if (saveBinding == null) {
@@ -444,7 +444,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 Checks.throwUninitialized("");
                 bodyData = null;
             }
-            Iterator it = ((Iterable) bodyData.detail.body).iterator();
+            Iterator it = ((Iterable) bodyData.txnDetail.body).iterator();
             Object foundBody = null;
             while (true) {
                 if (!it.hasNext()) {
@@ -525,9 +525,9 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             Checks.throwUninitialized("");
             confirmTopupResponseData = null;
         }
-        ConfirmTopupResponseNewDataDetail template = confirmTopupResponseData.template;
+        ConfirmTopupResponseNewDataDetail template = confirmTopupResponseData.newTemplate;
         if (template != null) {
-            template.templateId = templateCreateResponse.data.id;
+            template.templateId = templateCreateResponse.response.id;
         }
         TemplateDetailBinding iconBinding = this.binding;
         if (iconBinding == null) {
@@ -560,7 +560,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             Checks.throwUninitialized("");
             confirmTopupResponseData = null;
         }
-        String transactionId = confirmTopupResponseData.transactionId;
+        String transactionId = confirmTopupResponseData.txnId;
         TemplateDetailBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Checks.throwUninitialized("");
@@ -612,7 +612,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
         Checks.checkParameterNotNull(confirmTopupResponseDataDetailHeader, "");
         AppUtils utils = AppUtils.INSTANCE;
         Context context = (Context) activity;
-        AppUtils.copyToClipboard(context, confirmTopupResponseDataDetailHeader.pinCode);
+        AppUtils.copyToClipboard(context, confirmTopupResponseDataDetailHeader.pin);
         if (Build.VERSION.SDK_INT <= 32) {
             AppUtils toastUtils = AppUtils.INSTANCE;
             String string = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);

@@ -42,7 +42,7 @@ public final class TemplateListFragment$showTemplates$optionListener implements 
         // i must be a valid position in options, or get throws IndexOutOfBoundsException.
         Object obj = this.options.get(i);
         getCustomMetadata.startPreview(obj, "");
-        if (getCustomMetadata.dispatchDisplayHint((Object) ((SelectOptionIcon) obj).id, (Object) "0")) {
+        if (getCustomMetadata.dispatchDisplayHint((Object) ((SelectOptionIcon) obj).code, (Object) "0")) {
             String str = this.template.type;
             // Only TRANSFER and PAYMENT templates open a screen; any other type does nothing here.
             if (getCustomMetadata.dispatchDisplayHint((Object) str, (Object) Templates.TemplateType.TRANSFER.value)) {

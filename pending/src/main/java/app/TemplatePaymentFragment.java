@@ -522,7 +522,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                         }
                         ShapeableImageView it = templateBinding.imageView;
                         Guard.checkValue(it, "");
-                        ImageLoader.load((ImageView) it, biller.logo, true, true);
+                        ImageLoader.load((ImageView) it, biller.imageUrl, true, true);
                     }
                 } else {
                     TemplateBinding templateBinding2 = saved.binding;

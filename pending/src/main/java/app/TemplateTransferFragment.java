@@ -274,7 +274,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
 
                     String templateText;
                     if (templateData != null) {
-                        templateText = templateData.templateName;
+                        templateText = templateData.name;
                     } else {
                         templateText = null;
                     }
@@ -317,7 +317,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             }
             // The label text set here is read back below to build the account hint, so it must be
             // set first.
-            String title = data1.title;
+            String title = data1.serviceName;
             textView.setText(title);
 
             TemplateTransferBinding binding5 = binding;
@@ -474,7 +474,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     @Override
     public final void onAccountEnquired(AccountsEnquiryResponseData accountsEnquiryResponseData) {
         NullChecks.checkParameter(accountsEnquiryResponseData, "");
-        String enquiredNumber = accountsEnquiryResponseData.accountNumber;
+        String enquiredNumber = accountsEnquiryResponseData.accountNo;
         accountNumber = enquiredNumber;
         accountData = accountsEnquiryResponseData;
 
@@ -492,7 +492,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                 NullChecks.throwUninitialized("");
                 binding2 = null;
             }
-            String v = getString(R.string.account_name_slash_currency_format, data.accountName, data.currency);
+            String v = getString(R.string.account_name_slash_currency_format, data.accountName, data.ccy);
             binding2.accountNameText.setText((CharSequence) HtmlFormatter.fromHtml(v, 0));
             TemplateTransferBinding binding3 = binding;
             if (binding3 == null) {
@@ -502,7 +502,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             binding3.accountNameText.setVisibility(View.VISIBLE);
         }
         updateSaveButton();
-        String ccyNumber = accountsEnquiryResponseData.currency;
+        String ccyNumber = accountsEnquiryResponseData.ccy;
         if (ccyNumber != null) {
             currency = ccyNumber;
         } else {
@@ -596,7 +596,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             AccountsEnquiryResponseData accountsEnquiryResponseData = event.accountData;
             String number;
             if (accountsEnquiryResponseData != null) {
-                number = accountsEnquiryResponseData.accountNumber;
+                number = accountsEnquiryResponseData.accountNo;
             } else {
                 number = null;
             }

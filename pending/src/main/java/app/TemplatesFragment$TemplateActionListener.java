@@ -37,14 +37,14 @@ public final class TemplatesFragment$TemplateActionListener implements TemplateI
         List<TemplateResponseDataFiltered> category_list = category_location.categories;
         int category_index = category_location.hasHeader ? categoryIndex - 1 : categoryIndex;
         TemplateResponseDataFiltered category = category_list.get(category_index);
-        TemplateResponseData current_product = category.templates.get(productIndex);
+        TemplateResponseData current_product = category.list.get(productIndex);
         String type = current_product.type;
         if (Objects.equals(type, TemplateConstants.TemplateType.TRANSFER.code)) {
             String active = current_product.status;
             if (Objects.equals(active, TemplateConstants.TemplateStatus.DISABLE.value)) {
                 MessageDialogs messageDialogs = MessageDialogs.INSTANCE;
                 Context context = this.builder.requireContext();
-                MessageDialogs.showMessage(context, current_product.message, 4);
+                MessageDialogs.showMessage(context, current_product.disableMessage, 4);
             } else {
                 Intent selectTransaction;
                 if (TemplatesFragment.isReviewMode(this.builder)) {
@@ -70,7 +70,7 @@ public final class TemplatesFragment$TemplateActionListener implements TemplateI
             if (Objects.equals(active, TemplateConstants.TemplateStatus.DISABLE.value)) {
                 MessageDialogs messageDialogs = MessageDialogs.INSTANCE;
                 Context context = this.builder.requireContext();
-                MessageDialogs.showMessage(context, current_product.message, 4);
+                MessageDialogs.showMessage(context, current_product.disableMessage, 4);
             } else {
                 Intent selectTransaction;
                 if (TemplatesFragment.isReviewMode(this.builder)) {
@@ -101,7 +101,7 @@ public final class TemplatesFragment$TemplateActionListener implements TemplateI
         List<TemplateResponseDataFiltered> category_list = category_location.categories;
         int category_index = category_location.hasHeader ? categoryIndex - 1 : categoryIndex;
         TemplateResponseDataFiltered category = category_list.get(category_index);
-        TemplateResponseData current_product = category.templates.get(productIndex);
+        TemplateResponseData current_product = category.list.get(productIndex);
         SelectOptionIcon option_1 = new SelectOptionIcon(
                 this.builder.getString(kh.com.phillipbank.smartsmsbanking.R.string.edit_template),
                 null, "0",
@@ -150,9 +150,9 @@ public final class TemplatesFragment$TemplateActionListener implements TemplateI
         List<TemplateResponseDataFiltered> category_list = category_location.categories;
         int category_index = category_location.hasHeader ? categoryIndex - 1 : categoryIndex;
         TemplateResponseDataFiltered category = category_list.get(category_index);
-        TemplateResponseData current_product = category.templates.get(productIndex);
+        TemplateResponseData current_product = category.list.get(productIndex);
 
-        int id = current_product.templateId;
+        int id = current_product.id;
         String status = TemplateConstants.TemplateStatus.YES.value;
         if (categoryIndex == 0) {
             status = TemplateConstants.TemplateStatus.NO.value;
@@ -171,7 +171,7 @@ public final class TemplatesFragment$TemplateActionListener implements TemplateI
         } else {
             MessageDialogs messageDialogs = MessageDialogs.INSTANCE;
             Context context = this.builder.requireContext();
-            MessageDialogs.showMessage(context, current_product.message, 4);
+            MessageDialogs.showMessage(context, current_product.disableMessage, 4);
         }
     }
 

@@ -238,7 +238,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
             CustomerReferenceResponseData current = this.customerReference;
             int customerId;
             if (current != null) {
-               customerId = current.customerId;
+               customerId = current.customerNo;
             } else {
                customerId = 0;
             }
@@ -370,11 +370,11 @@ public final class TermsAndConditionsActivity extends BaseActivity
    public final void onCustomerInfoLoaded(CustomerInfoResponse response) {
       this.hideLoading();
       this.referenceCustomerId = NumberParser.toInt(
-         response.data.customerId
+         response.response.customerId
       );
       DetailAdapter detailAdapter = this.adapter;
       ArrayList<DetailItem> items = CustomerInfoMapper.toDetailItems(
-         response.data.info.details
+         response.response.info.details
       );
       detailAdapter.items = items;
       detailAdapter.notifyDataSetChanged();
@@ -431,7 +431,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
                TransferResponseData data = new JsonConverter()
                      .fromJson(decrypted, TransferResponseData.class);
                JSONObject request = new JSONObject();
-               request.put("", data.transactionId);
+               request.put("", data.txnId);
                RequestBuilder builder = RequestBuilder.INSTANCE;
                String payload = RequestBuilder.buildSecured(request, authKey, deviceId);
                ReceiptDialog.Companion dialogCompanion = ReceiptDialog.Companion;

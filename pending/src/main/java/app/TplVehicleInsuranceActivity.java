@@ -525,13 +525,13 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
 
     @Override
     public final void onMakesLoaded(TPLMakeOfVehicleResponse response) {
-        makeItems = VehicleMakeMapper.toTargetItems(response.makes);
+        makeItems = VehicleMakeMapper.toTargetItems(response.response);
     }
 
     @Override
     public final void onModelsLoaded(TPLModelOfVehicleResponse response) {
         modelItems.clear();
-        modelItems = VehicleModelMapper.toTargetItems(response.models);
+        modelItems = VehicleModelMapper.toTargetItems(response.response);
     }
 
     @Override
@@ -547,7 +547,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
                     String deviceId = DeviceIdentity.getDeviceId(activity);
                     JSONObject request = new JSONObject();
                     request.put("account_no", TplVehicleInsuranceActivity.getAccountNumber(activity));
-                    request.put("vehicle_id", response.data.vehicleId);
+                    request.put("vehicle_id", response.response.vehicleId);
                     request.put("amount",
                             AmountParser.parse(TplVehicleInsuranceActivity.getAmount(activity)));
                     request.put("", TplVehicleInsuranceActivity.getAdditionalInfo(activity));
@@ -614,7 +614,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
                     }
                     TransferResponseData data = new JsonMapper().fromJson(decrypted, TransferResponseData.class);
                     JSONObject request = new JSONObject();
-                    request.put("", data.referenceId);
+                    request.put("", data.txnId);
                     String confirmPayload = RequestEncryptor.encrypt(request, sessionKey, deviceId);
                     TransferConfirmDialog.Companion.newInstance(data.transferInfo.accountInfo.sourceAccount,
                             data.transferInfo.accountInfo.sourceName, data.transferInfo.accountInfo.targetAccount,

@@ -562,7 +562,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         if (!Checks.areEqual((java.lang.Object) service.status,
                 (java.lang.Object) Constants.ServiceStatus.ACTIVE.value)) {
             Utils utils = Utils.INSTANCE;
-            Utils.showMessage((Context) this, service.message, 4);
+            Utils.showMessage((Context) this, service.disableMessage, 4);
             return;
         }
         if (((ServiceAdapter) lazyFetcherAdapter.getValue()).selectedPosition == position) {
@@ -580,7 +580,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             Checks.throwUninitialized("");
             currentService = null;
         }
-        if (!Checks.areEqual((java.lang.Object) currentService.moduleCode,
+        if (!Checks.areEqual((java.lang.Object) currentService.code,
                 (java.lang.Object) Constants.ModuleCode.QUICK_TEMPLATES.code)) {
             final class TitleCallback extends LambdaBase implements Function1 {
                 private TransferActivity activity;
@@ -628,7 +628,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 Checks.throwUninitialized("");
                 codeService = null;
             }
-            String serviceCode = codeService.moduleCode;
+            String serviceCode = codeService.code;
             if (Checks.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_OWN_ACCOUNT.code)) {
                 AccountFilter accountFilter = AccountFilter.INSTANCE;
@@ -790,9 +790,9 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
         java.util.Collection items = (java.util.Collection) new ArrayList<>(capacity);
         for (TransferServicesResponseData service : (Iterable<TransferServicesResponseData>) iterable) {
-            String code = service.moduleCode;
+            String code = service.code;
             String name = service.name;
-            String icon = service.icon;
+            String icon = service.imageUrl;
             String status = service.status;
             items.add(new ServiceItem(code, name, icon, status));
         }
@@ -835,7 +835,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             index = 0;
             while (true) {
                 if (iterator.hasNext()) {
-                    String serviceCode = ((TransferServicesResponseData) iterator.next()).moduleCode;
+                    String serviceCode = ((TransferServicesResponseData) iterator.next()).code;
                     String requestedCode = moduleCode;
                     if (requestedCode == null) {
                         Checks.throwUninitialized("");
@@ -865,7 +865,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             for (TransferServicesResponseData service : (ArrayList<TransferServicesResponseData>) services) {
                 if (Checks.areEqual((java.lang.Object) service.status,
                         (java.lang.Object) Constants.ServiceStatus.ACTIVE.value)
-                        && !Checks.areEqual((java.lang.Object) service.moduleCode,
+                        && !Checks.areEqual((java.lang.Object) service.code,
                         (java.lang.Object) Constants.ModuleCode.QUICK_TEMPLATES.code)) {
                     index = position;
                     break;
@@ -905,7 +905,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             Checks.throwUninitialized("");
             bridgeService = null;
         }
-        boolean isBridgePay = Checks.areEqual((java.lang.Object) bridgeService.moduleCode,
+        boolean isBridgePay = Checks.areEqual((java.lang.Object) bridgeService.code,
                 (java.lang.Object) Constants.ModuleCode.TRANSFER_BRDGX_PAY.code);
         int index = 0;
         FilterResult result;
@@ -915,7 +915,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 Checks.throwUninitialized("");
                 unionService = null;
             }
-            if (!Checks.areEqual((java.lang.Object) unionService.moduleCode,
+            if (!Checks.areEqual((java.lang.Object) unionService.code,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_UNION_PAY.code)) {
                 AccountFilter accountFilter = AccountFilter.INSTANCE;
                 result = AccountFilter.filter(list, false, null, 6);
@@ -947,14 +947,14 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 index = -1;
                 break;
             }
-            String accountNumber = ((AccountsResponseData) iterator.next()).accountNumber;
+            String accountNumber = ((AccountsResponseData) iterator.next()).accountNo;
             java.lang.Object value = TransferActivity.liveAccount.getValue();
             if (value == null) {
                 value = null;
             }
             AccountsResponseData selected = (AccountsResponseData) value;
             if (Checks.areEqual((java.lang.Object) accountNumber,
-                    selected != null ? (java.lang.Object) selected.accountNumber : (java.lang.Object) null)) {
+                    selected != null ? (java.lang.Object) selected.accountNo : (java.lang.Object) null)) {
                 break;
             }
             index++;
