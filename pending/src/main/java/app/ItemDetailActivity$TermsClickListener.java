@@ -33,7 +33,7 @@ final class ItemDetailActivity$TermsClickListener extends getElevationOrDefault 
             getCustomMetadata.setObjects("");
             currentItem = null;
         }
-        itemDetailActivity.startActivity(WebViewActivity.Companion.newIntent(context, string, currentItem.detail.termsUrl));
+        itemDetailActivity.startActivity(WebViewActivity.Companion.newIntent(context, string, currentItem.feature.termsAndConditionsUrl));
         return Unit.INSTANCE;
     }
 }

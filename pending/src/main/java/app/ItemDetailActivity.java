@@ -342,14 +342,14 @@ public final class ItemDetailActivity extends BaseActivity {
                     getCustomMetadata.setObjects("");
                     titleItem = null;
                 }
-                titleText.setText((CharSequence) titleItem.detail.title);
+                titleText.setText((CharSequence) titleItem.feature.sectionTitle);
                 TextView descriptionText = contentBinding.descriptionText;
                 ServiceProductResponseData descriptionItem = this.item;
                 if (descriptionItem == null) {
                     getCustomMetadata.setObjects("");
                     descriptionItem = null;
                 }
-                descriptionText.setText((CharSequence) descriptionItem.detail.description);
+                descriptionText.setText((CharSequence) descriptionItem.feature.description);
                 ShapeableImageView logoImage = contentBinding.logoImage;
                 getCustomMetadata.startPreview(logoImage, "");
                 ImageView logoView = logoImage;
@@ -372,7 +372,7 @@ public final class ItemDetailActivity extends BaseActivity {
                     getCustomMetadata.setObjects("");
                     featureItem = null;
                 }
-                ArrayList<ServiceFeatureResponseDataDetail> features = featureItem.detail.features;
+                ArrayList<ServiceFeatureResponseDataDetail> features = featureItem.feature.detail;
                 getCustomMetadata.ResultCallback(features, "");
                 remoteModelSource.items = features;
                 remoteModelSource.notifyDataSetChanged();
