@@ -218,14 +218,14 @@ public final class ScheduleConfirmActivity extends BaseActivity {
                 NullChecks.throwUninitializedPropertyAccessException("");
                 confirmCreateScheduleResponseData = null;
             }
-            textView.setText(confirmCreateScheduleResponseData.result.message.title);
+            textView.setText(confirmCreateScheduleResponseData.scheduleDetail.header.title);
             TextView textView2 = currentBinding.subtitleText;
             confirmCreateScheduleResponseData = this.responseData;
             if (confirmCreateScheduleResponseData == null) {
                 NullChecks.throwUninitializedPropertyAccessException("");
                 confirmCreateScheduleResponseData = null;
             }
-            textView2.setText(confirmCreateScheduleResponseData.result.message.subtitle);
+            textView2.setText(confirmCreateScheduleResponseData.scheduleDetail.header.description);
             MaterialButton materialButton = currentBinding.doneButton;
             NullChecks.checkNotNullExpressionValue(materialButton, "");
             ClickBinder.setOnClick(materialButton, new ConfirmClickHandler(this));
