@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a keypad entry to its value string. A null entry fails the parameter check.
  */
-final class PinValueMapper extends LambdaBase implements Function1<PMPIN, CharSequence> {
+final class PinValueMapper extends LambdaBase<CharSequence> implements Function1<PMPIN, CharSequence> {
     public static final PinValueMapper INSTANCE = new PinValueMapper();
 
     PinValueMapper() {
@@ -19,7 +19,7 @@ final class PinValueMapper extends LambdaBase implements Function1<PMPIN, CharSe
         CharSequence charSequence;
         PMPIN pmpin2 = pmpin;
         NullChecks.checkParameter(pmpin2, "");
-        charSequence = pmpin2.value;
+        charSequence = pmpin2.name;
         return charSequence;
     }
 }
