@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
@@ -12,6 +13,7 @@ public final class TransferContract {
         void showTransfer(TransferLocalBankBakongResponse p0);
         void hideProgress();
         void showPurposes(PurposeSuggestionResponse p0);
+        void showAccounts(AccountsEnquiryResponseData p0);
     }
 
     public interface Listener {
