@@ -5,7 +5,7 @@ that is not in the build yet is held as a plain View.
   bindings.py <project dir> <generated source dir>"""
 import os, sys
 base, gen = sys.argv[1], sys.argv[2]
-LIB = ('java.', 'javax.', 'android.', 'androidx.', 'com.google.android.material.', 'kotlin.')
+LIB = ('java.', 'javax.', 'android.', 'androidx.', 'com.google.android.material.', 'kotlin.', 'com.airbnb.lottie.')
 specs, cur = {}, None
 for line in open(os.path.join(base, 'build-tools/bindings.txt')):
     if not line.strip() or line.startswith('#'):
