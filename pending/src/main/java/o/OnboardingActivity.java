@@ -283,17 +283,17 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
             String cp = LocaleStore.getLanguage(context);
             Drawable icon;
             if (Checks.areEqual((java.lang.Object) cp, (java.lang.Object) AppConstants.Language.KHMER.code)) {
-                Context themedContext = (ContextActivity) this;
+                Context themedContext = (Context) this;
                 Checks.checkParameter(themedContext, "");
                 icon = ResourceHelper.getDrawable(themedContext.getResources(), 2131231149, themedContext.getTheme());
                 Checks.checkNotNull(icon);
             } else if (Checks.areEqual((java.lang.Object) cp, (java.lang.Object) AppConstants.Language.CHINESE.code)) {
-                Context themedContext = (ContextActivity) this;
+                Context themedContext = (Context) this;
                 Checks.checkParameter(themedContext, "");
                 icon = ResourceHelper.getDrawable(themedContext.getResources(), 2131231145, themedContext.getTheme());
                 Checks.checkNotNull(icon);
             } else {
-                Context themedContext = (ContextActivity) this;
+                Context themedContext = (Context) this;
                 Checks.checkParameter(themedContext, "");
                 icon = ResourceHelper.getDrawable(themedContext.getResources(), 2131231147, themedContext.getTheme());
                 Checks.checkNotNull(icon);
@@ -304,7 +304,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
                 languageBinding = null;
             }
             TextView languageView = languageBinding.languageView;
-            Context themedContext = (ContextActivity) this;
+            Context themedContext = (Context) this;
             Checks.checkParameter(themedContext, "");
             Drawable dropdown = ResourceHelper.getDrawable(themedContext.getResources(), 2131231048, themedContext.getTheme());
             Checks.checkNotNull(dropdown);
