@@ -33,7 +33,7 @@ final class TransferTemplateActivity$saveTemplate extends LambdaBase implements 
             request.put("service_code", category.serviceCode);
             request.put("data", details);
             AppUtils utils = AppUtils.INSTANCE;
-            String payload = AppUtils.buildRequest(request, totpKey);
+            String payload = AppUtils.invokeHidden2(request, totpKey);
             TransferTemplateActivity.access$getPresenter(this.activity).createTemplate(payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -43,11 +43,11 @@ final class TransferTemplateActivity$saveTemplate extends LambdaBase implements 
 
     TransferTemplateActivity$saveTemplate(TransferTemplateActivity activity, String templateName,
             TemplateTransferServiceCategoryData category, JSONObject details) {
+        super(1);
         this.activity = activity;
         this.templateName = templateName;
         this.category = category;
         this.details = details;
-        super(1);
     }
 
     private static <T extends Throwable> java.lang.RuntimeException sneakyThrow(Throwable thrown) throws T {

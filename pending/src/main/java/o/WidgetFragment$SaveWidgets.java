@@ -1,5 +1,6 @@
 package o;
 
+import app.RequestBuilder;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponseData;
@@ -29,12 +30,12 @@ final class WidgetFragment$SaveWidgets
             for (WidgetResponseData widget : widgets) {
                 JSONObject item = new JSONObject();
                 item.put("code", widget.code);
-                item.put("status", widget.enabled);
+                item.put("status", widget.status);
                 array.put(item);
             }
             JSONObject body = new JSONObject();
             body.put("widget", array);
-            RequestBuilder builder = RequestBuilder.instance;
+            RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
             fragment.onListenerDetach();
             WidgetFragment.getPresenter(fragment).saveWidgets(request);
