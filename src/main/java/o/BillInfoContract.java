@@ -1,7 +1,10 @@
 package o;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse;
+
 public final class BillInfoContract {
     public interface Listener {
+        void onBillInfo(TransactionBillInfoResponse p0);
     }
 
     public abstract static class Presenter extends o.BasePresenter<Listener> {

@@ -1,5 +1,6 @@
 package o;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
@@ -16,6 +17,7 @@ public final class PaymentContract {
         void onPaymentCreated(PaymentCreateResponse response);
         void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, ArrayList<OperatorsResponseDataDetail> operators, int selectedIndex);
         void onPaymentServicesLoaded(ArrayList<PaymentServiceResponseData> services);
+        void onPurposeSuggestion(PurposeSuggestionResponse p0);
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 import android.view.View;
 import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
@@ -10,6 +12,8 @@ public final class TemplateContract {
     public interface View {
         void showDeleted(int p0, int p1);
         void showFavorited(int p0, int p1);
+        void onTemplateEdited();
+        void showChanges(ArrayList<TemplateResponseData> p0, ArrayList<TemplateResponseData> p1);
     }
 
     public interface ViewCallback {

@@ -2,6 +2,7 @@ package o;
 
 public final class ViewModelContract {
     public interface Listener {
+        void onResult(String p0);
     }
 
     public abstract static class ViewModelBase extends o.BasePresenter<Listener> {

@@ -1,7 +1,6 @@
 package o;
 
 import java.util.ArrayList;
-import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse;

@@ -2,6 +2,7 @@ package o;
 
 public final class LoaderContract {
     public interface Callback {
+        void onResult(SubscriptionDetailResponseData p0);
     }
 
     public abstract static class Listener extends o.BasePresenter<Callback> {
