@@ -1,5 +1,7 @@
 package o;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponseData;
+
 public final class AccountsEnquiryContract {
     public interface View {
         void showAccounts(AccountsEnquiryResponseData p0);

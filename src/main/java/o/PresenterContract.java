@@ -1,5 +1,7 @@
 package o;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponseData;
+
 public final class PresenterContract {
     public interface ViewCallback {
         void onDataLoaded(CardCreateLimitResponseData p0);
