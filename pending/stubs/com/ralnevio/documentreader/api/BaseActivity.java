@@ -1,6 +1,7 @@
 package com.ralnevio.documentreader.api;
 
 import android.os.Bundle;
+import android.provider.Settings;
 
 import com.ralnevio.common.VideoRecordingActivity;
 import com.ralnevio.common.http.RequestResponseData;
@@ -23,6 +24,10 @@ abstract class BaseActivity extends VideoRecordingActivity {
     }
 
     public void performCustomization() {
+    }
+
+    protected boolean isDeviceRotationEnabled() {
+        return Settings.System.getInt(getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
     }
 
     public abstract void performRequestFromCore(RequestResponseData data, boolean result, String details);
