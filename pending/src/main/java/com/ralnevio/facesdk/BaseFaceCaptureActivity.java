@@ -479,10 +479,10 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
             if(localizationCallbacksReference != null)
                 localizationCallback = localizationCallbacksReference.get();
 
-            binding.startLayout.headText.setText(FaceSDK.Instance().getRegString(this, localizationCallback, R.string.livenessGuide_head));
+            binding.startLayout.headerText.setText(FaceSDK.Instance().getRegString(this, localizationCallback, R.string.livenessGuide_head));
             binding.startLayout.getReadyText.setText(FaceSDK.Instance().getRegString(this, localizationCallback, R.string.livenssStart_promptText_getReady));
             binding.startLayout.illuminationText.setText(FaceSDK.Instance().getRegString(this, localizationCallback, R.string.livenssStart_promptText_illumination));
-            binding.startLayout.noAccessoriesText.setText(FaceSDK.Instance().getRegString(this, localizationCallback, R.string.livenssStart_promptText_noAccessories));
+            binding.startLayout.accessoriesText.setText(FaceSDK.Instance().getRegString(this, localizationCallback, R.string.livenssStart_promptText_noAccessories));
             binding.startLayout.cameraLevelText.setText(FaceSDK.Instance().getRegString(this, localizationCallback, R.string.livenssStart_promptText_cameraLevel));
             binding.startLayout.startButton.setText(FaceSDK.Instance().getRegString(this, localizationCallback, R.string.livenessGuide_button));
 

@@ -117,13 +117,13 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
         faceDetector.setStartModel(null);
         LivenessStartRequest request = new LivenessStartRequest(getServiceToken(), ((LivenessConfiguration) cameraConfiguration).getType(),
                 DeviceMetadataUtil.getDisplayBrightness(getApplicationContext()), DeviceMetadataUtil.getBatteryPercentage(getApplicationContext()), ((LivenessConfiguration) cameraConfiguration).getMetadata());
-        session.openSession(getApplicationContext(), request);
+        session.startLivenessSession(getApplicationContext(), request);
     }
 
     private void onAppInactive() {
         if (!livenessRunning) return;
         FaceSDK.Instance().LOG.d("Stop liveness by pause in background");
-        binding.faceOverlay.stop();
+        binding.faceOverlay.hideFaceOval();
         binding.animationSurface.stop();
 
         finishWithErrorAsync(LivenessErrorCode.APPLICATION_INACTIVE, () -> {
@@ -157,7 +157,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
         FaceSDK.Instance().LOG.d("Restart liveness session");
         videoStatus = 0;
         uiFragment.setCameraSwapButtonEnable(true);
-        binding.faceOverlay.reset();
+        binding.faceOverlay.resetOvals();
         uiFragment.clearNotificationStatus();
         uiFragment.setNotificationStatusText(FaceSDK.Instance().getRegString(getApplicationContext(), localizationCallback, R.string.faceLivenessCameraLayoutPreparingService));
         requestSession();
@@ -187,7 +187,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
         super.onCancel();
         if (livenessRunning) {
             FaceSDK.Instance().LOG.d("Stop liveness");
-            binding.faceOverlay.stop();
+            binding.faceOverlay.hideFaceOval();
             binding.animationSurface.stop();
 
             finishWithErrorAsync(LivenessErrorCode.PROCESSING_TIMEOUT, () -> {
@@ -349,7 +349,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
             }
 
             sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-            session = ApiFactory.createApi(serviceUrl, FaceSDK.Instance().requestConfig, new WeakReference<>((SdkStatusListener) result -> {
+            session = ApiFactory.createApiWithListeners(serviceUrl, null, new WeakReference<>((SdkStatusListener) result -> {
                 LivenessErrorException error = result.error;
                 if (error != null) {
                     notifyResult(new com.ralnevio.facesdk.model.results.LivenessResponseBuilder().setException(error).build());
@@ -373,7 +373,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
 
             if (((LivenessConfiguration) cameraConfiguration).getProcessingFragment() != null) {
                 try {
-                    processingFragment = ((LivenessConfiguration) cameraConfiguration)
+                    processingFragment = (BaseFaceLivenessProcessingFragment) ((LivenessConfiguration) cameraConfiguration)
                             .getProcessingFragment()
                             .getConstructor()
                             .newInstance();
@@ -388,7 +388,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.replace(R.id.uiCustomLayout, processingFragment);
             ft.commit();
-            binding.faceOverlay.start();
+            binding.faceOverlay.showStartAnimation();
         } catch (Throwable error) {
             throw rethrow(error);
         }
@@ -471,10 +471,10 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
             videoStatus = 3;
             if (livenessRunning) {
                 FaceSDK.Instance().LOG.d("Abort face detector module, pause activity");
-                faceDetector.abort();
+                faceDetector.abortProcess();
                 livenessRunning = false;
                 FaceSDK.Instance().LOG.d("Stop liveness by pause in background");
-                binding.faceOverlay.stop();
+                binding.faceOverlay.hideFaceOval();
                 binding.animationSurface.stop();
                 finishWithErrorAsync(LivenessErrorCode.APPLICATION_INACTIVE, () -> {
                     if (canRetry()) {
@@ -576,7 +576,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
         super.onDestroy();
         ApiClientFactory client = session;
         if (client != null) {
-            client.release();
+            client.clearListeners();
         }
     }
 
@@ -728,7 +728,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
 
         FaceSDK.Instance().LOG.d("onSaveInstanceState = " + getVideoPath());
         if (startModel == null) return;
-        String output = startModel.serialized;
+        String output = startModel.json;
         if (output != null) {
             outState.putSerializable("liveness_Start_Model", output);
         }
@@ -748,11 +748,11 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
     @Override
     public void onCameraSwapClicked() {
         super.onCameraSwapClicked();
-        binding.faceOverlay.reset();
+        binding.faceOverlay.resetOvals();
         uiFragment.clearNotificationStatus();
         uiFragment.setNotificationStatusText(FaceSDK.Instance().getRegString(getApplicationContext(), localizationCallback, R.string.faceLivenessCameraLayoutPreparingService));
 
-        faceDetector.abort();
+        faceDetector.abortProcess();
         videoStatus = 3;
         completeVideoEncoder();
 
@@ -813,14 +813,14 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
     public void abortOperation(LivenessRawResponse model) {
         FaceSDK.Instance().LOG.d("Abort operation called");
 
-        binding.faceOverlay.stop();
+        binding.faceOverlay.hideFaceOval();
         binding.animationSurface.stop();
 
         if (((LivenessConfiguration) cameraConfiguration).getRecordingProcess() == RecordingProcess.SYNCHRONOUS_UPLOAD
-                && (faceDetector.isCompleted() || faceDetector.isWaitingForVideo())) {
+                && (faceDetector.isDetectorReady() || faceDetector.isWaitingForVideo())) {
             return;
         }
-        faceDetector.complete(model);
+        faceDetector.finishPackage(model);
     }
 
     @Override
@@ -834,7 +834,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
         if (!sessionActive) return;
 
         String id = wrapper.getResponse().getTransactionId();
-        String videoId = pendingVideos.get(id);
+        String videoId = (String) pendingVideos.get(id);
         if (videoId != null) {
             sendLivenessVideo(videoEncoder, videoId, id, videoCounter);
         } else {
@@ -919,10 +919,10 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
 
         LivenessRawResponse model = faceDetector.getStartModel();
         if (((LivenessConfiguration) cameraConfiguration).getRecordingProcess() == RecordingProcess.SYNCHRONOUS_UPLOAD
-                && (faceDetector.isCompleted() || faceDetector.isWaitingForVideo())) {
+                && (faceDetector.isDetectorReady() || faceDetector.isWaitingForVideo())) {
             return;
         }
-        faceDetector.complete(model);
+        faceDetector.finishPackage(model);
     }
 
     public void onSessionComplete(RequestData request, LivenessRawResponse model) {
@@ -933,16 +933,15 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
 
         FaceSDK.Instance().LOG.d("face detection complete, public key: " + request.clientKey);
         sessionActive = true;
-        session.setRequestConfig(FaceSDK.Instance().requestConfig);
         session.setResultListener(new WeakReference<>((SdkResultListener) result -> onApiCallback(request, result)));
 
         request.contentType = model.transactionId;
         request.accept = model.tag;
-        session.sendRequest(getApplicationContext(), request);
+        session.checkLiveness(getApplicationContext(), request);
     }
 
     public void onStageChanged(byte[] sdkData, int turnAngel) {
-        resetStageState();
+        vibrateOnStep();
         FaceSDK.Instance().LOG.d("Processing state changed");
 
         binding.faceOverlay.setFaceHoldStill(false);
@@ -963,14 +962,14 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
     }
 
     public void onSectorChanged(int turnAngle) {
-        binding.faceOverlay.resetProgress();
+        binding.faceOverlay.setProgress(0);
         binding.animationSurface.restart();
         FaceSDK.Instance().LOG.d( "Target sectore changed from " + headTurnAngle + "" + turnAngle);
         headTurnAngle = turnAngle;
         binding.faceOverlay.setTargetSector(turnAngle);
         lastMessage = null;
         notifyClient(LivenessProcessStatus.SECTOR_CHANGED, response);
-        resetStageState();
+        vibrateOnStep();
     }
 
     @Override
@@ -979,10 +978,10 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
         if (!inputFile.exists()) return;
 
         if (((LivenessConfiguration) cameraConfiguration).getRecordingProcess() == RecordingProcess.SYNCHRONOUS_UPLOAD
-                && (faceDetector.isCompleted() || faceDetector.isWaitingForVideo())) {
+                && (faceDetector.isDetectorReady() || faceDetector.isWaitingForVideo())) {
             Executors.newSingleThreadExecutor().execute(() -> {
                 byte[] videoBytes = FileUtil.readFile(inputFile);
-                faceDetector.sendVideo(videoBytes);
+                faceDetector.addData(videoBytes);
             });
             return;
         }
@@ -1202,26 +1201,26 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
         if (!prevState) prefs.edit().putBoolean("go_button_state", true).apply();
 
         Observer<UiConfiguration> observer = uiConfiguration -> {
-            binding.startLayout.backgroundLayout.setBackgroundColor(uiConfiguration.getColor(CustomizationColor.ONBOARDING_SCREEN_BACKGROUND, getResources()));
-            uiConfiguration.setImageDrawable(binding.startLayout.closeButton, getResources(), CustomizationImage.ONBOARDING_SCREEN_CLOSE_BUTTON);
+            binding.startLayout.getRootLayout().setBackgroundColor(uiConfiguration.getColor(CustomizationColor.ONBOARDING_SCREEN_BACKGROUND, getResources()));
+            uiConfiguration.setImageDrawable(binding.startLayout.exitButton, getResources(), CustomizationImage.ONBOARDING_SCREEN_CLOSE_BUTTON);
 
             uiConfiguration.setButtonBackground(binding.startLayout.startButton, getResources(), CustomizationColor.ONBOARDING_SCREEN_START_BUTTON_BACKGROUND);
             binding.startLayout.startButton.setTextColor(uiConfiguration.getColor(CustomizationColor.ONBOARDING_SCREEN_START_BUTTON_TITLE, getResources()));
             uiConfiguration.setButtonTextFont(CustomizationFont.ONBOARDING_SCREEN_START_BUTTON, this, binding.startLayout.startButton);
 
-            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_TITLE_LABEL, this, binding.startLayout.titleLabel);
-            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_SUBTITLE_LABEL, this, binding.startLayout.subtitleLabel);
-            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_MESSAGE_LABELS, this, binding.startLayout.illuminationLabel);
-            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_MESSAGE_LABELS, this, binding.startLayout.accessoriesLabel);
-            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_MESSAGE_LABELS, this, binding.startLayout.cameraLevelLabel);
+            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_TITLE_LABEL, this, binding.startLayout.headerText);
+            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_SUBTITLE_LABEL, this, binding.startLayout.getReadyText);
+            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_MESSAGE_LABELS, this, binding.startLayout.illuminationText);
+            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_MESSAGE_LABELS, this, binding.startLayout.accessoriesText);
+            uiConfiguration.setTextFont(CustomizationFont.ONBOARDING_SCREEN_MESSAGE_LABELS, this, binding.startLayout.cameraLevelText);
 
-            binding.startLayout.titleLabel.setTextColor(uiConfiguration.getColor(CustomizationColor.ONBOARDING_SCREEN_TITLE_LABEL_TEXT, getResources()));
+            binding.startLayout.headerText.setTextColor(uiConfiguration.getColor(CustomizationColor.ONBOARDING_SCREEN_TITLE_LABEL_TEXT, getResources()));
             int subTitle = uiConfiguration.getColor(CustomizationColor.ONBOARDING_SCREEN_SUBTITLE_LABEL_TEXT, getResources());
-            binding.startLayout.subtitleLabel.setTextColor(subTitle);
+            binding.startLayout.getReadyText.setTextColor(subTitle);
             int messages = uiConfiguration.getColor(CustomizationColor.ONBOARDING_SCREEN_MESSAGE_LABELS_TEXT, getResources());
-            binding.startLayout.illuminationLabel.setTextColor(messages);
-            binding.startLayout.accessoriesLabel.setTextColor(messages);
-            binding.startLayout.cameraLevelLabel.setTextColor(messages);
+            binding.startLayout.illuminationText.setTextColor(messages);
+            binding.startLayout.accessoriesText.setTextColor(messages);
+            binding.startLayout.cameraLevelText.setTextColor(messages);
 
             uiConfiguration.setImageDrawable(binding.startLayout.illuminationImage, getResources(), CustomizationImage.ONBOARDING_SCREEN_ILLUMINATION);
             uiConfiguration.setImageDrawable(binding.startLayout.accessoriesImage, getResources(), CustomizationImage.ONBOARDING_SCREEN_ACCESSORIES);
@@ -1232,7 +1231,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
         binding.startLayout.getRoot().setVisibility(View.VISIBLE);
         binding.startLayout.getRoot().setOnClickListener(v -> {});
 
-        binding.startLayout.closeButton.setOnClickListener(v -> {
+        binding.startLayout.exitButton.setOnClickListener(v -> {
             FaceSDK.Instance().getCustomization().getUiConfigurationLive().removeObserver(observer);
             onCloseClicked();
         });
@@ -1313,7 +1312,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
             finishWithErrorAsync(LivenessErrorCode.CANCELLED, () -> notifyResult(response));
         }
 
-        faceDetector.abort();
+        faceDetector.abortProcess();
     }
 
     @Override
@@ -1332,7 +1331,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
     protected void recreateUi() {
         if (isStartRecording) {
             FaceSDK.Instance().LOG.d("Abort face detector module");
-            faceDetector.abort();
+            faceDetector.abortProcess();
         } else {
             stopDetection();
         }

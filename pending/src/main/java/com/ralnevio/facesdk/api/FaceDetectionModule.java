@@ -109,6 +109,10 @@ public final class FaceDetectionModule extends DetectionModule {
         return ((CoreSession) core).isFinished();
     }
 
+    public boolean isWaitingForVideo() {
+        return ((CoreSession) core).isReady();
+    }
+
     public void pauseDetector() {
         ((CoreSession) core).markFinished();
     }
