@@ -205,6 +205,27 @@ public abstract class RegCameraFragment extends Fragment {
         tryAutoExposure(areas);
     }
 
+    public void autoExposure(Point point) {
+        Rect rect = new Rect(point.x - FOCUS_AREA_SIZE, point.y - FOCUS_AREA_SIZE, point.x + FOCUS_AREA_SIZE, point.y + FOCUS_AREA_SIZE);
+        tryAutoExposure(Collections.singletonList(new Area(rect, 1000)));
+    }
+
+    public float getHorizontalViewAngle() {
+        return mHorizontalViewAngle;
+    }
+
+    public float getFocalLength() {
+        return mFocalLength;
+    }
+
+    public boolean isFacingCamera() {
+        return getCameraType() == RegCameraType.FRONT;
+    }
+
+    public int getCameraFacing() {
+        return isFacingCamera() ? android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT : android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+    }
+
     protected void notifyAutoFocusCallback(boolean focused) {
         FocusCallback callback = focusCallback;
         focusCallback = null;

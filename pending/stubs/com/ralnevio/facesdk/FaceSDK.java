@@ -6,12 +6,14 @@ import com.ralnevio.facesdk.api.ApiFactory;
 import com.ralnevio.facesdk.api.FaceSdkCore;
 import com.ralnevio.facesdk.api.MatchFacesListener;
 import com.ralnevio.facesdk.callback.FaceInitializationCompletion;
+import com.ralnevio.facesdk.callback.ICameraSwitchCallback;
 import com.ralnevio.facesdk.callback.LivenessCallback;
 import com.ralnevio.facesdk.callback.NotificationCallback;
 import com.ralnevio.facesdk.configuration.Customization;
 import com.ralnevio.facesdk.configuration.InitializationConfiguration;
 import com.ralnevio.facesdk.configuration.LivenessConfiguration;
 import com.ralnevio.facesdk.configuration.MatchFacesConfiguration;
+import com.ralnevio.facesdk.listener.IVideoEncoderCompletion;
 import com.ralnevio.facesdk.listener.NetworkInterceptorListener;
 import com.ralnevio.facesdk.model.results.LivenessResponse;
 import com.ralnevio.facesdk.request.MatchFacesRequest;
@@ -25,7 +27,10 @@ public final class FaceSDK extends AbstractFaceSdk {
 
     public MatchFacesConfiguration requestConfig;
     public NotificationCallback notificationCallback;
-    public Reference<NetworkInterceptorListener> networkInterceptorReference;
+    public WeakReference<NetworkInterceptorListener> networkInterceptorReference;
+    public Reference<IVideoEncoderCompletion> videoEncoderCompletionReference;
+    public ICameraSwitchCallback cameraSwitchCallback;
+    public ICameraSwitchCallback defaultCameraSwitchCallback;
     private String transactionId;
 
     private FaceSDK() {

@@ -501,7 +501,7 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
             Reference<NetworkInterceptorListener> interceptorReference = FaceSDK.Instance().networkInterceptorReference;
             if(interceptorReference != null)
                 videoUploadBuilder.setNetworkListener(interceptorReference.get());
-            Reference<IVideoEncoderCompletion> completionReference = FaceSDK.Instance().activityReference;
+            Reference<IVideoEncoderCompletion> completionReference = FaceSDK.Instance().videoEncoderCompletionReference;
             if(completionReference != null)
                 videoUploadBuilder.setVideoCompletionListener(completionReference.get());
             videoUploader = videoUploadBuilder.build();
@@ -635,21 +635,21 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
         onLivenessStatus(LivenessProcessStatus.NEW_SESSION);
         FaceSDK.Instance().LOG.d("Called start new session");
         FaceOverlayState state = new FaceOverlayState();
-        state.setFrameWidth(cameraFragment.getFrameWidth());
-        state.setFrameHeight(cameraFragment.getFrameHeight());
-        state.setRotationAngle((cameraFragment.getCameraFacing() == Camera.CameraInfo.CAMERA_FACING_FRONT) ?
+        state.setFaceIndex(cameraFragment.getFrameWidth());
+        state.setImageIndex(cameraFragment.getFrameHeight());
+        state.setSectorIndex((cameraFragment.getCameraFacing() == Camera.CameraInfo.CAMERA_FACING_FRONT) ?
                 (cameraFragment.getCameraOrientation() + getDisplayRotation()) % 360 :
                 (360 + cameraFragment.getCameraOrientation() - getDisplayRotation()) % 360);
         cameraFragment.getCameraFacing();
-        state.setDisplayBrightness(DeviceMetadataUtil.getDisplayBrightness(getApplicationContext()));
-        state.setBatteryPercentage(DeviceMetadataUtil.getBatteryPercentage(getApplicationContext()));
-        state.setHorizontalViewAngle(cameraFragment.getHorizontalViewAngle());
-        state.setFocalLength(cameraFragment.getFocalLength());
-        state.setBatteryPercentage(getBatteryPercentage());
-        state.setCameraOrientation(getCameraOrientation());
-        state.setDisplayBrightness(getDisplayBrightness());
-        state.setSensorIso(getSensorIso());
-        state.setFocalLength(getFocalLength());
+        state.setLandmarkCount(DeviceMetadataUtil.getDisplayBrightness(getApplicationContext()));
+        state.setSectorCount(DeviceMetadataUtil.getBatteryPercentage(getApplicationContext()));
+        state.setScale(cameraFragment.getHorizontalViewAngle());
+        state.setRotationAngle(cameraFragment.getFocalLength());
+        state.setScore(getBatteryPercentage());
+        state.setWidth(getCameraOrientation());
+        state.setSimilarity(getDisplayBrightness());
+        state.setHeight(getSensorIso());
+        state.setConfidence(getFocalLength());
         OvalsResult result = faceDetector.startSession(getSessionMode(), state);
         if (result == null || result.ovals == null || result.ovals.size() != 2) {
             return false;
@@ -1375,5 +1375,5 @@ public abstract class BaseFaceCaptureActivity extends VideoRecordingActivity imp
         throw (T) thrown;
     }
 
-    private final View.OnClickListener clickListener = new CustomViewClickListener(this);
+    private final View.OnClickListener clickListener = new ClickListenerHandler(this);
 }

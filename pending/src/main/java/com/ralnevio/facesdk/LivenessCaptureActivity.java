@@ -349,7 +349,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
             }
 
             sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-            session = ApiFactory.createApiWithListeners(serviceUrl, null, new WeakReference<>((SdkStatusListener) result -> {
+            session = ApiFactory.createApiWithListeners(serviceUrl, FaceSDK.Instance().networkInterceptorReference, new WeakReference<>((SdkStatusListener) result -> {
                 LivenessErrorException error = result.error;
                 if (error != null) {
                     notifyResult(new com.ralnevio.facesdk.model.results.LivenessResponseBuilder().setException(error).build());

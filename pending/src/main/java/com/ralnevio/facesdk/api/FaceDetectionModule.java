@@ -251,11 +251,11 @@ public final class FaceDetectionModule extends DetectionModule {
      * @return {@link OvalsResult} parsed from the core response or null on failure
      */
     public OvalsResult startSession(int param, FaceOverlayState overlayState) {
-        // The value from getFaceCount is treated as a rotation angle in degrees.
-        int rotation = overlayState.getFaceCount();
+        // The rotation angle in degrees is read from sectorIndex, where startSession stores it.
+        int rotation = overlayState.getSectorIndex();
         // Angles are folded into the range -90..180: -270 becomes 90, 270 becomes -90, -180
         // becomes 180, and 0, 90, -90 or 180 pass through unchanged.
-        overlayState.setRotationAngle(rotation == -270 ? 90 : rotation == 270 ? -90 : rotation == -180 ? 180 : rotation);
+        overlayState.setSectorIndex(rotation == -270 ? 90 : rotation == 270 ? -90 : rotation == -180 ? 180 : rotation);
 
         DetectorResponse coreResponse = ((CoreSession) core).startNewSession(startModel, param, overlayState);
 
