@@ -1333,7 +1333,7 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
             FaceSDK.Instance().LOG.d("Abort face detector module");
             faceDetector.abortProcess();
         } else {
-            stopDetection();
+            faceDetector.pauseDetector();
         }
 
         videoStatus = 3;
