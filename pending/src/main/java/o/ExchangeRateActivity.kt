@@ -40,7 +40,7 @@ import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.ExchangeRateField
 
-class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateView {
+class ExchangeRateActivity : BaseActivity(), ExchangeRateContracts.ExchangeRateView {
     private var selectedItem: ExchangeRateResponseData? = null
     private lateinit var selectedRate: ExchangeRateResponseData
     private val presenterLazy: Lazy<ExchangeRatePresenter>
@@ -255,7 +255,7 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
         // Lets the user pick the foreign currency from the loaded rates
         val onCurrencyClick: (View) -> Unit = { anchor ->
             val popup = PopupMenu(this, anchor)
-            adapterLazy.value.items.forEachIndexed { index, rate -> popup.menu.add(0, index, index, rate.currency) }
+            adapterLazy.value.items.forEachIndexed { index, rate -> popup.menu.add(0, index, index, rate.ccy) }
             popup.setOnMenuItemClickListener { menuItem ->
                 selectedIndex = menuItem.itemId
                 bindSelectedRate(if (isReversed) binding.buyField.value else binding.sellField.value)
@@ -372,13 +372,13 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
         return exchangeRateBinding.root
     }
 
-    override fun showRates(list: ArrayList<ExchangeRateResponseData>) {
+    override fun showExchangeRates(list: ArrayList<ExchangeRateResponseData>) {
         hideLoading()
-        val last = list.find { it.currency == currencyCode }
-        val new = ArrayList(list.filter { it.currency != currencyCode })
+        val last = list.find { it.ccy == currencyCode }
+        val new = ArrayList(list.filter { it.ccy != currencyCode })
         selectedIndex =
             new.indexOfFirst {
-                it.currency == (selectedItem?.currency ?: AppConstants.Currency.KHR.code)
+                it.ccy == (selectedItem?.ccy ?: AppConstants.Currency.KHR.code)
             }
         if (selectedIndex == -1) selectedIndex = 0
         if (new.size > 0 && last != null) {
@@ -388,7 +388,7 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
             binding.lastUpdated.text =
                 getString(
                     R.string.updated_on_format,
-                    FormatUtils.formatDate(this, last.updatedAt),
+                    FormatUtils.formatDate(this, last.rate_dt_stamp),
                 )
             // If this is an update, preserve input strings
             if (adapterLazy.value.items.size > 0) {
@@ -404,7 +404,7 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
             } else {
                 adapterLazy.value.items = new
                 adapterLazy.value.notifyDataSetChanged()
-                val rate = if (isReversed) selectedRate.buyRate else selectedRate.sellRate
+                val rate = if (isReversed) selectedRate.buy else selectedRate.sell
                 bindSelectedRate(rate.toString().ifEmpty { "0" }.toDouble())
             }
         }
@@ -414,7 +414,7 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
     }
 
     override fun showLoading() {
-        if (!binding.swipeRefresh.refreshing) {
+        if (!binding.swipeRefresh.isRefreshing) {
             binding.loadingIndicator.visibility = View.VISIBLE
         }
     }
@@ -717,71 +717,71 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
         removeListeners()
         if (isReversed) {
             val convertedBuy = convertBuying(BigDecimal(d.toString()))
-            binding.sellFlag.loadImage(selectedItem.icon, true, true)
+            binding.sellFlag.loadImage(selectedItem.img_url, true, true)
             saveAttributeDataForStyleable.dispatchDisplayHint(binding.sellCurrency, ColorStateList.valueOf(getColor(2131099729)))
-            binding.sellCurrency.text = selectedItem.currency
-            binding.sellField.hint = FormatUtils.formatAmount("0", selectedItem.currency)
-            binding.buyFlag.loadImage(selectedRate.icon, true, true)
+            binding.sellCurrency.text = selectedItem.ccy
+            binding.sellField.hint = FormatUtils.formatAmount("0", selectedItem.ccy)
+            binding.buyFlag.loadImage(selectedRate.img_url, true, true)
             saveAttributeDataForStyleable.dispatchDisplayHint(binding.buyCurrency, ColorStateList.valueOf(getColor(2131100359)))
-            binding.buyCurrency.text = selectedRate.currency
-            binding.buyField.hint = FormatUtils.formatAmount("0", selectedRate.currency)
+            binding.buyCurrency.text = selectedRate.ccy
+            binding.buyField.hint = FormatUtils.formatAmount("0", selectedRate.ccy)
             try {
                 with(binding.sellField) {
                     clearField()
-                    setCurrencyCode(selectedItem.currency)
+                    setCurrencyCode(selectedItem.ccy)
                     if (convertedBuy >= 0.0) setDoubleValue(convertedBuy)
                 }
                 with(binding.buyField) {
                     clearField()
-                    setCurrencyCode(selectedRate.currency)
+                    setCurrencyCode(selectedRate.ccy)
                     if (d >= 0.0) setDoubleValue(d)
                 }
             } catch (e: Exception) {
                 with(binding.sellField) {
                     clearField()
-                    setCurrencyCode(selectedItem.currency)
-                    val rate = selectedItem.buyRate.toString().ifEmpty { "0" }.toDouble()
+                    setCurrencyCode(selectedItem.ccy)
+                    val rate = selectedItem.buy.toString().ifEmpty { "0" }.toDouble()
                     if (rate >= 0.0) setDoubleValue(rate)
                 }
                 with(binding.buyField) {
                     clearField()
-                    setCurrencyCode(selectedRate.currency)
-                    val rate = selectedRate.buyRate.toString().ifEmpty { "0" }.toDouble()
+                    setCurrencyCode(selectedRate.ccy)
+                    val rate = selectedRate.buy.toString().ifEmpty { "0" }.toDouble()
                     if (rate >= 0.0) setDoubleValue(rate)
                 }
             }
         } else {
             val convertedSell = convertSelling(BigDecimal(d.toString()))
-            binding.buyFlag.loadImage(selectedItem.icon, true, true)
+            binding.buyFlag.loadImage(selectedItem.img_url, true, true)
             saveAttributeDataForStyleable.dispatchDisplayHint(binding.buyCurrency, ColorStateList.valueOf(getColor(2131099729)))
-            binding.buyCurrency.text = selectedItem.currency
-            binding.buyField.hint = FormatUtils.formatAmount("0", selectedItem.currency)
-            binding.sellFlag.loadImage(selectedRate.icon, true, true)
+            binding.buyCurrency.text = selectedItem.ccy
+            binding.buyField.hint = FormatUtils.formatAmount("0", selectedItem.ccy)
+            binding.sellFlag.loadImage(selectedRate.img_url, true, true)
             saveAttributeDataForStyleable.dispatchDisplayHint(binding.sellCurrency, ColorStateList.valueOf(getColor(2131100359)))
-            binding.sellCurrency.text = selectedRate.currency
-            binding.sellField.hint = FormatUtils.formatAmount("0", selectedRate.currency)
+            binding.sellCurrency.text = selectedRate.ccy
+            binding.sellField.hint = FormatUtils.formatAmount("0", selectedRate.ccy)
             try {
                 with(binding.buyField) {
                     clearField()
-                    setCurrencyCode(selectedItem.currency)
+                    setCurrencyCode(selectedItem.ccy)
                     if (convertedSell >= 0.0) setDoubleValue(convertedSell)
                 }
                 with(binding.sellField) {
                     clearField()
-                    setCurrencyCode(selectedRate.currency)
+                    setCurrencyCode(selectedRate.ccy)
                     if (d >= 0.0) setDoubleValue(d)
                 }
             } catch (e: Exception) {
                 with(binding.buyField) {
                     clearField()
-                    setCurrencyCode(selectedItem.currency)
-                    val rate = selectedItem.sellRate.toString().ifEmpty { "0" }.toDouble()
+                    setCurrencyCode(selectedItem.ccy)
+                    val rate = selectedItem.sell.toString().ifEmpty { "0" }.toDouble()
                     if (rate >= 0.0) setDoubleValue(rate)
                 }
                 with(binding.sellField) {
                     clearField()
-                    setCurrencyCode(selectedRate.currency)
-                    val rate = selectedRate.sellRate.toString().ifEmpty { "0" }.toDouble()
+                    setCurrencyCode(selectedRate.ccy)
+                    val rate = selectedRate.sell.toString().ifEmpty { "0" }.toDouble()
                     if (rate >= 0.0) setDoubleValue(rate)
                 }
             }
@@ -802,13 +802,13 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContract.ExchangeRateVi
     // Converts an amount typed in the buy field into the sell field's currency
     private fun convertBuying(decimal: BigDecimal): Double {
         val rate = adapterLazy.value.items[selectedIndex]
-        return if (isReversed) decimal.multiply(BigDecimal(rate.buyRate.toString().ifEmpty { "0" })).toDouble() else decimal.divide(BigDecimal(rate.sellRate.toString().ifEmpty { "0" }), RoundingMode.HALF_EVEN).toDouble()
+        return if (isReversed) decimal.multiply(BigDecimal(rate.buy.toString().ifEmpty { "0" })).toDouble() else decimal.divide(BigDecimal(rate.sell.toString().ifEmpty { "0" }), RoundingMode.HALF_EVEN).toDouble()
     }
 
     // Converts an amount typed in the sell field into the buy field's currency
     private fun convertSelling(decimal: BigDecimal): Double {
         val rate = adapterLazy.value.items[selectedIndex]
-        return if (isReversed) decimal.divide(BigDecimal(rate.buyRate.toString().ifEmpty { "0" }), RoundingMode.HALF_EVEN).toDouble() else decimal.multiply(BigDecimal(rate.sellRate.toString().ifEmpty { "0" })).toDouble()
+        return if (isReversed) decimal.divide(BigDecimal(rate.buy.toString().ifEmpty { "0" }), RoundingMode.HALF_EVEN).toDouble() else decimal.multiply(BigDecimal(rate.sell.toString().ifEmpty { "0" })).toDouble()
     }
 
     companion object {

@@ -94,16 +94,16 @@ public final class ExchangeRateAdapter extends HeaderFooterAdapter<ExchangeRateR
         ExchangeRateRowBinding rowBinding = detailHolder.views;
         ShapeableImageView shapeableImageView = rowBinding.logoImage;
         NullCheck.requireValue(shapeableImageView, "");
-        ImageLoadHelper.loadImage(shapeableImageView, exchangeRateResponseData.imageUrl, true, true);
-        rowBinding.currencyText.setText(exchangeRateResponseData.currency);
-        rowBinding.currencyNameText.setText(exchangeRateResponseData.currencyName);
+        ImageLoader.loadImage(shapeableImageView, exchangeRateResponseData.img_url, true, true);
+        rowBinding.currencyText.setText(exchangeRateResponseData.ccy);
+        rowBinding.currencyNameText.setText(exchangeRateResponseData.name);
         TextView buyRateView = rowBinding.buyRateText;
         // Rates are turned into text before being formatted for the row's currency.
-        String buyRateValue = String.valueOf(exchangeRateResponseData.buyRate);
-        buyRateView.setText(AmountFormatter.Companion.formatAmount(buyRateValue, exchangeRateResponseData.currency));
+        String buyRateValue = String.valueOf(exchangeRateResponseData.buy);
+        buyRateView.setText(AmountFormatter.format(buyRateValue, exchangeRateResponseData.ccy));
         TextView sellRateView = rowBinding.sellRateText;
-        String sellRateValue = String.valueOf(exchangeRateResponseData.sellRate);
-        sellRateView.setText(AmountFormatter.Companion.formatAmount(sellRateValue, exchangeRateResponseData.currency));
+        String sellRateValue = String.valueOf(exchangeRateResponseData.sell);
+        sellRateView.setText(AmountFormatter.format(sellRateValue, exchangeRateResponseData.ccy));
         // The last adapter position gets View.INVISIBLE (4), which hides the divider but keeps its
         // space; all other rows get View.VISIBLE (0).
         rowBinding.divider.setVisibility(position == getItemCount() + -1 ? 4 : 0);

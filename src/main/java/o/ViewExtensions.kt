@@ -1,0 +1,9 @@
+package o
+
+import android.view.View
+import android.widget.ImageView
+
+/** The image and click helpers as Kotlin extensions, handing on to o.ImageLoader and app.SafeClick. */
+fun ImageView.loadImage(url: String?, crossFade: Boolean, showFallback: Boolean) = ImageLoader.loadImage(this, url, crossFade, showFallback)
+
+fun View.setOnSafeClickListener(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
