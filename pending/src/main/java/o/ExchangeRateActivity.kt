@@ -425,17 +425,17 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContracts.ExchangeRateV
         binding.loadingIndicator.visibility = View.GONE
     }
 
-    override fun showError(iconRes: Int) {
-        super.showError(iconRes)
+    override fun showErrorCode(iconRes: Int) {
+        super.showMessage(iconRes)
         binding.errorLayout.container.visibility = View.VISIBLE
     }
 
-    override fun showErrorMessage(
-        message: String,
+    override fun showAlert(
         title: String,
+        message: String,
         actionText: String,
     ) {
-        super.showErrorMessage(message, title, actionText)
+        super.showError(title, message, actionText)
         binding.errorLayout.container.visibility = View.VISIBLE
         binding.errorLayout.messageText.text = message
     }
