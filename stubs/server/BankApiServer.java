@@ -57,6 +57,8 @@ public final class BankApiServer {
 
     private BankApiServer(ServerSocket socket) {
         this.socket = socket;
+        // the base currency's own row, which the rates screen converts from
+        putRate("USD", "US Dollar", 1, 0);
         putRate("KHR", "Cambodian Riel", 4010, 10);
         putRate("THB", "Thai Baht", 35.40, 0.35);
         putRate("SGD", "Singapore Dollar", 1.345, 0.012);
