@@ -2,12 +2,11 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
-
-import android.net.Uri;
-import androidx.activity.result.PickVisualMediaRequest;
 
 import java.util.List;
 
