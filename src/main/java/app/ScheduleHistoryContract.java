@@ -10,8 +10,5 @@ public final class ScheduleHistoryContract {
     public interface HistoryView {
         void showHistory(ArrayList<ScheduleHistoryResponseData> historyList);
         void showStatementDetail(StatementDetailResponseData detailResponseData);
-        void onRepeatSelected(StatementDetailResponseDataNewRepeat statementDetailResponse, StatementDetailResponseDataNewTemplate statementDetailResponseNew);
-        void onCancelled();
-        void onClosed();
     }
 }

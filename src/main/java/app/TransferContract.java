@@ -15,7 +15,6 @@ public final class TransferContract {
     }
 
     public interface Listener {
-        void onTemplatesUpdated(ArrayList<TemplateResponseData> updated);
         void onTransferServicesLoaded(ArrayList<TransferServicesResponseData> list);
         void onAccountsLoaded(ArrayList<AccountsResponseData> accounts);
     }

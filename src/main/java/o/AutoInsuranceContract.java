@@ -8,8 +8,6 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductPre
 
 public final class AutoInsuranceContract {
     public interface Callback {
-        void onItemClick(View itemView, int position);
-        void onItemLongClick(View itemView, int position);
         void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, int position);
         void onCustomerReferencesLoaded(CustomerReferenceResponse response);
         void onProductPremiumLoaded(ProductPremiumResponse response);

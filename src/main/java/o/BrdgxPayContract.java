@@ -4,7 +4,6 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayIn
 
 public final class BrdgxPayContract {
     public interface InfoView {
-        void onCountrySelected(int index);
         void onBrdgxPayInfoLoaded(BrdgxPayInfoResponseData data);
     }
 }

@@ -8,7 +8,6 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 
 public final class CreateScheduleContract {
     public interface ScheduleView {
-        void onTemplatesSelected(ArrayList<TemplateResponseData> templates);
         void onCategoriesLoaded(ArrayList<TemplateTransferServiceCategoryData> loadedCategories);
         void onAccountsLoaded(ArrayList<AccountsResponseData> loadedAccounts);
         void onScheduleCreated(ScheduleCreateEditResponseCreateResponse response);

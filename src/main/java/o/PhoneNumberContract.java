@@ -6,7 +6,6 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterRe
 
 public final class PhoneNumberContract {
     public interface ViewCallbacks {
-        void onTextFormatted(String text, String rawText);
         void onRegistered(RegisterResponse registerResponse);
         void onCountryCodesLoaded(CountryCallingCodeResponse countriesResponse);
     }

@@ -32,8 +32,6 @@ public final class TemplateContract {
     }
 
     public interface TemplateScreen {
-        void onItemTouch(View view);
-        void onItemLongClick(View view, int i);
         void onTemplatesLoaded(ArrayList<TemplatePaymentServiceCategoryData> arrayList);
         void onTemplateCreated();
     }
