@@ -1,13 +1,13 @@
 package app
 
 internal class CleanupOnError(
-  private val data: ApiCall,
+  private val data: o.clearData<*>,
 ) : Function1<Throwable?, Unit> {
 
     /**
      * The cause is ignored, so the call is cancelled even when it is null.
      */
     override fun invoke(cause: Throwable?) {
-        data.cancel()
+        data.ResultCallback()
     }
 }

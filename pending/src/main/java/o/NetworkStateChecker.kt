@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
+import app.LogLevel
 
 class NetworkStateChecker {
     companion object {

@@ -31,6 +31,10 @@ public final class DynamicLink {
             return this;
         }
 
+        public Uri getLink() {
+            return link;
+        }
+
         public Builder setDomainUriPrefix(String domainUriPrefix) {
             this.domainUriPrefix = domainUriPrefix;
             return this;
@@ -53,9 +57,15 @@ public final class DynamicLink {
             }
             if (androidParameters != null) {
                 builder.appendQueryParameter("apn", androidParameters.packageName);
+                if (androidParameters.fallbackUrl != null) {
+                    builder.appendQueryParameter("afl", androidParameters.fallbackUrl.toString());
+                }
             }
             if (iosParameters != null) {
                 builder.appendQueryParameter("ibi", iosParameters.bundleId);
+                if (iosParameters.fallbackUrl != null) {
+                    builder.appendQueryParameter("ifl", iosParameters.fallbackUrl.toString());
+                }
             }
             return new DynamicLink(builder.build());
         }
@@ -79,6 +89,7 @@ public final class DynamicLink {
 
     public static final class AndroidParameters {
         final String packageName;
+        Uri fallbackUrl;
 
         AndroidParameters(String packageName) {
             this.packageName = packageName;
@@ -86,19 +97,28 @@ public final class DynamicLink {
 
         public static final class Builder {
             private final String packageName;
+            private Uri fallbackUrl;
 
             public Builder(String packageName) {
                 this.packageName = packageName;
             }
 
+            public Builder setFallbackUrl(Uri fallbackUrl) {
+                this.fallbackUrl = fallbackUrl;
+                return this;
+            }
+
             public AndroidParameters build() {
-                return new AndroidParameters(packageName);
+                AndroidParameters parameters = new AndroidParameters(packageName);
+                parameters.fallbackUrl = fallbackUrl;
+                return parameters;
             }
         }
     }
 
     public static final class IosParameters {
         final String bundleId;
+        Uri fallbackUrl;
 
         IosParameters(String bundleId) {
             this.bundleId = bundleId;
@@ -106,13 +126,21 @@ public final class DynamicLink {
 
         public static final class Builder {
             private final String bundleId;
+            private Uri fallbackUrl;
 
             public Builder(String bundleId) {
                 this.bundleId = bundleId;
             }
 
+            public Builder setFallbackUrl(Uri fallbackUrl) {
+                this.fallbackUrl = fallbackUrl;
+                return this;
+            }
+
             public IosParameters build() {
-                return new IosParameters(bundleId);
+                IosParameters parameters = new IosParameters(bundleId);
+                parameters.fallbackUrl = fallbackUrl;
+                return parameters;
             }
         }
     }
