@@ -123,8 +123,8 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
     FlexboxHelper1 activity = this;
     ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
       getCustomMetadata.ResultCallback(activity, "");
-      if (result.cancel == -1) {
-        Intent data = result.ResultCallback;
+      if (result.getResultCode() == -1) {
+        Intent data = result.getData();
         if (data != null)
           activity.cancel_4.putExtras(data);
         activity.setResult(-1, activity.cancel_4);
@@ -297,7 +297,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       AccountsResponseData selectedAccount = (AccountsResponseData)accountExtra;
       if (selectedAccount != null) {
         this.CrashlyticsBackgroundWorker3 = selectedAccount;
-        this.CrashlyticsBackgroundWorker2_2 = selectedAccount.ResultCallback;
+        this.CrashlyticsBackgroundWorker2_2 = selectedAccount.accountNo;
         this.createTranslationAppearAnimator = false;
       } 
       Intent rateIntent = getIntent();
@@ -391,7 +391,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         public final void dispatchDisplayHint(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template, String defaultAccount) {
           getCustomMetadata.ResultCallback(repeat, "");
           getCustomMetadata.ResultCallback(defaultAccount, "");
-          String type = repeat.createTranslationAppearAnimator;
+          String type = repeat.type;
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.TRANSFER.ResultCallback)) {
             if (template == null)
               return; 
@@ -400,8 +400,8 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
-            String label = repeat.startPreview;
-            Intent intent = TextInputLayoutLengthCounter.cancel.cancel(context, templateData, accountNumber, repeat.ResultCallback, label != null ? label : "");
+            String label = repeat.purpose;
+            Intent intent = TextInputLayoutLengthCounter.cancel.cancel(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
@@ -413,17 +413,17 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
-            String label = repeat.startPreview;
-            Intent intent = getAbsoluteFilePath.setObjects.dispatchDisplayHint(context, templateData, accountNumber, repeat.ResultCallback, label != null ? label : "");
+            String label = repeat.purpose;
+            Intent intent = getAbsoluteFilePath.setObjects.dispatchDisplayHint(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
-            String qrCode = getRefreshToken.startPreview(new StringReader(repeat.cancel)).getObbDir().setObjects.get("qr_code").ResultCallback();
+            String qrCode = getRefreshToken.startPreview(new StringReader(repeat.data)).getObbDir().setObjects.get("qr_code").ResultCallback();
             AccountConfigResponseCreator.startPreview qrCompanion = AccountConfigResponseCreator.setObjects;
             Context context = (Context)FlexboxHelper1.this;
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
-            Intent intent = AccountConfigResponseCreator.startPreview.setObjects(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.ResultCallback, repeat.startPreview, false, repeat.getDrawableState, 138);
+            Intent intent = AccountConfigResponseCreator.startPreview.setObjects(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.txn_amount, repeat.purpose, false, repeat.txn_ccy, 138);
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
           } 
         }
@@ -525,12 +525,12 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       Iterator<AccountGroupsResponseData> iterator = this.dispatchDisplayHint_5.iterator();
       int count = 0;
       while (iterator.hasNext())
-        count += iterator.next().cancel.size(); 
+        count += iterator.next().accounts.size(); 
       accountNumber = getString(kh.com.phillipbank.smartsmsbanking.R.string.total_account, String.valueOf(count));
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
       if (account != null) {
-        String number = account.ResultCallback;
+        String number = account.accountNo;
         if (number != null) {
           accountNumber = areAllRequiredModulesAvailable.dispatchDisplayHint(number);
         } else {
@@ -547,7 +547,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       name = (CharSequence)getString(kh.com.phillipbank.smartsmsbanking.R.string.all_accounts);
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
-      name = (CharSequence)(account != null ? account.setObjects : null);
+      name = (CharSequence)(account != null ? account.accountName : null);
     } 
     accountName.setText(name);
     String balance;
@@ -558,18 +558,18 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         getCustomMetadata.setObjects("");
         rate = null;
       } 
-      double firstRate = rate.indexOfChild;
+      double firstRate = rate.buy;
       ExchangeRateResponseData otherRate = this.getDrawableState;
       if (otherRate == null) {
         getCustomMetadata.setObjects("");
         otherRate = null;
       } 
-      double total = loadActiveContexts.ResultCallback((List)this.dispatchDisplayHint_5, this.ResultCallback, firstRate, otherRate.dispatchDisplayHint);
+      double total = loadActiveContexts.ResultCallback((List)this.dispatchDisplayHint_5, this.ResultCallback, firstRate, otherRate.sell);
       balance = new BigDecimal(String.valueOf(total)).toPlainString();
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
       getCustomMetadata.ResultCallback(account);
-      balance = account.startPreview;
+      balance = account.acyAvlBalance;
     } 
     UserHandle userHandle = UserHandle.setObjects_3;
     String currency;
@@ -578,7 +578,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
       getCustomMetadata.ResultCallback(account);
-      currency = account.indexOfChild;
+      currency = account.ccy;
     } 
     String formatted = UserHandle.setObjects(userHandle, balance, currency, UserHandle.cancel.SYMBOL, false, 8);
     CharSequence balanceText = UserHandle.dispatchDisplayHint(formatted, getResources().getDimensionPixelSize(2131165947));
@@ -662,7 +662,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
     while (true) {
       if (iterator.hasNext()) {
         ExchangeRateResponseData rate = iterator.next();
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)rate.startPreview, (java.lang.Object)setDotCount.CrashlyticsBackgroundWorker2.KHR.setIconSize)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)rate.ccy, (java.lang.Object)setDotCount.CrashlyticsBackgroundWorker2.KHR.setIconSize)) {
           found = rate;
           break;
         } 
@@ -693,14 +693,14 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
         Unit handled;
         if (account != null) {
-          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)account.CrashlyticsBackgroundWorker2, (java.lang.Object)AppConstants.AccountType.LOAN.getValue())) {
+          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)account.type, (java.lang.Object)AppConstants.AccountType.LOAN.getValue())) {
             Context context = (Context)this;
             String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.download_payment_schedule);
             getCustomMetadata.startPreview(title, "");
             BufferedSink bufferedSink = BufferedSink.dispatchDisplayHint;
             String descriptionFormat = getString(kh.com.phillipbank.smartsmsbanking.R.string.download_payment_schedule_desc);
             getCustomMetadata.startPreview(descriptionFormat, "");
-            String description = String.format(descriptionFormat, Arrays.copyOf(new java.lang.Object[] { account.setObjects, setCameraFrameShapeType.dispatchDisplayHint(account.ResultCallback, 3) }, 2));
+            String description = String.format(descriptionFormat, Arrays.copyOf(new java.lang.Object[] { account.accountName, setCameraFrameShapeType.dispatchDisplayHint(account.accountNo, 3) }, 2));
             getCustomMetadata.startPreview(description, "");
             String download = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
             getCustomMetadata.startPreview(download, "");
@@ -737,8 +737,8 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   public final void cancel(DownloadAccountStatementResponseData statement) throws IOException {
     getCustomMetadata.ResultCallback(statement, "");
     getDrawableState();
-    String statementContent = statement.cancel;
-    String statementName = statement.ResultCallback;
+    String statementContent = statement.bytes;
+    String statementName = statement.name;
     loadActiveContexts contexts = loadActiveContexts.setObjects_3;
     Context context = (Context)this;
     String mimeType = new java.lang.StringBuilder().append("application/").append(setDotCount.OptionalProviderExternalSyntheticLambda1.PDF.startPreview).toString();
