@@ -1,5 +1,10 @@
 package o;
 
+import app.ScheduleFragment;
+import app.FragmentScheduleBinding;
+import app.ScheduleListener;
+import app.DatePickerSheetFragment;
+
 import android.text.Editable;
 import android.widget.TextView;
 
@@ -7,51 +12,51 @@ import android.widget.TextView;
  * Handles the start date picked in the non-monthly flow. A new start date clears any end date
  * chosen before.
  */
-public final class DateChangeListener implements DateSelectDialog.OnDateSelectedListener {
+public final class DateChangeListener implements DatePickerSheetFragment.DateSelectionListener {
 
-    private RecognizeDataFragment fragment;
+    private ScheduleFragment fragment;
 
-    DateChangeListener(RecognizeDataFragment fragment) {
+    DateChangeListener(ScheduleFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onDateSelected(int day, int month, int year, long timeInMillis) {
-        RecognizeDataFragment.markStartDateSelected(this.fragment);
-        RecognizeDataBinding binding = RecognizeDataFragment.getBinding(this.fragment);
+        ScheduleFragment.resetTimeInput(this.fragment);
+        FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
             Checks.throwUninitialized("");
             binding = null;
         }
         // The end field is enabled only once a start exists.
-        binding.endDateLayout.setEnabled(true);
+        binding.endDateInput.setEnabled(true);
         // The end text is emptied before the presenter call, so the presenter does not get an end
         // date from the old start.
-        RecognizeDataFragment.setEndDateText(this.fragment, "");
-        RecognizeDataFragment.setStartDateMillis(this.fragment, timeInMillis);
-        RecognizeDataFragment.setStartMonth(this.fragment, month);
-        RecognizeDataFragment.setStartYear(this.fragment, year);
-        RecognizeDataFragment.setStartDay(this.fragment, day);
+        ScheduleFragment.setEndDateText(this.fragment, "");
+        ScheduleFragment.setMinTimeMillis(this.fragment, timeInMillis);
+        ScheduleFragment.setStartMonth(this.fragment, month);
+        ScheduleFragment.setStartYear(this.fragment, year);
+        ScheduleFragment.setStartDay(this.fragment, day);
         // End day, month and year go back to 0, so the end picker no longer opens on the old end
         // date.
-        RecognizeDataFragment.setEndDay(this.fragment, 0);
-        RecognizeDataFragment.setEndMonth(this.fragment, 0);
-        RecognizeDataFragment.setEndYear(this.fragment, 0);
-        RecognizeDataBinding binding2 = RecognizeDataFragment.getBinding(this.fragment);
+        ScheduleFragment.setEndDay(this.fragment, 0);
+        ScheduleFragment.setEndMonth(this.fragment, 0);
+        ScheduleFragment.setEndYear(this.fragment, 0);
+        FragmentScheduleBinding binding2 = ScheduleFragment.getBinding(this.fragment);
         if (binding2 == null) {
             Checks.throwUninitialized("");
             binding2 = null;
         }
-        TextView editText = binding2.startDateLayout.getEditText();
+        TextView editText = binding2.startDateInput.getEditText();
         if (editText != null) {
-            editText.setText((CharSequence) RecognizeDataFragment.formatDate(day, month, year));
+            editText.setText((CharSequence) ScheduleFragment.formatDate(day, month, year));
         }
-        RecognizeDataBinding binding3 = RecognizeDataFragment.getBinding(this.fragment);
+        FragmentScheduleBinding binding3 = ScheduleFragment.getBinding(this.fragment);
         if (binding3 == null) {
             Checks.throwUninitialized("");
             binding3 = null;
         }
-        android.widget.EditText editText2 = binding3.endDateLayout.getEditText();
+        android.widget.EditText editText2 = binding3.endDateInput.getEditText();
         if (editText2 != null) {
             // Clears the end field itself, as well as the stored end text.
             Editable text = editText2.getText();
@@ -61,13 +66,13 @@ public final class DateChangeListener implements DateSelectDialog.OnDateSelected
         }
         // The month is written plus one and nothing is padded, so month 0, day 5 gives
         // "<year>-1-5".
-        RecognizeDataFragment.setStartDateText(this.fragment, String.valueOf(new StringBuilder().append(RecognizeDataFragment.getStartYear(this.fragment)).append('-').append(RecognizeDataFragment.getStartMonth(this.fragment) + 1).append('-').append(RecognizeDataFragment.getStartDay(this.fragment)).toString()));
-        RecognizeDataPresenter presenter = RecognizeDataFragment.getPresenter(this.fragment);
+        ScheduleFragment.setStartDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getStartYear(this.fragment)).append('-').append(ScheduleFragment.getStartMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getStartDay(this.fragment)).toString()));
+        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
         // The last-day-of-month flag is always false in this flow.
-        presenter.onFormChanged(RecognizeDataFragment.getName(this.fragment), RecognizeDataFragment.getStartDateText(this.fragment), RecognizeDataFragment.getTimeText(this.fragment), RecognizeDataFragment.getEndDateText(this.fragment), RecognizeDataFragment.getReminder(this.fragment), RecognizeDataFragment.getNote(this.fragment), false);
+        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), false);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.ScheduleFragment;
+import app.FragmentScheduleBinding;
+import app.ScheduleListener;
+
 import java.lang.Object;
 
 import android.text.Editable;
@@ -11,45 +15,45 @@ import android.widget.TextView;
  */
 public final class EntrySelectedListener implements MonthSelectDialog.OnMonthSelectedListener {
 
-    private RecognizeDataFragment fragment;
+    private ScheduleFragment fragment;
 
-    EntrySelectedListener(RecognizeDataFragment fragment) {
+    EntrySelectedListener(ScheduleFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onMonthSelected(int month, int year, String monthName) {
         Checks.parameterNotNull((Object) monthName, "");
-        RecognizeDataBinding binding = RecognizeDataFragment.getBinding(this.fragment);
+        FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
             Checks.throwUninitialized("");
             binding = null;
         }
-        binding.endDateLayout.setEnabled(true);
-        RecognizeDataFragment.setEndDateText(this.fragment, "");
-        RecognizeDataFragment.setMonthlyStartMonth(this.fragment, month);
-        RecognizeDataFragment.setMonthlyStartYear(this.fragment, year);
+        binding.endDateInput.setEnabled(true);
+        ScheduleFragment.setEndDateText(this.fragment, "");
+        ScheduleFragment.setMonthlyStartMonth(this.fragment, month);
+        ScheduleFragment.setMonthlyStartYear(this.fragment, year);
         // The unset end month and year are -1 here, not 0. Months are zero-based, so 0 is a real
         // month.
-        RecognizeDataFragment.setMonthlyEndMonth(this.fragment, -1);
-        RecognizeDataFragment.setMonthlyEndYear(this.fragment, -1);
-        RecognizeDataBinding binding2 = RecognizeDataFragment.getBinding(this.fragment);
+        ScheduleFragment.setMonthlyEndMonth(this.fragment, -1);
+        ScheduleFragment.setMonthlyEndYear(this.fragment, -1);
+        FragmentScheduleBinding binding2 = ScheduleFragment.getBinding(this.fragment);
         if (binding2 == null) {
             Checks.throwUninitialized("");
             binding2 = null;
         }
-        TextView editText = binding2.startDateLayout.getEditText();
+        TextView editText = binding2.startDateInput.getEditText();
         if (editText != null) {
             // The field shows the month name and year, for example "<monthName> <year>". The
             // stored text uses numbers.
             editText.setText((CharSequence) String.valueOf(new StringBuilder().append(monthName).append(' ').append(year).toString()));
         }
-        RecognizeDataBinding binding3 = RecognizeDataFragment.getBinding(this.fragment);
+        FragmentScheduleBinding binding3 = ScheduleFragment.getBinding(this.fragment);
         if (binding3 == null) {
             Checks.throwUninitialized("");
             binding3 = null;
         }
-        android.widget.EditText editText2 = binding3.endDateLayout.getEditText();
+        android.widget.EditText editText2 = binding3.endDateInput.getEditText();
         if (editText2 != null) {
             Editable text = editText2.getText();
             if (text != null) {
@@ -58,19 +62,19 @@ public final class EntrySelectedListener implements MonthSelectDialog.OnMonthSel
         }
         // Only in last-day mode is the start day taken from the month length. Otherwise the
         // monthly start day keeps its earlier value.
-        if (RecognizeDataFragment.isLastDayOfMonth(this.fragment)) {
-            RecognizeDataFragment current = this.fragment;
+        if (ScheduleFragment.isEndOfMonth(this.fragment)) {
+            ScheduleFragment current = this.fragment;
             // daysInMonth gets a one-based month, hence the plus one. The year is the one just
             // stored.
-            RecognizeDataFragment.setMonthlyStartDay(current, RecognizeDataFragment.daysInMonth(RecognizeDataFragment.getMonthlyStartMonth(current) + 1, year));
+            ScheduleFragment.setSliderStartValue(current, ScheduleFragment.getDaysInMonth(ScheduleFragment.getMonthlyStartMonth(current) + 1, year));
         }
         // Built like the daily start text: the month is written plus one, with no padding.
-        RecognizeDataFragment.setStartDateText(this.fragment, String.valueOf(new StringBuilder().append(RecognizeDataFragment.getMonthlyStartYear(this.fragment)).append('-').append(RecognizeDataFragment.getMonthlyStartMonth(this.fragment) + 1).append('-').append(RecognizeDataFragment.getMonthlyStartDay(this.fragment)).toString()));
-        RecognizeDataPresenter presenter = RecognizeDataFragment.getPresenter(this.fragment);
+        ScheduleFragment.setStartDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getMonthlyStartYear(this.fragment)).append('-').append(ScheduleFragment.getMonthlyStartMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getSliderStartValue(this.fragment)).toString()));
+        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
-        presenter.onFormChanged(RecognizeDataFragment.getName(this.fragment), RecognizeDataFragment.getStartDateText(this.fragment), RecognizeDataFragment.getTimeText(this.fragment), RecognizeDataFragment.getEndDateText(this.fragment), RecognizeDataFragment.getReminder(this.fragment), RecognizeDataFragment.getNote(this.fragment), RecognizeDataFragment.isLastDayOfMonth(this.fragment));
+        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
     }
 }

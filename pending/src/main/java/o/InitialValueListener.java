@@ -1,5 +1,9 @@
 package o;
 
+import app.ScheduleFragment;
+import app.FragmentScheduleBinding;
+import app.ScheduleListener;
+
 import android.widget.TextView;
 
 /**
@@ -8,37 +12,36 @@ import android.widget.TextView;
  */
 public final class InitialValueListener implements TimeSelectDialog.OnTimeSelectedListener {
 
-    private RecognizeDataFragment fragment;
+    private ScheduleFragment fragment;
 
-    InitialValueListener(RecognizeDataFragment fragment) {
+    public InitialValueListener(ScheduleFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onTimeSelected(int hour, int minute) {
-        // Unlike ValueChangedListener, it does not call markTimeSelected.
-        RecognizeDataFragment.setMinute(this.fragment, minute);
-        RecognizeDataFragment.setHour(this.fragment, hour);
+        // Unlike ValueChangedListener, it does not call resetDateInputs.
+        ScheduleFragment.setStartMinute(this.fragment, minute);
+        ScheduleFragment.setStartHour(this.fragment, hour);
         // The text is not padded, so 7 and 0 become "7:0".
-        RecognizeDataFragment.setTimeText(this.fragment, String.valueOf(new StringBuilder().append(hour).append(':').append(minute).toString()));
-        RecognizeDataBinding binding = RecognizeDataFragment.getBinding(this.fragment);
+        ScheduleFragment.setTimeText(this.fragment, String.valueOf(new StringBuilder().append(hour).append(':').append(minute).toString()));
+        FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
             Checks.throwUninitialized("");
             binding = null;
         }
         // Only the secondary field is updated, although the stored time is the same one the main
         // field uses.
-        TextView editText = binding.secondaryTimeLayout.getEditText();
+        TextView editText = binding.timeInput.getEditText();
         if (editText != null) {
-            TimeTextFormatter formatter = TimeTextFormatter.INSTANCE;
-            editText.setText((CharSequence) TimeTextFormatter.format(RecognizeDataFragment.getTimeText(this.fragment)));
+            editText.setText((CharSequence) Formats.formatTime(ScheduleFragment.getTimeText(this.fragment)));
         }
-        RecognizeDataPresenter presenter = RecognizeDataFragment.getPresenter(this.fragment);
+        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
         // The last-day-of-month flag is always false here.
-        presenter.onFormChanged(RecognizeDataFragment.getName(this.fragment), RecognizeDataFragment.getStartDateText(this.fragment), RecognizeDataFragment.getTimeText(this.fragment), RecognizeDataFragment.getEndDateText(this.fragment), RecognizeDataFragment.getReminder(this.fragment), RecognizeDataFragment.getNote(this.fragment), false);
+        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), false);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import app.ScheduleFragment;
+import app.ScheduleListener;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -8,7 +11,7 @@ import android.text.TextWatcher;
  */
 public final class TextChangeWatcher implements TextWatcher {
 
-    private RecognizeDataFragment fragment;
+    private ScheduleFragment fragment;
 
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -18,7 +21,7 @@ public final class TextChangeWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
-    public TextChangeWatcher(RecognizeDataFragment fragment) {
+    public TextChangeWatcher(ScheduleFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -27,14 +30,14 @@ public final class TextChangeWatcher implements TextWatcher {
         // A null editable is ignored, and the presenter is not called for it.
         if (editable != null) {
             // The note is stored trimmed, so text that is only spaces becomes empty.
-            RecognizeDataFragment.setNote(this.fragment, String.valueOf(Texts.trim((CharSequence) editable.toString()).toString()));
-            RecognizeDataPresenter presenter = RecognizeDataFragment.getPresenter(this.fragment);
+            ScheduleFragment.setScheduleName(this.fragment, String.valueOf(Texts.trim((CharSequence) editable.toString()).toString()));
+            ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
             if (presenter == null) {
                 Checks.throwUninitialized("");
                 presenter = null;
             }
             // Runs on every edit, so the presenter gets the full form after each change.
-            presenter.onFormChanged(RecognizeDataFragment.getName(this.fragment), RecognizeDataFragment.getStartDateText(this.fragment), RecognizeDataFragment.getTimeText(this.fragment), RecognizeDataFragment.getEndDateText(this.fragment), RecognizeDataFragment.getReminder(this.fragment), RecognizeDataFragment.getNote(this.fragment), RecognizeDataFragment.isLastDayOfMonth(this.fragment));
+            presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
         }
     }
 }

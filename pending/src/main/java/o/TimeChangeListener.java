@@ -1,42 +1,47 @@
 package o;
 
+import app.ScheduleFragment;
+import app.FragmentScheduleBinding;
+import app.ScheduleListener;
+import app.DatePickerSheetFragment;
+
 import android.widget.TextView;
 
 /**
  * Handles the end date picked in the non-monthly flow. It stores the end day, month and year, and
  * shows the formatted date.
  */
-public final class TimeChangeListener implements DateSelectDialog.OnDateSelectedListener {
+public final class TimeChangeListener implements DatePickerSheetFragment.DateSelectionListener {
 
-    private RecognizeDataFragment fragment;
+    private ScheduleFragment fragment;
 
-    TimeChangeListener(RecognizeDataFragment fragment) {
+    TimeChangeListener(ScheduleFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onDateSelected(int day, int month, int year, long timeInMillis) {
         // Writes only the end fields. The start date is left as it is.
-        RecognizeDataFragment.setEndMonth(this.fragment, month);
-        RecognizeDataFragment.setEndYear(this.fragment, year);
-        RecognizeDataFragment.setEndDay(this.fragment, day);
-        RecognizeDataBinding binding = RecognizeDataFragment.getBinding(this.fragment);
+        ScheduleFragment.setEndMonth(this.fragment, month);
+        ScheduleFragment.setEndYear(this.fragment, year);
+        ScheduleFragment.setEndDay(this.fragment, day);
+        FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
             Checks.throwUninitialized("");
             binding = null;
         }
-        TextView editText = binding.endDateLayout.getEditText();
+        TextView editText = binding.endDateInput.getEditText();
         if (editText != null) {
-            editText.setText((CharSequence) RecognizeDataFragment.formatDate(day, month, year));
+            editText.setText((CharSequence) ScheduleFragment.formatDate(day, month, year));
         }
         // The month is written plus one, with no padding, in the same format as the start text.
-        RecognizeDataFragment.setEndDateText(this.fragment, String.valueOf(new StringBuilder().append(RecognizeDataFragment.getEndYear(this.fragment)).append('-').append(RecognizeDataFragment.getEndMonth(this.fragment) + 1).append('-').append(RecognizeDataFragment.getEndDay(this.fragment)).toString()));
-        RecognizeDataPresenter presenter = RecognizeDataFragment.getPresenter(this.fragment);
+        ScheduleFragment.setEndDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getEndYear(this.fragment)).append('-').append(ScheduleFragment.getEndMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getEndDay(this.fragment)).toString()));
+        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
         // The last-day-of-month flag is always false in this flow.
-        presenter.onFormChanged(RecognizeDataFragment.getName(this.fragment), RecognizeDataFragment.getStartDateText(this.fragment), RecognizeDataFragment.getTimeText(this.fragment), RecognizeDataFragment.getEndDateText(this.fragment), RecognizeDataFragment.getReminder(this.fragment), RecognizeDataFragment.getNote(this.fragment), false);
+        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), false);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ScheduleFragment;
+
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * Click handler for the time field. It opens a time picker that starts at the stored hour and
  * minute.
  */
-final class TimeClickAction extends LambdaBase implements Function1 {
+public final class TimeClickAction extends LambdaBase implements Function1 {
 
-    private RecognizeDataFragment fragment;
+    private ScheduleFragment fragment;
 
-    TimeClickAction(RecognizeDataFragment fragment) {
+    public TimeClickAction(ScheduleFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -27,7 +29,7 @@ final class TimeClickAction extends LambdaBase implements Function1 {
         TimeSelectDialog.Factory factory = TimeSelectDialog.FACTORY;
         // Picking a time is handled by ValueChangedListener, which writes it back to this
         // fragment.
-        DialogFragment dialog = TimeSelectDialog.Factory.newInstance(false, RecognizeDataFragment.getHour(this.fragment), RecognizeDataFragment.getMinute(this.fragment), (TimeSelectDialog.OnTimeSelectedListener) new ValueChangedListener(this.fragment));
+        DialogFragment dialog = TimeSelectDialog.Factory.newInstance(false, ScheduleFragment.getStartHour(this.fragment), ScheduleFragment.getStartMinute(this.fragment), (TimeSelectDialog.OnTimeSelectedListener) new ValueChangedListener(this.fragment));
         FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
         TimeSelectDialog.Factory factory2 = TimeSelectDialog.FACTORY;
         // Uses the parent fragment manager and the picker's own tag.

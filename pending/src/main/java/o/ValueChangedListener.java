@@ -1,5 +1,9 @@
 package o;
 
+import app.ScheduleFragment;
+import app.FragmentScheduleBinding;
+import app.ScheduleListener;
+
 import android.widget.TextView;
 
 /**
@@ -8,41 +12,39 @@ import android.widget.TextView;
  */
 public final class ValueChangedListener implements TimeSelectDialog.OnTimeSelectedListener {
 
-    private RecognizeDataFragment fragment;
+    private ScheduleFragment fragment;
 
-    ValueChangedListener(RecognizeDataFragment fragment) {
+    ValueChangedListener(ScheduleFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onTimeSelected(int hour, int minute) {
-        // The selection is marked before any value is stored, so the flag is set even if a later
-        // step fails.
-        RecognizeDataFragment.markTimeSelected(this.fragment);
-        RecognizeDataFragment.setMinute(this.fragment, minute);
-        RecognizeDataFragment.setHour(this.fragment, hour);
+        // A new time clears both dates first, so the start date is picked again for it.
+        ScheduleFragment.resetDateInputs(this.fragment);
+        ScheduleFragment.setStartMinute(this.fragment, minute);
+        ScheduleFragment.setStartHour(this.fragment, hour);
         // Neither part is zero-padded, so 9 and 5 become "9:5". The field shows this text only
         // after TimeTextFormatter.format.
-        RecognizeDataFragment.setTimeText(this.fragment, String.valueOf(new StringBuilder().append(hour).append(':').append(minute).toString()));
-        RecognizeDataBinding binding = RecognizeDataFragment.getBinding(this.fragment);
+        ScheduleFragment.setTimeText(this.fragment, String.valueOf(new StringBuilder().append(hour).append(':').append(minute).toString()));
+        FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         // The binding must be set before a time can be picked. When it is null,
         // Checks.throwUninitialized is called before the field is read.
         if (binding == null) {
             Checks.throwUninitialized("");
             binding = null;
         }
-        TextView editText = binding.timeLayout.getEditText();
+        TextView editText = binding.recurringTimeInput.getEditText();
         if (editText != null) {
-            TimeTextFormatter formatter = TimeTextFormatter.INSTANCE;
-            editText.setText((CharSequence) TimeTextFormatter.format(RecognizeDataFragment.getTimeText(this.fragment)));
+            editText.setText((CharSequence) Formats.formatTime(ScheduleFragment.getTimeText(this.fragment)));
         }
-        RecognizeDataPresenter presenter = RecognizeDataFragment.getPresenter(this.fragment);
+        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
         // Sends every current form value, not just the time, so the presenter always sees a full
         // snapshot.
-        presenter.onFormChanged(RecognizeDataFragment.getName(this.fragment), RecognizeDataFragment.getStartDateText(this.fragment), RecognizeDataFragment.getTimeText(this.fragment), RecognizeDataFragment.getEndDateText(this.fragment), RecognizeDataFragment.getReminder(this.fragment), RecognizeDataFragment.getNote(this.fragment), RecognizeDataFragment.isLastDayOfMonth(this.fragment));
+        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
     }
 }
