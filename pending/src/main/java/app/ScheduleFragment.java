@@ -1,6 +1,13 @@
 package app;
 
 import o.BaseScreenFragment;
+import o.AutoHeightGridView;
+import o.EndDateClickAction;
+import o.Formats;
+import o.SliderChangeListener;
+import o.StartDateClickAction;
+import o.TextChangeWatcher;
+import o.TimeClickAction;
 
 import android.content.Context;
 import android.os.Build;
@@ -21,7 +28,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -406,7 +412,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
                     FrameLayout frameSlider = (FrameLayout) ViewLookup.findChildViewById(view, kh.com.phillipbank.smartsmsbanking.R.id.frame_slider);
                     if (frameSlider != null) {
                         i = kh.com.phillipbank.smartsmsbanking.R.id.grid_days;
-                        DayGridView gridDays = (DayGridView) ViewLookup.findChildViewById(view, kh.com.phillipbank.smartsmsbanking.R.id.grid_days);
+                        AutoHeightGridView gridDays = (AutoHeightGridView) ViewLookup.findChildViewById(view, kh.com.phillipbank.smartsmsbanking.R.id.grid_days);
                         if (gridDays != null) {
                             i = 2131362382;
                             SectionLayout section = (SectionLayout) ViewLookup.findChildViewById(view, 2131362382);
@@ -621,7 +627,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
 
                         EditText timeEditText = binding.timeInput.getEditText();
                         if (timeEditText != null) {
-                            timeEditText.setText((CharSequence) TimeFormatter.formatTime(scheduleData.time));
+                            timeEditText.setText((CharSequence) Formats.formatTime(scheduleData.time));
                         }
 
                         // updateFields disabled the time input for one-time schedules. Loaded data
@@ -678,7 +684,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
 
                         EditText recurringTimeEditText = binding.recurringTimeInput.getEditText();
                         if (recurringTimeEditText != null) {
-                            recurringTimeEditText.setText((CharSequence) TimeFormatter.formatTime(scheduleData.time));
+                            recurringTimeEditText.setText((CharSequence) Formats.formatTime(scheduleData.time));
                         }
 
                         // Calendar.set changes only the date and keeps the current time of day.
@@ -707,7 +713,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
 
                         EditText recurringTimeEditText = binding.recurringTimeInput.getEditText();
                         if (recurringTimeEditText != null) {
-                            recurringTimeEditText.setText((CharSequence) TimeFormatter.formatTime(scheduleData.time));
+                            recurringTimeEditText.setText((CharSequence) Formats.formatTime(scheduleData.time));
                         }
 
                         Calendar instance = Calendar.getInstance();
@@ -726,7 +732,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
 
                         EditText recurringTimeEditText = binding.recurringTimeInput.getEditText();
                         if (recurringTimeEditText != null) {
-                            recurringTimeEditText.setText((CharSequence) TimeFormatter.formatTime(scheduleData.time));
+                            recurringTimeEditText.setText((CharSequence) Formats.formatTime(scheduleData.time));
                         }
 
                         EditText startDateEditText = binding.startDateInput.getEditText();
@@ -859,7 +865,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
             }
         });
 
-        binding.daySlider.addOnChangeListener((BaseOnChangeListener) new ScheduleSliderChangeListener(this));
+        binding.daySlider.addOnChangeListener(new SliderChangeListener(this));
 
         EditText frequencyEditText = binding.frequencyInput.getEditText();
         if (frequencyEditText != null) {
@@ -868,7 +874,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
 
         EditText recurringTimeEditText = binding.recurringTimeInput.getEditText();
         if (recurringTimeEditText != null) {
-            ViewExtensions.setOnClick((View) recurringTimeEditText, (Function1) new ScheduleRecurringTimeClick(this));
+            ViewExtensions.setOnClick((View) recurringTimeEditText, (Function1) new TimeClickAction(this));
         }
 
         EditText timeEditText = binding.timeInput.getEditText();
@@ -878,17 +884,17 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
 
         EditText startDateEditText = binding.startDateInput.getEditText();
         if (startDateEditText != null) {
-            ViewExtensions.setOnClick((View) startDateEditText, (Function1) new ScheduleStartDateClick(this));
+            ViewExtensions.setOnClick((View) startDateEditText, (Function1) new StartDateClickAction(this));
         }
 
         EditText endDateEditText = binding.endDateInput.getEditText();
         if (endDateEditText != null) {
-            ViewExtensions.setOnClick((View) endDateEditText, (Function1) new ScheduleEndDateClick(this));
+            ViewExtensions.setOnClick((View) endDateEditText, (Function1) new EndDateClickAction(this));
         }
 
         EditText scheduleNameEditText = binding.scheduleNameInput.getEditText();
         if (scheduleNameEditText != null) {
-            ((TextView) scheduleNameEditText).addTextChangedListener((TextWatcher) new ScheduleNameWatcher(this));
+            ((TextView) scheduleNameEditText).addTextChangedListener((TextWatcher) new TextChangeWatcher(this));
         }
 
         // The grid adapter and the click listener must use the same order of days. Position n in
@@ -930,25 +936,25 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
      * inputs for the new frequency, then reports the reset state.
      */
     private final void showFrequencyDialog() {
-        DialogFragment dialog = OptionPickerDialog.Companion.newInstance(OptionMapper.toDialogOptions(frequencyOptions),
+        DialogFragment dialog = SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(OptionMapper.toDialogOptions(frequencyOptions),
                 getString(kh.com.phillipbank.smartsmsbanking.R.string.select_frequency),
                 frequencyIndex,
-                (OptionPickerDialog.OnOptionSelected) new OptionPickerDialog.OnOptionSelected() {
+                (SelectOptionIconSheetFragment.OnIconSelectedListener) new SelectOptionIconSheetFragment.OnIconSelectedListener() {
                     @Override
-                    public final void onOptionSelected(int i) {
+                    public final void onIconSelected(int i) {
                         frequencyIndex = i;
                         ScheduleOptionResponseData option = (ScheduleOptionResponseData) frequencyOptions.get(frequencyIndex);
-                        frequency = option.value;
+                        frequency = option.key;
 
                         EditText editText = binding.frequencyInput.getEditText();
                         if (editText != null) {
-                            editText.setText((CharSequence) option.label);
+                            editText.setText((CharSequence) option.value);
                         }
 
                         // updateFields resets frequencyPair to empty strings through clearInputs,
                         // so the new pair must be assigned after this call.
                         updateFields(frequency);
-                        frequencyPair = new ValuePair<>(option.value, option.label);
+                        frequencyPair = new ValuePair<>(option.key, option.value);
 
                         // The time, days and dates were just cleared by updateFields, so this
                         // report carries empty values and endOfMonth false.
@@ -959,7 +965,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
 
         FragmentManager parentFragmentManager = getParentFragmentManager();
 
-        dialog.show(parentFragmentManager, OptionPickerDialog.Companion.dialogTag());
+        dialog.show(parentFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag());
     }
 
     /**
@@ -1132,7 +1138,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
     @Override
     public final void onScheduleOptionsReceived(ScheduleOptionResponse response) {
         dismissListener();
-        ArrayList<ScheduleOptionResponseData> options = frequencyOptions = response.options;
+        ArrayList<ScheduleOptionResponseData> options = frequencyOptions = response.response;
         if (dataLoaded) {
             Iterator<ScheduleOptionResponseData> iterator = options.iterator();
             ScheduleOptionResponseData option;
@@ -1141,7 +1147,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 option = iterator.next();
-            } while (!Objects.equals(option.label, scheduleData.frequencyName));
+            } while (!Objects.equals(option.value, scheduleData.frequencyName));
             frequencyIndex = frequencyOptions.indexOf(option);
         }
         showFrequencyDialog();
@@ -1182,7 +1188,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
             }
         });
         Context context = fragment.requireContext();
-        FeedbackHelper.perform(context);
+        common.AppUtils.vibrate(context);
         // Only 29 is above 28. It selects end of month and leaves sliderStartValue and
         // sliderCurrentValue at the last real day chosen.
         if (f > 28.0f) {
@@ -1309,7 +1315,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
             yearMonth = new CalendarMonth(year, currentMonth);
         }
         MonthOfYear monthOfYear = MonthOfYear.of(yearMonth.month);
-        return monthOfYear.length(IsoCalendar.isLeapYear(yearMonth.year));
+        return monthOfYear.length(GregorianCalendarSystem.isLeapYear(yearMonth.year));
     }
 
     public static final SchedulePresenter getPresenter(ScheduleFragment fragment) {
@@ -1327,7 +1333,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
         boolean passed = true;
         if (endOfMonth) {
             MonthOfYear monthOfYear = MonthOfYear.of(currentMonth.month);
-            if (monthOfYear.length(IsoCalendar.isLeapYear(currentMonth.year)) != dayOfMonth) {
+            if (monthOfYear.length(GregorianCalendarSystem.isLeapYear(currentMonth.year)) != dayOfMonth) {
                 passed = false;
             }
         } else {

@@ -2,7 +2,7 @@ package o;
 
 import app.ScheduleFragment;
 import app.FragmentScheduleBinding;
-import app.ScheduleListener;
+import app.ScheduleInputListener;
 import app.DatePickerSheetFragment;
 
 import android.text.Editable;
@@ -67,12 +67,12 @@ public final class DateChangeListener implements DatePickerSheetFragment.DateSel
         // The month is written plus one and nothing is padded, so month 0, day 5 gives
         // "<year>-1-5".
         ScheduleFragment.setStartDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getStartYear(this.fragment)).append('-').append(ScheduleFragment.getStartMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getStartDay(this.fragment)).toString()));
-        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
+        ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
         // The last-day-of-month flag is always false in this flow.
-        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), false);
+        presenter.onScheduleInputChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), false);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import app.ScheduleFragment;
 import app.FragmentScheduleBinding;
-import app.ScheduleListener;
+import app.ScheduleInputListener;
 
 import java.lang.Object;
 
@@ -70,11 +70,11 @@ public final class EntrySelectedListener implements MonthSelectDialog.OnMonthSel
         }
         // Built like the daily start text: the month is written plus one, with no padding.
         ScheduleFragment.setStartDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getMonthlyStartYear(this.fragment)).append('-').append(ScheduleFragment.getMonthlyStartMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getSliderStartValue(this.fragment)).toString()));
-        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
+        ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
-        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
+        presenter.onScheduleInputChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
     }
 }

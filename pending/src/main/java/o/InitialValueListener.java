@@ -2,7 +2,7 @@ package o;
 
 import app.ScheduleFragment;
 import app.FragmentScheduleBinding;
-import app.ScheduleListener;
+import app.ScheduleInputListener;
 
 import android.widget.TextView;
 
@@ -36,12 +36,12 @@ public final class InitialValueListener implements TimeSelectDialog.OnTimeSelect
         if (editText != null) {
             editText.setText((CharSequence) Formats.formatTime(ScheduleFragment.getTimeText(this.fragment)));
         }
-        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
+        ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
         // The last-day-of-month flag is always false here.
-        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), false);
+        presenter.onScheduleInputChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), false);
     }
 }

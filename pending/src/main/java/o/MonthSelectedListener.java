@@ -2,7 +2,7 @@ package o;
 
 import app.ScheduleFragment;
 import app.FragmentScheduleBinding;
-import app.ScheduleListener;
+import app.ScheduleInputListener;
 
 import java.lang.Object;
 
@@ -43,11 +43,11 @@ public final class MonthSelectedListener implements MonthSelectDialog.OnMonthSel
         // The end text is year, month plus one and day, with no padding. For example, month 11
         // becomes 12.
         ScheduleFragment.setEndDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getMonthlyEndYear(this.fragment)).append('-').append(ScheduleFragment.getMonthlyEndMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getSliderCurrentValue(this.fragment)).toString()));
-        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
+        ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
-        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
+        presenter.onScheduleInputChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
     }
 }

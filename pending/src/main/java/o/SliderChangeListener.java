@@ -1,14 +1,16 @@
 package o;
 
+import app.ScheduleFragment;
+
 import com.google.android.material.slider.Slider;
 
 /**
  * Forwards every slider change to the handler.
  */
 public final class SliderChangeListener implements Slider.OnChangeListener {
-    private SliderValueHandler handler;
+    private ScheduleFragment handler;
 
-    public SliderChangeListener(SliderValueHandler sliderValueHandler) {
+    public SliderChangeListener(ScheduleFragment sliderValueHandler) {
         this.handler = sliderValueHandler;
     }
 
@@ -17,6 +19,6 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
      */
     @Override // com.google.android.material.slider.Slider.OnChangeListener
     public final void onValueChange(Slider slider, float value, boolean fromUser) {
-        SliderValueHandler.onSliderValueChanged(this.handler, slider, value);
+        ScheduleFragment.onSliderValueChanged(this.handler, slider, value);
     }
 }

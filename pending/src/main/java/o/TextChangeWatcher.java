@@ -1,7 +1,7 @@
 package o;
 
 import app.ScheduleFragment;
-import app.ScheduleListener;
+import app.ScheduleInputListener;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -31,13 +31,13 @@ public final class TextChangeWatcher implements TextWatcher {
         if (editable != null) {
             // The note is stored trimmed, so text that is only spaces becomes empty.
             ScheduleFragment.setScheduleName(this.fragment, String.valueOf(Texts.trim((CharSequence) editable.toString()).toString()));
-            ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
+            ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
             if (presenter == null) {
                 Checks.throwUninitialized("");
                 presenter = null;
             }
             // Runs on every edit, so the presenter gets the full form after each change.
-            presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
+            presenter.onScheduleInputChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
         }
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import app.ScheduleFragment;
 import app.FragmentScheduleBinding;
-import app.ScheduleListener;
+import app.ScheduleInputListener;
 
 import android.widget.TextView;
 
@@ -38,13 +38,13 @@ public final class ValueChangedListener implements TimeSelectDialog.OnTimeSelect
         if (editText != null) {
             editText.setText((CharSequence) Formats.formatTime(ScheduleFragment.getTimeText(this.fragment)));
         }
-        ScheduleListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
+        ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
             Checks.throwUninitialized("");
             presenter = null;
         }
         // Sends every current form value, not just the time, so the presenter always sees a full
         // snapshot.
-        presenter.onScheduleChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
+        presenter.onScheduleInputChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));
     }
 }
