@@ -126,7 +126,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
             @Override
             public final Object invoke() {
                 Context context = fragment.requireContext();
-                return new SchedulePresenter(context);
+                return new ScheduleOptionsPresenter(context);
             }
         }
 
@@ -547,7 +547,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        ((SchedulePresenter) viewModelLazy.getValue()).viewReference = new WeakReference<>(this);
+        ((ScheduleOptionsPresenter) viewModelLazy.getValue()).viewReference = new WeakReference<>(this);
 
         Bundle arguments = getArguments();
         // Companion.newInstance always supplies both IS_RENEW_SCHEDULE and SCHEDULE_RESPONSE_DATA.
@@ -1318,8 +1318,8 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
         return monthOfYear.length(GregorianCalendarSystem.isLeapYear(yearMonth.year));
     }
 
-    public static final SchedulePresenter getPresenter(ScheduleFragment fragment) {
-        return (SchedulePresenter) fragment.viewModelLazy.getValue();
+    public static final ScheduleOptionsPresenter getPresenter(ScheduleFragment fragment) {
+        return (ScheduleOptionsPresenter) fragment.viewModelLazy.getValue();
     }
 
     // For end of month: passed unless today is the last day of the month.
