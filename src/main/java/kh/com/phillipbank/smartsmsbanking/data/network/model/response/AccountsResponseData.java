@@ -68,6 +68,15 @@ public final class AccountsResponseData implements Parcelable {
         this.accountColor = accountColor;
     }
 
+    // The Kotlin screens read these two fields under their long names.
+    public final String getCurrency() {
+        return this.ccy;
+    }
+
+    public final String getAccountNumber() {
+        return this.accountNo;
+    }
+
     // Copy of the given account with another colour.
     public static AccountsResponseData withAccountColor(AccountsResponseData data, Integer accountColor) {
         String accountNo = data.accountNo;
