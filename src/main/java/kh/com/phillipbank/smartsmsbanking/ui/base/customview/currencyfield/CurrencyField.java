@@ -3,6 +3,7 @@ package kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield;
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
+import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -31,7 +32,9 @@ public class CurrencyField extends TextInputEditText implements CustomTextWatche
 
     public CurrencyField(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        // The separators must pass the key filter that a decimal input type would set.
+        setKeyListener(DigitsKeyListener.getInstance("0123456789., "));
+        setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         addTextChangedListener(this);
     }
 
@@ -129,7 +132,7 @@ public class CurrencyField extends TextInputEditText implements CustomTextWatche
             formatting = true;
             editable.replace(0, editable.length(), formatted);
             formatting = false;
-            setSelection(formatted.length());
+            setSelection(editable.length());
         }
         if (notify && listener != null) {
             listener.onChange(formatted, value);
