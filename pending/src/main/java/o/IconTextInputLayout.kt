@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat as ContextResources
 import com.google.android.material.textfield.TextInputLayout
 
 class IconTextInputLayout : TextInputLayout {
@@ -47,7 +48,7 @@ class IconTextInputLayout : TextInputLayout {
         context.theme.resolveAttribute(android.R.attr.progressBarStyleSmall, tv, false)
         val attrs = intArrayOf(android.R.attr.indeterminateDrawable)
         val a = context.obtainStyledAttributes(tv.data, attrs)
-        val result = a.drawableFrom()
+        val result = a.getDrawable(0)!!
         a.recycle()
         return result
     }
@@ -129,12 +130,12 @@ class IconTextInputLayout : TextInputLayout {
         // drawable is Animatable.
         endIconMode = END_ICON_CUSTOM
         endIconDrawable = defaultEndIconDrawable
-        endIconTintList = context.getColorStateList(R.color.formDefStrokeColorAlt)
+        setEndIconTintList(context.getColorStateList(R.color.formDefStrokeColorAlt))
         (defaultEndIconDrawable as? Animatable)?.start()
     }
 
     fun restoreEndIcon() {
-        endIconTintList = context.getColorStateList(R.color.formDefStrokeColor)
+        setEndIconTintList(context.getColorStateList(R.color.formDefStrokeColor))
         // Only clear-text and custom modes are restored. In any other mode the loading drawable
         // stays and only the tint changes.
         when (currentEndIconMode) {
