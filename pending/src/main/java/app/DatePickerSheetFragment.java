@@ -200,7 +200,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
             }
             datePicker = bottomsheetDatePickerBinding.datePicker;
             // earliest date is 6 days (weekly), 13 days (every two weeks) or 1 day after the start date
-            datePicker.setMinDate(RuntimeChecks.areEqual(this.scheduleOption, (java.lang.Object)ScheduleTypes.Frequency.WEEKLY.value) ? this.startDateMillis + ((long)518400000) : (RuntimeChecks.areEqual(this.scheduleOption, (java.lang.Object)ScheduleTypes.Frequency.EVERY_TWO_WEEK.value) ? this.startDateMillis + ((long)1123200000) : this.startDateMillis + ((long)86400000)));
+            datePicker.setMinDate(RuntimeChecks.areEqual(this.scheduleOption, (java.lang.Object)ScheduleConstants.Frequency.WEEKLY.code) ? this.startDateMillis + ((long)518400000) : (RuntimeChecks.areEqual(this.scheduleOption, (java.lang.Object)ScheduleConstants.Frequency.EVERY_TWO_WEEK.code) ? this.startDateMillis + ((long)1123200000) : this.startDateMillis + ((long)86400000)));
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
                 RuntimeChecks.throwUninitializedProperty("");
@@ -291,14 +291,13 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         dayRef.value = dayOfMonth;
         monthRef.value = month;
         yearRef.value = year;
-        ContextHelper helper = ContextHelper.INSTANCE;
         Context context = bottomSheetDialogFragment.requireContext();
         RuntimeChecks.checkNotNullExpressionValue(context, "");
-        ContextHelper.perform(context);
+        common.AppUtils.vibrate(context);
     }
 
     /**
-     * Same body as setDateValues: it records the picked date and then calls ContextHelper.perform.
+     * Same body as setDateValues: it records the picked date and then vibrates.
      */
     public static void applyDateValues(MutableRefs.MutableInt dayRef, MutableRefs.MutableInt monthRef, MutableRefs.MutableInt yearRef, DatePickerSheetFragment bottomSheetDialogFragment, int year, int month, int dayOfMonth) {
         RuntimeChecks.checkNotNullParameter(dayRef, "");
@@ -308,10 +307,9 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         dayRef.value = dayOfMonth;
         monthRef.value = month;
         yearRef.value = year;
-        ContextHelper helper = ContextHelper.INSTANCE;
         Context context = bottomSheetDialogFragment.requireContext();
         RuntimeChecks.checkNotNullExpressionValue(context, "");
-        ContextHelper.perform(context);
+        common.AppUtils.vibrate(context);
     }
 
 }

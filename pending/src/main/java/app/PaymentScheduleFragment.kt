@@ -171,9 +171,9 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             }
         }
 
-        val fragment = ScheduleOptionFragment.newInstance(
-            callback = object : ScheduleOptionListener {
-                override fun onScheduleChanged(
+        val fragment = ScheduleFragment.newInstance(
+            object : ScheduleInputListener {
+                override fun onScheduleInputChanged(
                     name: String,
                     scheduleOption: ValuePair<String, String>,
                     startTime: String,
@@ -195,8 +195,8 @@ class PaymentScheduleFragment : BaseScreenFragment() {
                     updateButtonState()
                 }
             },
-            scheduleData = scheduleData,
-            isRenew = isRenew
+            scheduleData,
+            isRenew
         )
 
         parentFragmentManager.commit {

@@ -40,7 +40,7 @@ class ScheduleFormFragment : BaseScreenFragment() {
     private var isCreateSchedule = false
     private var isRenewSchedule = false
     private var name = ""
-    private var scheduleOption: Pair<String, String> = Pair("", "")
+    private var scheduleOption: ValuePair<String, String> = ValuePair("", "")
     private var startDate = ""
     private var endDate = ""
     private var startTime = ""
@@ -195,11 +195,11 @@ class ScheduleFormFragment : BaseScreenFragment() {
         // The option fragment reports every schedule change here; each report replaces all
         // schedule fields and re-validates.
         val fragment =
-            ScheduleOptionFragment.newInstance(
-                object : ScheduleOptionListener {
-                    override fun onScheduleChanged(
+            ScheduleFragment.newInstance(
+                object : ScheduleInputListener {
+                    override fun onScheduleInputChanged(
                         name: String,
-                        optionSchedule: Pair<String, String>,
+                        optionSchedule: ValuePair<String, String>,
                         startTime: String,
                         dayOfWeeks: ArrayList<String>,
                         startDate: String,

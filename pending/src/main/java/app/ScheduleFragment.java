@@ -1381,6 +1381,10 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
         return selectedHour < currentHour ? true : result;
     }
 
+    public static ScheduleFragment newInstance(ScheduleInputListener listener, ScheduleResponseData data, boolean isRenew) {
+        return Companion.newInstance(listener, data, isRenew);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -113,8 +113,8 @@ class ScheduledTransferFragment : BaseScreenFragment() {
         }
 
         val fragment = ScheduleFragment.newInstance(object :
-            ScheduleListener {
-            override fun onScheduleChanged(name: String, schedule: ValuePair<String, String>, startTime: String, dayOfWeeks: ArrayList<String>, startDate: String, endDate: String, isEndOfMonth: Boolean) {
+            ScheduleInputListener {
+            override fun onScheduleInputChanged(name: String, schedule: ValuePair<String, String>, startTime: String, dayOfWeeks: ArrayList<String>, startDate: String, endDate: String, isEndOfMonth: Boolean) {
                 this@ScheduledTransferFragment.name = name
                 this@ScheduledTransferFragment.schedule = schedule
                 this@ScheduledTransferFragment.startTime = startTime
