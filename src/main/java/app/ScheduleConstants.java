@@ -17,13 +17,14 @@ public final class ScheduleConstants {
     }
 
     public enum Weekday {
-        FRIDAY("FRIDAY"),
+        // Monday first: ScheduleFragment takes a day's grid position from this order.
         MONDAY("MONDAY"),
-        SATURDAY("SATURDAY"),
-        SUNDAY("SUNDAY"),
-        THURSDAY("THURSDAY"),
         TUESDAY("TUESDAY"),
-        WEDNESDAY("WEDNESDAY");
+        WEDNESDAY("WEDNESDAY"),
+        THURSDAY("THURSDAY"),
+        FRIDAY("FRIDAY"),
+        SATURDAY("SATURDAY"),
+        SUNDAY("SUNDAY");
 
         public final String dayCode;
 
