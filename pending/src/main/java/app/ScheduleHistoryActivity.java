@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseActivity;
+import o.ScheduleHistoryAdapter;
 
 import common.AppConstants;
 
@@ -439,7 +440,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             showLoading();
         }
         if (offset > 0 && offsetReset) {
-            RecyclerView.ViewHolder footer = ((ScheduleHistoryAdapter) adapterLazy.getValue()).footerHolder;
+            RecyclerView.ViewHolder footer = ((ScheduleHistoryAdapter) adapterLazy.getValue()).loadingHolder;
             if (footer == null) {
                 getCustomMetadata.setObjects("");
                 footer = null;
@@ -490,7 +491,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
         getCustomMetadata.ResultCallback(historyList, "");
         hideLoading();
         this.historyList = historyList;
-        RecyclerView.ViewHolder footer = ((ScheduleHistoryAdapter) adapterLazy.getValue()).footerHolder;
+        RecyclerView.ViewHolder footer = ((ScheduleHistoryAdapter) adapterLazy.getValue()).loadingHolder;
         ContentScheduleHistoryBinding currentBinding = null;
         if (footer == null) {
             getCustomMetadata.setObjects("");

@@ -27,7 +27,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHi
  */
 public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistoryResponseData> {
     private final Context context;
-    ScheduleHistoryAdapter.LoadingViewHolder loadingHolder;
+    public ScheduleHistoryAdapter.LoadingViewHolder loadingHolder;
 
     public ScheduleHistoryAdapter(Context context) {
         super(true, false);
