@@ -1,0 +1,9 @@
+package o;
+
+/** Kotlin's String companion object, taken before String.format. */
+public final class BufferedSink {
+    public static final BufferedSink dispatchDisplayHint = new BufferedSink();
+
+    private BufferedSink() {
+    }
+}
