@@ -397,7 +397,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
               return; 
             TextInputLayoutLengthCounter.cancel transferCompanion = TextInputLayoutLengthCounter.dispatchDisplayHint;
             Context context = (Context)FlexboxHelper1.this;
-            TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
+            TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.purpose;
@@ -410,7 +410,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
               return; 
             getAbsoluteFilePath.setObjects paymentCompanion = getAbsoluteFilePath.startPreview;
             Context context = (Context)FlexboxHelper1.this;
-            TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
+            TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.purpose;
