@@ -76,7 +76,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
 
   private AccountsResponseData CrashlyticsBackgroundWorker3;
 
-  private addViewInLayout CrashlyticsBackgroundWorker4;
+  private TransactionTabsAdapter CrashlyticsBackgroundWorker4;
 
   private String CrashlyticsBackgroundWorker2_2 = "";
 
@@ -437,14 +437,14 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
     setValueTextColor allPage = setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.ALL, listener);
     setValueTextColor incomePage = setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.INCOME, listener);
     ArrayList pages = setView.cancel(new setValueTextColor[] { allPage, incomePage, setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.EXPENSE, listener) });
-    this.CrashlyticsBackgroundWorker4 = new addViewInLayout((FragmentActivity)this, (List)pages);
+    this.CrashlyticsBackgroundWorker4 = new TransactionTabsAdapter((FragmentActivity)this, (List)pages);
     clearPersistence binding = this.setObjects_5;
     if (binding == null) {
       getCustomMetadata.setObjects("");
       binding = null;
     } 
     ViewPager2 viewPager = binding.setIconSize;
-    addViewInLayout pagerAdapter = this.CrashlyticsBackgroundWorker4;
+    TransactionTabsAdapter pagerAdapter = this.CrashlyticsBackgroundWorker4;
     if (pagerAdapter == null) {
       getCustomMetadata.setObjects("");
       pagerAdapter = null;
@@ -468,12 +468,12 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         @Override
         public final void onConfigureTab(TabLayout.Tab tab, int position) {
           getCustomMetadata.ResultCallback(tab, "");
-          addViewInLayout adapter = FlexboxHelper1.this.CrashlyticsBackgroundWorker4;
+          TransactionTabsAdapter adapter = FlexboxHelper1.this.CrashlyticsBackgroundWorker4;
           if (adapter == null) {
             getCustomMetadata.setObjects("");
             adapter = null;
           } 
-          tab.setText((CharSequence)FlexboxHelper1.this.getString(((Number)adapter.ResultCallback.get(position)).intValue()));
+          tab.setText((CharSequence)FlexboxHelper1.this.getString(((Number)adapter.tabLabels.get(position)).intValue()));
         }
       };
     TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, tabPager, tabConfigurationStrategy);
