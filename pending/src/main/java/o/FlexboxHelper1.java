@@ -376,9 +376,9 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   private final void ResultCallback() {
-    setValueTextColor.startPreview listener = new setValueTextColor.startPreview() {
+    StatementFragment.Callbacks listener = new StatementFragment.Callbacks() {
         @Override
-        public final void dispatchDisplayHint(boolean visible) {
+        public final void onLoadingChanged(boolean visible) {
           clearPersistence binding = FlexboxHelper1.dispatchDisplayHint(FlexboxHelper1.this);
           if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -388,7 +388,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         }
         
         @Override
-        public final void dispatchDisplayHint(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template, String defaultAccount) {
+        public final void onRepeat(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template, String defaultAccount) {
           getCustomMetadata.ResultCallback(repeat, "");
           getCustomMetadata.ResultCallback(defaultAccount, "");
           String type = repeat.type;
@@ -429,14 +429,14 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         }
         
         @Override
-        public final void cancel(boolean changed) {
+        public final void onShowDetail(boolean changed) {
           if (changed)
             FlexboxHelper1.cancel(FlexboxHelper1.this).putExtra("CHANGED_TEMPLATE_LIST", true); 
         }
       };
-    setValueTextColor allPage = setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.ALL, listener);
-    setValueTextColor incomePage = setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.INCOME, listener);
-    ArrayList pages = setView.cancel(new setValueTextColor[] { allPage, incomePage, setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.EXPENSE, listener) });
+    StatementFragment allPage = StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.ALL, listener);
+    StatementFragment incomePage = StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.INCOME, listener);
+    ArrayList pages = setView.cancel(new StatementFragment[] { allPage, incomePage, StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.EXPENSE, listener) });
     this.CrashlyticsBackgroundWorker4 = new TransactionTabsAdapter((FragmentActivity)this, (List)pages);
     clearPersistence binding = this.setObjects_5;
     if (binding == null) {
