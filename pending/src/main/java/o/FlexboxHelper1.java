@@ -63,7 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FlexboxHelper1 extends RectParser implements getException.setObjects {
+public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.StatementView {
   public static final FlexboxHelper1.ResultCallback startPreview_4;
 
   private static char[] CrashlyticsBackgroundWorker1;
@@ -345,7 +345,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       RemoteEvent event = loadActiveContexts.dispatchDisplayHint(context);
       callback.ResultCallback.cancel();
       (callback.ResultCallback = new setForegroundTintMode(callback, root, callback.dispatchDisplayHint, event)).cancel(4.0F);
-      LiveData loading = RectParser.createTranslationAppearAnimator();
+      LiveData loading = RectParser.getFlipState();
       androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this;
       loading.observe(owner, (Observer)new FlexboxHelper1$setIconSize((Function1)new FlexboxHelper1$setObjects(this)));
       dispatchDisplayHint();
@@ -655,7 +655,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   @Override
-  public final void ResultCallback(ArrayList<ExchangeRateResponseData> rates) {
+  public final void showExchangeRates(ArrayList<ExchangeRateResponseData> rates) {
     getCustomMetadata.ResultCallback(rates, "");
     Iterator<ExchangeRateResponseData> iterator = rates.iterator();
     ExchangeRateResponseData found;
@@ -734,7 +734,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   @Override
-  public final void cancel(DownloadAccountStatementResponseData statement) throws IOException {
+  public final void showAccountStatement(DownloadAccountStatementResponseData statement) throws IOException {
     getCustomMetadata.ResultCallback(statement, "");
     getDrawableState();
     String statementContent = statement.bytes;
