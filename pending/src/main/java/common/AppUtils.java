@@ -525,11 +525,11 @@ public final class AppUtils {
         return new Regex("(?<!^.).(?!.$)").replace((CharSequence) str, "*");
     }
 
-    public static EventSource createRemoteEvent(Context context) {
+    public static o.RemoteEvent createRemoteEvent(Context context) {
         Checks.checkParameter(context, "");
-        // API 31 and later get EventSourceApi31; older releases get LegacyEventSource, which takes
-        // the context.
-        return Build.VERSION.SDK_INT >= 31 ? (EventSource) new EventSourceApi31() : (EventSource) new LegacyEventSource(context);
+        // API 31 and later blur through RenderEffect (o.StyleSpan); older releases through RenderScript
+        // (o.isItemRemoved), which takes the context.
+        return Build.VERSION.SDK_INT >= 31 ? (o.RemoteEvent) new o.StyleSpan() : (o.RemoteEvent) new o.isItemRemoved(context);
     }
 
     /**

@@ -48,6 +48,10 @@ public final class loadActiveContexts {
         AppUtils.showToast(context, message);
     }
 
+    public static RemoteEvent dispatchDisplayHint(Context context) {
+        return AppUtils.createRemoteEvent(context);
+    }
+
     public static void dispatchDisplayHint(Context context, String text) {
         AppUtils.copyToClipboard(context, text);
     }
