@@ -63,7 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FlexboxHelper1 extends RectParser implements getException.setObjects {
+public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.StatementView {
   public static final FlexboxHelper1.ResultCallback startPreview_4;
 
   private static char[] CrashlyticsBackgroundWorker1;
@@ -76,7 +76,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
 
   private AccountsResponseData CrashlyticsBackgroundWorker3;
 
-  private addViewInLayout CrashlyticsBackgroundWorker4;
+  private TransactionTabsAdapter CrashlyticsBackgroundWorker4;
 
   private String CrashlyticsBackgroundWorker2_2 = "";
 
@@ -345,7 +345,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       RemoteEvent event = loadActiveContexts.dispatchDisplayHint(context);
       callback.ResultCallback.cancel();
       (callback.ResultCallback = new setForegroundTintMode(callback, root, callback.dispatchDisplayHint, event)).cancel(4.0F);
-      LiveData loading = RectParser.createTranslationAppearAnimator();
+      LiveData loading = RectParser.getFlipState();
       androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this;
       loading.observe(owner, (Observer)new FlexboxHelper1$setIconSize((Function1)new FlexboxHelper1$setObjects(this)));
       dispatchDisplayHint();
@@ -376,9 +376,9 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   private final void ResultCallback() {
-    setValueTextColor.startPreview listener = new setValueTextColor.startPreview() {
+    StatementFragment.Callbacks listener = new StatementFragment.Callbacks() {
         @Override
-        public final void dispatchDisplayHint(boolean visible) {
+        public final void onLoadingChanged(boolean visible) {
           clearPersistence binding = FlexboxHelper1.dispatchDisplayHint(FlexboxHelper1.this);
           if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -388,7 +388,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         }
         
         @Override
-        public final void dispatchDisplayHint(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template, String defaultAccount) {
+        public final void onRepeat(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template, String defaultAccount) {
           getCustomMetadata.ResultCallback(repeat, "");
           getCustomMetadata.ResultCallback(defaultAccount, "");
           String type = repeat.type;
@@ -397,7 +397,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
               return; 
             TextInputLayoutLengthCounter.cancel transferCompanion = TextInputLayoutLengthCounter.dispatchDisplayHint;
             Context context = (Context)FlexboxHelper1.this;
-            TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
+            TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.purpose;
@@ -410,7 +410,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
               return; 
             getAbsoluteFilePath.setObjects paymentCompanion = getAbsoluteFilePath.startPreview;
             Context context = (Context)FlexboxHelper1.this;
-            TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
+            TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.purpose;
@@ -429,22 +429,22 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         }
         
         @Override
-        public final void cancel(boolean changed) {
+        public final void onShowDetail(boolean changed) {
           if (changed)
             FlexboxHelper1.cancel(FlexboxHelper1.this).putExtra("CHANGED_TEMPLATE_LIST", true); 
         }
       };
-    setValueTextColor allPage = setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.ALL, listener);
-    setValueTextColor incomePage = setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.INCOME, listener);
-    ArrayList pages = setView.cancel(new setValueTextColor[] { allPage, incomePage, setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.EXPENSE, listener) });
-    this.CrashlyticsBackgroundWorker4 = new addViewInLayout((FragmentActivity)this, (List)pages);
+    StatementFragment allPage = StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.ALL, listener);
+    StatementFragment incomePage = StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.INCOME, listener);
+    ArrayList pages = setView.cancel(new StatementFragment[] { allPage, incomePage, StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.EXPENSE, listener) });
+    this.CrashlyticsBackgroundWorker4 = new TransactionTabsAdapter((FragmentActivity)this, (List)pages);
     clearPersistence binding = this.setObjects_5;
     if (binding == null) {
       getCustomMetadata.setObjects("");
       binding = null;
     } 
     ViewPager2 viewPager = binding.setIconSize;
-    addViewInLayout pagerAdapter = this.CrashlyticsBackgroundWorker4;
+    TransactionTabsAdapter pagerAdapter = this.CrashlyticsBackgroundWorker4;
     if (pagerAdapter == null) {
       getCustomMetadata.setObjects("");
       pagerAdapter = null;
@@ -468,12 +468,12 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         @Override
         public final void onConfigureTab(TabLayout.Tab tab, int position) {
           getCustomMetadata.ResultCallback(tab, "");
-          addViewInLayout adapter = FlexboxHelper1.this.CrashlyticsBackgroundWorker4;
+          TransactionTabsAdapter adapter = FlexboxHelper1.this.CrashlyticsBackgroundWorker4;
           if (adapter == null) {
             getCustomMetadata.setObjects("");
             adapter = null;
           } 
-          tab.setText((CharSequence)FlexboxHelper1.this.getString(((Number)adapter.ResultCallback.get(position)).intValue()));
+          tab.setText((CharSequence)FlexboxHelper1.this.getString(((Number)adapter.tabLabels.get(position)).intValue()));
         }
       };
     TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, tabPager, tabConfigurationStrategy);
@@ -655,7 +655,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   @Override
-  public final void ResultCallback(ArrayList<ExchangeRateResponseData> rates) {
+  public final void showExchangeRates(ArrayList<ExchangeRateResponseData> rates) {
     getCustomMetadata.ResultCallback(rates, "");
     Iterator<ExchangeRateResponseData> iterator = rates.iterator();
     ExchangeRateResponseData found;
@@ -734,7 +734,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   @Override
-  public final void cancel(DownloadAccountStatementResponseData statement) throws IOException {
+  public final void showAccountStatement(DownloadAccountStatementResponseData statement) throws IOException {
     getCustomMetadata.ResultCallback(statement, "");
     getDrawableState();
     String statementContent = statement.bytes;
