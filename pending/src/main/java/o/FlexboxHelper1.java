@@ -709,8 +709,8 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
             MessageDialog messageDialog = new MessageDialog(context, title, description, null, download, null, cancelText, null, false, creator, false, 1448);
             messageDialog.show();
           } else {
-            getChartBitmap.setObjects chartCompanion = getChartBitmap.setObjects;
-            Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, account);
+            AccountInformationActivity.Companion chartCompanion = AccountInformationActivity.Companion;
+            Intent intent = AccountInformationActivity.Companion.setObjects((Context)this, this.dispatchDisplayHint_5, account);
             startActivity(intent);
           } 
           handled = Unit.INSTANCE;
@@ -718,8 +718,8 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
           handled = null;
         } 
         if (handled == null) {
-          getChartBitmap.setObjects chartCompanion = getChartBitmap.setObjects;
-          Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, null);
+          AccountInformationActivity.Companion chartCompanion = AccountInformationActivity.Companion;
+          Intent intent = AccountInformationActivity.Companion.setObjects((Context)this, this.dispatchDisplayHint_5, null);
           startActivity(intent);
         } 
       } 
