@@ -25,11 +25,11 @@ final class FlexboxHelper1$createTranslationAppearAnimator extends getElevationO
       json.put("type", setDotCount.OptionalProviderExternalSyntheticLambda1.PDF.startPreview);
       loadActiveContexts contexts = loadActiveContexts.setObjects_3;
       String document = loadActiveContexts.dispatchDisplayHint(json, content);
-      this.dispatchDisplayHint.CrashlyticsBackgroundWorker2();
+      this.dispatchDisplayHint.showLoading();
       maybeDrawTicks ticks = FlexboxHelper1.setObjects(this.dispatchDisplayHint);
       AccountsResponseData account = FlexboxHelper1.getObbDir(this.dispatchDisplayHint);
       if (account != null) {
-        String number = account.ResultCallback;
+        String number = account.accountNo;
         if (number != null)
           accountNumber = number; 
       } 

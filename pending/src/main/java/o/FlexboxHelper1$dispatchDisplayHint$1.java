@@ -21,7 +21,7 @@ public final class FlexboxHelper1$dispatchDisplayHint$1 implements handleWriteSt
   public final void setObjects(AccountsResponseData account) {
     getCustomMetadata.ResultCallback(account, "");
     FlexboxHelper1.cancel(this.setObjects, account);
-    FlexboxHelper1.ResultCallback(this.setObjects, account.ResultCallback);
+    FlexboxHelper1.ResultCallback(this.setObjects, account.accountNo);
     FlexboxHelper1.cancel(this.setObjects, false);
     FlexboxHelper1.indexOfChild(this.setObjects);
   }

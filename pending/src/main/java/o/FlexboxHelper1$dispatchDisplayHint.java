@@ -21,7 +21,7 @@ final class FlexboxHelper1$dispatchDisplayHint extends getElevationOrDefault imp
   @Override
   public final java.lang.Object invoke(java.lang.Object view) {
     getCustomMetadata.ResultCallback((View)view, "");
-    handleWriteStreamClose.dispatchDisplayHint dialogCompanion = handleWriteStreamClose.cancel_5;
+    handleWriteStreamClose.dispatchDisplayHint dialogCompanion = handleWriteStreamClose.helper;
     String title = this.cancel.getString(kh.com.phillipbank.smartsmsbanking.R.string.my_accounts);
     getCustomMetadata.startPreview(title, "");
     ArrayList accounts = FlexboxHelper1.startPreview(this.cancel);
@@ -29,7 +29,7 @@ final class FlexboxHelper1$dispatchDisplayHint extends getElevationOrDefault imp
     handleWriteStreamClose.setObjects listener = (handleWriteStreamClose.setObjects)new FlexboxHelper1$dispatchDisplayHint$1(this.cancel);
     DialogFragment dialogFragment = handleWriteStreamClose.dispatchDisplayHint.cancel(title, accounts, selectedAccount, null, null, null, null, Boolean.TRUE, listener, 120);
     FragmentManager fragmentManager = this.cancel.getSupportFragmentManager();
-    handleWriteStreamClose.dispatchDisplayHint tagCompanion = handleWriteStreamClose.cancel_5;
+    handleWriteStreamClose.dispatchDisplayHint tagCompanion = handleWriteStreamClose.helper;
     dialogFragment.show(fragmentManager, handleWriteStreamClose.dispatchDisplayHint.setObjects());
     return Unit.INSTANCE;
   }
