@@ -395,13 +395,13 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.TRANSFER.ResultCallback)) {
             if (template == null)
               return; 
-            TextInputLayoutLengthCounter.cancel transferCompanion = TextInputLayoutLengthCounter.dispatchDisplayHint;
+            TextInputLayoutLengthCounter.Launcher transferCompanion = TextInputLayoutLengthCounter.LAUNCHER;
             Context context = (Context)FlexboxHelper1.this;
             TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.purpose;
-            Intent intent = TextInputLayoutLengthCounter.cancel.cancel(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
+            Intent intent = TextInputLayoutLengthCounter.Launcher.createIntent(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
@@ -724,7 +724,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
         } 
       } 
     } else {
-      setForceDarkAllowed.startPreview startPreview1 = setForceDarkAllowed.dispatchDisplayHint_5;
+      setForceDarkAllowed.startPreview startPreview1 = setForceDarkAllowed.Companion;
       ActivityResultLauncher<Intent> activityResultLauncher = this.indexOfChild;
       Intent intent = setForceDarkAllowed.startPreview.startPreview((Context)this, this.dispatchDisplayHint_5);
       activityResultLauncher.launch(intent, null);
