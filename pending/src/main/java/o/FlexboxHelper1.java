@@ -408,13 +408,13 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.PAYMENT.ResultCallback)) {
             if (template == null)
               return; 
-            getAbsoluteFilePath.setObjects paymentCompanion = getAbsoluteFilePath.startPreview;
+            PaymentTemplateActivity.Companion paymentCompanion = PaymentTemplateActivity.Companion;
             Context context = (Context)FlexboxHelper1.this;
             TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.purpose;
-            Intent intent = getAbsoluteFilePath.setObjects.dispatchDisplayHint(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
+            Intent intent = PaymentTemplateActivity.Companion.newIntent(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
