@@ -1,5 +1,6 @@
 package o;
 
+import app.KhqrPaymentActivity;
 import common.AppConstants;
 
 import android.content.Context;
@@ -420,10 +421,10 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
             String qrCode = getRefreshToken.startPreview(new StringReader(repeat.data)).getObbDir().setObjects.get("qr_code").ResultCallback();
-            AccountConfigResponseCreator.startPreview qrCompanion = AccountConfigResponseCreator.setObjects;
+            KhqrPaymentActivity.Companion qrCompanion = KhqrPaymentActivity.Companion;
             Context context = (Context)FlexboxHelper1.this;
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
-            Intent intent = AccountConfigResponseCreator.startPreview.setObjects(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.txn_amount, repeat.purpose, false, repeat.txn_ccy, 138);
+            Intent intent = KhqrPaymentActivity.Companion.newIntent(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.txn_amount, repeat.purpose, false, repeat.txn_ccy);
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
           } 
         }
