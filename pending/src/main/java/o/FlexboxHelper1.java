@@ -1,5 +1,6 @@
 package o;
 
+import app.KhqrPaymentActivity;
 import common.AppConstants;
 
 import android.content.Context;
@@ -395,35 +396,35 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.TRANSFER.ResultCallback)) {
             if (template == null)
               return; 
-            TextInputLayoutLengthCounter.cancel transferCompanion = TextInputLayoutLengthCounter.dispatchDisplayHint;
+            TextInputLayoutLengthCounter.Launcher transferCompanion = TextInputLayoutLengthCounter.LAUNCHER;
             Context context = (Context)FlexboxHelper1.this;
             TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.purpose;
-            Intent intent = TextInputLayoutLengthCounter.cancel.cancel(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
+            Intent intent = TextInputLayoutLengthCounter.Launcher.createIntent(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.PAYMENT.ResultCallback)) {
             if (template == null)
               return; 
-            getAbsoluteFilePath.setObjects paymentCompanion = getAbsoluteFilePath.startPreview;
+            PaymentTemplateActivity.Companion paymentCompanion = PaymentTemplateActivity.Companion;
             Context context = (Context)FlexboxHelper1.this;
             TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
             String label = repeat.purpose;
-            Intent intent = getAbsoluteFilePath.setObjects.dispatchDisplayHint(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
+            Intent intent = PaymentTemplateActivity.Companion.newIntent(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
             String qrCode = getRefreshToken.startPreview(new StringReader(repeat.data)).getObbDir().setObjects.get("qr_code").ResultCallback();
-            AccountConfigResponseCreator.startPreview qrCompanion = AccountConfigResponseCreator.setObjects;
+            KhqrPaymentActivity.Companion qrCompanion = KhqrPaymentActivity.Companion;
             Context context = (Context)FlexboxHelper1.this;
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
-            Intent intent = AccountConfigResponseCreator.startPreview.setObjects(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.txn_amount, repeat.purpose, false, repeat.txn_ccy, 138);
+            Intent intent = KhqrPaymentActivity.Companion.newIntent(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.txn_amount, repeat.purpose, false, repeat.txn_ccy);
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
           } 
         }
@@ -709,8 +710,8 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
             MessageDialog messageDialog = new MessageDialog(context, title, description, null, download, null, cancelText, null, false, creator, false, 1448);
             messageDialog.show();
           } else {
-            getChartBitmap.setObjects chartCompanion = getChartBitmap.setObjects;
-            Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, account);
+            AccountInformationActivity.Companion chartCompanion = AccountInformationActivity.Companion;
+            Intent intent = AccountInformationActivity.Companion.setObjects((Context)this, this.dispatchDisplayHint_5, account);
             startActivity(intent);
           } 
           handled = Unit.INSTANCE;
@@ -718,13 +719,13 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
           handled = null;
         } 
         if (handled == null) {
-          getChartBitmap.setObjects chartCompanion = getChartBitmap.setObjects;
-          Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, null);
+          AccountInformationActivity.Companion chartCompanion = AccountInformationActivity.Companion;
+          Intent intent = AccountInformationActivity.Companion.setObjects((Context)this, this.dispatchDisplayHint_5, null);
           startActivity(intent);
         } 
       } 
     } else {
-      setForceDarkAllowed.startPreview startPreview1 = setForceDarkAllowed.dispatchDisplayHint_5;
+      setForceDarkAllowed.startPreview startPreview1 = setForceDarkAllowed.Companion;
       ActivityResultLauncher<Intent> activityResultLauncher = this.indexOfChild;
       Intent intent = setForceDarkAllowed.startPreview.startPreview((Context)this, this.dispatchDisplayHint_5);
       activityResultLauncher.launch(intent, null);
