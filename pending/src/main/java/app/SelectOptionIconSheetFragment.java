@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseBottomSheetFragment;
+import o.SelectOptionAdapter;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -45,7 +46,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
     public static final SelectOptionIconSheetFragment.Companion Companion;
     private static final String TAG;
     private SelectOptionIconSheetBinding binding;
-    private SelectOptionIconAdapter adapter;
+    private SelectOptionAdapter adapter;
     private Function0<Unit> onDismissCallback;
     private OnIconSelectedListener selectionListener;
     private boolean dismissedWithoutSelection = true;
@@ -81,12 +82,12 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
         return selectionListener;
     }
 
-    public static final SelectOptionIconAdapter getAdapter(SelectOptionIconSheetFragment fragment) {
+    public static final SelectOptionAdapter getAdapter(SelectOptionIconSheetFragment fragment) {
         int zero = 2 % 2;
         int next = guardCounter + 1;
         int remainder = next % 128;
         guardRemainder = remainder;
-        SelectOptionIconAdapter adapter;
+        SelectOptionAdapter adapter;
         if (next % 2 == 0) {
             adapter = fragment.adapter;
             int unreachable = 81 / 0;
@@ -257,7 +258,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
             java.lang.Object[] decoded = new java.lang.Object[1];
             decode(encoded, shift, length, decoded);
             String title = arguments.getString(((String) decoded[0]).intern());
-            SelectOptionIconAdapter listAdapter = null;
+            SelectOptionAdapter listAdapter = null;
             if (title != null) {
                 int next = guardRemainder + 85;
                 SelectOptionIconSheetFragment.guardCounter = next % 128;
@@ -306,7 +307,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
             boolean roundedIcon = arguments.getBoolean("ROUNDED_ICON", true);
             boolean boldTitle = arguments.getBoolean("BOLDED_TITLE_SELECT_OPTION_ICON", true);
             boolean singleLineDesc = arguments.getBoolean("SINGLE_LINE_DESC", false);
-            this.adapter = new SelectOptionIconAdapter(context, showIcon, roundedIcon, boldTitle, singleLineDesc);
+            this.adapter = new SelectOptionAdapter(context, showIcon, roundedIcon, boldTitle, singleLineDesc);
             ArrayList parcelableArrayList;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableArrayList = arguments.getParcelableArrayList("SELECT_OPTION_ICON", SelectOptionIcon.class);
@@ -325,7 +326,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                 adapterBinding = null;
             }
             RecyclerView recyclerView = adapterBinding.recyclerView;
-            SelectOptionIconAdapter currentAdapter = this.adapter;
+            SelectOptionAdapter currentAdapter = this.adapter;
             if (currentAdapter == null) {
                 NullChecks.throwUninitialized("");
                 currentAdapter = null;
@@ -362,11 +363,11 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     SelectOptionIconSheetFragment.markIconSelected(fragment);
                     BaseBottomSheetFragment sheet = fragment;
                     SelectOptionIconSheetFragment.Companion companion = SelectOptionIconSheetFragment.Companion;
-                    sheet.handleTag(SelectOptionIconSheetFragment.Companion.getSheetTag());
+                    sheet.dismissSheet(SelectOptionIconSheetFragment.Companion.getSheetTag());
                     AbstractList list = iconList;
                     OnIconSelectedListener listener = null;
                     if (list != null) {
-                        SelectOptionIconAdapter iconAdapter = SelectOptionIconSheetFragment.getAdapter(fragment);
+                        SelectOptionAdapter iconAdapter = SelectOptionIconSheetFragment.getAdapter(fragment);
                         if (iconAdapter == null) {
                             NullChecks.throwUninitialized("");
                             iconAdapter = null;
@@ -375,7 +376,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                         NullChecks.checkValue(item, "");
                         SelectOptionIcon selectOptionIcon = (SelectOptionIcon) item;
                         NullChecks.checkParameter(selectOptionIcon, "");
-                        iconAdapter.selectedIcon = selectOptionIcon;
+                        iconAdapter.selectedOption = selectOptionIcon;
                     }
                     OnIconSelectedListener currentListener = SelectOptionIconSheetFragment.getSelectionListener(fragment);
                     if (currentListener == null) {
@@ -400,7 +401,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     listenerContext, listenerRecyclerView, clickListener));
             if (parcelableArrayList != null) {
                 if (selectedPosition >= 0) {
-                    SelectOptionIconAdapter selectionAdapter = this.adapter;
+                    SelectOptionAdapter selectionAdapter = this.adapter;
                     if (selectionAdapter == null) {
                         int next = SelectOptionIconSheetFragment.guardCounter + 101;
                         guardRemainder = next % 128;
@@ -416,9 +417,9 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     NullChecks.checkValue(item, "");
                     SelectOptionIcon selectOptionIcon = (SelectOptionIcon) item;
                     NullChecks.checkParameter(selectOptionIcon, "");
-                    selectionAdapter.selectedIcon = selectOptionIcon;
+                    selectionAdapter.selectedOption = selectOptionIcon;
                 }
-                SelectOptionIconAdapter itemsAdapter = this.adapter;
+                SelectOptionAdapter itemsAdapter = this.adapter;
                 if (itemsAdapter == null) {
                     NullChecks.throwUninitialized("");
                 } else {

@@ -14,10 +14,10 @@ import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Handles the flip gesture reported by SensorGestureDetector for one BaseScreenFragment.
+ * Handles the flip gesture reported by ShakeActivity for one BaseScreenFragment.
  */
 public final class BaseScreenFragment$SensorCallback
-        implements SensorGestureDetector.Listener {
+        implements ShakeActivity.GestureListener {
 
     private BaseScreenFragment fragment;
     private Context context;
@@ -28,7 +28,7 @@ public final class BaseScreenFragment$SensorCallback
     }
 
     @Override
-    public final void onFlip() {
+    public final void onShake() {
 
         UiHelper helper = UiHelper.INSTANCE;
         Context fragmentContext = this.fragment.requireContext();
@@ -39,8 +39,8 @@ public final class BaseScreenFragment$SensorCallback
         // An empty setting is treated the same as YES.
         if (Checks.areEqual((java.lang.Object) setting, (java.lang.Object) PrefKeys.Answer.YES.value) || Checks.areEqual((java.lang.Object) setting, (java.lang.Object) "")) {
 
-            HostActivity.Companion companion = HostActivity.Companion;
-            java.lang.Object value = HostActivity.balanceDisplayState().getValue();
+            RectParser.ResultCallback companion = RectParser.Companion;
+            java.lang.Object value = RectParser.getFlipState().getValue();
 
             Boolean current;
 
@@ -56,10 +56,10 @@ public final class BaseScreenFragment$SensorCallback
             if (current != null) {
 
                 Fragment owner = this.fragment;
-                HostActivity.Companion hostCompanion = HostActivity.Companion;
+                RectParser.ResultCallback hostCompanion = RectParser.Companion;
                 // Inverts the live state and saves the same new value, so both agree: true becomes
                 // false in each.
-                HostActivity.balanceDisplayState().setValue(current ^ true);
+                RectParser.getFlipState().setValue(current ^ true);
                 DisplaySettings settings = DisplaySettings.INSTANCE;
                 Context ownerContext = owner.requireContext();
                 Checks.checkNotNull(ownerContext, "");
@@ -115,6 +115,6 @@ public final class BaseScreenFragment$SensorCallback
      * State changes are ignored.
      */
     @Override
-    public final void onStateChanged(boolean changed) {
+    public final void onTilt(boolean changed) {
     }
 }

@@ -17,18 +17,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Base for screens hosted by a HostActivity. SecureScreen subclasses get the secure window flag
+ * Base for screens hosted by a RectParser. SecureScreen subclasses get the secure window flag
  * while attached. It also shows message dialogs and can listen for a sensor gesture while resumed.
  */
 public abstract class BaseScreenFragment extends Fragment implements MessageView {
-    public HostActivity host;
+    public RectParser host;
     /**
      * Built once with SecureScreen as its only entry. It is checked against this fragment on both
      * attach and detach.
      */
     private final ArrayList<ClassRef<SecureScreen>> listeners;
     private MessageDialog dialog;
-    private SensorGestureDetector sensorHelper;
+    private ShakeActivity sensorHelper;
     private boolean useSensor;
 
     public BaseScreenFragment() {
@@ -42,7 +42,7 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
     }
 
     /**
-     * useSensor decides whether onResume creates and starts a SensorGestureDetector.
+     * useSensor decides whether onResume creates and starts a ShakeActivity.
      */
     public BaseScreenFragment(boolean useSensor) {
         this.useSensor = useSensor;
@@ -56,10 +56,10 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
 
         super.onAttach(context);
 
-        // host stays null when the context is not a HostActivity, so every later use of host
+        // host stays null when the context is not a RectParser, so every later use of host
         // checks for null.
-        if (context instanceof HostActivity) {
-            this.host = (HostActivity) context;
+        if (context instanceof RectParser) {
+            this.host = (RectParser) context;
         }
         ClassRef<SecureScreen> match = null;
 
@@ -135,20 +135,20 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
 
 
     /**
-     * Releases the host session, then closes it through SessionHandler. Each step is skipped when
+     * Shows the host's loading indicator, then hides the keyboard. Each step is skipped when
      * host is null.
      */
     public void onListenerDetach() {
 
         if (this.host != null) {
-            HostActivity hostActivity = this.host;
-            hostActivity.releaseSession();
+            RectParser hostActivity = this.host;
+            hostActivity.showLoading();
         }
 
         if (this.host != null) {
-            SessionHandler sessionHandler = SessionHandler.INSTANCE;
+            KeyboardUtils sessionHandler = KeyboardUtils.INSTANCE;
             Activity activity = this.host;
-            SessionHandler.close(activity);
+            KeyboardUtils.hideKeyboard(activity);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
     public void onPause() {
         super.onPause();
         if (this.sensorHelper != null) {
-            SensorGestureDetector helper = this.sensorHelper;
+            ShakeActivity helper = this.sensorHelper;
             android.hardware.SensorManager sensorManager = helper.sensorManager;
             if (sensorManager != null) {
                 sensorManager.unregisterListener((SensorEventListener) helper);
@@ -330,16 +330,16 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
         // unregistered in onPause.
         if (this.useSensor) {
             Context context = this.getContext();
-            SensorGestureDetector detector;
+            ShakeActivity detector;
             if (context != null) {
-                detector = new SensorGestureDetector(context, (SensorGestureDetector.Listener) (new BaseScreenFragment$SensorCallback(this, context)));
+                detector = new ShakeActivity(context, (ShakeActivity.GestureListener) (new BaseScreenFragment$SensorCallback(this, context)));
             } else {
                 detector = null;
             }
 
             this.sensorHelper = detector;
             if (this.sensorHelper != null) {
-                (this.sensorHelper).start();
+                (this.sensorHelper).register();
             }
         }
 
@@ -385,13 +385,13 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
 
         UiHelper.clearSession(context);
 
-        Navigation.Companion companion = Navigation.Companion;
+        app.SmsVerificationActivity.Companion companion = app.SmsVerificationActivity.helper;
 
         context = fragment.requireContext();
         Checks.checkNotNull(context, "");
 
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        Intent intent = Navigation.Companion.newIntent(context, false).setFlags(268468224);
+        Intent intent = companion.newIntent(context, false).setFlags(268468224);
         Checks.checkNotNull(intent, "");
 
         fragment.startActivity(intent);

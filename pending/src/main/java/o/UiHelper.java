@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import common.AppUtils;
+import common.UserPrefs;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,5 +36,14 @@ public final class UiHelper {
 
     public static void showSnackbar(View anchor, String message, String action, Function0<Unit> onAction) {
         AppUtils.showSnackbarAction(anchor, message, action, onAction);
+    }
+
+    public static String getPreference(Context context, PrefKeys.Key key) {
+        for (ConfigsResponseData config : UserPrefs.INSTANCE.getConfigs(context)) {
+            if (key.name().equals(config.key)) {
+                return config.value;
+            }
+        }
+        return "";
     }
 }
