@@ -1,7 +1,7 @@
 package app;
 
 import o.BaseBottomSheetFragment;
-import o.SelectOptionAdapter;
+import o.SelectOptionIconAdapter;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -46,7 +46,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
     public static final SelectOptionIconSheetFragment.Companion Companion;
     private static final String TAG;
     private SelectOptionIconSheetBinding binding;
-    private SelectOptionAdapter adapter;
+    private SelectOptionIconAdapter adapter;
     private Function0<Unit> onDismissCallback;
     private OnIconSelectedListener selectionListener;
     private boolean dismissedWithoutSelection = true;
@@ -82,12 +82,12 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
         return selectionListener;
     }
 
-    public static final SelectOptionAdapter getAdapter(SelectOptionIconSheetFragment fragment) {
+    public static final SelectOptionIconAdapter getAdapter(SelectOptionIconSheetFragment fragment) {
         int zero = 2 % 2;
         int next = guardCounter + 1;
         int remainder = next % 128;
         guardRemainder = remainder;
-        SelectOptionAdapter adapter;
+        SelectOptionIconAdapter adapter;
         if (next % 2 == 0) {
             adapter = fragment.adapter;
             int unreachable = 81 / 0;
@@ -258,7 +258,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
             java.lang.Object[] decoded = new java.lang.Object[1];
             decode(encoded, shift, length, decoded);
             String title = arguments.getString(((String) decoded[0]).intern());
-            SelectOptionAdapter listAdapter = null;
+            SelectOptionIconAdapter listAdapter = null;
             if (title != null) {
                 int next = guardRemainder + 85;
                 SelectOptionIconSheetFragment.guardCounter = next % 128;
@@ -307,7 +307,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
             boolean roundedIcon = arguments.getBoolean("ROUNDED_ICON", true);
             boolean boldTitle = arguments.getBoolean("BOLDED_TITLE_SELECT_OPTION_ICON", true);
             boolean singleLineDesc = arguments.getBoolean("SINGLE_LINE_DESC", false);
-            this.adapter = new SelectOptionAdapter(context, showIcon, roundedIcon, boldTitle, singleLineDesc);
+            this.adapter = new SelectOptionIconAdapter(context, showIcon, roundedIcon, boldTitle, singleLineDesc);
             ArrayList parcelableArrayList;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableArrayList = arguments.getParcelableArrayList("SELECT_OPTION_ICON", SelectOptionIcon.class);
@@ -326,7 +326,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                 adapterBinding = null;
             }
             RecyclerView recyclerView = adapterBinding.recyclerView;
-            SelectOptionAdapter currentAdapter = this.adapter;
+            SelectOptionIconAdapter currentAdapter = this.adapter;
             if (currentAdapter == null) {
                 NullChecks.throwUninitialized("");
                 currentAdapter = null;
@@ -367,7 +367,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     AbstractList list = iconList;
                     OnIconSelectedListener listener = null;
                     if (list != null) {
-                        SelectOptionAdapter iconAdapter = SelectOptionIconSheetFragment.getAdapter(fragment);
+                        SelectOptionIconAdapter iconAdapter = SelectOptionIconSheetFragment.getAdapter(fragment);
                         if (iconAdapter == null) {
                             NullChecks.throwUninitialized("");
                             iconAdapter = null;
@@ -401,7 +401,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     listenerContext, listenerRecyclerView, clickListener));
             if (parcelableArrayList != null) {
                 if (selectedPosition >= 0) {
-                    SelectOptionAdapter selectionAdapter = this.adapter;
+                    SelectOptionIconAdapter selectionAdapter = this.adapter;
                     if (selectionAdapter == null) {
                         int next = SelectOptionIconSheetFragment.guardCounter + 101;
                         guardRemainder = next % 128;
@@ -419,7 +419,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     NullChecks.checkParameter(selectOptionIcon, "");
                     selectionAdapter.selectedOption = selectOptionIcon;
                 }
-                SelectOptionAdapter itemsAdapter = this.adapter;
+                SelectOptionIconAdapter itemsAdapter = this.adapter;
                 if (itemsAdapter == null) {
                     NullChecks.throwUninitialized("");
                 } else {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,8 +20,9 @@ import java.util.Locale;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 
-public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionIcon> {
+public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOptionIcon> implements Filterable {
     public SelectOptionIcon selectedOption;
+    public ArrayList<SelectOptionIcon> allItems = new ArrayList<>();
     private final Context context;
     private final boolean showIcons;
     private final boolean roundIcons;
@@ -29,7 +31,7 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
     private int notFoundIndex;
 
     // Bits 2, 4 and 8 of defaults replace the matching flag with true.
-    public SelectOptionAdapter(Context context, boolean showIcons, boolean roundIcons, boolean plainText, int defaults) {
+    public SelectOptionIconAdapter(Context context, boolean showIcons, boolean roundIcons, boolean plainText, int defaults) {
         this(context, (defaults & 2) != 0 ? true : showIcons, (defaults & 4) != 0 ? true : roundIcons, (defaults & 8) != 0 ? true : plainText, false);
     }
 
@@ -43,8 +45,8 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
         }
     }
 
-    public SelectOptionAdapter(Context context, boolean showIcons, boolean roundIcons, boolean plainText, boolean multiLine) {
-        super();
+    public SelectOptionIconAdapter(Context context, boolean showIcons, boolean roundIcons, boolean plainText, boolean multiLine) {
+        super(false, false);
         Checks.checkParameter((java.lang.Object) context, "");
         this.context = context;
         this.showIcons = showIcons;
@@ -109,12 +111,12 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
         SelectOptionItemBinding binding = ((SelectOptionViewHolder) viewHolder).binding;
         SelectOptionIcon selectOptionIcon = this.items.get(i);
         isSelected = Checks.areEqual(this.selectedOption, selectOptionIcon);
-        int color = this.context.getColor(isSelected ? 2131100345 : selectOptionIcon.colorRes);
+        int color = this.context.getColor(isSelected ? 2131100345 : selectOptionIcon.textColor);
         if (this.showIcons) {
             binding.iconContainer.setVisibility(0);
             com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.logoImage;
             Checks.checkExpression((java.lang.Object) shapeableImageView, "");
-            ImageLoader.load((android.widget.ImageView) shapeableImageView, selectOptionIcon.image);
+            ImageLoader.load((android.widget.ImageView) shapeableImageView, selectOptionIcon.icon);
             if (this.roundIcons) {
                 ShapeAppearanceModel build = binding.logoImage.getShapeAppearanceModel().toBuilder().setAllCorners(0, this.context.getResources().getDimension(2131165895)).build();
                 Checks.checkExpression((java.lang.Object) build, "");
@@ -122,7 +124,7 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
                 ConstraintLayout constraintLayout = binding.iconContainer;
                 Context context = this.context;
                 Checks.checkParameter((java.lang.Object) context, "");
-                Drawable background = ResourceDrawables.getDrawable(context.getResources(), 2131231457, context.getTheme());
+                Drawable background = ResourceHelper.getDrawable(context.getResources(), 2131231457, context.getTheme());
                 Checks.checkPresent(background);
                 constraintLayout.setBackground(background);
             }
@@ -130,13 +132,13 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
             binding.iconContainer.setVisibility(8);
         }
         TextView textView = binding.titleText;
-        textView.setText((CharSequence) HtmlText.fromHtml(selectOptionIcon.title, 0));
+        textView.setText((CharSequence) HtmlText.fromHtml(selectOptionIcon.name, 0));
         textView.setTextColor(color);
         if (!this.plainText) {
             textView.setTextAppearance(2132083115);
         }
         TextView textView2 = binding.subtitleText;
-        String subtitle = selectOptionIcon.subtitle;
+        String subtitle = selectOptionIcon.description;
         if (subtitle != null) {
             textView2.setVisibility(0);
             textView2.setText((CharSequence) HtmlText.fromHtml(subtitle, 0));
@@ -153,7 +155,7 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
 
     @Override
     public final Filter getFilter() {
-        final SelectOptionAdapter selectOptionAdapter = this;
+        final SelectOptionIconAdapter selectOptionAdapter = this;
         return new Filter() {
             @Override
             protected final Filter.FilterResults performFiltering(CharSequence charSequence) {
@@ -165,20 +167,20 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
                 CharSequence charSequence2 = str.toLowerCase(Locale.ROOT);
                 ArrayList<SelectOptionIcon> arrayList;
                 if (charSequence2.length() == 0) {
-                    arrayList = SelectOptionAdapter.getAllItems(selectOptionAdapter);
+                    arrayList = SelectOptionIconAdapter.getAllItems(selectOptionAdapter);
                 } else {
                     arrayList = new ArrayList<>();
-                    for (SelectOptionIcon option : SelectOptionAdapter.getAllItems(selectOptionAdapter)) {
-                        String lowerCase = option.title.toLowerCase(Locale.ROOT);
+                    for (SelectOptionIcon option : SelectOptionIconAdapter.getAllItems(selectOptionAdapter)) {
+                        String lowerCase = option.name.toLowerCase(Locale.ROOT);
                         Checks.checkExpression((java.lang.Object) lowerCase, "");
                         if (TextSearch.contains((CharSequence) lowerCase, charSequence2, false)) {
                             arrayList.add(option);
                         }
                     }
                 }
-                SelectOptionAdapter.setItems(selectOptionAdapter, arrayList);
+                SelectOptionIconAdapter.setItems(selectOptionAdapter, arrayList);
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = SelectOptionAdapter.getItems(selectOptionAdapter);
+                filterResults.values = SelectOptionIconAdapter.getItems(selectOptionAdapter);
                 return filterResults;
             }
 
@@ -186,13 +188,13 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
             protected final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
                 ArrayList<SelectOptionIcon> list;
                 if ((filterResults != null ? filterResults.values : null) == null) {
-                    list = SelectOptionAdapter.getAllItems(selectOptionAdapter);
+                    list = SelectOptionIconAdapter.getAllItems(selectOptionAdapter);
                 } else {
                     java.lang.Object values = filterResults.values;
                     Checks.checkValue(values, "");
                     list = (ArrayList<SelectOptionIcon>) values;
                 }
-                SelectOptionAdapter.setItems(selectOptionAdapter, list);
+                SelectOptionIconAdapter.setItems(selectOptionAdapter, list);
                 selectOptionAdapter.notifyDataSetChanged();
             }
         };
@@ -213,16 +215,16 @@ public final class SelectOptionAdapter extends HeaderFooterAdapter<SelectOptionI
         return this.notFoundIndex;
     }
 
-    public static final void setItems(SelectOptionAdapter adapter, ArrayList<SelectOptionIcon> items) {
+    public static final void setItems(SelectOptionIconAdapter adapter, ArrayList<SelectOptionIcon> items) {
         Checks.checkParameter((java.lang.Object) items, "");
         adapter.items = items;
     }
 
-    public static final ArrayList<SelectOptionIcon> getAllItems(SelectOptionAdapter adapter) {
+    public static final ArrayList<SelectOptionIcon> getAllItems(SelectOptionIconAdapter adapter) {
         return adapter.allItems;
     }
 
-    public static final ArrayList<SelectOptionIcon> getItems(SelectOptionAdapter adapter) {
+    public static final ArrayList<SelectOptionIcon> getItems(SelectOptionIconAdapter adapter) {
         return adapter.items;
     }
 }
