@@ -42,7 +42,7 @@ public final class TargetItemSelectFragment$ItemClickListener implements Recycle
         getCustomMetadata.startPreview(item, "");
         SelectOptionIcon selectOptionIcon = (SelectOptionIcon) item;
         getCustomMetadata.ResultCallback(selectOptionIcon, "");
-        currentAdapter.selectedItem = selectOptionIcon;
+        currentAdapter.selectedOption = selectOptionIcon;
         View actionView = view.findViewById(2131361986);
         getCustomMetadata.startPreview(actionView, "");
         // Each tap replaces the click handler on that child view with one bound to this position

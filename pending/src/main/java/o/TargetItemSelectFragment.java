@@ -239,7 +239,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
                 getCustomMetadata.startPreview(selected, "");
                 SelectOptionIcon selectedIcon = (SelectOptionIcon) selected;
                 getCustomMetadata.ResultCallback(selectedIcon, "");
-                selectedAdapter.selectedItem = selectedIcon;
+                selectedAdapter.selectedOption = selectedIcon;
             }
             SelectOptionIconAdapter currentAdapter = fragment.adapter;
             if (currentAdapter == null) {
@@ -251,7 +251,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
             getCustomMetadata.ResultCallback(options, "");
             // allItems and displayedItems start as the same list instance.
             optionAdapter.allItems = options;
-            optionAdapter.displayedItems = options;
+            optionAdapter.items = options;
             optionAdapter.notifyDataSetChanged();
         }, 200L);
     }
