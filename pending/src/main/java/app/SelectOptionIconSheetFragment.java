@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseBottomSheetFragment;
+import o.SelectOptionIconAdapter;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -362,7 +363,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     SelectOptionIconSheetFragment.markIconSelected(fragment);
                     BaseBottomSheetFragment sheet = fragment;
                     SelectOptionIconSheetFragment.Companion companion = SelectOptionIconSheetFragment.Companion;
-                    sheet.handleTag(SelectOptionIconSheetFragment.Companion.getSheetTag());
+                    sheet.dismissSheet(SelectOptionIconSheetFragment.Companion.getSheetTag());
                     AbstractList list = iconList;
                     OnIconSelectedListener listener = null;
                     if (list != null) {
@@ -375,7 +376,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                         NullChecks.checkValue(item, "");
                         SelectOptionIcon selectOptionIcon = (SelectOptionIcon) item;
                         NullChecks.checkParameter(selectOptionIcon, "");
-                        iconAdapter.selectedIcon = selectOptionIcon;
+                        iconAdapter.selectedOption = selectOptionIcon;
                     }
                     OnIconSelectedListener currentListener = SelectOptionIconSheetFragment.getSelectionListener(fragment);
                     if (currentListener == null) {
@@ -416,7 +417,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     NullChecks.checkValue(item, "");
                     SelectOptionIcon selectOptionIcon = (SelectOptionIcon) item;
                     NullChecks.checkParameter(selectOptionIcon, "");
-                    selectionAdapter.selectedIcon = selectOptionIcon;
+                    selectionAdapter.selectedOption = selectOptionIcon;
                 }
                 SelectOptionIconAdapter itemsAdapter = this.adapter;
                 if (itemsAdapter == null) {
