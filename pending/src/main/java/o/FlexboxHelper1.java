@@ -656,6 +656,16 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
   }
   
   @Override
+  public final void showAlert(String title, String message, String buttonTitle) {
+    showError(title, message, buttonTitle);
+  }
+  
+  @Override
+  public final void showErrorCode(int errorCode) {
+    showMessage(errorCode);
+  }
+  
+  @Override
   public final void showExchangeRates(ArrayList<ExchangeRateResponseData> rates) {
     getCustomMetadata.ResultCallback(rates, "");
     Iterator<ExchangeRateResponseData> iterator = rates.iterator();
