@@ -1,5 +1,23 @@
 package o;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
+
 // The bank's API as ServiceFactory builds it: the endpoints declared in api.ApiService.
 public interface BankingApi extends api.ApiService {
+
+    // Endpoints under the names o/KhqrPresenter calls them by.
+    default trackLimboChange<QueryKHQRResponse> queryKhqr(String qrCode, boolean isUploadedQr) {
+        return getQrTransaction(qrCode, isUploadedQr);
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> purposeSuggestion(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
+    default trackLimboChange<ExchangeRateResponse> exchangeRates() {
+        return getExchangeRates();
+    }
 }

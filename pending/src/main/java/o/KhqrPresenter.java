@@ -55,7 +55,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
 
             @Override
             public final java.lang.Object invoke() {
-                return new PurposeRepository(presenter.context);
+                return new PurposeSuggestionRepository(presenter.context);
             }
 
             CreatePurposeRepository(KhqrPresenter presenter) {
@@ -114,7 +114,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
                 }
                 KhqrContract.View target = (KhqrContract.View) view;
                 if (target != null) {
-                    target.onQueryKhqr(response.data);
+                    target.onQueryKhqr(response.response);
                 }
             }
         }, (ValueConsumer) new ValueConsumer() {
@@ -135,7 +135,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
 
     public final void purposeSuggestion(String purpose) {
         Checks.checkNotNullParameter(purpose, "");
-        PurposeRepository repository = (PurposeRepository) targetLazy.getValue();
+        PurposeSuggestionRepository repository = (PurposeSuggestionRepository) targetLazy.getValue();
         Checks.checkNotNullParameter(purpose, "");
         ApiProvider provider = ApiProvider.instance;
         // The purpose text is not sent as-is; it is wrapped in a SignedPayloadRequest first.
@@ -197,7 +197,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
                 ExchangeRateResponse response = (ExchangeRateResponse) obj;
                 Checks.checkNotNullParameter(response, "");
                 // Only the KHR rate is passed on to the view
-                Iterator iterator = ((Iterable) response.data).iterator();
+                Iterator iterator = ((Iterable) response.response).iterator();
                 // This is a linear search that stops at the first match, so later KHR entries are
                 // ignored. For example, with [USD, KHR(a), KHR(b)] only KHR(a) is delivered.
                 while (true) {
@@ -206,7 +206,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
                         break;
                     }
                     item = iterator.next();
-                    if (Checks.areEqual((java.lang.Object) ((ExchangeRateResponseData) item).currency,
+                    if (Checks.areEqual((java.lang.Object) ((ExchangeRateResponseData) item).ccy,
                             (java.lang.Object) AppConstants.Currency.KHR.code)) {
                         break;
                     }
@@ -263,7 +263,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
                 KhqrContract.View target = (KhqrContract.View) view;
                 if (target != null) {
                     // Only the data field of the response reaches the view.
-                    target.onVerifyPayKhqr(response.data);
+                    target.onVerifyPayKhqr(response.response);
                 }
             }
         }, (ValueConsumer) new ValueConsumer() {
