@@ -7,8 +7,14 @@ import common.Constants
 import o.RectParser
 
 import o.BaseActivity
+import o.KhqrContract
+import o.KhqrPresenter
+import o.AppPreferences
+import o.AccountGroupListType
+import o.FormatUtils
 
 import common.AppUtils
+import common.SpacingItemDecoration
 
 import android.content.Context
 import android.content.Intent
@@ -84,7 +90,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 
 import org.json.JSONObject
 
-class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
+class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
 
     private var hasFixedAmount: Boolean = false
     private lateinit var exchangeRate: ExchangeRateResponseData
@@ -98,7 +104,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
     private lateinit var khqrData: QueryKHQRResponseData
     private var keyboardVisible: Boolean = false
 
-    private val presenter by lazy { KhqrPaymentPresenter(this) }
+    private val presenter by lazy { KhqrPresenter(this) }
 
     private val purposeAdapter by lazy { PurposeSuggestionAdapter(this) }
 
@@ -507,19 +513,19 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
         }
 
         val data = khqrData
-        val info: QueryKHQRResponseDataInfo = data.info
-        if (data.multiCurrency == Constants.YesNo.YES.value) {
+        val info: QueryKHQRResponseDataInfo = data.qrInfo
+        if (data.isCcySwitchable == Constants.YesNo.YES.value) {
             val tabs = binding.currencyTabs
             tabs.visibility = View.VISIBLE
             tabs.addOnTabSelectedListener(CurrencyTabSelectedListener(this))
-            val tabCurrency = amountCurrency.ifEmpty { khqrData.currency }
+            val tabCurrency = amountCurrency.ifEmpty { khqrData.txnCcy }
             tabs.selectTab(tabs.getTabAt(if (tabCurrency != Constants.Currency.KHR.code) 1 else 0))
             tabs.post {
                 tabs.setSelectedTabIndicatorHeight(tabs.getTabAt(0)?.view?.height ?: 0)
             }
         } else {
             binding.currencyContainer.visibility = View.VISIBLE
-            val selectedCurrency = amountCurrency.ifEmpty { khqrData.currency }
+            val selectedCurrency = amountCurrency.ifEmpty { khqrData.txnCcy }
             val currencyText = binding.currencyText
             currencyText.text = selectedCurrency
             currencyText.backgroundTintList = getColorStateList(
@@ -533,21 +539,21 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
         }
 
         val header: QueryKHQRResponseDataInfoHeader = info.header
-        ImageLoader.load(binding.merchantLogo, header.logoUrl, true, true)
-        binding.merchantName.text = header.merchantName
+        ImageLoader.load(binding.merchantLogo, header.imgUrl, true, true)
+        binding.merchantName.text = header.toAccountName
 
         val description = binding.merchantDescription
-        description.text = header.description
-        val descriptionValue: CharSequence? = header.description
+        description.text = header.accountDescription
+        val descriptionValue: CharSequence? = header.accountDescription
         description.visibility = if (!descriptionValue.isNullOrEmpty()) View.VISIBLE else View.GONE
 
-        val bankLogoUrl = header.bankLogoUrl
+        val bankLogoUrl = header.badgeImgUrl
         if (bankLogoUrl != null) {
             binding.bankLogoContainer.visibility = View.VISIBLE
             ImageLoader.load(binding.bankLogo, bankLogoUrl, true, true)
         }
 
-        val fixedAmount = header.amount
+        val fixedAmount = header.originalTxnAmount
         if (fixedAmount != null) {
             binding.keypadList.visibility = View.GONE
             binding.amountField.visibility = View.INVISIBLE
@@ -617,7 +623,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
         }
     }
 
-    override fun onVerifyPaySuccess(data: VerifyPayKHQRResponseData) {
+    override fun onVerifyPayKhqr(data: VerifyPayKHQRResponseData) {
         hideLoading()
         val action: TransferAction<ConfirmTransferResponse> = if (bypassPin) {
             DirectTransferAction(this, accountNo, FormatUtils.parseAmount(amount), purpose, qrCode, currency)
@@ -625,10 +631,10 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
             PinTransferAction(this, accountNo, FormatUtils.parseAmount(amount), purpose, qrCode, currency)
         }
 
-        val detail = data.detail
+        val detail = data.txnDetail
         if (detail == null) {
             val context: Context = this
-            val needsConfirm = data.needsConfirm
+            val needsConfirm = data.isPinRequired
             val onCompleted: (Intent) -> Unit = { intent -> onTransferCompleted(this, intent) }
             val dialog: DialogFragment
             try {
@@ -677,20 +683,20 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
             ArrayList(rows),
             action,
             { intent: Intent -> onTransferCompleted(this, intent) },
-            data.needsConfirm
+            data.isPinRequired
         ).show(supportFragmentManager, "")
     }
 
-    override fun onQueryKhqrSuccess(data: QueryKHQRResponseData) {
+    override fun onQueryKhqr(data: QueryKHQRResponseData) {
         khqrData = data
         requestVerification()
         setupInputFields()
         setupPaymentView()
     }
 
-    override fun onPurposeSuggestions(response: PurposeSuggestionResponse) {
+    override fun onPurposeSuggestion(response: PurposeSuggestionResponse) {
         purposeSuggestions.clear()
-        purposeSuggestions = response.purposes
+        purposeSuggestions = response.response
 
         val adapter = purposeAdapter
         adapter.items = purposeSuggestions
@@ -757,7 +763,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
 
     private fun updateDeductAmount() {
         if (this::exchangeRate.isInitialized && currency != selectedAccount.currency) {
-            val fixedAmount = khqrData.info.header.amount
+            val fixedAmount = khqrData.qrInfo.header.originalTxnAmount
             val parsed = (if (fixedAmount != null) NumberParser.parse(fixedAmount) else null)
                 ?: NumberParser.parse(amount)
             val sourceAmount = parsed?.toDouble() ?: 0.0
@@ -770,8 +776,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
             val convertedAmount = AppUtils.convertAmount(
                 sourceAmount,
                 selectedAccount.currency,
-                exchangeRate.buyRate,
-                exchangeRate.sellRate
+                exchangeRate.buy,
+                exchangeRate.sell
             )
 
             val formattedAmount = if (selectedAccount.currency == Constants.Currency.USD.code) {
@@ -796,7 +802,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
     }
 
     private fun selectCurrency(code: String) {
-        for (warning: WarningAmountResponse in khqrData.warningAmounts) {
+        for (warning: WarningAmountResponse in khqrData.warningAmount) {
             if (warning.currency == code) {
                 warningLimit = warning.limit
                 currency = code
@@ -848,8 +854,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
                 available = AppUtils.convertAmount(
                     balanceValue,
                     currency,
-                    exchangeRate.buyRate,
-                    exchangeRate.sellRate
+                    exchangeRate.buy,
+                    exchangeRate.sell
                 )
             }
             val requested = NumberParser.parse(amount)?.toDouble() ?: 0.0
@@ -893,7 +899,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
     override fun onDestroy() {
         super.onDestroy()
         binding.currencyTabs.clearOnTabSelectedListeners()
-        presenter.detach()
+        presenter.detachView()
     }
 
     override fun attachBaseContext(newBase: Context?) {
@@ -1336,7 +1342,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrPaymentContract.Callback {
             }
             AppUtils.authorize(
                 activity,
-                activity.khqrData.confirmFlag != Constants.YesNo.YES.value,
+                activity.khqrData.isReqConsent != Constants.YesNo.YES.value,
                 PinVerifiedAction(activity)
             )
         }
