@@ -13,6 +13,7 @@ import o.AppPreferences
 import o.AccountGroupListType
 import o.FormatUtils
 
+import common.AppConstants
 import common.AppUtils
 import common.SpacingItemDecoration
 
@@ -468,7 +469,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         }
 
         val savedGroups = (PreferenceHelper.getInstance(context) as AppPreferences)
-            .getString(Constants.PrefKey.CACHED_ACCOUNT_GROUP)
+            .getString(AppConstants.PrefKey.CACHED_ACCOUNT_GROUP)
         val converter = JsonConverter()
         val type = AccountGroupListType().type
         @Suppress("UNCHECKED_CAST")
