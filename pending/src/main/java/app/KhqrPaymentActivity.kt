@@ -1352,7 +1352,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         fun getCursorAnimation(activity: KhqrPaymentActivity): AlphaAnimation = activity.cursorAnimation
 
         @JvmStatic
-        fun getPresenter(activity: KhqrPaymentActivity): KhqrPaymentPresenter = activity.presenter
+        fun getPresenter(activity: KhqrPaymentActivity): KhqrPresenter = activity.presenter
 
         @JvmStatic
         fun onTransferCompleted(activity: KhqrPaymentActivity, intent: Intent) {
