@@ -13,7 +13,6 @@ import o.AppPreferences
 import o.AccountGroupListType
 import o.FormatUtils
 
-import common.AppConstants
 import common.AppUtils
 import common.SpacingItemDecoration
 
@@ -469,7 +468,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         }
 
         val savedGroups = (PreferenceHelper.getInstance(context) as AppPreferences)
-            .getString(AppConstants.PrefKey.CACHED_ACCOUNT_GROUP)
+            .getString(Constants.PrefKey.CACHED_ACCOUNT_GROUP)
         val converter = JsonConverter()
         val type = AccountGroupListType().type
         @Suppress("UNCHECKED_CAST")
