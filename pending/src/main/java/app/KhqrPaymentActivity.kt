@@ -12,6 +12,7 @@ import o.KhqrPresenter
 import o.AppPreferences
 import o.AccountGroupListType
 import o.FormatUtils
+import o.PinAdapter
 
 import common.AppUtils
 import common.SpacingItemDecoration
@@ -100,7 +101,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
     private lateinit var selectedAccount: AccountsResponseData
     private var bypassPin: Boolean = false
     private lateinit var binding: ActivityKhqrPaymentBinding
-    private lateinit var keypadAdapter: KeypadAdapter
+    private lateinit var keypadAdapter: PinAdapter
     private lateinit var khqrData: QueryKHQRResponseData
     private var keyboardVisible: Boolean = false
 
@@ -449,17 +450,17 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
     }
 
     private fun setupPaymentView() {
-        keypadAdapter = KeypadAdapter(KeypadClickHandler(this))
+        keypadAdapter = PinAdapter(KeypadClickHandler(this))
         val keypadList = binding.keypadList
         val context: Context = this
         keypadList.layoutManager = GridLayoutManager(context, 3)
         val adapter = keypadAdapter
-        adapter.currency = currency
-        adapter.keys = keypadKeys
+        adapter.lastKey = currency
+        adapter.items = keypadKeys
         adapter.notifyDataSetChanged()
         val editText = binding.amountInputLayout.editText
         val amountInput: CharSequence? = editText?.text
-        adapter.hasValue = !(amountInput == null || amountInput.length == 0)
+        adapter.enabled = !(amountInput == null || amountInput.length == 0)
         adapter.notifyItemChanged(11, Unit)
         keypadList.adapter = adapter
 
@@ -585,7 +586,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         amountField.setListener(object : CurrencyField.Listener {
             override fun onChange(text: String, value: Double) {
                 if (this@KhqrPaymentActivity::keypadAdapter.isInitialized) {
-                    keypadAdapter.hasValue = text.isNotEmpty()
+                    keypadAdapter.enabled = text.isNotEmpty()
                     keypadAdapter.notifyItemChanged(11, Unit)
                 }
                 amount = if (value != 0.0) value.toString() else ""
@@ -833,7 +834,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
                     }
                 }
 
-                keypadAdapter.currency = code
+                keypadAdapter.lastKey = code
                 keypadAdapter.notifyItemChanged(9, Unit)
                 return
             }
@@ -1259,7 +1260,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             if (activity::binding.isInitialized) activity.binding else null
 
         @JvmStatic
-        fun getKeypadAdapter(activity: KhqrPaymentActivity): KeypadAdapter? =
+        fun getKeypadAdapter(activity: KhqrPaymentActivity): PinAdapter? =
             if (activity::keypadAdapter.isInitialized) activity.keypadAdapter else null
 
         @JvmStatic

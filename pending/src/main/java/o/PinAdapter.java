@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
 
-    boolean enabled;
+    public boolean enabled;
     private final PinListener listener;
 
-    String lastKey;
+    public String lastKey;
 
     public PinAdapter(PinListener listener) {
         super(false, false);
@@ -77,22 +77,22 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
         PinKeyBinding binding = pinHolder.views;
         // Key "10" depends on lastKey. It is blanked and disabled only while lastKey equals the
         // KHR code.
-        if (Checks.areEqual((java.lang.Object) pmpin.code, (java.lang.Object) "10")) {
+        if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "10")) {
             // Key 10 is blanked and disabled for KHR
             if (Checks.areEqual((java.lang.Object) this.lastKey, (java.lang.Object) Constants.Currency.KHR.code)) {
                 binding.card.setEnabled(false);
                 binding.button.setText("");
             } else {
                 binding.card.setEnabled(true);
-                binding.button.setText(pmpin.value);
+                binding.button.setText(pmpin.name);
             }
-        } else if (Checks.areEqual((java.lang.Object) pmpin.code, (java.lang.Object) "12")) {
+        } else if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
             // Key "12" shows an icon instead of text and follows the adapter-wide enabled flag.
             binding.card.setEnabled(this.enabled);
             binding.button.setIconResource(2131231058);
             binding.button.setEnabled(this.enabled);
         } else {
-            binding.button.setText(pmpin.value);
+            binding.button.setText(pmpin.name);
         }
         // The touch handler returns false, so click and long-click still fire after the scale
         // animation starts.
@@ -140,7 +140,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
                 return;
             } else {
                 binding.card.setEnabled(true);
-                binding.button.setText(pmpin.value);
+                binding.button.setText(pmpin.name);
                 return;
             }
         }
@@ -152,7 +152,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
      * also fire.
      */
     private static boolean onKeyLongClick(PMPIN pmpin, PinAdapter adapter, View view) {
-        if (Checks.areEqual((java.lang.Object) pmpin.code, (java.lang.Object) "12")) {
+        if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
             adapter.listener.onClear();
             KeyFeedback feedback = KeyFeedback.INSTANCE;
             Context context = view.getContext();
@@ -166,10 +166,10 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
      * Every click, including backspace, triggers the same feedback after the listener call.
      */
     private static void onKeyClick(PMPIN pmpin, PinAdapter adapter, View view) {
-        if (Checks.areEqual((java.lang.Object) pmpin.code, (java.lang.Object) "12")) {
+        if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
             adapter.listener.onBackspace();
         } else {
-            adapter.listener.onDigit(pmpin.value);
+            adapter.listener.onDigit(pmpin.name);
         }
         KeyFeedback feedback = KeyFeedback.INSTANCE;
         Context context = view.getContext();
@@ -185,10 +185,10 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
         int action = motionEvent.getAction();
         if (action != 0) {
             if ((action == 1 || action == 3)
-                    && !Checks.areEqual((java.lang.Object) pmpin.code, (java.lang.Object) "12")) {
+                    && !Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
                 ((AnimatorSet) pinViewHolder.scaleUp.getValue()).start();
             }
-        } else if (!Checks.areEqual((java.lang.Object) pmpin.code, (java.lang.Object) "12")) {
+        } else if (!Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
             ((AnimatorSet) pinViewHolder.scaleDown.getValue()).start();
         }
         return false;
