@@ -7,15 +7,15 @@ import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
 
 public final class PinTouchListener implements View.OnTouchListener {
     private PMPIN pinView;
-    private PinInput.Listener listener;
+    private PinAdapter.PinViewHolder listener;
 
-    public PinTouchListener(PMPIN pinView, PinInput.Listener listener) {
+    public PinTouchListener(PMPIN pinView, PinAdapter.PinViewHolder listener) {
         this.pinView = pinView;
         this.listener = listener;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return PinInput.handleTouch(pinView, listener, motionEvent);
+        return PinAdapter.onTouch(pinView, listener, motionEvent);
     }
 }
