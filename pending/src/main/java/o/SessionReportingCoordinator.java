@@ -51,7 +51,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
     private String phoneText;
     private ArrayList<CountryCallingCodeResponseData> countryCodes;
     private CountryCallingCodeResponseData selectedCountry;
-    private CountryCodePickerDialog countryPicker;
+    private CountryCodeFragment countryPicker;
 
     static {
         initKeys();
@@ -347,7 +347,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             MaterialButton materialButton = buttonBinding.continueButton;
 
             RuntimeChecks.checkExpression(materialButton, "");
-            ClickListeners.setOnClick(materialButton, new PhoneClickHandler(this));
+            applyThemeOverlay.dispatchDisplayHint(materialButton, new PhoneClickHandler(this));
             CustomerInfoResponseDataDetailCreator prefixBinding = this.binding;
             if (prefixBinding == null) {
                 RuntimeChecks.throwUninitialized("");
@@ -362,7 +362,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             TextView textView = countryBinding.countryCodeText;
 
             RuntimeChecks.checkExpression(textView, "");
-            ClickListeners.setOnClick(textView, new ToggleListHandler(this));
+            applyThemeOverlay.dispatchDisplayHint(textView, new ToggleListHandler(this));
             setupTextWatcher();
             CustomerInfoResponseDataDetailCreator inputBinding = this.binding;
             if (inputBinding == null) {
@@ -465,9 +465,9 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                     editBinding.phoneNumberText;
             RuntimeChecks.checkExpression(textInputEditText, "");
 
-            FormattingTextWatcher.Listener listener = new FormattingTextWatcher.Listener() {
+            findAncestorById.cancel listener = new findAncestorById.cancel() {
                 @Override
-                public final void onTextFormatted(String text, String rawText) {
+                public final void setObjects(String text, String rawText) {
                     RuntimeChecks.checkParameter(text, "");
                     RuntimeChecks.checkParameter(rawText, "");
                     SessionReportingCoordinator.setPhoneText(SessionReportingCoordinator.this, text);
@@ -476,7 +476,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
             android.widget.EditText editText = textInputEditText;
 
-            this.phoneTextWatcher = new FormattingTextWatcher("", editText, listener);
+            this.phoneTextWatcher = new findAncestorById("", editText, listener);
         }
 
         CustomerInfoResponseDataDetailCreator listenerBinding = this.binding;
@@ -488,11 +488,11 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
     }
 
     private void showCountryPicker() {
-        CountryCodePickerDialog.Companion factory = CountryCodePickerDialog.Companion;
+        CountryCodeFragment.Factory factory = CountryCodeFragment.FACTORY;
 
-        CountryCodePickerDialog picker =
-                CountryCodePickerDialog.Companion.newInstance(
-                        new CountryCodePickerDialog.OnCountrySelectedListener() {
+        CountryCodeFragment picker =
+                CountryCodeFragment.Factory.newInstance(
+                        new CountryCodeFragment.OnCountrySelectedListener() {
                             @Override
                             public final void onCountrySelected(CountryCallingCodeResponseData data) {
                                 RuntimeChecks.checkParameter(data, "");
@@ -513,13 +513,13 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
         this.countryPicker = picker;
 
-        CountryCodePickerDialog network = this.countryPicker;
+        CountryCodeFragment network = this.countryPicker;
 
         androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
 
-        CountryCodePickerDialog.Companion factoryHolder = CountryCodePickerDialog.Companion;
+        CountryCodeFragment.Factory factoryHolder = CountryCodeFragment.FACTORY;
 
-        String tag = CountryCodePickerDialog.dialogTag();
+        String tag = CountryCodeFragment.getLogTag();
 
         network.show(fm, tag);
     }
