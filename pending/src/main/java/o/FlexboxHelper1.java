@@ -1,5 +1,6 @@
 package o;
 
+import app.KhqrPaymentActivity;
 import common.AppConstants;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FlexboxHelper1 extends RectParser implements getException.setObjects {
+public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.StatementView {
   public static final FlexboxHelper1.ResultCallback startPreview_4;
 
   private static char[] CrashlyticsBackgroundWorker1;
@@ -76,7 +77,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
 
   private AccountsResponseData CrashlyticsBackgroundWorker3;
 
-  private addViewInLayout CrashlyticsBackgroundWorker4;
+  private TransactionTabsAdapter CrashlyticsBackgroundWorker4;
 
   private String CrashlyticsBackgroundWorker2_2 = "";
 
@@ -123,8 +124,8 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
     FlexboxHelper1 activity = this;
     ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
       getCustomMetadata.ResultCallback(activity, "");
-      if (result.cancel == -1) {
-        Intent data = result.ResultCallback;
+      if (result.getResultCode() == -1) {
+        Intent data = result.getData();
         if (data != null)
           activity.cancel_4.putExtras(data);
         activity.setResult(-1, activity.cancel_4);
@@ -297,7 +298,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       AccountsResponseData selectedAccount = (AccountsResponseData)accountExtra;
       if (selectedAccount != null) {
         this.CrashlyticsBackgroundWorker3 = selectedAccount;
-        this.CrashlyticsBackgroundWorker2_2 = selectedAccount.ResultCallback;
+        this.CrashlyticsBackgroundWorker2_2 = selectedAccount.accountNo;
         this.createTranslationAppearAnimator = false;
       } 
       Intent rateIntent = getIntent();
@@ -345,7 +346,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       RemoteEvent event = loadActiveContexts.dispatchDisplayHint(context);
       callback.ResultCallback.cancel();
       (callback.ResultCallback = new setForegroundTintMode(callback, root, callback.dispatchDisplayHint, event)).cancel(4.0F);
-      LiveData loading = RectParser.createTranslationAppearAnimator();
+      LiveData loading = RectParser.getFlipState();
       androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this;
       loading.observe(owner, (Observer)new FlexboxHelper1$setIconSize((Function1)new FlexboxHelper1$setObjects(this)));
       dispatchDisplayHint();
@@ -376,9 +377,9 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   private final void ResultCallback() {
-    setValueTextColor.startPreview listener = new setValueTextColor.startPreview() {
+    StatementFragment.Callbacks listener = new StatementFragment.Callbacks() {
         @Override
-        public final void dispatchDisplayHint(boolean visible) {
+        public final void onLoadingChanged(boolean visible) {
           clearPersistence binding = FlexboxHelper1.dispatchDisplayHint(FlexboxHelper1.this);
           if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -388,63 +389,63 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         }
         
         @Override
-        public final void dispatchDisplayHint(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template, String defaultAccount) {
+        public final void onRepeat(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template, String defaultAccount) {
           getCustomMetadata.ResultCallback(repeat, "");
           getCustomMetadata.ResultCallback(defaultAccount, "");
-          String type = repeat.createTranslationAppearAnimator;
+          String type = repeat.type;
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.TRANSFER.ResultCallback)) {
             if (template == null)
               return; 
-            TextInputLayoutLengthCounter.cancel transferCompanion = TextInputLayoutLengthCounter.dispatchDisplayHint;
+            TextInputLayoutLengthCounter.Launcher transferCompanion = TextInputLayoutLengthCounter.LAUNCHER;
             Context context = (Context)FlexboxHelper1.this;
-            TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
+            TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
-            String label = repeat.startPreview;
-            Intent intent = TextInputLayoutLengthCounter.cancel.cancel(context, templateData, accountNumber, repeat.ResultCallback, label != null ? label : "");
+            String label = repeat.purpose;
+            Intent intent = TextInputLayoutLengthCounter.Launcher.createIntent(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.PAYMENT.ResultCallback)) {
             if (template == null)
               return; 
-            getAbsoluteFilePath.setObjects paymentCompanion = getAbsoluteFilePath.startPreview;
+            PaymentTemplateActivity.Companion paymentCompanion = PaymentTemplateActivity.Companion;
             Context context = (Context)FlexboxHelper1.this;
-            TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
+            TemplateResponseData templateData = StatementTemplateMapper.toTemplateResponse(template, repeat);
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
             String accountNumber = selected.length() != 0 ? selected : defaultAccount;
-            String label = repeat.startPreview;
-            Intent intent = getAbsoluteFilePath.setObjects.dispatchDisplayHint(context, templateData, accountNumber, repeat.ResultCallback, label != null ? label : "");
+            String label = repeat.purpose;
+            Intent intent = PaymentTemplateActivity.Companion.newIntent(context, templateData, accountNumber, repeat.txn_amount, label != null ? label : "");
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
           if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
-            String qrCode = getRefreshToken.startPreview(new StringReader(repeat.cancel)).getObbDir().setObjects.get("qr_code").ResultCallback();
-            AccountConfigResponseCreator.startPreview qrCompanion = AccountConfigResponseCreator.setObjects;
+            String qrCode = getRefreshToken.startPreview(new StringReader(repeat.data)).getObbDir().setObjects.get("qr_code").ResultCallback();
+            KhqrPaymentActivity.Companion qrCompanion = KhqrPaymentActivity.Companion;
             Context context = (Context)FlexboxHelper1.this;
             String selected = FlexboxHelper1.getDrawableState(FlexboxHelper1.this);
-            Intent intent = AccountConfigResponseCreator.startPreview.setObjects(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.ResultCallback, repeat.startPreview, false, repeat.getDrawableState, 138);
+            Intent intent = KhqrPaymentActivity.Companion.newIntent(context, null, qrCode, null, selected.length() == 0 ? defaultAccount : selected, repeat.txn_amount, repeat.purpose, false, repeat.txn_ccy);
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
           } 
         }
         
         @Override
-        public final void cancel(boolean changed) {
+        public final void onShowDetail(boolean changed) {
           if (changed)
             FlexboxHelper1.cancel(FlexboxHelper1.this).putExtra("CHANGED_TEMPLATE_LIST", true); 
         }
       };
-    setValueTextColor allPage = setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.ALL, listener);
-    setValueTextColor incomePage = setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.INCOME, listener);
-    ArrayList pages = setView.cancel(new setValueTextColor[] { allPage, incomePage, setValueTextColor.dispatchDisplayHint.dispatchDisplayHint(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.EXPENSE, listener) });
-    this.CrashlyticsBackgroundWorker4 = new addViewInLayout((FragmentActivity)this, (List)pages);
+    StatementFragment allPage = StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.ALL, listener);
+    StatementFragment incomePage = StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.INCOME, listener);
+    ArrayList pages = setView.cancel(new StatementFragment[] { allPage, incomePage, StatementFragment.Factory.newInstance(this.CrashlyticsBackgroundWorker2_2, setDotCount.RetryStrategy.EXPENSE, listener) });
+    this.CrashlyticsBackgroundWorker4 = new TransactionTabsAdapter((FragmentActivity)this, (List)pages);
     clearPersistence binding = this.setObjects_5;
     if (binding == null) {
       getCustomMetadata.setObjects("");
       binding = null;
     } 
     ViewPager2 viewPager = binding.setIconSize;
-    addViewInLayout pagerAdapter = this.CrashlyticsBackgroundWorker4;
+    TransactionTabsAdapter pagerAdapter = this.CrashlyticsBackgroundWorker4;
     if (pagerAdapter == null) {
       getCustomMetadata.setObjects("");
       pagerAdapter = null;
@@ -468,12 +469,12 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         @Override
         public final void onConfigureTab(TabLayout.Tab tab, int position) {
           getCustomMetadata.ResultCallback(tab, "");
-          addViewInLayout adapter = FlexboxHelper1.this.CrashlyticsBackgroundWorker4;
+          TransactionTabsAdapter adapter = FlexboxHelper1.this.CrashlyticsBackgroundWorker4;
           if (adapter == null) {
             getCustomMetadata.setObjects("");
             adapter = null;
           } 
-          tab.setText((CharSequence)FlexboxHelper1.this.getString(((Number)adapter.ResultCallback.get(position)).intValue()));
+          tab.setText((CharSequence)FlexboxHelper1.this.getString(((Number)adapter.tabLabels.get(position)).intValue()));
         }
       };
     TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, tabPager, tabConfigurationStrategy);
@@ -525,12 +526,12 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       Iterator<AccountGroupsResponseData> iterator = this.dispatchDisplayHint_5.iterator();
       int count = 0;
       while (iterator.hasNext())
-        count += iterator.next().cancel.size(); 
+        count += iterator.next().accounts.size(); 
       accountNumber = getString(kh.com.phillipbank.smartsmsbanking.R.string.total_account, String.valueOf(count));
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
       if (account != null) {
-        String number = account.ResultCallback;
+        String number = account.accountNo;
         if (number != null) {
           accountNumber = areAllRequiredModulesAvailable.dispatchDisplayHint(number);
         } else {
@@ -547,7 +548,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
       name = (CharSequence)getString(kh.com.phillipbank.smartsmsbanking.R.string.all_accounts);
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
-      name = (CharSequence)(account != null ? account.setObjects : null);
+      name = (CharSequence)(account != null ? account.accountName : null);
     } 
     accountName.setText(name);
     String balance;
@@ -558,18 +559,18 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         getCustomMetadata.setObjects("");
         rate = null;
       } 
-      double firstRate = rate.indexOfChild;
+      double firstRate = rate.buy;
       ExchangeRateResponseData otherRate = this.getDrawableState;
       if (otherRate == null) {
         getCustomMetadata.setObjects("");
         otherRate = null;
       } 
-      double total = loadActiveContexts.ResultCallback((List)this.dispatchDisplayHint_5, this.ResultCallback, firstRate, otherRate.dispatchDisplayHint);
+      double total = loadActiveContexts.ResultCallback((List)this.dispatchDisplayHint_5, this.ResultCallback, firstRate, otherRate.sell);
       balance = new BigDecimal(String.valueOf(total)).toPlainString();
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
       getCustomMetadata.ResultCallback(account);
-      balance = account.startPreview;
+      balance = account.acyAvlBalance;
     } 
     UserHandle userHandle = UserHandle.setObjects_3;
     String currency;
@@ -578,7 +579,7 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
       getCustomMetadata.ResultCallback(account);
-      currency = account.indexOfChild;
+      currency = account.ccy;
     } 
     String formatted = UserHandle.setObjects(userHandle, balance, currency, UserHandle.cancel.SYMBOL, false, 8);
     CharSequence balanceText = UserHandle.dispatchDisplayHint(formatted, getResources().getDimensionPixelSize(2131165947));
@@ -655,14 +656,14 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   @Override
-  public final void ResultCallback(ArrayList<ExchangeRateResponseData> rates) {
+  public final void showExchangeRates(ArrayList<ExchangeRateResponseData> rates) {
     getCustomMetadata.ResultCallback(rates, "");
     Iterator<ExchangeRateResponseData> iterator = rates.iterator();
     ExchangeRateResponseData found;
     while (true) {
       if (iterator.hasNext()) {
         ExchangeRateResponseData rate = iterator.next();
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)rate.startPreview, (java.lang.Object)setDotCount.CrashlyticsBackgroundWorker2.KHR.setIconSize)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)rate.ccy, (java.lang.Object)setDotCount.CrashlyticsBackgroundWorker2.KHR.setIconSize)) {
           found = rate;
           break;
         } 
@@ -693,14 +694,14 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
         AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
         Unit handled;
         if (account != null) {
-          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)account.CrashlyticsBackgroundWorker2, (java.lang.Object)AppConstants.AccountType.LOAN.getValue())) {
+          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)account.type, (java.lang.Object)AppConstants.AccountType.LOAN.getValue())) {
             Context context = (Context)this;
             String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.download_payment_schedule);
             getCustomMetadata.startPreview(title, "");
             BufferedSink bufferedSink = BufferedSink.dispatchDisplayHint;
             String descriptionFormat = getString(kh.com.phillipbank.smartsmsbanking.R.string.download_payment_schedule_desc);
             getCustomMetadata.startPreview(descriptionFormat, "");
-            String description = String.format(descriptionFormat, Arrays.copyOf(new java.lang.Object[] { account.setObjects, setCameraFrameShapeType.dispatchDisplayHint(account.ResultCallback, 3) }, 2));
+            String description = String.format(descriptionFormat, Arrays.copyOf(new java.lang.Object[] { account.accountName, setCameraFrameShapeType.dispatchDisplayHint(account.accountNo, 3) }, 2));
             getCustomMetadata.startPreview(description, "");
             String download = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
             getCustomMetadata.startPreview(download, "");
@@ -709,8 +710,8 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
             MessageDialog messageDialog = new MessageDialog(context, title, description, null, download, null, cancelText, null, false, creator, false, 1448);
             messageDialog.show();
           } else {
-            getChartBitmap.setObjects chartCompanion = getChartBitmap.setObjects;
-            Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, account);
+            AccountInformationActivity.Companion chartCompanion = AccountInformationActivity.Companion;
+            Intent intent = AccountInformationActivity.Companion.setObjects((Context)this, this.dispatchDisplayHint_5, account);
             startActivity(intent);
           } 
           handled = Unit.INSTANCE;
@@ -718,13 +719,13 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
           handled = null;
         } 
         if (handled == null) {
-          getChartBitmap.setObjects chartCompanion = getChartBitmap.setObjects;
-          Intent intent = getChartBitmap.setObjects.setObjects((Context)this, this.dispatchDisplayHint_5, null);
+          AccountInformationActivity.Companion chartCompanion = AccountInformationActivity.Companion;
+          Intent intent = AccountInformationActivity.Companion.setObjects((Context)this, this.dispatchDisplayHint_5, null);
           startActivity(intent);
         } 
       } 
     } else {
-      setForceDarkAllowed.startPreview startPreview1 = setForceDarkAllowed.dispatchDisplayHint_5;
+      setForceDarkAllowed.startPreview startPreview1 = setForceDarkAllowed.Companion;
       ActivityResultLauncher<Intent> activityResultLauncher = this.indexOfChild;
       Intent intent = setForceDarkAllowed.startPreview.startPreview((Context)this, this.dispatchDisplayHint_5);
       activityResultLauncher.launch(intent, null);
@@ -734,11 +735,11 @@ public final class FlexboxHelper1 extends RectParser implements getException.set
   }
   
   @Override
-  public final void cancel(DownloadAccountStatementResponseData statement) throws IOException {
+  public final void showAccountStatement(DownloadAccountStatementResponseData statement) throws IOException {
     getCustomMetadata.ResultCallback(statement, "");
     getDrawableState();
-    String statementContent = statement.cancel;
-    String statementName = statement.ResultCallback;
+    String statementContent = statement.bytes;
+    String statementName = statement.name;
     loadActiveContexts contexts = loadActiveContexts.setObjects_3;
     Context context = (Context)this;
     String mimeType = new java.lang.StringBuilder().append("application/").append(setDotCount.OptionalProviderExternalSyntheticLambda1.PDF.startPreview).toString();
