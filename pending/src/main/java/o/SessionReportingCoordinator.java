@@ -44,7 +44,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
     private static char keyWidth;
     public static final Companion Companion;
     private CustomerInfoResponseDataDetailCreator binding;
-    private ActivityHelper helper;
+    private setContentCaptureSession helper;
     private String originalText;
     private final kotlin.Lazy presenterLazy;
     private TextWatcher phoneTextWatcher;
@@ -338,7 +338,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            this.helper = new ActivityHelper(this);
+            this.helper = new setContentCaptureSession(this);
             CustomerInfoResponseDataDetailCreator buttonBinding = this.binding;
             if (buttonBinding == null) {
                 RuntimeChecks.throwUninitialized("");
@@ -374,7 +374,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                 Context context = editText.getContext();
 
                 RuntimeChecks.checkExpression(context, "");
-                InputFieldHelper.setup(editText, context);
+                executeEvenAfterShutdown.dispatchDisplayHint(editText, context);
                 java.lang.Object[] titleArgs = new java.lang.Object[1];
                 CustomerInfoResponseDataDetailCreator hintBinding = this.binding;
                 if (hintBinding == null) {
