@@ -168,7 +168,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
                                         this.binding =
                                                 binding;
-                                        ConstraintLayout root = binding.root;
+                                        ConstraintLayout root = binding.layout;
                                         RuntimeChecks.checkExpression(root, "");
                                         return root;
                                     }
@@ -344,7 +344,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                 RuntimeChecks.throwUninitialized("");
                 buttonBinding = null;
             }
-            MaterialButton materialButton = buttonBinding.continueButton;
+            MaterialButton materialButton = buttonBinding.submitButton;
 
             RuntimeChecks.checkExpression(materialButton, "");
             applyThemeOverlay.dispatchDisplayHint(materialButton, new PhoneClickHandler(this));
@@ -369,7 +369,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                 RuntimeChecks.throwUninitialized("");
                 inputBinding = null;
             }
-            android.widget.EditText editText = inputBinding.phoneNumberLayout.getEditText();
+            android.widget.EditText editText = inputBinding.inputLayout.getEditText();
             if (editText != null) {
                 Context context = editText.getContext();
 
@@ -403,7 +403,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             RuntimeChecks.throwUninitialized("");
             currentBinding = null;
         }
-        android.widget.EditText editText = currentBinding.phoneNumberLayout.getEditText();
+        android.widget.EditText editText = currentBinding.inputLayout.getEditText();
         boolean z = false;
 
         if (editText != null) {
@@ -420,7 +420,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             buttonBinding = null;
         }
 
-        buttonBinding.continueButton.setEnabled(z);
+        buttonBinding.submitButton.setEnabled(z);
     }
 
     private void setupTextWatcher() {
@@ -429,13 +429,13 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             RuntimeChecks.throwUninitialized("");
             inputBinding = null;
         }
-        inputBinding.phoneNumberText.setText((CharSequence) "");
+        inputBinding.inputField.setText((CharSequence) "");
         CustomerInfoResponseDataDetailCreator watcherBinding = this.binding;
         if (watcherBinding == null) {
             RuntimeChecks.throwUninitialized("");
             watcherBinding = null;
         }
-        watcherBinding.phoneNumberText.removeTextChangedListener(this.phoneTextWatcher);
+        watcherBinding.inputField.removeTextChangedListener(this.phoneTextWatcher);
 
         // Numbers outside +855 are taken as typed; +855 numbers go through the formatting watcher.
         if (this.selectedCountry != null && !RuntimeChecks.areEqual(
@@ -462,7 +462,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                 editBinding = null;
             }
             com.google.android.material.textfield.TextInputEditText textInputEditText =
-                    editBinding.phoneNumberText;
+                    editBinding.inputField;
             RuntimeChecks.checkExpression(textInputEditText, "");
 
             findAncestorById.cancel listener = new findAncestorById.cancel() {
@@ -484,7 +484,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             RuntimeChecks.throwUninitialized("");
             listenerBinding = null;
         }
-        listenerBinding.phoneNumberText.addTextChangedListener(this.phoneTextWatcher);
+        listenerBinding.inputField.addTextChangedListener(this.phoneTextWatcher);
     }
 
     private void showCountryPicker() {
