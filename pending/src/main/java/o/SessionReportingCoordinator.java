@@ -44,14 +44,14 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
     private static char keyWidth;
     public static final Companion Companion;
     private CustomerInfoResponseDataDetailCreator binding;
-    private ActivityHelper helper;
+    private setContentCaptureSession helper;
     private String originalText;
     private final kotlin.Lazy presenterLazy;
     private TextWatcher phoneTextWatcher;
     private String phoneText;
     private ArrayList<CountryCallingCodeResponseData> countryCodes;
     private CountryCallingCodeResponseData selectedCountry;
-    private CountryCodePickerDialog countryPicker;
+    private CountryCodeFragment countryPicker;
 
     static {
         initKeys();
@@ -168,7 +168,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
                                         this.binding =
                                                 binding;
-                                        ConstraintLayout root = binding.root;
+                                        ConstraintLayout root = binding.layout;
                                         RuntimeChecks.checkExpression(root, "");
                                         return root;
                                     }
@@ -338,16 +338,16 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            this.helper = new ActivityHelper(this);
+            this.helper = new setContentCaptureSession(this);
             CustomerInfoResponseDataDetailCreator buttonBinding = this.binding;
             if (buttonBinding == null) {
                 RuntimeChecks.throwUninitialized("");
                 buttonBinding = null;
             }
-            MaterialButton materialButton = buttonBinding.continueButton;
+            MaterialButton materialButton = buttonBinding.submitButton;
 
             RuntimeChecks.checkExpression(materialButton, "");
-            ClickListeners.setOnClick(materialButton, new PhoneClickHandler(this));
+            applyThemeOverlay.dispatchDisplayHint(materialButton, new PhoneClickHandler(this));
             CustomerInfoResponseDataDetailCreator prefixBinding = this.binding;
             if (prefixBinding == null) {
                 RuntimeChecks.throwUninitialized("");
@@ -362,19 +362,19 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             TextView textView = countryBinding.countryCodeText;
 
             RuntimeChecks.checkExpression(textView, "");
-            ClickListeners.setOnClick(textView, new ToggleListHandler(this));
+            applyThemeOverlay.dispatchDisplayHint(textView, new ToggleListHandler(this));
             setupTextWatcher();
             CustomerInfoResponseDataDetailCreator inputBinding = this.binding;
             if (inputBinding == null) {
                 RuntimeChecks.throwUninitialized("");
                 inputBinding = null;
             }
-            android.widget.EditText editText = inputBinding.phoneNumberLayout.getEditText();
+            android.widget.EditText editText = inputBinding.inputLayout.getEditText();
             if (editText != null) {
                 Context context = editText.getContext();
 
                 RuntimeChecks.checkExpression(context, "");
-                InputFieldHelper.setup(editText, context);
+                executeEvenAfterShutdown.dispatchDisplayHint(editText, context);
                 java.lang.Object[] titleArgs = new java.lang.Object[1];
                 CustomerInfoResponseDataDetailCreator hintBinding = this.binding;
                 if (hintBinding == null) {
@@ -403,7 +403,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             RuntimeChecks.throwUninitialized("");
             currentBinding = null;
         }
-        android.widget.EditText editText = currentBinding.phoneNumberLayout.getEditText();
+        android.widget.EditText editText = currentBinding.inputLayout.getEditText();
         boolean z = false;
 
         if (editText != null) {
@@ -420,7 +420,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             buttonBinding = null;
         }
 
-        buttonBinding.continueButton.setEnabled(z);
+        buttonBinding.submitButton.setEnabled(z);
     }
 
     private void setupTextWatcher() {
@@ -429,13 +429,13 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             RuntimeChecks.throwUninitialized("");
             inputBinding = null;
         }
-        inputBinding.phoneNumberText.setText((CharSequence) "");
+        inputBinding.inputField.setText((CharSequence) "");
         CustomerInfoResponseDataDetailCreator watcherBinding = this.binding;
         if (watcherBinding == null) {
             RuntimeChecks.throwUninitialized("");
             watcherBinding = null;
         }
-        watcherBinding.phoneNumberText.removeTextChangedListener(this.phoneTextWatcher);
+        watcherBinding.inputField.removeTextChangedListener(this.phoneTextWatcher);
 
         // Numbers outside +855 are taken as typed; +855 numbers go through the formatting watcher.
         if (this.selectedCountry != null && !RuntimeChecks.areEqual(
@@ -462,12 +462,12 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                 editBinding = null;
             }
             com.google.android.material.textfield.TextInputEditText textInputEditText =
-                    editBinding.phoneNumberText;
+                    editBinding.inputField;
             RuntimeChecks.checkExpression(textInputEditText, "");
 
-            FormattingTextWatcher.Listener listener = new FormattingTextWatcher.Listener() {
+            findAncestorById.cancel listener = new findAncestorById.cancel() {
                 @Override
-                public final void onTextFormatted(String text, String rawText) {
+                public final void setObjects(String text, String rawText) {
                     RuntimeChecks.checkParameter(text, "");
                     RuntimeChecks.checkParameter(rawText, "");
                     SessionReportingCoordinator.setPhoneText(SessionReportingCoordinator.this, text);
@@ -476,7 +476,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
             android.widget.EditText editText = textInputEditText;
 
-            this.phoneTextWatcher = new FormattingTextWatcher("", editText, listener);
+            this.phoneTextWatcher = new findAncestorById("", editText, listener);
         }
 
         CustomerInfoResponseDataDetailCreator listenerBinding = this.binding;
@@ -484,15 +484,15 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             RuntimeChecks.throwUninitialized("");
             listenerBinding = null;
         }
-        listenerBinding.phoneNumberText.addTextChangedListener(this.phoneTextWatcher);
+        listenerBinding.inputField.addTextChangedListener(this.phoneTextWatcher);
     }
 
     private void showCountryPicker() {
-        CountryCodePickerDialog.Companion factory = CountryCodePickerDialog.Companion;
+        CountryCodeFragment.Factory factory = CountryCodeFragment.FACTORY;
 
-        CountryCodePickerDialog picker =
-                CountryCodePickerDialog.Companion.newInstance(
-                        new CountryCodePickerDialog.OnCountrySelectedListener() {
+        CountryCodeFragment picker =
+                CountryCodeFragment.Factory.newInstance(
+                        new CountryCodeFragment.OnCountrySelectedListener() {
                             @Override
                             public final void onCountrySelected(CountryCallingCodeResponseData data) {
                                 RuntimeChecks.checkParameter(data, "");
@@ -513,13 +513,13 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
         this.countryPicker = picker;
 
-        CountryCodePickerDialog network = this.countryPicker;
+        CountryCodeFragment network = this.countryPicker;
 
         androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
 
-        CountryCodePickerDialog.Companion factoryHolder = CountryCodePickerDialog.Companion;
+        CountryCodeFragment.Factory factoryHolder = CountryCodeFragment.FACTORY;
 
-        String tag = CountryCodePickerDialog.dialogTag();
+        String tag = CountryCodeFragment.getLogTag();
 
         network.show(fm, tag);
     }
