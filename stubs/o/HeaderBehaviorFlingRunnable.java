@@ -1,0 +1,12 @@
+// Stands in for the string decoder state of the absent protection runtime: plain fields; its steps throw.
+package o;
+
+public final class HeaderBehaviorFlingRunnable {
+    public int startPreview;
+    public int setObjects;
+    public int dispatchDisplayHint;
+    public int cancel;
+    public int ResultCallback;
+    public int getObbDir;
+    public int getDrawableState;
+}
