@@ -601,24 +601,24 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
                 }
             })
             UiHelper.runDelayed({
-                field.setDoubleValue(cardData.dailyAmountLimit, true)
+                field.setDoubleValue(cardData.limitAmtPerDay, true)
             }, 300L)
         }
     }
 
     private fun setupSlider(data: CardCreateLimitResponseData) {
-        val currentValue = cardData.sliderLimit.toString()
+        val currentValue = cardData.limitTxnPerDay.toString()
         val slider = binding.includeSlider.slider
-        slider.stepSize = data.sliderMin.toFloat()
-        slider.valueFrom = data.sliderMin.toFloat()
-        slider.valueTo = data.sliderMax.toFloat()
-        slider.value = if (currentValue.toFloat() > data.sliderMax.toFloat()) {
-            data.sliderMax.toFloat()
+        slider.stepSize = data.minTxnPerDay.toFloat()
+        slider.valueFrom = data.minTxnPerDay.toFloat()
+        slider.valueTo = data.maxTxnPerDay.toFloat()
+        slider.value = if (currentValue.toFloat() > data.maxTxnPerDay.toFloat()) {
+            data.maxTxnPerDay.toFloat()
         } else {
             currentValue.toFloat()
         }
-        binding.includeSlider.txtMin.text = data.sliderMin
-        binding.includeSlider.txtMax.text = data.sliderMax
+        binding.includeSlider.txtMin.text = data.minTxnPerDay
+        binding.includeSlider.txtMax.text = data.maxTxnPerDay
         binding.includeSlider.txtValue.text = currentValue
         Handler(Looper.getMainLooper()).post {
             showSliderTip(this, currentValue)
@@ -629,13 +629,13 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
         binding.txtAmountTip.text = getString(
             R.string.create_card_tip_format,
             AmountFormatter.formatWithStyle(
-                data.minAmount,
+                data.minAmtPerTxn,
                 CurrencyConfig.Currency.USD.code,
                 AmountFormatter.Style.TEXT,
                 true
             ),
             AmountFormatter.formatWithStyle(
-                data.maxAmount,
+                data.maxAmtPerTxn,
                 CurrencyConfig.Currency.USD.code,
                 AmountFormatter.Style.TEXT,
                 true
@@ -709,8 +709,8 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
     override fun onCreateLimitLoaded(data: CardCreateLimitResponseData) {
         hideLoading()
         setupSlider(data)
-        minLimit = data.minAmount
-        maxLimit = data.maxAmount
+        minLimit = data.minAmtPerTxn
+        maxLimit = data.maxAmtPerTxn
     }
 
     override fun onDestroy() {
