@@ -8,4 +8,8 @@ public interface BackendLivenessListener extends LivenessListener
     void onStageChanged(byte[] sdkData, int turnAngel);
 
     void onSectorChanged(int turnAngle);
+
+    void abortOperation(LivenessRawResponse model);
+
+    void onSessionComplete(RequestData request, LivenessRawResponse model);
 }
