@@ -1,19 +1,20 @@
 package o
 
-import common.Constants
-
 import android.app.Activity
 import android.content.Intent
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
-internal class ActivityResultHandler(
-    private val fragment: BillPaymentFragment
-) : (Intent) -> Unit {
-    override fun invoke(it: Intent) {
-        // Copies the OTP result and adds the source account number for the caller.
-        val intent = Intent(it)
-        intent.putExtra(Constants.ExtraKey.FROM_ACCOUNT_NO.key, fragment.account.accountNo)
-        // Does nothing if the fragment is no longer attached.
-        fragment.activity?.setResult(Activity.RESULT_OK, intent)
-        fragment.activity?.finish()
+internal class ActivityResultHandler internal constructor(private val validator: TransferActivity) :
+    Lambda<Unit>(1), Function1<Intent?, Unit> {
+
+    /**
+     * Hands back the received intent, which may be null, as an OK result, then closes the
+     * activity.
+     */
+    override fun invoke(it: Intent?) {
+        validator.setResult(Activity.RESULT_OK, it)
+        validator.finish()
     }
 }

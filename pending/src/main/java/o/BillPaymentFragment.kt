@@ -1,157 +1,93 @@
 package o
 
-import common.Constants
+import common.AppConstants
 
-import common.DeviceInfo
-
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import android.os.SystemClock
-import android.text.AndroidCharacter
-import android.text.Editable
-import android.text.TextUtils
 import android.view.Gravity
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ExpandableListView
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.view.updateLayoutParams
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
-import com.google.android.material.textfield.TextInputEditText
-import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.card.MaterialCardView
+import java.lang.ref.WeakReference
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponseData
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
-import java.lang.ref.WeakReference
-import java.lang.reflect.Method
-import java.util.Locale
 
-class BillPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCallback {
-    /**
-     * Registered as a property initializer so the launcher exists before the fragment is created.
-     * Only a successful scan that returns a non-null value overwrites the reference field.
-     */
-    private val scanLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                val value: String? = result.data?.getStringExtra("BARCODE_RESULT")
-                if (value != null) binding.referenceEditText.setText(value)
-            }
-        }
-
-    companion object {
-
-        /**
-         * The listener is kept in a field, not in the arguments bundle, so only instances built
-         * here have it set.
-         */
-        fun newInstance(
-            biller: PaymentServiceResponseDataBiller, url: String?, service: PaymentServiceResponseData, listener: AccountState.ItemProvider
-        ) = BillPaymentFragment().apply {
-            this.listener = listener
-            arguments = Bundle().apply {
-                putParcelable("PAYMENT_SERVICE_BILLER", biller)
-                putParcelable("PAYMENT_SERVICE", service)
-                putString("URL", url)
-            }
-        }
-    }
-
-    private lateinit var binding: ViewHolderBinding
-    internal lateinit var account: AccountsResponseData
-        private set
-    internal lateinit var biller: PaymentServiceResponseDataBiller
-        private set
-    private lateinit var paymentService: PaymentServiceResponseData
-    private lateinit var listener: AccountState.ItemProvider
-    private val purposeAdapter by lazy { AudioAdapter(requireContext()) }
-    internal val presenter by lazy { ResultAdapter(requireContext()) }
-    private var purposes: ArrayList<String> = arrayListOf()
-    internal var referenceNumber = ""
-        private set
-    internal var amount = ""
-        private set
-    internal var purpose = ""
-        private set
-    private var isPurposeFocused = false
-    internal var currency = ""
-        private set
-    private var referenceChanged = false
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // The presenter holds the fragment weakly and is detached in onDestroy.
-        presenter.viewRef = WeakReference(this)
-    }
+/**
+ * This file has the implementation of the payment screen.
+ * Here has the different functionality of the onscreen component.
+ */
+class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentListener {
+    private lateinit var binding: BillPaymentBinding
 
     override fun createContentView(): View {
-        val view = layoutInflater.inflate(2131558610, null, false)
-        // `id` is advanced before each lookup, so the exception below names the first view that
-        // was not found.
-        var id = 2131362000
-        val nextButton: MaterialButton? = ViewFinder.findChildViewById(view, 2131362000)
-        if (nextButton != null) {
-            id = 2131362116
-            val contentLayout: ConstraintLayout? = ViewFinder.findChildViewById(view, 2131362116)
-            if (contentLayout != null) {
-                id = 2131362390
-                val sectionLayout: SectionLayout? = ViewFinder.findChildViewById(view, 2131362390)
-                if (sectionLayout != null) {
-                    id = 2131362414
-                    val guidelineStart: Guideline? = ViewFinder.findChildViewById(view, 2131362414)
-                    if (guidelineStart != null) {
-                        id = 2131362415
-                        val guidelineEnd: Guideline? = ViewFinder.findChildViewById(view, 2131362415)
-                        if (guidelineEnd != null) {
-                            id = 2131362519
-                            val amountView: View? = ViewFinder.findChildViewById(view, 2131362519)
-                            if (amountView != null) {
-                                val amountInput = AmountInputBinding.bind(amountView)
-                                id = R.id.include_purpose
-                                val purposeView: View? = ViewFinder.findChildViewById(view, R.id.include_purpose)
-                                if (purposeView != null) {
-                                    val purposeInput = PurposeInputBinding.bind(purposeView)
-                                    id = 2131362543
-                                    val referenceEditText: TextInputEditText? = ViewFinder.findChildViewById(view, 2131362543)
-                                    if (referenceEditText != null) {
-                                        id = R.id.input_layout_id
-                                        val referenceInput: InputFieldView? = ViewFinder.findChildViewById(view, R.id.input_layout_id)
-                                        if (referenceInput != null) {
+        // The id variable always holds the id of the last view looked up, so the exception below
+        // names the first required view that is missing from the inflated layout.
+        val view = layoutInflater.inflate(2131558660, null, false)
+        var id = 2131361963
+        val btnSubmit = BindingUtils.findChildViewById(view, 2131361963) as MaterialButton?
+        if (btnSubmit != null) {
+            id = R.id.card_summary
+            val cardSummary = BindingUtils.findChildViewById(view, R.id.card_summary) as MaterialCardView?
+            if (cardSummary != null) {
+                id = 2131362116
+                val layoutContent = BindingUtils.findChildViewById(view, 2131362116) as ConstraintLayout?
+                if (layoutContent != null) {
+                    id = 2131362403
+                    val headerView = BindingUtils.findChildViewById(view, 2131362403) as PaymentHeaderView?
+                    if (headerView != null) {
+                        id = 2131362414
+                        val guidelineStart = BindingUtils.findChildViewById(view, 2131362414) as Guideline?
+                        if (guidelineStart != null) {
+                            id = 2131362415
+                            val guidelineEnd = BindingUtils.findChildViewById(view, 2131362415) as Guideline?
+                            if (guidelineEnd != null) {
+                                id = 2131362519
+                                val amountView = BindingUtils.findChildViewById(view, 2131362519)
+                                if (amountView != null) {
+                                    val includeAmount = AmountInputBinding.bind(amountView)
+                                    id = R.id.include_purpose
+                                    val purposeView = BindingUtils.findChildViewById(view, R.id.include_purpose)
+                                    if (purposeView != null) {
+                                        val includePurpose = PurposeInputBinding.bind(purposeView)
+                                        id = 2131362955
+                                        val rvSummary = BindingUtils.findChildViewById(view, 2131362955) as RecyclerView?
+                                        if (rvSummary != null) {
                                             id = R.id.txt_amount_tip
-                                            val amountTip: TextView? = ViewFinder.findChildViewById(view, R.id.txt_amount_tip)
-                                            if (amountTip != null) {
-                                                id = R.id.txt_id
-                                                val referenceLabel: TextView? = ViewFinder.findChildViewById(view, R.id.txt_id)
-                                                if (referenceLabel != null) {
-                                                    id = 2131363294
-                                                    val infoText: TextView? = ViewFinder.findChildViewById(view, 2131363294)
-                                                    if (infoText != null) {
-                                                        id = 2131363389
-                                                        val captionText: TextView? = ViewFinder.findChildViewById(view, 2131363389)
-                                                        if (captionText != null) {
-                                                            val viewBinding = ViewHolderBinding(
-                                                                view as ConstraintLayout, nextButton, contentLayout, sectionLayout,
-                                                                guidelineStart, guidelineEnd, amountInput, purposeInput,
-                                                                referenceEditText, referenceInput, amountTip, referenceLabel,
-                                                                infoText, captionText
+                                            val txtAmountTip = BindingUtils.findChildViewById(view, R.id.txt_amount_tip) as TextView?
+                                            if (txtAmountTip != null) {
+                                                id = 2131363294
+                                                val firstText = BindingUtils.findChildViewById(view, 2131363294) as TextView?
+                                                if (firstText != null) {
+                                                    id = 2131363389
+                                                    val secondText = BindingUtils.findChildViewById(view, 2131363389) as TextView?
+                                                    if (secondText != null) {
+                                                        id = R.id.txt_verification
+                                                        val txtVerification = BindingUtils.findChildViewById(view, R.id.txt_verification) as TextView?
+                                                        if (txtVerification != null) {
+                                                            binding = BillPaymentBinding(
+                                                                view as ConstraintLayout, btnSubmit, cardSummary,
+                                                                layoutContent, headerView, guidelineStart, guidelineEnd,
+                                                                includeAmount, includePurpose, rvSummary, txtAmountTip,
+                                                                firstText, secondText, txtVerification
                                                             )
-                                                            binding = viewBinding
-                                                            return viewBinding.root
+                                                            return binding.root
                                                         }
                                                     }
                                                 }
@@ -165,326 +101,421 @@ class BillPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCallb
                 }
             }
         }
-        // For example, a missing reference field reports "Missing required view with ID:
-        // <package>:id/<name>".
+        // Reached only when a lookup returned null. The binding is never assigned on this path.
         val resourceName = view.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: $resourceName")
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // Seeds `account` from the current value so it is set even before the observer delivers.
-        // The observer is tied to the activity's lifecycle, not to this view.
-        AccountState.selectedAccount().value?.let { accountInfo ->
-            account = accountInfo
-        }
-        AccountState.selectedAccount().observe(requireActivity()) { account = it }
-        arguments?.let {
-            // API 33 and up use the typed lookup. Older versions use the untyped one with a safe
-            // cast. If the biller is absent, `biller` stays uninitialized and the read below
-            // throws.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelable("PAYMENT_SERVICE_BILLER", PaymentServiceResponseDataBiller::class.java)?.let {
-                    biller = it
-                    currency = it.currency
-                }
-            } else {
-                (it.getParcelable<Parcelable>("PAYMENT_SERVICE_BILLER") as? PaymentServiceResponseDataBiller)?.let {
-                    biller = it
-                    currency = it.currency
-                }
-            }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelable("PAYMENT_SERVICE", PaymentServiceResponseData::class.java)?.let {
-                    paymentService = it
-                }
-            } else {
-                (it.getParcelable<Parcelable>("PAYMENT_SERVICE") as? PaymentServiceResponseData)?.let {
-                    paymentService = it
-                }
-            }
-            // URL query values override the biller's values. A missing parameter yields "", which
-            // also replaces the biller currency. For example,
-            // "?amount=10.5&currency=USD&reference_number=123" gives amount "10.5", currency "USD"
-            // and reference "123".
-            it.getString("URL")?.let {
-                Uri.parse(it).apply {
-                    amount = getQueryParameter("amount").orEmpty()
-                    currency = getQueryParameter("currency").orEmpty()
-                    referenceNumber = getQueryParameter("reference_number").orEmpty()
-                }
-            }
-        }
-        binding.apply {
-            val service = biller
-            // The reference section is shown only when the biller's flag equals YES.
-            referenceGroup.visibility = if (service.referenceRequired == Constants.Transfer.YES.value) View.VISIBLE else View.GONE
-            referenceLabel.text = service.referenceName
-            referenceInput.let { input ->
-                service.referencePrefix?.let { prefix -> input.setPrefix(prefix) }
-                // Without a scanner type the end icon clears the text. Otherwise it opens the
-                // barcode scanner, whose result fills the reference field.
-                if (service.scannerType.isNullOrEmpty()) input.setEndIconData(TextInputLayout.END_ICON_CLEAR_TEXT)
-                else input.setEndIconData(TextInputLayout.END_ICON_CUSTOM, DrawableLoader.getDrawable(requireContext(), 2131231037)) {
-                    scanLauncher.launch(
-                        BarcodeScannerActivity.newIntent(
-                            requireContext(), biller.referenceName, biller.scannerType, biller.scannerHint, biller.scannerPattern
-                        ),
-                        null
-                    )
-                }
-                input.setFocusListener { hasFocus ->
-                    // The prefix already tells the user what to type while the field is focused.
-                    input.setHint(
-                        if (hasFocus && biller.referencePrefix != null) ""
-                        else String.format(getString(R.string.enter_format), biller.referenceName.lowercase(Locale.getDefault()))
-                    )
-                    // Purposes are looked up only when focus leaves an edited, non-empty
-                    // reference. `referenceChanged` is reset in onPurposesLoaded, so later focus
-                    // changes do not refetch until the text changes again.
-                    if (!hasFocus && referenceChanged && referenceNumber.isNotEmpty()) requestPurposes()
-                }
-                input.setEditTextListener(object : InputFieldView.EditTextListener {
-                    override fun onDone() {
-                        input.clearFocus()
-                        KeyboardUtils.hideKeyboard(requireActivity(), this@BillPaymentFragment.view)
-                    }
-
-                    override fun afterTextChanged(editable: Editable) {
-                        referenceNumber = editable.toString()
-                        referenceChanged = true
-                        // An emptied reference drops the suggestions that belonged to the old one.
-                        if (referenceNumber.isEmpty()) clearSuggestions()
-                        updateButtonState()
-                    }
-                })
-                input.editText?.apply {
-                    setText(referenceNumber)
-                    EditTextHelper.applyInputType(this, service.inputType, false)
-                    hint = String.format(getString(R.string.enter_format), service.referenceName.lowercase(Locale.getDefault()))
-                }
-            }
-            amountInput.inputLayout.also {
-                val prefixTextView = it.prefixTextView
-                // Stretching and centring the prefix keeps the currency symbol level with the
-                // typed amount.
-                prefixTextView.updateLayoutParams<ViewGroup.LayoutParams> { height = ViewGroup.LayoutParams.MATCH_PARENT }
-                prefixTextView.gravity = Gravity.CENTER
-                it.prefixText = AmountFormatter.currencySymbol(currency)
-                (it.editText as? CurrencyField)?.apply {
-                    hint = AmountFormatter.format("0", this@BillPaymentFragment.currency)
-                    setCurrencyCode(this@BillPaymentFragment.currency)
-                    setListener(object : CurrencyField.Listener {
-                        override fun onChange(text: String, value: Double) {
-                            // The callback can arrive after the fragment is detached, when
-                            // `binding` and resources are no longer usable.
-                            if (isAdded) {
-                                // Zero is stored as "", so the next button stays disabled. A value
-                                // of 12.5 is stored as "12.5".
-                                this@BillPaymentFragment.amount = if (value != 0.0) value.toString() else ""
-                                updateButtonState()
-                            }
-                        }
-                    })
-                    // Only a non-empty amount taken from the URL is pushed into the field, and
-                    // only after a 300 ms delay.
-                    if (0 < this@BillPaymentFragment.amount.length) RequestUtils.runDelayed({
-                        setDoubleValue(NumberParser.parse(this@BillPaymentFragment.amount), true)
-                    }, 300L)
-                }
-            }
-            buildAmountTip()?.let {
-                amountTip.visibility = View.VISIBLE
-                amountTip.text = it
-            }
-            service.note?.let {
-                noteGroup.visibility = View.VISIBLE
-                noteText.text = it
-            }
-            // An out-of-range amount shows the min/max tip in a dialog instead of starting the
-            // payment. A biller without a prefix sends the reference as typed.
-            ClickUtils.setOnSafeClickListener(nextButton) {
-                if (isAmountValid()) {
-                    val prefix = biller.referencePrefix ?: ""
-                    TokenProvider.withToken(requireContext(), TransferRequestHandler(this@BillPaymentFragment, prefix))
-                } else {
-                    buildAmountTip()?.let { MessageDialog(requireContext(), message = it).show() }
-                }
-            }
-            purposeInput.suggestionList.adapter = purposeAdapter
-            purposeInput.suggestionList.addOnItemTouchListener(
-                RecyclerItemClickListener(requireContext(), purposeInput.suggestionList, object : RecyclerItemClickListener.OnItemClickListener {
-                    override fun onItemClick(view: View, position: Int) {
-                        // Indexes the same list the adapter displays, so positions line up.
-                        purpose = purposes[position]
-                        purposeInput.purposeEditText.setText(purpose)
-                        purposeInput.purposeEditText.setSelection(purpose.length)
-                    }
-
-                    override fun onItemLongClick(view: View, position: Int) {}
-
-                    override fun onItemTouched(view: View) {}
-                })
-            )
-            // Suggestions stay hidden until the purpose field is focused and the list is
-            // non-empty.
-            purposeInput.suggestionContainer.visibility = View.GONE
-            PurposeInputHelper.observe(purposeInput) { text, focused ->
-                isPurposeFocused = focused
-                purpose = text
-                if (focused) {
-                    if (purposes.isNotEmpty()) {
-                        purposeInput.suggestionContainer.visibility = View.VISIBLE
-                        listener.onViewShown(purposeInput.suggestionLayout)
-                    }
-                } else {
-                    purposeInput.suggestionContainer.visibility = View.GONE
-                }
-            }
-        }
-        // With no reference to leave focus, purposes are fetched once up front, with an empty
-        // `ext_ref_no`.
-        if (biller.referenceRequired == Constants.Transfer.NO.value) requestPurposes()
-    }
+    private lateinit var presenter: BillPaymentHost.Callback
 
     /**
-     * Returns null when both limits are 0.0, meaning no range is configured. Callers use that null
-     * both to skip the tip and to accept any amount. The last argument is true only for USD.
+     * Its owner is held as a WeakReference and released in onDestroy, so pending results do not
+     * keep the fragment alive.
      */
-    private fun buildAmountTip() = biller.takeIf {
-        it.minAmount != 0.0 || it.maxAmount != 0.0
-    }?.let {
-        getString(
-            R.string.create_card_tip_format,
-            AmountFormatter.format(
-                it.minAmount.toString(),
-                currency,
-                AmountFormatter.Style.TEXT,
-                currency == Constants.Currency.USD.code
+    private val suggestionAdapter by lazy { BillPaymentPresenter(requireContext()) }
+    private val tipAdapter by lazy { PurposeSuggestionAdapter(requireContext()) }
+    private val summaryAdapter by lazy { SummaryAdapter() }
+
+    private var suggestions: ArrayList<String> = ArrayList()
+    private var referenceNo: String = ""
+    private var billerCode: String = ""
+    private var amount: String = ""
+    private var purpose: String = ""
+    private lateinit var paymentService: PaymentServiceResponseData
+    private lateinit var template: TemplateResponseData
+    private lateinit var fromAccount: AccountsResponseData
+    private lateinit var paymentQuery: PaymentQueryResponseData
+    private lateinit var biller: PaymentServiceResponseDataBiller
+    private var hasQuery = false
+
+    override fun onViewCreated(
+        view: View, savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        suggestionAdapter.owner = WeakReference(this)
+
+        arguments?.let {
+            // On API 33 and above the typed getParcelable is used. Below that, the safe cast turns
+            // a value of the wrong type into null, and the matching lateinit field then stays
+            // uninitialized.
+            val service = if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable("PAYMENT_SERVICE", PaymentServiceResponseData::class.java)
+            } else {
+                it.getParcelable<Parcelable>("PAYMENT_SERVICE") as? PaymentServiceResponseData
+            }
+            if (service != null) {
+                paymentService = service
+            }
+
+            val templateData = if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable("TEMPLATE_RESPONSE_DATA", TemplateResponseData::class.java)
+            } else {
+                it.getParcelable<Parcelable>("TEMPLATE_RESPONSE_DATA") as? TemplateResponseData
+            }
+            if (templateData != null) {
+                template = templateData
+                // The template JSON must contain ext_ref_no and biller_code; getString throws
+                // JSONException when either is absent.
+                val jsonObject = JSONObject(template.jsonData)
+                referenceNo = jsonObject.getString("ext_ref_no")
+                billerCode = jsonObject.getString("biller_code")
+            }
+
+            val account = if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable("FROM_ACCOUNT", AccountsResponseData::class.java)
+            } else {
+                it.getParcelable<Parcelable>("FROM_ACCOUNT") as? AccountsResponseData
+            }
+            if (account != null) {
+                fromAccount = account
+            }
+
+            // This block comes after the template and FROM_ACCOUNT reads because the inquiry
+            // request below uses referenceNo, billerCode and fromAccount.accountNo.
+            val query = if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable("PAYMENT_QUERY", PaymentQueryResponseData::class.java)
+            } else {
+                it.getParcelable<Parcelable>("PAYMENT_QUERY") as? PaymentQueryResponseData
+            }
+            if (query != null) {
+                hasQuery = true
+                paymentQuery = query
+            } else {
+                hasQuery = false
+                // The summary card stays hidden until an inquiry result exists; updateSummary
+                // makes it visible again.
+                binding.cardSummary.visibility = View.GONE
+
+                // No inquiry passed in: query the payment first
+                SessionProvider.requestSessionId(requireContext()) { sessionId ->
+                    showLoadingDialog()
+
+                    val json = JSONObject().apply {
+                        put("ext_ref_no", referenceNo)
+                        put("biller_code", billerCode)
+                        put("account", fromAccount.accountNo)
+                    }
+                    suggestionAdapter.queryPayment(
+                        RequestHelper.buildRequest(json, sessionId)
+                    )
+                }
+            }
+
+            val billerData = if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable("PAYMENT_SERVICE_BILLER", PaymentServiceResponseDataBiller::class.java)
+            } else {
+                it.getParcelable<Parcelable>("PAYMENT_SERVICE_BILLER") as? PaymentServiceResponseDataBiller
+            }
+            if (billerData != null) {
+                biller = billerData
+            }
+
+            // AMOUNT and PURPOSE are required arguments, and a missing one throws here.
+            amount = it.getString("AMOUNT")!!
+            purpose = it.getString("PURPOSE")!!
+        }
+
+        val textView = binding.includeAmount.inputAmount
+        // The amount field stays disabled until updateSummary has an inquiry currency to show.
+        textView.isEnabled = false
+        textView.prefixTextView.apply {
+            updateLayoutParams<ViewGroup.LayoutParams> {
+                height = ViewGroup.LayoutParams.MATCH_PARENT
+            }
+            gravity = Gravity.CENTER
+        }
+
+        val editText = textView.editText as? CurrencyField
+
+        if (editText != null) {
+            editText.listener = object : CurrencyField.Listener {
+                override fun onChange(value: String, doubleValue: Double) {
+                    // The listener can fire after the fragment is detached, for example from the
+                    // delayed setDoubleValue, so it returns early in that case.
+                    if (!isAdded) {
+                        return
+                    }
+
+                    // Zero is stored as an empty string, which keeps the submit button disabled. A
+                    // value of 12.5 is stored as "12.5".
+                    amount = if (doubleValue == 0.0) {
+                        ""
+                    } else {
+                        doubleValue.toString()
+                    }
+
+                    presenter.onAmountChanged(amount)
+
+                    updateSummary()
+                }
+            }
+
+            // This runs only when an inquiry was passed in. Otherwise onPaymentQuerySuccess does
+            // the prefill once the inquiry returns.
+            if (::paymentQuery.isInitialized) {
+                // Prefill with the passed amount, else the amount from the inquiry
+                val def = parseAmount(amount).let { if (it > 0.0) it else paymentQuery.dueAmount }
+
+                if (def > 0.0) {
+                    RequestHelper.runDelayed(
+                        {
+                            editText.setDoubleValue(def, true)
+                        }, 300L
+                    )
+                } else {
+                    editText.isEnabled = true
+                }
+            }
+
+            val editTextField = binding.includePurpose.edtPurpose
+            editTextField.setText(purpose)
+            // Places the cursor at the end of the prefilled purpose.
+            editTextField.setSelection(editTextField.text?.length ?: editTextField.selectionEnd)
+
+            binding.rvSummary.adapter = summaryAdapter
+
+            // This requires PAYMENT_SERVICE_BILLER to have been passed, because reading an unset
+            // lateinit throws.
+            biller.note?.let {
+                binding.billerNoteContainer.visibility = View.VISIBLE
+                binding.txtBillerNote.text = it
+            }
+        }
+
+        binding.btnSubmit.setOnSafeClickListener {
+            // Submit is enabled only when hasQuery is true, so paymentQuery is set by the time
+            // this runs.
+            if (isAmountInRange()) {
+                val json = JSONObject().apply {
+                    put("biller_code", billerCode)
+                    put("from_account_no", fromAccount.accountNo)
+                    put("ext_ref_no", referenceNo)
+                    put("ccy", paymentQuery.currency)
+                    put("amount", parseAmount(amount))
+                    put("remark", purpose)
+                }
+                presenter.submitPayment(json)
+
+            } else {
+                tipText()?.let {
+                    ConfirmDialog(
+                        requireContext(),
+                        message = it
+                    ).show()
+                }
+
+            }
+
+        }
+        binding.includePurpose.rvSuggestions.adapter = tipAdapter
+        binding.includePurpose.rvSuggestions.addOnItemTouchListener(
+            RecyclerItemClickListener(
+                requireContext(), binding.includePurpose.rvSuggestions,
+                object : RecyclerItemClickListener.OnItemClickListener {
+                    override fun onItemClick(view: View, position: Int) {
+                        // The position indexes suggestions, which is the same list given to
+                        // tipAdapter in onPurposeSuggestionsLoaded.
+                        val selectedItem = suggestions[position]
+                        purpose = selectedItem
+
+                        binding.includePurpose.edtPurpose.setText(purpose)
+                        binding.includePurpose.edtPurpose.setSelection(purpose.length)
+                    }
+
+                    override fun onItemTouch(view: View) {}
+                    override fun onItemLongClick(view: View, position: Int) {}
+                }
+            ))
+
+        // Suggestions appear only while the purpose field has focus and at least one suggestion is
+        // loaded.
+        binding.includePurpose.layoutSuggestions.visibility = View.GONE
+        PurposeInputWatcher.observe(binding.includePurpose) { text, hasFocus ->
+            purpose = text
+            if (hasFocus) {
+                if (suggestions.isNotEmpty()) {
+                    binding.includePurpose.layoutSuggestions.visibility = View.VISIBLE
+                    presenter.scrollToView(binding.includePurpose.layoutPurpose)
+                }
+            } else {
+                binding.includePurpose.layoutSuggestions.visibility = View.GONE
+            }
+        }
+    }
+
+    private fun updateSummary() {
+        val amt = parseAmount(amount)
+        // Locale.US symbols keep '.' as the decimal separator whatever the device locale. For
+        // example, a fee of 1.5 plus an amount of 10.0 gives "11.50".
+        val format2DP = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
+        val total = format2DP.format(paymentQuery.fee + amt)
+        val totalFormat = CurrencyFormatter.format(
+            total,
+            paymentQuery.currency,
+            CurrencyFormatter.Style.TEXT
+        )
+        val amountFormat = CurrencyFormatter.format(
+            amt.toString(),
+            paymentQuery.currency,
+            CurrencyFormatter.Style.TEXT
+        )
+
+        val textField = binding.includeAmount.inputAmount
+        textField.isEnabled = true
+        // The currency prefix, hint and currency code follow the inquiry currency.
+        textField.prefixText = CurrencyFormatter.symbolOf(paymentQuery.currency)
+        (textField.editText as? CurrencyField)?.apply {
+            hint = CurrencyFormatter.format("0", paymentQuery.currency)
+            currencyCode = paymentQuery.currency
+        }
+
+        tipText()?.let {
+            binding.txtAmountTip.visibility = View.VISIBLE
+            binding.txtAmountTip.text = it
+        }
+
+        // The amount and total rows are appended after the inquiry detail rows, so the total is
+        // always shown last.
+        val summaryList = arrayListOf(
+            LocalizedTextAndIcon(
+                "",
+                amountFormat,
+                getString(R.string.amount),
+                AppConstants.YesNo.NO.value
             ),
-            AmountFormatter.format(
-                it.maxAmount.toString(),
-                currency,
-                AmountFormatter.Style.TEXT,
-                currency == Constants.Currency.USD.code
+            LocalizedTextAndIcon(
+                "TOTAL", totalFormat, getString(R.string.total), AppConstants.YesNo.NO.value
             )
         )
+        val list = (toSummaryItems(paymentQuery.detail.items) + summaryList) as ArrayList<LocalizedTextAndIcon>
+        binding.cardSummary.visibility = View.VISIBLE
+        summaryAdapter.items = list
+        summaryAdapter.notifyDataSetChanged()
+
+        updateSubmitButton()
     }
 
     /**
-     * The response payload is decrypted with the same token and channel date that then sign the
-     * OTP request body.
+     * A tip is shown only when at least one bound is nonzero; with both bounds at 0.0 the amount
+     * is unrestricted.
      */
-    override fun onPaymentCreated(response: PaymentCreateResponse) {
-        hideLoading()
-        TokenProvider.withToken(requireContext()) { token ->
-            val channelDate = DeviceInfo.channelDate(requireContext())
-            val encrypted = response.encryptedData
-            // The payload is resolved through a class loaded at runtime; its method is cached after the first lookup.
-            val decryptor = (HiddenClasses.load(
-                2702 - ExpandableListView.getPackedPositionType(0L),
-                (5516 - AndroidCharacter.getMirror('0').code).toChar(),
-                13 - KeyEvent.getModifierMetaStateMask().toByte()
-            ) as Class<*>).getField("dispatchDisplayHint").get(null)
-            val decrypted: String = try {
-                var method = HiddenClasses.methodCache.get(-2066023359)
-                if (method == null) {
-                    val classId = (KeyEvent.getMaxKeyCode() shr 16) + 2702
-                    val classKey = (TextUtils.getTrimmedLength("") + 5468).toChar()
-                    val threadTime = SystemClock.currentThreadTimeMillis()
-                    method = (HiddenClasses.load(
-                        classId,
-                        classKey,
-                        (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 13
-                    ) as Class<*>).getMethod("ResultCallback", String::class.java, String::class.java, String::class.java)
-                    HiddenClasses.methodCache.put(-2066023359, method)
-                }
-                (method as Method).invoke(decryptor, encrypted, token, channelDate) as String
-            } catch (e: Throwable) {
-                // The reflective call wraps failures, so the underlying cause is rethrown when
-                // there is one.
-                throw e.cause ?: e
+    private fun tipText() = if (paymentQuery.minAmount != 0.0 || paymentQuery.maxAmount != 0.0) {
+        val isUsd = paymentQuery.currency == AppConstants.Currency.USD.code
+        getString(
+            R.string.create_card_tip_format,
+            CurrencyFormatter.formatAmount(
+                paymentQuery.minAmount.toString(),
+                paymentQuery.currency,
+                CurrencyFormatter.Style.TEXT,
+                isUsd
+            ),
+            CurrencyFormatter.formatAmount(
+                paymentQuery.maxAmount.toString(),
+                paymentQuery.currency,
+                CurrencyFormatter.Style.TEXT,
+                isUsd
+            )
+        )
+    } else {
+        null
+    }
+
+    private fun isAmountInRange(): Boolean {
+        val tip = tipText()
+
+        // Both bounds are inclusive: with a min of 1.0 and a max of 100.0, an amount of 100.0
+        // passes and 100.01 does not.
+        if (tip != null) {
+            val minAmt = paymentQuery.minAmount
+            val amt = parseAmount(amount)
+            val maxAmt = paymentQuery.maxAmount
+            return minAmt <= amt && (amt <= maxAmt)
+        }
+
+        // With no bounds set, every amount is accepted.
+        return true
+    }
+
+    private fun updateSubmitButton() {
+        // All three must hold: a source account, a nonzero amount and a completed inquiry.
+        binding.btnSubmit.isEnabled =
+            fromAccount.accountNo.isNotEmpty() && amount.isNotEmpty() && hasQuery
+    }
+
+    /**
+     * Handles the payment inquiry result: loads purpose suggestions and refreshes the amount and summary.
+     */
+    override fun onPaymentQuerySuccess(queryData: PaymentQueryResponseData) {
+        // Closes the dialog shown before the inquiry request in onViewCreated.
+        closeLoadingDialog()
+
+        SessionProvider.requestSessionId(requireContext()) { sessionId ->
+            val params = JSONObject().apply {
+                put("ext_ref_no", referenceNo)
+                put("biller_code", billerCode)
+                // paymentService must have been passed as PAYMENT_SERVICE for the suggestion
+                // request.
+                put("biller_category_code", paymentService.categoryCode)
             }
-            val data = JsonConverter().fromJson(decrypted, PaymentCreateResponseData::class.java)
-            val json = JSONObject()
-            // The OTP step needs only the transaction id from the decrypted data.
-            json.put("txn_id", data.txnId)
-            val body = RequestUtils.buildSignedBody(json, token, channelDate)
-            OtpDialog.newInstance(
-                data.otp.detail.title,
-                data.otp.detail.subtitle,
-                data.otp.detail.message,
-                data.otp.detail.note,
-                OtpChannelMapper.map(data.otp.channels),
-                PaymentOtpVerifier(requireContext(), body),
-                ActivityResultHandler(this@BillPaymentFragment),
-                data.summary,
-            ).show(childFragmentManager, "")
+            val json = JSONObject().apply {
+                put("service_code", AppConstants.ServiceCode.PAYMENT.code)
+                put("params", params)
+            }
+            suggestionAdapter.loadPurposeSuggestions(
+                RequestHelper.buildRequest(json, sessionId)
+            )
+        }
+
+        // Set before the amount is applied so that the summary refresh enables submit.
+        hasQuery = true
+
+        var defaultAmount = parseAmount(amount)
+
+        // The due amount is used only for the first inquiry and only when no amount was given. A
+        // later inquiry keeps the amount the user entered. This check must run before paymentQuery
+        // is assigned below.
+        if (!::paymentQuery.isInitialized && parseAmount(amount) == 0.0) {
+            defaultAmount = queryData.dueAmount
+        }
+
+        paymentQuery = queryData
+        presenter.setPaymentQuery(queryData)
+
+        // The 300 ms delay matches the prefill in onViewCreated. When there is no positive amount,
+        // updateSummary is called directly so that the card, bounds tip and submit state still
+        // refresh.
+        if (defaultAmount > 0.0) {
+            (binding.includeAmount.inputAmount.editText as? CurrencyField)?.let { field ->
+                RequestHelper.runDelayed(
+                    {
+                        field.setDoubleValue(defaultAmount, true)
+                    }, 300L
+                )
+            }
+        } else {
+            updateSummary()
         }
     }
 
-    override fun onPurposesLoaded(response: PurposeSuggestionResponse) {
-        // The previous list is emptied before being replaced. The adapter is then pointed at the
-        // new list.
-        purposes.clear()
-        purposes = response.suggestions
-        purposeAdapter.apply {
-            this.items = purposes
-            notifyDataSetChanged()
-        }
-        // Marks the current reference as handled, so focus loss does not fetch again until it
-        // changes.
-        referenceChanged = false
-        // Suggestions appear only if the purpose field still has focus when the response arrives.
-        if (isPurposeFocused) binding.apply {
-            purposeInput.suggestionContainer.visibility = View.VISIBLE
-            listener.onViewShown(purposeInput.suggestionLayout)
-        }
+    override fun onPurposeSuggestionsLoaded(response: PurposeSuggestionResponse) {
+        suggestions.clear()
+        // The field is replaced by the response list, and tipAdapter receives that same instance,
+        // so item positions and suggestions stay aligned.
+        suggestions = response.purposes
+
+        tipAdapter.items = suggestions
+        tipAdapter.notifyDataSetChanged()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        presenter.detach()
+
+        // Releases the owner set in onViewCreated so late results are not delivered to a destroyed
+        // fragment.
+        suggestionAdapter.detach()
     }
 
-    /**
-     * Body shape: {"service_code": ..., "params": {"ext_ref_no", "biller_code",
-     * "biller_category_code"}}. Unlike the payment body, it is built without the channel date.
-     */
-    private fun requestPurposes() {
-        TokenProvider.withToken(requireContext()) { token ->
-            val json = JSONObject()
-            val params = JSONObject()
-            params.put("ext_ref_no", referenceNumber)
-            params.put("biller_code", biller.billerCode)
-            params.put("biller_category_code", paymentService.categoryCode)
-            json.put("service_code", Constants.ServiceCode.PAYMENT.code)
-            json.put("params", params)
-            presenter.loadPurposes(RequestUtils.buildBody(json, token))
-        }
-    }
+    companion object
 
-    private fun clearSuggestions() {
-        purposes.clear()
-        binding.purposeInput.suggestionContainer.visibility = View.GONE
-    }
-
-    // Without a configured range every amount is accepted.
-    private fun isAmountValid(): Boolean {
-        if (buildAmountTip() == null) return true
-        val min = biller.minAmount
-        val max = biller.maxAmount
-        val value = AmountUtils.toAmount(amount)
-        // Both bounds are inclusive. With min 1 and max 100, 100 passes and 100.01 fails.
-        return min <= value && value <= max
-    }
-
-    // The reference number is only needed when the biller asks for it.
-    private fun updateButtonState() {
-        // When a reference is required, both fields must be filled. Otherwise the amount alone
-        // enables the button.
-        val isComplete = referenceNumber.isNotEmpty() && amount.isNotEmpty()
-        binding.nextButton.isEnabled =
-            if (biller.referenceRequired == Constants.Transfer.YES.value) isComplete else amount.isNotEmpty()
-    }
 }

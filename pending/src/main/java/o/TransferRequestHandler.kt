@@ -5,7 +5,7 @@ import common.DeviceInfo
 import org.json.JSONObject
 
 internal class TransferRequestHandler(
-    private val fragment: BillPaymentFragment,
+    private val fragment: DirectPaymentFragment,
     private val prefix: String
 ) : (String) -> Unit {
 
