@@ -8,7 +8,14 @@ import androidx.core.view.ViewCompat;
 
 /** ViewCompat under the name its copies call. */
 public final class Api {
+    public static final Api INSTANCE = new Api();
+
     private Api() {
+    }
+
+    // The bank API client of a ServiceHolder.
+    public static BankingApi service(BankingApi client) {
+        return client;
     }
 
     public static void setObjects(View view, OnApplyWindowInsetsListener listener) {

@@ -1,9 +1,12 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponse;
 
 // The bank's API as ServiceFactory builds it: the endpoints declared in api.ApiService.
 public interface BankingApi extends api.ApiService {
@@ -19,5 +22,18 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
+    }
+
+    // Endpoints under the names o/StatementsPresenter calls them by.
+    default trackLimboChange<StatementsResponse> fetchStatements(SignedPayloadRequest payload) {
+        return searchAccounts(payload);
+    }
+
+    default trackLimboChange<StatementDetailResponse> fetchStatementDetail(String entryNo, String payload) {
+        return getStatementDetail(entryNo, payload);
+    }
+
+    default trackLimboChange<AccountGroupsResponse> fetchAccountGroups(String userId, String payload) {
+        return getAccountGroups(userId, payload);
     }
 }

@@ -29,7 +29,7 @@ public final class StatementsPresenter extends StatementContract.BasePresenter
 		this.holder = new ServiceHolder(context);
 	}
 
-	public final void loadStatements(final String username) 
+	public final void loadStatements(final String accountNo, final String username) 
 	{
 		final ServiceHolder serviceHolder = holder;
 		final Api api = Api.INSTANCE;
@@ -109,10 +109,10 @@ public final class StatementsPresenter extends StatementContract.BasePresenter
 
 	public final void loadAccountGroups(final String username) 
 	{
-		final FieldMappings mappings = FieldMappings.INSTANCE;
+		final getFieldMappings mappings = getFieldMappings.INSTANCE;
 		// The account number is looked up from the context and the username comes from the caller.
 		// Both go into the request.
-		final String accountNumber = FieldMappings.getAccountNumber(context);
+		final String accountNumber = getFieldMappings.getUserId(context);
 		final ServiceHolder serviceHolder = holder;
 		final Api api = Api.INSTANCE;
 		final trackLimboChange source = Api.service(serviceHolder.client).fetchAccountGroups(accountNumber, username);
@@ -125,7 +125,7 @@ public final class StatementsPresenter extends StatementContract.BasePresenter
 			@Override
 			public final void startPreview(final Object o) {
 				final AccountGroupsResponse response = (AccountGroupsResponse)o;
-				final ListUtils instance = ListUtils.INSTANCE;
+				final setMinHeight instance = setMinHeight.setObjects;
 				final Iterable<AccountGroupsResponseData> groups = response.response;
 				final Collection collection = new ArrayList();
 				// flatten the accounts of all groups into one list
@@ -136,7 +136,7 @@ public final class StatementsPresenter extends StatementContract.BasePresenter
 				final ArrayList list = (ArrayList)collection;
 				Object target = null;
 				// Runs before the view check, so it is computed even when no view is attached.
-				final stopSelf compute = ListUtils.compute(list, false, null, 4);
+				final stopSelf compute = setMinHeight.cancel(list, false, null, 4);
 				final Reference viewRef = presenter.viewReference;
 				if (viewRef != null) {
 					target = viewRef.get();
