@@ -24,4 +24,13 @@ public final class TransferContract {
      */
     public static abstract class Adapter extends ListenerAdapter<Listener> {
     }
+
+    public interface View extends BaseListener {
+        void onPurposeSuggestionsLoaded(PurposeSuggestionResponse purposeSuggestionResponse);
+
+        void onTransferSuccess(TransferResponse transferResponse);
+    }
+
+    public static abstract class Presenter extends BasePresenter<View> {
+    }
 }

@@ -2,7 +2,14 @@ package app;
 
 import o.AmountFormatter;
 
+import o.Formats;
 import o.HeaderFooterAdapter;
+import o.RemoteEvent;
+import o.setDirectionCallback;
+import o.setForegroundTintMode;
+
+import common.AppUtils;
+import common.SpacingItemDecoration;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -108,7 +116,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
                 LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildById(inflate2, R.id.itemAccount);
                 if (linearLayout != null) {
                     i2 = R.id.selectorBorder;
-                    BlurFrame blurFrame = (BlurFrame) ViewFinder.findChildById(inflate2, R.id.selectorBorder);
+                    setDirectionCallback blurFrame = (setDirectionCallback) ViewFinder.findChildById(inflate2, R.id.selectorBorder);
                     if (blurFrame != null) {
                         i2 = R.id.showHideAccountDetail;
                         FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildById(inflate2, R.id.showHideAccountDetail);
@@ -216,15 +224,15 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
             binding.nameText.setText(accountsResponseData.accountName);
-            binding.numberText.setText(TextFormats.formatAccountNumber(accountsResponseData.accountNo));
+            binding.numberText.setText(Formats.indent(accountsResponseData.accountNo));
             binding.balanceText.setText(AmountFormatter.format(AmountFormatter.INSTANCE, accountsResponseData.acyAvlBalance, accountsResponseData.ccy, AmountFormatter.CurrencyStyle.SYMBOL, false, 8));
             // A new LogoAdapter is set on every bind, so a recycled row never shows the logos of
             // the account it showed before.
-            if (!accountsResponseData.logos.isEmpty()) {
+            if (!accountsResponseData.linkCard.isEmpty()) {
                 RecyclerView recyclerView = binding.logoList;
                 recyclerView.setVisibility(0);
                 LogoAdapter logoAdapter = new LogoAdapter();
-                ArrayList<String> arrayList = accountsResponseData.logos;
+                ArrayList<String> arrayList = accountsResponseData.linkCard;
                 logoAdapter.items = arrayList;
                 logoAdapter.notifyDataSetChanged();
                 recyclerView.setAdapter(logoAdapter);
@@ -243,7 +251,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
             view.setVisibility(accountsResponseData.accountColor == null ? 4 : 0);
             Integer num = accountsResponseData.accountColor;
             view.setBackgroundTintList(num != null ? view.getContext().getColorStateList(num.intValue()) : null);
-            BlurFrame blurFrame = binding.blurFrame;
+            setDirectionCallback blurFrame = binding.blurFrame;
             // the radius depends on the length of the balance text
             int length = binding.balanceText.getText().length();
             float f = 5.5f;
@@ -252,11 +260,11 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else if (4 <= length && length < 11) {
                 f = 10.0f;
             }
-            blurFrame.blur.setRadius(f);
+            blurFrame.ResultCallback.cancel(f);
             // Blur is on only while the adapter is in selectable mode; the payload bind below
             // refreshes just this flag.
             boolean z = this.selectable;
-            blurFrame.blur.setEnabled(z);
+            blurFrame.ResultCallback.setObjects(z);
             binding.content.setOnClickListener(v -> onAccountClick(this, accountsResponseData));
             binding.root.setOnLongClickListener(v -> onAccountLongClick(this, accountsResponseData));
             return;
@@ -272,9 +280,9 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         // as they are; an empty payload list falls back to a full bind.
         if (!list.isEmpty()) {
             if (viewHolder.getItemViewType() == this.accountType) {
-                BlurFrame blurFrame = ((AccountHolder) viewHolder).binding.blurFrame;
+                setDirectionCallback blurFrame = ((AccountHolder) viewHolder).binding.blurFrame;
                 boolean z = this.selectable;
-                blurFrame.blur.setEnabled(z);
+                blurFrame.ResultCallback.setObjects(z);
                 return;
             }
             return;
@@ -310,19 +318,19 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         public AccountHolder(AccountItemBinding binding) {
             super(binding.root);
             this.binding = binding;
-            BlurFrame blurFrame = binding.blurFrame;
+            setDirectionCallback blurFrame = binding.blurFrame;
             ConstraintLayout rootLayout = binding.root;
             Context context = binding.root.getContext();
             // The old blur is released before it is replaced by one that draws from the row root,
             // so its resources are not kept.
-            BlurMethod blurMethod = BlurFactory.create(context);
-            blurFrame.blur.release();
-            blurFrame.blur = new FrameBlur(blurFrame, rootLayout, blurFrame.overlay, blurMethod);
+            RemoteEvent blurMethod = AppUtils.createRemoteEvent(context);
+            blurFrame.ResultCallback.cancel();
+            blurFrame.ResultCallback = new setForegroundTintMode(blurFrame, rootLayout, blurFrame.dispatchDisplayHint, blurMethod);
             RecyclerView recyclerView = binding.logoList;
             float dimension = recyclerView.getContext().getResources().getDimension(2131165914);
             // Added in the constructor because adding it on bind would stack another decoration
             // every time a holder is reused.
-            recyclerView.addItemDecoration(new SpacingDecoration((int) dimension));
+            recyclerView.addItemDecoration(new SpacingItemDecoration((int) dimension));
         }
     }
 
@@ -374,7 +382,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
             ShapeableImageView shapeableImageView = ((LogoHolder) viewHolder).binding.logo;
             ImageView imageView = (ImageView) shapeableImageView;
             // with a header the first position is not part of the list
-            ImageLoading.load(imageView, this.items.get(hasHeader ? i - 1 : i), true, true);
+            ImageLoading.loadUrl(imageView, this.items.get(hasHeader ? i - 1 : i), true, true);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.AbstractList;
@@ -51,7 +52,7 @@ public final class AccountAdapter extends HeaderFooterAdapter<AccountsResponseDa
         // i always holds the id currently being looked up, so the exception below names the first
         // required child that is absent.
         int i = R.id.checkbox;
-        ItemCheckBox itemCheckBox = (ItemCheckBox) ViewFinder.findChildById(inflate, (int) R.id.checkbox);
+        setDirectionCallback itemCheckBox = (setDirectionCallback) ViewFinder.findChildById(inflate, (int) R.id.checkbox);
         if (itemCheckBox != null) {
             i = 2131363170;
             TextView textView = (TextView) ViewFinder.findChildById(inflate, 2131363170);
@@ -92,27 +93,27 @@ public final class AccountAdapter extends HeaderFooterAdapter<AccountsResponseDa
         boolean selected = this.selectedPosition == i;
         AccountItemViews views = accountViewHolder.views;
         views.titleText.setText((CharSequence) data.accountName);
-        views.numberText.setText((CharSequence) TextFormatter.format(data.accountNo));
-        views.amountText.setText((CharSequence) AmountFormatter.format$default(AmountFormatter.INSTANCE, data.acyAvlBalance,
+        views.numberText.setText((CharSequence) Formats.indent(data.accountNo));
+        views.amountText.setText((CharSequence) AmountFormatter.format(AmountFormatter.INSTANCE, data.acyAvlBalance,
                 data.ccy, AmountFormatter.CurrencyDisplay.SYMBOL, false, 8));
         // Unselected rows give the amount its own color, while selected rows share one color
         // across all three texts.
         if (!selected) {
-            views.titleText.setTextColor(ResourceColors.getColor(this.context, 2131099729));
-            views.numberText.setTextColor(ResourceColors.getColor(this.context, 2131099729));
-            views.amountText.setTextColor(ResourceColors.getColor(this.context, 2131099823));
+            views.titleText.setTextColor(ContextCompat.getColor(this.context, 2131099729));
+            views.numberText.setTextColor(ContextCompat.getColor(this.context, 2131099729));
+            views.amountText.setTextColor(ContextCompat.getColor(this.context, 2131099823));
         } else {
-            views.titleText.setTextColor(ResourceColors.getColor(this.context, 2131100360));
-            views.numberText.setTextColor(ResourceColors.getColor(this.context, 2131100360));
-            views.amountText.setTextColor(ResourceColors.getColor(this.context, 2131100360));
+            views.titleText.setTextColor(ContextCompat.getColor(this.context, 2131100360));
+            views.numberText.setTextColor(ContextCompat.getColor(this.context, 2131100360));
+            views.amountText.setTextColor(ContextCompat.getColor(this.context, 2131100360));
         }
         // Selected rows get a background that depends on the adapter style
         int background = selected ? (this.isStyleSecondary ? 2131230859 : 2131230860) : 2131230862;
         views.container.setBackgroundResource(background);
-        ItemCheckBox itemCheckBox = views.checkBox;
+        setDirectionCallback itemCheckBox = views.checkBox;
         // The check state comes from the adapter-wide flag, so every row shows the same state.
         boolean isChecked = this.checked;
-        itemCheckBox.checkBoxAnimator.setChecked(isChecked);
+        itemCheckBox.ResultCallback.setObjects(isChecked);
     }
 
     /**
@@ -125,16 +126,16 @@ public final class AccountAdapter extends HeaderFooterAdapter<AccountsResponseDa
         public AccountViewHolder(AccountItemViews accountItemViews) {
             super((View) accountItemViews.container);
             this.views = accountItemViews;
-            ItemCheckBox itemCheckBox = accountItemViews.checkBox;
+            setDirectionCallback itemCheckBox = accountItemViews.checkBox;
             ConstraintLayout constraintLayout = accountItemViews.container;
-            AnimationDefaults animationDefaults = AnimationDefaults.INSTANCE;
+            loadActiveContexts animationDefaults = loadActiveContexts.INSTANCE;
             Context context = accountItemViews.container.getContext();
-            AnimationSpec animationSpec = AnimationDefaults.forContext(context);
+            RemoteEvent animationSpec = loadActiveContexts.dispatchDisplayHint(context);
             // The previous animator is cancelled before being replaced so it cannot keep animating
             // the checkbox.
-            itemCheckBox.checkBoxAnimator.cancel();
-            (itemCheckBox.checkBoxAnimator = new CheckBoxAnimator(itemCheckBox, (ViewGroup) constraintLayout,
-                    itemCheckBox.checkMark, animationSpec)).start(5.5f);
+            itemCheckBox.ResultCallback.cancel();
+            (itemCheckBox.ResultCallback = new setForegroundTintMode(itemCheckBox, (ViewGroup) constraintLayout,
+                    itemCheckBox.dispatchDisplayHint, animationSpec)).cancel(5.5f);
         }
     }
 }

@@ -2,21 +2,23 @@ package o;
 
 import android.view.View;
 
+import app.SettingsAdapter;
+
 /**
- * Passes a click on to SettingItemAdapter.handleItemClick with the position captured at
+ * Passes a click on to SettingsAdapter.onItemClicked with the position captured at
  * construction.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    private SettingItemAdapter adapter;
+    private SettingsAdapter adapter;
     private int position;
 
-    public ItemClickListener(SettingItemAdapter adapter, int position) {
+    public ItemClickListener(SettingsAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        SettingItemAdapter.handleItemClick(this.adapter, this.position);
+        SettingsAdapter.onItemClicked(this.adapter, this.position);
     }
 }

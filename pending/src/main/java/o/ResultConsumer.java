@@ -1,6 +1,8 @@
 package o;
 
+import androidx.core.app.MultiWindowModeChangedInfo;
 import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 public class ResultConsumer implements Consumer, lambdafromZipStream14 {
@@ -22,9 +24,11 @@ public class ResultConsumer implements Consumer, lambdafromZipStream14 {
     @Override
     public void accept(java.lang.Object obj) {
         FragmentManager fragmentManager = this.fragmentManager;
-        TaggedFragment taggedFragment = (TaggedFragment) obj;
-        if (fragmentManager.dispatchDisplayHint()) {
-            fragmentManager.setObjects(taggedFragment.value, false);
+        MultiWindowModeChangedInfo taggedFragment = (MultiWindowModeChangedInfo) obj;
+        if (!fragmentManager.isDestroyed()) {
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                fragment.onMultiWindowModeChanged(taggedFragment.isInMultiWindowMode());
+            }
         }
     }
 }

@@ -13,18 +13,18 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
 public final class TransferPresenter extends TransferContract.Presenter {
     private final Context context;
     private final TransferDataSource cancelClient;
-    private final PurposeSuggestionDataSource api;
+    private final TransferDataSource api;
 
     public TransferPresenter(Context context) {
         getCustomMetadata.ResultCallback(context, "");
         this.context = context;
         this.cancelClient = new TransferDataSource(context);
-        this.api = new PurposeSuggestionDataSource(context);
+        this.api = new TransferDataSource(context);
     }
 
     public final void loadPurposeSuggestions(String str) {
         getCustomMetadata.ResultCallback((java.lang.Object) str, "");
-        PurposeSuggestionDataSource dataSource = this.api;
+        TransferDataSource dataSource = this.api;
         getCustomMetadata.ResultCallback((java.lang.Object) str, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         trackLimboChange request = ApiClient.createService(dataSource.context)
@@ -67,7 +67,7 @@ public final class TransferPresenter extends TransferContract.Presenter {
         getCustomMetadata.ResultCallback((java.lang.Object) str, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         trackLimboChange request = ApiClient.createService(dataSource.context)
-                .transfer(new EncryptedPayloadRequest(str));
+                .transferFunds(new EncryptedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         final TransferPresenter presenter = this;
