@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPaylo
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
 
 // The bank's API as ServiceFactory builds it: the endpoints declared in api.ApiService.
 public interface BankingApi extends api.ApiService {
@@ -19,5 +20,10 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
+    }
+
+    // The payment template categories under the name o/TemplatePresenter and o/TemplateViewModel call.
+    default trackLimboChange<TemplatePaymentServiceCategory> getPaymentServiceCategory(String payload) {
+        return getPaymentTemplates(payload);
     }
 }

@@ -13,6 +13,7 @@ public final class TemplateContract {
         void showDeleted(int p0, int p1);
         void showFavorited(int p0, int p1);
         void onTemplateEdited();
+        void showPaymentServiceCategory(ArrayList<TemplatePaymentServiceCategoryData> p0);
         void showChanges(ArrayList<TemplateResponseData> p0, ArrayList<TemplateResponseData> p1);
     }
 

@@ -7,7 +7,7 @@ final class AdapterFactory extends ArityLambda implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        return new MutableListAdapter((byte) 0);
+        return new ListItemAdapter((byte) 0);
     }
 
     AdapterFactory() {

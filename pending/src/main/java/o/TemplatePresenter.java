@@ -19,8 +19,8 @@ import org.json.JSONException;
  */
 public final class TemplatePresenter extends TemplateContract.Presenter {
     public TemplatePresenter(Context context) {
-        NullChecks.checkParameter(context, "");
         super();
+        NullChecks.checkParameter(context, "");
         this.context = context;
         this.accessibility = new TemplateRepository(this.context);
     }
@@ -74,7 +74,7 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
                 // A detached view means the loaded categories are discarded.
                 TemplateContract.View view = (TemplateContract.View) (presenter.viewReference == null ? null : presenter.viewReference.get());
                 if (view != null) {
-                    view.showPaymentServiceCategory(templatePaymentServiceCategory.data);
+                    view.showPaymentServiceCategory(templatePaymentServiceCategory.response);
                 }
             }
         }, (ValueReceiver) new ValueReceiver() {
