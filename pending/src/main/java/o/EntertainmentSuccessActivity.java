@@ -279,7 +279,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerView;
-            recyclerView.setAdapter((RecyclerView.Adapter) (MutableListAdapter) adapterLazy.getValue());
+            recyclerView.setAdapter((RecyclerView.Adapter) (ListItemAdapter) adapterLazy.getValue());
             Context context = (Context) this;
             Checks.checkExpression(recyclerView, "");
             ItemTouchListener.Callback callback = (ItemTouchListener.Callback) new ItemClickHandler(this);
@@ -290,7 +290,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                 responseForItems = null;
             }
             ArrayList<ListItem> list = ListItemMapper.toListItems(responseForItems.detail.items);
-            MutableListAdapter adapter = (MutableListAdapter) adapterLazy.getValue();
+            ListItemAdapter adapter = (ListItemAdapter) adapterLazy.getValue();
             Checks.checkParameter(list, "");
             adapter.items = list;
             adapter.notifyDataSetChanged();
@@ -511,8 +511,8 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
         }
     }
 
-    public static final MutableListAdapter getAdapter(EntertainmentSuccessActivity activity) {
-        return (MutableListAdapter) activity.adapterLazy.getValue();
+    public static final ListItemAdapter getAdapter(EntertainmentSuccessActivity activity) {
+        return (ListItemAdapter) activity.adapterLazy.getValue();
     }
 
     public static final ScreenPresenter getPresenter(EntertainmentSuccessActivity activity) {
