@@ -21,11 +21,19 @@ public final class CipherState {
         throw new IllegalStateException("protection runtime: the key table is absent");
     }
 
+    public static int mix(int a0) {
+        throw new IllegalStateException("protection runtime: the key table is absent");
+    }
+
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("protection runtime: the key table is absent");
     }
 
     public static int roundFunction(int a0) {
+        throw new IllegalStateException("protection runtime: the key table is absent");
+    }
+
+    public static void reverseKeys(int[] a0) {
         throw new IllegalStateException("protection runtime: the key table is absent");
     }
 }

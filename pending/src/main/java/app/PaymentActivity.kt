@@ -6,6 +6,22 @@ import o.RectParser
 
 import o.BaseActivity
 
+import o.CallbackHolder
+
+import o.ConfirmItem
+
+import o.PKDCertificate as PaymentPresenter
+
+import o.DeeplinkConfirmCall as DeeplinkConfirmHandler
+
+import o.ConfirmPresenter as ConfirmAction
+
+import o.ConfirmTransferFragment as ConfirmTransactionDialog
+
+import common.AppUtils as PaymentUtils
+
+import o.MetricsUtils
+
 import common.AppConstants
 
 import android.content.Context
@@ -63,7 +79,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkVe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
+class PaymentActivity : BaseActivity(0), CallbackHolder.Listener {
 
     companion object {
         private var cipherKeys: IntArray? = null
@@ -464,7 +480,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) return
         WindowUtils.setDecorFitsSystemWindows(window, false)
-        pdfCertificate.value.viewRef = WeakReference(this)
+        pdfCertificate.value.listenerRef = WeakReference(this)
         viewHolder.toolbarLayout.toolbar.title = ""
         setSupportActionBar(viewHolder.toolbarLayout.toolbar)
         val actionBar: ActionBar? = supportActionBar
@@ -484,7 +500,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         ViewClickHelper.setSafeClickListener(accountListLayout) {
             AccountPickerDialog(accountGroups, accountsData) { account ->
                 accountsData = account
-                accountNumber = account.accountNumber
+                accountNumber = account.accountNo
                 showAccount(false)
             }.show(supportFragmentManager, "")
         }
@@ -510,8 +526,8 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
             viewHolder.addPurposeText.visibility = View.GONE
             purposeEditText.setText(purpose)
         }
-        loadDeeplinkData()
-        pdfCertificate.value.fetchExchangeRate()
+        showLoading()
+        pdfCertificate.value.getExchangeRates()
         pdfCertificate.value.queryDeeplink(deeplinkToken)
         getAccountGroups()
         val onKeyboardChanged: (Boolean) -> Unit = { visible ->
@@ -531,7 +547,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
 
     override fun onDestroy() {
         super.onDestroy()
-        pdfCertificate.value.detach()
+        pdfCertificate.value.detachView()
     }
 
     private fun getAccountGroups() {
@@ -550,7 +566,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
                 val lastAccount = AccountUtils.selectDefaultAccount(accounts)
                 this.accountGroups = filteredGroups
                 accountsData = lastAccount
-                accountNumber = accountsData.accountNumber
+                accountNumber = accountsData.accountNo
                 showAccount(false)
             } else {
                 val str = getString(R.string.no_account_available)
@@ -574,7 +590,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         val accountNumberView = onviewholder.accountNumberText
         accountNumberView.text = getString(
             R.string.account_average_account_number,
-            AccountNumberFormatter.format(accountsData.accountNumber)
+            PaymentUtils.formatAccountNumber(accountsData.accountNo)
         )
         val accountNameView = onviewholder.accountNameText
         accountNameView.hint = ""
@@ -594,30 +610,30 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
 
     private lateinit var viewHolder: ActivityPaymentBinding
 
-    override fun onDeeplinkQueried(it: DeeplinkQueryResponseData) {
-        focusGroup()
-        val deeplinkDetails: DeeplinkQueryResponseDataDetailHeader = it.detail.header
-        ImageLoader.loadImage(viewHolder.merchantLogo, deeplinkDetails.logoUrl, true, true)
+    override fun onQuery(it: DeeplinkQueryResponseData) {
+        hideLoading()
+        val deeplinkDetails: DeeplinkQueryResponseDataDetailHeader = it.txnDetail.header
+        ImageLoader.loadImage(viewHolder.merchantLogo, deeplinkDetails.imgUrl, true, true)
         viewHolder.merchantNameText.text = deeplinkDetails.merchantName
         viewHolder.amountText.text =
             AmountFormatter.format(
-                deeplinkDetails.amount,
-                deeplinkDetails.currency
+                deeplinkDetails.originalTxnAmount,
+                deeplinkDetails.txnCcy
             )
-        viewHolder.currencyText.text = deeplinkDetails.currency
-        amount = deeplinkDetails.amount
-        currency = deeplinkDetails.currency
+        viewHolder.currencyText.text = deeplinkDetails.txnCcy
+        amount = deeplinkDetails.originalTxnAmount
+        currency = deeplinkDetails.txnCcy
         viewHolder.submitButton.isEnabled = true
         updateDeductAmount()
     }
 
-    override fun onExchangeRateLoaded(it: ExchangeRateResponseData) {
+    override fun onRates(it: ExchangeRateResponseData) {
         exchangeRateData = it
         updateDeductAmount()
     }
 
-    override fun onDeeplinkVerified(it: DeeplinkVerifyResponseDataDetail?) {
-        focusGroup()
+    override fun onVerify(it: DeeplinkVerifyResponseDataDetail?) {
+        hideLoading()
         val smsBankingConfirmTransactionDialog = DeeplinkConfirmHandler(
             this, accountNumber, deeplinkToken, purpose
         )
@@ -652,18 +668,18 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         }
         val title = it.header.title
         val description = it.header.description
-        val detailAmount = it.header.amount
-        val detailCurrency = it.header.currency
-        val listOfDorpDownItem = it.items
+        val detailAmount = it.header.txnAmount
+        val detailCurrency = currency
+        val listOfDorpDownItem = it.body
         val arrayList = listOfDorpDownItem.map { dorpDownItem: DeeplinkVerifyResponseDataDetailBody ->
             ConfirmItem(
-                dorpDownItem.title,
+                dorpDownItem.label,
                 dorpDownItem.value,
-                dorpDownItem.description,
-                dorpDownItem.type
+                dorpDownItem.key,
+                dorpDownItem.isHighlight
             )
         }
-        ConfirmTransactionDialog.newInstance(
+        ConfirmTransactionDialog.Companion.newInstance(
             title,
             description,
             detailAmount,
@@ -674,14 +690,15 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
                 startActivity(HomeActivity.newIntent(this, null, null))
                 finish()
             },
-            false
+            false,
+            true
         ).show(supportFragmentManager, "")
     }
 
     // Shows the amount that will be deducted from an account held in another currency
     private fun updateDeductAmount() {
         if (this::exchangeRateData.isInitialized) {
-            if (currency != accountsData.currency) {
+            if (currency != accountsData.ccy) {
                 val amountValue = NumberParser.parse(amount)?.toDouble() ?: 0.0
                 if (currency == AppConstants.Currency.KHR.code && amountValue < 100.0 || amountValue <= 0.0) {
                     viewHolder.deductAmountText.visibility = View.INVISIBLE
@@ -689,11 +706,11 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
                 }
                 val converted = PaymentUtils.convertAmount(
                     amountValue,
-                    accountsData.currency,
-                    exchangeRateData.buyRate,
-                    exchangeRateData.sellRate
+                    accountsData.ccy,
+                    exchangeRateData.buy,
+                    exchangeRateData.sell
                 )
-                val amountTransfer = if (accountsData.currency == AppConstants.Currency.USD.code) {
+                val amountTransfer = if (accountsData.ccy == AppConstants.Currency.USD.code) {
                     BigDecimal(converted).setScale(2, RoundingMode.DOWN).toString()
                 } else {
                     String.format(Locale.getDefault(), "", converted.toInt())
@@ -701,7 +718,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
                 val deductView = viewHolder.deductAmountText
                 deductView.text = getString(
                     R.string.deduct_amount,
-                    AmountFormatter.format(amountTransfer, accountsData.currency, AmountFormatter.Mode.TEXT)
+                    AmountFormatter.format(amountTransfer, accountsData.ccy, AmountFormatter.Mode.TEXT)
                 )
                 deductView.visibility = if (converted > 0.0) View.VISIBLE else View.INVISIBLE
                 return
@@ -713,17 +730,17 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
     private fun submitPayment() {
         if (this::exchangeRateData.isInitialized) {
             val available: Double
-            if (accountsData.currency == currency) {
-                val balance = accountsData.balance
+            if (accountsData.ccy == currency) {
+                val balance = accountsData.acyAvlBalance
                 available = if (balance != null) NumberParser.parse(balance)?.toDouble() ?: 0.0 else 0.0
             } else {
-                val balance = accountsData.balance
+                val balance = accountsData.acyAvlBalance
                 val balanceValue = if (balance != null) NumberParser.parse(balance)?.toDouble() ?: 0.0 else 0.0
                 available = PaymentUtils.convertAmount(
                     balanceValue,
                     currency,
-                    exchangeRateData.buyRate,
-                    exchangeRateData.sellRate
+                    exchangeRateData.buy,
+                    exchangeRateData.sell
                 )
             }
             if ((NumberParser.parse(amount)?.toDouble() ?: 0.0) > available) {
@@ -731,7 +748,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
                 return
             }
         }
-        loadDeeplinkData()
+        showLoading()
         pdfCertificate.value.verifyDeeplink(VerifyDeeplinkRequest(accountNumber, purpose, deeplinkToken))
     }
 
@@ -739,7 +756,7 @@ class PaymentActivity : BaseActivity(0), PaymentContract.PaymentView {
         viewHolder.addPurposeText.visibility = View.GONE
         viewHolder.purposeInputLayout.visibility = View.VISIBLE
         val purposeLayout: View = viewHolder.purposeInputLayout
-        purposeLayout.startAnimation(AnimationFactory.expandIn { viewHolder.purposeEditText.requestFocus() })
+        purposeLayout.startAnimation(MetricsUtils.createScaleAnimation { viewHolder.purposeEditText.requestFocus() })
     }
 
     override fun attachBaseContext(newBase: Context?) {
