@@ -305,7 +305,7 @@ class PaymentActivity : BaseActivity(0), CallbackHolder.Listener {
                                             val imgLogo = ViewLookup.findChild(inflate, R.id.img_logo) as ShapeableImageView?
                                             if (imgLogo != null) {
                                                 id = R.id.tool_bar
-                                                val toolbarView = ViewLookup.findChild(inflate, R.id.tool_bar)
+                                                val toolbarView = ViewLookup.findChild<View>(inflate, R.id.tool_bar)
                                                 if (toolbarView != null) {
                                                     Objects.requireNonNull(toolbarView, "rootView")
                                                     val toolbar = toolbarView as Toolbar

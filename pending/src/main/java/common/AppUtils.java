@@ -468,6 +468,18 @@ public final class AppUtils {
         }
     }
 
+    public static String buildSignedRequest(JSONObject jSONObject, String str, String str2) {
+        return invokeHidden3(jSONObject, str, str2);
+    }
+
+    public static String buildRequest(JSONObject jSONObject, String str) {
+        return invokeHidden2(jSONObject, str);
+    }
+
+    public static Object runDelayed(Runnable runnable, long j) {
+        return createDelayedRunnable(runnable, j);
+    }
+
     /**
      * Describes the current login attempt. Constructor order: type, device name, device id, str,
      * stored login id, the fixed platform "Android", app version, OS version.

@@ -28,12 +28,18 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSug
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
+import app.MessageDialog as ConfirmDialog
+import app.RecyclerItemClickListener
+import common.AppUtils as RequestHelper
+import o.TextItemAdapter as PurposeSuggestionAdapter
+import o.AmountFormatter as CurrencyFormatter
+import o.SummaryItem as LocalizedTextAndIcon
 
 /**
  * This file has the implementation of the payment screen.
  * Here has the different functionality of the onscreen component.
  */
-class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentListener {
+class BillPaymentFragment : BaseScreenFragment(), QueryContract.QueryView {
     private lateinit var binding: BillPaymentBinding
 
     override fun createContentView(): View {
@@ -59,11 +65,11 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
                             val guidelineEnd = BindingUtils.findChildViewById(view, 2131362415) as Guideline?
                             if (guidelineEnd != null) {
                                 id = 2131362519
-                                val amountView = BindingUtils.findChildViewById(view, 2131362519)
+                                val amountView = BindingUtils.findChildViewById<View>(view, 2131362519)
                                 if (amountView != null) {
                                     val includeAmount = AmountInputBinding.bind(amountView)
                                     id = R.id.include_purpose
-                                    val purposeView = BindingUtils.findChildViewById(view, R.id.include_purpose)
+                                    val purposeView = BindingUtils.findChildViewById<View>(view, R.id.include_purpose)
                                     if (purposeView != null) {
                                         val includePurpose = PurposeInputBinding.bind(purposeView)
                                         id = 2131362955
@@ -106,13 +112,13 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    private lateinit var presenter: BillPaymentHost.Callback
+    private lateinit var presenter: PaymentTemplateActivity.TransactionListener
 
     /**
      * Its owner is held as a WeakReference and released in onDestroy, so pending results do not
      * keep the fragment alive.
      */
-    private val suggestionAdapter by lazy { BillPaymentPresenter(requireContext()) }
+    private val suggestionAdapter by lazy { QueryPresenter(requireContext()) }
     private val tipAdapter by lazy { PurposeSuggestionAdapter(requireContext()) }
     private val summaryAdapter by lazy { SummaryAdapter() }
 
@@ -133,7 +139,7 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        suggestionAdapter.owner = WeakReference(this)
+        suggestionAdapter.viewReference = WeakReference(this)
 
         arguments?.let {
             // On API 33 and above the typed getParcelable is used. Below that, the safe cast turns
@@ -157,7 +163,7 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
                 template = templateData
                 // The template JSON must contain ext_ref_no and biller_code; getString throws
                 // JSONException when either is absent.
-                val jsonObject = JSONObject(template.jsonData)
+                val jsonObject = JSONObject(template.data)
                 referenceNo = jsonObject.getString("ext_ref_no")
                 billerCode = jsonObject.getString("biller_code")
             }
@@ -189,7 +195,7 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
 
                 // No inquiry passed in: query the payment first
                 SessionProvider.requestSessionId(requireContext()) { sessionId ->
-                    showLoadingDialog()
+                    onListenerDetach()
 
                     val json = JSONObject().apply {
                         put("ext_ref_no", referenceNo)
@@ -255,7 +261,7 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
             // the prefill once the inquiry returns.
             if (::paymentQuery.isInitialized) {
                 // Prefill with the passed amount, else the amount from the inquiry
-                val def = parseAmount(amount).let { if (it > 0.0) it else paymentQuery.dueAmount }
+                val def = parseAmount(amount).let { if (it > 0.0) it else paymentQuery.txnAmount }
 
                 if (def > 0.0) {
                     RequestHelper.runDelayed(
@@ -291,11 +297,11 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
                     put("biller_code", billerCode)
                     put("from_account_no", fromAccount.accountNo)
                     put("ext_ref_no", referenceNo)
-                    put("ccy", paymentQuery.currency)
+                    put("ccy", paymentQuery.ccy)
                     put("amount", parseAmount(amount))
                     put("remark", purpose)
                 }
-                presenter.submitPayment(json)
+                presenter.onSubmit(json)
 
             } else {
                 tipText()?.let {
@@ -323,7 +329,7 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
                         binding.includePurpose.edtPurpose.setSelection(purpose.length)
                     }
 
-                    override fun onItemTouch(view: View) {}
+                    override fun onItemPressed(view: View) {}
                     override fun onItemLongClick(view: View, position: Int) {}
                 }
             ))
@@ -336,7 +342,7 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
             if (hasFocus) {
                 if (suggestions.isNotEmpty()) {
                     binding.includePurpose.layoutSuggestions.visibility = View.VISIBLE
-                    presenter.scrollToView(binding.includePurpose.layoutPurpose)
+                    presenter.onInputFocused(binding.includePurpose.layoutPurpose)
                 }
             } else {
                 binding.includePurpose.layoutSuggestions.visibility = View.GONE
@@ -352,22 +358,22 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
         val total = format2DP.format(paymentQuery.fee + amt)
         val totalFormat = CurrencyFormatter.format(
             total,
-            paymentQuery.currency,
+            paymentQuery.ccy,
             CurrencyFormatter.Style.TEXT
         )
         val amountFormat = CurrencyFormatter.format(
             amt.toString(),
-            paymentQuery.currency,
+            paymentQuery.ccy,
             CurrencyFormatter.Style.TEXT
         )
 
         val textField = binding.includeAmount.inputAmount
         textField.isEnabled = true
         // The currency prefix, hint and currency code follow the inquiry currency.
-        textField.prefixText = CurrencyFormatter.symbolOf(paymentQuery.currency)
+        textField.prefixText = CurrencyFormatter.symbol(paymentQuery.ccy)
         (textField.editText as? CurrencyField)?.apply {
-            hint = CurrencyFormatter.format("0", paymentQuery.currency)
-            currencyCode = paymentQuery.currency
+            hint = CurrencyFormatter.format("0", paymentQuery.ccy)
+            setCurrencyCode(paymentQuery.ccy)
         }
 
         tipText()?.let {
@@ -388,7 +394,7 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
                 "TOTAL", totalFormat, getString(R.string.total), AppConstants.YesNo.NO.value
             )
         )
-        val list = (toSummaryItems(paymentQuery.detail.items) + summaryList) as ArrayList<LocalizedTextAndIcon>
+        val list = (toSummaryItems(paymentQuery.verificationInfo.body) + summaryList) as ArrayList<LocalizedTextAndIcon>
         binding.cardSummary.visibility = View.VISIBLE
         summaryAdapter.items = list
         summaryAdapter.notifyDataSetChanged()
@@ -400,19 +406,19 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
      * A tip is shown only when at least one bound is nonzero; with both bounds at 0.0 the amount
      * is unrestricted.
      */
-    private fun tipText() = if (paymentQuery.minAmount != 0.0 || paymentQuery.maxAmount != 0.0) {
-        val isUsd = paymentQuery.currency == AppConstants.Currency.USD.code
+    private fun tipText() = if (paymentQuery.amountMin != 0.0 || paymentQuery.amountMax != 0.0) {
+        val isUsd = paymentQuery.ccy == AppConstants.Currency.USD.code
         getString(
             R.string.create_card_tip_format,
-            CurrencyFormatter.formatAmount(
-                paymentQuery.minAmount.toString(),
-                paymentQuery.currency,
+            CurrencyFormatter.format(
+                paymentQuery.amountMin.toString(),
+                paymentQuery.ccy,
                 CurrencyFormatter.Style.TEXT,
                 isUsd
             ),
-            CurrencyFormatter.formatAmount(
-                paymentQuery.maxAmount.toString(),
-                paymentQuery.currency,
+            CurrencyFormatter.format(
+                paymentQuery.amountMax.toString(),
+                paymentQuery.ccy,
                 CurrencyFormatter.Style.TEXT,
                 isUsd
             )
@@ -427,9 +433,9 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
         // Both bounds are inclusive: with a min of 1.0 and a max of 100.0, an amount of 100.0
         // passes and 100.01 does not.
         if (tip != null) {
-            val minAmt = paymentQuery.minAmount
+            val minAmt = paymentQuery.amountMin
             val amt = parseAmount(amount)
-            val maxAmt = paymentQuery.maxAmount
+            val maxAmt = paymentQuery.amountMax
             return minAmt <= amt && (amt <= maxAmt)
         }
 
@@ -446,9 +452,9 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
     /**
      * Handles the payment inquiry result: loads purpose suggestions and refreshes the amount and summary.
      */
-    override fun onPaymentQuerySuccess(queryData: PaymentQueryResponseData) {
+    override fun showPaymentResult(queryData: PaymentQueryResponseData) {
         // Closes the dialog shown before the inquiry request in onViewCreated.
-        closeLoadingDialog()
+        dismissListener()
 
         SessionProvider.requestSessionId(requireContext()) { sessionId ->
             val params = JSONObject().apply {
@@ -456,13 +462,13 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
                 put("biller_code", billerCode)
                 // paymentService must have been passed as PAYMENT_SERVICE for the suggestion
                 // request.
-                put("biller_category_code", paymentService.categoryCode)
+                put("biller_category_code", paymentService.code)
             }
             val json = JSONObject().apply {
                 put("service_code", AppConstants.ServiceCode.PAYMENT.code)
                 put("params", params)
             }
-            suggestionAdapter.loadPurposeSuggestions(
+            suggestionAdapter.querySuggestions(
                 RequestHelper.buildRequest(json, sessionId)
             )
         }
@@ -476,11 +482,11 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
         // later inquiry keeps the amount the user entered. This check must run before paymentQuery
         // is assigned below.
         if (!::paymentQuery.isInitialized && parseAmount(amount) == 0.0) {
-            defaultAmount = queryData.dueAmount
+            defaultAmount = queryData.txnAmount
         }
 
         paymentQuery = queryData
-        presenter.setPaymentQuery(queryData)
+        presenter.onPaymentQueried(queryData)
 
         // The 300 ms delay matches the prefill in onViewCreated. When there is no positive amount,
         // updateSummary is called directly so that the card, bounds tip and submit state still
@@ -498,11 +504,11 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
         }
     }
 
-    override fun onPurposeSuggestionsLoaded(response: PurposeSuggestionResponse) {
+    override fun showPurposeSuggestions(response: PurposeSuggestionResponse) {
         suggestions.clear()
         // The field is replaced by the response list, and tipAdapter receives that same instance,
         // so item positions and suggestions stay aligned.
-        suggestions = response.purposes
+        suggestions = response.response
 
         tipAdapter.items = suggestions
         tipAdapter.notifyDataSetChanged()
@@ -513,9 +519,14 @@ class BillPaymentFragment : BaseScreenFragment(), BillPaymentContract.PaymentLis
 
         // Releases the owner set in onViewCreated so late results are not delivered to a destroyed
         // fragment.
-        suggestionAdapter.detach()
+        suggestionAdapter.detachView()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setListener(fragment: BillPaymentFragment, listener: PaymentTemplateActivity.TransactionListener) {
+            fragment.presenter = listener
+        }
+    }
 
 }

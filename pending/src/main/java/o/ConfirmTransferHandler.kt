@@ -1,6 +1,7 @@
 package o
 
 import common.AppUtils
+import common.DeviceInfo as DeviceUtils
 
 import org.json.JSONObject
 

@@ -378,7 +378,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
     override fun onPaymentCreated(response: PaymentCreateResponse) {
         hideLoading()
         TokenProvider.withToken(requireContext()) { token ->
-            val channelDate = DeviceInfo.channelDate(requireContext())
+            val channelDate = DeviceInfo.getDeviceId(requireContext())
             val encrypted = response.encryptedData
             // The payload is resolved through a class loaded at runtime; its method is cached after the first lookup.
             val decryptor = (HiddenClasses.load(

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import app.RecyclerItemClickListener
 
 class ItemClickListener(private val queue: LocalBankFastTransferFragment) : RecyclerItemClickListener.OnItemClickListener {
     override fun onItemLongClick(view: View, position: Int) {

@@ -16,6 +16,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import app.RecyclerItemClickListener
 import com.google.android.material.button.MaterialButton
 import java.lang.ref.WeakReference
 import kh.com.phillipbank.smartsmsbanking.R

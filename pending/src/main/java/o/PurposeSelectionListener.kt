@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import app.RecyclerItemClickListener
 
 class PurposeSelectionListener(private val queue: LocalBankFastTransferFragment) : RecyclerItemClickListener.OnItemClickListener {
     override fun onItemClick(view: View, position: Int) {

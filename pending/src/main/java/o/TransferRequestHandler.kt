@@ -10,7 +10,7 @@ internal class TransferRequestHandler(
 ) : (String) -> Unit {
 
     override fun invoke(token: String) {
-        val channelDate: String = DeviceInfo.channelDate(fragment.requireContext())
+        val channelDate: String = DeviceInfo.getDeviceId(fragment.requireContext())
         val data = JSONObject().apply {
             put("biller_code", fragment.biller.billerCode)
             put("from_account_no", fragment.account.accountNo)

@@ -1,0 +1,14 @@
+package o
+
+/** Reads the amount text the amount fields store ("" for zero, "12.5") as a number. */
+object AmountUtils {
+    @JvmStatic
+    fun parseAmount(text: String): Double = text.toDoubleOrNull() ?: 0.0
+
+    @JvmStatic
+    fun toAmount(text: String): Double = parseAmount(text)
+}
+
+fun parseAmount(text: String): Double = AmountUtils.parseAmount(text)
+
+fun String.toAmountValue(): Double = AmountUtils.parseAmount(this)

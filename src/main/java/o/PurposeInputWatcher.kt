@@ -1,0 +1,22 @@
+package o
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/** Reports the purpose field's text and whether it has focus, on every edit and focus change. */
+object PurposeInputWatcher {
+    @JvmStatic
+    fun observe(binding: PurposeInputBinding, onChange: (String, Boolean) -> Unit) {
+        val field = binding.edtPurpose
+        field.setOnFocusChangeListener { _, hasFocus -> onChange(field.text.toString(), hasFocus) }
+        field.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                onChange(s.toString(), field.hasFocus())
+            }
+        })
+    }
+}
