@@ -2,7 +2,9 @@
 package app;
 
 public final class DecoderState {
+    public int count;
     public char current;
     public int index;
+    public char previous;
     public int shift;
 }

@@ -1,6 +1,7 @@
 package app
 
 import o.BaseActivity
+import o.OnboardingActivity
 
 import common.DeviceInfo
 
@@ -250,7 +251,7 @@ class DeactivateActivity : BaseActivity() {
             }
         }
         val resourceName = view.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     private fun showDeactivateDialog() {
@@ -261,7 +262,7 @@ class DeactivateActivity : BaseActivity() {
             val request: ApiRequest<DeactivateResponse> = DeactivateRequest(this, body)
             val onDeactivated: (Intent) -> Unit = {
                 AppSession.reset(this)
-                val intent = EntryActivity.createIntent(this, false)
+                val intent = OnboardingActivity.Launcher.createIntent(this, false)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
             }
