@@ -109,8 +109,8 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
                             i = kh.com.phillipbank.smartsmsbanking.R.id.txt_amount;
                             TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_amount);
                             if (textView != null) {
-                                i = 2131363234;
-                                TextView textView2 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131363234);
+                                i = 2131363490;
+                                TextView textView2 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131363490);
                                 if (textView2 != null) {
                                     i = kh.com.phillipbank.smartsmsbanking.R.id.txt_title;
                                     TextView textView3 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
@@ -157,7 +157,7 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
         AbstractList list = this.dispatchDisplayHint;
         // With a leading item the adapter position is one ahead of the list, e.g. position 3 reads
         // index 2.
-        if (this.hasLeadingItem) {
+        if (this.hasHeader) {
             list = this.dispatchDisplayHint;
             i--;
         }
@@ -165,22 +165,22 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
         isUseAutoScaleMaxRestriction binding = statementViewHolder.cancel;
         ShapeableImageView shapeableImageView = binding.setObjects;
         getCustomMetadata.startPreview((java.lang.Object) shapeableImageView, "");
-        prepareOffsetMatrix.cancel((ImageView) shapeableImageView, statementsResponseData.getObbDir, true, true);
+        prepareOffsetMatrix.cancel((ImageView) shapeableImageView, statementsResponseData.iconUrl, true, true);
         // INVISIBLE (4) rather than GONE keeps the second image's space, so rows without one keep
         // the same layout.
-        if (statementsResponseData.setIconSize == null) {
+        if (statementsResponseData.smallIconUrl == null) {
             binding.cancel.setVisibility(4);
         } else {
             binding.cancel.setVisibility(0);
             ShapeableImageView shapeableImageView2 = binding.startPreview;
             getCustomMetadata.startPreview((java.lang.Object) shapeableImageView2, "");
-            prepareOffsetMatrix.cancel((ImageView) shapeableImageView2, statementsResponseData.setIconSize, true, true);
+            prepareOffsetMatrix.cancel((ImageView) shapeableImageView2, statementsResponseData.smallIconUrl, true, true);
         }
-        binding.createTranslationAppearAnimator.setText((CharSequence) statementsResponseData.CrashlyticsBackgroundWorker2);
+        binding.createTranslationAppearAnimator.setText((CharSequence) statementsResponseData.trnDesc);
         TextView textView = binding.getDrawableState;
-        boolean isIncome = getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.INCOME.dispatchDisplayHint);
+        boolean isIncome = getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.INCOME.dispatchDisplayHint);
         UserHandle handle = UserHandle.INSTANCE;
-        String amount = UserHandle.setObjects(handle, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.dispatchDisplayHint, "-", "", false), statementsResponseData.cancel, UserHandle.cancel.SYMBOL, false, 8);
+        String amount = UserHandle.setObjects(handle, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.amount, "-", "", false), statementsResponseData.ccy, UserHandle.cancel.SYMBOL, false, 8);
         // Both branches set color and background because holders are recycled. Without clearing
         // it, a row last bound as income would keep the income background.
         if (isIncome) {
@@ -201,11 +201,11 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
         }
         // Only EXPENSE amounts get a leading '-', added after formatting; other types get none
         // from here.
-        if (true == getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
+        if (true == getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
             amount = '-' + amount;
         }
         textView.setText(amount);
-        binding.getObbDir.setText(UserHandle.startPreview(this.context, statementsResponseData.getDrawableState, getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint), false, 8));
+        binding.getObbDir.setText(UserHandle.startPreview(this.context, statementsResponseData.trnDate, getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint), false, 8));
         setDirectionCallback callback = binding.ResultCallback;
         // This is the amount text set just above, including any added '-'.
         CharSequence text = binding.getDrawableState.getText();
@@ -223,12 +223,12 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
         if (i == 0) {
             return true;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).createTranslationAppearAnimator, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).createTranslationAppearAnimator)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).drcr)) {
                 return false;
             }
             return true;
-        } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((StatementsResponseData) this.dispatchDisplayHint.get(i - 1)).createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint) || !getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).indexOfChild, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).indexOfChild)) {
+        } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((StatementsResponseData) this.dispatchDisplayHint.get(i - 1)).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint) || !getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).dateSection, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).dateSection)) {
             return true;
         } else {
             return false;
@@ -237,11 +237,11 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
 
     @Override
     public final String setObjects(int i) {
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).createTranslationAppearAnimator, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
             String string = this.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.pending_transactions);
             getCustomMetadata.startPreview((java.lang.Object) string, "");
             return string;
         }
-        return ((StatementsResponseData) this.dispatchDisplayHint.get(i)).indexOfChild;
+        return ((StatementsResponseData) this.dispatchDisplayHint.get(i)).dateSection;
     }
 }

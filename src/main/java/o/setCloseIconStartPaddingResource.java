@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+// A container view of the app's layouts, found by id and shown or hidden as one.
+public class setCloseIconStartPaddingResource extends FrameLayout {
+    public setCloseIconStartPaddingResource(Context context) {
+        super(context);
+    }
+
+    public setCloseIconStartPaddingResource(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
