@@ -8,7 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementD
  * Routes detail dialog events to the host callbacks. It needs a listener set through the factory
  * or setListener.
  */
-public final class StatementFragment$DetailListener implements StatementDetailDialog.Listener {
+public final class StatementFragment$DetailListener implements StatementDetailSheetFragment.Listener {
     private StatementDetailResponseData statementDetail;
     private StatementFragment fragment;
 
@@ -23,9 +23,9 @@ public final class StatementFragment$DetailListener implements StatementDetailDi
         getCustomMetadata.ResultCallback(statementDetailDataNewSet, "");
         // For an expense the counterpart is the receiver, otherwise the sender. That number is
         // passed to onRepeat.
-        String phoneNumber = getCustomMetadata.dispatchDisplayHint((Object) statementDetail.transactionType,
-                (Object) StatementFilter.Type.EXPENSE.code) ? statementDetail.receiverPhone
-                : statementDetail.senderPhone;
+        String phoneNumber = getCustomMetadata.dispatchDisplayHint((Object) statementDetail.drcr,
+                (Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint) ? statementDetail.toAccountNo
+                : statementDetail.fromAccountNo;
         StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
         if (callbacks == null) {
             getCustomMetadata.setObjects("");
@@ -35,7 +35,7 @@ public final class StatementFragment$DetailListener implements StatementDetailDi
     }
 
     @Override
-    public final void onShowDetail(boolean showDetail) {
+    public final void onTemplateSaved(boolean showDetail) {
         StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
         if (callbacks == null) {
             getCustomMetadata.setObjects("");
@@ -48,7 +48,7 @@ public final class StatementFragment$DetailListener implements StatementDetailDi
      * While the dialog is open, the adapter and host are shown as loading whatever the real state.
      */
     @Override
-    public final void onOpened() {
+    public final void onShow() {
         StatementListAdapter adapter = StatementFragment.getAdapter(fragment);
         adapter.isLoading = true;
         adapter.notifyDataSetChanged();
@@ -61,7 +61,7 @@ public final class StatementFragment$DetailListener implements StatementDetailDi
     }
 
     @Override
-    public final void onClosed() {
+    public final void onDismiss() {
         StatementListAdapter adapter = StatementFragment.getAdapter(fragment);
         adapter.isLoading = StatementFragment.isLoading(fragment);
         adapter.notifyDataSetChanged();

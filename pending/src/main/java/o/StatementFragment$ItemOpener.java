@@ -24,7 +24,7 @@ final class StatementFragment$ItemOpener extends getElevationOrDefault implement
         StatementsResponseData data = (StatementsResponseData) listAdapter.items.get(hasHeader
                 ? position - 1 : position);
         // The row's statement type and account number are the only fields the detail request uses.
-        StatementFragment.requestStatementDetail(fragment, data.statementType, data.accountNo);
+        StatementFragment.requestStatementDetail(fragment, data.acEntrySrNo, data.accountNo);
         return Unit.INSTANCE;
     }
 

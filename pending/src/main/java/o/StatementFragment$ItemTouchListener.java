@@ -4,7 +4,7 @@ import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 
-public final class StatementFragment$ItemTouchListener implements RecyclerTouchListener.ClickListener {
+public final class StatementFragment$ItemTouchListener implements RecyclerItemClickListener.Listener {
     private StatementFragment fragment;
 
     StatementFragment$ItemTouchListener(StatementFragment fragment) {
@@ -20,12 +20,12 @@ public final class StatementFragment$ItemTouchListener implements RecyclerTouchL
     }
 
     @Override
-    public final void onItemLongClick(View view, int position) {
+    public final void onItemDoubleClick(View view, int position) {
         getCustomMetadata.ResultCallback(view, "");
     }
 
     @Override
-    public final void onItemTouched(View view) {
+    public final void onItemLongPress(View view) {
         getCustomMetadata.ResultCallback(view, "");
     }
 }

@@ -53,7 +53,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
      * this value.
      */
     private boolean isLoading;
-    private StatementFilter.Type filterType;
+    private setDotCount.RetryStrategy filterType;
     private String accountNo;
     private final Lazy presenter;
     private final Lazy adapter;
@@ -137,7 +137,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         return fragment.endReached;
     }
 
-    public static final StatementFilter.Type getFilterType(StatementFragment fragment) {
+    public static final setDotCount.RetryStrategy getFilterType(StatementFragment fragment) {
         return fragment.filterType;
     }
 
@@ -194,7 +194,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             filter = filterArguments.get("STATEMENT_FILTER_TYPE");
         }
         getCustomMetadata.dispatchDisplayHint(filter, "");
-        filterType = (StatementFilter.Type) filter;
+        filterType = (setDotCount.RetryStrategy) filter;
     }
 
     @Override
@@ -227,12 +227,12 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         }
         RecyclerView touchedRecyclerView = touchBinding.recyclerView;
         getCustomMetadata.startPreview(touchedRecyclerView, "");
-        RecyclerTouchListener.ClickListener clickListener = new StatementFragment$ItemTouchListener(this);
-        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(context, touchedRecyclerView, clickListener));
+        RecyclerItemClickListener.Listener clickListener = new StatementFragment$ItemTouchListener(this);
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, touchedRecyclerView, clickListener));
         // The activity is the lifecycle owner here, so delivery follows the activity's lifecycle
         // rather than this fragment's view.
-        LoadingEvent.getState()
-                .observeEvent(requireActivity(),
+        RectParser.getFlipState()
+                .observe(requireActivity(),
                 new StatementFragment$FunctionObserver(new StatementFragment$LoadingObserver(this)));
         // The first page loads with the full-screen progress bar.
         loadStatements(false);
@@ -345,7 +345,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                     StatementFragment owner = fragment;
                     request.put("limit", StatementFragment.getPageSize(owner));
                     request.put("offset", StatementFragment.getOffset(owner));
-                    StatementFilter.Type type = StatementFragment.getFilterType(owner);
+                    setDotCount.RetryStrategy type = StatementFragment.getFilterType(owner);
                     String requestAccount = null;
                     if (type == null) {
                         getCustomMetadata.setObjects("");
@@ -353,7 +353,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                     }
                     // Relies on filterType having been set in onCreate. drcr carries the filter's
                     // code.
-                    request.put("drcr", type.code);
+                    request.put("drcr", type.dispatchDisplayHint);
                     String currentAccount = StatementFragment.getAccountNo(owner);
                     if (currentAccount == null) {
                         getCustomMetadata.setObjects("");
@@ -393,7 +393,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                 throw (T) thrown;
             }
         }
-        SessionHelper.withSession(context, new StatementsRequest(this));
+        ExchangeRateResponseCreator.setObjects(context, new StatementsRequest(this));
     }
 
     /**
@@ -474,7 +474,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                 getCustomMetadata.ResultCallback(data, "");
                 Context context = fragment.requireContext();
                 getCustomMetadata.startPreview(context, "");
-                String formatted = DisplayFormatter.formatDate(context, data.trnDate, false, false, 4);
+                String formatted = UserHandle.formatDate(context, data.trnDate, false, false, 4);
                 getCustomMetadata.ResultCallback(formatted, "");
                 data.dateSection = formatted;
                 return Unit.INSTANCE;
@@ -500,8 +500,8 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             Context context = requireContext();
             getCustomMetadata.startPreview(context, "");
             int dimensionPixelSize = getResources().getDimensionPixelSize(2131165903);
-            SectionItemDecoration.SectionCallback sectionCallback = (SectionItemDecoration.SectionCallback) adapter.getValue();
-            itemDecoration = new SectionItemDecoration(context,
+            getPaintEntryLabels.dispatchDisplayHint sectionCallback = (getPaintEntryLabels.dispatchDisplayHint) adapter.getValue();
+            itemDecoration = new getPaintEntryLabels(context,
                     dimensionPixelSize, sectionCallback);
             FragmentStatementsBinding listBinding = this.binding;
             if (listBinding == null) {
@@ -541,11 +541,11 @@ public final class StatementFragment extends BaseFragment implements StatementsC
     public final void showStatementDetail(StatementDetailResponseData statementDetailData) {
         getCustomMetadata.ResultCallback(statementDetailData, "");
         dismissListener();
-        DialogFragment dialog = StatementDetailDialog.Companion
+        DialogFragment dialog = StatementDetailSheetFragment.Companion
                 .newInstance(statementDetailData, new StatementFragment$DetailListener(statementDetailData, this));
         FragmentManager childFragmentManager = getChildFragmentManager();
         getCustomMetadata.startPreview(childFragmentManager, "");
-        dialog.show(childFragmentManager, StatementDetailDialog.dialogTag());
+        dialog.show(childFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }
 
     /**
@@ -590,7 +590,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
     public static final void requestStatementDetail(StatementFragment fragment, String statementType, String accountNo) {
         Context context = fragment.requireContext();
         getCustomMetadata.startPreview(context, "");
-        SessionHelper.withSession(context, new StatementFragment$AccountLookup(accountNo, fragment, statementType));
+        ExchangeRateResponseCreator.setObjects(context, new StatementFragment$AccountLookup(accountNo, fragment, statementType));
     }
 
     public static final class Factory {
@@ -601,7 +601,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
          * The listener is kept only in the field, not in the arguments. A fragment re-created from
          * its arguments has no listener until setListener is called again.
          */
-        public static StatementFragment newInstance(String accountNumber, StatementFilter.Type filterType,
+        public static StatementFragment newInstance(String accountNumber, setDotCount.RetryStrategy filterType,
                 Callbacks listener) {
             getCustomMetadata.ResultCallback(accountNumber, "");
             getCustomMetadata.ResultCallback(filterType, "");

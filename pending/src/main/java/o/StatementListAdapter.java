@@ -25,7 +25,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Statements
  * Adapter for statement rows with load-more support. It also supplies the sticky section headers
  * and their titles.
  */
-public final class StatementListAdapter extends LoadMoreAdapter<StatementsResponseData> implements StickyHeaderDecoration.SectionCallback {
+public final class StatementListAdapter extends LoadMoreAdapter<StatementsResponseData> implements getPaintEntryLabels.dispatchDisplayHint {
     private final Context context;
     LoadingViewHolder loadingHolder;
     boolean highlighted;
@@ -146,33 +146,33 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
         Rstyle rstyle = statementViewHolder.binding;
         ShapeableImageView shapeableImageView = rstyle.imgLogo;
         getCustomMetadata.startPreview(shapeableImageView, "");
-        ImageLoader.load(shapeableImageView, statementsResponseData.logoUrl, true, true);
+        ImageLoader.load(shapeableImageView, statementsResponseData.iconUrl, true, true);
         // Without a secondary logo the container is made INVISIBLE, not GONE, so it keeps its
         // space and the row layout stays the same.
-        if (statementsResponseData.secondaryLogoUrl == null) {
+        if (statementsResponseData.smallIconUrl == null) {
             rstyle.secondaryContainer.setVisibility(4);
         } else {
             rstyle.secondaryContainer.setVisibility(0);
             ShapeableImageView shapeableImageView2 = rstyle.imgSecondary;
             getCustomMetadata.startPreview(shapeableImageView2, "");
-            ImageLoader.load(shapeableImageView2, statementsResponseData.secondaryLogoUrl, true, true);
+            ImageLoader.load(shapeableImageView2, statementsResponseData.smallIconUrl, true, true);
         }
-        rstyle.txtTitle.setText(statementsResponseData.title);
+        rstyle.txtTitle.setText(statementsResponseData.trnDesc);
 
         TextView tvDate = rstyle.txtTime;
-        tvDate.setText(UserHandle.formatDate(this.context, statementsResponseData.dateTime, false, false, 8));
+        tvDate.setText(UserHandle.formatDate(this.context, statementsResponseData.trnDate, false, false, 8));
 
         onLayoutDirectionChanged indicator = rstyle.indicator;
         getCustomMetadata.startPreview(indicator, "");
         ((View) indicator).setVisibility(this.showIndicator ? 0 : 8);
         rstyle.txtAccountName.setText(statementsResponseData.accountName);
-        rstyle.txtAccountNumber.setText(this.context.getString(R.string.account_last_three_digit, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.accountNumber, 3)));
+        rstyle.txtAccountNumber.setText(this.context.getString(R.string.account_last_three_digit, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.accountNo, 3)));
         TextView textView = rstyle.txtAmount;
         Drawable drawable;
         // Income amounts get the dark green color and a background drawable. Every other type gets
         // another color and a null background, so a recycled holder never keeps the income
         // background.
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.type, (java.lang.Object) TransactionTypes.RetryStrategy.INCOME.value)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.INCOME.dispatchDisplayHint)) {
             Context context = textView.getContext();
             getCustomMetadata.startPreview(context, "");
             getCustomMetadata.ResultCallback(context, "");
@@ -191,9 +191,9 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
             drawable = null;
         }
         textView.setBackground(drawable);
-        String amountText = UserHandle.formatAmount(UserHandle.INSTANCE, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.amount, "-", "", false), statementsResponseData.currency, UserHandle.CurrencyDisplay.SYMBOL, false, 8);
+        String amountText = UserHandle.formatAmount(UserHandle.INSTANCE, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.amount, "-", "", false), statementsResponseData.ccy, UserHandle.CurrencyDisplay.SYMBOL, false, 8);
         // Only expense amounts get a leading '-'. Income and other types are shown unsigned.
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.type, (java.lang.Object) TransactionTypes.RetryStrategy.EXPENSE.value)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
             amountText = '-' + amountText;
         }
         textView.setText(amountText);
@@ -226,26 +226,26 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
         super.onBindViewHolder(viewHolder, i, list);
     }
 
-    @Override // o.StickyHeaderDecoration.SectionCallback
-    public final boolean isSectionHeader(int position) {
+    @Override // o.getPaintEntryLabels.dispatchDisplayHint
+    public final boolean dispatchDisplayHint(int position) {
         if (position == 0) {
             return true;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).type, (java.lang.Object) TransactionTypes.RetryStrategy.PENDING.value)) {
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).type, (java.lang.Object) this.items.get(position - 1).type)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) this.items.get(position - 1).drcr)) {
                 return false;
             }
         } else {
-            if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position - 1).type, (java.lang.Object) TransactionTypes.RetryStrategy.PENDING.value) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).dateSection, (java.lang.Object) this.items.get(position - 1).dateSection)) {
+            if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position - 1).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).dateSection, (java.lang.Object) this.items.get(position - 1).dateSection)) {
                 return false;
             }
         }
         return true;
     }
 
-    @Override // o.StickyHeaderDecoration.SectionCallback
-    public final String getSectionTitle(int position) {
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).type, (java.lang.Object) TransactionTypes.RetryStrategy.PENDING.value)) {
+    @Override // o.getPaintEntryLabels.dispatchDisplayHint
+    public final String setObjects(int position) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
             String string = this.context.getString(R.string.pending_transactions);
             getCustomMetadata.startPreview(string, "");
             return string;
@@ -278,10 +278,10 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
             this.binding = rstyle;
             setDirectionCallback blurView = rstyle.blurView;
             ConstraintLayout constraintLayout = rstyle.root;
-            BlurHelper blurHelper = BlurHelper.INSTANCE;
+            loadActiveContexts blurHelper = loadActiveContexts.INSTANCE;
             Context context = rstyle.root.getContext();
             getCustomMetadata.startPreview(context, "");
-            RemoteEvent blurAlgorithm = BlurHelper.createAlgorithm(context);
+            RemoteEvent blurAlgorithm = loadActiveContexts.dispatchDisplayHint(context);
             // The existing callback is cancelled before being replaced, so only the new one stays
             // attached to this view.
             blurView.ResultCallback.cancel();
