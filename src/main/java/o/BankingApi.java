@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSug
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
 
 // The bank's API as ServiceFactory builds it: the endpoints declared in api.ApiService.
 public interface BankingApi extends api.ApiService {
@@ -35,5 +36,10 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<AccountGroupsResponse> fetchAccountGroups(String userId, String payload) {
         return getAccountGroups(userId, payload);
+    }
+
+    // The payment template categories under the name o/TemplatePresenter and o/TemplateViewModel call.
+    default trackLimboChange<TemplatePaymentServiceCategory> getPaymentServiceCategory(String payload) {
+        return getPaymentTemplates(payload);
     }
 }
