@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
 
@@ -21,7 +22,7 @@ public final class StatementContract {
 
         void showResult(StatementDetailResponseData detail);
 
-        void showAccountGroups(ArrayList<AccountGroupsResponseData> groups, ArrayList accounts);
+        void showAccountGroups(ArrayList<AccountGroupsResponseData> groups, ArrayList<AccountsResponseData> accounts);
     }
 
     public abstract static class BasePresenter extends o.BasePresenter<StatementView> {

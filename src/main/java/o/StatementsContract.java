@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
 
@@ -23,7 +24,7 @@ public final class StatementsContract {
         }
 
         @Override
-        default void showAccountGroups(ArrayList<AccountGroupsResponseData> groups, ArrayList accounts) {
+        default void showAccountGroups(ArrayList<AccountGroupsResponseData> groups, ArrayList<AccountsResponseData> accounts) {
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,11 +11,13 @@ import kh.com.phillipbank.smartsmsbanking.R;
 /** Binding of the account-list include: account name and number over the list. */
 public final class getDrawingCacheQuality implements LayoutBinding {
     public final TextView cancel;
+    public final ImageView dispatchDisplayHint;
     public final TextView setObjects;
     public final ConstraintLayout startPreview;
 
-    private getDrawingCacheQuality(ConstraintLayout root, TextView name, TextView number) {
+    private getDrawingCacheQuality(ConstraintLayout root, TextView name, TextView number, ImageView icon) {
         this.startPreview = root;
+        this.dispatchDisplayHint = icon;
         this.cancel = name;
         this.setObjects = number;
     }
@@ -26,7 +29,11 @@ public final class getDrawingCacheQuality implements LayoutBinding {
             id = R.id.txt_account_number;
             TextView number = (TextView) ViewLookup.findChildViewById(view, id);
             if (number != null) {
-                return new getDrawingCacheQuality((ConstraintLayout) view, name, number);
+                id = R.id.img_down;
+                ImageView icon = (ImageView) ViewLookup.findChildViewById(view, id);
+                if (icon != null) {
+                    return new getDrawingCacheQuality((ConstraintLayout) view, name, number, icon);
+                }
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -38,4 +38,12 @@ public final class getFieldMappings {
     public static void ResultCallback(Context context, boolean hidden) {
         PreferenceStore.saveHideBalanceState(context, hidden);
     }
+
+    public static String jitterDelayMs(Context context) {
+        return PreferenceStore.getRecentKeyword(context);
+    }
+
+    public static void CrashlyticsBackgroundWorker2(Context context, String keywords) {
+        PreferenceStore.saveRecentKeyword(context, keywords);
+    }
 }

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 final class AccountNumberRequest extends KotlinLambda implements Function1 {
    private String accountNumber;
    private String statementId;
-   private StatementSearchActivity owner;
+   private setForceDarkAllowed owner;
 
-   AccountNumberRequest(StatementSearchActivity activity, String statementId, String accountNumber) {
+   AccountNumberRequest(setForceDarkAllowed activity, String statementId, String accountNumber) {
       super(1);
       this.owner = activity;
       this.statementId = statementId;
@@ -29,11 +29,11 @@ final class AccountNumberRequest extends KotlinLambda implements Function1 {
          String key = (String) value;
          JSONObject body = new JSONObject();
          body.put("account_no", this.accountNumber);
-         String payload = RequestBodyBuilder.build(body, key);
+         String payload = RequestPayloadBuilder.build(body, key);
          // Loading appears only after the payload is built, so a JSON failure leaves no indicator
          // showing.
          this.owner.showLoading();
-         StatementSearchActivity.getViewModel(this.owner).getStatementDetail(this.statementId, payload);
+         setForceDarkAllowed.CrashlyticsBackgroundWorker2(this.owner).loadStatementDetail(this.statementId, payload);
          return Unit.INSTANCE;
       } catch (JSONException e) {
          // Rethrows the checked JSONException unchanged, without wrapping or declaring it.

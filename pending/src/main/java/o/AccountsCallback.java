@@ -2,40 +2,40 @@ package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 
-public final class AccountsCallback implements AccountPickerDialog.OnAccountSelectedListener {
-   private StatementSearchActivity owner;
+public final class AccountsCallback implements handleWriteStreamClose.setObjects {
+   private setForceDarkAllowed owner;
 
-   AccountsCallback(StatementSearchActivity activity) {
+   AccountsCallback(setForceDarkAllowed activity) {
       this.owner = activity;
    }
 
    @Override
-   public final void onAccountSelected(AccountsResponseData account) {
-      StatementSearchActivity.setSelectedAccount(this.owner, account);
-      StatementSearchActivity.setSelectedAccountNumber(this.owner, account.accountNumber);
-      StatementSearchActivity.setAllAccounts(this.owner, false);
+   public final void setObjects(AccountsResponseData account) {
+      setForceDarkAllowed.startPreview(this.owner, account);
+      setForceDarkAllowed.setObjects(this.owner, account.accountNo);
+      setForceDarkAllowed.ResultCallback(this.owner, false);
       // The adapter's flag is copied from the activity only after it changes, so the two agree.
-      StatementSearchActivity.getStatementAdapter(this.owner).showAllAccounts = StatementSearchActivity.isAllAccounts(this.owner);
-      StatementSearchActivity.refreshAccountFilter(this.owner);
+      setForceDarkAllowed.loadFinalizedReports(this.owner).showIndicator = setForceDarkAllowed.ResultCallback(this.owner);
+      setForceDarkAllowed.setMaxEms(this.owner);
       // Searches again from the first page only when a query is present. Otherwise only the filter
       // display updates.
-      if (StatementSearchActivity.getSearchQuery(this.owner).length() > 0) {
-         StatementSearchActivity.resetPaging(this.owner);
-         StatementSearchActivity.loadStatements(this.owner);
+      if (setForceDarkAllowed.CrashlyticsBackgroundWorker1(this.owner).length() > 0) {
+         setForceDarkAllowed.BaseMotionStrategy(this.owner);
+         setForceDarkAllowed.ModelResource(this.owner);
       }
 
    }
 
    @Override
-   public final void onAllAccountsSelected() {
+   public final void ResultCallback() {
       // An empty account number removes the account filter from later search requests.
-      StatementSearchActivity.setSelectedAccountNumber(this.owner, "");
-      StatementSearchActivity.setAllAccounts(this.owner, true);
-      StatementSearchActivity.getStatementAdapter(this.owner).showAllAccounts = StatementSearchActivity.isAllAccounts(this.owner);
-      StatementSearchActivity.refreshAccountFilter(this.owner);
-      if (StatementSearchActivity.getSearchQuery(this.owner).length() > 0) {
-         StatementSearchActivity.resetPaging(this.owner);
-         StatementSearchActivity.loadStatements(this.owner);
+      setForceDarkAllowed.setObjects(this.owner, "");
+      setForceDarkAllowed.ResultCallback(this.owner, true);
+      setForceDarkAllowed.loadFinalizedReports(this.owner).showIndicator = setForceDarkAllowed.ResultCallback(this.owner);
+      setForceDarkAllowed.setMaxEms(this.owner);
+      if (setForceDarkAllowed.CrashlyticsBackgroundWorker1(this.owner).length() > 0) {
+         setForceDarkAllowed.BaseMotionStrategy(this.owner);
+         setForceDarkAllowed.ModelResource(this.owner);
       }
 
    }

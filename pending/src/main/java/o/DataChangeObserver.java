@@ -7,20 +7,20 @@ import androidx.recyclerview.widget.RecyclerView;
  * not trigger it.
  */
 public final class DataChangeObserver extends RecyclerView.AdapterDataObserver {
-   private StatementSearchActivity owner;
+   private setForceDarkAllowed owner;
 
-   DataChangeObserver(StatementSearchActivity activity) {
+   DataChangeObserver(setForceDarkAllowed activity) {
       super();
       this.owner = activity;
    }
 
    @Override
    public final void onItemRangeInserted(int positionStart, int itemCount) {
-      StatementSearchActivity.updateHistoryVisibility(this.owner);
+      ((android.view.View) setForceDarkAllowed.dispatchDisplayHint(this.owner).historyHeader).setVisibility(setForceDarkAllowed.CrashlyticsBackgroundWorker3(this.owner).getItemCount() == 0 ? 8 : 0);
    }
 
    @Override
    public final void onItemRangeRemoved(int positionStart, int itemCount) {
-      StatementSearchActivity.updateHistoryVisibility(this.owner);
+      ((android.view.View) setForceDarkAllowed.dispatchDisplayHint(this.owner).historyHeader).setVisibility(setForceDarkAllowed.CrashlyticsBackgroundWorker3(this.owner).getItemCount() == 0 ? 8 : 0);
    }
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class DismissAction extends KotlinLambda implements Function1 {
-   private StatementSearchActivity owner;
+   private setForceDarkAllowed owner;
 
-   DismissAction(StatementSearchActivity activity) {
+   DismissAction(setForceDarkAllowed activity) {
       super(1);
       this.owner = activity;
    }

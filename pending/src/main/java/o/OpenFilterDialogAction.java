@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class OpenFilterDialogAction extends KotlinLambda implements Function1 {
-   private StatementSearchActivity owner;
+   private setForceDarkAllowed owner;
 
-   OpenFilterDialogAction(StatementSearchActivity activity) {
+   OpenFilterDialogAction(setForceDarkAllowed activity) {
       super(1);
       this.owner = activity;
    }
@@ -22,11 +22,11 @@ final class OpenFilterDialogAction extends KotlinLambda implements Function1 {
    @Override
    public final Object invoke(Object view) {
       String title = this.owner.getString(kh.com.phillipbank.smartsmsbanking.R.string.search_from);
-      ArrayList accounts = StatementSearchActivity.getAccounts(this.owner);
-      String selectedAccountNumber = StatementSearchActivity.getSelectedAccountNumber(this.owner);
+      ArrayList accounts = setForceDarkAllowed.startPreview(this.owner);
+      String selectedAccountNumber = setForceDarkAllowed.addPKDCertificates(this.owner);
       Boolean enabled = Boolean.TRUE;
       // the mask 56 leaves the three null arguments at their defaults
-      AccountPickerDialog.Companion.newInstance(title, accounts, selectedAccountNumber, null, null, null, enabled, enabled, new AccountsCallback(this.owner), 56).show(this.owner.getSupportFragmentManager(), AccountPickerDialog.Companion.dialogTag());
+      handleWriteStreamClose.dispatchDisplayHint.cancel(title, accounts, selectedAccountNumber, null, null, null, enabled, enabled, new AccountsCallback(this.owner), 56).show(this.owner.getSupportFragmentManager(), handleWriteStreamClose.dispatchDisplayHint.setObjects());
       return Unit.INSTANCE;
    }
 }

@@ -11,10 +11,10 @@ import java.util.Collection;
 import kotlin.Unit;
 
 /** Handles clicks on and removal of entries in the search history list. */
-public final class SearchCallback implements SearchHistoryAdapter.Listener {
-   private StatementSearchActivity owner;
+public final class SearchCallback implements getFlattenedFilters.setObjects {
+   private setForceDarkAllowed owner;
 
-   SearchCallback(StatementSearchActivity activity) {
+   SearchCallback(setForceDarkAllowed activity) {
       this.owner = activity;
    }
 
@@ -24,35 +24,35 @@ public final class SearchCallback implements SearchHistoryAdapter.Listener {
     */
    @Override
    public final void onItemClick(int position, String query) {
-      StatementSearchActivity.setSearchQuery(this.owner, query);
-      if (StatementSearchActivity.isKeyboardVisible(this.owner)) {
+      setForceDarkAllowed.ResultCallback(this.owner, query);
+      if (setForceDarkAllowed.cancel(this.owner)) {
          KeyboardUtils.hideKeyboard((Activity) this.owner);
       }
 
-      EditText editText = StatementSearchActivity.getBinding(this.owner).searchInputLayout.getEditText();
+      EditText editText = setForceDarkAllowed.dispatchDisplayHint(this.owner).searchInputLayout.getEditText();
       if (editText != null) {
          // Focus is cleared before setText, so afterTextChanged, which acts only while the field
          // has focus, schedules no second debounced search.
          editText.clearFocus();
-         editText.setText(StatementSearchActivity.getSearchQuery(this.owner));
+         editText.setText(setForceDarkAllowed.CrashlyticsBackgroundWorker1(this.owner));
          // The cursor goes to the end of the restored query.
-         editText.setSelection(StatementSearchActivity.getSearchQuery(this.owner).length());
+         editText.setSelection(setForceDarkAllowed.CrashlyticsBackgroundWorker1(this.owner).length());
       }
 
-      StatementSearchActivity.getHistoryAdapter(this.owner).moveToTop(position, StatementSearchActivity.getSearchQuery(this.owner));
-      StatementSearchActivity.loadStatements(this.owner);
+      setForceDarkAllowed.CrashlyticsBackgroundWorker3(this.owner).moveToTop(position, setForceDarkAllowed.CrashlyticsBackgroundWorker1(this.owner));
+      setForceDarkAllowed.ModelResource(this.owner);
    }
 
    @Override
    public final void onItemRemove(int position) {
-      StatementSearchActivity.getHistoryAdapter(this.owner).removeAt(position);
-      RecyclerView.Adapter adapter = StatementSearchActivity.getHistoryAdapter(this.owner);
-      int itemCount = StatementSearchActivity.getHistoryAdapter(this.owner).getItemCount();
+      setForceDarkAllowed.CrashlyticsBackgroundWorker3(this.owner).removeAt(position);
+      RecyclerView.Adapter adapter = setForceDarkAllowed.CrashlyticsBackgroundWorker3(this.owner);
+      int itemCount = setForceDarkAllowed.CrashlyticsBackgroundWorker3(this.owner).getItemCount();
       // All remaining rows are rebound with a payload, because rows after the removed one have
       // shifted position.
       adapter.notifyItemRangeChanged(0, itemCount, Unit.INSTANCE);
       // the history header is hidden once no entries are left
-      ((View) StatementSearchActivity.getBinding(this.owner).historyHeader)
-            .setVisibility(((Collection) StatementSearchActivity.getHistoryAdapter(this.owner).items).isEmpty() ? 8 : 0);
+      ((View) setForceDarkAllowed.dispatchDisplayHint(this.owner).historyHeader)
+            .setVisibility(((Collection) setForceDarkAllowed.CrashlyticsBackgroundWorker3(this.owner).dispatchDisplayHint).isEmpty() ? 8 : 0);
    }
 }

@@ -5,10 +5,10 @@ import android.text.Editable;
 import java.util.TimerTask;
 
 public final class SearchDebounceTask extends TimerTask {
-   private StatementSearchActivity owner;
+   private setForceDarkAllowed owner;
    private Editable editable;
 
-   SearchDebounceTask(StatementSearchActivity activity, Editable editable) {
+   SearchDebounceTask(setForceDarkAllowed activity, Editable editable) {
       super();
       this.owner = activity;
       this.editable = editable;
@@ -16,7 +16,7 @@ public final class SearchDebounceTask extends TimerTask {
 
    @Override
    public final void run() {
-      StatementSearchActivity activity = this.owner;
+      setForceDarkAllowed activity = this.owner;
       // TimerTask runs on the timer's background thread, so the search is posted back to the UI
       // thread.
       activity.runOnUiThread(new DebouncedSearchRunnable(activity, this.editable));

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 /** Builds the statement search request and hands it to the view model. */
 final class SearchRequestBuilder extends KotlinLambda implements Function1 {
-   private StatementSearchActivity owner;
+   private setForceDarkAllowed owner;
 
-   SearchRequestBuilder(StatementSearchActivity activity) {
+   SearchRequestBuilder(setForceDarkAllowed activity) {
       super(1);
       this.owner = activity;
    }
@@ -23,20 +23,20 @@ final class SearchRequestBuilder extends KotlinLambda implements Function1 {
       try {
          String key = (String) value;
          JSONObject body = new JSONObject();
-         StatementSearchActivity activity = this.owner;
-         body.put("search", StatementSearchActivity.getSearchQuery(activity));
-         body.put("limit", StatementSearchActivity.getLimit(activity));
-         body.put("offset", StatementSearchActivity.getOffset(activity));
+         setForceDarkAllowed activity = this.owner;
+         body.put("search", setForceDarkAllowed.CrashlyticsBackgroundWorker1(activity));
+         body.put("limit", setForceDarkAllowed.createTranslationAppearAnimator(activity));
+         body.put("offset", setForceDarkAllowed.getDrawableState(activity));
          // The transaction type is always ALL for this search.
-         body.put("drcr", StatementFilter.TransactionType.ALL.value);
+         body.put("drcr", setDotCount.RetryStrategy.ALL.dispatchDisplayHint);
          // account_number is sent only when an account is chosen. The empty value set for all
          // accounts leaves the field out.
-         if (StatementSearchActivity.getSelectedAccountNumber(activity).length() > 0) {
-            body.put("account_number", StatementSearchActivity.getSelectedAccountNumber(activity));
+         if (setForceDarkAllowed.addPKDCertificates(activity).length() > 0) {
+            body.put("account_number", setForceDarkAllowed.addPKDCertificates(activity));
          }
 
-         String payload = RequestBodyBuilder.build(body, key);
-         StatementSearchActivity.getViewModel(activity).searchStatements(payload);
+         String payload = RequestPayloadBuilder.build(body, key);
+         setForceDarkAllowed.CrashlyticsBackgroundWorker2(activity).loadStatements(setForceDarkAllowed.addPKDCertificates(activity), payload);
          return Unit.INSTANCE;
       } catch (JSONException e) {
          // Rethrows the checked JSONException unchanged, without wrapping or declaring it.

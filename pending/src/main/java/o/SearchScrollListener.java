@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Requests further pages of statements and hides the keyboard while scrolling down. */
 public final class SearchScrollListener extends PaginationScrollListener {
-   private StatementSearchActivity owner;
+   private setForceDarkAllowed owner;
 
-   SearchScrollListener(StatementSearchActivity activity, RecyclerView.LayoutManager layoutManager) {
+   SearchScrollListener(setForceDarkAllowed activity, RecyclerView.LayoutManager layoutManager) {
       super((LinearLayoutManager) layoutManager);
       this.owner = activity;
    }
@@ -20,28 +20,28 @@ public final class SearchScrollListener extends PaginationScrollListener {
     */
    @Override
    public final void loadMoreItems() {
-      StatementSearchActivity.startLoading(this.owner);
-      StatementSearchActivity activity = this.owner;
-      StatementSearchActivity.setOffset(activity, StatementSearchActivity.getOffset(activity) + 1);
-      StatementSearchActivity.loadStatements(this.owner);
+      setForceDarkAllowed.TimePickerViewOnDoubleTapListener(this.owner);
+      setForceDarkAllowed activity = this.owner;
+      setForceDarkAllowed.ResultCallback(activity, setForceDarkAllowed.getDrawableState(activity) + 1);
+      setForceDarkAllowed.ModelResource(this.owner);
    }
 
    @Override
    public final boolean isLastPage() {
-      return StatementSearchActivity.isLastPage(this.owner);
+      return setForceDarkAllowed.setIconSize(this.owner);
    }
 
    @Override
    public final boolean isLoading() {
-      return StatementSearchActivity.isLoading(this.owner);
+      return setForceDarkAllowed.indexOfChild(this.owner);
    }
 
    @Override
    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       // Only a downward scroll (positive dy) hides the keyboard. The superclass still receives
       // every event, so paging keeps working.
-      if (dy > 0 && StatementSearchActivity.isKeyboardVisible(this.owner)) {
-         StatementSearchActivity activity = this.owner;
+      if (dy > 0 && setForceDarkAllowed.cancel(this.owner)) {
+         setForceDarkAllowed activity = this.owner;
          KeyboardUtils.hideKeyboard((Activity) activity);
       }
 

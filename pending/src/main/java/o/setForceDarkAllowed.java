@@ -50,7 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class setForceDarkAllowed extends RectParser implements doWrite.setObjects {
+public final class setForceDarkAllowed extends RectParser implements StatementContract.StatementView {
     private static char secondMixKey;
     private static char firstMixKey;
     private static char firstShiftKey;
@@ -92,7 +92,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
 
             @Override
             public final java.lang.Object invoke() {
-                return new ScreenController((Context) activity);
+                return new StatementsPresenter((Context) activity);
             }
 
             ControllerFactory(setForceDarkAllowed allowed) {
@@ -108,7 +108,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
 
             @Override
             public final java.lang.Object invoke() {
-                return new getLogSource((Context) activity);
+                return new StatementListAdapter((Context) activity);
             }
 
             StatementAdapterFactory(setForceDarkAllowed allowed) {
@@ -135,8 +135,8 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
         ActivityResultLauncher launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(activity, "");
-            if (result.cancel == -1) {
-                activity.setResult(-1, result.ResultCallback);
+            if (result.getResultCode() == -1) {
+                activity.setResult(-1, result.getData());
                 activity.finish();
             }
         });
@@ -354,7 +354,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
                 }
             }
             super.onCreate(bundle);
-            ((ScreenController) screenController.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
+            ((StatementsPresenter) screenController.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
             if (intent != null) {
                 ArrayList parcelableArrayListExtra;
@@ -384,7 +384,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             }
             android.widget.ImageView backView = backBinding.ResultCallback;
             Context context = (createInstanceIdFrom) this;
-            java.lang.Object currentValue = RectParser.createTranslationAppearAnimator().getValue();
+            java.lang.Object currentValue = RectParser.getFlipState().getValue();
             int backIcon = getCustomMetadata.dispatchDisplayHint(currentValue, (java.lang.Object) Boolean.TRUE) ? 2131231142 : 2131231311;
             getCustomMetadata.ResultCallback(context, "");
             Drawable drawable = forContext.setObjects(context.getResources(), backIcon, context.getTheme());
@@ -401,7 +401,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             ConstraintLayout accountLayout = accountBinding.indexOfChild.startPreview;
             getCustomMetadata.startPreview(accountLayout, "");
             applyThemeOverlay.dispatchDisplayHint((View) accountLayout,
-                    (Function1) new setForceDarkAllowed$indexOfChild(this));
+                    (Function1) new OpenFilterDialogAction(this));
             recognizeImages cancelBinding = this.binding;
             if (cancelBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -410,7 +410,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             TextView cancelText = cancelBinding.startPreview;
             getCustomMetadata.startPreview(cancelText, "");
             applyThemeOverlay.dispatchDisplayHint((View) cancelText,
-                    (Function1) new setForceDarkAllowed$getObbDir(this));
+                    (Function1) new DismissAction(this));
             recognizeImages watcherBinding = this.binding;
             if (watcherBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -418,7 +418,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             }
             TextView searchText = watcherBinding.createTranslationAppearAnimator.getEditText();
             if (searchText != null) {
-                searchText.addTextChangedListener((TextWatcher) new setForceDarkAllowed$getDrawableState(this));
+                searchText.addTextChangedListener((TextWatcher) new SearchTextWatcher(this));
             }
             recognizeImages headerBinding = this.binding;
             if (headerBinding == null) {
@@ -435,7 +435,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             }
             iconBinding.indexOfChild.dispatchDisplayHint.setImageResource(2131231314);
             if (accountGroups.isEmpty()) {
-                CrashlyticsBackgroundWorker2();
+                showLoading();
                 ExchangeRateResponseCreator instance = ExchangeRateResponseCreator.dispatchDisplayHint;
                 ExchangeRateResponseCreator.setObjects((Context) this,
                         (Function1) new setForceDarkAllowed$setObjects(this));
@@ -469,10 +469,10 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             getCustomMetadata.ResultCallback(list, "");
             recent.dispatchDisplayHint = list;
             recent.notifyDataSetChanged();
-            getFlattenedFilters.setObjects recentClickListener = (getFlattenedFilters.setObjects) new setForceDarkAllowed$CrashlyticsBackgroundWorker1(this);
+            getFlattenedFilters.setObjects recentClickListener = (getFlattenedFilters.setObjects) new SearchCallback(this);
             getCustomMetadata.ResultCallback(recentClickListener, "");
             recent.ResultCallback = recentClickListener;
-            recent.registerAdapterDataObserver((RecyclerView.AdapterDataObserver) new setForceDarkAllowed$CrashlyticsBackgroundWorker4(this));
+            recent.registerAdapterDataObserver((RecyclerView.AdapterDataObserver) new DataChangeObserver(this));
             recentList.setAdapter((RecyclerView.Adapter) recent);
             recognizeImages statementListBinding = this.binding;
             if (statementListBinding == null) {
@@ -480,10 +480,10 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
                 statementListBinding = null;
             }
             RecyclerView statementList = statementListBinding.getObbDir;
-            getLogSource source = (getLogSource) statementAdapter.getValue();
-            source.setObjects = allAccountsSelected;
+            StatementListAdapter source = (StatementListAdapter) statementAdapter.getValue();
+            source.showIndicator = allAccountsSelected;
             statementList.setAdapter((RecyclerView.Adapter) source);
-            statementList.addOnScrollListener((RecyclerView.OnScrollListener) new setForceDarkAllowed$CrashlyticsBackgroundWorker2(this,
+            statementList.addOnScrollListener((RecyclerView.OnScrollListener) new SearchScrollListener(this,
                     statementList.getLayoutManager()));
             statementList.setOnTouchListener(new installCompletes(this));
             recognizeImages touchBinding = this.binding;
@@ -496,7 +496,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             RecyclerItemTouchListener.dispatchDisplayHint itemListener = (RecyclerItemTouchListener.dispatchDisplayHint) new setForceDarkAllowed$addPKDCertificates(this);
             statementList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(activityContext,
                     touchList, itemListener));
-            LiveData data = RectParser.createTranslationAppearAnimator();
+            LiveData data = RectParser.getFlipState();
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this;
             data.observe(owner,
                     (Observer) new setForceDarkAllowed$TimePickerViewOnDoubleTapListener((Function1) new setForceDarkAllowed$setIconSize(this)));
@@ -510,7 +510,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
                     if (!visible
                             && ((CharSequence) setForceDarkAllowed.CrashlyticsBackgroundWorker1(activity))
                             .length() != 0
-                            && !setForceDarkAllowed.loadFinalizedReports(activity).dispatchDisplayHint
+                            && !setForceDarkAllowed.loadFinalizedReports(activity).items
                             .isEmpty()) {
                         setForceDarkAllowed.CrashlyticsBackgroundWorker3(activity)
                                 .ResultCallback(setForceDarkAllowed.CrashlyticsBackgroundWorker1(activity));
@@ -525,7 +525,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             }
             Function1 keyboardHandler = (Function1) new KeyboardVisibilityHandler(this);
             Api.setObjects(getWindow().getDecorView(),
-                    (decorView, insets) -> RectParser.dispatchDisplayHint(keyboardHandler, decorView, insets));
+                    (decorView, insets) -> RectParser.applyInsets(keyboardHandler, decorView, insets));
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
             getCustomMetadata.startPreview(onBackPressedDispatcher, "");
             final class BackPressHandler extends getElevationOrDefault implements Function1 {
@@ -681,14 +681,14 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
                 getCustomMetadata.setObjects("");
                 selected = null;
             }
-            name = (CharSequence) selected.setObjects;
+            name = (CharSequence) selected.accountName;
         }
         nameText.setText(name);
         String accountNumber;
         if (allAccountsSelected) {
             int count = 0;
             for (AccountGroupsResponseData group : accountGroups) {
-                count += group.cancel.size();
+                count += group.accounts.size();
             }
             accountNumber = getString(kh.com.phillipbank.smartsmsbanking.R.string.total_account, String.valueOf(count));
         } else {
@@ -698,7 +698,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             } else {
                 account = selected;
             }
-            accountNumber = areAllRequiredModulesAvailable.dispatchDisplayHint(account.ResultCallback);
+            accountNumber = areAllRequiredModulesAvailable.dispatchDisplayHint(account.accountNo);
         }
         getCustomMetadata.startPreview(accountNumber, "");
         accountList.setObjects.setText((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.account_average_account_number,
@@ -706,7 +706,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
     }
 
     @Override
-    public final void startPreview(ArrayList<AccountGroupsResponseData> groups, ArrayList<AccountsResponseData> accounts) {
+    public final void showAccountGroups(ArrayList<AccountGroupsResponseData> groups, ArrayList<AccountsResponseData> accounts) {
         getCustomMetadata.ResultCallback(groups, "");
         getCustomMetadata.ResultCallback(accounts, "");
         getDrawableState();
@@ -775,7 +775,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
     }
 
     @Override
-    public final void setObjects(ArrayList<StatementsResponseData> statements) {
+    public final void showResult(ArrayList<StatementsResponseData> statements) {
         getCustomMetadata.ResultCallback(statements, "");
         recognizeImages progressBinding = this.binding;
         getPaintEntryLabels decoration = null;
@@ -786,7 +786,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
         View progressBar = progressBinding.getDrawableState;
         int gone = 8;
         progressBar.setVisibility(8);
-        RecyclerView.ViewHolder footerHolder = ((getLogSource) statementAdapter.getValue()).footerHolder;
+        RecyclerView.ViewHolder footerHolder = ((StatementListAdapter) statementAdapter.getValue()).loadingHolder;
         if (footerHolder != null) {
             if (footerHolder == null) {
                 getCustomMetadata.setObjects("");
@@ -818,9 +818,9 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
                 StatementsResponseData data = (StatementsResponseData) value;
                 getCustomMetadata.ResultCallback(data, "");
                 UserHandle instance = UserHandle.INSTANCE;
-                String text = UserHandle.startPreview((Context) activity, data.getDrawableState, false, false, 4);
+                String text = UserHandle.startPreview((Context) activity, data.trnDate, false, false, 4);
                 getCustomMetadata.ResultCallback(text, "");
-                data.indexOfChild = text;
+                data.dateSection = text;
                 return Unit.INSTANCE;
             }
 
@@ -841,9 +841,9 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
                 listBinding = null;
             }
             listBinding.getObbDir.setVisibility(0);
-            getLogSource source = (getLogSource) statementAdapter.getValue();
+            StatementListAdapter source = (StatementListAdapter) statementAdapter.getValue();
             getCustomMetadata.ResultCallback(statements, "");
-            source.dispatchDisplayHint = statements;
+            source.items = statements;
             source.notifyDataSetChanged();
             if (itemDecoration != null) {
                 recognizeImages removeBinding = this.binding;
@@ -861,7 +861,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             }
             Context context = (Context) this;
             int dimensionPixelSize = getResources().getDimensionPixelSize(2131165903);
-            getPaintEntryLabels.dispatchDisplayHint labelSource = (getPaintEntryLabels.dispatchDisplayHint) (getLogSource) statementAdapter.getValue();
+            getPaintEntryLabels.dispatchDisplayHint labelSource = (getPaintEntryLabels.dispatchDisplayHint) (StatementListAdapter) statementAdapter.getValue();
             itemDecoration = new getPaintEntryLabels(context, dimensionPixelSize, labelSource);
             recognizeImages addBinding = this.binding;
             if (addBinding == null) {
@@ -877,10 +877,10 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             }
             statementList.addItemDecoration((RecyclerView.ItemDecoration) decoration);
         } else {
-            getLogSource source = (getLogSource) statementAdapter.getValue();
-            int itemCount = ((getLogSource) statementAdapter.getValue()).getItemCount();
+            StatementListAdapter source = (StatementListAdapter) statementAdapter.getValue();
+            int itemCount = ((StatementListAdapter) statementAdapter.getValue()).getItemCount();
             getCustomMetadata.ResultCallback(statements, "");
-            source.dispatchDisplayHint.addAll((java.util.Collection) statements);
+            source.items.addAll((java.util.Collection) statements);
             source.notifyItemRangeInserted(itemCount, statements.size());
         }
         reloadPending = false;
@@ -888,42 +888,41 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
     }
 
     @Override
-    public final void setObjects(StatementDetailResponseData detail) {
+    public final void showResult(StatementDetailResponseData detail) {
         getCustomMetadata.ResultCallback(detail, "");
         getDrawableState();
-        isAuthorizedWriteDG21.cancel dialogCompanion = isAuthorizedWriteDG21.cancel;
+        StatementDetailSheetFragment.Companion dialogCompanion = StatementDetailSheetFragment.Companion;
         setForceDarkAllowed activity = this;
         androidx.fragment.app.DialogFragment fragment = dialogCompanion
-                .cancel(detail,
-                (isAuthorizedWriteDG21.setObjects) new isAuthorizedWriteDG21.setObjects() {
+                .newInstance(detail,
+                (StatementDetailSheetFragment.Listener) new StatementDetailSheetFragment.Listener() {
             @Override
-            public final void startPreview(StatementDetailResponseDataNewRepeat repeat,
+            public final void onRepeat(StatementDetailResponseDataNewRepeat repeat,
                     StatementDetailResponseDataNewTemplate template) {
                 String empty = "";
                 getCustomMetadata.ResultCallback(repeat, "");
                 CharSequence title = (CharSequence) setForceDarkAllowed.addPKDCertificates(activity);
                 StatementDetailResponseData data = detail;
                 if (title.length() == 0) {
-                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.setObjects,
+                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.drcr,
                             (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
-                        title = data.dispatchDisplayHint;
+                        title = data.fromAccountNo;
                     } else {
-                        title = data.createTranslationAppearAnimator;
+                        title = data.toAccountNo;
                     }
                 }
                 String titleText = (String) title;
-                String repeatType = repeat.createTranslationAppearAnimator;
+                String repeatType = repeat.type;
                 if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) repeatType,
                         (java.lang.Object) setDotCount.ApiBaseClientBuilder.TRANSFER.ResultCallback)) {
                     if (template == null) {
                         return;
                     }
-                    TextInputLayoutLengthCounter.cancel companion = TextInputLayoutLengthCounter.dispatchDisplayHint;
                     Context context = (Context) activity;
                     TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
-                    String reference = repeat.ResultCallback;
-                    String note = repeat.startPreview;
-                    Intent intent = TextInputLayoutLengthCounter.cancel.cancel(context, templateData, titleText, reference,
+                    String reference = repeat.txn_amount;
+                    String note = repeat.purpose;
+                    Intent intent = TextInputLayoutLengthCounter.Launcher.createIntent(context, templateData, titleText, reference,
                             note != null ? note : empty);
                     setForceDarkAllowed.CrashlyticsBackgroundWorker4(activity).launch(intent, null);
                     return;
@@ -933,30 +932,29 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
                     if (template == null) {
                         return;
                     }
-                    getAbsoluteFilePath.setObjects companion = getAbsoluteFilePath.startPreview;
                     Context context = (Context) activity;
                     TemplateResponseData templateData = getAsyncQueue.dispatchDisplayHint(template, repeat);
-                    String reference = repeat.ResultCallback;
-                    String note = repeat.startPreview;
-                    Intent intent = getAbsoluteFilePath.setObjects.dispatchDisplayHint(context, templateData, titleText, reference,
+                    String reference = repeat.txn_amount;
+                    String note = repeat.purpose;
+                    Intent intent = PaymentTemplateActivity.Companion.newIntent(context, templateData, titleText, reference,
                             note != null ? note : empty);
                     setForceDarkAllowed.CrashlyticsBackgroundWorker4(activity).launch(intent, null);
                     return;
                 }
                 if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) repeatType,
                         (java.lang.Object) setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
-                    String payload = repeat.cancel;
+                    String payload = repeat.data;
                     String qrCode = getRefreshToken.startPreview(new StringReader(payload)).getObbDir().setObjects
                             .get("qr_code").ResultCallback();
-                    AccountConfigResponseCreator.startPreview companion = AccountConfigResponseCreator.setObjects;
-                    Intent intent = AccountConfigResponseCreator.startPreview.setObjects((Context) activity, null, qrCode,
-                            null, titleText, repeat.ResultCallback, repeat.startPreview, false, repeat.getDrawableState, 138);
+                    app.KhqrPaymentActivity.Companion companion = app.KhqrPaymentActivity.Companion;
+                    Intent intent = companion.newIntent((Context) activity, null, qrCode,
+                            null, titleText, repeat.txn_amount, repeat.purpose, false, repeat.txn_ccy);
                     setForceDarkAllowed.CrashlyticsBackgroundWorker4(activity).launch(intent, null);
                 }
             }
 
             @Override
-            public final void startPreview(boolean changed) {
+            public final void onTemplateSaved(boolean changed) {
                 if (changed) {
                     Activity target = activity;
                     Intent intent = new Intent(activity.getIntent());
@@ -967,38 +965,38 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             }
 
             @Override
-            public final void dispatchDisplayHint() {
+            public final void onShow() {
                 setForceDarkAllowed.setObjects(activity, true);
-                getLogSource source = setForceDarkAllowed.loadFinalizedReports(activity);
-                source.itemsHighlighted = true;
+                StatementListAdapter source = setForceDarkAllowed.loadFinalizedReports(activity);
+                source.highlighted = true;
                 source.notifyItemRangeChanged(0, source.getItemCount(), Unit.INSTANCE);
             }
 
             @Override
-            public final void startPreview() {
+            public final void onDismiss() {
                 setForceDarkAllowed allowed = activity;
                 setForceDarkAllowed.setObjects(allowed, setForceDarkAllowed.setObjects(allowed));
-                getLogSource source = setForceDarkAllowed.loadFinalizedReports(activity);
-                source.itemsHighlighted = setForceDarkAllowed.getObbDir(activity);
+                StatementListAdapter source = setForceDarkAllowed.loadFinalizedReports(activity);
+                source.highlighted = setForceDarkAllowed.getObbDir(activity);
                 source.notifyItemRangeChanged(0, source.getItemCount(), Unit.INSTANCE);
             }
         });
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         getCustomMetadata.startPreview(supportFragmentManager, "");
-        isAuthorizedWriteDG21.cancel tagCompanion = isAuthorizedWriteDG21.cancel;
-        fragment.show(supportFragmentManager, isAuthorizedWriteDG21.ResultCallback());
+        StatementDetailSheetFragment.Companion tagCompanion = StatementDetailSheetFragment.Companion;
+        fragment.show(supportFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((ScreenController) screenController.getValue())
-                .ResultCallback();
+        ((StatementsPresenter) screenController.getValue())
+                .detachView();
     }
 
     @Override
-    public final void ResultCallback(int i) {
-        super.ResultCallback(i);
+    public final void showMessage(int i) {
+        super.showMessage(i);
         recognizeImages binding = this.binding;
         if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -1010,8 +1008,8 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
     }
 
     @Override
-    public final void cancel(String s, String s1, String s2) {
-        super.cancel(s, s1, s2);
+    public final void showError(String s, String s1, String s2) {
+        super.showError(s, s1, s2);
         recognizeImages binding = this.binding;
         if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -1031,22 +1029,22 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
         return false;
     }
 
-    public static final ScreenController CrashlyticsBackgroundWorker2(setForceDarkAllowed allowed) {
-        return (ScreenController) allowed.screenController.getValue();
+    public static final StatementsPresenter CrashlyticsBackgroundWorker2(setForceDarkAllowed allowed) {
+        return (StatementsPresenter) allowed.screenController.getValue();
     }
 
     public static final getFlattenedFilters CrashlyticsBackgroundWorker3(setForceDarkAllowed allowed) {
         return (getFlattenedFilters) allowed.recentAdapter.getValue();
     }
 
-    public static final getLogSource loadFinalizedReports(setForceDarkAllowed allowed) {
-        return (getLogSource) allowed.statementAdapter.getValue();
+    public static final StatementListAdapter loadFinalizedReports(setForceDarkAllowed allowed) {
+        return (StatementListAdapter) allowed.statementAdapter.getValue();
     }
 
     public static final void ResultCallback(setForceDarkAllowed allowed, String s, String s1) {
         ExchangeRateResponseCreator instance = ExchangeRateResponseCreator.dispatchDisplayHint;
         ExchangeRateResponseCreator.setObjects((Context) allowed,
-                (Function1) new setForceDarkAllowed$dispatchDisplayHint(allowed, s, s1));
+                (Function1) new AccountNumberRequest(allowed, s, s1));
     }
 
     public static final void ModelResource(setForceDarkAllowed allowed) {
@@ -1058,7 +1056,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
         }
         binding.getDrawableState.setVisibility(allowed.offset == 0 ? 0 : 8);
         if (allowed.offset > 0) {
-            RecyclerView.ViewHolder footerHolder = ((getLogSource) allowed.statementAdapter.getValue()).footerHolder;
+            RecyclerView.ViewHolder footerHolder = ((StatementListAdapter) allowed.statementAdapter.getValue()).loadingHolder;
             if (footerHolder != null) {
                 if (footerHolder == null) {
                     getCustomMetadata.setObjects("");
@@ -1069,7 +1067,7 @@ public final class setForceDarkAllowed extends RectParser implements doWrite.set
             }
         }
         ExchangeRateResponseCreator instance = ExchangeRateResponseCreator.dispatchDisplayHint;
-        ExchangeRateResponseCreator.setObjects((Context) allowed, (Function1) new setForceDarkAllowed$cancel(allowed));
+        ExchangeRateResponseCreator.setObjects((Context) allowed, (Function1) new SearchRequestBuilder(allowed));
     }
 
     public static final void BaseMotionStrategy(setForceDarkAllowed allowed) {

@@ -1,0 +1,32 @@
+package o;
+
+import android.view.View;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
+
+// A tap on a found statement opens its detail.
+final class setForceDarkAllowed$addPKDCertificates implements RecyclerItemTouchListener.dispatchDisplayHint {
+    private final setForceDarkAllowed activity;
+
+    setForceDarkAllowed$addPKDCertificates(setForceDarkAllowed activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void cancel(View view, int position) {
+        StatementListAdapter adapter = setForceDarkAllowed.loadFinalizedReports(activity);
+        if (position < 0 || position >= adapter.items.size()) {
+            return;
+        }
+        StatementsResponseData data = adapter.items.get(position);
+        setForceDarkAllowed.ResultCallback(activity, data.acEntrySrNo, data.accountNo);
+    }
+
+    @Override
+    public final void dispatchDisplayHint(View view, int position) {
+    }
+
+    @Override
+    public final void dispatchDisplayHint(View view) {
+    }
+}
