@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class Keep implements onMarkerDragStart {
+public final class Keep implements app.CertificateProcessor {
     private final Map<X500Principal, Set<X509Certificate>> certificates;
 
     public Keep(X509Certificate... certificatePins) {
@@ -35,7 +35,7 @@ public final class Keep implements onMarkerDragStart {
 
     // Returns the stored certificate for the issuer whose public key verifies the given certificate.
     @Override
-    public final X509Certificate cancel(X509Certificate certificate) {
+    public final X509Certificate processCertificate(X509Certificate certificate) {
         getCustomMetadata.ResultCallback(certificate, "");
         // Candidates are found by the issuer's name; a certificate whose issuer matches no stored
         // subject gets null.

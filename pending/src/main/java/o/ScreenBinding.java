@@ -1,10 +1,15 @@
 package o;
 
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Holds references to this screen's views, each assigned once in the constructor. Public fields
@@ -12,19 +17,19 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ScreenBinding implements ViewBinding {
 	public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
-	public final AppBar appBar;
+	public final AppBarLayout appBar;
 	private Guideline guidelineStart;
 	private Guideline guidelineEnd;
-	public final TabBar tabLayout;
-	public final ActionButton actionButton;
-	public final LoadingIndicator progressBar;
+	public final TabLayout tabLayout;
+	public final FloatingActionButton actionButton;
+	public final ProgressBar progressBar;
 	private FrameLayout frameLayout;
 	public final RecyclerView primaryList;
 	public final RecyclerView secondaryList;
 	public final RecyclerView tertiaryList;
-	private Session sessionOne;
-	private Session sessionTwo;
-	private Session sessionThree;
+	private ViewBinding sessionOne;
+	private ViewBinding sessionTwo;
+	private ViewBinding sessionThree;
 	public final TextView titleView;
 	public final TextView subtitleView;
 	public final TextView captionView;
@@ -33,11 +38,11 @@ public final class ScreenBinding implements ViewBinding {
 	 * Arguments are assigned positionally. Swapping two of the same type, such as the
 	 * RecyclerViews or TextViews, still compiles but binds the wrong views.
 	 */
-	public ScreenBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, AppBar appBar,
-			Guideline guidelineStart, Guideline guidelineEnd, TabBar tabLayout, ActionButton actionButton,
-			LoadingIndicator progressBar, FrameLayout frameLayout, RecyclerView primaryList,
-			RecyclerView secondaryList, RecyclerView tertiaryList, Session sessionOne, Session sessionTwo,
-			Session sessionThree, TextView titleView, TextView subtitleView, TextView captionView) {
+	public ScreenBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, AppBarLayout appBar,
+			Guideline guidelineStart, Guideline guidelineEnd, TabLayout tabLayout, FloatingActionButton actionButton,
+			ProgressBar progressBar, FrameLayout frameLayout, RecyclerView primaryList,
+			RecyclerView secondaryList, RecyclerView tertiaryList, ViewBinding sessionOne, ViewBinding sessionTwo,
+			ViewBinding sessionThree, TextView titleView, TextView subtitleView, TextView captionView) {
 		this.coordinatorLayout = coordinatorLayout;
 		this.appBar = appBar;
 		this.guidelineStart = guidelineStart;

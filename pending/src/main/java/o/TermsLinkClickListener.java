@@ -15,11 +15,11 @@ final class TermsLinkClickListener extends getElevationOrDefault implements Func
     @Override
     public final java.lang.Object invoke(java.lang.Object view) {
         getCustomMetadata.ResultCallback((View) view, "");
-        immediateFailedResult.ResultCallback resultCallback = immediateFailedResult.dispatchDisplayHint;
+        immediateFailedResult.Companion companion = immediateFailedResult.Companion;
         Context context = this.activity;
         String string = context.getString(R.string.terms_and_conditions);
         getCustomMetadata.startPreview(string, "");
-        Intent intent = immediateFailedResult.ResultCallback.dispatchDisplayHint(context, string,
+        Intent intent = immediateFailedResult.Companion.newIntent(context, string,
                 TransferActivity.getTermsUrl(this.activity));
         this.activity.startActivity(intent);
         return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
     }
 
     @Override
-    public final View ResultCallback() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(2131558621, null, false);
 
         int i = 2131362511;
