@@ -20,4 +20,17 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
     }
+
+    // Endpoints under the names o/SchedulePresenter and o/PaymentPresenter call them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory> getTemplateCategories(String payload) {
+        return getTransferTemplates(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse> createSchedule(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return initTransferSchedule(body);
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> getPurposeSuggestion(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
 }

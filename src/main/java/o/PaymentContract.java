@@ -17,6 +17,7 @@ public final class PaymentContract {
         void onPaymentCreated(PaymentCreateResponse response);
         void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, ArrayList<OperatorsResponseDataDetail> operators, int selectedIndex);
         void onPaymentServicesLoaded(ArrayList<PaymentServiceResponseData> services);
+        void onPurposeSuggestion(PurposeSuggestionResponse response);
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {

@@ -122,8 +122,8 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         ActivityResultLauncher launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
             NullChecks.checkNotNullParameter(activity, "");
-            if (result.resultCode == -1) {
-                Intent intent = result.data;
+            if (result.getResultCode() == -1) {
+                Intent intent = result.getData();
                 ActivitySubscriptionBinding resolvedBinding = null;
                 String stringExtra;
                 if (intent != null) {

@@ -48,8 +48,8 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
     private final kotlin.Lazy progressTracker = new SafeLazy(new ProgressTrackerFactory(this));
     private ProductAdapter productAdapter;
     private final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ResultContracts.StartForResult(), result -> {
-        if (result.resultCode == -1) {
-            Intent data = result.data;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             setResult(-1, new Intent().putExtra(Constants.IntentKeys.FROM_AUTO_INSURANCE_SUCCESS.code, (Serializable) (data != null ? Boolean.valueOf(data.getBooleanExtra(Constants.IntentKeys.FROM_AUTO_INSURANCE_SUCCESS.code, false)) : null)));
             finish();
         }

@@ -15,7 +15,7 @@ public final class CustomerInfoResponseDataDetailCreator implements LayoutBindin
 
     public final TextInputLayout inputLayout;
     public final MaterialButton submitButton;
-    public final ProgressView progressIndicator;
+    public final HeaderBinding progressIndicator;
     /**
      * The guidelines and title view are private and have no getters, so only the public fields are
      * reachable from outside.
@@ -35,7 +35,7 @@ public final class CustomerInfoResponseDataDetailCreator implements LayoutBindin
             MaterialButton submitButton,
             Guideline startGuideline,
             Guideline endGuideline,
-            ProgressView progressIndicator,
+            HeaderBinding progressIndicator,
             TextInputLayout inputLayout,
             com.google.android.material.textfield.TextInputEditText inputField,
             TextView titleView,

@@ -64,11 +64,11 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                     Checks.checkParameter(PayServiceFragment.this, "");
                     // -1 is Activity.RESULT_OK. Cancelled or failed results fall through with no
                     // effect.
-                    if (result.resultCode == -1) {
+                    if (result.getResultCode() == -1) {
                         // The three extras are checked in order, and only the first one set is
                         // acted on.
-                        if (result.data != null &&
-                                result.data.getBooleanExtra(AppConstants.ResultExtra.FROM_AUTO_INSURANCE_SUCCESS.key, false)) {
+                        if (result.getData() != null &&
+                                result.getData().getBooleanExtra(AppConstants.ResultExtra.FROM_AUTO_INSURANCE_SUCCESS.key, false)) {
                             FragmentActivity activity = PayServiceFragment.this.getActivity();
                             RefreshableHost host = activity instanceof RefreshableHost ? (RefreshableHost) activity : null;
                             if (host != null) {
@@ -84,8 +84,8 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                         }
 
 
-                        if (result.data != null &&
-                                result.data.getBooleanExtra(AppConstants.ResultExtra.FROM_ENTERTAINMENT_SUCCESS.key, false)) {
+                        if (result.getData() != null &&
+                                result.getData().getBooleanExtra(AppConstants.ResultExtra.FROM_ENTERTAINMENT_SUCCESS.key, false)) {
                             FragmentActivity activity = PayServiceFragment.this.getActivity();
                             RefreshableHost host = activity instanceof RefreshableHost ? (RefreshableHost) activity : null;
                             if (host != null) {
@@ -100,8 +100,8 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                         }
 
 
-                        if (result.data != null &&
-                                result.data.getBooleanExtra(AppConstants.ResultExtra.FROM_ACCEPT_TERM.key, false)) {
+                        if (result.getData() != null &&
+                                result.getData().getBooleanExtra(AppConstants.ResultExtra.FROM_ACCEPT_TERM.key, false)) {
                             String selectedId = PayServiceFragment.this.selectedDetail.code;
 
                             if (Checks.areEqual((java.lang.Object) selectedId, (java.lang.Object) AppConstants.ServiceType.AUTO_INSURANCE.code)) {

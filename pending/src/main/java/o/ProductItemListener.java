@@ -6,7 +6,7 @@ import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductResponseData;
 
-public final class ProductItemListener implements lambdafromUrl0.dispatchDisplayHint {
+public final class ProductItemListener implements RecyclerItemClickListener.Listener {
     private setShortcut fragment;
 
     ProductItemListener(setShortcut fragment) {
@@ -14,15 +14,15 @@ public final class ProductItemListener implements lambdafromUrl0.dispatchDisplay
     }
 
     @Override
-    public final void dispatchDisplayHint(View view) {
+    public final void onItemLongPress(View view) {
         getCustomMetadata.ResultCallback(view, "");
     }
 
     @Override
-    public final void cancel(View view, int i) {
+    public final void onItemClick(View view, int i) {
         getCustomMetadata.ResultCallback(view, "");
 
-        glIsProgram adapter = setShortcut.getAdapter(this.fragment);
+        Component adapter = setShortcut.getAdapter(this.fragment);
         if (adapter == null) {
             getCustomMetadata.setObjects("");
             adapter = null;
@@ -33,21 +33,21 @@ public final class ProductItemListener implements lambdafromUrl0.dispatchDisplay
 
         ProductResponseData productResponseData = (ProductResponseData) adapter.dispatchDisplayHint.get(i2);
 
-        immediateFailedResult.ResultCallback companion = immediateFailedResult.dispatchDisplayHint;
+        immediateFailedResult.Companion companion = immediateFailedResult.Companion;
         Context requireContext = this.fragment.requireContext();
         getCustomMetadata.startPreview(requireContext, "");
 
-        String productId = productResponseData.setObjects;
-        String productName = productResponseData.startPreview;
+        String productId = productResponseData.name;
+        String productName = productResponseData.contentUrl;
         getCustomMetadata.ResultCallback(productName);
 
-        Intent intent = immediateFailedResult.ResultCallback.dispatchDisplayHint(requireContext, productId, productName);
+        Intent intent = immediateFailedResult.Companion.newIntent(requireContext, productId, productName);
 
         this.fragment.startActivity(intent);
     }
 
     @Override
-    public final void dispatchDisplayHint(View view, int i) {
+    public final void onItemDoubleClick(View view, int i) {
         getCustomMetadata.ResultCallback(view, "");
     }
 }

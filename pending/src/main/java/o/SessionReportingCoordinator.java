@@ -135,8 +135,8 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                     i = R.id.header_view;
                     View header = ViewFinder.findChildView(inflate, R.id.header_view);
                     if (header != null) {
-                        HeaderViewBinding headerBinding =
-                                HeaderViewBinding.bind(header);
+                        HeaderBinding headerBinding =
+                                HeaderBinding.bind(header);
 
                         i = R.id.phone_number_layout;
                         TextInputLayout phoneNumberLayout =

@@ -97,7 +97,7 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
         }
         RecyclerView recyclerView3 = bitmapTeleporter3.setObjects;
         getCustomMetadata.startPreview(recyclerView3, "");
-        recyclerView2.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context, recyclerView3, new ProductItemListener(this)));
+        recyclerView2.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, recyclerView3, new ProductItemListener(this)));
 
         BitmapTeleporter bitmapTeleporter4 = this.binding;
         if (bitmapTeleporter4 == null) {
