@@ -43,7 +43,7 @@ public interface BankingApi extends api.ApiService {
         return getPaymentTemplates(payload);
     }
 
-    // Endpoints under the names o/SchedulePresenter and o/PaymentPresenter call them by.
+    // Endpoints under the names o/SchedulePresenter, o/PaymentPresenter and app/PaymentPresenter call them by.
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory> getTemplateCategories(String payload) {
         return getTransferTemplates(payload);
     }
@@ -54,5 +54,9 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<PurposeSuggestionResponse> getPurposeSuggestion(SignedPayloadRequest payload) {
         return getPurposeSuggestions(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return createEntertainmentTransaction(body);
     }
 }

@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentPackageResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse;
 
+import o.ApiServiceProvider;
 import o.BarcodePhoneFormatType;
 import o.SQLitePersistence;
 import o.e_;
@@ -60,7 +61,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
                 AccountsHelper helper = AccountsHelper.INSTANCE;
                 // The result holds an ArrayList in one field and a Number in the other; any other
                 // type there makes the casts below throw ClassCastException.
-                stopSelf result = AccountsHelper.prepareAccounts(accountsResponse.accounts, false, null, 6);
+                stopSelf result = AccountsHelper.prepareAccounts(accountsResponse.response, false, null, 6);
                 Object target = null;
                 // The view is reached only through a Reference. If the reference or its target is
                 // null, the response is dropped without error.

@@ -268,7 +268,7 @@ public final class ComprehensiveVehicleInfoResponseDataDetailCreator extends Rec
                 Function1 collapseCallback = new AppBarCollapser(this);
                 View decorView = getWindow().getDecorView();
                 Api.setObjects(decorView,
-                        (view, windowInsets) -> RectParser.dispatchDisplayHint(collapseCallback, view, windowInsets));
+                        (view, windowInsets) -> RectParser.applyInsets(collapseCallback, view, windowInsets));
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -40,7 +40,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
     public static final PayServiceFragment.Companion Companion = new PayServiceFragment.Companion((byte) 0);
     private FragmentPayServiceBinding binding;
     private final Lazy presenterLazy;
-    private PartnerServiceAdapter adapter;
+    private PartnerServicesAdapter adapter;
     private String code;
     private String purchaseId;
     private ArrayList<String> processedIds;
@@ -238,12 +238,12 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         Context requireContext = requireContext();
         Checks.checkExpression(requireContext, "");
-        PartnerServiceAdapter.OnServiceClickListener clickListener = detail -> {
+        PartnerServicesAdapter.DetailListener clickListener = detail -> {
             Checks.checkParameter(detail, "");
             PayServiceFragment.handleDetail(this, detail);
         };
 
-        PartnerServiceAdapter serviceAdapter = new PartnerServiceAdapter(requireContext, clickListener);
+        PartnerServicesAdapter serviceAdapter = new PartnerServicesAdapter(requireContext, clickListener);
         this.adapter = serviceAdapter;
         FragmentPayServiceBinding binding5 = this.binding;
         if (binding5 == null) {
@@ -251,7 +251,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
             binding5 = null;
         }
         RecyclerView recyclerView = binding5.recyclerView;
-        PartnerServiceAdapter adapter = this.adapter;
+        PartnerServicesAdapter adapter = this.adapter;
         if (adapter == null) {
             Checks.throwUninit("");
             adapter = null;
@@ -444,7 +444,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         }
 
         binding2.swipeRefresh.setRefreshing(false);
-        PartnerServiceAdapter adapter = this.adapter;
+        PartnerServicesAdapter adapter = this.adapter;
         if (adapter == null) {
             Checks.throwUninit("");
             adapter = null;

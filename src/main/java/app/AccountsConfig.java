@@ -1,0 +1,12 @@
+package app;
+
+import android.content.Context;
+
+// Holds the Context that the bank API client for this feature is built from.
+public final class AccountsConfig {
+    public final Context endpoint;
+
+    public AccountsConfig(Context context) {
+        this.endpoint = context;
+    }
+}
