@@ -25,6 +25,7 @@ object Constants {
     enum class AttemptType(val value: String)
 
     enum class ConfigKey(@JvmField val key: String) {
+        FLIP_GESTURE("FLIP_GESTURE"),
         HIDE_BALANCE_ENABLE("HIDE_BALANCE_ENABLE"),
         MAX_AMOUNT_AUTH_WITH_BIO("MAX_AMOUNT_AUTH_WITH_BIO")
     }

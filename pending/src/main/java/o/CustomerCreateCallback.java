@@ -13,7 +13,7 @@ final class CustomerCreateCallback extends getElevationOrDefault implements Func
         try {
             String value = (String) obj;
             getCustomMetadata.ResultCallback(value, "");
-            this.activity.CrashlyticsBackgroundWorker2();
+            this.activity.showLoading();
             JSONObject jSONObject = new JSONObject();
             TransferActivity transferActivity = this.activity;
             jSONObject.put("full_name", TransferActivity.getFullName(transferActivity));

@@ -88,7 +88,7 @@ public final class FlatMapSequence<T, R, E> implements ElementSequence<E> {
             public final void forEachRemaining(Consumer consumer) {
                 Objects.requireNonNull(consumer);
                 while (hasNext()) {
-                    consumer.accept(next());
+                    consumer.ResultCallback(next());
                 }
             }
 

@@ -3,7 +3,7 @@ package o;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class MatcherProtectionTypes extends newBuilderForType {
+public final class MatcherProtectionTypes extends TypedBuilder {
     ViewPager2 viewPager;
     private RecyclerView.AdapterDataObserver adapterObserver;
     RecyclerView.Adapter adapter;

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.List;
 
 import common.AppUtils;
+import common.Constants;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
 
 // common.AppUtils under the names this code calls it by.
@@ -50,6 +51,10 @@ public final class loadActiveContexts {
 
     public static RemoteEvent dispatchDisplayHint(Context context) {
         return AppUtils.createRemoteEvent(context);
+    }
+
+    public static String dispatchDisplayHint(Context context, setDotCount.SettingKey key) {
+        return AppUtils.findConfigValue(context, Constants.ConfigKey.valueOf(key.name()));
     }
 
     public static void dispatchDisplayHint(Context context, String text) {
