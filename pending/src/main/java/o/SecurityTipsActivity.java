@@ -20,6 +20,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ProgressBar;
 
+import app.SecurityTipsAdapter;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +38,8 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 67;
     public static final SecurityTipsActivity.Marker COMPANION;
-    private ViewHolder viewHolder;
-    private TipsAdapter tipsAdapter;
+    private SecurityTipsBinding viewHolder;
+    private SecurityTipsAdapter tipsAdapter;
     private final kotlin.Lazy presenterLazy;
 
     public SecurityTipsActivity() {
@@ -197,14 +199,14 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             if (bundle != null) {
                 return;
             }
-            ViewHolder holder = this.viewHolder;
+            SecurityTipsBinding holder = this.viewHolder;
             if (holder == null) {
                 getCustomMetadata.setObjects("");
                 holder = null;
             }
             holder.toolbarLayout.toolbar.setTitle(
                     (CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.security_tips));
-            ViewHolder holder2 = this.viewHolder;
+            SecurityTipsBinding holder2 = this.viewHolder;
             if (holder2 == null) {
                 getCustomMetadata.setObjects("");
                 holder2 = null;
@@ -218,27 +220,27 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             kotlin.Lazy lazy = this.presenterLazy;
             SecurityTipsPresenter presenter = (SecurityTipsPresenter) lazy.getValue();
             presenter.viewReference = new java.lang.ref.WeakReference<>(this);
-            this.tipsAdapter = new TipsAdapter();
-            ViewHolder holder3 = this.viewHolder;
+            this.tipsAdapter = new SecurityTipsAdapter();
+            SecurityTipsBinding holder3 = this.viewHolder;
             if (holder3 == null) {
                 getCustomMetadata.setObjects("");
                 holder3 = null;
             }
             RecyclerView recyclerView = holder3.recyclerView;
-            TipsAdapter adapter = this.tipsAdapter;
+            SecurityTipsAdapter adapter = this.tipsAdapter;
             if (adapter == null) {
                 getCustomMetadata.setObjects("");
                 adapter = null;
             }
             recyclerView.setAdapter((RecyclerView.Adapter) adapter);
-            ViewHolder holder4 = this.viewHolder;
+            SecurityTipsBinding holder4 = this.viewHolder;
             if (holder4 == null) {
                 getCustomMetadata.setObjects("");
                 holder4 = null;
             }
             RecyclerView recyclerView2 = holder4.recyclerView;
             Context context = (Context) this;
-            ViewHolder holder5 = this.viewHolder;
+            SecurityTipsBinding holder5 = this.viewHolder;
             if (holder5 == null) {
                 getCustomMetadata.setObjects("");
                 holder5 = null;
@@ -246,10 +248,10 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             RecyclerView recyclerView3 = holder5.recyclerView;
             getCustomMetadata.startPreview(recyclerView3, "");
             RecyclerItemTouchListener.OnItemClickListener itemClickListener =
-                    (RecyclerItemTouchListener.OnItemClickListener) new ItemClickListener(this);
+                    (RecyclerItemTouchListener.OnItemClickListener) new SecurityTipClickListener(this);
             recyclerView2.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(context,
                     recyclerView3, itemClickListener));
-            ViewHolder holder6 = this.viewHolder;
+            SecurityTipsBinding holder6 = this.viewHolder;
             if (holder6 == null) {
                 getCustomMetadata.setObjects("");
                 holder6 = null;
@@ -258,7 +260,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             kotlin.Lazy lazy2 = this.presenterLazy;
             SecurityTipsPresenter presenter2 = (SecurityTipsPresenter) lazy2.getValue();
             presenter2.loadSecurityTips();
-            ViewHolder holder7 = this.viewHolder;
+            SecurityTipsBinding holder7 = this.viewHolder;
             if (holder7 == null) {
                 getCustomMetadata.setObjects("");
                 holder7 = null;
@@ -300,7 +302,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
                             getChildViewHolder swipeLayout = (getChildViewHolder) setChildrenDrawnWithCacheEnabled
                                     .dispatchDisplayHint(view, 2131363086);
                             if (swipeLayout != null) {
-                                ViewHolder viewHolder = new ViewHolder(
+                                SecurityTipsBinding viewHolder = new SecurityTipsBinding(
                                         (androidx.coordinatorlayout.widget.CoordinatorLayout) view, toolbarLayout,
                                         emptyLayout, container, progressBar, recyclerView, swipeLayout);
                                 getCustomMetadata.startPreview(viewHolder, "");
@@ -321,20 +323,20 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
     @Override
     public final void showTips(ArrayList<SecurityTipsResponseData> list) {
         getCustomMetadata.ResultCallback(list, "");
-        ViewHolder holder = this.viewHolder;
+        SecurityTipsBinding holder = this.viewHolder;
         if (holder == null) {
             getCustomMetadata.setObjects("");
             holder = null;
         }
         View progressBar = holder.progressBar;
         progressBar.setVisibility(8);
-        ViewHolder holder2 = this.viewHolder;
+        SecurityTipsBinding holder2 = this.viewHolder;
         if (holder2 == null) {
             getCustomMetadata.setObjects("");
             holder2 = null;
         }
         holder2.swipeLayout.setRefreshing(false);
-        TipsAdapter tipsAdapter = this.tipsAdapter;
+        SecurityTipsAdapter tipsAdapter = this.tipsAdapter;
         if (tipsAdapter == null) {
             getCustomMetadata.setObjects("");
             tipsAdapter = null;
@@ -342,13 +344,13 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
         getCustomMetadata.ResultCallback(list, "");
         tipsAdapter.items = list;
         tipsAdapter.notifyDataSetChanged();
-        ViewHolder holder3 = this.viewHolder;
+        SecurityTipsBinding holder3 = this.viewHolder;
         if (holder3 == null) {
             getCustomMetadata.setObjects("");
             holder3 = null;
         }
         View emptyView = holder3.emptyLayout.emptyView;
-        TipsAdapter tipsAdapter2 = this.tipsAdapter;
+        SecurityTipsAdapter tipsAdapter2 = this.tipsAdapter;
         if (tipsAdapter2 == null) {
             getCustomMetadata.setObjects("");
             tipsAdapter2 = null;
@@ -359,13 +361,13 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
 
     @Override
     public final void showError(String errorCode, String errorTitle, String errorMessage) {
-        ViewHolder holder = this.viewHolder;
+        SecurityTipsBinding holder = this.viewHolder;
         if (holder == null) {
             getCustomMetadata.setObjects("");
             holder = null;
         }
         View emptyView = holder.emptyLayout.emptyView;
-        TipsAdapter tipsAdapter = this.tipsAdapter;
+        SecurityTipsAdapter tipsAdapter = this.tipsAdapter;
         if (tipsAdapter == null) {
             getCustomMetadata.setObjects("");
             tipsAdapter = null;
@@ -376,7 +378,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
 
     @Override
     public final void showLoading() {
-        ViewHolder holder = this.viewHolder;
+        SecurityTipsBinding holder = this.viewHolder;
         if (holder == null) {
             getCustomMetadata.setObjects("");
             holder = null;
@@ -386,7 +388,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
 
     @Override
     public final void hideLoading() {
-        ViewHolder holder = this.viewHolder;
+        SecurityTipsBinding holder = this.viewHolder;
         if (holder == null) {
             getCustomMetadata.setObjects("");
             holder = null;
@@ -402,7 +404,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
         presenter.detachView();
     }
 
-    public static final TipsAdapter getTipsAdapter(SecurityTipsActivity activity) {
+    public static final SecurityTipsAdapter getTipsAdapter(SecurityTipsActivity activity) {
         return activity.tipsAdapter;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SecurityTipsResponseData;
 
-public final class ItemClickListener
+public final class SecurityTipClickListener
   implements RecyclerItemTouchListener.OnItemClickListener
 {
   private SecurityTipsActivity event;
   
-  ItemClickListener(SecurityTipsActivity activity)
+  SecurityTipClickListener(SecurityTipsActivity activity)
   {
     this.event = activity;
   }
@@ -29,12 +29,12 @@ public final class ItemClickListener
       position -= 1;
     }
     SecurityTipsResponseData data = (SecurityTipsResponseData)adapter.items.get(position);
-    String link = data.link;
+    String link = data.content_url;
     if (link != null)
     {
       Context context = (Context)this.event;
-      SecurityTipDetailActivity.Companion companion = SecurityTipDetailActivity.COMPANION;
-      context.startActivity(SecurityTipDetailActivity.Companion.newIntent(context, data.title, link));
+      immediateFailedResult.Companion companion = immediateFailedResult.Companion;
+      context.startActivity(immediateFailedResult.Companion.newIntent(context, data.title, link));
     }
   }
   
