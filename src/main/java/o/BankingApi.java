@@ -2,6 +2,7 @@ package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
@@ -25,5 +26,18 @@ public interface BankingApi extends api.ApiService {
     // The payment template categories under the name o/TemplatePresenter and o/TemplateViewModel call.
     default trackLimboChange<TemplatePaymentServiceCategory> getPaymentServiceCategory(String payload) {
         return getPaymentTemplates(payload);
+    }
+
+    // The home customisation endpoints under the names o/ChipGroup calls them by.
+    default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
+        return updateHomeStatus(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> setObjects(SignedPayloadRequest payload) {
+        return updateHomeBackground(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
+        return resetHomeConfig(payload);
     }
 }

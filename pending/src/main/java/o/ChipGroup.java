@@ -151,7 +151,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
-                    view.cancel(homeConfigResponse.response.startPreview);
+                    view.cancel(homeConfigResponse.response.background);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -203,7 +203,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
-                    view.cancel(homeConfigResponse.response.startPreview);
+                    view.cancel(homeConfigResponse.response.background);
                 }
             }
         }, ChipGroup$ErrorLogger.INSTANCE, g2.startPreview);
@@ -237,7 +237,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
-                    view.cancel(homeConfigResponse.response.startPreview);
+                    view.cancel(homeConfigResponse.response.background);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -309,7 +309,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 break;
             }
             template = it.next();
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) template.setObjects, (java.lang.Object) setDotCount.EnumMap.TEMPLATE.ResultCallback)) {
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) template.code, (java.lang.Object) setDotCount.EnumMap.TEMPLATE.ResultCallback)) {
                 break;
             }
         }
@@ -320,7 +320,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 break;
             }
             transaction = it2.next();
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) transaction.setObjects, (java.lang.Object) setDotCount.EnumMap.TRANSACTION.ResultCallback)) {
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) transaction.code, (java.lang.Object) setDotCount.EnumMap.TRANSACTION.ResultCallback)) {
                 break;
             }
         }
@@ -330,7 +330,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 break;
             }
             WidgetResponseData next = it3.next();
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) next.setObjects, (java.lang.Object) setDotCount.EnumMap.FEATURE.ResultCallback)) {
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) next.code, (java.lang.Object) setDotCount.EnumMap.FEATURE.ResultCallback)) {
                 feature = next;
                 break;
             }
