@@ -92,8 +92,8 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                 this.registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
                         Integer backgroundId = null;
-                        if (result.cancel == RESULT_OK) {
-                            Intent data = result.ResultCallback;
+                        if (result.getResultCode() == RESULT_OK) {
+                            Intent data = result.getData();
                             if (data != null) {
                                 int selectedId = data.getIntExtra("SELECTED_BACKGROUND", -1);
                                 backgroundId = selectedId;
@@ -101,8 +101,8 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
 
                             if (backgroundId != null) {
                                 int selectedId = (int) backgroundId;
-                                if (((ChipGroup) activity.viewModel.getValue()).startPreview.setObjects == null
-                                    || selectedId != ((ChipGroup) activity.viewModel.getValue()).startPreview.setObjects.intValue()) {
+                                if (((ChipGroup) activity.viewModel.getValue()).background.bannerImgId == null
+                                    || selectedId != ((ChipGroup) activity.viewModel.getValue()).background.bannerImgId.intValue()) {
                                     ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
                                     ExchangeRateResponseCreator.setObjects(
                                             (Context) activity,
@@ -289,12 +289,12 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             HomeConfigResponseData homeConfigData = data;
             ChipGroup chipGroup;
             if (homeConfigData != null) {
-                this.backgroundData = homeConfigData.startPreview;
-                this.widgets = homeConfigData.setObjects;
-                this.isBackgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.backgroundData.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
+                this.backgroundData = homeConfigData.background;
+                this.widgets = homeConfigData.widgets;
+                this.isBackgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.backgroundData.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
                 chipGroup = (ChipGroup) this.viewModel.getValue();
                 BackgroundResponseData background = this.backgroundData;
-                chipGroup.startPreview = background;
+                chipGroup.background = background;
             }
             SaveAccountLinkingTokenResult homeBinding = this.binding;
             homeBinding.startPreview.cancel.setTitle((CharSequence) getString(R.string.customize_home));
@@ -317,12 +317,12 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             boolean hideBalance = this.hideBalanceEnabled;
             boolean isActive = this.isBackgroundActive;
 
-            ArrayList<isInPictureInPictureMode> widgetsMapped = ChipGroup.startPreview(widgetList);
+            ArrayList<isInPictureInPictureMode> widgetsMapped = ChipGroup.toWidgetItems(widgetList);
             if (!widgetsMapped.isEmpty()) {
-                int widgetSectionId = ((ChipGroup.cancel) null).WIDGET.setObjects;
+                int widgetSectionId = ChipGroup.Section.WIDGET.value;
                 String widgetTitle = group.context.getString(R.string.widget);
                 String widgetHeader = widgetTitle.toUpperCase(Locale.ROOT);
-                group.cancel = new nAllocationResize1D(widgetSectionId, widgetHeader, widgetsMapped, true);
+                group.state = new nAllocationResize1D(widgetSectionId, widgetHeader, widgetsMapped, true);
             }
             Iterable widgetIterable = (Iterable) widgetList;
             Collection otherWidgets = new ArrayList();
@@ -332,7 +332,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                 setDotCount.EnumMap[] knownTypes = setDotCount.EnumMap.values();
                 boolean matched = false;
                 for (setDotCount.EnumMap knownType : knownTypes) {
-                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) knownType.ResultCallback, (java.lang.Object) widget.setObjects)) {
+                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) knownType.ResultCallback, (java.lang.Object) widget.code)) {
                         matched = true;
                         break;
                     }
@@ -341,21 +341,21 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                     otherWidgets.add(element);
                 }
             }
-            group.dispatchDisplayHint = (ArrayList<WidgetResponseData>) otherWidgets;
+            group.addedWidgets = (ArrayList<WidgetResponseData>) otherWidgets;
             ArrayList<nAllocationResize1D> sections;
             sections = new ArrayList<>();
             setMinHeight minHeight = setMinHeight.setObjects;
             ArrayList<WidgetResponseData> sortedWidgets = setMinHeight.dispatchDisplayHint(widgetList);
-            group.setObjects.addAll(sortedWidgets);
+            group.widgets.addAll(sortedWidgets);
 
             Iterable<WidgetResponseData> sortedIterable = (Iterable<WidgetResponseData>) sortedWidgets;
             Collection widgetModes = (Collection) (new ArrayList(((Collection) sortedIterable).size()));
             for (WidgetResponseData widget : sortedIterable) {
                 String widgetId;
-                widgetId = widget.setObjects;
-                String widgetName = widget.ResultCallback;
-                String widgetDescription = widget.dispatchDisplayHint;
-                Boolean widgetEnabled = widget.startPreview;
+                widgetId = widget.code;
+                String widgetName = widget.name;
+                String widgetDescription = widget.description;
+                Boolean widgetEnabled = widget.status;
                 isInPictureInPictureMode widgetMode = new isInPictureInPictureMode(widgetId, widgetName, widgetDescription, widgetEnabled, false, null, null, false, 240);
                 widgetModes.add(widgetMode);
             }
@@ -363,30 +363,30 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             isInPictureInPictureMode[] backgroundModes = new isInPictureInPictureMode[1];
             String backgroundTitle = group.context.getString(R.string.homescreen_background);
             BackgroundResponseData currentBackground;
-            currentBackground = group.startPreview;
-            boolean backgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
-            BackgroundResponseData backgroundForState = group.startPreview;
-            boolean disable = getCustomMetadata.dispatchDisplayHint((java.lang.Object) backgroundForState.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE.cancel);
+            currentBackground = group.background;
+            boolean backgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
+            BackgroundResponseData backgroundForState = group.background;
+            boolean disable = getCustomMetadata.dispatchDisplayHint((java.lang.Object) backgroundForState.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE.cancel);
             Boolean backgroundChecked = backgroundActive;
             backgroundModes[0] = new isInPictureInPictureMode("HOMESCREEN_BACKGROUND", backgroundTitle, "", backgroundChecked, false, null, null, !disable, 112);
             ArrayList backgroundItems = setView.cancel(backgroundModes);
-            currentBackground = group.startPreview;
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
+            currentBackground = group.background;
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
                 String changeBackgroundTitle = group.context.getString(R.string.change_background);
                 backgroundItems.add(new isInPictureInPictureMode("CHANGE_BACKGROUND", changeBackgroundTitle, "", null, true, null, null, false, 232));
             }
-            int backgroundSectionId = ((ChipGroup.cancel) null).HOME_BACKGROUND.setObjects;
+            int backgroundSectionId = ChipGroup.Section.HOME_BACKGROUND.value;
             String backgroundLabel = group.context.getString(R.string.background);
             String backgroundHeader;
             backgroundHeader = backgroundLabel.toUpperCase(Locale.ROOT);
             sections.add(new nAllocationResize1D(backgroundSectionId, backgroundHeader, backgroundItems));
             if (!widgetItems.isEmpty()) {
-                int widgetSectionId = ((ChipGroup.cancel) null).WIDGET.setObjects;
+                int widgetSectionId = ChipGroup.Section.WIDGET.value;
                 String widgetLabel = group.context.getString(R.string.widget);
                 String widgetHeader = widgetLabel.toUpperCase(Locale.ROOT);
                 sections.add(new nAllocationResize1D(widgetSectionId, widgetHeader, widgetItems, true));
             }
-            int settingSectionId = ((ChipGroup.cancel) null).SETTING.setObjects;
+            int settingSectionId = ChipGroup.Section.SETTING.value;
             String settingsLabel = group.context.getString(R.string.settings);
             String settingsHeader = settingsLabel.toUpperCase(Locale.ROOT);
             String hideBalanceTitle = group.context.getString(R.string.hide_balance);
@@ -405,7 +405,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                 208
             )});
             sections.add(new nAllocationResize1D(settingSectionId, settingsHeader, hideBalanceItems));
-            int appSettingSectionId = ((ChipGroup.cancel) null).APP_SETTING.setObjects;
+            int appSettingSectionId = ChipGroup.Section.APP_SETTING.value;
             isInPictureInPictureMode[] appSettingModes = new isInPictureInPictureMode[2];
             String appSettingsTitle = group.context.getString(R.string.app_settings);
             appSettingModes[0] = new isInPictureInPictureMode("APP_SETTING", appSettingsTitle, "", null, true, null, null, false, 232);
@@ -415,20 +415,20 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             if (hideBalance && !isActive) {
                 nAllocationResize1D section = null;
                 for (nAllocationResize1D candidate : sections) {
-                    if (candidate.ResultCallback == ((ChipGroup.cancel) null).WIDGET.setObjects) {
+                    if (candidate.ResultCallback == ChipGroup.Section.WIDGET.value) {
                         section = candidate;
                         break;
                     }
                 }
-                if (getCustomMetadata.dispatchDisplayHint(group.cancel, (java.lang.Object) section)) {
+                if (getCustomMetadata.dispatchDisplayHint(group.state, (java.lang.Object) section)) {
                     BackgroundResponseData groupBackground;
-                    groupBackground = group.startPreview;
-                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) groupBackground.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
-                        BackgroundResponseData selectedBackground = group.startPreview;
-                        Number selectedBackgroundId = selectedBackground.setObjects;
-                        selectedBackground = group.startPreview;
+                    groupBackground = group.background;
+                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) groupBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
+                        BackgroundResponseData selectedBackground = group.background;
+                        Number selectedBackgroundId = selectedBackground.bannerImgId;
+                        selectedBackground = group.background;
 
-                        int defaultBackgroundId = selectedBackground.startPreview;
+                        int defaultBackgroundId = selectedBackground.defaultImgId;
                         resetEnabled = (selectedBackgroundId == null) || (selectedBackgroundId.intValue() != defaultBackgroundId);
                     } else {
                         resetEnabled = false;
@@ -512,7 +512,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
     public final void cancel(BackgroundResponseData data) {
         getDrawableState();
         this.backgroundData = data;
-        this.isBackgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
+        this.isBackgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
         RecyclerView.Adapter<?> adapter = this.adapter;
 
         adapter.notifyItemChanged(0, this.isBackgroundActive);
@@ -532,10 +532,10 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             ConfigAdapter configAdapter = this.adapter;
 
             ArrayList<isInPictureInPictureMode> widgetModes = configAdapter.ResultCallback.get(1).dispatchDisplayHint;
-            data.putExtra("WIDGET_LIST", (Serializable) chipGroup.ResultCallback(measureChildHeight.startPreview(widgetModes)));
+            data.putExtra("WIDGET_LIST", (Serializable) chipGroup.appendWidgets(measureChildHeight.startPreview(widgetModes)));
         }
 
-        if (!getCustomMetadata.dispatchDisplayHint(this.backgroundData, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).startPreview)) {
+        if (!getCustomMetadata.dispatchDisplayHint(this.backgroundData, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).background)) {
             data.putExtra("HOME_BACKGROUND", (Parcelable) this.backgroundData);
         }
 
@@ -562,9 +562,9 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
 
         BackgroundResponseData currentBackground;
         currentBackground = this.backgroundData;
-        String disable = currentBackground.ResultCallback;
+        String disable = currentBackground.status;
         setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder disabledState = setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE;
-        if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) disable, (java.lang.Object) disabledState.cancel) && (this.isBackgroundActive || (this.backgroundData.setObjects == null || this.backgroundData.setObjects.intValue() != ((ChipGroup) this.viewModel.getValue()).startPreview.startPreview))) {
+        if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) disable, (java.lang.Object) disabledState.cancel) && (this.isBackgroundActive || (this.backgroundData.bannerImgId == null || this.backgroundData.bannerImgId.intValue() != ((ChipGroup) this.viewModel.getValue()).background.defaultImgId))) {
             this.isBackgroundActive = false;
             ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
             ExchangeRateResponseCreator.setObjects(
@@ -589,15 +589,15 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
 
             List<nAllocationResize1D> dataset = sectionAdapter.dispatchDisplayHint;
             nAllocationResize1D section = dataset.get(index);
-            if (getCustomMetadata.dispatchDisplayHint(section, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).cancel)) {
+            if (getCustomMetadata.dispatchDisplayHint(section, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).state)) {
                 BackgroundResponseData currentBackground;
                 currentBackground = this.backgroundData;
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.ResultCallback, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
+                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
                     BackgroundResponseData selectedBackground = this.backgroundData;
-                    Number selectedBackgroundId = selectedBackground.setObjects;
+                    Number selectedBackgroundId = selectedBackground.bannerImgId;
                     ChipGroup chipGroup = (ChipGroup) this.viewModel.getValue();
 
-                    int defaultBackgroundId = chipGroup.startPreview.startPreview;
+                    int defaultBackgroundId = chipGroup.background.defaultImgId;
                     boolean differs = (selectedBackgroundId == null) || (selectedBackgroundId.intValue() != defaultBackgroundId);
                     resizeAndLoadBalanceVisible = differs;
 
@@ -613,7 +613,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
         adapter.notifyItemChanged(3, resizeAndLoadBalanceVisible);
     }
     private boolean dispatchDisplayHint() {
-        ArrayList<WidgetResponseData> widgets = ((ChipGroup) this.viewModel.getValue()).setObjects;
+        ArrayList<WidgetResponseData> widgets = ((ChipGroup) this.viewModel.getValue()).widgets;
         ConfigAdapter configAdapter = this.adapter;
 
         ArrayList<isInPictureInPictureMode> widgetModes = configAdapter.ResultCallback.get(1).dispatchDisplayHint;
@@ -625,31 +625,31 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
     public final void onDestroy() {
         super.onDestroy();
         ChipGroup chipGroup = (ChipGroup) this.viewModel.getValue();
-        chipGroup.ResultCallback();
+        chipGroup.detachView();
     }
     public static void ResultCallback(HomeConfigActivity homeConfigActivity) {
         ChipGroup chipGroup = (ChipGroup) homeConfigActivity.viewModel.getValue();
         ArrayList<WidgetResponseData> widgets = homeConfigActivity.widgets;
 
-        ArrayList<isInPictureInPictureMode> widgetsMapped = ChipGroup.startPreview(widgets);
+        ArrayList<isInPictureInPictureMode> widgetsMapped = ChipGroup.toWidgetItems(widgets);
         ArrayList<nAllocationResize1D> sections = new ArrayList<>();
         String backgroundTitle = chipGroup.context.getString(R.string.homescreen_background);
         ArrayList backgroundItems = setView.cancel(new isInPictureInPictureMode[]{
                 new isInPictureInPictureMode("HOMESCREEN_BACKGROUND", backgroundTitle, "", Boolean.FALSE, false, null, null, false, 240)
         });
-        int backgroundSectionId = ((ChipGroup.cancel) null).HOME_BACKGROUND.setObjects;
+        int backgroundSectionId = ChipGroup.Section.HOME_BACKGROUND.value;
         String backgroundLabel = chipGroup.context.getString(R.string.background);
         String backgroundHeader;
         backgroundHeader = backgroundLabel.toUpperCase(Locale.ROOT);
         sections.add(new nAllocationResize1D(backgroundSectionId, backgroundHeader, backgroundItems));
         if (!widgetsMapped.isEmpty()) {
-            int widgetSectionId = ((ChipGroup.cancel) null).WIDGET.setObjects;
+            int widgetSectionId = ChipGroup.Section.WIDGET.value;
             String widgetLabel = chipGroup.context.getString(R.string.widget);
             String widgetHeader = widgetLabel.toUpperCase(Locale.ROOT);
             sections.add(new nAllocationResize1D(widgetSectionId, widgetHeader, widgetsMapped, true));
         }
 
-        int settingSectionId = ((ChipGroup.cancel) null).SETTING.setObjects;
+        int settingSectionId = ChipGroup.Section.SETTING.value;
         String settingsLabel = chipGroup.context.getString(R.string.settings);
         String settingsHeader;
         settingsHeader = settingsLabel.toUpperCase(Locale.ROOT);
@@ -667,7 +667,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                 208
         )});
         sections.add(new nAllocationResize1D(settingSectionId, settingsHeader, hideBalanceItems));
-        int appSettingSectionId = ((ChipGroup.cancel) null).APP_SETTING.setObjects;
+        int appSettingSectionId = ChipGroup.Section.APP_SETTING.value;
         isInPictureInPictureMode[] appSettingModes = new isInPictureInPictureMode[]{
                 new isInPictureInPictureMode("APP_SETTING", chipGroup.context.getString(R.string.app_settings), "", null, true, null, null, false, 232),
                 new isInPictureInPictureMode("RESET_HOME", chipGroup.context.getString(R.string.reset_home), "", null, false, null, Integer.valueOf(com.ralnevio.common.R.color.red), false, 56)
