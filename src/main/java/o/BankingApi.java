@@ -46,7 +46,7 @@ public interface BankingApi extends api.ApiService {
 
     // The home customisation endpoints under the names o/ChipGroup calls them by.
     default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
-        return updateHomeStatus(payload);
+        return resetHomeConfig(payload);
     }
 
     default trackLimboChange<HomeConfigResponse> setObjects(SignedPayloadRequest payload) {
@@ -54,6 +54,6 @@ public interface BankingApi extends api.ApiService {
     }
 
     default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
-        return resetHomeConfig(payload);
+        return updateHomeStatus(payload);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
 
 // The preference store (o.PreferenceStore) under the names this code calls it by.
 public final class getFieldMappings {
@@ -37,5 +38,9 @@ public final class getFieldMappings {
 
     public static void ResultCallback(Context context, boolean hidden) {
         PreferenceStore.saveHideBalanceState(context, hidden);
+    }
+
+    public static void dispatchDisplayHint(Context context, ArrayList<ConfigsResponseData> configs) {
+        PreferenceStore.saveCustomerConfigs(context, configs);
     }
 }

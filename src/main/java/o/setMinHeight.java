@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponseData;
 
 // Account-list helper: the accounts that can pay (debit allowed, or credit when asked; one currency
 // when given) paired with the position of the default account among them.
@@ -37,5 +38,19 @@ public final class setMinHeight {
             selectable.add(account);
         }
         return new stopSelf<>(position, selectable);
+    }
+
+    // The widgets of the kinds the home screen knows (setDotCount.EnumMap), in their given order.
+    public static ArrayList<WidgetResponseData> dispatchDisplayHint(ArrayList<WidgetResponseData> widgets) {
+        ArrayList<WidgetResponseData> known = new ArrayList<>();
+        for (WidgetResponseData widget : widgets) {
+            for (setDotCount.EnumMap kind : setDotCount.EnumMap.values()) {
+                if (kind.ResultCallback.equals(widget.code)) {
+                    known.add(widget);
+                    break;
+                }
+            }
+        }
+        return known;
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback that resubmits the hide-balance setting through the presenter when invoked.
  */
 final class BackgroundPresenterCancel extends getElevationOrDefault implements Function0 {
-    private BackgroundPresenter presenter;
+    private HomeConfigActivity presenter;
 
     @Override
     public final java.lang.Object invoke() {
-        BackgroundPresenter.submitHideBalance(this.presenter);
+        HomeConfigActivity.getObbDir(this.presenter);
         return Unit.INSTANCE;
     }
 
-    BackgroundPresenterCancel(BackgroundPresenter backgroundPresenter) {
+    BackgroundPresenterCancel(HomeConfigActivity homeConfigActivity) {
         super(0);
-        this.presenter = backgroundPresenter;
+        this.presenter = homeConfigActivity;
     }
 }

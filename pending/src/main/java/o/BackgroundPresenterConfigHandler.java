@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 final class BackgroundPresenterConfigHandler extends getElevationOrDefault implements Function1 {
     private boolean enabled;
-    private BackgroundPresenter presenter;
+    private HomeConfigActivity presenter;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
@@ -35,17 +35,17 @@ final class BackgroundPresenterConfigHandler extends getElevationOrDefault imple
             // Loading starts before the update, and the hide-balance type code is passed alongside
             // the payload.
             this.presenter.showLoading();
-            BackgroundPresenter.getPresenter(this.presenter).updateUserConfig(display, Constants.ConfigType.HIDE_BALANCE_ENABLE.code);
+            HomeConfigActivity.getViewModel(this.presenter).loadConfigs(display, Constants.ConfigType.HIDE_BALANCE_ENABLE.code);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
     }
 
-    BackgroundPresenterConfigHandler(boolean z, BackgroundPresenter backgroundPresenter) {
+    BackgroundPresenterConfigHandler(boolean z, HomeConfigActivity homeConfigActivity) {
         super(1);
         this.enabled = z;
-        this.presenter = backgroundPresenter;
+        this.presenter = homeConfigActivity;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

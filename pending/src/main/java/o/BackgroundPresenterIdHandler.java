@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 final class BackgroundPresenterIdHandler extends getElevationOrDefault implements Function1 {
     private int id;
-    private BackgroundPresenter presenter;
+    private HomeConfigActivity presenter;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
@@ -24,16 +24,16 @@ final class BackgroundPresenterIdHandler extends getElevationOrDefault implement
             json.put("id", this.id);
             CommonUtils utils = CommonUtils.INSTANCE;
             String display = CommonUtils.buildPayload(json, str);
-            BackgroundPresenter.getPresenter(this.presenter).selectBackground(display);
+            HomeConfigActivity.getViewModel(this.presenter).saveHomeConfig(display);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
     }
 
-    BackgroundPresenterIdHandler(BackgroundPresenter backgroundPresenter, int i) {
+    BackgroundPresenterIdHandler(HomeConfigActivity homeConfigActivity, int i) {
         super(1);
-        this.presenter = backgroundPresenter;
+        this.presenter = homeConfigActivity;
         this.id = i;
     }
 

@@ -12,55 +12,55 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Background
  * Routes background-settings UI events to the presenter, which also serves as the Context for
  * launching screens.
  */
-public final class BackgroundPresenterListener implements BackgroundSettings.Listener {
-    private BackgroundPresenter presenter;
+public final class BackgroundPresenterListener implements OptionAdapter.OptionListener {
+    private HomeConfigActivity presenter;
 
-    BackgroundPresenterListener(BackgroundPresenter backgroundPresenter) {
-        this.presenter = backgroundPresenter;
+    BackgroundPresenterListener(HomeConfigActivity homeConfigActivity) {
+        this.presenter = homeConfigActivity;
     }
 
     @Override
-    public final void onHideBalanceChanged(boolean z) {
+    public final void onSwitchAction(boolean z) {
         // The new value is recorded in both places before the submit call, which follows them.
-        BackgroundPresenter.setHideBalance(this.presenter, z);
-        BackgroundPresenter.setHideBalanceChecked(this.presenter, z);
-        BackgroundPresenter.submitHideBalance(this.presenter);
+        HomeConfigActivity.dispatchDisplayHint(this.presenter, z);
+        HomeConfigActivity.setDirty(this.presenter, z);
+        HomeConfigActivity.getObbDir(this.presenter);
     }
 
     @Override
-    public final void onRetry() {
+    public final void onToggle() {
         // Retry resends the current setting without changing it.
-        BackgroundPresenter.submitHideBalance(this.presenter);
+        HomeConfigActivity.getObbDir(this.presenter);
     }
 
     @Override
-    public final void onHideBalanceInfoClicked() {
-        BackgroundPresenter.showHideBalanceInfo(this.presenter);
+    public final void onResetHome() {
+        HomeConfigActivity.showResetDialog(this.presenter);
     }
 
     @Override
-    public final void onChangeBackgroundClicked() {
-        BackgroundPickerActivity.Companion companion = BackgroundPickerActivity.Companion;
-        BackgroundPresenter backgroundPresenter = this.presenter;
+    public final void onChangeBackground() {
+        BackgroundSelectionActivity.Companion companion = BackgroundSelectionActivity.Companion;
+        HomeConfigActivity homeConfigActivity = this.presenter;
         // The presenter itself is used as the Context.
-        Context context = backgroundPresenter;
-        BackgroundResponseData background = BackgroundPresenter.getSelectedBackground(backgroundPresenter);
+        Context context = homeConfigActivity;
+        BackgroundResponseData background = HomeConfigActivity.setObjects(homeConfigActivity);
         if (background == null) {
             getCustomMetadata.setObjects("");
             background = null;
         }
         getCustomMetadata.ResultCallback(context, "");
         getCustomMetadata.ResultCallback(background, "");
-        Intent intent = new Intent(context, BackgroundPickerActivity.class);
+        Intent intent = new Intent(context, BackgroundSelectionActivity.class);
         // The selected background is handed to the picker under the SELECTED_BACKGROUND key.
         intent.putExtra("SELECTED_BACKGROUND", (Parcelable) background);
         // The picker goes through the presenter's launcher, unlike More Settings, which is started
         // directly.
-        BackgroundPresenter.getBackgroundLauncher(this.presenter).dispatchDisplayHint(intent, null);
+        HomeConfigActivity.cancel(this.presenter).launch(intent, null);
     }
 
     @Override
-    public final void onMoreSettingsClicked() {
+    public final void onAppSettings() {
         Context context = this.presenter;
         MoreSettingsActivity.Companion companion = MoreSettingsActivity.Companion;
         getCustomMetadata.ResultCallback(context, "");
@@ -69,13 +69,13 @@ public final class BackgroundPresenterListener implements BackgroundSettings.Lis
     }
 
     @Override
-    public final void onApplyBackgroundClicked() {
-        BackgroundPresenter.applyBackground(this.presenter);
+    public final void onSwitchAction() {
+        HomeConfigActivity.getDrawableState(this.presenter);
     }
 
     @Override
-    public final void onBackgroundStatusClicked() {
-        BackgroundResponseData background = BackgroundPresenter.getSelectedBackground(this.presenter);
+    public final void onHomescreenBackground() {
+        BackgroundResponseData background = HomeConfigActivity.setObjects(this.presenter);
         BackgroundResponseData backgroundResponseData = null;
         if (background == null) {
             getCustomMetadata.setObjects("");
@@ -85,9 +85,9 @@ public final class BackgroundPresenterListener implements BackgroundSettings.Lis
         // otherwise nothing happens.
         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) background.status, (java.lang.Object) Constants.ConfigValue.DISABLE.value)) {
             CommonUtils utils = CommonUtils.INSTANCE;
-            BackgroundPresenter backgroundPresenter = this.presenter;
-            Context context = backgroundPresenter;
-            BackgroundResponseData background2 = BackgroundPresenter.getSelectedBackground(backgroundPresenter);
+            HomeConfigActivity homeConfigActivity = this.presenter;
+            Context context = homeConfigActivity;
+            BackgroundResponseData background2 = HomeConfigActivity.setObjects(homeConfigActivity);
             if (background2 == null) {
                 getCustomMetadata.setObjects("");
             } else {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * requests the background list.
  */
 final class BackgroundPresenterRequestHandler extends getElevationOrDefault implements Function1 {
-    private BackgroundPresenter presenter;
+    private HomeConfigActivity presenter;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
@@ -18,12 +18,12 @@ final class BackgroundPresenterRequestHandler extends getElevationOrDefault impl
         getCustomMetadata.ResultCallback(str, "");
         CommonUtils utils = CommonUtils.INSTANCE;
         String display = CommonUtils.buildPayload(new JSONObject(), str);
-        BackgroundPresenter.getPresenter(this.presenter).loadBackgrounds(display);
+        HomeConfigActivity.getViewModel(this.presenter).loadHomeConfig(display);
         return Unit.INSTANCE;
     }
 
-    BackgroundPresenterRequestHandler(BackgroundPresenter backgroundPresenter) {
+    BackgroundPresenterRequestHandler(HomeConfigActivity homeConfigActivity) {
         super(1);
-        this.presenter = backgroundPresenter;
+        this.presenter = homeConfigActivity;
     }
 }

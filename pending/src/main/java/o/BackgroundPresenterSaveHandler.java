@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * saving settings.
  */
 final class BackgroundPresenterSaveHandler extends getElevationOrDefault implements Function1 {
-    private BackgroundPresenter presenter;
+    private HomeConfigActivity presenter;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
@@ -20,12 +20,12 @@ final class BackgroundPresenterSaveHandler extends getElevationOrDefault impleme
         String display = CommonUtils.buildPayload(new JSONObject(), str);
         // Loading is shown before the save request is issued.
         this.presenter.showLoading();
-        BackgroundPresenter.getPresenter(this.presenter).saveSettings(display);
+        HomeConfigActivity.getViewModel(this.presenter).requestHomeConfig(display);
         return Unit.INSTANCE;
     }
 
-    BackgroundPresenterSaveHandler(BackgroundPresenter backgroundPresenter) {
+    BackgroundPresenterSaveHandler(HomeConfigActivity homeConfigActivity) {
         super(1);
-        this.presenter = backgroundPresenter;
+        this.presenter = homeConfigActivity;
     }
 }

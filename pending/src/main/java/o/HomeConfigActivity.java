@@ -58,7 +58,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
     private static final int methodNameSeed;
     public static final Companion Companion;
     private BackgroundResponseData backgroundData;
-    private ConfigAdapter adapter;
+    private ItemGroupAdapter adapter;
     private SaveAccountLinkingTokenResult binding;
     private final kotlin.Lazy viewModel;
     private ArrayList<WidgetResponseData> widgets;
@@ -106,7 +106,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                                     ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
                                     ExchangeRateResponseCreator.setObjects(
                                             (Context) activity,
-                                            (Function1) new HomeConfigActivity$dispatchDisplayHint(activity, selectedId)
+                                            (Function1) new BackgroundPresenterIdHandler(activity, selectedId)
                                     );
                                 }
                             }
@@ -307,9 +307,9 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             }
             chipGroup = (ChipGroup) this.viewModel.getValue();
             final HomeConfigActivity activity = this;
-            encodeOrderBy orderBy = new encodeOrderBy((encodeOrderBy.setObjects) new WorkScheduler((Function0) new HomeConfigActivity$cancel(activity)));
-            getGeoPoint.startPreview itemListener = (getGeoPoint.startPreview) new HomeConfigActivity$setObjects(activity);
-            this.adapter = new ConfigAdapter(orderBy, itemListener);
+            encodeOrderBy orderBy = new encodeOrderBy(new encodeOrderBy.setObjects((Function0) new BackgroundPresenterCancel(activity)));
+            OptionAdapter.OptionListener itemListener = (OptionAdapter.OptionListener) new BackgroundPresenterListener(activity);
+            this.adapter = new ItemGroupAdapter(orderBy, itemListener);
             SaveAccountLinkingTokenResult listBinding = this.binding;
             listBinding.setObjects.setAdapter((RecyclerView.Adapter) this.adapter);
             ChipGroup group = chipGroup;
@@ -440,8 +440,8 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             appSettingModes[1] = new isInPictureInPictureMode("RESET_HOME", resetHomeTitle, "", null, false, null, resetColor, resetEnabled, 56);
             ArrayList appSettingsItems = setView.cancel(appSettingModes);
             sections.add(new nAllocationResize1D(appSettingSectionId, "", appSettingsItems));
-            ConfigAdapter configAdapter = this.adapter;
-            configAdapter.dispatchDisplayHint = sections;
+            ItemGroupAdapter configAdapter = this.adapter;
+            configAdapter.items = sections;
             configAdapter.notifyDataSetChanged();
             setIconSize();
 
@@ -529,9 +529,9 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
         Intent data = new Intent();
         if (dispatchDisplayHint()) {
             ChipGroup chipGroup = (ChipGroup) this.viewModel.getValue();
-            ConfigAdapter configAdapter = this.adapter;
+            ItemGroupAdapter configAdapter = this.adapter;
 
-            ArrayList<isInPictureInPictureMode> widgetModes = configAdapter.ResultCallback.get(1).dispatchDisplayHint;
+            ArrayList<isInPictureInPictureMode> widgetModes = configAdapter.items.get(1).dispatchDisplayHint;
             data.putExtra("WIDGET_LIST", (Serializable) chipGroup.appendWidgets(measureChildHeight.startPreview(widgetModes)));
         }
 
@@ -544,19 +544,19 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
     }
     @Override
     public final void ResultCallback(ArrayList<nAllocationResize1D> sections) {
-        ConfigAdapter configAdapter = this.adapter;
+        ItemGroupAdapter configAdapter = this.adapter;
 
-        configAdapter.ResultCallback.clear();
-        ConfigAdapter sectionAdapter = this.adapter;
+        configAdapter.items.clear();
+        ItemGroupAdapter sectionAdapter = this.adapter;
 
-        sectionAdapter.dispatchDisplayHint = sections;
+        sectionAdapter.items = sections;
         sectionAdapter.notifyDataSetChanged();
         if (!this.hideBalanceEnabled) {
             this.hideBalanceEnabled = true;
             ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
             ExchangeRateResponseCreator.setObjects(
                     (Context) this,
-                    (Function1) new HomeConfigActivity$getObbDir(true, this)
+                    (Function1) new BackgroundPresenterConfigHandler(true, this)
             );
         }
 
@@ -569,7 +569,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
             ExchangeRateResponseCreator.setObjects(
                     (Context) this,
-                    (Function1) new HomeConfigActivity$indexOfChild(this)
+                    (Function1) new BackgroundPresenterRequestHandler(this)
             );
         }
 
@@ -582,12 +582,12 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
         boolean resizeAndLoadBalanceVisible;
         resizeAndLoadBalanceVisible = true;
         if (this.hideBalanceEnabled && !this.isBackgroundActive) {
-            ConfigAdapter configAdapter = this.adapter;
-            boolean position = configAdapter.useFirstSection;
-            ConfigAdapter sectionAdapter = this.adapter;
+            ItemGroupAdapter configAdapter = this.adapter;
+            boolean position = configAdapter.hasHeader;
+            ItemGroupAdapter sectionAdapter = this.adapter;
             int index = position ? 0 : 1;
 
-            List<nAllocationResize1D> dataset = sectionAdapter.dispatchDisplayHint;
+            List<nAllocationResize1D> dataset = sectionAdapter.items;
             nAllocationResize1D section = dataset.get(index);
             if (getCustomMetadata.dispatchDisplayHint(section, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).state)) {
                 BackgroundResponseData currentBackground;
@@ -614,9 +614,9 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
     }
     private boolean dispatchDisplayHint() {
         ArrayList<WidgetResponseData> widgets = ((ChipGroup) this.viewModel.getValue()).widgets;
-        ConfigAdapter configAdapter = this.adapter;
+        ItemGroupAdapter configAdapter = this.adapter;
 
-        ArrayList<isInPictureInPictureMode> widgetModes = configAdapter.ResultCallback.get(1).dispatchDisplayHint;
+        ArrayList<isInPictureInPictureMode> widgetModes = configAdapter.items.get(1).dispatchDisplayHint;
 
         return !getCustomMetadata.dispatchDisplayHint(widgets, (java.lang.Object) measureChildHeight.startPreview(widgetModes));
     }
@@ -696,7 +696,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
         String cancelLabel = activity.getString(R.string.cancel);
         Context context = (Context) activity;
 
-        new ConfirmDialog(context, title, description, null, resetLabel, dialogType, cancelLabel, null, false, resetAction, false, 1416)
+        new MessageDialog(context, title, description, null, resetLabel, dialogType, cancelLabel, null, false, resetAction, false, 1416)
                 .show();
     }
 
@@ -704,14 +704,14 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
         ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
         ExchangeRateResponseCreator.setObjects(
                 (Context) homeConfigActivity,
-                (Function1) new HomeConfigActivity$getObbDir(balance, homeConfigActivity)
+                (Function1) new BackgroundPresenterConfigHandler(balance, homeConfigActivity)
         );
     }
     public static final void getDrawableState(HomeConfigActivity homeConfigActivity) {
         ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
         ExchangeRateResponseCreator.setObjects(
                 (Context) homeConfigActivity,
-                (Function1) new HomeConfigActivity$createTranslationAppearAnimator(homeConfigActivity)
+                (Function1) new BackgroundPresenterSaveHandler(homeConfigActivity)
         );
     }
 

@@ -23,22 +23,22 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter of menu groups. Each row shows a title and a nested list backed by its own
- * MenuEntryAdapter. Only one group's list is wired to the shared drag helper at a time.
+ * OptionAdapter. Only one group's list is wired to the shared drag helper at a time.
  */
-public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
+public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResize1D> {
     static {
         new Token((byte) 0);
     }
 
-    private final DragTouchHelper touchHelper;
+    private final encodeOrderBy touchHelper;
 
-    private final MenuEntryAdapter.Listener dragCallback;
+    private final OptionAdapter.OptionListener dragCallback;
 
     /**
      * A nested adapter is appended on every bind. Payload updates index this list by row position,
      * so an entry must exist at that index before a payload for that row arrives.
      */
-    final ArrayList<MenuEntryAdapter> pages;
+    final ArrayList<OptionAdapter> pages;
 
     @Override
     public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
@@ -87,13 +87,13 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         NullChecks.checkNotNull(viewHolder, "");
         final GroupViewHolder groupViewHolder = (GroupViewHolder) viewHolder;
-        final MenuGroup group;
+        final nAllocationResize1D group;
         if (this.hasHeader) {
             // With a header, position 0 is the header, so the item index is the position minus
             // one. For example, position 3 maps to items[2].
-            group = (MenuGroup) this.items.get(n - 1);
+            group = (nAllocationResize1D) this.items.get(n - 1);
         } else {
-            group = (MenuGroup) this.items.get(n);
+            group = (nAllocationResize1D) this.items.get(n);
         }
         final ListItemBinding binding = groupViewHolder.binding;
         final TextView title = binding.title;
@@ -101,64 +101,18 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
         ((View) title).setVisibility((((CharSequence) group.title).length() > 0) ? 0 : 8);
         binding.title.setText((CharSequence) group.title);
         // The nested adapter receives the row position n, not the item index.
-        final MenuEntryAdapter entryAdapter = new MenuEntryAdapter(n, this.dragCallback, group.draggable, (Function1) new StartDragAction(this));
+        final OptionAdapter entryAdapter = new OptionAdapter(n, this.dragCallback, group.draggable, (Function1) new StartDragAction(this));
         this.pages.add(entryAdapter);
-        final ArrayList<MenuEntry> entries = group.entries;
+        final ArrayList<isInPictureInPictureMode> entries = group.dispatchDisplayHint;
         NullChecks.checkParameter(entries, "");
-        entryAdapter.entries = entries;
+        entryAdapter.items = entries;
         // A full refresh is needed because the entries list is replaced as a whole.
         entryAdapter.notifyDataSetChanged();
         final RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter((RecyclerView.Adapter) entryAdapter);
         if (group.draggable) {
-            // Attach the drag helper to this group's list, detaching it from the previous one first.
-            final DragTouchHelper touchHelper = this.touchHelper;
-            // Rewiring happens only when the target list differs, so rebinding the same list never
-            // adds its listeners twice.
-            if (touchHelper.recyclerView != recyclerView) {
-                if (touchHelper.recyclerView != null) {
-                    touchHelper.recyclerView.removeItemDecoration(touchHelper);
-                    touchHelper.recyclerView.removeOnItemTouchListener(touchHelper.itemTouchListener);
-                    touchHelper.recyclerView.removeOnChildAttachStateChangeListener(touchHelper);
-                    for (int i = touchHelper.recoverAnimations.size() - 1; i >= 0; --i) {
-                        final DragTouchHelper.RecoverAnimation recoverAnimation = touchHelper.recoverAnimations.get(0);
-                        recoverAnimation.animator.cancel();
-                        touchHelper.callback.clearView(touchHelper.recyclerView, recoverAnimation.viewHolder);
-                    }
-                    // Clearing selection, pointer and tracker keeps no drag state from the old
-                    // list carrying over to the new one.
-                    touchHelper.recoverAnimations.clear();
-                    touchHelper.selected = null;
-                    touchHelper.activePointerId = -1;
-                    final VelocityTracker velocityTracker = touchHelper.velocityTracker;
-                    if (velocityTracker != null) {
-                        // The tracker is returned to its pool before the reference is dropped.
-                        velocityTracker.recycle();
-                        touchHelper.velocityTracker = null;
-                    }
-                    if (touchHelper.gestureListener != null) {
-                        touchHelper.gestureListener.shouldReactToLongPress = false;
-                        touchHelper.gestureListener = null;
-                    }
-                    if (touchHelper.gestureDetector != null) {
-                        touchHelper.gestureDetector = null;
-                    }
-                }
-                touchHelper.recyclerView = recyclerView;
-                if (recyclerView != null) {
-                    final Resources resources = recyclerView.getResources();
-                    // Thresholds are read from the new list's resources and context, so they
-                    // follow its display density.
-                    touchHelper.swipeEscapeVelocity = resources.getDimension(com.google.android.flexbox.R.dimen.item_touch_helper_swipe_escape_velocity);
-                    touchHelper.maxSwipeVelocity = resources.getDimension(com.google.android.flexbox.R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                    touchHelper.touchSlop = ViewConfiguration.get(touchHelper.recyclerView.getContext()).getScaledTouchSlop();
-                    touchHelper.recyclerView.addItemDecoration(touchHelper);
-                    touchHelper.recyclerView.addOnItemTouchListener(touchHelper.itemTouchListener);
-                    touchHelper.recyclerView.addOnChildAttachStateChangeListener(touchHelper);
-                    touchHelper.gestureListener = touchHelper.new GestureListener();
-                    touchHelper.gestureDetector = new GestureDetectorWrapper(touchHelper.recyclerView.getContext(), touchHelper.gestureListener);
-                }
-            }
+            // Attach the drag helper to this group's list (it detaches from the previous one first).
+            this.touchHelper.attachToRecyclerView(recyclerView);
         }
     }
 
@@ -178,7 +132,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
                 if (n == 2) {
                     final String text = list.get(0).toString();
                     // The lookup is by row position, so pages must already hold index n.
-                    final MenuEntryAdapter entryAdapter = this.pages.get(n);
+                    final OptionAdapter entryAdapter = this.pages.get(n);
                     NullChecks.checkExpression(entryAdapter, "");
                     entryAdapter.notifyItemChanged(0, text);
                 } else if (n == 3) {
@@ -186,7 +140,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
                     NullChecks.checkNotNull(value, "");
                     // A payload that is not a Boolean fails here with ClassCastException.
                     final boolean checked = (Boolean) value;
-                    final MenuEntryAdapter entryAdapter = this.pages.get(n);
+                    final OptionAdapter entryAdapter = this.pages.get(n);
                     NullChecks.checkExpression(entryAdapter, "");
                     entryAdapter.notifyItemChanged(1, checked);
                 }
@@ -195,24 +149,24 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
             final Object value2 = list.get(0);
             NullChecks.checkNotNull(value2, "");
             final boolean booleanValue = (Boolean)value2;
-            final MenuEntryAdapter entryAdapter = this.pages.get(n);
+            final OptionAdapter entryAdapter = this.pages.get(n);
             NullChecks.checkExpression(entryAdapter, "");
             final String string = viewHolder.itemView.getContext().getString(kh.com.phillipbank.smartsmsbanking.R.string.change_background);
             NullChecks.checkExpression(string, "");
             // A fresh entry is built on each call. contains() matches an existing one through
-            // MenuEntry's equals.
-            final MenuEntry item = new MenuEntry("CHANGE_BACKGROUND", string, "", null, true, null, null, false, 232);
+            // isInPictureInPictureMode's equals.
+            final isInPictureInPictureMode item = new isInPictureInPictureMode("CHANGE_BACKGROUND", string, "", null, true, null, null, false, 232);
             if (booleanValue) {
                 // This guard keeps a repeated true payload from inserting a duplicate entry.
-                if (!entryAdapter.entries.contains(item)) {
-                    entryAdapter.addEntry(item);
+                if (!entryAdapter.items.contains(item)) {
+                    entryAdapter.addItem(item);
                 }
                 entryAdapter.notifyItemChanged(0, true);
             }
             else {
-                if (entryAdapter.entries.contains(item)) {
+                if (entryAdapter.items.contains(item)) {
                     // Removal is by index 1, so when present the entry is expected at position 1.
-                    entryAdapter.removeEntry(1);
+                    entryAdapter.removeItemAt(1);
                 }
                 entryAdapter.notifyItemChanged(0, false);
             }
@@ -226,13 +180,13 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
     /**
      * Both header flags are false. The drag helper and callback must be non-null.
      */
-    public ItemGroupAdapter(final DragTouchHelper touchHelper, final MenuEntryAdapter.Listener dragCallback) {
+    public ItemGroupAdapter(final encodeOrderBy touchHelper, final OptionAdapter.OptionListener dragCallback) {
         super(false, false);
         NullChecks.checkParameter(touchHelper, "");
         NullChecks.checkParameter(dragCallback, "");
         this.touchHelper = touchHelper;
         this.dragCallback = dragCallback;
-        this.pages = new ArrayList<MenuEntryAdapter>();
+        this.pages = new ArrayList<OptionAdapter>();
     }
 
     public static final class Token
@@ -268,32 +222,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<MenuGroup> {
         public final Object invoke(final Object o) {
             final RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder)o;
             NullChecks.checkParameter(viewHolder, "");
-            final DragTouchHelper helper = this.adapter.touchHelper;
-            // Drag flags sit in bits 16 to 23 of the movement flags. A nonzero value there, after
-            // relative directions are resolved against layout direction, means dragging is
-            // enabled.
-            if ((DragTouchHelper.Callback.convertToAbsoluteDirection(helper.callback.getMovementFlags(), Api.getLayoutDirection(helper.recyclerView)) & 0xFF0000) != 0x0) {
-                // A holder from another list is rejected with a log message rather than an
-                // exception.
-                if (viewHolder.itemView.getParent() != helper.recyclerView) {
-                    Log.e("ItemTouchHelper", "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
-                }
-                else {
-                    final VelocityTracker tracker = helper.velocityTracker;
-                    if (tracker != null) {
-                        tracker.recycle();
-                    }
-                    // Each drag gets a fresh tracker; any previous one is recycled first.
-                    helper.velocityTracker = VelocityTracker.obtain();
-                    // Offsets restart at zero so the drag begins from the current touch point.
-                    helper.dx = 0.0f;
-                    helper.dy = 0.0f;
-                    helper.select(viewHolder, 2);
-                }
-            }
-            else {
-                Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
-            }
+            this.adapter.touchHelper.startDrag(viewHolder);
             // Returns Unit to satisfy the Function1 contract.
             return Unit.INSTANCE;
         }

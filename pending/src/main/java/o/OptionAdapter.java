@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter for option rows. viewType decides how switch toggles are reported and which partial
  * updates onBindViewHolder applies.
  */
-public final class OptionAdapter extends HeaderFooterAdapter<OptionItem> {
+public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictureMode> {
 
     private final int viewType;
     private final OptionListener listener;
@@ -135,7 +135,7 @@ public final class OptionAdapter extends HeaderFooterAdapter<OptionItem> {
     public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         OptionViewHolder optionViewHolder = (OptionViewHolder) holder;
         // With a header, adapter position 0 is the header, so item index is position minus 1.
-        OptionItem optionItem = hasHeader ? (OptionItem) this.items.get(position - 1) : (OptionItem) this.items.get(position);
+        isInPictureInPictureMode optionItem = hasHeader ? (isInPictureInPictureMode) this.items.get(position - 1) : (isInPictureInPictureMode) this.items.get(position);
         DetailBinding detailBinding = optionViewHolder.binding;
         TextView textView = detailBinding.titleText;
         // A null textColor leaves the current text color as it is.
@@ -198,7 +198,7 @@ public final class OptionAdapter extends HeaderFooterAdapter<OptionItem> {
         view2.setOnClickListener(clicked -> handleAction(optionItem, this));
     }
 
-    private static void handleToggle(OptionAdapter optionAdapter, OptionItem optionItem, CompoundButton button, boolean isChecked) {
+    private static void handleToggle(OptionAdapter optionAdapter, isInPictureInPictureMode optionItem, CompoundButton button, boolean isChecked) {
         // Only changes made by the user's press count. setChecked from binding or payloads leaves
         // the switch unpressed and is ignored.
         if (button.isPressed()) {
@@ -223,7 +223,7 @@ public final class OptionAdapter extends HeaderFooterAdapter<OptionItem> {
     /**
      * Routes a row click by its action string. Unrecognised actions do nothing.
      */
-    public static void handleAction(OptionItem optionItem, OptionAdapter optionAdapter) {
+    public static void handleAction(isInPictureInPictureMode optionItem, OptionAdapter optionAdapter) {
         switch (optionItem.action) {
             case "APP_SETTING":
                 optionAdapter.listener.onAppSettings();

@@ -11,6 +11,7 @@ import java.util.List;
 
 import common.AppUtils;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
 
 // common.AppUtils under the names this code calls it by.
 public final class loadActiveContexts {
@@ -50,6 +51,16 @@ public final class loadActiveContexts {
 
     public static RemoteEvent dispatchDisplayHint(Context context) {
         return AppUtils.createRemoteEvent(context);
+    }
+
+    // The stored user config value for key, or null when none is stored.
+    public static String dispatchDisplayHint(Context context, setDotCount.PreferenceKey key) {
+        for (ConfigsResponseData config : PreferenceStore.getCustomerConfigs(context)) {
+            if (key.name().equals(config.key)) {
+                return config.value;
+            }
+        }
+        return null;
     }
 
     public static void dispatchDisplayHint(Context context, String text) {
