@@ -66,12 +66,12 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
                         final TextView textView = (TextView) ViewFinder
                             .findChildViewById(view, 2131363266);
                         if (textView != null) {
-                            final ListItemBinding listItemBinding = new ListItemBinding(
+                            final ItemGroupBinding itemGroupBinding = new ItemGroupBinding(
                                 (ConstraintLayout) view, constraintLayout, startGuideline, endGuideline,
                                 recyclerView, textView
                             );
-                            NullChecks.checkExpression(listItemBinding, "");
-                            return new GroupViewHolder(listItemBinding);
+                            NullChecks.checkExpression(itemGroupBinding, "");
+                            return new GroupViewHolder(itemGroupBinding);
                         }
                     }
                 }
@@ -95,11 +95,11 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
         } else {
             group = (nAllocationResize1D) this.items.get(n);
         }
-        final ListItemBinding binding = groupViewHolder.binding;
-        final TextView title = binding.title;
+        final ItemGroupBinding binding = groupViewHolder.binding;
+        final TextView title = binding.titleText;
         NullChecks.checkExpression(title, "");
         ((View) title).setVisibility((((CharSequence) group.title).length() > 0) ? 0 : 8);
-        binding.title.setText((CharSequence) group.title);
+        binding.titleText.setText((CharSequence) group.title);
         // The nested adapter receives the row position n, not the item index.
         final OptionAdapter entryAdapter = new OptionAdapter(n, this.dragCallback, group.draggable, (Function1) new StartDragAction(this));
         this.pages.add(entryAdapter);
@@ -204,9 +204,9 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
      */
     public static final class GroupViewHolder extends RecyclerView.ViewHolder
     {
-        final ListItemBinding binding;
+        final ItemGroupBinding binding;
 
-        public GroupViewHolder(final ListItemBinding binding) {
+        public GroupViewHolder(final ItemGroupBinding binding) {
             super((View)binding.root);
             NullChecks.checkParameter(binding, "");
             this.binding = binding;

@@ -63,7 +63,7 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
         final DetailBinding binding;
 
         public OptionViewHolder(DetailBinding detailBinding) {
-            super(detailBinding.rootView);
+            super(detailBinding.root);
             this.binding = detailBinding;
         }
     }
@@ -137,7 +137,7 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
         // With a header, adapter position 0 is the header, so item index is position minus 1.
         isInPictureInPictureMode optionItem = hasHeader ? (isInPictureInPictureMode) this.items.get(position - 1) : (isInPictureInPictureMode) this.items.get(position);
         DetailBinding detailBinding = optionViewHolder.binding;
-        TextView textView = detailBinding.titleText;
+        TextView textView = detailBinding.valueText;
         // A null textColor leaves the current text color as it is.
         if (optionItem.textColor != null) {
             textView.setTextColor(onBindViewHolder.getColor(textView.getContext(), optionItem.textColor.intValue()));
@@ -145,7 +145,7 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
         textView.setText((CharSequence) optionItem.title);
         // Disabled items are drawn at 40% opacity; payload case 3 uses the same values.
         textView.setAlpha(optionItem.enabled ? 1.0f : 0.4f);
-        TextView textView2 = detailBinding.descriptionText;
+        TextView textView2 = detailBinding.titleText;
         View view = (View) textView2;
         boolean z = false;
         if (((CharSequence) optionItem.description).length() > 0) {
@@ -157,31 +157,31 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
         Integer num = optionItem.iconRes;
         // The icon is only made visible when a resource is given.
         if (num != null) {
-            ImageView imageView = detailBinding.iconImage;
+            ImageView imageView = detailBinding.startIcon;
             ((View) imageView).setVisibility(0);
-            detailBinding.iconImage.setImageResource(optionItem.iconRes.intValue());
+            detailBinding.startIcon.setImageResource(optionItem.iconRes.intValue());
         }
         // The touch area is shown and wired only when long press is enabled; its listener never
         // consumes the touch.
         if (this.longPressEnabled) {
-            detailBinding.touchArea.setVisibility(0);
-            detailBinding.touchArea.setOnTouchListener((touched, event) -> onHolderClick(this, optionViewHolder));
+            detailBinding.divider.setVisibility(0);
+            detailBinding.divider.setOnTouchListener((touched, event) -> onHolderClick(this, optionViewHolder));
         }
-        ImageView imageView2 = detailBinding.arrowImage;
+        ImageView imageView2 = detailBinding.endIcon;
         ((View) imageView2).setVisibility(optionItem.iconVisible ? 0 : 8);
         Boolean bool = optionItem.checked;
         // The switch appears only for items with a non-null checked state; clickable and enabled
         // follow the item's enabled flag.
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
-            MaterialSwitch materialSwitch = detailBinding.toggleSwitch;
+            MaterialSwitch materialSwitch = detailBinding.toggle;
             ((View) materialSwitch).setVisibility(0);
-            detailBinding.toggleSwitch.setChecked(booleanValue);
-            detailBinding.toggleSwitch.setClickable(optionItem.enabled);
-            detailBinding.toggleSwitch.setEnabled(optionItem.enabled);
+            detailBinding.toggle.setChecked(booleanValue);
+            detailBinding.toggle.setClickable(optionItem.enabled);
+            detailBinding.toggle.setEnabled(optionItem.enabled);
             // Programmatic setChecked also fires this listener; handleToggle filters those calls
             // out.
-            detailBinding.toggleSwitch.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) new CompoundButton.OnCheckedChangeListener() {
+            detailBinding.toggle.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton compoundButton, boolean z2) {
                     OptionAdapter.handleToggle(OptionAdapter.this, optionItem, compoundButton, z2);
@@ -189,8 +189,8 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
             });
         }
         // 4 is INVISIBLE, so the last row hides its divider but keeps its space.
-        detailBinding.divider.setVisibility((getItemCount() <= 0 || position != getItemCount() - 1) ? 0 : 4);
-        View view2 = detailBinding.rootView;
+        detailBinding.frame.setVisibility((getItemCount() <= 0 || position != getItemCount() - 1) ? 0 : 4);
+        View view2 = detailBinding.root;
         // The HOMESCREEN_BACKGROUND row keeps its enabled state even when the item is disabled.
         if (!"HOMESCREEN_BACKGROUND".equals(optionItem.action)) {
             view2.setEnabled(optionItem.enabled);
@@ -262,9 +262,9 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
                     if (position == 0) {
                         java.lang.Object obj = payloads.get(0);
                         boolean booleanValue = ((Boolean) obj).booleanValue();
-                        optionViewHolder.binding.toggleSwitch.setChecked(booleanValue);
+                        optionViewHolder.binding.toggle.setChecked(booleanValue);
                         // The divider is hidden only when the list holds exactly one item.
-                        optionViewHolder.binding.divider.setVisibility((getItemCount() <= 0 || getItemCount() - 1 != 0) ? 0 : 4);
+                        optionViewHolder.binding.frame.setVisibility((getItemCount() <= 0 || getItemCount() - 1 != 0) ? 0 : 4);
                         return;
                     }
                     return;
@@ -278,14 +278,14 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
                     } else {
                         z = true;
                     }
-                    detailBinding.divider.setVisibility(z ? 4 : 0);
+                    detailBinding.frame.setVisibility(z ? 4 : 0);
                     return;
                 case 2:
                     if (position == 0) {
                         String obj2 = payloads.get(0).toString();
                         // The payload is compared as text. The switch is on only when it equals
                         // the YES code.
-                        optionViewHolder.binding.toggleSwitch.setChecked(obj2.equals(SettingFlags.Answer.YES.code));
+                        optionViewHolder.binding.toggle.setChecked(obj2.equals(setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel));
                         return;
                     }
                     return;
@@ -295,8 +295,8 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
                     if (position == 1) {
                         java.lang.Object obj3 = payloads.get(0);
                         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-                        optionViewHolder.binding.rootView.setEnabled(booleanValue2);
-                        optionViewHolder.binding.titleText.setAlpha(booleanValue2 ? 1.0f : 0.4f);
+                        optionViewHolder.binding.root.setEnabled(booleanValue2);
+                        optionViewHolder.binding.valueText.setAlpha(booleanValue2 ? 1.0f : 0.4f);
                         return;
                     }
                     return;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a list's title text and RecyclerView. The container and guidelines are private.
  */
-public final class ListItemBinding
+public final class ItemGroupBinding
         implements getFreezesText {
 
     public final ConstraintLayout root;
@@ -23,7 +23,7 @@ public final class ListItemBinding
      * guideline1 is stored as the start guideline and guideline2 as the end. They share a type, so
      * their order is not checked.
      */
-    public ListItemBinding(ConstraintLayout root,
+    public ItemGroupBinding(ConstraintLayout root,
                            ConstraintLayout constraintLayout,
                            Guideline guideline1,
                            Guideline guideline2,
