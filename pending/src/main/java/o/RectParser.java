@@ -583,6 +583,15 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         }
     }
 
+    // The screens' view-contract names for showMessage and showError.
+    public void ResultCallback(int messageId) {
+        showMessage(messageId);
+    }
+
+    public void cancel(String title, String message, String extra) {
+        showError(title, message, extra);
+    }
+
     public void showMessage(int messageId) {
         Context context = (Context) this;
         loadActiveContexts.getDrawableState(context);
