@@ -3,6 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponse;
@@ -63,5 +64,18 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
         return createEntertainmentTransaction(body);
+    }
+
+    // The home customisation endpoints under the names o/ChipGroup calls them by.
+    default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
+        return resetHomeConfig(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> setObjects(SignedPayloadRequest payload) {
+        return updateHomeBackground(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
+        return updateHomeStatus(payload);
     }
 }
