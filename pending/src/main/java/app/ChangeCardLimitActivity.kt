@@ -1,5 +1,6 @@
 package app
 
+import common.Constants as CurrencyConfig
 import o.AmountFormatter
 
 import o.BaseActivity
@@ -522,7 +523,7 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
         readIntentData()
         setupAmountField()
         setupCreateButton()
-        initCommonViews()
+        showLoading()
         presenter().loadCreateLimit()
     }
 
