@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
 
-// The preference store (o.PreferenceStore) under the names this code calls it by.
+// The preference store (o.PreferenceStore) and the device id (common.DeviceInfo) under the names this code calls them by.
 public final class getFieldMappings {
     public static final getFieldMappings INSTANCE = new getFieldMappings();
     public static final getFieldMappings Companion = INSTANCE;
@@ -33,6 +33,10 @@ public final class getFieldMappings {
 
     public static ArrayList<CachesListResponseData> setObjects(Context context) {
         return PreferenceStore.getCachedList(context);
+    }
+
+    public static String setViewTopMarginAndGravity(Context context) {
+        return common.DeviceInfo.getDeviceId(context);
     }
 
     public static void ResultCallback(Context context, boolean hidden) {

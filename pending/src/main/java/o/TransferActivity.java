@@ -531,7 +531,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
                     jsonObject.put("is_renew", TransferActivity.getIsRenew(activity));
                     jsonObject.put("period", TransferActivity.getPeriod(activity));
                     jsonObject.put("remark", "");
-                    jsonObject.put("ref_customer_id", response.dispatchDisplayHint.setObjects);
+                    jsonObject.put("ref_customer_id", response.response.customerNo);
                     loadActiveContexts activeContexts = loadActiveContexts.setObjects_3;
                     String body = loadActiveContexts.startPreview(jsonObject, value, deviceValue);
                     TransferActivity.getPresenter(activity).cancel(body);
@@ -571,7 +571,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
                     getCustomMetadata.ResultCallback(value, "");
                     getFieldMappings mappings = getFieldMappings.ResultCallback_3;
                     String deviceValue = getFieldMappings.setViewTopMarginAndGravity((Context) activity);
-                    String responseData = response.dispatchDisplayHint;
+                    String responseData = response.response;
                     java.lang.Object decoder = ((Class) UnavailableAnalyticsEventLogger.setObjects(2702
                             - View.resolveSize(0, 0), (char) (5468 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14))
@@ -601,16 +601,16 @@ public final class TransferActivity extends RectParser implements ConnectionTele
                     TransferResponseData data = new getLocalizationResourceForKey()
                             .setObjects(decoded, TransferResponseData.class);
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put("", data.ResultCallback);
+                    jsonObject.put("", data.txnId);
                     loadActiveContexts activeContexts = loadActiveContexts.setObjects_3;
                     String body = loadActiveContexts.startPreview(jsonObject, value, deviceValue);
                     FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint dialogFactory = FirebaseMessagingAutoInitExternalSyntheticLambda0.setObjects_3;
-                    FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint.cancel(data.startPreview.ResultCallback.setObjects,
-                            data.startPreview.ResultCallback.ResultCallback, data.startPreview.ResultCallback.cancel,
-                            data.startPreview.ResultCallback.startPreview,
-                            asByteArray.setObjects(data.startPreview.setObjects),
+                    FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint.cancel(data.txnDetail.header.title,
+                            data.txnDetail.header.description, data.txnDetail.header.txnAmount,
+                            data.txnDetail.header.imgUrl,
+                            asByteArray.setObjects(data.txnDetail.body),
                             (setImageState) new getUserDisplayName((Context) activity, body),
-                            (Function1) new TransferResultHandler(activity), data.cancel,
+                            (Function1) new TransferResultHandler(activity), data.isReqConsent,
                             false, 256).show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
                 } catch (Throwable undeclared) {
