@@ -265,7 +265,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             TemplateResponseData data = (TemplateResponseData) parcelableExtra;
             if (data != null) {
                 template = data;
-                JSONObject templateJson = new JSONObject(data.templateData);
+                JSONObject templateJson = new JSONObject(data.data);
                 String category = templateJson.getString("to_biller_cate");
                 billerCategory = category;
                 if (templateJson.has("biller_code")) {
@@ -297,7 +297,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             showLoading();
             SessionKeyProvider.request(context, new PaymentTemplateActivity$onAccountsSessionKey(this));
             PaymentServiceResponseDataBiller currentBiller = biller;
-            if (getCustomMetadata.dispatchDisplayHint(currentBiller != null ? currentBiller.restricted : null,
+            if (getCustomMetadata.dispatchDisplayHint(currentBiller != null ? currentBiller.isStaticForm : null,
                     (java.lang.Object) PaymentConstants.Flag.YES.value)) {
                 PaymentConstants.BillerCode[] billerCodes = PaymentConstants.BillerCode.values();
                 int length = billerCodes.length;
@@ -448,7 +448,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             if (currentBiller != null) {
                 isQueryRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.isAmountQuery,
                         (java.lang.Object) PaymentConstants.Flag.YES.value);
-                boolean amountRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.amountRequired,
+                boolean amountRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.isAmountEditable,
                         (java.lang.Object) PaymentConstants.Flag.YES.value);
                 if (getCustomMetadata.dispatchDisplayHint(billerCode, (java.lang.Object) PaymentConstants.BillerCode.EXPRESSWAY.code)) {
                     TemplateResponseData currentTemplate = this.template;
@@ -683,12 +683,18 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
     }
 
     @Override
-    public final void onPaymentServicesLoaded(ArrayList<PaymentServiceResponseData> services) throws JSONException {
+    public final void onPaymentServicesLoaded(ArrayList<PaymentServiceResponseData> services) {
         hideLoading();
-        if (new JSONObject(template.templateData).has("biller_code")) {
+        boolean hasBillerCode;
+        try {
+            hasBillerCode = new JSONObject(template.data).has("biller_code");
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+        if (hasBillerCode) {
             PaymentServiceResponseData matchedService = null;
             for (PaymentServiceResponseData service : services) {
-                if (getCustomMetadata.dispatchDisplayHint(billerCategory, (java.lang.Object) service.category)) {
+                if (getCustomMetadata.dispatchDisplayHint(billerCategory, (java.lang.Object) service.code)) {
                     matchedService = service;
                     break;
                 }
@@ -707,11 +713,11 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             if (getCustomMetadata.dispatchDisplayHint(matchedBiller != null ? matchedBiller.status : null,
                     (java.lang.Object) PaymentConstants.Flag.DISABLE.value)) {
                 PaymentServiceResponseDataBiller disabledBiller = biller;
-                PaymentHelper.showUnavailable(this, disabledBiller != null ? disabledBiller.message : null, true);
+                PaymentHelper.showUnavailable(this, disabledBiller != null ? disabledBiller.disableMessage : null, true);
                 return;
             }
             PaymentServiceResponseDataBiller currentBiller = biller;
-            if (getCustomMetadata.dispatchDisplayHint(currentBiller != null ? currentBiller.restricted : null,
+            if (getCustomMetadata.dispatchDisplayHint(currentBiller != null ? currentBiller.isStaticForm : null,
                     (java.lang.Object) PaymentConstants.Flag.YES.value)) {
                 PaymentConstants.BillerCode[] billerCodes = PaymentConstants.BillerCode.values();
                 int length = billerCodes.length;
@@ -740,9 +746,9 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
         }
         binding.layoutDetails.setVisibility(0);
         ActivityPaymentTemplateBinding detailsBinding = this.binding;
-        ImageLoader.load(detailsBinding.imgLogo, template.biller.logoUrl, true, true);
-        detailsBinding.txtBillerName.setText(template.biller.name);
-        detailsBinding.txtBillerNumber.setText(template.biller.number);
+        ImageLoader.load(detailsBinding.imgLogo, template.header.imageUrl, true, true);
+        detailsBinding.txtBillerName.setText(template.header.title);
+        detailsBinding.txtBillerNumber.setText(template.header.identifyValue);
         showTransactionFragment();
     }
 

@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+// app.ScrollableHost under the name this package's layouts and bindings use.
+public class NestedScrollableHost extends app.ScrollableHost {
+    public NestedScrollableHost(Context context) {
+        super(context);
+    }
+
+    public NestedScrollableHost(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
