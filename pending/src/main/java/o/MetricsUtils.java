@@ -77,7 +77,7 @@ public final class MetricsUtils {
                 // Replaces any focus listener already set on the field.
                 editText.setOnFocusChangeListener(new TextFieldFocusListener(ms, preview, function2, callback));
                 // Reports the current text and counter visibility when the view callback fires
-                final class FieldChangeNotifier extends ArityFunction implements Function1 {
+                final class FieldChangeNotifier extends kotlin.jvm.internal.Lambda implements Function1 {
                     private Function2<String, Boolean, Unit> onChange;
                     private CounterStates.Text<String> text;
                     private CounterStates.Flag flag;
@@ -167,7 +167,7 @@ public final class MetricsUtils {
                 int i2 = ((EditTextLimits) editText2).maxLength;
                 editText2.setOnFocusChangeListener(new ReferrerFocusListener(referrer, preview, function2, callback));
                 // Reports the current text and counter visibility when the view callback fires
-                final class ReferrerChangeNotifier extends ArityFunction implements Function1 {
+                final class ReferrerChangeNotifier extends kotlin.jvm.internal.Lambda implements Function1 {
                     private Function2<String, Boolean, Unit> onChange;
                     private CounterStates.Text<String> text;
                     private CounterStates.Flag flag;
