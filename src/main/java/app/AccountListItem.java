@@ -22,8 +22,8 @@ public abstract class AccountListItem {
     }
 
     public static final class AllAccount extends AccountListItem {
-        final String title;
-        final String description;
+        public final String title;
+        public final String description;
         private final String code;
 
         public AllAccount(String title, String description) {

@@ -2,6 +2,9 @@ package o;
 
 import common.AppConstants;
 
+import app.AccountListItem;
+import app.ViewClickExtensions;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -74,8 +77,8 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.listener = listener;
         this.highlighted = false;
         // Both color lists are resolved once here and reused for every bound row.
-        this.primaryTextColor = ColorResources.getColorStateList(context, 2131100355);
-        this.secondaryTextColor = ColorResources.getColorStateList(context, 2131100354);
+        this.primaryTextColor = androidx.core.content.ContextCompat.getColorStateList(context, 2131100355);
+        this.secondaryTextColor = androidx.core.content.ContextCompat.getColorStateList(context, 2131100354);
         this.buttonViewType = 1;
         this.accountViewType = 2;
     }
@@ -125,7 +128,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             LinearLayout layout = (LinearLayout) ViewLookup.findChildViewById(view, 2131361849);
             if (layout != null) {
                 missingId = 2131361922;
-                EffectOverlayView overlay = (EffectOverlayView) ViewLookup.findChildViewById(view, 2131361922);
+                setDirectionCallback overlay = (setDirectionCallback) ViewLookup.findChildViewById(view, 2131361922);
                 if (overlay != null) {
                     missingId = kh.com.phillipbank.smartsmsbanking.R.id.img_logo;
                     ShapeableImageView logo = (ShapeableImageView) ViewLookup.findChildViewById(view,
@@ -179,13 +182,13 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public final int getItemViewType(int i) {
         AccountListItem item = this.items.get(i);
-        if (item instanceof AccountListItem.Header) {
+        if (item instanceof AccountListItem.AllAccount) {
             return this.headerViewType;
         }
-        if (item instanceof AccountListItem.Button) {
+        if (item instanceof AccountListItem.AccountHeader) {
             return this.buttonViewType;
         }
-        if (item instanceof AccountListItem.Account) {
+        if (item instanceof AccountListItem.AccountItem) {
             return this.accountViewType;
         }
         throw new java.lang.RuntimeException("there is no type that matches the type make sure your using types correctly");
@@ -204,7 +207,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             HeaderViewHolder hint = (HeaderViewHolder) viewHolder;
             java.lang.Object obj = this.items.get(i);
             RuntimeChecks.checkNotNull(obj, "");
-            AccountListItem.Header header = (AccountListItem.Header) obj;
+            AccountListItem.AllAccount header = (AccountListItem.AllAccount) obj;
             HeaderItemBinding binding = hint.binding;
             // The header counts as selected only when no account number was given, so an empty
             // selection highlights the header.
@@ -220,7 +223,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             textView.setTextColor(this.primaryTextColor);
             TextView textView2 = binding.subtitle;
             textView2.setSelected(z);
-            textView2.setText(header.subtitle);
+            textView2.setText(header.description);
             textView2.setTextColor(this.secondaryTextColor);
             View view2 = binding.root;
             view2.setSelected(z);
@@ -232,12 +235,12 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ButtonViewHolder preview = (ButtonViewHolder) viewHolder;
             java.lang.Object obj2 = this.items.get(i);
             RuntimeChecks.checkNotNull(obj2, "");
-            preview.binding.text.setText(((AccountListItem.Button) obj2).text);
+            preview.binding.text.setText(((AccountListItem.AccountHeader) obj2).title);
         } else if (itemViewType == this.accountViewType) {
             AccountViewHolder callback = (AccountViewHolder) viewHolder;
             java.lang.Object obj3 = this.items.get(i);
             RuntimeChecks.checkNotNull(obj3, "");
-            AccountsResponseData accountsResponseData = ((AccountListItem.Account) obj3).account;
+            AccountsResponseData accountsResponseData = ((AccountListItem.AccountItem) obj3).account;
             AccountItemBinding binding = callback.style;
             // A row is selected when its account number exactly equals the selected one. At most
             // rows sharing that number match.
@@ -260,7 +263,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             textView3.setTextColor(this.primaryTextColor);
             TextView textView4 = binding.numberText;
             textView4.setSelected(selected);
-            textView4.setText(AccountFormatter.formatAccountNumber(accountsResponseData.accountNo));
+            textView4.setText(common.AccountNumberFormatter.format(accountsResponseData.accountNo));
             textView4.setTextColor(this.secondaryTextColor);
             TextView textView5 = binding.balanceText;
             textView5.setSelected(selected);
@@ -284,7 +287,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 i2 = 0;
             }
             view6.setVisibility(i2);
-            EffectOverlayView overlay = binding.balanceOverlay;
+            setDirectionCallback overlay = binding.balanceOverlay;
             // This must run after the balance text is set, or the radius would follow the previous
             // row's text.
             int length = binding.balanceText.getText().length();
@@ -297,8 +300,8 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 f = 22.0f;
             }
-            overlay.controller.setRadius(f);
-            overlay.controller.setEffectEnabled(this.highlighted);
+            overlay.ResultCallback.cancel(f);
+            overlay.ResultCallback.setObjects(this.highlighted);
         }
     }
 
@@ -312,8 +315,8 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         RuntimeChecks.checkNotNullParameter(list, "");
         if (!list.isEmpty()) {
             if (viewHolder.getItemViewType() == this.accountViewType) {
-                EffectOverlayView overlay = ((AccountViewHolder) viewHolder).style.balanceOverlay;
-                overlay.controller.setEffectEnabled(this.highlighted);
+                setDirectionCallback overlay = ((AccountViewHolder) viewHolder).style.balanceOverlay;
+                overlay.ResultCallback.setObjects(this.highlighted);
                 return;
             }
             return;
@@ -331,7 +334,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         RuntimeChecks.checkNotNullParameter(accountNumber, "");
         int i = 0;
         for (AccountListItem item : this.items) {
-            if (!(item instanceof AccountListItem.Account) || !RuntimeChecks.areEqual(((AccountListItem.Account) item).account.accountNumber, accountNumber)) {
+            if (!(item instanceof AccountListItem.AccountItem) || !RuntimeChecks.areEqual(((AccountListItem.AccountItem) item).account.accountNo, accountNumber)) {
                 i++;
             } else {
                 return i;
@@ -359,16 +362,16 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             RuntimeChecks.checkNotNullParameter(binding, "");
             this.owner = AccountsAdapter.this;
             this.style = binding;
-            EffectOverlayView overlay = binding.balanceOverlay;
+            setDirectionCallback overlay = binding.balanceOverlay;
             ViewGroup rootGroup = (ViewGroup) binding.root;
-            EffectAlgorithms algorithms = EffectAlgorithms.INSTANCE;
+            common.AppUtils algorithms = common.AppUtils.INSTANCE;
             Context context = binding.root.getContext();
             RuntimeChecks.checkNotNullExpressionValue(context, "");
-            EffectAlgorithm algorithm = EffectAlgorithms.create(context);
+            RemoteEvent algorithm = common.AppUtils.createRemoteEvent(context);
             // The old controller is destroyed before it is replaced, so it does not stay active
             // next to the new one that wraps the row root.
-            overlay.controller.destroy();
-            overlay.controller = new OverlayEffectController(overlay, rootGroup, overlay.overlayColor, algorithm);
+            overlay.ResultCallback.cancel();
+            overlay.ResultCallback = new setForegroundTintMode(overlay, rootGroup, overlay.dispatchDisplayHint, algorithm);
             View nameView = binding.nameText;
             // With details shown, the name gets a fixed width to leave room for the balance.
             if (AccountsAdapter.this.showDetails) {

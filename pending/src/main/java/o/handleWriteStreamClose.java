@@ -57,15 +57,15 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
     public static final dispatchDisplayHint helper;
     private setObjects listener;
     private String accountNumberArg;
-    private ArrayList<getCollapseMode> items = new ArrayList<>();
+    private ArrayList<app.AccountListItem> items = new ArrayList<>();
     private boolean showBalance = true;
     private String selectedAccountNo;
     private String currency = "";
     private double amountFilter;
     private ExchangeRateResponseData exchangeRate;
     private boolean showAllAccount;
-    private onAvailable adapter;
-    private setIdleConnectionTimeout viewHolder;
+    private AccountsAdapter adapter;
+    private app.ListBannerBinding viewHolder;
 
     static {
         encodedLength = 68;
@@ -129,13 +129,13 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         return tag;
     }
 
-    public static final onAvailable dispatchDisplayHint(handleWriteStreamClose close) {
+    public static final AccountsAdapter dispatchDisplayHint(handleWriteStreamClose close) {
         int i = 2 % 2;
         int sequence = sequenceB;
         int step = sequence + 53;
         sequenceA = step % 128;
         int parity = step % 2;
-        onAvailable adapter = close.adapter;
+        AccountsAdapter adapter = close.adapter;
         int step2 = sequence + 79;
         sequenceA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -144,13 +144,13 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         return adapter;
     }
 
-    public static final setIdleConnectionTimeout setObjects(handleWriteStreamClose close) {
+    public static final app.ListBannerBinding setObjects(handleWriteStreamClose close) {
         int i = 2 % 2;
         int step = sequenceA + 55;
         int next = step % 128;
         sequenceB = next;
         int parity = step % 2;
-        setIdleConnectionTimeout viewHolder = close.viewHolder;
+        app.ListBannerBinding viewHolder = close.viewHolder;
         if (parity == 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
@@ -202,11 +202,11 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
 
         boolean showBalance = this.showBalance;
         handleWriteStreamClose fragment = this;
-        onAvailable.cancel cancel = (onAvailable.cancel) new onAvailable.cancel() {
+        AccountsAdapter.Listener cancel = (AccountsAdapter.Listener) new AccountsAdapter.Listener() {
             @Override
-            public final void cancel(AccountsResponseData item) {
+            public final void onItemClick(AccountsResponseData item) {
                 getCustomMetadata.ResultCallback(item, "");
-                String accountNo = item.ResultCallback;
+                String accountNo = item.accountNo;
                 String selected = handleWriteStreamClose.startPreview(fragment);
                 setObjects listener = null;
                 if (selected == null) {
@@ -231,7 +231,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             }
 
             @Override
-            public final void startPreview() {
+            public final void onHeaderClick() {
                 setObjects listener = handleWriteStreamClose.ResultCallback(fragment);
                 if (listener == null) {
                     getCustomMetadata.setObjects("");
@@ -244,7 +244,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                 sheet.dismissSheet(handleWriteStreamClose.dispatchDisplayHint.setObjects());
             }
         };
-        this.adapter = new onAvailable(context, aL, acc, showBalance, cancel);
+        this.adapter = new AccountsAdapter(context, aL, acc, showBalance, cancel);
     }
 
     // Inflates the sheet layout and binds its views.
@@ -312,12 +312,12 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                                         TextView titleText = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root,
                                                 kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                                         if (titleText != null) {
-                                            setIdleConnectionTimeout binding = new setIdleConnectionTimeout((ConstraintLayout) root,
+                                            app.ListBannerBinding binding = new app.ListBannerBinding((ConstraintLayout) root,
                                                     imageButton, contentLayout, startGuideline, endGuideline, imageView,
                                                     recyclerView, firstText, secondText, titleText);
                                             getCustomMetadata.startPreview(binding, "");
                                             this.viewHolder = binding;
-                                            ConstraintLayout rootLayout = binding.startPreview;
+                                            ConstraintLayout rootLayout = binding.root;
                                             getCustomMetadata.startPreview(rootLayout, "");
                                             return (View) rootLayout;
                                         }
@@ -422,7 +422,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                 getCustomMetadata.ResultCallback(nonEmpty, "");
                 // Only groups that contain accounts.
                 Iterator iterator = ((r8lambda_dijO1NT18aM7vHHk9LEtlzE6xQ) new getDocumentsMatchingCollectionGroupQuery<>(sequence,
-                        true, nonEmpty)).dispatchDisplayHint();
+                        true, nonEmpty)).iterator();
                 while (iterator.hasNext()) {
                     int step2 = sequenceB + 33;
                     sequenceA = step2 % 128;
@@ -436,26 +436,26 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                     if (this.exchangeRate != null) {
                         if (((CharSequence) this.currency).length() != 0) {
                             // Keep accounts whose balance, converted to the currency, covers the amount.
-                            Iterable<AccountsResponseData> accountsOfGroup = (Iterable) group.cancel;
+                            Iterable<AccountsResponseData> accountsOfGroup = (Iterable) group.accounts;
                             java.util.Collection filtered = (java.util.Collection) new ArrayList<>();
                             Iterator<AccountsResponseData> accountIterator = accountsOfGroup.iterator();
                             while (accountIterator.hasNext()) {
                                 int step3 = sequenceA + 7;
                                 sequenceB = step3 % 128;
                                 if (step3 % 2 == 0) {
-                                    getCustomMetadata.dispatchDisplayHint((java.lang.Object) accountIterator.next().indexOfChild,
+                                    getCustomMetadata.dispatchDisplayHint((java.lang.Object) accountIterator.next().ccy,
                                             (java.lang.Object) this.currency);
                                     throw null;
                                 }
                                 java.lang.Object element = accountIterator.next();
                                 AccountsResponseData account = (AccountsResponseData) element;
                                 double balance;
-                                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) account.indexOfChild,
+                                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) account.ccy,
                                         (java.lang.Object) this.currency)) {
                                     int step4 = sequenceA + 43;
                                     sequenceB = step4 % 128;
                                     int parity = step4 % 2;
-                                    String rawBalance = account.startPreview;
+                                    String rawBalance = account.acyAvlBalance;
                                     if (rawBalance != null) {
                                         int step5 = sequenceB + 101;
                                         sequenceA = step5 % 128;
@@ -471,7 +471,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                                     }
                                 } else {
                                     loadActiveContexts converter = loadActiveContexts.INSTANCE;
-                                    String rawBalance = account.startPreview;
+                                    String rawBalance = account.acyAvlBalance;
                                     Number number;
                                     double amount;
                                     if (rawBalance != null
@@ -483,12 +483,12 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                                     String targetCurrency = this.currency;
                                     ExchangeRateResponseData exchange = this.exchangeRate;
                                     getCustomMetadata.ResultCallback(exchange);
-                                    double rateValue = exchange.indexOfChild;
+                                    double rateValue = exchange.buy;
                                     ExchangeRateResponseData exchange2 = this.exchangeRate;
                                     getCustomMetadata.ResultCallback(exchange2);
                                     balance = loadActiveContexts.dispatchDisplayHint(amount,
                                             targetCurrency, rateValue,
-                                            exchange2.dispatchDisplayHint);
+                                            exchange2.sell);
                                 }
                                 if (((balance >= this.amountFilter ? 0 : 1) ^ 1) != 0) {
                                     filtered.add(element);
@@ -499,15 +499,15 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                             int step3 = sequenceA + 11;
                             sequenceB = step3 % 128;
                             int parity = step3 % 2;
-                            list = (List) group.cancel;
+                            list = (List) group.accounts;
                         }
                     } else {
-                        list = (List) group.cancel;
+                        list = (List) group.accounts;
                     }
                     if (!((java.util.Collection) list).isEmpty()) {
                         AbstractCollection itemList = this.items;
-                        String groupName = group.dispatchDisplayHint;
-                        itemList.add(new getCollapseMode.dispatchDisplayHint(groupName));
+                        String groupName = group.label;
+                        itemList.add(new app.AccountListItem.AccountHeader(groupName));
                         Iterable groupAccounts = (Iterable) list;
                         getCustomMetadata.ResultCallback(groupAccounts, "");
                         int size;
@@ -523,16 +523,16 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                         }
                         java.util.Collection added = (java.util.Collection) new ArrayList<>(size);
                         for (AccountsResponseData account : (Iterable<AccountsResponseData>) groupAccounts) {
-                            added.add(this.items.add(new getCollapseMode.ResultCallback(account)));
+                            added.add(this.items.add(new app.AccountListItem.AccountItem(account)));
                         }
                         List addedList = (List) added;
                     }
                 }
                 if (this.showAllAccount) {
-                    Iterable<getCollapseMode> allItems = (Iterable) this.items;
+                    Iterable<app.AccountListItem> allItems = (Iterable) this.items;
                     java.util.Collection accountRows = (java.util.Collection) new ArrayList<>();
                     for (java.lang.Object item : allItems) {
-                        if (item instanceof getCollapseMode.ResultCallback) {
+                        if (item instanceof app.AccountListItem.AccountItem) {
                             accountRows.add(item);
                         }
                     }
@@ -544,7 +544,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                         String totalAccount = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.total_account,
                                 String.valueOf(size));
                         getCustomMetadata.startPreview(totalAccount, "");
-                        itemList.add(0, new getCollapseMode.setObjects(allAccounts, totalAccount));
+                        itemList.add(0, new app.AccountListItem.AllAccount(allAccounts, totalAccount));
                     }
                 }
             }
@@ -557,8 +557,8 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         sequenceB = step % 128;
         int parity = step % 2;
         int emptyVisibility = 0;
-        setIdleConnectionTimeout current = null;
-        setIdleConnectionTimeout binding;
+        app.ListBannerBinding current = null;
+        app.ListBannerBinding binding;
         if (parity == 0) {
             binding = this.viewHolder;
             int fault = 94 / 0;
@@ -574,7 +574,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             }
         }
 
-        TextView titleView = binding.dispatchDisplayHint;
+        TextView titleView = binding.footerView;
         String title = this.accountNumberArg;
         if (title == null) {
             int step2 = sequenceA + 77;
@@ -585,12 +585,12 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         }
 
         titleView.setText((CharSequence) title);
-        ImageButton toggle = binding.setObjects;
+        ImageButton toggle = binding.button;
         toggle.setVisibility(this.showBalance ? 0 : 4);
         Context context = this.requireContext();
         getCustomMetadata.startPreview(context, "");
         RectParser.ResultCallback companion = RectParser.Companion;
-        java.lang.Object value = RectParser.createTranslationAppearAnimator().getValue();
+        java.lang.Object value = RectParser.getFlipState().getValue();
         int imageRes = getCustomMetadata.dispatchDisplayHint(value == null ? null
                 : value, (java.lang.Object) Boolean.TRUE) ? 2131231142 : 2131231311;
         getCustomMetadata.ResultCallback(context, "");
@@ -598,8 +598,8 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         getCustomMetadata.ResultCallback(drawable);
         toggle.setImageDrawable(drawable);
         toggle.setOnClickListener(defaultIfNull.dispatchDisplayHint);
-        RecyclerView recyclerView = binding.cancel;
-        onAvailable adapter = this.adapter;
+        RecyclerView recyclerView = binding.list;
+        AccountsAdapter adapter = this.adapter;
         if (adapter == null) {
             int step2 = sequenceA + 103;
             sequenceB = step2 % 128;
@@ -610,7 +610,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
 
         recyclerView.setAdapter((RecyclerView.Adapter) adapter);
         handleWriteStreamClose fragment = this;
-        setIdleConnectionTimeout postedBinding = binding;
+        app.ListBannerBinding postedBinding = binding;
         recyclerView.post(() -> {
             int check = 2 % 2;
             int postStep = sequenceB + 47;
@@ -623,7 +623,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                 int postFault = 8 / 0;
             }
         });
-        setIdleConnectionTimeout latest = this.viewHolder;
+        app.ListBannerBinding latest = this.viewHolder;
         if (latest == null) {
             int step3 = sequenceB + 81;
             sequenceA = step3 % 128;
@@ -633,7 +633,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             current = latest;
         }
 
-        ConstraintLayout emptyLayout = current.ResultCallback;
+        ConstraintLayout emptyLayout = current.contentLayout;
         getCustomMetadata.startPreview(emptyLayout, "");
         View emptyView = (View) emptyLayout;
         if (this.items.isEmpty()) {
@@ -646,17 +646,17 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         emptyView.setVisibility(emptyVisibility);
     }
 
-    private static final void applyDisplayToggle() {
+    static final void applyDisplayToggle() {
         int i = 2 % 2;
         int step = sequenceB + 43;
         sequenceA = step % 128;
         int parity = step % 2;
         RectParser.ResultCallback companion = RectParser.Companion;
-        java.lang.Object value = RectParser.createTranslationAppearAnimator().getValue();
+        java.lang.Object value = RectParser.getFlipState().getValue();
         Boolean visible = (Boolean) (value == null ? null : value);
         if (visible != null) {
             RectParser.ResultCallback companion2 = RectParser.Companion;
-            RectParser.createTranslationAppearAnimator().setValue(!visible);
+            RectParser.getFlipState().setValue(!visible);
         }
         int step2 = sequenceB + 77;
         sequenceA = step2 % 128;
@@ -666,11 +666,11 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
     }
 
     // Scrolls to the selected account when it is not fully visible.
-    private static final void dispatchDisplayHint(handleWriteStreamClose fragment, setIdleConnectionTimeout binding) {
+    private static final void dispatchDisplayHint(handleWriteStreamClose fragment, app.ListBannerBinding binding) {
         int i = 2 % 2;
         getCustomMetadata.ResultCallback(fragment, "");
         getCustomMetadata.ResultCallback(binding, "");
-        onAvailable adapter = fragment.adapter;
+        AccountsAdapter adapter = fragment.adapter;
         if (adapter == null) {
             getCustomMetadata.setObjects("");
             int step = sequenceA + 11;
@@ -685,8 +685,8 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             selected = null;
         }
 
-        int position = adapter.startPreview(selected);
-        RecyclerView.LayoutManager layoutManager = binding.cancel.getLayoutManager();
+        int position = adapter.indexOfAccount(selected);
+        RecyclerView.LayoutManager layoutManager = binding.list.getLayoutManager();
         getCustomMetadata.dispatchDisplayHint(layoutManager, "");
         int lastVisible = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
         if (position != -1) {
@@ -694,7 +694,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             sequenceA = step % 128;
             int parity = step % 2;
             if (position >= --lastVisible) {
-                binding.cancel.scrollToPosition(position);
+                binding.list.scrollToPosition(position);
             }
         }
         int step2 = sequenceB + 91;
@@ -725,21 +725,21 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                 getCustomMetadata.startPreview(context, "");
                 getCustomMetadata.startPreview(visible, "");
                 getFieldMappings.ResultCallback(context, visible.booleanValue());
-                onAvailable adapter = handleWriteStreamClose.dispatchDisplayHint(fragment);
-                setIdleConnectionTimeout binding = null;
+                AccountsAdapter adapter = handleWriteStreamClose.dispatchDisplayHint(fragment);
+                app.ListBannerBinding binding = null;
                 if (adapter == null) {
                     getCustomMetadata.setObjects("");
                     adapter = null;
                 }
-                adapter.startPreview = visible;
+                adapter.highlighted = visible;
                 adapter.notifyItemRangeChanged(0, adapter.getItemCount(), Unit.INSTANCE);
-                setIdleConnectionTimeout current = handleWriteStreamClose.setObjects(fragment);
+                app.ListBannerBinding current = handleWriteStreamClose.setObjects(fragment);
                 if (current == null) {
                     getCustomMetadata.setObjects("");
                 } else {
                     binding = current;
                 }
-                android.widget.ImageView toggle = binding.setObjects;
+                android.widget.ImageView toggle = binding.button;
                 Context themedContext = fragment.requireContext();
                 getCustomMetadata.startPreview(themedContext, "");
                 int imageRes = visible.booleanValue() ? 2131231142 : 2131231311;
@@ -755,7 +755,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                 fragment = close;
             }
         }
-        RectParser.createTranslationAppearAnimator()
+        RectParser.getFlipState()
                 .observe((androidx.lifecycle.LifecycleOwner) this,
                 (Observer) new handleWriteStreamClose$createTranslationAppearAnimator((Function1) new BalanceVisibilityCallback(this)));
         int step2 = sequenceB + 43;
