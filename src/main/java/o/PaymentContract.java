@@ -13,10 +13,15 @@ public final class PaymentContract {
         void showPurposeSuggestions(PurposeSuggestionResponse p0);
     }
 
-    public interface Callback {
+    public interface Callback extends PaymentCallback {
         void onPaymentCreated(PaymentCreateResponse response);
         void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, ArrayList<OperatorsResponseDataDetail> operators, int selectedIndex);
         void onPaymentServicesLoaded(ArrayList<PaymentServiceResponseData> services);
+    }
+
+    public interface PaymentCallback {
+        void onPaymentCreated(PaymentCreateResponse response);
+        void onPurposeSuggestion(PurposeSuggestionResponse response);
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {

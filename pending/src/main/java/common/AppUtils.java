@@ -476,6 +476,14 @@ public final class AppUtils {
         return invokeHidden2(jSONObject, str);
     }
 
+    public static String buildSignedBody(JSONObject jSONObject, String str, String str2) {
+        return invokeHidden3(jSONObject, str, str2);
+    }
+
+    public static String buildBody(JSONObject jSONObject, String str) {
+        return invokeHidden2(jSONObject, str);
+    }
+
     public static Object runDelayed(Runnable runnable, long j) {
         return createDelayedRunnable(runnable, j);
     }

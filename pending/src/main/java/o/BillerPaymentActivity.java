@@ -103,7 +103,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
         activity.templates = list;
     }
 
-    public static final MutableLiveData getSelectedAccount() {
+    public static final MutableLiveData<AccountsResponseData> getSelectedAccount() {
         return selectedAccount;
     }
 

@@ -40,6 +40,20 @@ import org.json.JSONObject
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.util.Locale
+import androidx.core.content.ContextCompat as DrawableLoader
+import app.KeyboardUtils
+import app.MessageDialog
+import app.NumberParser
+import app.RecyclerItemClickListener
+import app.SafeClick as ClickUtils
+import app.SectionLayout
+import common.AppUtils as RequestUtils
+import o.BillerPaymentActivity as AccountState
+import o.ConfirmTransferFragment as OtpDialog
+import o.IconTextInputLayout as InputFieldView
+import o.PaymentPresenter as ResultAdapter
+import o.PurposeInputWatcher as PurposeInputHelper
+import o.TextItemAdapter as AudioAdapter
 
 class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCallback {
     /**
@@ -61,7 +75,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
          * here have it set.
          */
         fun newInstance(
-            biller: PaymentServiceResponseDataBiller, url: String?, service: PaymentServiceResponseData, listener: AccountState.ItemProvider
+            biller: PaymentServiceResponseDataBiller, url: String?, service: PaymentServiceResponseData, listener: AccountState.FieldFocusListener
         ) = DirectPaymentFragment().apply {
             this.listener = listener
             arguments = Bundle().apply {
@@ -78,7 +92,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
     internal lateinit var biller: PaymentServiceResponseDataBiller
         private set
     private lateinit var paymentService: PaymentServiceResponseData
-    private lateinit var listener: AccountState.ItemProvider
+    private lateinit var listener: AccountState.FieldFocusListener
     private val purposeAdapter by lazy { AudioAdapter(requireContext()) }
     internal val presenter by lazy { ResultAdapter(requireContext()) }
     private var purposes: ArrayList<String> = arrayListOf()
@@ -96,7 +110,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The presenter holds the fragment weakly and is detached in onDestroy.
-        presenter.viewRef = WeakReference(this)
+        presenter.viewReference = WeakReference(this)
     }
 
     override fun createContentView(): View {
@@ -175,10 +189,10 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
         super.onViewCreated(view, savedInstanceState)
         // Seeds `account` from the current value so it is set even before the observer delivers.
         // The observer is tied to the activity's lifecycle, not to this view.
-        AccountState.selectedAccount().value?.let { accountInfo ->
+        AccountState.getSelectedAccount().value?.let { accountInfo ->
             account = accountInfo
         }
-        AccountState.selectedAccount().observe(requireActivity()) { account = it }
+        AccountState.getSelectedAccount().observe(requireActivity()) { account = it }
         arguments?.let {
             // API 33 and up use the typed lookup. Older versions use the untyped one with a safe
             // cast. If the biller is absent, `biller` stays uninitialized and the read below
@@ -186,12 +200,12 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("PAYMENT_SERVICE_BILLER", PaymentServiceResponseDataBiller::class.java)?.let {
                     biller = it
-                    currency = it.currency
+                    currency = it.ccy
                 }
             } else {
                 (it.getParcelable<Parcelable>("PAYMENT_SERVICE_BILLER") as? PaymentServiceResponseDataBiller)?.let {
                     biller = it
-                    currency = it.currency
+                    currency = it.ccy
                 }
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -218,39 +232,39 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
         binding.apply {
             val service = biller
             // The reference section is shown only when the biller's flag equals YES.
-            referenceGroup.visibility = if (service.referenceRequired == Constants.Transfer.YES.value) View.VISIBLE else View.GONE
-            referenceLabel.text = service.referenceName
+            referenceGroup.visibility = if (service.isRequireExtRefNo == Constants.Transfer.YES.value) View.VISIBLE else View.GONE
+            referenceLabel.text = service.identifierName
             referenceInput.let { input ->
-                service.referencePrefix?.let { prefix -> input.setPrefix(prefix) }
+                service.prefix?.let { prefix -> input.setPrefix(prefix) }
                 // Without a scanner type the end icon clears the text. Otherwise it opens the
                 // barcode scanner, whose result fills the reference field.
-                if (service.scannerType.isNullOrEmpty()) input.setEndIconData(TextInputLayout.END_ICON_CLEAR_TEXT)
+                if (service.identifierScanType.isNullOrEmpty()) input.setEndIconData(TextInputLayout.END_ICON_CLEAR_TEXT)
                 else input.setEndIconData(TextInputLayout.END_ICON_CUSTOM, DrawableLoader.getDrawable(requireContext(), 2131231037)) {
                     scanLauncher.launch(
-                        BarcodeScannerActivity.newIntent(
-                            requireContext(), biller.referenceName, biller.scannerType, biller.scannerHint, biller.scannerPattern
+                        DrawableCallback.setObjects.ResultCallback(
+                            requireContext(), biller.identifierName, biller.identifierScanType, biller.scanPrefix, biller.splitScanPrefix
                         ),
                         null
                     )
                 }
-                input.setFocusListener { hasFocus ->
+                input.setFocusListener { _, hasFocus ->
                     // The prefix already tells the user what to type while the field is focused.
                     input.setHint(
-                        if (hasFocus && biller.referencePrefix != null) ""
-                        else String.format(getString(R.string.enter_format), biller.referenceName.lowercase(Locale.getDefault()))
+                        if (hasFocus && biller.prefix != null) ""
+                        else String.format(getString(R.string.enter_format), biller.identifierName.lowercase(Locale.getDefault()))
                     )
                     // Purposes are looked up only when focus leaves an edited, non-empty
                     // reference. `referenceChanged` is reset in onPurposesLoaded, so later focus
                     // changes do not refetch until the text changes again.
                     if (!hasFocus && referenceChanged && referenceNumber.isNotEmpty()) requestPurposes()
                 }
-                input.setEditTextListener(object : InputFieldView.EditTextListener {
+                input.setEditTextListener(object : InputFieldView.EditTextCallback {
                     override fun onDone() {
                         input.clearFocus()
                         KeyboardUtils.hideKeyboard(requireActivity(), this@DirectPaymentFragment.view)
                     }
 
-                    override fun afterTextChanged(editable: Editable) {
+                    override fun onEditableChanged(editable: Editable) {
                         referenceNumber = editable.toString()
                         referenceChanged = true
                         // An emptied reference drops the suggestions that belonged to the old one.
@@ -260,8 +274,8 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
                 })
                 input.editText?.apply {
                     setText(referenceNumber)
-                    EditTextHelper.applyInputType(this, service.inputType, false)
-                    hint = String.format(getString(R.string.enter_format), service.referenceName.lowercase(Locale.getDefault()))
+                    InputFieldHelper.applyInputType(this, service.identifierKeypad, false)
+                    hint = String.format(getString(R.string.enter_format), service.identifierName.lowercase(Locale.getDefault()))
                 }
             }
             amountInput.inputLayout.also {
@@ -305,7 +319,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
             // payment. A biller without a prefix sends the reference as typed.
             ClickUtils.setOnSafeClickListener(nextButton) {
                 if (isAmountValid()) {
-                    val prefix = biller.referencePrefix ?: ""
+                    val prefix = biller.prefix ?: ""
                     TokenProvider.withToken(requireContext(), TransferRequestHandler(this@DirectPaymentFragment, prefix))
                 } else {
                     buildAmountTip()?.let { MessageDialog(requireContext(), message = it).show() }
@@ -323,7 +337,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
 
                     override fun onItemLongClick(view: View, position: Int) {}
 
-                    override fun onItemTouched(view: View) {}
+                    override fun onItemPressed(view: View) {}
                 })
             )
             // Suggestions stay hidden until the purpose field is focused and the list is
@@ -335,7 +349,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
                 if (focused) {
                     if (purposes.isNotEmpty()) {
                         purposeInput.suggestionContainer.visibility = View.VISIBLE
-                        listener.onViewShown(purposeInput.suggestionLayout)
+                        listener.onFieldFocused(purposeInput.suggestionLayout)
                     }
                 } else {
                     purposeInput.suggestionContainer.visibility = View.GONE
@@ -344,7 +358,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
         }
         // With no reference to leave focus, purposes are fetched once up front, with an empty
         // `ext_ref_no`.
-        if (biller.referenceRequired == Constants.Transfer.NO.value) requestPurposes()
+        if (biller.isRequireExtRefNo == Constants.Transfer.NO.value) requestPurposes()
     }
 
     /**
@@ -352,18 +366,18 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
      * both to skip the tip and to accept any amount. The last argument is true only for USD.
      */
     private fun buildAmountTip() = biller.takeIf {
-        it.minAmount != 0.0 || it.maxAmount != 0.0
+        it.amountMin != 0.0 || it.amountMax != 0.0
     }?.let {
         getString(
             R.string.create_card_tip_format,
             AmountFormatter.format(
-                it.minAmount.toString(),
+                it.amountMin.toString(),
                 currency,
                 AmountFormatter.Style.TEXT,
                 currency == Constants.Currency.USD.code
             ),
             AmountFormatter.format(
-                it.maxAmount.toString(),
+                it.amountMax.toString(),
                 currency,
                 AmountFormatter.Style.TEXT,
                 currency == Constants.Currency.USD.code
@@ -376,10 +390,10 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
      * OTP request body.
      */
     override fun onPaymentCreated(response: PaymentCreateResponse) {
-        hideLoading()
+        dismissListener()
         TokenProvider.withToken(requireContext()) { token ->
             val channelDate = DeviceInfo.getDeviceId(requireContext())
-            val encrypted = response.encryptedData
+            val encrypted = response.response
             // The payload is resolved through a class loaded at runtime; its method is cached after the first lookup.
             val decryptor = (HiddenClasses.load(
                 2702 - ExpandableListView.getPackedPositionType(0L),
@@ -410,24 +424,25 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
             // The OTP step needs only the transaction id from the decrypted data.
             json.put("txn_id", data.txnId)
             val body = RequestUtils.buildSignedBody(json, token, channelDate)
-            OtpDialog.newInstance(
-                data.otp.detail.title,
-                data.otp.detail.subtitle,
-                data.otp.detail.message,
-                data.otp.detail.note,
-                OtpChannelMapper.map(data.otp.channels),
+            OtpDialog.Companion.newInstance(
+                data.txnDetail.header.title,
+                data.txnDetail.header.description,
+                data.txnDetail.header.txnAmount,
+                currency,
+                OtpChannelMapper.map(data.txnDetail.body),
                 PaymentOtpVerifier(requireContext(), body),
                 ActivityResultHandler(this@DirectPaymentFragment),
-                data.summary,
+                data.isPinRequired,
+                true,
             ).show(childFragmentManager, "")
         }
     }
 
-    override fun onPurposesLoaded(response: PurposeSuggestionResponse) {
+    override fun onPurposeSuggestion(response: PurposeSuggestionResponse) {
         // The previous list is emptied before being replaced. The adapter is then pointed at the
         // new list.
         purposes.clear()
-        purposes = response.suggestions
+        purposes = response.response
         purposeAdapter.apply {
             this.items = purposes
             notifyDataSetChanged()
@@ -438,13 +453,13 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
         // Suggestions appear only if the purpose field still has focus when the response arrives.
         if (isPurposeFocused) binding.apply {
             purposeInput.suggestionContainer.visibility = View.VISIBLE
-            listener.onViewShown(purposeInput.suggestionLayout)
+            listener.onFieldFocused(purposeInput.suggestionLayout)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        presenter.detach()
+        presenter.detachView()
     }
 
     /**
@@ -456,11 +471,11 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
             val json = JSONObject()
             val params = JSONObject()
             params.put("ext_ref_no", referenceNumber)
-            params.put("biller_code", biller.billerCode)
-            params.put("biller_category_code", paymentService.categoryCode)
+            params.put("biller_code", biller.code)
+            params.put("biller_category_code", paymentService.code)
             json.put("service_code", Constants.ServiceCode.PAYMENT.code)
             json.put("params", params)
-            presenter.loadPurposes(RequestUtils.buildBody(json, token))
+            presenter.suggestPurpose(RequestUtils.buildBody(json, token))
         }
     }
 
@@ -472,8 +487,8 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
     // Without a configured range every amount is accepted.
     private fun isAmountValid(): Boolean {
         if (buildAmountTip() == null) return true
-        val min = biller.minAmount
-        val max = biller.maxAmount
+        val min = biller.amountMin
+        val max = biller.amountMax
         val value = AmountUtils.toAmount(amount)
         // Both bounds are inclusive. With min 1 and max 100, 100 passes and 100.01 fails.
         return min <= value && value <= max
@@ -485,6 +500,6 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
         // enables the button.
         val isComplete = referenceNumber.isNotEmpty() && amount.isNotEmpty()
         binding.nextButton.isEnabled =
-            if (biller.referenceRequired == Constants.Transfer.YES.value) isComplete else amount.isNotEmpty()
+            if (biller.isRequireExtRefNo == Constants.Transfer.YES.value) isComplete else amount.isNotEmpty()
     }
 }

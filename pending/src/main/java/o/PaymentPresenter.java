@@ -42,7 +42,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
                 // The view is held through a reference that may be null or cleared. In either case
                 // the response is dropped without notice.
                 Reference viewReference = presenter.viewReference;
-                PaymentContract.Callback callback = viewReference == null ? null : (PaymentContract.Callback) viewReference.get();
+                PaymentContract.PaymentCallback callback = viewReference == null ? null : (PaymentContract.PaymentCallback) viewReference.get();
                 if (callback != null) {
                     callback.onPaymentCreated(paymentCreateResponse);
                 }
@@ -71,7 +71,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
             public final void accept(java.lang.Object obj) {
                 PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) obj;
                 Reference viewReference = presenter.viewReference;
-                PaymentContract.Callback callback = viewReference == null ? null : (PaymentContract.Callback) viewReference.get();
+                PaymentContract.PaymentCallback callback = viewReference == null ? null : (PaymentContract.PaymentCallback) viewReference.get();
                 if (callback != null) {
                     callback.onPurposeSuggestion(purposeSuggestionResponse);
                 }

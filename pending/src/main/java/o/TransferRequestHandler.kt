@@ -3,6 +3,7 @@ package o
 import common.DeviceInfo
 
 import org.json.JSONObject
+import common.AppUtils as RequestUtils
 
 internal class TransferRequestHandler(
     private val fragment: DirectPaymentFragment,
@@ -12,7 +13,7 @@ internal class TransferRequestHandler(
     override fun invoke(token: String) {
         val channelDate: String = DeviceInfo.getDeviceId(fragment.requireContext())
         val data = JSONObject().apply {
-            put("biller_code", fragment.biller.billerCode)
+            put("biller_code", fragment.biller.code)
             put("from_account_no", fragment.account.accountNo)
             // The biller prefix is prepended, so prefix "AB" and reference "123" send "AB123". An
             // empty reference is sent as JSON null.
@@ -23,7 +24,7 @@ internal class TransferRequestHandler(
         }
         val body = RequestUtils.buildSignedBody(data, token, channelDate)
         // Loading is hidden again in onPaymentCreated.
-        fragment.showLoading()
+        fragment.onListenerDetach()
         fragment.presenter.createPayment(body)
     }
 }
