@@ -1,12 +1,22 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
 
 // The bank's API as ServiceFactory builds it: the endpoints declared in api.ApiService.
 public interface BankingApi extends api.ApiService {
+
+    // The endpoint under the name o/ProductCache calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductResponse> fetchProducts() {
+        return getProducts();
+    }
 
     // Endpoints under the names o/KhqrPresenter calls them by.
     default trackLimboChange<QueryKHQRResponse> queryKhqr(String qrCode, boolean isUploadedQr) {
@@ -19,5 +29,53 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
+    }
+
+    // Endpoints under the names o/StatementsPresenter calls them by.
+    default trackLimboChange<StatementsResponse> fetchStatements(SignedPayloadRequest payload) {
+        return searchAccounts(payload);
+    }
+
+    default trackLimboChange<StatementDetailResponse> fetchStatementDetail(String entryNo, String payload) {
+        return getStatementDetail(entryNo, payload);
+    }
+
+    default trackLimboChange<AccountGroupsResponse> fetchAccountGroups(String userId, String payload) {
+        return getAccountGroups(userId, payload);
+    }
+
+    // The payment template categories under the name o/TemplatePresenter and o/TemplateViewModel call.
+    default trackLimboChange<TemplatePaymentServiceCategory> getPaymentServiceCategory(String payload) {
+        return getPaymentTemplates(payload);
+    }
+
+    // Endpoints under the names o/SchedulePresenter, o/PaymentPresenter and app/PaymentPresenter call them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory> getTemplateCategories(String payload) {
+        return getTransferTemplates(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse> createSchedule(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return initTransferSchedule(body);
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> getPurposeSuggestion(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return createEntertainmentTransaction(body);
+    }
+
+    // The home customisation endpoints under the names o/ChipGroup calls them by.
+    default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
+        return resetHomeConfig(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> setObjects(SignedPayloadRequest payload) {
+        return updateHomeBackground(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
+        return updateHomeStatus(payload);
     }
 }
