@@ -25,6 +25,6 @@ public final class PaymentContract {
         void onPurposeSuggestion(PurposeSuggestionResponse response);
     }
 
-    public abstract static class Presenter extends o.BasePresenter<View> {
+    public abstract static class Presenter extends o.BasePresenter<java.lang.Object> {
     }
 }

@@ -4,7 +4,7 @@ class ToggleEnabledHandler(private val queue: LocalBankFastTransferFragment) : (
     override fun invoke(enabled: Boolean) {
         queue.accountAdapterRef().apply {
             // Every row's enabled state changes at once, so the whole list is rebound.
-            itemsEnabled = enabled
+            checked = enabled
             notifyDataSetChanged()
         }
     }
