@@ -29,7 +29,7 @@ public final class QueryPresenter extends QueryContract.Presenter {
         NullChecks.checkParameter(str, "");
         PaymentQueryRepository repository = this.user;
         NullChecks.checkParameter(str, "");
-        ApiRequest request = ApiServices.create(repository.apiClient).queryPayment(str);
+        ApiRequest request = ApiServices.create(repository.apiClient).getPaymentInfo(str);
         TaskScheduler scheduler = WorkerSchedulers.background();
         Objects.requireNonNull(scheduler, "scheduler is null");
         // The request subscribes on a background scheduler, and results arrive on the main thread,
