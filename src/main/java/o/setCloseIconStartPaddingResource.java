@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import androidx.core.widget.NestedScrollView;
 
-// A container view of the app's layouts, found by id and shown or hidden as one.
-public class setCloseIconStartPaddingResource extends FrameLayout {
+// The scrolling content container of the statement search and KHQR payment screens.
+public class setCloseIconStartPaddingResource extends NestedScrollView {
     public setCloseIconStartPaddingResource(Context context) {
         super(context);
     }

@@ -13,6 +13,22 @@ import o.AppPreferences
 import o.AccountGroupListType
 import o.FormatUtils
 import o.PinAdapter
+import o.ExchangeRateResponseCreator
+import o.RequestPayloadBuilder
+import app.CipherState as CharDecoder
+import o.Api
+import o.AccountKeypadListener as KeypadClickHandler
+import o.AccountTabListener as CurrencyTabSelectedListener
+import o.AccountItemListener as PurposeSuggestionClickListener
+import o.AccountMatchPredicate as AccountGroupFilter
+import o.VerifyPayKhqrTask as PinVerifiedAction
+import o.FocusAndInsetsApplier as PurposeAnimationEndAction
+import o.RecyclerItemTouchListener
+import o.TextItemAdapter as PurposeSuggestionAdapter
+import o.setCloseIconStartPaddingResource as IndicatorView
+import o.setMinHeight
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.view.WindowCompat as WindowInsetsHelper
 
 import common.AppUtils
 import common.SpacingItemDecoration
@@ -296,9 +312,9 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             }
         }
 
-        ViewInsets.applyInsets(binding.contentLayout, PaymentInsetsHandler(this))
-        binding.addPurposeText.setOnClickListener(AddPurposeClickListener(this))
-        binding.submitButton.setOnClickListener(SubmitClickListener(this))
+        Api.setOnApplyWindowInsetsListener(binding.contentLayout, PaymentInsetsHandler(this))
+        binding.addPurposeText.setOnClickListener { onAddPurposeClicked(this) }
+        binding.submitButton.setOnClickListener { onSubmitClicked(this) }
 
         val purposeList = binding.purposeList
         purposeList.adapter = purposeAdapter
@@ -333,7 +349,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
                 binding.purposeInput.clearFocus()
             }
         }
-        KeyboardObserver.observe(window.decorView) { first, second ->
+        Api.setObjects(window.decorView) { first, second ->
             RectParser.applyInsets(onKeyboardChanged, first, second)
         }
     }
@@ -465,11 +481,11 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         keypadList.adapter = adapter
 
         if (khqrData.serviceCode == "") {
-            presenter.handleEmptyServiceCode()
+            presenter.exchangeRates()
         }
 
-        val savedGroups = (PreferenceHelper.getInstance(context) as AppPreferences)
-            .getString(Constants.PrefKey.CACHED_ACCOUNT_GROUP)
+        val savedGroups = AppPreferences.Companion.getInstance(context)
+            .preferences.getString(Constants.PrefKey.CACHED_ACCOUNT_GROUP.name, null)
         val converter = JsonConverter()
         val type = AccountGroupListType().type
         @Suppress("UNCHECKED_CAST")
@@ -483,10 +499,10 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             for (group in filtered) {
                 allAccounts.addAll(group.accounts)
             }
-            val selection = AccountHelper.selectAccount(allAccounts, false)
+            val selection = setMinHeight.cancel(allAccounts, false, null, 4)
             @Suppress("UNCHECKED_CAST")
-            val accounts = selection.first as ArrayList<AccountsResponseData>
-            var selectedIndex = (selection.second as Number).toInt()
+            val accounts = selection.cancel as ArrayList<AccountsResponseData>
+            var selectedIndex = (selection.dispatchDisplayHint as Number).toInt()
 
             hideLoading()
 
@@ -559,7 +575,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             binding.keypadList.visibility = View.GONE
             binding.amountField.visibility = View.INVISIBLE
             hasFixedAmount = true
-            binding.amountText.text = AmountFormatter.format(fixedAmount, data.currency)
+            binding.amountText.text = AmountFormatter.format(fixedAmount, data.txnCcy)
             amount = "None"
             updateSubmitEnabled()
         }
@@ -614,8 +630,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         })
-        purposeInput.setOnFocusChangeListener(PurposeFocusListener(this))
-        purposeInput.setOnClickListener(PurposeInputClickListener(purposeInput))
+        purposeInput.setOnFocusChangeListener { _, hasFocus -> onPurposeFocusChanged(this, hasFocus) }
+        purposeInput.setOnClickListener { onPurposeInputClicked(purposeInput) }
 
         if (purpose.isNotEmpty()) {
             binding.purposeInputLayout.visibility = View.VISIBLE
@@ -731,7 +747,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         binding.contentLayout.backgroundTintList = getColorStateList(2131099730)
         binding.accountNumberText.text = getString(
             R.string.account_average_account_number,
-            FormatUtils.formatAccountNumber(selectedAccount.accountNo)
+            common.AccountNumberFormatter.format(selectedAccount.accountNo)
         )
 
         val accountNameText = binding.accountNameText
@@ -750,15 +766,14 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
     }
 
     private fun requestVerification() {
-        if (!TokenManager.isEnabled()) return
-        TokenManager.requestToken(this) { token: String ->
+        ExchangeRateResponseCreator.setObjects(this) { token: String ->
             val request = JSONObject()
             val params = JSONObject()
             params.put("qrcode", qrCode)
             request.put("service_code", khqrData.serviceCode)
             request.put("params", params)
-            val payload = AppUtils.encodeRequest(request, token)
-            presenter.verifyPay(payload)
+            val payload = RequestPayloadBuilder.build(request, token)
+            presenter.purposeSuggestion(payload)
         }
     }
 
@@ -804,8 +819,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
 
     private fun selectCurrency(code: String) {
         for (warning: WarningAmountResponse in khqrData.warningAmount) {
-            if (warning.currency == code) {
-                warningLimit = warning.limit
+            if (warning.ccy == code) {
+                warningLimit = warning.amount
                 currency = code
 
                 val binding = binding
@@ -847,10 +862,10 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         if (this::exchangeRate.isInitialized) {
             val available: Double
             if (selectedAccount.currency == currency) {
-                val balance = selectedAccount.balance
+                val balance = selectedAccount.acyAvlBalance
                 available = (if (balance != null) NumberParser.parse(balance) else null)?.toDouble() ?: 0.0
             } else {
-                val balance = selectedAccount.balance
+                val balance = selectedAccount.acyAvlBalance
                 val balanceValue = (if (balance != null) NumberParser.parse(balance) else null)?.toDouble() ?: 0.0
                 available = AppUtils.convertAmount(
                     balanceValue,
@@ -878,7 +893,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         val interpolator: BaseInterpolator = if (show) DecelerateInterpolator() else LinearInterpolator()
         animator.setInterpolator(interpolator).withEndAction {
             if (show) {
-                AppUtils.postDelayed({
+                accountPanel.postDelayed({
                     val context: Context = this
                     val view: View = binding.insufficientText
                     view.startAnimation(AnimationUtils.loadAnimation(context, 2130772013))

@@ -1,23 +1,25 @@
 package o
 
+import app.KhqrPaymentActivity as AccountConfigResponseCreator
+
 import android.view.View
 
-class AccountItemListener(private val creator: AccountConfigResponseCreator) : lambdafromUrl0.dispatchDisplayHint{
-    override fun cancel(view: View, position: Int) {
+class AccountItemListener(private val creator: AccountConfigResponseCreator) : RecyclerItemTouchListener.OnItemClickListener {
+    override fun onItemClick(view: View, position: Int) {
         // Position indexes the creator's list directly, so it must match the list the adapter
         // shows.
-        val selectedAcc = AccountConfigResponseCreator.loadFinalizedReports(creator)[position]
-        AccountConfigResponseCreator.ResultCallback(creator, selectedAcc)
+        val selectedAcc = AccountConfigResponseCreator.getPurposeSuggestions(creator)[position]
+        AccountConfigResponseCreator.setPurpose(creator, selectedAcc)
         // The field then shows the setMaxEms text, with its cursor hidden.
-        AccountConfigResponseCreator.getDrawableState(creator)!!.setMaxEms.text = AccountConfigResponseCreator.setMaxEms(creator)
-        AccountConfigResponseCreator.getDrawableState(creator)!!.setMaxEms.isCursorVisible = false
+        AccountConfigResponseCreator.getBinding(creator)!!.purposeInput.setText(AccountConfigResponseCreator.getPurpose(creator))
+        AccountConfigResponseCreator.getBinding(creator)!!.purposeInput.isCursorVisible = false
     }
 
-    override fun dispatchDisplayHint(view: View, position: Int) {
+    override fun onItemLongClick(view: View, position: Int) {
 
     }
 
-    override fun dispatchDisplayHint(view: View) {
+    override fun onItemPressed(view: View) {
 
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import app.KhqrPaymentActivity as AccountConfigResponseCreator
+
 import androidx.fragment.app.DialogFragment
 
 import kh.com.phillipbank.smartsmsbanking.R
@@ -9,16 +11,16 @@ internal class AccountPickerLauncher(private val creator: AccountConfigResponseC
         getEmptyView.ResultCallback(creator)
 
         // With an empty account list the click does nothing and no dialog opens.
-        if (AccountConfigResponseCreator.setIconSize(creator).isNotEmpty()) {
+        if (AccountConfigResponseCreator.getAccountGroups(creator).isNotEmpty()) {
             // OptionalProviderExternalSyntheticLambda0 must be non-null here or the !! throws. The
             // selected account may be null.
             val dialogPickerAcc: DialogFragment = handleWriteStreamClose.dispatchDisplayHint.cancel(
                 title = creator.getString(R.string.pay_with_account),
-                accList = AccountConfigResponseCreator.setIconSize(creator),
-                selectedAccId = AccountConfigResponseCreator.OptionalProviderExternalSyntheticLambda0(creator)!!.ResultCallback,
-                selectedAmount = setCameraFrameShapeType.cancel(AccountConfigResponseCreator.createTranslationAppearAnimator(creator)),
-                selectedCurrency = AccountConfigResponseCreator.CrashlyticsBackgroundWorker3(creator),
-                selectedAccount = if (AccountConfigResponseCreator.CrashlyticsBackgroundWorker4(creator) != null) AccountConfigResponseCreator.CrashlyticsBackgroundWorker4(creator)!! else null,
+                accList = AccountConfigResponseCreator.getAccountGroups(creator),
+                selectedAccId = AccountConfigResponseCreator.getSelectedAccount(creator)!!.accountNo,
+                selectedAmount = setCameraFrameShapeType.cancel(AccountConfigResponseCreator.getAmount(creator)),
+                selectedCurrency = AccountConfigResponseCreator.getCurrency(creator),
+                selectedAccount = if (AccountConfigResponseCreator.getExchangeRate(creator) != null) AccountConfigResponseCreator.getExchangeRate(creator)!! else null,
                 false,
                 callback = AccountSelectionCallback(creator)
             )

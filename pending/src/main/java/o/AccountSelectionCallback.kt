@@ -1,5 +1,7 @@
 package o
 
+import app.KhqrPaymentActivity as AccountConfigResponseCreator
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
 
 class AccountSelectionCallback(private val creator: AccountConfigResponseCreator) : handleWriteStreamClose.setObjects{
@@ -8,9 +10,9 @@ class AccountSelectionCallback(private val creator: AccountConfigResponseCreator
      * that order.
      */
     override fun setObjects(accountSelected: AccountsResponseData) {
-        AccountConfigResponseCreator.cancel(creator, accountSelected)
-        AccountConfigResponseCreator.startPreview(creator, accountSelected.ResultCallback)
-        AccountConfigResponseCreator.EnumMap(creator)
+        AccountConfigResponseCreator.setSelectedAccount(creator, accountSelected)
+        AccountConfigResponseCreator.setAccountNo(creator, accountSelected.accountNo)
+        AccountConfigResponseCreator.refreshSelectedAccount(creator)
     }
 
     override fun ResultCallback() {

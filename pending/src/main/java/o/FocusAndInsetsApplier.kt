@@ -1,5 +1,7 @@
 package o
 
+import app.KhqrPaymentActivity as AccountConfigResponseCreator
+
 import android.view.View
 
 import androidx.core.view.WindowInsetsCompat
@@ -10,10 +12,10 @@ import androidx.core.view.WindowInsetsCompat
 internal class FocusAndInsetsApplier(private val creator: AccountConfigResponseCreator) : getElevationOrDefault<Unit>(0), () -> Unit {
     override fun invoke() {
         // Focus comes first, so the field is already focused when the insets type is applied.
-        AccountConfigResponseCreator.getDrawableState(creator)!!.setMaxEms.requestFocus()
+        AccountConfigResponseCreator.getBinding(creator)!!.purposeInput.requestFocus()
 
         val window = creator.window
-        val amountRoot: View = AccountConfigResponseCreator.getDrawableState(creator)!!.setMaxEms
+        val amountRoot: View = AccountConfigResponseCreator.getBinding(creator)!!.purposeInput
         // The controller is built from the activity window and the same focused field.
         recalculateAndSaveOverlays.cancel(window, amountRoot).show(WindowInsetsCompat.Type.ime())
     }

@@ -1,5 +1,7 @@
 package o
 
+import app.KhqrPaymentActivity as AccountConfigResponseCreator
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.VerifyPayKHQRRequest
 
 internal class VerifyPayKhqrTask(private val creator: AccountConfigResponseCreator) : getElevationOrDefault<Unit>(0), () -> Unit {
@@ -9,17 +11,17 @@ internal class VerifyPayKhqrTask(private val creator: AccountConfigResponseCreat
         // the request throws.
         val request =
             VerifyPayKHQRRequest(
-                AccountConfigResponseCreator.CrashlyticsBackgroundWorker1(creator),
-                areAllRequiredModulesAvailable.ResultCallback(AccountConfigResponseCreator.createTranslationAppearAnimator(creator)),
-                AccountConfigResponseCreator.setMaxEms(creator),
-                AccountConfigResponseCreator.jitterDelayMs(creator)!!,
-                AccountConfigResponseCreator.addPKDCertificates(creator)!!.ResultCallback,
+                AccountConfigResponseCreator.getAccountNo(creator),
+                areAllRequiredModulesAvailable.ResultCallback(AccountConfigResponseCreator.getAmount(creator)),
+                AccountConfigResponseCreator.getPurpose(creator),
+                AccountConfigResponseCreator.getQrCode(creator)!!,
+                AccountConfigResponseCreator.getKhqrData(creator)!!.serviceCode,
                 getFieldMappings.OptionalProviderExternalSyntheticLambda1(creator),
-                AccountConfigResponseCreator.CrashlyticsBackgroundWorker3(creator)
+                AccountConfigResponseCreator.getCurrency(creator)
             )
         // CrashlyticsBackgroundWorker2 runs before the request is sent through BaseMotionStrategy.
-        creator.CrashlyticsBackgroundWorker2()
-        AccountConfigResponseCreator.BaseMotionStrategy(creator).setObjects(request)
+        creator.showLoading()
+        AccountConfigResponseCreator.getPresenter(creator).verifyPayKhqr(request)
     }
 
 }
