@@ -113,6 +113,7 @@ object AppConstants {
 
     enum class PrefKey(val key: String) {
         API_CACHES_LIST("API_CACHES_LIST"),
+        CACHED_ACCOUNT_GROUP("CACHED_ACCOUNT_GROUP"),
         APP_CONFIG("APP_CONFIG"),
         BASE_PRIVATE_KEY("BASE_PRIVATE_KEY"),
         CACHED_LIST("CACHED_LIST"),

@@ -46,4 +46,8 @@ public final class getFieldMappings {
     public static void CrashlyticsBackgroundWorker2(Context context, String keywords) {
         PreferenceStore.saveRecentKeyword(context, keywords);
     }
+
+    public static String OptionalProviderExternalSyntheticLambda1(Context context) {
+        return PreferenceStore.getToken(context);
+    }
 }

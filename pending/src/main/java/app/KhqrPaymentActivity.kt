@@ -13,6 +13,7 @@ import o.AppPreferences
 import o.AccountGroupListType
 import o.FormatUtils
 import o.PinAdapter
+import app.MessageDialog as AlertMessageDialog
 import o.ExchangeRateResponseCreator
 import o.RequestPayloadBuilder
 import app.CipherState as CharDecoder
@@ -484,8 +485,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             presenter.exchangeRates()
         }
 
-        val savedGroups = AppPreferences.Companion.getInstance(context)
-            .preferences.getString(Constants.PrefKey.CACHED_ACCOUNT_GROUP.name, null)
+        val savedGroups = o.PreferenceStore.getString(context, common.AppConstants.PrefKey.CACHED_ACCOUNT_GROUP)
         val converter = JsonConverter()
         val type = AccountGroupListType().type
         @Suppress("UNCHECKED_CAST")
@@ -509,8 +509,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             if (filtered.isEmpty()) {
                 val title = getString(R.string.no_account_available)
                 val message = getString(R.string.account_empty_description)
-                val onConfirm = EmptyAccountDialogAction(this)
-                AlertMessageDialog(context, title, message, onConfirm = onConfirm).show()
+                val onConfirm = { finish() }
+                AlertMessageDialog(context, title, message, onPositiveClick = onConfirm).show()
             } else {
                 accountGroups = filtered
                 if (accountNo.isNotEmpty()) {
@@ -643,9 +643,9 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
     override fun onVerifyPayKhqr(data: VerifyPayKHQRResponseData) {
         hideLoading()
         val action: TransferAction<ConfirmTransferResponse> = if (bypassPin) {
-            DirectTransferAction(this, accountNo, FormatUtils.parseAmount(amount), purpose, qrCode, currency)
+            DirectTransferAction(this, accountNo, NumberParser.parseAmount(amount), purpose, qrCode, currency)
         } else {
-            PinTransferAction(this, accountNo, FormatUtils.parseAmount(amount), purpose, qrCode, currency)
+            PinTransferAction(this, accountNo, NumberParser.parseAmount(amount), purpose, qrCode, currency)
         }
 
         val detail = data.txnDetail

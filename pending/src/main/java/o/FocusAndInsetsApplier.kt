@@ -17,7 +17,7 @@ internal class FocusAndInsetsApplier(private val creator: AccountConfigResponseC
         val window = creator.window
         val amountRoot: View = AccountConfigResponseCreator.getBinding(creator)!!.purposeInput
         // The controller is built from the activity window and the same focused field.
-        recalculateAndSaveOverlays.cancel(window, amountRoot).show(WindowInsetsCompat.Type.ime())
+        recalculateAndSaveOverlays.cancel(window, amountRoot).applyFlags(WindowInsetsCompat.Type.ime())
     }
 
 }
