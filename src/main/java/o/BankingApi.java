@@ -3,6 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponse;
@@ -11,6 +12,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 
 // The bank's API as ServiceFactory builds it: the endpoints declared in api.ApiService.
 public interface BankingApi extends api.ApiService {
+
+    // The endpoint under the name o/ProductCache calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductResponse> fetchProducts() {
+        return getProducts();
+    }
 
     // Endpoints under the names o/KhqrPresenter calls them by.
     default trackLimboChange<QueryKHQRResponse> queryKhqr(String qrCode, boolean isUploadedQr) {
@@ -41,5 +47,35 @@ public interface BankingApi extends api.ApiService {
     // The payment template categories under the name o/TemplatePresenter and o/TemplateViewModel call.
     default trackLimboChange<TemplatePaymentServiceCategory> getPaymentServiceCategory(String payload) {
         return getPaymentTemplates(payload);
+    }
+
+    // Endpoints under the names o/SchedulePresenter, o/PaymentPresenter and app/PaymentPresenter call them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory> getTemplateCategories(String payload) {
+        return getTransferTemplates(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse> createSchedule(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return initTransferSchedule(body);
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> getPurposeSuggestion(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return createEntertainmentTransaction(body);
+    }
+
+    // The home customisation endpoints under the names o/ChipGroup calls them by.
+    default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
+        return resetHomeConfig(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> setObjects(SignedPayloadRequest payload) {
+        return updateHomeBackground(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
+        return updateHomeStatus(payload);
     }
 }
