@@ -5,7 +5,7 @@ import android.view.View;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
 
 // A tap on a found statement opens its detail.
-final class setForceDarkAllowed$addPKDCertificates implements RecyclerItemTouchListener.dispatchDisplayHint {
+final class setForceDarkAllowed$addPKDCertificates implements RecyclerItemTouchListener.OnItemClickListener {
     private final setForceDarkAllowed activity;
 
     setForceDarkAllowed$addPKDCertificates(setForceDarkAllowed activity) {
@@ -13,7 +13,7 @@ final class setForceDarkAllowed$addPKDCertificates implements RecyclerItemTouchL
     }
 
     @Override
-    public final void cancel(View view, int position) {
+    public final void onItemClick(View view, int position) {
         StatementListAdapter adapter = setForceDarkAllowed.loadFinalizedReports(activity);
         if (position < 0 || position >= adapter.items.size()) {
             return;
@@ -23,10 +23,10 @@ final class setForceDarkAllowed$addPKDCertificates implements RecyclerItemTouchL
     }
 
     @Override
-    public final void dispatchDisplayHint(View view, int position) {
+    public final void onItemLongClick(View view, int position) {
     }
 
     @Override
-    public final void dispatchDisplayHint(View view) {
+    public final void onItemPressed(View view) {
     }
 }

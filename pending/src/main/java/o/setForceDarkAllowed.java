@@ -493,7 +493,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
             RecyclerView touchList = touchBinding.getObbDir;
             getCustomMetadata.startPreview(touchList, "");
-            RecyclerItemTouchListener.dispatchDisplayHint itemListener = (RecyclerItemTouchListener.dispatchDisplayHint) new setForceDarkAllowed$addPKDCertificates(this);
+            RecyclerItemTouchListener.OnItemClickListener itemListener = (RecyclerItemTouchListener.OnItemClickListener) new setForceDarkAllowed$addPKDCertificates(this);
             statementList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(activityContext,
                     touchList, itemListener));
             LiveData data = RectParser.getFlipState();
