@@ -13,6 +13,11 @@ import o.AppPreferences
 import o.AccountGroupListType
 import o.FormatUtils
 import o.PinAdapter
+import o.ConfirmPresenter as TransferAction
+import o.ConfirmTransferRequest as DirectTransferAction
+import o.ConfirmTransferSingle as PinTransferAction
+import o.ConfirmItem as DetailRow
+import o.ConfirmTransferFragment as PaymentDetailDialog
 import app.MessageDialog as AlertMessageDialog
 import o.ExchangeRateResponseCreator
 import o.RequestPayloadBuilder
@@ -690,17 +695,18 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
 
         val header = detail.header
         val rows = detail.body.map { row ->
-            DetailRow(row.label, row.value, row.style, row.note)
+            DetailRow(row.label, row.value, row.key, row.isHighlight)
         }
-        PaymentDetailDialog.newInstance(
+        PaymentDetailDialog.Companion.newInstance(
             header.title,
-            header.subtitle,
-            header.amount,
-            header.currency,
+            header.imgUrl,
+            header.txnAmount,
+            currency,
             ArrayList(rows),
             action,
             { intent: Intent -> onTransferCompleted(this, intent) },
-            data.isPinRequired
+            data.isPinRequired,
+            true
         ).show(supportFragmentManager, "")
     }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Confirms a transfer. The request body is encrypted with a session key before it is sent.
  */
-public final class ConfirmTransferRequest extends ApiRequest<ConfirmTransferResponse> {
+public final class ConfirmTransferRequest extends ConfirmPresenter<ConfirmTransferResponse> {
     final Context context;
     final String fromAccountNo;
     final double amount;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * One confirm-transfer request. It fetches a key, then posts the encrypted transfer payload, and
  * reports the outcome through the callbacks.
  */
-public final class ConfirmTransferSingle extends ApiRequest<ConfirmTransferResponse> {
+public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransferResponse> {
    final Context context;
    final double amount;
    final String qrCode;
