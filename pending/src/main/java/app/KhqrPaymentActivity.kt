@@ -1362,7 +1362,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
                 activity.updateAccountPanel(true)
                 return
             }
-            AppUtils.authorize(
+            AppUtils.showNotVerifiedDialog(
                 activity,
                 activity.khqrData.isReqConsent != Constants.YesNo.YES.value,
                 PinVerifiedAction(activity)
