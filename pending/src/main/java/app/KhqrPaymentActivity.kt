@@ -321,6 +321,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         Api.setOnApplyWindowInsetsListener(binding.contentLayout, PaymentInsetsHandler(this))
         binding.addPurposeText.setOnClickListener { onAddPurposeClicked(this) }
         binding.submitButton.setOnClickListener { onSubmitClicked(this) }
+        o.applyThemeOverlay.dispatchDisplayHint(binding.accountLayout, o.AccountPickerLauncher(this))
 
         val purposeList = binding.purposeList
         purposeList.adapter = purposeAdapter

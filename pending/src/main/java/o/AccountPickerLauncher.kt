@@ -15,14 +15,16 @@ internal class AccountPickerLauncher(private val creator: AccountConfigResponseC
             // OptionalProviderExternalSyntheticLambda0 must be non-null here or the !! throws. The
             // selected account may be null.
             val dialogPickerAcc: DialogFragment = handleWriteStreamClose.dispatchDisplayHint.cancel(
-                title = creator.getString(R.string.pay_with_account),
-                accList = AccountConfigResponseCreator.getAccountGroups(creator),
-                selectedAccId = AccountConfigResponseCreator.getSelectedAccount(creator)!!.accountNo,
-                selectedAmount = setCameraFrameShapeType.cancel(AccountConfigResponseCreator.getAmount(creator)),
-                selectedCurrency = AccountConfigResponseCreator.getCurrency(creator),
-                selectedAccount = if (AccountConfigResponseCreator.getExchangeRate(creator) != null) AccountConfigResponseCreator.getExchangeRate(creator)!! else null,
+                creator.getString(R.string.pay_with_account),
+                AccountConfigResponseCreator.getAccountGroups(creator),
+                AccountConfigResponseCreator.getSelectedAccount(creator)!!.accountNo,
+                setCameraFrameShapeType.cancel(AccountConfigResponseCreator.getAmount(creator)),
+                AccountConfigResponseCreator.getCurrency(creator),
+                if (AccountConfigResponseCreator.getExchangeRate(creator) != null) AccountConfigResponseCreator.getExchangeRate(creator)!! else null,
                 false,
-                callback = AccountSelectionCallback(creator)
+                null,
+                AccountSelectionCallback(creator),
+                128
             )
             // The tag comes from the same factory that builds the dialog.
             dialogPickerAcc.show(creator.supportFragmentManager, handleWriteStreamClose.dispatchDisplayHint.setObjects())
