@@ -52,6 +52,10 @@ public final class getFieldMappings {
         PreferenceStore.saveRecentKeyword(context, keywords);
     }
 
+    public static String OptionalProviderExternalSyntheticLambda1(Context context) {
+        return PreferenceStore.getToken(context);
+    }
+
     public static void dispatchDisplayHint(Context context, ArrayList<ConfigsResponseData> configs) {
         PreferenceStore.saveCustomerConfigs(context, configs);
     }
