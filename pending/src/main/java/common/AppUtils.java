@@ -519,6 +519,21 @@ public final class AppUtils {
         }
     }
 
+    // The error buzz the PIN screen gives on a wrong entry.
+    public static void playErrorFeedback(Context context) {
+        vibrate(context);
+    }
+
+    // Runs the task on the main thread after the delay.
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(runnable, delayMillis);
+    }
+
+    // A plain preference stored under the key's name.
+    public static String readPreference(Context context, Constants.PrefKey key) {
+        return o.AppPreferences.Companion.getInstance(context).preferences.getString(key.name(), "");
+    }
+
     // Replaces every character except the first and the last with '*'.
     public static String maskMiddle(String str) {
         Checks.checkParameter(str, "");

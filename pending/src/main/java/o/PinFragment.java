@@ -4,6 +4,8 @@ import common.Constants;
 
 import common.AppUtils;
 
+import app.ImageLoading;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -151,7 +153,7 @@ public final class PinFragment extends BaseScreenFragment {
      * exception.
      */
     @Override
-    public View onCreateView() {
+    public View createContentView() {
         int i;
         // pin screen layout
         View inflate = getLayoutInflater().inflate(2131558619, (ViewGroup) null, false);
