@@ -5,12 +5,12 @@ import common.DeviceInfo
 import org.json.JSONObject
 
 internal class TransferRequestHandler(
-    private val fragment: BillPaymentFragment,
+    private val fragment: DirectPaymentFragment,
     private val prefix: String
 ) : (String) -> Unit {
 
     override fun invoke(token: String) {
-        val channelDate: String = DeviceInfo.channelDate(fragment.requireContext())
+        val channelDate: String = DeviceInfo.getDeviceId(fragment.requireContext())
         val data = JSONObject().apply {
             put("biller_code", fragment.biller.billerCode)
             put("from_account_no", fragment.account.accountNo)
