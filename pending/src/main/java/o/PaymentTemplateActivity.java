@@ -98,7 +98,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
         }
         Function0 initializer = new PresenterInitializer(this);
         presenterLazy = new setActivated<>(initializer);
-        transactionFragment = new EmptyFragment();
+        transactionFragment = new Fragment();
         accounts = new ArrayList<>();
         selectedAccountIndex = -1;
         accountNumber = "";
@@ -291,7 +291,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             RecyclerView accountList = binding.recyclerAccounts;
             accountList.addOnItemTouchListener(new RecyclerItemClickListener(context, accountList,
                     new PaymentTemplateActivity$onAccountClick(this)));
-            BaseActivity.getSessionEvents()
+            BaseActivity.getFlipState()
                     .observe(this,
                     new PaymentTemplateActivity$sessionEventObserver(new PaymentTemplateActivity$onSessionEvent(this)));
             showLoading();
@@ -546,11 +546,11 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             fromAccount = accounts.get(position);
             binding.recyclerAccounts.scrollToPosition(position);
             if (selectionChanged) {
-                SelectableAdapter previousAdapter = accountAdapter;
+                HeaderFooterAdapter previousAdapter = accountAdapter;
                 boolean hasHeader = previousAdapter.hasHeader;
                 String previousCurrency = ((AccountsResponseData) previousAdapter.items.get(hasHeader
                         ? previousPosition - 1 : previousPosition)).ccy;
-                SelectableAdapter currentItemsAdapter = accountAdapter;
+                HeaderFooterAdapter currentItemsAdapter = accountAdapter;
                 AbstractList items;
                 if (currentItemsAdapter.hasHeader) {
                     items = currentItemsAdapter.items;
