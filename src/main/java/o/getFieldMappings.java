@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
 
 // The preference store (o.PreferenceStore) and the device id (common.DeviceInfo) under the names this code calls them by.
 public final class getFieldMappings {
@@ -41,5 +42,17 @@ public final class getFieldMappings {
 
     public static void ResultCallback(Context context, boolean hidden) {
         PreferenceStore.saveHideBalanceState(context, hidden);
+    }
+
+    public static String jitterDelayMs(Context context) {
+        return PreferenceStore.getRecentKeyword(context);
+    }
+
+    public static void CrashlyticsBackgroundWorker2(Context context, String keywords) {
+        PreferenceStore.saveRecentKeyword(context, keywords);
+    }
+
+    public static void dispatchDisplayHint(Context context, ArrayList<ConfigsResponseData> configs) {
+        PreferenceStore.saveCustomerConfigs(context, configs);
     }
 }

@@ -40,7 +40,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
     public static final PayServiceFragment.Companion Companion = new PayServiceFragment.Companion((byte) 0);
     private FragmentPayServiceBinding binding;
     private final Lazy presenterLazy;
-    private PartnerServiceAdapter adapter;
+    private PartnerServicesAdapter adapter;
     private String code;
     private String purchaseId;
     private ArrayList<String> processedIds;
@@ -64,11 +64,11 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                     Checks.checkParameter(PayServiceFragment.this, "");
                     // -1 is Activity.RESULT_OK. Cancelled or failed results fall through with no
                     // effect.
-                    if (result.resultCode == -1) {
+                    if (result.getResultCode() == -1) {
                         // The three extras are checked in order, and only the first one set is
                         // acted on.
-                        if (result.data != null &&
-                                result.data.getBooleanExtra(AppConstants.ResultExtra.FROM_AUTO_INSURANCE_SUCCESS.key, false)) {
+                        if (result.getData() != null &&
+                                result.getData().getBooleanExtra(AppConstants.ResultExtra.FROM_AUTO_INSURANCE_SUCCESS.key, false)) {
                             FragmentActivity activity = PayServiceFragment.this.getActivity();
                             RefreshableHost host = activity instanceof RefreshableHost ? (RefreshableHost) activity : null;
                             if (host != null) {
@@ -84,8 +84,8 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                         }
 
 
-                        if (result.data != null &&
-                                result.data.getBooleanExtra(AppConstants.ResultExtra.FROM_ENTERTAINMENT_SUCCESS.key, false)) {
+                        if (result.getData() != null &&
+                                result.getData().getBooleanExtra(AppConstants.ResultExtra.FROM_ENTERTAINMENT_SUCCESS.key, false)) {
                             FragmentActivity activity = PayServiceFragment.this.getActivity();
                             RefreshableHost host = activity instanceof RefreshableHost ? (RefreshableHost) activity : null;
                             if (host != null) {
@@ -100,8 +100,8 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                         }
 
 
-                        if (result.data != null &&
-                                result.data.getBooleanExtra(AppConstants.ResultExtra.FROM_ACCEPT_TERM.key, false)) {
+                        if (result.getData() != null &&
+                                result.getData().getBooleanExtra(AppConstants.ResultExtra.FROM_ACCEPT_TERM.key, false)) {
                             String selectedId = PayServiceFragment.this.selectedDetail.code;
 
                             if (Checks.areEqual((java.lang.Object) selectedId, (java.lang.Object) AppConstants.ServiceType.AUTO_INSURANCE.code)) {
@@ -238,12 +238,12 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         Context requireContext = requireContext();
         Checks.checkExpression(requireContext, "");
-        PartnerServiceAdapter.OnServiceClickListener clickListener = detail -> {
+        PartnerServicesAdapter.DetailListener clickListener = detail -> {
             Checks.checkParameter(detail, "");
             PayServiceFragment.handleDetail(this, detail);
         };
 
-        PartnerServiceAdapter serviceAdapter = new PartnerServiceAdapter(requireContext, clickListener);
+        PartnerServicesAdapter serviceAdapter = new PartnerServicesAdapter(requireContext, clickListener);
         this.adapter = serviceAdapter;
         FragmentPayServiceBinding binding5 = this.binding;
         if (binding5 == null) {
@@ -251,7 +251,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
             binding5 = null;
         }
         RecyclerView recyclerView = binding5.recyclerView;
-        PartnerServiceAdapter adapter = this.adapter;
+        PartnerServicesAdapter adapter = this.adapter;
         if (adapter == null) {
             Checks.throwUninit("");
             adapter = null;
@@ -444,7 +444,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         }
 
         binding2.swipeRefresh.setRefreshing(false);
-        PartnerServiceAdapter adapter = this.adapter;
+        PartnerServicesAdapter adapter = this.adapter;
         if (adapter == null) {
             Checks.throwUninit("");
             adapter = null;
