@@ -456,7 +456,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             extra = this.getIntent().getStringExtra("ACCOUNT_NUMBER");
             getCustomMetadata.ResultCallback(extra);
             this.accountNumber = extra;
-            CrashlyticsBackgroundWorker2();
+            showLoading();
             ExchangeRateResponseCreator.setObjects((Context) this, (Function1) new TextInputLayoutLengthCounter$ResultHandler(this));
             viewBinding = this.binding;
             if (viewBinding == null) {
@@ -471,7 +471,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
                 template = null;
             }
 
-            titleView.setText((CharSequence) template.cancel.cancel);
+            titleView.setText((CharSequence) template.header.title);
             viewBinding = this.binding;
             if (viewBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -485,7 +485,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
                 template = null;
             }
 
-            subtitleView.setText((CharSequence) template.cancel.ResultCallback);
+            subtitleView.setText((CharSequence) template.header.identifyValue);
             viewBinding = this.binding;
             if (viewBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -500,7 +500,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
                 template = null;
             }
 
-            prepareOffsetMatrix.cancel(logoView, template.cancel.dispatchDisplayHint, true, true);
+            prepareOffsetMatrix.cancel(logoView, template.header.imageUrl, true, true);
             viewBinding = this.binding;
             if (viewBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -514,7 +514,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
                 template = null;
             }
 
-            detailButton.setVisibility(template.dispatchDisplayHint == null ? View.GONE : View.VISIBLE);
+            detailButton.setVisibility(template.body == null ? View.GONE : View.VISIBLE);
             viewBinding = this.binding;
             if (viewBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -606,7 +606,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
         if (this.accountNumber.length() > 0) {
             position = 0;
             for (AccountsResponseData account : accounts) {
-                if (!getCustomMetadata.dispatchDisplayHint((Object) account.ResultCallback, (Object) this.accountNumber)) {
+                if (!getCustomMetadata.dispatchDisplayHint((Object) account.accountNo, (Object) this.accountNumber)) {
                     position++;
                     continue;
                 }
@@ -629,24 +629,24 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
         getDrawableState();
         TransferServicesResponseData found = null;
         for (TransferServicesResponseData service : services) {
-            String serviceCode = service.cancel;
+            String serviceCode = service.code;
             TemplateResponseData template = this.templateData;
             if (template == null) {
                 getCustomMetadata.setObjects("");
                 template = null;
             }
 
-            if (getCustomMetadata.dispatchDisplayHint((Object) serviceCode, (Object) template.addPKDCertificates)) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) serviceCode, (Object) template.serviceCode)) {
                 found = service;
                 break;
             }
         }
 
         this.transferService = found;
-        if (getCustomMetadata.dispatchDisplayHint(found != null ? (Object) found.createTranslationAppearAnimator : null,
+        if (getCustomMetadata.dispatchDisplayHint(found != null ? (Object) found.status : null,
                 (Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE.cancel)) {
             TransferServicesResponseData service = this.transferService;
-            loadActiveContexts.ResultCallback((Context) this, service != null ? service.dispatchDisplayHint : null, true);
+            loadActiveContexts.ResultCallback((Context) this, service != null ? service.disableMessage : null, true);
             return;
         }
 
@@ -670,7 +670,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             templateForCode = null;
         }
 
-        String transferCode = templateForCode.addPKDCertificates;
+        String transferCode = templateForCode.serviceCode;
         Fragment fragment;
         if (getCustomMetadata.dispatchDisplayHint((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_OTHER_ACCOUNT.createTranslationAppearAnimator)) {
             ArrayList<AccountsResponseData> accounts = this.fromAccounts;

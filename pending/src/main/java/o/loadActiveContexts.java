@@ -50,6 +50,10 @@ public final class loadActiveContexts {
         AppUtils.showToast(context, message);
     }
 
+    public static void ResultCallback(Context context, String message, boolean finish) {
+        AppUtils.showDialog(context, message, finish);
+    }
+
     public static RemoteEvent dispatchDisplayHint(Context context) {
         return AppUtils.createRemoteEvent(context);
     }
