@@ -22,6 +22,6 @@ public final class TransferContract {
     }
 
     public abstract static class TransferBasePresenter extends o.BasePresenter<TransferView> {
-        public java.lang.ref.Reference<TransferView> viewRef;
+        public java.lang.ref.Reference<?> viewRef;
     }
 }

@@ -8,9 +8,12 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankBakongResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferServicesResponse;
 import o.BarcodePhoneFormatType;
+import o.PreferenceStore;
 import o.SQLitePersistence;
 import o.e_;
 import o.g2;
@@ -140,5 +143,46 @@ public final class TransferPresenter extends TransferContract.TransferBasePresen
             }
         }, g2.startPreview);
         presenter.addDisposable(disposable);
+    }
+
+    /**
+     * Loads the transfer services, then the accounts, for the transfer screen (a
+     * TransferContract.Listener); the accounts follow the services because the screen picks its
+     * service among them.
+     */
+    public final void load(final String payload) {
+        final TransferPresenter presenter = this;
+        subscribe(ApiRequests.createService(presenter.transferApi.url).getTransferServices(), obj -> {
+            TransferContract.Listener listener = presenter.listener();
+            if (listener != null) {
+                listener.onTransferServicesLoaded(((TransferServicesResponse) obj).response);
+            }
+            subscribe(ApiRequests.createService(presenter.accountsApi.url)
+                    .getAccounts(PreferenceStore.getUserId(presenter.accountsApi.url), payload), accounts -> {
+                TransferContract.Listener accountsListener = presenter.listener();
+                if (accountsListener != null) {
+                    accountsListener.onAccountsLoaded(((AccountsResponse) accounts).response);
+                }
+            });
+        });
+    }
+
+    public final void detach() {
+        this.viewRef = null;
+        detachView();
+    }
+
+    private TransferContract.Listener listener() {
+        Object view = viewRef == null ? null : viewRef.get();
+        return view instanceof TransferContract.Listener ? (TransferContract.Listener) view : null;
+    }
+
+    private void subscribe(trackLimboChange request, lambdafromZipStream14<Object> onResult) {
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint(onResult, (lambdafromZipStream14) obj -> onError((Throwable) obj), g2.startPreview);
+        addDisposable(disposable);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.AccountAdapter;
+import o.Api;
 import o.HeaderFooterAdapter;
 
 import common.Constants;
@@ -78,7 +80,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         nameSeed = 158;
         initialize();
         DEFAULT_MARKER = new Marker((byte) 0);
-        KotlinClasses.of(TransferActivity.class).getSimpleName();
+        ClassReflection.classOf(TransferActivity.class).getSimpleName();
         liveAccount = new MutableLiveData<>();
     }
 
@@ -697,7 +699,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 Utils.showUnavailable((Context) this);
             }
             androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.transfer_container, fragment, null);
             transaction.commit();
             ActivityTransferBinding sectionBinding = this.binding;
@@ -732,7 +734,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
         }, 32);
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.replace(2131362875, templatesFragment, null);
         transaction.commit();
         ActivityTransferBinding sectionBinding = this.binding;
@@ -761,7 +763,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         TransferServicesResponseDataAdditionalField field = new TransferServicesResponseDataAdditionalField(new ArrayList<>());
         TransferServicesResponseData templatesService = new TransferServicesResponseData(title, templatesCode,
                 groupCode, "", activeStatus, "", "", field, "", null, null);
-        resetState();
+        hideLoading();
         transferServices = list;
         ArrayList services = null;
         if (list == null) {
@@ -806,7 +808,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
     @Override
     public final void onAccountsLoaded(ArrayList<AccountsResponseData> accounts) {
         Checks.checkNotNullParameter(accounts, "");
-        resetState();
+        hideLoading();
         this.accounts = accounts;
         updateAccounts(accounts);
         ActivityTransferBinding sectionBinding = binding;

@@ -1,0 +1,19 @@
+package app;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import o.ExchangeRateResponseCreator;
+
+// The session-token provider (o.ExchangeRateResponseCreator) under the name the transfer screen calls.
+public final class RequestKeyProvider {
+    public static final RequestKeyProvider INSTANCE = new RequestKeyProvider();
+
+    private RequestKeyProvider() {
+    }
+
+    public static void fetch(Context context, Function1<? super String, Unit> callback) {
+        ExchangeRateResponseCreator.setObjects(context, callback);
+    }
+}
