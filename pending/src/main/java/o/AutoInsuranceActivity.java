@@ -43,7 +43,7 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     public static final AutoInsuranceActivity.Companion Companion;
-    private ScreenBinding binding;
+    private AutoInsuranceBinding binding;
     private ServiceProductResponse serviceProductResponse;
     private final kotlin.Lazy progressTracker = new SafeLazy(new ProgressTrackerFactory(this));
     private ProductAdapter productAdapter;
@@ -183,9 +183,9 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
             }
             super.onCreate(bundle);
             if (bundle == null) {
-                ScreenBinding screenBinding = this.binding;
+                AutoInsuranceBinding screenBinding = this.binding;
                 screenBinding.toolbarHolder.toolbar.setTitle((CharSequence) getString(R.string.auto_insurance));
-                ScreenBinding screenBinding3 = this.binding;
+                AutoInsuranceBinding screenBinding3 = this.binding;
                 setSupportActionBar(screenBinding3.toolbarHolder.toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
@@ -196,16 +196,16 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
                 showLoading();
                 ((ProgressTracker) this.progressTracker.getValue()).loadProducts();
                 this.productAdapter = new ProductAdapter();
-                ScreenBinding screenBinding4 = this.binding;
+                AutoInsuranceBinding screenBinding4 = this.binding;
                 RecyclerView recyclerView = screenBinding4.recyclerView;
                 Context autoInsuranceActivity = this;
                 RecyclerView recyclerView2 = screenBinding4.recyclerView;
                 recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new ItemTouchListener(autoInsuranceActivity, recyclerView2, new ItemClickListener(this)));
-                ScreenBinding screenBinding6 = this.binding;
+                AutoInsuranceBinding screenBinding6 = this.binding;
                 RecyclerView recyclerView3 = screenBinding6.recyclerView;
                 ProductAdapter adapter = this.productAdapter;
                 recyclerView3.setAdapter((RecyclerView.Adapter) adapter);
-                ScreenBinding screenBinding7 = this.binding;
+                AutoInsuranceBinding screenBinding7 = this.binding;
                 AutoInsuranceActivity activity = this;
                 screenBinding7.refreshLayout.setOnRefreshListener(() -> ((ProgressTracker) activity.progressTracker.getValue()).loadProducts());
             }
@@ -234,9 +234,9 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
                         RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.recycler_view);
                         if (recyclerView != null) {
                             i = R.id.toolbar;
-                            ToolbarHolder toolbarHolder = (ToolbarHolder) ViewLookup.findChildViewById(inflate, R.id.toolbar);
+                            ToolbarBinding toolbarHolder = ToolbarBinding.bind(ViewLookup.findChildViewById(inflate, R.id.toolbar));
                             if (toolbarHolder != null) {
-                                ScreenBinding screenBinding = new ScreenBinding((CoordinatorLayout) inflate, guideline, guideline2, listenerHolder, refreshLayout, recyclerView, toolbarHolder);
+                                AutoInsuranceBinding screenBinding = new AutoInsuranceBinding((CoordinatorLayout) inflate, guideline, guideline2, listenerHolder, refreshLayout, recyclerView, toolbarHolder);
                                 this.binding = screenBinding;
                                 CoordinatorLayout coordinatorLayout = screenBinding.root;
                                 return (View) coordinatorLayout;
@@ -253,9 +253,9 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
     public final void showProducts(ServiceProductResponse serviceProductResponse) {
         this.serviceProductResponse = serviceProductResponse;
         super.hideLoading();
-        ScreenBinding screenBinding = this.binding;
+        AutoInsuranceBinding screenBinding = this.binding;
         screenBinding.refreshLayout.setRefreshing(false);
-        ScreenBinding screenBinding2 = this.binding;
+        AutoInsuranceBinding screenBinding2 = this.binding;
         screenBinding2.refreshLayout.setRefreshing(false);
         ProductAdapter adapter = this.productAdapter;
         ArrayList<ServiceProductResponseData> list = serviceProductResponse.response;
@@ -266,7 +266,7 @@ public final class AutoInsuranceActivity extends BaseActivity implements BaseCon
     @Override
     public final void hideLoading() {
         super.hideLoading();
-        ScreenBinding screenBinding = this.binding;
+        AutoInsuranceBinding screenBinding = this.binding;
         screenBinding.refreshLayout.setRefreshing(false);
     }
 
