@@ -10,8 +10,8 @@ import java.lang.ref.Reference;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceProductResponse;
 
 // Loads the insurance products for AutoInsuranceActivity.
-public final class ProgressTracker extends BasePresenter<BaseContract.View> {
-    public Reference<BaseContract.View> activityRef;
+public final class ProgressTracker extends BasePresenter<ServiceProductContract.View> {
+    public Reference<ServiceProductContract.View> activityRef;
     private final Context context;
 
     public ProgressTracker(Context context) {
@@ -24,7 +24,7 @@ public final class ProgressTracker extends BasePresenter<BaseContract.View> {
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe((ServiceProductResponse response) -> {
-                    BaseContract.View view = activityRef != null ? activityRef.get() : null;
+                    ServiceProductContract.View view = activityRef != null ? activityRef.get() : null;
                     if (view != null) {
                         view.showProducts(response);
                     }

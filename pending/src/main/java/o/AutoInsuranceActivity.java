@@ -35,7 +35,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServicePro
 
 import kotlin.jvm.functions.Function0;
 
-public final class AutoInsuranceActivity extends BaseActivity implements BaseContract.View {
+public final class AutoInsuranceActivity extends BaseActivity implements ServiceProductContract.View {
     private static char firstRoundKey;
     private static char firstMask;
     private static char secondMask;
