@@ -59,4 +59,9 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
         return createEntertainmentTransaction(body);
     }
+
+    // The OIS policies (purchase history) under the name o/MenuPresenterCallback calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponse> getPurchaseHistory(String payload) {
+        return getPurchasePolicy(payload);
+    }
 }

@@ -290,6 +290,10 @@ public final class AppUtils {
         showDialog(context, (i & 2) != 0 ? null : str, false);
     }
 
+    public static void showMessage(Context context, String str, int i) {
+        showDialog$default(context, str, i);
+    }
+
     public static void showDialog(Context context, String str, boolean z) {
         Checks.checkParameter(context, "");
         // A null message shows as an empty dialog body rather than failing.

@@ -41,14 +41,14 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
             UnregisteredReceiverFinder unregisteredReceiverFinder = this.serviceFactory;
             Registry.requireNonNull(str, "");
             ApiClient apiClient = ApiClient.INSTANCE;
-            RemoteCall partnerServicesCall = ApiClient.create(unregisteredReceiverFinder.context).getPartnerServices(str);
+            trackLimboChange partnerServicesCall = ApiClient.create(unregisteredReceiverFinder.context).getPartnerServices(str);
             TaskScheduler scheduler = BackgroundScheduler.get();
             Objects.requireNonNull(scheduler, "scheduler is null");
             // The request runs on the background scheduler and results arrive on the UI scheduler.
             // The handle is registered through addTask.
-            TaskHandle loadPartnerServices = PluginHooks.wrap(new SubscribeOnCall(partnerServicesCall, scheduler)).observeOn(UiScheduler.get()).subscribe(new ResultListener() {
+            TaskHandle loadPartnerServices = PluginHooks.wrap(new SubscribeOnCall(partnerServicesCall, scheduler)).observeOn(UiScheduler.get()).subscribe(new ValueConsumer() {
                 @Override
-                public final void onResult(Object obj) {
+                public final void startPreview(Object obj) {
                     PartnerServicesResponse partnerServicesResponse = (PartnerServicesResponse) obj;
                     Registry.requireNonNull(partnerServicesResponse, "");
 
@@ -71,9 +71,9 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
                     // empty response leaves the cache empty, so the next call fetches again.
                     MenuPresenterCallback.setPartners(partnerServicesResponse.response);
                 }
-            }, new ResultListener() {
+            }, new ValueConsumer() {
                 @Override
-                public final void onResult(Object obj) {
+                public final void startPreview(Object obj) {
                     Throwable th = (Throwable) obj;
                     Registry.requireNonNull(th, "");
 
@@ -83,7 +83,7 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
                 }
             }, NoOpAction.INSTANCE);
             Registry.checkNotNull(loadPartnerServices, "");
-            menuPresenterCallback.addTask(loadPartnerServices);
+            menuPresenterCallback.addDisposable(loadPartnerServices);
             return;
         }
         // Cached partners are delivered at once, on the caller's thread, with no request.
@@ -110,12 +110,12 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
         UnregisteredReceiverFinder unregisteredReceiverFinder = this.serviceFactory;
         Registry.requireNonNull(str, "");
         ApiClient apiClient = ApiClient.INSTANCE;
-        RemoteCall purchaseHistoryCall = ApiClient.create(unregisteredReceiverFinder.context).getPurchaseHistory(str);
+        trackLimboChange purchaseHistoryCall = ApiClient.create(unregisteredReceiverFinder.context).getPurchaseHistory(str);
         TaskScheduler scheduler = BackgroundScheduler.get();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        TaskHandle loadPurchaseHistory = PluginHooks.wrap(new SubscribeOnCall(purchaseHistoryCall, scheduler)).observeOn(UiScheduler.get()).subscribe(new ResultListener() {
+        TaskHandle loadPurchaseHistory = PluginHooks.wrap(new SubscribeOnCall(purchaseHistoryCall, scheduler)).observeOn(UiScheduler.get()).subscribe(new ValueConsumer() {
             @Override
-            public final void onResult(Object obj) {
+            public final void startPreview(Object obj) {
                 PurchaseHistoryResponse purchaseHistoryResponse = (PurchaseHistoryResponse) obj;
                 Registry.requireNonNull(purchaseHistoryResponse, "");
 
@@ -132,9 +132,9 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
                     presenterCallback.onHistoryLoaded(purchaseHistoryResponse);
                 }
             }
-        }, new ResultListener() {
+        }, new ValueConsumer() {
             @Override
-            public final void onResult(Object obj) {
+            public final void startPreview(Object obj) {
                 Throwable th = (Throwable) obj;
                 Registry.requireNonNull(th, "");
 
@@ -142,7 +142,7 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
             }
         }, NoOpAction.INSTANCE);
         Registry.checkNotNull(loadPurchaseHistory, "");
-        menuPresenterCallback.addTask(loadPurchaseHistory);
+        menuPresenterCallback.addDisposable(loadPurchaseHistory);
     }
 
     /**

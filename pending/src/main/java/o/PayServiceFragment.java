@@ -3,6 +3,10 @@ package o;
 import app.HomeActivity;
 
 import common.AppUtils;
+import common.FlatMapSequence;
+import common.ItemSequence;
+import common.IterableSequence;
+import common.ToIterator;
 
 import common.AppConstants;
 
@@ -131,12 +135,12 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
     private final void openPurchaseDetail() {
         ActivityResultLauncher<Intent> launcher2 = this.launcher;
-        PurchaseDetailActivity.Companion companion = PurchaseDetailActivity.Companion;
+        MapKey.Companion companion = MapKey.Companion;
         Context requireContext = requireContext();
         Checks.checkExpression(requireContext, "");
         String purchaseId2 = this.purchaseId;
         Checks.checkParameter(requireContext, "");
-        Intent intent = new Intent(requireContext, PurchaseDetailActivity.class);
+        Intent intent = new Intent(requireContext, MapKey.class);
         // purchaseId is "" unless the PURCHASE_ID argument was supplied.
         intent.putExtra("PURCHASE_ID", purchaseId2);
         launcher2.launch(intent, null);
@@ -159,7 +163,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         String str = "";
         Checks.checkExpression(requireContext, "");
         String str2 = this.selectedDetail.partnerUrl;
-        String str3 = this.selectedDetail.headerTitle;
+        String str3 = this.selectedDetail.name;
         // A null headerTitle becomes an empty title.
         if (str3 != null) {
             str = str3;
@@ -192,11 +196,11 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         boolean z = true;
         Checks.checkParameter(view, "");
         super.onViewCreated(view, bundle);
-        ((PayServicePresenter) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
+        ((MenuPresenterCallback) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
         // First-time setup runs only on a fresh start and is not repeated when state is restored.
         if (bundle == null) {
-            PayServicePresenter presenter = (PayServicePresenter) this.presenterLazy.getValue();
-            PayServicePresenter.onFirstCreate();
+            MenuPresenterCallback presenter = (MenuPresenterCallback) this.presenterLazy.getValue();
+            MenuPresenterCallback.clearPartners();
         }
 
         if (bundle != null) {
@@ -342,7 +346,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         // Only codes that match no ServiceType are checked against supportFlag; known types ignore
         // it.
-        if (serviceType == null && Checks.areEqual((java.lang.Object) partnerServicesResponseDataDetail.supportFlag, (java.lang.Object) AppConstants.Status.NO.value)) {
+        if (serviceType == null && Checks.areEqual((java.lang.Object) partnerServicesResponseDataDetail.isOpenWebView, (java.lang.Object) AppConstants.Status.NO.value)) {
             AppUtils utils = AppUtils.INSTANCE;
             Context requireContext2 = requireContext();
             Checks.checkExpression(requireContext2, "");
@@ -357,10 +361,10 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         if (partnerServicesResponseDataDetail.isRequireTermCondition &&
                 !this.processedIds.contains(partnerServicesResponseDataDetail.code)) {
             ActivityResultLauncher<Intent> launcher2 = this.launcher;
-            TermsActivity.Companion companion = TermsActivity.Companion;
+            TermsOfServiceActivity.Launcher companion = TermsOfServiceActivity.LAUNCHER;
             Context requireContext3 = requireContext();
             Checks.checkExpression(requireContext3, "");
-            launcher2.launch(TermsActivity.Companion.newIntent(requireContext3, partnerServicesResponseDataDetail), null);
+            launcher2.launch(TermsOfServiceActivity.Launcher.newIntent(requireContext3, partnerServicesResponseDataDetail), null);
             return;
         }
 
@@ -407,7 +411,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
             AppUtils utils = AppUtils.INSTANCE;
             // The request is an empty JSON body combined with the session id.
             String request = AppUtils.buildRequest(new JSONObject(), str);
-            presenterOf(fragment).loadServices(request);
+            presenterOf(fragment).loadPartnerServices(request);
             return Unit.INSTANCE;
         }
     }
@@ -482,12 +486,12 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
             // Look up the requested service code among the details of all service groups
             Iterable iterable = arrayList;
             Checks.checkParameter(iterable, "");
-            LazySequence source = (LazySequence) new IterableSequence(iterable);
+            ItemSequence source = (ItemSequence) new IterableSequence(iterable);
             Function1 selector = (Function1) PayServiceFragment$ItemSelector.INSTANCE;
             Checks.checkParameter(source, "");
             Checks.checkParameter(selector, "");
-            Iterator iterator = ((LazySequence) new FlatMapSequence<>(source, selector,
-                    (Function1) IterableToIterator.INSTANCE)).iterator();
+            Iterator iterator = ((ItemSequence) new FlatMapSequence<>(source, selector,
+                    (Function1) ToIterator.INSTANCE)).iterator();
             PartnerServicesResponseDataDetail matchedDetail = null;
             // The first detail with a matching code wins. Group order, then detail order, decides
             // between duplicates.
@@ -558,7 +562,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((PayServicePresenter) this.presenterLazy.getValue()).detachView();
+        ((MenuPresenterCallback) this.presenterLazy.getValue()).detachView();
     }
 
     public static final class Companion {
@@ -573,8 +577,8 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
     /**
      * Static accessors let the nested handlers and lambdas reach private members.
      */
-    public static final PayServicePresenter presenterOf(PayServiceFragment payServiceFragment) {
-        return (PayServicePresenter) payServiceFragment.presenterLazy.getValue();
+    public static final MenuPresenterCallback presenterOf(PayServiceFragment payServiceFragment) {
+        return (MenuPresenterCallback) payServiceFragment.presenterLazy.getValue();
     }
 
     public static final void handleDetail(PayServiceFragment payServiceFragment, PartnerServicesResponseDataDetail partnerServicesResponseDataDetail) {
@@ -585,7 +589,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         ClassInfoFactory.create(PayServiceFragment.class).getSimpleName();
     }
 
-    private static final class PresenterFactory extends KotlinLambda implements Function0<PayServicePresenter> {
+    private static final class PresenterFactory extends KotlinLambda<MenuPresenterCallback> implements Function0<MenuPresenterCallback> {
         private PayServiceFragment fragment;
 
         PresenterFactory(PayServiceFragment fragment2) {
@@ -595,11 +599,11 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
 
         @Override
-        public PayServicePresenter invoke() {
+        public MenuPresenterCallback invoke() {
             // Runs on first presenter access, which onViewCreated guarantees is after attach.
             Context requireContext = this.fragment.requireContext();
             Checks.checkExpression(requireContext, "");
-            return new PayServicePresenter(requireContext);
+            return new MenuPresenterCallback(requireContext);
         }
     }
 }
