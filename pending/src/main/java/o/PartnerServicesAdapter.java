@@ -50,7 +50,7 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
      */
     ArrayList<PartnerServicesResponseData> items;
 
-    private PartnerServiceDetailAdapter nestedAdapter;
+    private ColorResourcesTableCreatorTypeChunk nestedAdapter;
 
     public PartnerServicesAdapter(Context context, DetailListener listener) {
         this.context = context;
@@ -199,11 +199,11 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
             PartnerServicesGridBinding binding = ((DetailHolder) holder).binding;
 
             // Details whose status is not the ACTIVE value are drawn at half opacity.
-            float alpha = RuntimeChecks.areEqual(item.status, ServiceStatus.Type.ACTIVE.value) ? 1.0F : 0.5F;
+            float alpha = RuntimeChecks.areEqual(item.status, common.Constants.ServiceStatus.ACTIVE.value) ? 1.0F : 0.5F;
             binding.root.setAlpha(alpha);
 
             ShapeableImageView firstImg = binding.firstImage;
-            ImageLoader.load(firstImg, item.image, true, true);
+            ImageLoader.load(firstImg, item.bannerUrl, true, true);
             firstImg.setClipToOutline(true);
 
             binding.logoImage.setVisibility(View.VISIBLE);
@@ -215,18 +215,18 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
             binding.descriptionText.setText(item.description);
             binding.labelText.setText(item.name);
 
-            holder.itemView.setOnClickListener(new DetailClickListener(this, data));
+            holder.itemView.setOnClickListener(new PartnerCardClickListener(this, data));
         } else if (viewType == this.typeList) {
             PartnerServicesListBinding binding = ((ListHolder) holder).binding;
             // Each list bind creates a new nested adapter and overwrites this field, so the field
             // holds only the most recently bound list.
-            this.nestedAdapter = new PartnerServiceDetailAdapter();
+            this.nestedAdapter = new ColorResourcesTableCreatorTypeChunk();
             binding.recyclerView.setAdapter(this.nestedAdapter);
             binding.recyclerView.addOnItemTouchListener(
-                    new RecyclerItemTouchListener(
+                    new app.RecyclerItemClickListener(
                             this.context,
                             binding.recyclerView,
-                            new RecyclerItemTouchListener.ItemListener() {
+                            new app.RecyclerItemClickListener.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View view, int position) {
                                     // position indexes the nested list, which is data.details
@@ -237,19 +237,19 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
                                 }
 
                                 @Override
-                                public void onItemEvent(View view, int position) {
+                                public void onItemLongClick(View view, int position) {
                                     // not handled
                                 }
 
                                 @Override
-                                public void onViewEvent(View view) {
+                                public void onItemPressed(View view) {
                                     // not handled
                                 }
                             }
                     )
             );
-            PartnerServiceDetailAdapter adapter = this.nestedAdapter;
-            adapter.items = data.services;
+            ColorResourcesTableCreatorTypeChunk adapter = this.nestedAdapter;
+            adapter.dispatchDisplayHint = data.services;
             // The nested adapter gets its whole list at once, so a full refresh is needed.
             adapter.notifyDataSetChanged();
             binding.titleText.setText(finalName);
