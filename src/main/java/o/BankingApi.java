@@ -78,4 +78,9 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
         return updateHomeStatus(payload);
     }
+
+    // The OIS policies (purchase history) under the name o/MenuPresenterCallback calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponse> getPurchaseHistory(String payload) {
+        return getPurchasePolicy(payload);
+    }
 }
