@@ -13,7 +13,7 @@ public final class FeedbackContract {
         void onError(String errorType, String errorMessage, String id);
     }
 
-    public abstract static class Presenter extends o.BasePresenter<View> {
+    public abstract static class Presenter extends o.BasePresenter<FeedbackView> {
         protected final void addSubscription(e_ disposable) {
             addDisposable(disposable);
         }

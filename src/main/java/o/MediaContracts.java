@@ -34,4 +34,20 @@ public final class MediaContracts {
             return contract.parseResult(resultCode, intent);
         }
     }
+
+    public static final class PickMedia {
+        public static final PickMedia TYPES = new PickMedia();
+        public final MediaType imageOnly = new MediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+
+        private PickMedia() {
+        }
+
+        public static final class MediaType {
+            public final ActivityResultContracts.PickVisualMedia.VisualMediaType type;
+
+            MediaType(ActivityResultContracts.PickVisualMedia.VisualMediaType type) {
+                this.type = type;
+            }
+        }
+    }
 }

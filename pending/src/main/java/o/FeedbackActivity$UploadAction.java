@@ -30,7 +30,7 @@ final class FeedbackActivity$UploadAction extends ArityLambda implements Functio
       NullChecks.requireNonNullArg(nonEmpty, "");
       List images = ((List) new ArrayList<>(nonEmpty)).isEmpty() ? null : FeedbackActivity.buildImageParts(this.activity);
       FeedbackPresenter presenter = FeedbackActivity.getImageStore(this.activity);
-      MultipartForm.Part message = FeedbackActivity.createFormPart("message", FeedbackActivity.getPreviewText(this.activity));
+      StreamState.ResultCallback message = FeedbackActivity.createFormPart("message", FeedbackActivity.getPreviewText(this.activity));
       SessionStore sessionStore = SessionStore.INSTANCE;
       presenter.uploadFeedback(message,
             FeedbackActivity.createFormPart("token", SessionStore.getToken((Context) this.activity)), images);

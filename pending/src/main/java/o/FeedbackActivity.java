@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.ActionBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -59,7 +60,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
    private final Lazy imageStore;
    private final Lazy adapterHolder;
    private String previewText;
-   private final ActivityResultLauncher<MediaRequest> pickImagesLauncher;
+   private final ActivityResultLauncher<PickVisualMediaRequest> pickImagesLauncher;
 
    public FeedbackActivity() {
       super((byte) 0);
@@ -285,13 +286,13 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setDisplayShowHomeEnabled(true);
          }
-         ((FeedbackPresenter) this.imageStore.getValue()).viewRef = new WeakReference<>(this);
+         ((FeedbackPresenter) this.imageStore.getValue()).viewReference = new WeakReference<>(this);
          ActivityFeedbackBinding gridBinding = this.binding;
          if (gridBinding == null) {
             NullChecks.throwUninitialized("");
             gridBinding = null;
          }
-         ImageGridView imageGrid = gridBinding.imageGrid;
+         AutoHeightGridView imageGrid = gridBinding.imageGrid;
          imageGrid.setAdapter((ListAdapter) (ImageAdapter) this.adapterHolder.getValue());
          imageGrid.setOnItemClickListener(new ImageItemClickListener(this));
          ImageAdapter adapter = (ImageAdapter) this.adapterHolder.getValue();
@@ -355,7 +356,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
                         ConstraintLayout contentLayout = (ConstraintLayout) BindingViews.findChildViewById(root, 2131362303);
                         if (contentLayout != null) {
                            missingId = 2131362367;
-                           ImageGridView imageGrid = (ImageGridView) BindingViews.findChildViewById(root, 2131362367);
+                           AutoHeightGridView imageGrid = (AutoHeightGridView) BindingViews.findChildViewById(root, 2131362367);
                            if (imageGrid != null) {
                               missingId = 2131362414;
                               Guideline thirdGuideline = (Guideline) BindingViews.findChildViewById(root, 2131362414);
@@ -420,13 +421,13 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
    @Override
    public final void onStatusCode(int statusCode) {
       this.deleteFeedbackImages();
-      super.onStatusCode(statusCode);
+      super.showMessage(statusCode);
    }
 
    @Override
    public final void onError(String errorType, String errorMessage, String id) {
       this.deleteFeedbackImages();
-      super.onError(errorType, errorMessage, id);
+      super.showError(errorType, errorMessage, id);
    }
 
    private final void deleteFeedbackImages() {
@@ -450,7 +451,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      ((FeedbackPresenter) this.imageStore.getValue()).detach();
+      ((FeedbackPresenter) this.imageStore.getValue()).detachView();
    }
 
    public static void onImageItemClick(FeedbackActivity activity, int index) {
@@ -488,8 +489,8 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          ContentType contentType = ContentType.Parser.parse("multipart/form-data");
          NullChecks.requireNonNullArg(file, "");
          HttpBody body = (HttpBody) new FileHttpBody(contentType, file);
-         MultipartForm.Part.Factory partFactory = MultipartForm.Part.FACTORY;
-         newImages.add(MultipartForm.Part.Factory.createFormData("multipartFiles", fileName, body));
+         StreamState.ResultCallback.Companion partFactory = StreamState.ResultCallback.Companion;
+         newImages.add(StreamState.ResultCallback.Companion.ResultCallback("multipartFiles", fileName, body));
          index = number;
       }
       return newImages;
@@ -503,8 +504,8 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
       return (FeedbackPresenter) activity.imageStore.getValue();
    }
 
-   public static final MultipartForm.Part createFormPart(String name, String value) {
-      MultipartForm.Part.Factory partFactory = MultipartForm.Part.FACTORY;
+   public static final StreamState.ResultCallback createFormPart(String name, String value) {
+      StreamState.ResultCallback.Companion partFactory = StreamState.ResultCallback.Companion;
       NullChecks.requireNonNullArg(name, "");
       NullChecks.requireNonNullArg(value, "");
       HttpBody.Factory bodyFactory = HttpBody.FACTORY;
@@ -514,7 +515,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
       int length = bytes.length;
       NullChecks.requireNonNullArg(bytes, "");
       RangeChecks.checkOffsetAndCount(bytes.length, 0L, length);
-      return MultipartForm.Part.Factory.createFormData(name, null,
+      return StreamState.ResultCallback.Companion.ResultCallback(name, null,
             (HttpBody) new BytesHttpBody(null, length, bytes, 0));
    }
 

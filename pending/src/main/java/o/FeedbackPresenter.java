@@ -19,7 +19,7 @@ public final class FeedbackPresenter extends FeedbackContract.Presenter {
         this.api = new FeedbackRepository(context);
     }
 
-    public final void uploadFeedback(UploadForm.Part subject, UploadForm.Part content, List<UploadForm.Part> attachments) {
+    public final void uploadFeedback(StreamState.ResultCallback subject, StreamState.ResultCallback content, List<StreamState.ResultCallback> attachments) {
         NullChecks.checkNotNullParameter(subject, "");
         NullChecks.checkNotNullParameter(content, "");
         FeedbackRepository feedbackRepository = this.api;
@@ -44,9 +44,9 @@ public final class FeedbackPresenter extends FeedbackContract.Presenter {
                     NullChecks.checkNotNull(reference);
                     view = reference.get();
                 }
-                FeedbackContract.View listener = (FeedbackContract.View) view;
+                FeedbackContract.FeedbackView listener = (FeedbackContract.FeedbackView) view;
                 if (listener != null) {
-                    listener.onFeedbackUploaded(response.data);
+                    listener.onFeedbackSuccess(response.response);
                 }
             }
         };
