@@ -1,196 +1,173 @@
 package o;
 
-import java.lang.Object;
-
-import common.AppConstants;
-
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.widget.CheckBox;
 import android.widget.ExpandableListView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.button.MaterialButton;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.R;
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSavingResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseDataPurpose;
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse;
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponseData;
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponseDataDetailBody;
-import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SpecialAccountResponseData;
 
-import kotlin.Lazy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-import org.json.JSONObject;
+public final class NewAccountActivity extends BaseActivity implements MessageTimes.Callback {
 
-public final class NewAccountActivity extends BaseActivity implements NewAccountContract.ViewCallback {
-    private static long cipherSeed;
-    private static final byte[] NAME_DATA = {};
-    private static final int NAME_SEED;
-    public static final Launcher LAUNCHER;
-    private AccountAdapter adapter;
+    private static short[] encodedShorts;
+    private static byte[] encodedBytes;
+    private static int keyOffset;
+    private static int indexOffset;
+    private static int builderKey;
+    private static final byte[] nameTable = {};
+    private static final int nameSeed;
+    public static final NewAccountActivity.Companion Companion;
     private NewAccountBinding binding;
-    private NewAccountResponseData account;
-    private final Lazy helperLazy;
-    private ArrayList<SpecialAccountResponseData> specialAccounts;
-    private String selectedAccount;
-    private int selectedPosition;
+    private NewAccountAdapter adapter;
+    private String moduleCode;
+    private final kotlin.Lazy presenter;
+    private final ActivityResultLauncher<Intent> accountLauncher;
 
     static {
-        NAME_SEED = 13;
-        initCipherSeed();
-        LAUNCHER = new Launcher((byte) 0);
+        nameSeed = 88;
+        initKeys();
+        Companion = new NewAccountActivity.Companion((byte) 0);
     }
 
     public NewAccountActivity() {
-        super(true);
-        Function0 factory = new HelperFactory(this);
-        Checks.checkParameter(factory, "");
-        helperLazy = (Lazy) new LazyValue<>(factory);
-        specialAccounts = new ArrayList<>();
-        selectedAccount = "";
-        selectedPosition = -1;
-    }
+        super((byte) 0);
+        final class PresenterInitializer extends FunctionBase implements Function0 {
+            private NewAccountActivity activity;
 
-    // Creates the request helper on first use of helperLazy.
-    private static final class HelperFactory extends FunctionBase implements Function0<RequestHelper> {
-        private NewAccountActivity activity;
+            PresenterInitializer(NewAccountActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
 
-        HelperFactory(NewAccountActivity activity) {
-            super(0);
-            this.activity = activity;
+            @Override
+            public final java.lang.Object invoke() {
+                return new NewAccountPresenter((Context) activity);
+            }
         }
+        Function0 function = (Function0) new PresenterInitializer(this);
+        NullChecks.checkNotNullParameter(function, "");
+        this.presenter = (kotlin.Lazy) new LazyValue<>(function);
 
-        @Override
-        public final RequestHelper invoke() {
-            return new RequestHelper((Context) this.activity);
-        }
+        NewAccountActivity activity = this;
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(
+                new ResultContracts.ReloadAccountContract(), result -> {
+            NullChecks.checkNotNullParameter(activity, "");
+            if (result.resultCode == -1) {
+                Intent intent = new Intent().putExtra("RELOAD_ACCOUNT", true);
+                NullChecks.checkNotNullExpressionValue(intent, "");
+                activity.setResult(-1, intent);
+                activity.finish();
+            }
+        });
+        NullChecks.checkNotNullExpressionValue(launcher, "");
+        this.accountLauncher = launcher;
     }
 
-    public static final void setSpecialAccounts(NewAccountActivity activity, ArrayList specialAccounts) {
-        activity.specialAccounts = specialAccounts;
-    }
-
-    public static final String getSelectedAccount(NewAccountActivity activity) {
-        return activity.selectedAccount;
-    }
-
-    public static final void accessShowPurpose(NewAccountActivity activity, int position) {
-        activity.showPurpose(position);
-    }
-
-    public static final NewAccountBinding getBinding(NewAccountActivity activity) {
-        return activity.binding;
-    }
-
-    public static final int getSelectedPosition(NewAccountActivity activity) {
-        return activity.selectedPosition;
-    }
-
-    public static final void accessUpdateSubmitButton(NewAccountActivity activity) {
-        activity.updateSubmitButton();
-    }
-
-    public static final ArrayList getSpecialAccounts(NewAccountActivity activity) {
-        return activity.specialAccounts;
-    }
-
-    public static final AccountAdapter getAdapter(NewAccountActivity activity) {
+    public static final NewAccountAdapter getAdapter(NewAccountActivity activity) {
         return activity.adapter;
     }
 
-    public static final NewAccountResponseData getAccount(NewAccountActivity activity) {
-        return activity.account;
-    }
-
-    public static final void accessSelectItem(NewAccountActivity activity, int position) {
-        activity.selectItem(position);
+    public static final void openAccount(NewAccountActivity activity, NewAccountResponseData data) {
+        activity.handleAccount(data);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         try {
-            // Runs the hidden runtime check unless the sampled value falls in the skip range.
-            char[] classData = {};
-            int classMode = 1 - View.MeasureSpec.makeMeasureSpec(0, 0);
-            Object[] classOut = new Object[1];
-            decode(classData, classMode, classOut);
-            Class<?> checkClass = Class.forName((String) classOut[0]);
-            char[] methodData = {};
-            int methodMode = super.getResources().getString(R.string.RFID_Error_Session_AccessKey_NotSet)
-                    .substring(0, 4).length() - 3;
-            Object[] methodOut = new Object[1];
-            decode(methodData, methodMode, methodOut);
-            int checkValue = ((Integer) checkClass.getDeclaredMethod((String) methodOut[0]).invoke(null)).intValue() % 100000;
-            if (checkValue < 99000 || checkValue > 99999) {
+            byte checkKey = (byte) (getPackageName().length() + 37);
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            int checkStart = -1486875109 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
+            int checkLength = super.getResources()
+                    .getString(R.string.RFID_Error_Layer34_SAM_Error).substring(0, 4)
+                    .length() - 85;
+            short checkAddend = (short) (getApplicationInfo().targetSdkVersion - 11);
+            int checkSeed = -366446222 + getPackageName().codePointAt(14);
+            java.lang.Object[] checkClassName = new java.lang.Object[1];
+            decryptString(checkKey, checkStart, checkLength, checkAddend, checkSeed, checkClassName);
+            Class<?> checkClass = Class.forName((String) checkClassName[0]);
+            byte checkMethodKey = (byte) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) - 17);
+            int checkMethodStart = getApplicationInfo().targetSdkVersion - 1486875127;
+            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+            int checkMethodLength = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 95;
+            short checkMethodAddend = (short) (getPackageName().length() + 70);
+            int checkMethodSeed = super.getResources()
+                    .getString(R.string.RFID_LAYER6_SM_DO99_MISSING).substring(0, 6)
+                    .length() - 366446118;
+            java.lang.Object[] checkMethodName = new java.lang.Object[1];
+            decryptString(checkMethodKey, checkMethodStart, checkMethodLength, checkMethodAddend, checkMethodSeed,
+                    checkMethodName);
+            int check = ((Integer) checkClass.getDeclaredMethod((String) checkMethodName[0]).invoke(null)).intValue()
+                    % 100000;
+            if (check < 99000 || check > 99999) {
                 Context baseContext = getBaseContext();
                 if (baseContext == null) {
-                    char[] contextClassData = {};
-                    int contextClassMode = View.resolveSizeAndState(0, 0, 0) + 1;
-                    Object[] contextClassOut = new Object[1];
-                    decode(contextClassData, contextClassMode, contextClassOut);
-                    Class<?> contextClass = Class.forName((String) contextClassOut[0]);
-                    char[] contextMethodData = {};
-                    int contextMethodMode = super.getResources().getString(R.string.RFID_Error_Session_AccessControl_RequiresCA)
-                            .substring(0, 4).codePointAt(2) - 72;
-                    Object[] contextMethodOut = new Object[1];
-                    decode(contextMethodData, contextMethodMode, contextMethodOut);
-                    baseContext = (Context) contextClass.getMethod((String) contextMethodOut[0]).invoke(null, null);
+                    byte contextKey = (byte) (super.getResources()
+                            .getString(R.string.RFID_Error_Layer34_SAM_Acknowledge)
+                            .substring(0, 4).codePointAt(1) - 97);
+                    int contextStart = -1486875123 + getPackageName().length();
+                    int contextLength = -73 - (ViewConfiguration.getTouchSlop() >> 8);
+                    short contextAddend = (short) (ExpandableListView.getPackedPositionGroup(0L) - 34);
+                    int contextSeed = getApplicationInfo().targetSdkVersion - 366446158;
+                    java.lang.Object[] contextClassName = new java.lang.Object[1];
+                    decryptString(contextKey, contextStart, contextLength, contextAddend, contextSeed,
+                            contextClassName);
+                    Class<?> contextClass = Class.forName((String) contextClassName[0]);
+                    byte contextMethodKey = (byte) (getApplicationInfo().targetSdkVersion - 99);
+                    int contextMethodStart = -1486875098 + getApplicationInfo().targetSdkVersion;
+                    int contextMethodLength = super.getResources()
+                            .getString(R.string.RFID_Error_Session_ProcedureType_Unknown)
+                            .substring(0, 4).codePointAt(2) - 154;
+                    short contextMethodAddend = (short) (getPackageName().length() + 30);
+                    int contextMethodSeed = super.getResources()
+                            .getString(R.string.cannot_edit_string_template)
+                            .substring(0, 25).codePointAt(17) - 366446238;
+                    java.lang.Object[] contextMethodName = new java.lang.Object[1];
+                    decryptString(contextMethodKey, contextMethodStart, contextMethodLength, contextMethodAddend,
+                            contextMethodSeed, contextMethodName);
+                    baseContext = (Context) contextClass.getMethod((String) contextMethodName[0]).invoke(null, null);
                 }
                 if (baseContext != null) {
                     baseContext = baseContext.getApplicationContext();
                 }
                 if (baseContext != null) {
-                    Object guard;
+                    java.lang.Object monitor;
                     try {
-                        Object method = HiddenClassLoader.methodCache.get(-885634879);
+                        java.lang.Object method = ReflectionCache.methods.get(-885634879);
                         if (method == null) {
-                            method = ((Class) HiddenClassLoader.loadClass(1398
-                                    - (android.os.Process.getThreadPriority(0) + 20 >> 6),
-                                    (char) (View.resolveSize(0, 0) + 22671),
-                                    (ViewConfiguration.getPressedStateDuration() >> 16) + 15))
-                                    .getMethod("startPreview", null);
-                            HiddenClassLoader.methodCache.put(-885634879, method);
+                            method = ((Class) ReflectionCache.loadClass(1398
+                                    - Drawable.resolveOpacity(0, 0),
+                                    (char) ((byte) KeyEvent.getModifierMetaStateMask() + 22672),
+                                    Color.argb(0, 0, 0, 0) + 15)).getMethod("startPreview", null);
+                            ReflectionCache.methods.put(-885634879, method);
                         }
-                        guard = ((Method) method).invoke(null, null);
+                        monitor = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -198,55 +175,93 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                         }
                         throw e;
                     }
-                    char[] firstData = {};
-                    int firstMode = getApplicationInfo().targetSdkVersion - 33;
-                    Object[] firstOut = new Object[1];
-                    decode(firstData, firstMode, firstOut);
-                    String firstArg = (String) firstOut[0];
-                    char[] secondData = {};
-                    int secondMode = 1 - (ViewConfiguration.getTapTimeout() >> 16);
-                    Object[] secondOut = new Object[1];
-                    decode(secondData, secondMode, secondOut);
-                    String secondArg = (String) secondOut[0];
-                    char[] thirdData = {};
-                    int thirdMode = 1 - Color.red(0);
-                    Object[] thirdOut = new Object[1];
-                    decode(thirdData, thirdMode, thirdOut);
-                    String thirdArg = (String) thirdOut[0];
-                    char[] fourthData = {};
-                    int fourthMode = super.getResources().getString(R.string.RFID_Error_Session_AccessKey_NotSet)
-                            .substring(0, 4).length() - 3;
-                    Object[] fourthOut = new Object[1];
-                    decode(fourthData, fourthMode, fourthOut);
-                    String fourthArg = (String) fourthOut[0];
-                    char[] fifthData = {};
-                    int fifthMode = -TextUtils.lastIndexOf("", '0', 0);
-                    Object[] fifthOut = new Object[1];
-                    decode(fifthData, fifthMode, fifthOut);
-                    String fifthArg = (String) fifthOut[0];
+                    byte firstKey = (byte) (getApplicationInfo().targetSdkVersion - 118);
+                    int firstStart = -1486875050 + super.getResources()
+                            .getString(R.string.permission_access_external_storage_desc)
+                            .substring(0, 3).length();
+                    int firstLength = getApplicationInfo().targetSdkVersion - 85;
+                    long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                    short firstAddend = (short) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 114);
+                    int firstSeed = getPackageName().codePointAt(16) - 366446231;
+                    java.lang.Object[] firstOut = new java.lang.Object[1];
+                    decryptString(firstKey, firstStart, firstLength, firstAddend, firstSeed, firstOut);
+                    String firstText = (String) firstOut[0];
+                    byte secondKey = (byte) (117 - (ViewConfiguration.getFadingEdgeLength() >> 16));
+                    int secondStart = -1486875034 + getApplicationInfo().targetSdkVersion;
+                    long elapsedCpuTimeAgain = android.os.Process.getElapsedCpuTime();
+                    int secondLength = (elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1) - 36;
+                    short secondAddend = (short) (KeyEvent.normalizeMetaState(0) + 100);
+                    int secondSeed = super.getResources()
+                            .getString(R.string.RFID_Error_Session_AccessControl_RequiresCAKeys)
+                            .substring(0, 4).length() - 366446125;
+                    java.lang.Object[] secondOut = new java.lang.Object[1];
+                    decryptString(secondKey, secondStart, secondLength, secondAddend, secondSeed, secondOut);
+                    String secondText = (String) secondOut[0];
+                    byte thirdKey = (byte) (getPackageName().length() - 157);
+                    int thirdStart = super.getResources()
+                            .getString(R.string.creating_a_template_not_yet_implemented)
+                            .substring(0, 39).length() - 1486874976;
+                    int thirdLength = super.getResources()
+                            .getString(R.string.RFID_Error_Session_AccessControl_RequiresTA)
+                            .substring(0, 4).length() - 39;
+                    short thirdAddend = (short) (super.getResources()
+                            .getString(R.string.RFID_LAYER6_APP_SELECTION_FAILURE)
+                            .substring(0, 6).codePointAt(4) - 175);
+                    int thirdSeed = super.getResources()
+                            .getString(R.string.RFID_Error_OldFirmware)
+                            .substring(0, 4).codePointAt(3) - 366446189;
+                    java.lang.Object[] thirdOut = new java.lang.Object[1];
+                    decryptString(thirdKey, thirdStart, thirdLength, thirdAddend, thirdSeed, thirdOut);
+                    String thirdText = (String) thirdOut[0];
+                    byte fourthKey = (byte) ((KeyEvent.getMaxKeyCode() >> 16) - 15);
+                    float scrollFriction = ViewConfiguration.getScrollFriction();
+                    int fourthStart = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1486874875;
+                    long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                    int fourthLength = -28
+                            - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
+                    short fourthAddend = (short) (getApplicationInfo().targetSdkVersion + 34);
+                    int fourthSeed = super.getResources()
+                            .getString(R.string.RFID_LAYER6_PWD_DEACTIVATED_2)
+                            .substring(0, 6).length() - 366446123;
+                    java.lang.Object[] fourthOut = new java.lang.Object[1];
+                    decryptString(fourthKey, fourthStart, fourthLength, fourthAddend, fourthSeed, fourthOut);
+                    String fourthText = (String) fourthOut[0];
+                    byte fifthKey = (byte) (super.getResources()
+                            .getString(R.string.RFID_Error_Session_AccessControl_RequiresCA)
+                            .substring(0, 4).length() - 35);
+                    int fifthStart = getApplicationInfo().targetSdkVersion - 1486874839;
+                    int fifthLength = super.getResources()
+                            .getString(R.string.RFID_LAYER6_EXT_AUTH_FAILURE)
+                            .substring(0, 6).length() - 99;
+                    short fifthAddend = (short) (super.getResources()
+                            .getString(R.string.RFID_LAYER6_SM_MAC_INCORRECT)
+                            .substring(0, 6).length() - 120);
+                    int fifthSeed = super.getResources()
+                            .getString(R.string.RFID_Error_Layer34_ProtocolB)
+                            .substring(0, 4).length() - 366446168;
+                    java.lang.Object[] fifthOut = new java.lang.Object[1];
+                    decryptString(fifthKey, fifthStart, fifthLength, fifthAddend, fifthSeed, fifthOut);
+                    String fifthText = (String) fifthOut[0];
                     try {
-                        Object[] args = new Object[8];
+                        java.lang.Object[] args = new java.lang.Object[8];
                         args[7] = -2109568053;
-                        args[6] = fifthArg;
+                        args[6] = fifthText;
                         args[5] = true;
-                        args[4] = fourthArg;
-                        args[3] = thirdArg;
-                        args[2] = secondArg;
-                        args[1] = firstArg;
+                        args[4] = fourthText;
+                        args[3] = thirdText;
+                        args[2] = secondText;
+                        args[1] = firstText;
                         args[0] = baseContext;
-                        Object method = HiddenClassLoader.methodCache.get(638287128);
+                        java.lang.Object method = ReflectionCache.methods.get(638287128);
                         if (method == null) {
-                            int classId = TextUtils.indexOf("", '0', 0) + 1365;
-                            char classKey = (char) Color.alpha(0);
-                            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) HiddenClassLoader.loadClass(classId, classKey,
-                                    (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
-                                    + 34))
+                            method = ((Class) ReflectionCache.loadClass(1364
+                                    - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                    (char) (-1 - TextUtils.indexOf("", '0')), 33 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("setObjects", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            HiddenClassLoader.methodCache.put(638287128, method);
+                            ReflectionCache.methods.put(638287128, method);
                         }
-                        ((Method) method).invoke(guard, args);
+                        ((Method) method).invoke(monitor, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -257,550 +272,255 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                 }
             }
             super.onCreate(bundle);
-            if (bundle != null) {
-                return;
-            }
-            NewAccountResponseData newAccount = (NewAccountResponseData) getIntent().getParcelableExtra("NEW_ACCOUNT");
-            if (newAccount != null) {
-                this.account = newAccount;
-                if (!((Collection) newAccount.purposes).isEmpty()) {
-                    showPurpose(0);
+            if (bundle == null) {
+                NewAccountBinding titleBinding = this.binding;
+                if (titleBinding == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("");
+                    titleBinding = null;
                 }
-                int index = 0;
-                for (Object item : newAccount.currencies) {
-                    if (index < 0) {
-                        throw new ArithmeticException("Index overflow has happened.");
-                    }
-                    String currency = (String) item;
-                    if (index == 1) {
-                        setSelectedAccount(currency);
-                    }
-                    if (Checks.areEqual((Object) currency, (Object) AppConstants.Currency.USD.code)) {
-                        NewAccountBinding usdBinding = this.binding;
-                        if (usdBinding == null) {
-                            Checks.throwUninitialized("");
-                            usdBinding = null;
-                        }
-                        View usdButton = usdBinding.usdButton;
-                        usdButton.setEnabled(true);
-                        usdButton.setOnClickListener(new UsdClickListener(this, currency));
-                    } else if (Checks.areEqual((Object) currency, (Object) AppConstants.Currency.KHR.code)) {
-                        NewAccountBinding khrBinding = this.binding;
-                        if (khrBinding == null) {
-                            Checks.throwUninitialized("");
-                            khrBinding = null;
-                        }
-                        View khrButton = khrBinding.khrButton;
-                        khrButton.setEnabled(true);
-                        khrButton.setOnClickListener(new KhrClickListener(this, currency));
-                    }
-                    index++;
+                titleBinding.appBar.toolbar.setTitle((CharSequence) getString(R.string.new_account));
+                NewAccountBinding toolbarBinding = this.binding;
+                if (toolbarBinding == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("");
+                    toolbarBinding = null;
                 }
-                String accountNumber = newAccount.accountNumber;
-                if (accountNumber != null) {
-                    NewAccountBinding layoutBinding = this.binding;
-                    if (layoutBinding == null) {
-                        Checks.throwUninitialized("");
-                        layoutBinding = null;
-                    }
-                    layoutBinding.accountNumberLayout.setVisibility(0);
-                    NewAccountBinding textBinding = this.binding;
-                    if (textBinding == null) {
-                        Checks.throwUninitialized("");
-                        textBinding = null;
-                    }
-                    textBinding.accountNumberText.setText(accountNumber);
+                setSupportActionBar(toolbarBinding.appBar.toolbar);
+                ActionBar supportActionBar = getSupportActionBar();
+                if (supportActionBar != null) {
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
+                    supportActionBar.setDisplayShowHomeEnabled(true);
                 }
-            }
-            NewAccountBinding titleBinding = this.binding;
-            if (titleBinding == null) {
-                Checks.throwUninitialized("");
-                titleBinding = null;
-            }
-            Toolbar toolbar = titleBinding.toolbarLayout.toolbar;
-            NewAccountResponseData currentAccount = this.account;
-            if (currentAccount == null) {
-                Checks.throwUninitialized("");
-                currentAccount = null;
-            }
-            toolbar.setTitle(currentAccount.title);
-            NewAccountBinding actionBarBinding = this.binding;
-            if (actionBarBinding == null) {
-                Checks.throwUninitialized("");
-                actionBarBinding = null;
-            }
-            setSupportActionBar(actionBarBinding.toolbarLayout.toolbar);
-            ActionBar supportActionBar = getSupportActionBar();
-            if (supportActionBar != null) {
-                supportActionBar.setDisplayHomeAsUpEnabled(true);
-                supportActionBar.setDisplayShowHomeEnabled(true);
-            }
-            ((RequestHelper) this.helperLazy.getValue()).viewRef = new WeakReference<>(this);
-            Context context = (Context) this;
-            this.adapter = new AccountAdapter(context, false, 6);
-            NewAccountBinding listBinding = this.binding;
-            if (listBinding == null) {
-                Checks.throwUninitialized("");
-                listBinding = null;
-            }
-            RecyclerView accountList = listBinding.accountList;
-            AccountAdapter currentAdapter = this.adapter;
-            if (currentAdapter == null) {
-                Checks.throwUninitialized("");
-                currentAdapter = null;
-            }
-            accountList.setAdapter((RecyclerView.Adapter) currentAdapter);
-            NewAccountBinding touchBinding = this.binding;
-            if (touchBinding == null) {
-                Checks.throwUninitialized("");
-                touchBinding = null;
-            }
-            RecyclerView touchList = touchBinding.accountList;
-            NewAccountBinding targetBinding = this.binding;
-            if (targetBinding == null) {
-                Checks.throwUninitialized("");
-                targetBinding = null;
-            }
-            RecyclerView targetList = targetBinding.accountList;
-            Checks.checkExpression(targetList, "");
-            RecyclerItemClickListener.Callback itemCallback = (RecyclerItemClickListener.Callback) new NewAccountActivity$AccountItemClick(this);
-            touchList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, targetList, itemCallback));
-            BaseActivity.sessionEvents().observe((LifecycleOwner) this,
-                    (Observer) new NewAccountActivity$EventObserver((Function1) new NewAccountActivity$SessionEventHandler(this)));
-            NewAccountBinding purposeBinding = this.binding;
-            if (purposeBinding == null) {
-                Checks.throwUninitialized("");
-                purposeBinding = null;
-            }
-            MaterialButton purposeButton = purposeBinding.purposeButton;
-            Checks.checkExpression(purposeButton, "");
-            ViewClicks.setOnClick((View) purposeButton, (Function1) new NewAccountActivity$PurposeClick(this));
-            NewAccountBinding submitBinding = this.binding;
-            if (submitBinding == null) {
-                Checks.throwUninitialized("");
-                submitBinding = null;
-            }
-            MaterialButton submitButton = submitBinding.submitButton;
-            Checks.checkExpression(submitButton, "");
-            ViewClicks.setOnClick((View) submitButton, (Function1) new NewAccountActivity$SubmitClick(this));
-            NewAccountBinding termsListenerBinding = this.binding;
-            if (termsListenerBinding == null) {
-                Checks.throwUninitialized("");
-                termsListenerBinding = null;
-            }
-            termsListenerBinding.termAgreement.checkBox.setOnCheckedChangeListener(new TermsCheckListener(this));
-            NewAccountBinding termsTintBinding = this.binding;
-            if (termsTintBinding == null) {
-                Checks.throwUninitialized("");
-                termsTintBinding = null;
-            }
-            CheckBox termsCheckBox = termsTintBinding.termAgreement.checkBox;
-            termsCheckBox.setButtonTintList(new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{getColor(2131099729), getColor(2131100345)}));
-            NewAccountBinding termsTextBinding = this.binding;
-            if (termsTextBinding == null) {
-                Checks.throwUninitialized("");
-                termsTextBinding = null;
-            }
-            termsTextBinding.termAgreement.text.setText((CharSequence) HtmlText.parse(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions), 0));
-            NewAccountBinding termsClickBinding = this.binding;
-            if (termsClickBinding == null) {
-                Checks.throwUninitialized("");
-                termsClickBinding = null;
-            }
-            TextView termsText = termsClickBinding.termAgreement.text;
-            Checks.checkExpression(termsText, "");
-            ViewClicks.setOnClick((View) termsText, (Function1) new NewAccountActivity$TermsClick(this));
-            NewAccountBinding specialListenerBinding = this.binding;
-            if (specialListenerBinding == null) {
-                Checks.throwUninitialized("");
-                specialListenerBinding = null;
-            }
-            specialListenerBinding.specialAccount.checkBox.setOnCheckedChangeListener(new SpecialAccountCheckListener(this));
-            NewAccountBinding specialTintBinding = this.binding;
-            if (specialTintBinding == null) {
-                Checks.throwUninitialized("");
-                specialTintBinding = null;
-            }
-            CheckBox specialCheckBox = specialTintBinding.specialAccount.checkBox;
-            specialCheckBox.setButtonTintList(new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{getColor(2131099729), getColor(2131100345)}));
-            NewAccountBinding specialTextBinding = this.binding;
-            NewAccountBinding viewBinding;
-            if (specialTextBinding == null) {
-                Checks.throwUninitialized("");
-                viewBinding = null;
-            } else {
-                viewBinding = specialTextBinding;
-            }
-            viewBinding.specialAccount.text.setText(getString(R.string.special_account_desc));
-            SessionKeys keys = SessionKeys.INSTANCE;
-            // Sends the first request once the session key is available.
-            final class InitialRequest extends FunctionBase implements Function1 {
-                private NewAccountActivity activity;
-
-                InitialRequest(NewAccountActivity activity) {
-                    super(1);
-                    this.activity = activity;
+                ((NewAccountPresenter) this.presenter.getValue()).viewReference = new WeakReference<>(this);
+                String stringExtra = getIntent().getStringExtra("MODULE_CODE");
+                this.moduleCode = stringExtra == null ? "" : stringExtra;
+                this.adapter = new NewAccountAdapter();
+                NewAccountBinding adapterBinding = this.binding;
+                if (adapterBinding == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("");
+                    adapterBinding = null;
                 }
-
-                @Override
-                public final Object invoke(Object key) {
-                    String sessionKey = (String) key;
-                    Checks.checkParameter(sessionKey, "");
-                    PayloadBuilder builder = PayloadBuilder.INSTANCE;
-                    String payload = PayloadBuilder.buildPayload(new JSONObject(), sessionKey);
-                    activity.showLoading();
-                    NewAccountActivity.getHelper(activity).requestSpecialAccounts(payload);
-                    return Unit.INSTANCE;
+                RecyclerView recyclerView = adapterBinding.recyclerView;
+                NewAccountAdapter newAccountAdapter = this.adapter;
+                if (newAccountAdapter == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("");
+                    newAccountAdapter = null;
                 }
+                recyclerView.setAdapter((RecyclerView.Adapter) newAccountAdapter);
+                NewAccountBinding listenerBinding = this.binding;
+                if (listenerBinding == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("");
+                    listenerBinding = null;
+                }
+                RecyclerView listenerTarget = listenerBinding.recyclerView;
+                Context context = (Context) this;
+                NewAccountBinding touchBinding = this.binding;
+                if (touchBinding == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("");
+                    touchBinding = null;
+                }
+                RecyclerView touchRecyclerView = touchBinding.recyclerView;
+                NullChecks.checkNotNullExpressionValue(touchRecyclerView, "");
+                AccountItemTouchListener.Callbacks callbacks =
+                        (AccountItemTouchListener.Callbacks) new NewAccountItemListener(this);
+                listenerTarget.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new AccountItemTouchListener(
+                        context, touchRecyclerView, callbacks));
+                initAccountList();
+                ((NewAccountPresenter) this.presenter.getValue()).start();
             }
-            SessionKeys.withKey(context, (Function1) new InitialRequest(this));
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
     @Override
     public final View createContentView() {
-        View inflated = getLayoutInflater().inflate(2131558508, null, false);
-        int missingId = 2131361974;
-        ImageView firstImage = (ImageView) ViewFinder.findById(inflated, 2131361974);
-        if (firstImage != null) {
-            missingId = 2131361996;
-            MaterialButton firstButton = (MaterialButton) ViewFinder.findById(inflated, 2131361996);
-            if (firstButton != null) {
-                missingId = 2131362011;
-                ImageView secondImage = (ImageView) ViewFinder.findById(inflated, 2131362011);
-                if (secondImage != null) {
-                    missingId = 2131362021;
-                    MaterialButton secondButton = (MaterialButton) ViewFinder.findById(inflated, 2131362021);
-                    if (secondButton != null) {
-                        missingId = 2131362116;
-                        ConstraintLayout firstLayout = (ConstraintLayout) ViewFinder.findById(inflated, 2131362116);
-                        if (firstLayout != null) {
-                            missingId = 2131362190;
-                            ConstraintLayout secondLayout = (ConstraintLayout) ViewFinder.findById(inflated, 2131362190);
-                            if (secondLayout != null) {
-                                missingId = 2131362389;
-                                ContentContainer container = (ContentContainer) ViewFinder.findById(inflated, 2131362389);
-                                if (container != null) {
-                                    missingId = 2131362414;
-                                    Guideline firstGuideline = (Guideline) ViewFinder.findById(inflated, 2131362414);
-                                    if (firstGuideline != null) {
-                                        missingId = 2131362415;
-                                        Guideline secondGuideline = (Guideline) ViewFinder.findById(inflated, 2131362415);
-                                        if (secondGuideline != null) {
-                                            missingId = 2131362510;
-                                            View headerView = ViewFinder.findById(inflated, 2131362510);
-                                            if (headerView != null) {
-                                                CheckRowBinding headerRow = CheckRowBinding.bind(headerView);
-                                                missingId = R.id.incl_term_agreement;
-                                                View termsView = ViewFinder.findById(inflated, R.id.incl_term_agreement);
-                                                if (termsView != null) {
-                                                    CheckRowBinding termsRow = CheckRowBinding.bind(termsView);
-                                                    missingId = 2131362517;
-                                                    View sectionView = ViewFinder.findById(inflated, 2131362517);
-                                                    if (sectionView != null) {
-                                                        SectionBinding section = SectionBinding.bind(sectionView);
-                                                        missingId = 2131362520;
-                                                        View panelView = ViewFinder.findById(inflated, 2131362520);
-                                                        if (panelView != null) {
-                                                            PanelBinding panel = PanelBinding.bind(panelView);
-                                                            missingId = R.id.layout_account_number;
-                                                            ConstraintLayout accountNumberLayout = (ConstraintLayout) ViewFinder.findById(inflated, R.id.layout_account_number);
-                                                            if (accountNumberLayout != null) {
-                                                                missingId = 2131362905;
-                                                                RecyclerView accountList = (RecyclerView) ViewFinder.findById(inflated, 2131362905);
-                                                                if (accountList != null) {
-                                                                    missingId = R.id.scrollable_host_account;
-                                                                    ScrollableHost scrollHost = (ScrollableHost) ViewFinder.findById(inflated, R.id.scrollable_host_account);
-                                                                    if (scrollHost != null) {
-                                                                        missingId = R.id.txt_account_number;
-                                                                        TextView accountNumberText = (TextView) ViewFinder.findById(inflated, R.id.txt_account_number);
-                                                                        if (accountNumberText != null) {
-                                                                            missingId = R.id.txt_amount;
-                                                                            TextView amountText = (TextView) ViewFinder.findById(inflated, R.id.txt_amount);
-                                                                            if (amountText != null) {
-                                                                                missingId = 2131363294;
-                                                                                TextView thirdText = (TextView) ViewFinder.findById(inflated, 2131363294);
-                                                                                if (thirdText != null) {
-                                                                                    missingId = R.id.txt_pay_from;
-                                                                                    TextView payFromText = (TextView) ViewFinder.findById(inflated, R.id.txt_pay_from);
-                                                                                    if (payFromText != null) {
-                                                                                        missingId = 2131363303;
-                                                                                        TextView fifthText = (TextView) ViewFinder.findById(inflated, 2131363303);
-                                                                                        if (fifthText != null) {
-                                                                                            missingId = 2131363310;
-                                                                                            TextView sixthText = (TextView) ViewFinder.findById(inflated, 2131363310);
-                                                                                            if (sixthText != null) {
-                                                                                                TextView seventhText = (TextView) ViewFinder.findById(inflated, 2131363346);
-                                                                                                if (seventhText != null) {
-                                                                                                    TextView eighthText = (TextView) ViewFinder.findById(inflated, 2131363351);
-                                                                                                    if (eighthText != null) {
-                                                                                                        TextView ninthText = (TextView) ViewFinder.findById(inflated, 2131363389);
-                                                                                                        if (ninthText != null) {
-                                                                                                            NewAccountBinding created = new NewAccountBinding((CoordinatorLayout) inflated, firstImage, firstButton, secondImage, secondButton, firstLayout, secondLayout, container, firstGuideline, secondGuideline, headerRow, termsRow, section, panel, accountNumberLayout, accountList, scrollHost, accountNumberText, amountText, thirdText, payFromText, fifthText, sixthText, seventhText, eighthText, ninthText);
-                                                                                                            Checks.checkExpression(created, "");
-                                                                                                            this.binding = created;
-                                                                                                            CoordinatorLayout rootLayout = created.root;
-                                                                                                            Checks.checkExpression(rootLayout, "");
-                                                                                                            return rootLayout;
-                                                                                                        }
-                                                                                                        missingId = 2131363389;
-                                                                                                    } else {
-                                                                                                        missingId = 2131363351;
-                                                                                                    }
-                                                                                                } else {
-                                                                                                    missingId = 2131363346;
-                                                                                                }
-                                                                                            }
-                                                                                        }
-                                                                                    }
-                                                                                }
-                                                                            }
-                                                                        }
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
+        View view = getLayoutInflater().inflate(2131558491, null, false);
+        int missingId = 2131362414;
+        Guideline firstGuideline = (Guideline) BindingViews.findChildViewById(view, 2131362414);
+        if (firstGuideline != null) {
+            missingId = 2131362415;
+            Guideline secondGuideline = (Guideline) BindingViews.findChildViewById(view, 2131362415);
+            if (secondGuideline != null) {
+                missingId = 2131362517;
+                View appBarView = BindingViews.findChildViewById(view, 2131362517);
+                if (appBarView != null) {
+                    AppBarBinding appBar = AppBarBinding.bind(appBarView);
+                    missingId = 2131362917;
+                    RecyclerView recyclerView = (RecyclerView) BindingViews.findChildViewById(view, 2131362917);
+                    if (recyclerView != null) {
+                        NewAccountBinding newBinding = new NewAccountBinding((CoordinatorLayout) view,
+                                firstGuideline, secondGuideline, appBar, recyclerView);
+                        NullChecks.checkNotNullExpressionValue(newBinding, "");
+                        this.binding = newBinding;
+                        CoordinatorLayout root = newBinding.root;
+                        NullChecks.checkNotNullExpressionValue(root, "");
+                        return (View) root;
                     }
                 }
             }
         }
-        String resourceName = inflated.getResources().getResourceName(missingId);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private final void showPurpose(int position) {
-        NewAccountResponseData currentAccount = this.account;
-        NewAccountBinding viewBinding = null;
-        if (currentAccount == null) {
-            Checks.throwUninitialized("");
-            currentAccount = null;
+    private final void handleAccount(NewAccountResponseData data) {
+        if (NullChecks.areEqual((java.lang.Object) data.status,
+                (java.lang.Object) AccountEnums.Status.DISABLE.value)) {
+            MessageDialogs dialogs = MessageDialogs.INSTANCE;
+            MessageDialogs.showMessage((Context) this, data.message, 4);
+            return;
         }
-        NewAccountResponseDataPurpose purpose = currentAccount.purposes.get(position);
-        this.selectedPosition = position;
-        NewAccountBinding currentBinding = this.binding;
-        if (currentBinding == null) {
-            Checks.throwUninitialized("");
-        } else {
-            viewBinding = currentBinding;
+        String genCode = data.sGenCode;
+        if (NullChecks.areEqual((java.lang.Object) genCode,
+                (java.lang.Object) AccountEnums.Module.SAVING.code)) {
+            SavingAccountActivity.Launcher savingCompanion = SavingAccountActivity.LAUNCHER;
+            Intent intent = SavingAccountActivity.Launcher.startActivity((Context) this, data);
+            accountLauncher.launch(intent, null);
+            return;
         }
-        viewBinding.purposeButton.setText(purpose.name);
-    }
-
-    private final void setSelectedAccount(String currency) {
-        if (!Checks.areEqual((Object) currency, (Object) this.selectedAccount)) {
-            this.selectedAccount = currency;
-            boolean isUsd = Checks.areEqual((Object) currency, (Object) AppConstants.Currency.USD.code);
-            NewAccountBinding viewBinding = null;
-            if (isUsd) {
-                NewAccountBinding usdBinding = this.binding;
-                if (usdBinding == null) {
-                    Checks.throwUninitialized("");
-                    usdBinding = null;
-                }
-                ImageView usdButton = usdBinding.usdButton;
-                Checks.checkExpression(usdButton, "");
-                Context context = this;
-                Checks.checkParameter(context, "");
-                Drawable usdDrawable = DrawableLoader.load(context.getResources(), 2131231242, context.getTheme());
-                Checks.checkNotNull(usdDrawable);
-                ImageViews.setDrawable(usdButton, usdDrawable);
-                NewAccountBinding khrBinding = this.binding;
-                if (khrBinding == null) {
-                    Checks.throwUninitialized("");
-                } else {
-                    viewBinding = khrBinding;
-                }
-                ImageView khrButton = viewBinding.khrButton;
-                Checks.checkExpression(khrButton, "");
-                Checks.checkParameter(context, "");
-                Drawable khrDrawable = DrawableLoader.load(context.getResources(), 2131231245, context.getTheme());
-                Checks.checkNotNull(khrDrawable);
-                ImageViews.setDrawable(khrButton, khrDrawable);
-            } else if (Checks.areEqual((Object) currency, (Object) AppConstants.Currency.KHR.code)) {
-                NewAccountBinding usdBinding = this.binding;
-                if (usdBinding == null) {
-                    Checks.throwUninitialized("");
-                    usdBinding = null;
-                }
-                ImageView usdButton = usdBinding.usdButton;
-                Checks.checkExpression(usdButton, "");
-                Context context = this;
-                Checks.checkParameter(context, "");
-                Drawable usdDrawable = DrawableLoader.load(context.getResources(), 2131231243, context.getTheme());
-                Checks.checkNotNull(usdDrawable);
-                ImageViews.setDrawable(usdButton, usdDrawable);
-                NewAccountBinding khrBinding = this.binding;
-                if (khrBinding == null) {
-                    Checks.throwUninitialized("");
-                } else {
-                    viewBinding = khrBinding;
-                }
-                ImageView khrButton = viewBinding.khrButton;
-                Checks.checkExpression(khrButton, "");
-                Checks.checkParameter(context, "");
-                Drawable khrDrawable = DrawableLoader.load(context.getResources(), 2131231244, context.getTheme());
-                Checks.checkNotNull(khrDrawable);
-                ImageViews.setDrawable(khrButton, khrDrawable);
-            } else {
-                this.selectedAccount = "";
-                NewAccountBinding usdBinding = this.binding;
-                if (usdBinding == null) {
-                    Checks.throwUninitialized("");
-                    usdBinding = null;
-                }
-                ImageView usdButton = usdBinding.usdButton;
-                Checks.checkExpression(usdButton, "");
-                Context context = this;
-                Checks.checkParameter(context, "");
-                Drawable usdDrawable = DrawableLoader.load(context.getResources(), 2131231243, context.getTheme());
-                Checks.checkNotNull(usdDrawable);
-                ImageViews.setDrawable(usdButton, usdDrawable);
-                NewAccountBinding khrBinding = this.binding;
-                if (khrBinding == null) {
-                    Checks.throwUninitialized("");
-                } else {
-                    viewBinding = khrBinding;
-                }
-                ImageView khrButton = viewBinding.khrButton;
-                Checks.checkExpression(khrButton, "");
-                Checks.checkParameter(context, "");
-                Drawable khrDrawable = DrawableLoader.load(context.getResources(), 2131231245, context.getTheme());
-                Checks.checkNotNull(khrDrawable);
-                ImageViews.setDrawable(khrButton, khrDrawable);
-            }
-            updateSubmitButton();
+        if (NullChecks.areEqual((java.lang.Object) genCode,
+                (java.lang.Object) AccountEnums.Module.TERM.code)) {
+            TermDepositActivity.Companion termCompanion = TermDepositActivity.Companion;
+            Intent intent = TermDepositActivity.Companion.newIntent((Context) this, data);
+            accountLauncher.launch(intent, null);
+            return;
         }
-    }
-
-    private final void selectItem(int position) {
-        AccountAdapter currentAdapter = this.adapter;
-        NewAccountBinding viewBinding = null;
-        if (currentAdapter == null) {
-            Checks.throwUninitialized("");
-            currentAdapter = null;
-        }
-        currentAdapter.notifyItemChanged(currentAdapter.selectedIndex);
-        currentAdapter.selectedIndex = position;
-        currentAdapter.notifyItemChanged(position);
-        NewAccountBinding currentBinding = this.binding;
-        if (currentBinding == null) {
-            Checks.throwUninitialized("");
-        } else {
-            viewBinding = currentBinding;
-        }
-        viewBinding.accountList.scrollToPosition(position);
-    }
-
-    private final void updateSubmitButton() {
-        int position = this.selectedPosition;
-        boolean enabled = true;
-        AccountAdapter adapterRef = null;
-        boolean termsReady;
-        if (position != -1) {
-            NewAccountResponseData currentAccount = this.account;
-            if (currentAccount == null) {
-                Checks.throwUninitialized("");
-                currentAccount = null;
-            }
-            if (currentAccount.currencies.contains(this.selectedAccount)) {
-                NewAccountBinding termsBinding = this.binding;
-                if (termsBinding == null) {
-                    Checks.throwUninitialized("");
-                    termsBinding = null;
-                }
-                if (termsBinding.termAgreement.checkBox.isChecked() && this.selectedPosition != -1) {
-                    termsReady = true;
-                } else {
-                    termsReady = false;
-                }
-            } else {
-                termsReady = false;
-            }
-        } else {
-            termsReady = false;
-        }
-        NewAccountBinding buttonBinding = this.binding;
-        if (buttonBinding == null) {
-            Checks.throwUninitialized("");
-            buttonBinding = null;
-        }
-        MaterialButton submitButton = buttonBinding.submitButton;
-        NewAccountBinding specialBinding = this.binding;
-        if (specialBinding == null) {
-            Checks.throwUninitialized("");
-            specialBinding = null;
-        }
-        if (specialBinding.specialAccount.checkBox.isChecked()) {
-            if (termsReady) {
-                AccountAdapter currentAdapter = this.adapter;
-                if (currentAdapter == null) {
-                    Checks.throwUninitialized("");
-                } else {
-                    adapterRef = currentAdapter;
-                }
-                if (adapterRef.selectedIndex == -1) {
-                    enabled = false;
-                }
-            } else {
-                enabled = false;
-            }
-        } else {
-            enabled = termsReady;
-        }
-        submitButton.setEnabled(enabled);
+        MessageDialogs dialogs = MessageDialogs.INSTANCE;
+        MessageDialogs.showUnsupported((Context) this);
     }
 
     @Override
-    public final void onSavingResponse(SavingResponse response) {
-        Checks.checkParameter(response, "");
-        hideLoading();
-        SessionKeys keys = SessionKeys.INSTANCE;
-        // Decrypts the saving response and shows the confirmation dialog.
-        final class SavingConfirmation extends FunctionBase implements Function1 {
-            private NewAccountActivity activity;
-            private SavingResponse savingResponse;
-
-            SavingConfirmation(NewAccountActivity activity, SavingResponse savingResponse) {
-                super(1);
-                this.activity = activity;
-                this.savingResponse = savingResponse;
+    public final void onAccountsLoaded(ArrayList<NewAccountResponseData> accounts) {
+        NullChecks.checkNotNullParameter(accounts, "");
+        ensureAdapter();
+        NewAccountAdapter newAccountAdapter = this.adapter;
+        NewAccountResponseData match = null;
+        if (newAccountAdapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            newAccountAdapter = null;
+        }
+        NullChecks.checkNotNullParameter(accounts, "");
+        newAccountAdapter.accounts = accounts;
+        newAccountAdapter.notifyDataSetChanged();
+        String moduleCode = this.moduleCode;
+        if (moduleCode == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            moduleCode = null;
+        }
+        if (((CharSequence) moduleCode).length() > 0) {
+            for (NewAccountResponseData account : accounts) {
+                String genCode = account.sGenCode;
+                String code = this.moduleCode;
+                if (code == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("");
+                    code = null;
+                }
+                if (NullChecks.areEqual((java.lang.Object) genCode, (java.lang.Object) code)) {
+                    match = account;
+                    break;
+                }
             }
+            if (match != null) {
+                handleAccount(match);
+            }
+            return;
+        }
+    }
 
-            @Override
-            public final Object invoke(Object key) {
-                try {
-                    String sessionKey = (String) key;
-                    Checks.checkParameter(sessionKey, "");
-                    DeviceKeys deviceKeys = DeviceKeys.INSTANCE;
-                    String deviceKey = DeviceKeys.deviceKey((Context) activity);
-                    String encrypted = savingResponse.data;
-                    Object cipher = ((Class) HiddenClassLoader.loadClass((ViewConfiguration.getFadingEdgeLength()
-                            >> 16) + 2702, (char) (5468 - View.combineMeasuredStates(0, 0)),
-                            TextUtils.lastIndexOf("", '0') + 15)).getField("dispatchDisplayHint").get(null);
-                    String decrypted;
-                    try {
-                        Object[] args = {encrypted, sessionKey, deviceKey};
-                        Object method = HiddenClassLoader.methodCache.get(-2066023359);
-                        if (method == null) {
-                            int classId = 2702 - (ViewConfiguration.getScrollBarSize() >> 8);
-                            long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) HiddenClassLoader.loadClass(classId,
-                                    (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 5467),
-                                    (byte) KeyEvent.getModifierMetaStateMask() + 15))
-                                    .getMethod("ResultCallback", String.class, String.class, String.class);
-                            HiddenClassLoader.methodCache.put(-2066023359, method);
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ((NewAccountPresenter) this.presenter.getValue()).stop();
+    }
+
+    // Decodes an obfuscated string and stores it in out[0].
+    private static void decryptString(byte xorKey, int start, int lengthSeed, short addend, int builderSeed,
+            java.lang.Object[] out) {
+        try {
+            DecodeState state = new DecodeState();
+            java.lang.StringBuilder builder = new java.lang.StringBuilder();
+            int offset = keyOffset;
+            int length;
+            try {
+                java.lang.Object[] args = new java.lang.Object[2];
+                args[1] = offset;
+                args[0] = lengthSeed;
+                java.lang.Object method = ReflectionCache.methods.get(-2015576468);
+                if (method == null) {
+                    int classId = TextUtils.lastIndexOf("", '0', 0) + 1076;
+                    char classKey = (char) TextUtils.indexOf("", "", 0);
+                    double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 31))
+                            .getMethod("", int.class, int.class);
+                    ReflectionCache.methods.put(-2015576468, method);
+                }
+                length = (Integer) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int useTable;
+            if (length == -1) {
+                useTable = 1;
+            } else {
+                useTable = 0;
+            }
+            if (useTable != 0) {
+                byte[] bytes = NewAccountActivity.encodedBytes;
+                if (bytes != null) {
+                    int count = bytes.length;
+                    byte[] decoded = new byte[count];
+                    for (int i = 0; i < count; i++) {
+                        byte value = bytes[i];
+                        byte converted;
+                        try {
+                            java.lang.Object[] args = {(int) value};
+                            java.lang.Object method = ReflectionCache.methods.get(1538726852);
+                            if (method == null) {
+                                int classId = 358 - View.getDefaultSize(0, 0);
+                                long uptimeMillis = SystemClock.uptimeMillis();
+                                Class type = (Class) ReflectionCache.loadClass(classId,
+                                        (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
+                                        29 - KeyEvent.keyCodeFromString(""));
+                                byte nameBase = (byte) 0;
+                                byte nameCount = (byte) nameBase;
+                                java.lang.Object[] name = new java.lang.Object[1];
+                                decryptName(nameBase, nameCount, (byte) (nameCount - 1), name);
+                                method = type.getMethod((String) name[0], int.class);
+                                ReflectionCache.methods.put(1538726852, method);
+                            }
+                            converted = (Byte) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
                         }
-                        decrypted = (String) ((Method) method).invoke(cipher, args);
+                        decoded[i] = converted;
+                    }
+                    bytes = decoded;
+                }
+                if (bytes != null) {
+                    byte[] table = NewAccountActivity.encodedBytes;
+                    int offsetSeed = NewAccountActivity.indexOffset;
+                    int index;
+                    try {
+                        java.lang.Object[] args = new java.lang.Object[2];
+                        args[1] = offsetSeed;
+                        args[0] = start;
+                        java.lang.Object method = ReflectionCache.methods.get(-2015576468);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass(1074 - TextUtils.indexOf("", '0'),
+                                    (char) (MotionEvent.axisFromString("") + 1), TextUtils.indexOf("", '0', 0) + 32))
+                                    .getMethod("", int.class, int.class);
+                            ReflectionCache.methods.put(-2015576468, method);
+                        }
+                        index = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -808,243 +528,35 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                         }
                         throw e;
                     }
-                    SavingResponseData data = new JsonMapper().parse(decrypted, SavingResponseData.class);
-                    JSONObject object = new JSONObject();
-                    object.put("", data.reference);
-                    PayloadBuilder builder = PayloadBuilder.INSTANCE;
-                    String payload = PayloadBuilder.buildSignedPayload(object, sessionKey, deviceKey);
-                    ConfirmDialog.Companion companion = ConfirmDialog.COMPANION;
-                    String title = data.detail.header.title;
-                    String subtitle = data.detail.header.subtitle;
-                    String label = data.detail.header.label;
-                    String value = data.detail.header.value;
-                    ArrayList<SavingResponseDataDetailBody> bodies = data.detail.items;
-                    Checks.checkParameter(bodies, "");
-                    Iterable<SavingResponseDataDetailBody> iterable = (Iterable) bodies;
-                    Checks.checkParameter(iterable, "");
-                    int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
-                    Collection collection = (Collection) new ArrayList<>(capacity);
-                    for (SavingResponseDataDetailBody body : iterable) {
-                        String bodyTitle = body.title;
-                        String bodyValue = body.value;
-                        String bodyDescription = body.description;
-                        String bodyType = body.type;
-                        collection.add(new DetailItem(bodyTitle, bodyValue, bodyDescription, bodyType));
-                    }
-                    Collection itemCollection = (Collection) (List) collection;
-                    ArrayList items = new ArrayList<>(itemCollection);
-                    Context context = (Context) activity;
-                    ConfirmAction<ConfirmSavingResponse> action = (ConfirmAction) new SavingConfirmAction(context, payload);
-                    NewAccountActivity owner = activity;
-                    DialogFragment dialog = ConfirmDialog.Companion.newInstance(title,
-                            subtitle, label, value, items, action,
-                            (Function1) new NewAccountActivity$ConfirmResult(owner), false,
-                            false, 384);
-                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    ConfirmDialog.Companion tagCompanion = ConfirmDialog.COMPANION;
-                    dialog.show(supportFragmentManager, ConfirmDialog.tag());
-                    return Unit.INSTANCE;
-                } catch (Throwable thrown) {
-                    throw rethrow(thrown);
+                    length = (byte) ((byte) (int) (table[index] ^ 0x210352666a156d0dL)
+                            + (int) (keyOffset ^ 0x210352666a156d0dL));
+                } else {
+                    length = (short) ((short) (int) (encodedShorts[start
+                            + (int) (NewAccountActivity.indexOffset ^ 0x210352666a156d0dL)] ^ 0x210352666a156d0dL)
+                            + (int) (keyOffset ^ 0x210352666a156d0dL));
                 }
             }
-
-            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-                throw (T) thrown;
-            }
-        }
-        SessionKeys.withKey((Context) this, (Function1) new SavingConfirmation(this, response));
-    }
-
-    @Override
-    public final void onAccountsLoaded(ArrayList<AccountsResponseData> accounts, int position) {
-        Checks.checkParameter(accounts, "");
-        hideLoading();
-        boolean empty = accounts.isEmpty();
-        NewAccountBinding viewBinding = null;
-        if (empty) {
-            NewAccountBinding checkBinding = this.binding;
-            if (checkBinding == null) {
-                Checks.throwUninitialized("");
-                checkBinding = null;
-            }
-            checkBinding.specialAccount.checkBox.setChecked(false);
-            NewAccountBinding containerBinding = this.binding;
-            if (containerBinding == null) {
-                Checks.throwUninitialized("");
-                containerBinding = null;
-            }
-            containerBinding.accountListContainer.setVisibility(8);
-        } else {
-            AccountAdapter currentAdapter = this.adapter;
-            if (currentAdapter == null) {
-                Checks.throwUninitialized("");
-                currentAdapter = null;
-            }
-            Checks.checkParameter(accounts, "");
-            currentAdapter.accounts = accounts;
-            currentAdapter.notifyDataSetChanged();
-            selectItem(position);
-            NewAccountBinding checkBinding = this.binding;
-            if (checkBinding == null) {
-                Checks.throwUninitialized("");
-                checkBinding = null;
-            }
-            checkBinding.specialAccount.checkBox.setChecked(true);
-            NewAccountBinding containerBinding = this.binding;
-            if (containerBinding == null) {
-                Checks.throwUninitialized("");
-                containerBinding = null;
-            }
-            containerBinding.accountListContainer.setVisibility(0);
-        }
-        List specialList = (List) this.specialAccounts;
-        Checks.checkParameter(specialList, "");
-        SpecialAccountResponseData first = (SpecialAccountResponseData) (specialList.isEmpty() ? null
-                : specialList.get(0));
-        if (first != null) {
-            NewAccountBinding currentBinding = this.binding;
-            if (currentBinding == null) {
-                Checks.throwUninitialized("");
-            } else {
-                viewBinding = currentBinding;
-            }
-            viewBinding.specialAccount.details.setVisibility(0);
-            viewBinding.specialAccountNumberText.setText((CharSequence) ValueFormats.format(first.accountNumber));
-            viewBinding.specialAccountNameText.setText(first.accountName);
-        }
-    }
-
-    @Override
-    public final void onSpecialAccountsLoaded(ArrayList<SpecialAccountResponseData> list) {
-        Checks.checkParameter(list, "");
-        if (!((Collection) list).isEmpty()) {
-            SessionKeys keys = SessionKeys.INSTANCE;
-            // Stores the special accounts and requests the account list.
-            final class AccountsRequest extends FunctionBase implements Function1 {
-                private NewAccountActivity activity;
-                private ArrayList<SpecialAccountResponseData> accounts;
-
-                AccountsRequest(NewAccountActivity activity, ArrayList<SpecialAccountResponseData> accounts) {
-                    super(1);
-                    this.activity = activity;
-                    this.accounts = accounts;
-                }
-
-                @Override
-                public final Object invoke(Object key) {
-                    String sessionKey = (String) key;
-                    Checks.checkParameter(sessionKey, "");
-                    PayloadBuilder builder = PayloadBuilder.INSTANCE;
-                    String payload = PayloadBuilder.buildPayload(new JSONObject(), sessionKey);
-                    NewAccountActivity.setSpecialAccounts(activity, accounts);
-                    NewAccountActivity.getHelper(activity).requestAccounts(payload);
-                    return Unit.INSTANCE;
-                }
-            }
-            SessionKeys.withKey((Context) this, (Function1) new AccountsRequest(this, list));
-            return;
-        }
-        hideLoading();
-    }
-
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        ((RequestHelper) this.helperLazy.getValue()).release();
-    }
-
-    public static void onUsdClick(NewAccountActivity activity, String currency) {
-        Checks.checkParameter(activity, "");
-        Checks.checkParameter(currency, "");
-        activity.setSelectedAccount(currency);
-    }
-
-    public static void onKhrClick(NewAccountActivity activity, String currency) {
-        Checks.checkParameter(activity, "");
-        Checks.checkParameter(currency, "");
-        activity.setSelectedAccount(currency);
-    }
-
-    public static void onTermsChecked(NewAccountActivity activity) {
-        Checks.checkParameter(activity, "");
-        activity.updateSubmitButton();
-    }
-
-    public static void onSpecialAccountChecked(NewAccountActivity activity, boolean checked) {
-        Checks.checkParameter(activity, "");
-        AccountAdapter adapterRef = null;
-        NewAccountBinding viewBinding = null;
-        int hidden = 8;
-        if (checked) {
-            NewAccountBinding containerBinding = activity.binding;
-            if (containerBinding == null) {
-                Checks.throwUninitialized("");
-                containerBinding = null;
-            }
-            containerBinding.accountListContainer.setVisibility(0);
-            NewAccountBinding emptyBinding = activity.binding;
-            if (emptyBinding == null) {
-                Checks.throwUninitialized("");
-                emptyBinding = null;
-            }
-            View emptyView = emptyBinding.emptyAccounts.emptyView;
-            AccountAdapter currentAdapter = activity.adapter;
-            if (currentAdapter == null) {
-                Checks.throwUninitialized("");
-            } else {
-                adapterRef = currentAdapter;
-            }
-            emptyView.setVisibility(adapterRef.getItemCount() == 0 ? 0 : hidden);
-        } else {
-            NewAccountBinding containerBinding = activity.binding;
-            if (containerBinding == null) {
-                Checks.throwUninitialized("");
-                containerBinding = null;
-            }
-            containerBinding.accountListContainer.setVisibility(8);
-            NewAccountBinding emptyBinding = activity.binding;
-            if (emptyBinding == null) {
-                Checks.throwUninitialized("");
-            } else {
-                viewBinding = emptyBinding;
-            }
-            viewBinding.emptyAccounts.emptyView.setVisibility(8);
-        }
-        activity.updateSubmitButton();
-    }
-
-    public static final RequestHelper getHelper(NewAccountActivity activity) {
-        return (RequestHelper) activity.helperLazy.getValue();
-    }
-
-    // Decodes an obfuscated string into out[0].
-    private static void decode(char[] data, int mode, Object[] out) {
-        try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(cipherSeed ^ 0x7e681935c53ef1fdL, data, mode);
-            state.position = 4;
-            while (state.position < chars.length) {
-                state.offset = state.position - 4;
-                int position = state.position;
-                long value = chars[state.position] ^ chars[state.position % 4];
-                long offset = state.offset;
-                long seed = cipherSeed;
-                char decoded;
+            if (length > 0) {
+                state.index = start + length - 2
+                        + (int) (NewAccountActivity.indexOffset ^ 0x210352666a156d0dL) + useTable;
+                int seed = NewAccountActivity.builderKey;
+                java.lang.Object result;
                 try {
-                    Object[] args = new Object[3];
+                    java.lang.Object[] args = new java.lang.Object[4];
+                    args[3] = builder;
                     args[2] = seed;
-                    args[1] = offset;
-                    args[0] = value;
-                    Object method = HiddenClassLoader.methodCache.get(1306370022);
+                    args[1] = builderSeed;
+                    args[0] = state;
+                    java.lang.Object method = ReflectionCache.methods.get(-1104313261);
                     if (method == null) {
-                        method = ((Class) HiddenClassLoader.loadClass(View.MeasureSpec.getSize(0) + 1200,
-                                (char) (55634 - android.os.Process.getGidForName("")),
-                                75 - AndroidCharacter.getMirror('0')))
-                                .getMethod("", long.class, long.class, long.class);
-                        HiddenClassLoader.methodCache.put(1306370022, method);
+                        method = ((Class) ReflectionCache.loadClass(2521
+                                - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                TextUtils.indexOf("", "", 0) + 15))
+                                .getMethod("", java.lang.Object.class, int.class, int.class, java.lang.Object.class);
+                        ReflectionCache.methods.put(-1104313261, method);
                     }
-                    decoded = (Character) ((Method) method).invoke(null, args);
+                    result = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1052,87 +564,101 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                     }
                     throw e;
                 }
-                chars[position] = decoded;
-                try {
-                    Object[] args = {state, state};
-                    Object method = HiddenClassLoader.methodCache.get(1870099224);
-                    if (method == null) {
-                        Class stepClass = (Class) HiddenClassLoader.loadClass(511
-                                - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
-                                (char) ExpandableListView.getPackedPositionType(0L),
-                                3 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
-                        byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
-                        Object[] nameOut = new Object[1];
-                        decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
-                        method = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        HiddenClassLoader.methodCache.put(1870099224, method);
+                ((java.lang.StringBuilder) result).append(state.current);
+                state.previous = state.current;
+                byte[] bytes = NewAccountActivity.encodedBytes;
+                if (bytes != null) {
+                    int count = bytes.length;
+                    byte[] decoded = new byte[count];
+                    for (int i = 0; i < count; i++) {
+                        decoded[i] = (byte) (int) (bytes[i] ^ 0x210352666a156d0dL);
                     }
-                    ((Method) method).invoke(null, args);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
+                    bytes = decoded;
+                }
+                int hasBytes = bytes != null ? 1 : 0;
+                state.count = 1;
+                while (state.count < length) {
+                    if (hasBytes != 0) {
+                        byte value = (byte) (int) (NewAccountActivity.encodedBytes[state.index--]
+                                ^ 0x210352666a156d0dL);
+                        state.current = (char) (state.previous + ((byte) (value + addend) ^ xorKey));
+                    } else {
+                        short value = (short) (int) (encodedShorts[state.index--]
+                                ^ 0x210352666a156d0dL);
+                        state.current = (char) (state.previous + ((short) (value + addend) ^ xorKey));
                     }
-                    throw e;
+                    builder.append(state.current);
+                    state.previous = state.current;
+                    state.count++;
                 }
             }
-            out[0] = new String(chars, 4, chars.length - 4);
+            out[0] = builder.toString();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
-    // Builds a method name from NAME_DATA into out[0].
-    private static void decodeName(byte count, short start, byte base, Object[] out) {
-        int doubled = count * 2;
-        int current = 104 - base * 3;
-        int index = start * 3 + 4;
-        byte[] source = NAME_DATA;
-        byte[] result = new byte[1 - doubled];
-        int last = 0 - doubled;
-        int position;
-        if (source == null) {
-            int next = index;
-            next++;
-            position = 0;
-            current = -index + last;
-            index = next;
+    // Builds a method name from the name table and stores it in out[0].
+    private static void decryptName(byte base, int count, short offset, java.lang.Object[] out) {
+        int length = count * 3 + 1;
+        byte[] table = nameTable;
+        int position = offset + 4;
+        int value = 100 - base * 2;
+        byte[] bytes = new byte[length];
+        int index;
+        if (table == null) {
+            value = -value + length;
+            index = 0;
         } else {
-            position = 0;
+            index = 0;
         }
         while (true) {
-            result[position] = (byte) current;
-            if (position == last) {
-                out[0] = new String(result, 0);
+            position++;
+            int next = index + 1;
+            bytes[index] = (byte) value;
+            if (next == length) {
+                out[0] = new String(bytes, 0);
                 return;
             }
-            position++;
-            byte delta = source[index];
-            index++;
-            current = -delta + current;
+            value = -table[position] + value;
+            index = next;
         }
     }
 
-    static void initCipherSeed() {
-        cipherSeed = -728471237256897792L;
+    static void initKeys() {
+        keyOffset = 1779789166;
+        indexOffset = 847938795;
+        encodedBytes = new byte[]{};
+        builderKey = 2143480704;
     }
 
     @Override
     public final void attachBaseContext(Context context) {
         try {
             super.attachBaseContext(context);
-            char[] classData = {};
-            int classMode = -TextUtils.lastIndexOf("", '0');
-            Object[] classOut = new Object[1];
-            decode(classData, classMode, classOut);
-            Class<?> checkClass = Class.forName((String) classOut[0]);
-            char[] methodData = {};
-            int methodMode = View.resolveSize(0, 0) + 1;
-            Object[] methodOut = new Object[1];
-            decode(methodData, methodMode, methodOut);
-            int checkValue = ((Integer) checkClass.getDeclaredMethod((String) methodOut[0]).invoke(null)).intValue() % 100000;
-            if (checkValue < 99000 || checkValue > 99999) {
+            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+            byte checkKey = (byte) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
+                    + 70);
+            int checkStart = (ViewConfiguration.getMaximumFlingVelocity() >> 16) - 1486875110;
+            int checkLength = ExpandableListView.getPackedPositionType(0L) - 81;
+            short checkAddend = (short) (23 - TextUtils.getOffsetBefore("", 0));
+            int checkSeed = (ViewConfiguration.getLongPressTimeout() >> 16) - 366446124;
+            java.lang.Object[] checkClassName = new java.lang.Object[1];
+            decryptString(checkKey, checkStart, checkLength, checkAddend, checkSeed, checkClassName);
+            Class<?> checkClass = Class.forName((String) checkClassName[0]);
+            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+            byte checkMethodKey = (byte) (-17
+                    - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+            int checkMethodStart = -1486875045 - AndroidCharacter.getMirror('0');
+            int checkMethodLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) - 94;
+            short checkMethodAddend = (short) (TextUtils.lastIndexOf("", '0', 0, 0) + 105);
+            int checkMethodSeed = -366446112 - TextUtils.indexOf("", "", 0, 0);
+            java.lang.Object[] checkMethodName = new java.lang.Object[1];
+            decryptString(checkMethodKey, checkMethodStart, checkMethodLength, checkMethodAddend, checkMethodSeed,
+                    checkMethodName);
+            int check = ((Integer) checkClass.getDeclaredMethod((String) checkMethodName[0]).invoke(null)).intValue()
+                    % 100000;
+            if (check < 99000 || check > 99999) {
                 Context applicationContext;
                 if (context != null) {
                     applicationContext = context.getApplicationContext();
@@ -1140,20 +666,21 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                     applicationContext = context;
                 }
                 if (applicationContext != null) {
-                    Object guard;
+                    java.lang.Object monitor;
                     try {
-                        Object method = HiddenClassLoader.methodCache.get(-885634879);
+                        java.lang.Object method = ReflectionCache.methods.get(-885634879);
                         if (method == null) {
-                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            int classId = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1398;
-                            char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 22672);
-                            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) HiddenClassLoader.loadClass(classId, classKey,
-                                    15 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
+                            int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1398;
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            float distance = PointF.length(0.0F, 0.0F);
+                            method = ((Class) ReflectionCache.loadClass(classId,
+                                    (char) (22672
+                                    - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+                                    15 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)))
                                     .getMethod("startPreview", null);
-                            HiddenClassLoader.methodCache.put(-885634879, method);
+                            ReflectionCache.methods.put(-885634879, method);
                         }
-                        guard = ((Method) method).invoke(null, null);
+                        monitor = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -1161,55 +688,84 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                         }
                         throw e;
                     }
-                    char[] firstData = {};
-                    long uptimeMillis = SystemClock.uptimeMillis();
-                    int firstMode = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
-                    Object[] firstOut = new Object[1];
-                    decode(firstData, firstMode, firstOut);
-                    String firstArg = (String) firstOut[0];
-                    char[] secondData = {};
-                    int secondMode = 1 - (ViewConfiguration.getFadingEdgeLength() >> 16);
-                    Object[] secondOut = new Object[1];
-                    decode(secondData, secondMode, secondOut);
-                    String secondArg = (String) secondOut[0];
-                    char[] thirdData = {};
+                    byte firstKey = (byte) (TextUtils.indexOf("", '0') - 83);
+                    int firstStart = -1486875047 - (ViewConfiguration.getTouchSlop() >> 8);
+                    int firstLength = -51 - (ViewConfiguration.getPressedStateDuration() >> 16);
+                    short firstAddend = (short) (-113 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
+                    float complexToFractionAgain = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                    int firstSeed = -366446121
+                            - (complexToFractionAgain > 0.0F ? 1 : complexToFractionAgain == 0.0F ? 0 : -1);
+                    java.lang.Object[] firstOut = new java.lang.Object[1];
+                    decryptString(firstKey, firstStart, firstLength, firstAddend, firstSeed, firstOut);
+                    String firstText = (String) firstOut[0];
+                    long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                    byte secondKey = (byte) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
+                            + 117);
+                    int secondStart = -1486874999 + (byte) KeyEvent.getModifierMetaStateMask();
+                    int secondLength = -35 - (android.os.Process.myTid() >> 22);
+                    short secondAddend = (short) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 100);
+                    long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                    int secondSeed = -366446120
+                            - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
+                    java.lang.Object[] secondOut = new java.lang.Object[1];
+                    decryptString(secondKey, secondStart, secondLength, secondAddend, secondSeed, secondOut);
+                    String secondText = (String) secondOut[0];
+                    byte thirdKey = (byte) (-124 - (byte) KeyEvent.getModifierMetaStateMask());
+                    long threadTimeForStart = SystemClock.currentThreadTimeMillis();
+                    int thirdStart = -1486874936
+                            - (threadTimeForStart < -1L ? -1 : threadTimeForStart == -1L ? 0 : 1);
+                    int thirdLength = -35 - (ViewConfiguration.getTapTimeout() >> 16);
+                    short thirdAddend = (short) (ExpandableListView.getPackedPositionGroup(0L) - 93);
+                    long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                    int thirdSeed = -366446120
+                            - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
+                    java.lang.Object[] thirdOut = new java.lang.Object[1];
+                    decryptString(thirdKey, thirdStart, thirdLength, thirdAddend, thirdSeed, thirdOut);
+                    String thirdText = (String) thirdOut[0];
+                    long threadTimeForKey = SystemClock.currentThreadTimeMillis();
+                    byte fourthKey = (byte) (-14
+                            - (threadTimeForKey < -1L ? -1 : threadTimeForKey == -1L ? 0 : 1));
+                    int fourthStart = (ViewConfiguration.getEdgeSlop() >> 16) - 1486874874;
+                    int fourthLength = -29 - (ViewConfiguration.getScrollBarSize() >> 8);
+                    double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                    short fourthAddend = (short) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 68);
+                    int fourthSeed = -366446117 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
+                    java.lang.Object[] fourthOut = new java.lang.Object[1];
+                    decryptString(fourthKey, fourthStart, fourthLength, fourthAddend, fourthSeed, fourthOut);
+                    String fourthText = (String) fourthOut[0];
+                    float complexToFloat = TypedValue.complexToFloat(0);
+                    byte fifthKey = (byte) (-31 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
+                    int fifthStart = Color.red(0) - 1486874805;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    int thirdMode = elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1;
-                    Object[] thirdOut = new Object[1];
-                    decode(thirdData, thirdMode, thirdOut);
-                    String thirdArg = (String) thirdOut[0];
-                    char[] fourthData = {};
-                    float scrollFriction = ViewConfiguration.getScrollFriction();
-                    int fourthMode = scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1;
-                    Object[] fourthOut = new Object[1];
-                    decode(fourthData, fourthMode, fourthOut);
-                    String fourthArg = (String) fourthOut[0];
-                    char[] fifthData = {};
-                    int fifthMode = View.MeasureSpec.getMode(0) + 1;
-                    Object[] fifthOut = new Object[1];
-                    decode(fifthData, fifthMode, fifthOut);
-                    String fifthArg = (String) fifthOut[0];
+                    int fifthLength = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 94;
+                    short fifthAddend = (short) (KeyEvent.keyCodeFromString("") - 114);
+                    int fifthSeed = ExpandableListView.getPackedPositionType(0L) - 366446164;
+                    java.lang.Object[] fifthOut = new java.lang.Object[1];
+                    decryptString(fifthKey, fifthStart, fifthLength, fifthAddend, fifthSeed, fifthOut);
+                    String fifthText = (String) fifthOut[0];
                     try {
-                        Object[] args = new Object[8];
+                        java.lang.Object[] args = new java.lang.Object[8];
                         args[7] = -2109568053;
-                        args[6] = fifthArg;
+                        args[6] = fifthText;
                         args[5] = true;
-                        args[4] = fourthArg;
-                        args[3] = thirdArg;
-                        args[2] = secondArg;
-                        args[1] = firstArg;
+                        args[4] = fourthText;
+                        args[3] = thirdText;
+                        args[2] = secondText;
+                        args[1] = firstText;
                         args[0] = applicationContext;
-                        Object method = HiddenClassLoader.methodCache.get(638287128);
+                        java.lang.Object method = ReflectionCache.methods.get(638287128);
                         if (method == null) {
-                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) HiddenClassLoader.loadClass(1365
-                                    - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
-                                    (char) KeyEvent.getDeadChar(0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 35))
+                            long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            long uptimeMillis = SystemClock.uptimeMillis();
+                            method = ((Class) ReflectionCache.loadClass((keyTimeout < 0L ? -1
+                                    : keyTimeout == 0L ? 0 : 1) + 1363,
+                                    (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                                    KeyEvent.normalizeMetaState(0) + 34))
                                     .getMethod("setObjects", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            HiddenClassLoader.methodCache.put(638287128, method);
+                            ReflectionCache.methods.put(638287128, method);
                         }
-                        ((Method) method).invoke(guard, args);
+                        ((Method) method).invoke(monitor, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -1220,7 +776,7 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1244,32 +800,52 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
         try {
             Context baseContext = getBaseContext();
             if (baseContext == null) {
-                char[] classData = {};
-                int classMode = super.getResources().getString(R.string.RFID_LAYER6_FILE_EOF2).substring(0, 6)
-                        .length() - 5;
-                Object[] classOut = new Object[1];
-                decode(classData, classMode, classOut);
-                Class<?> contextClass = Class.forName((String) classOut[0]);
-                char[] methodData = {};
-                int methodMode = Drawable.resolveOpacity(0, 0) + 1;
-                Object[] methodOut = new Object[1];
-                decode(methodData, methodMode, methodOut);
-                baseContext = (Context) contextClass.getMethod((String) methodOut[0]).invoke(null, null);
+                byte contextKey = (byte) (super.getResources()
+                        .getString(R.string.permission_access_contacts_desc)
+                        .substring(0, 3).length() - 30);
+                int contextStart = -1486875093 + super.getResources()
+                        .getString(R.string.RFID_Error_Layer34_Protocol)
+                        .substring(0, 4).length();
+                int contextLength = -74 - ImageFormat.getBitsPerPixel(0);
+                short contextAddend = (short) (super.getResources()
+                        .getString(R.string.RFID_Error_Session_AccessKey_IncorrectSMType)
+                        .substring(0, 4).codePointAt(1) - 104);
+                int contextSeed = -366446197 + super.getResources()
+                        .getString(R.string.RFID_Error_Failed).substring(0, 4)
+                        .codePointAt(2);
+                java.lang.Object[] contextClassName = new java.lang.Object[1];
+                decryptString(contextKey, contextStart, contextLength, contextAddend, contextSeed, contextClassName);
+                Class<?> contextClass = Class.forName((String) contextClassName[0]);
+                byte contextMethodKey = (byte) (getPackageName().length() - 99);
+                int contextMethodStart = super.getResources()
+                        .getString(R.string.RFID_Error_Layer34_Collision)
+                        .substring(0, 4).codePointAt(2) - 1486875137;
+                int contextMethodLength = super.getResources()
+                        .getString(R.string.RFID_LAYER6_FILE_NOT_FOUND)
+                        .substring(0, 6).codePointAt(3) - 150;
+                short contextMethodAddend = (short) (64 - TextUtils.getOffsetAfter("", 0));
+                int contextMethodSeed = super.getResources()
+                        .getString(R.string.RFID_Error_Session_ProcedureType_Unsupported)
+                        .substring(0, 2).codePointAt(0) - 366446204;
+                java.lang.Object[] contextMethodName = new java.lang.Object[1];
+                decryptString(contextMethodKey, contextMethodStart, contextMethodLength, contextMethodAddend,
+                        contextMethodSeed, contextMethodName);
+                baseContext = (Context) contextClass.getMethod((String) contextMethodName[0]).invoke(null, null);
             }
             if (baseContext != null) {
                 baseContext = baseContext.getApplicationContext();
             }
             if (baseContext != null) {
-                Object guard;
+                java.lang.Object monitor;
                 try {
-                    Object method = HiddenClassLoader.methodCache.get(-885634879);
+                    java.lang.Object method = ReflectionCache.methods.get(-885634879);
                     if (method == null) {
-                        method = ((Class) HiddenClassLoader.loadClass(1398
-                                - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (Color.blue(0) + 22671),
-                                (ViewConfiguration.getTouchSlop() >> 8) + 15)).getMethod("startPreview", null);
-                        HiddenClassLoader.methodCache.put(-885634879, method);
+                        method = ((Class) ReflectionCache.loadClass(1398 - View.resolveSize(0, 0),
+                                (char) (Color.red(0) + 22671), ExpandableListView.getPackedPositionChild(0L) + 16))
+                                .getMethod("startPreview", null);
+                        ReflectionCache.methods.put(-885634879, method);
                     }
-                    guard = ((Method) method).invoke(null, null);
+                    monitor = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1278,16 +854,17 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                     throw e;
                 }
                 try {
-                    Object[] args = {baseContext};
-                    Object method = HiddenClassLoader.methodCache.get(591004641);
+                    java.lang.Object[] args = {baseContext};
+                    java.lang.Object method = ReflectionCache.methods.get(591004641);
                     if (method == null) {
-                        long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) HiddenClassLoader.loadClass((elapsedRealtime < 0L ? -1
-                                : elapsedRealtime == 0L ? 0 : 1) + 1363, (char) (TextUtils.indexOf("", '0', 0) + 1),
-                                TextUtils.getTrimmedLength("") + 34)).getMethod("setObjects", Context.class);
-                        HiddenClassLoader.methodCache.put(591004641, method);
+                        method = ((Class) ReflectionCache.loadClass(1364
+                                - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                (char) (ViewConfiguration.getEdgeSlop() >> 16),
+                                34 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                                .getMethod("setObjects", Context.class);
+                        ReflectionCache.methods.put(591004641, method);
                     }
-                    ((Method) method).invoke(guard, args);
+                    ((Method) method).invoke(monitor, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1298,7 +875,7 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
             }
             super.onPause();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1307,32 +884,40 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
         try {
             Context baseContext = getBaseContext();
             if (baseContext == null) {
-                char[] classData = {};
-                int classMode = getPackageName().length() - 33;
-                Object[] classOut = new Object[1];
-                decode(classData, classMode, classOut);
-                Class<?> contextClass = Class.forName((String) classOut[0]);
-                char[] methodData = {};
-                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                int methodMode = currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1;
-                Object[] methodOut = new Object[1];
-                decode(methodData, methodMode, methodOut);
-                baseContext = (Context) contextClass.getMethod((String) methodOut[0]).invoke(null, null);
+                byte contextKey = (byte) ((ViewConfiguration.getTouchSlop() >> 8) - 27);
+                int contextStart = -1486875088 + TextUtils.lastIndexOf("", '0', 0);
+                int contextLength = getApplicationInfo().targetSdkVersion - 107;
+                short contextAddend = (short) (getApplicationInfo().targetSdkVersion - 68);
+                int contextSeed = -366446234 + getPackageName().codePointAt(32);
+                java.lang.Object[] contextClassName = new java.lang.Object[1];
+                decryptString(contextKey, contextStart, contextLength, contextAddend, contextSeed, contextClassName);
+                Class<?> contextClass = Class.forName((String) contextClassName[0]);
+                float distance = PointF.length(0.0F, 0.0F);
+                byte contextMethodKey = (byte) ((distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) - 65);
+                int contextMethodStart = -1486875098 + getApplicationInfo().targetSdkVersion;
+                int contextMethodLength = getApplicationInfo().targetSdkVersion - 115;
+                short contextMethodAddend = (short) (getApplicationInfo().targetSdkVersion + 30);
+                int contextMethodSeed = -366446156 + getPackageName().length();
+                java.lang.Object[] contextMethodName = new java.lang.Object[1];
+                decryptString(contextMethodKey, contextMethodStart, contextMethodLength, contextMethodAddend,
+                        contextMethodSeed, contextMethodName);
+                baseContext = (Context) contextClass.getMethod((String) contextMethodName[0]).invoke(null, null);
             }
             if (baseContext != null) {
                 baseContext = baseContext.getApplicationContext();
             }
             if (baseContext != null) {
-                Object guard;
+                java.lang.Object monitor;
                 try {
-                    Object method = HiddenClassLoader.methodCache.get(-885634879);
+                    java.lang.Object method = ReflectionCache.methods.get(-885634879);
                     if (method == null) {
-                        method = ((Class) HiddenClassLoader.loadClass((ViewConfiguration.getMinimumFlingVelocity()
-                                >> 16) + 1398, (char) (22670 - TextUtils.lastIndexOf("", '0', 0, 0)),
-                                (ViewConfiguration.getEdgeSlop() >> 16) + 15)).getMethod("startPreview", null);
-                        HiddenClassLoader.methodCache.put(-885634879, method);
+                        method = ((Class) ReflectionCache.loadClass(1397
+                                - ExpandableListView.getPackedPositionChild(0L),
+                                (char) (22671 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
+                                View.MeasureSpec.getMode(0) + 15)).getMethod("startPreview", null);
+                        ReflectionCache.methods.put(-885634879, method);
                     }
-                    guard = ((Method) method).invoke(null, null);
+                    monitor = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1341,15 +926,16 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
                     throw e;
                 }
                 try {
-                    Object[] args = {baseContext};
-                    Object method = HiddenClassLoader.methodCache.get(371504953);
+                    java.lang.Object[] args = {baseContext};
+                    java.lang.Object method = ReflectionCache.methods.get(371504953);
                     if (method == null) {
-                        method = ((Class) HiddenClassLoader.loadClass(TextUtils.indexOf("", '0', 0, 0) + 1365,
-                                (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
-                                TextUtils.getCapsMode("", 0, 0) + 34)).getMethod("cancel", Context.class);
-                        HiddenClassLoader.methodCache.put(371504953, method);
+                        method = ((Class) ReflectionCache.loadClass(1364
+                                - (ViewConfiguration.getPressedStateDuration() >> 16),
+                                (char) TextUtils.getOffsetBefore("", 0), KeyEvent.keyCodeFromString("") + 34))
+                                .getMethod("cancel", Context.class);
+                        ReflectionCache.methods.put(371504953, method);
                     }
-                    ((Method) method).invoke(guard, args);
+                    ((Method) method).invoke(monitor, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1360,27 +946,19 @@ public final class NewAccountActivity extends BaseActivity implements NewAccount
             }
             super.onResume();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> java.lang.RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    public static final class Launcher {
-        private Launcher() {
-        }
+    public static final class Companion {
+        private Companion() {}
 
-        public static Intent startActivity(Context context, NewAccountResponseData newAccountResponseData) {
-            Checks.checkParameter(context, "");
-            Checks.checkParameter(newAccountResponseData, "");
-            Intent putExtra = new Intent(context, NewAccountActivity.class).putExtra("NEW_ACCOUNT", (Parcelable) newAccountResponseData);
-            Checks.checkExpression(putExtra, "");
-            return putExtra;
-        }
-
-        public Launcher(byte b) {
+        public Companion(byte b) {
             this();
         }
     }
