@@ -2,6 +2,8 @@ package o;
 
 import java.lang.Object;
 
+import common.StringCompanion;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;

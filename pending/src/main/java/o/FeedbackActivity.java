@@ -2,6 +2,9 @@ package o;
 
 import java.lang.Object;
 
+import common.CacheFiles;
+import common.StringCompanion;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
