@@ -1,9 +1,10 @@
 package o;
 
-import j$.util.Spliterator;
-import j$.util.function.IntFunction;
-import j$.util.function.Predicate;
-import j$.util.stream.Stream;
+import java.util.Spliterator;
+import java.util.function.IntFunction;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -33,7 +34,7 @@ public final class CollectionUtils<E> {
     public static Stream stream(java.util.Collection collection) {
         Spliterator spliteratorOf = CollectionSpliterators.spliteratorOf(collection);
         Objects.requireNonNull(spliteratorOf);
-        return new StreamImpl(spliteratorOf, SpliteratorIterators.iteratorOf(spliteratorOf), false);
+        return StreamSupport.stream(spliteratorOf, false);
     }
 
     public static java.lang.Object[] toArray(java.util.Collection collection, IntFunction intFunction) {
@@ -47,7 +48,7 @@ public final class CollectionUtils<E> {
     public static Stream parallelStream(java.util.Collection collection) {
         Spliterator spliteratorOf = CollectionSpliterators.spliteratorOf(collection);
         Objects.requireNonNull(spliteratorOf);
-        return new StreamImpl(spliteratorOf, SpliteratorIterators.iteratorOf(spliteratorOf), true);
+        return StreamSupport.stream(spliteratorOf, true);
     }
 
     @SafeVarargs
