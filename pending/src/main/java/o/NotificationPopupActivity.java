@@ -1,6 +1,11 @@
 package o;
 
+import app.ClickBinder;
+import app.ECashActivity;
 import app.PaymentActivity;
+import app.WebViewActivity;
+
+import common.Constants;
 
 import android.content.Context;
 import android.content.Intent;
@@ -211,7 +216,7 @@ public final class NotificationPopupActivity extends BaseActivity {
                 }
                 binding.txtTitle.setPadding(0, getResources().getDimensionPixelSize(2131165895), 0, 0);
             }
-            String note = notificationPopup.note;
+            String note = notificationPopup.body;
             Locale noteLocale = Locale.getDefault();
             NullChecks.checkExpressionNotNull(noteLocale, "");
             String string3 = note.toUpperCase(noteLocale);
@@ -228,7 +233,7 @@ public final class NotificationPopupActivity extends BaseActivity {
                     NullChecks.throwUninitialized("");
                     binding = null;
                 }
-                binding.txtNote.setText((CharSequence) notificationPopup.note);
+                binding.txtNote.setText((CharSequence) notificationPopup.body);
             }
             String link = notificationPopup.linkUrl;
             Locale linkLocale = Locale.getDefault();
@@ -366,9 +371,9 @@ public final class NotificationPopupActivity extends BaseActivity {
         if (NullChecks.areEqual((java.lang.Object) scheme, (java.lang.Object) "")) {
             String host = uri.getHost();
             if (NullChecks.areEqual((java.lang.Object) host,
-                    (java.lang.Object) DeepLink.Host.CARD.getValue())) {
+                    (java.lang.Object) Constants.DeepLinkHost.CARD.getHost())) {
                 if (!NullChecks.areEqual((java.lang.Object) path,
-                        (java.lang.Object) DeepLink.Path.CMCARD.value)) {
+                        (java.lang.Object) Constants.DeepLinkPath.CMCARD.path)) {
                     NullChecks.throwUninitialized("");
                     throw null;
                 }
@@ -379,7 +384,7 @@ public final class NotificationPopupActivity extends BaseActivity {
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
-                    (java.lang.Object) DeepLink.Host.TRANSFER.getValue())) {
+                    (java.lang.Object) Constants.DeepLinkHost.TRANSFER.getHost())) {
                 TransferActivity.Companion companion = TransferActivity.COMPANION;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
@@ -389,8 +394,8 @@ public final class NotificationPopupActivity extends BaseActivity {
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
-                    (java.lang.Object) DeepLink.Host.PAYMENT.getValue())) {
-                PaymentActivity.Companion companion = PaymentActivity.COMPANION;
+                    (java.lang.Object) Constants.DeepLinkHost.PAYMENT.getHost())) {
+                PaymentActivity.Companion companion = PaymentActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
                 Intent intent = new Intent(context, PaymentActivity.class);
@@ -399,15 +404,15 @@ public final class NotificationPopupActivity extends BaseActivity {
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
-                    (java.lang.Object) DeepLink.Host.ECASH.getValue())) {
-                ECashActivity.Companion companion = ECashActivity.COMPANION;
+                    (java.lang.Object) Constants.DeepLinkHost.ECASH.getHost())) {
+                ECashActivity.Companion companion = ECashActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
                 notificationPopupActivity.startActivity(new Intent(context, ECashActivity.class));
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
-                    (java.lang.Object) DeepLink.Host.TOPUP.getValue())) {
+                    (java.lang.Object) Constants.DeepLinkHost.TOPUP.getHost())) {
                 ComprehensiveVehicleInfoResponseDataDetailCreator.Marker companion = ComprehensiveVehicleInfoResponseDataDetailCreator.marker;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
@@ -415,15 +420,15 @@ public final class NotificationPopupActivity extends BaseActivity {
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
-                    (java.lang.Object) DeepLink.Host.QR.getValue())) {
+                    (java.lang.Object) Constants.DeepLinkHost.QR.getHost())) {
                 if (NullChecks.areEqual((java.lang.Object) path,
-                        (java.lang.Object) DeepLink.Path.SCANQR.value)) {
+                        (java.lang.Object) Constants.DeepLinkPath.SCANQR.path)) {
                     notificationPopupActivity.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(
                             (Context) notificationPopupActivity, false, ""));
                     return;
                 }
                 if (NullChecks.areEqual((java.lang.Object) path,
-                        (java.lang.Object) DeepLink.Path.KHQR.value)) {
+                        (java.lang.Object) Constants.DeepLinkPath.KHQR.path)) {
                     ShapeableImageView.Companion companion = ShapeableImageView.Companion;
                     Context context = (Context) notificationPopupActivity;
                     NullChecks.checkParameterNotNull(context, "");
@@ -433,7 +438,7 @@ public final class NotificationPopupActivity extends BaseActivity {
                     return;
                 }
             } else if (NullChecks.areEqual((java.lang.Object) host,
-                    (java.lang.Object) DeepLink.Host.OPENACC.getValue())) {
+                    (java.lang.Object) Constants.DeepLinkHost.OPENACC.getHost())) {
                 NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
@@ -443,8 +448,8 @@ public final class NotificationPopupActivity extends BaseActivity {
             }
             return;
         }
-        WebViewActivity.Companion companion = WebViewActivity.COMPANION;
-        notificationPopupActivity.startActivity(WebViewActivity.Companion.createIntent(
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
+        notificationPopupActivity.startActivity(WebViewActivity.Companion.newIntent(
                 (Context) notificationPopupActivity, notificationPopup.title, link));
     }
 

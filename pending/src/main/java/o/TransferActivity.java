@@ -48,6 +48,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
     // Byte deltas used by decodeName
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
+    public static final TransferActivity.Companion COMPANION;
 
     private int vehicleId;
     private int period;
@@ -70,7 +71,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
     static {
         NAME_SEED = 17;
         initDecodeTable();
-        new TransferActivity.Companion((byte) 0);
+        COMPANION = new TransferActivity.Companion((byte) 0);
     }
 
     public TransferActivity() {
