@@ -13,6 +13,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 // The bank's API as ServiceFactory builds it: the endpoints declared in api.ApiService.
 public interface BankingApi extends api.ApiService {
 
+    // The endpoint under the name o/ProductCache calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductResponse> fetchProducts() {
+        return getProducts();
+    }
+
     // Endpoints under the names o/KhqrPresenter calls them by.
     default trackLimboChange<QueryKHQRResponse> queryKhqr(String qrCode, boolean isUploadedQr) {
         return getQrTransaction(qrCode, isUploadedQr);
@@ -44,6 +49,7 @@ public interface BankingApi extends api.ApiService {
         return getPaymentTemplates(payload);
     }
 
+<<<<<<< HEAD
     // The home customisation endpoints under the names o/ChipGroup calls them by.
     default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
         return resetHomeConfig(payload);
@@ -55,5 +61,22 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
         return updateHomeStatus(payload);
+=======
+    // Endpoints under the names o/SchedulePresenter, o/PaymentPresenter and app/PaymentPresenter call them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory> getTemplateCategories(String payload) {
+        return getTransferTemplates(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse> createSchedule(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return initTransferSchedule(body);
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> getPurposeSuggestion(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return createEntertainmentTransaction(body);
+>>>>>>> main
     }
 }

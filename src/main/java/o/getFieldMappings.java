@@ -43,4 +43,12 @@ public final class getFieldMappings {
     public static void dispatchDisplayHint(Context context, ArrayList<ConfigsResponseData> configs) {
         PreferenceStore.saveCustomerConfigs(context, configs);
     }
+
+    public static String jitterDelayMs(Context context) {
+        return PreferenceStore.getRecentKeyword(context);
+    }
+
+    public static void CrashlyticsBackgroundWorker2(Context context, String keywords) {
+        PreferenceStore.saveRecentKeyword(context, keywords);
+    }
 }

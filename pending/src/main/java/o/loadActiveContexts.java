@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.List;
 
 import common.AppUtils;
+import common.Constants;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
 
@@ -53,6 +54,7 @@ public final class loadActiveContexts {
         return AppUtils.createRemoteEvent(context);
     }
 
+<<<<<<< HEAD
     // The stored user config value for key, or null when none is stored.
     public static String dispatchDisplayHint(Context context, setDotCount.PreferenceKey key) {
         for (ConfigsResponseData config : PreferenceStore.getCustomerConfigs(context)) {
@@ -61,6 +63,10 @@ public final class loadActiveContexts {
             }
         }
         return null;
+=======
+    public static String dispatchDisplayHint(Context context, setDotCount.SettingKey key) {
+        return AppUtils.findConfigValue(context, Constants.ConfigKey.valueOf(key.name()));
+>>>>>>> main
     }
 
     public static void dispatchDisplayHint(Context context, String text) {
