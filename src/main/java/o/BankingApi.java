@@ -49,7 +49,6 @@ public interface BankingApi extends api.ApiService {
         return getPaymentTemplates(payload);
     }
 
-<<<<<<< HEAD
     // The home customisation endpoints under the names o/ChipGroup calls them by.
     default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
         return resetHomeConfig(payload);
@@ -61,7 +60,8 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
         return updateHomeStatus(payload);
-=======
+    }
+
     // Endpoints under the names o/SchedulePresenter, o/PaymentPresenter and app/PaymentPresenter call them by.
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory> getTemplateCategories(String payload) {
         return getTransferTemplates(payload);
@@ -77,6 +77,5 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
         return createEntertainmentTransaction(body);
->>>>>>> main
     }
 }
