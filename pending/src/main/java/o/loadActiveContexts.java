@@ -54,7 +54,6 @@ public final class loadActiveContexts {
         return AppUtils.createRemoteEvent(context);
     }
 
-<<<<<<< HEAD
     // The stored user config value for key, or null when none is stored.
     public static String dispatchDisplayHint(Context context, setDotCount.PreferenceKey key) {
         for (ConfigsResponseData config : PreferenceStore.getCustomerConfigs(context)) {
@@ -63,10 +62,10 @@ public final class loadActiveContexts {
             }
         }
         return null;
-=======
+    }
+
     public static String dispatchDisplayHint(Context context, setDotCount.SettingKey key) {
         return AppUtils.findConfigValue(context, Constants.ConfigKey.valueOf(key.name()));
->>>>>>> main
     }
 
     public static void dispatchDisplayHint(Context context, String text) {
