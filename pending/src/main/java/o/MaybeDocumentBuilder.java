@@ -159,7 +159,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       templateAdapter.notifyDataSetChanged();
       this.binding.recyclerView.setAdapter(this.adapter);
 
-      RefreshContainer swipeRefresh = this.binding.swipeRefresh;
+      getChildViewHolder swipeRefresh = this.binding.swipeRefresh;
       // Pull to refresh is turned off outside a tab. The refresh listener is still set below.
       if (!this.isFromTab) {
          swipeRefresh.setEnabled(false);
@@ -185,13 +185,13 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       if (emptyStateView != null) {
          LayoutEmptyStateBinding emptyState = LayoutEmptyStateBinding.bind(emptyStateView);
          missingId = 2131362801;
-         TemplateActionView actionView = (TemplateActionView) ViewBindings.findChildViewById(view, 2131362801);
+         setCloseIconStartPaddingResource actionView = (setCloseIconStartPaddingResource) ViewBindings.findChildViewById(view, 2131362801);
          if (actionView != null) {
             missingId = 2131362886;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362886);
             if (recyclerView != null) {
                missingId = 2131363086;
-               RefreshContainer swipeRefresh = (RefreshContainer) ViewBindings.findChildViewById(view, 2131363086);
+               getChildViewHolder swipeRefresh = (getChildViewHolder) ViewBindings.findChildViewById(view, 2131363086);
                if (swipeRefresh != null) {
                   FragmentTemplateBinding templateBinding = new FragmentTemplateBinding((CoordinatorLayout) view,
                         emptyState, actionView, recyclerView, swipeRefresh);
@@ -214,14 +214,14 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       for (TemplateResponseData template : this.templates) {
          // areEqual is null-safe. A template whose pinnedFlag is neither YES nor NO lands in
          // neither section.
-         if (Intrinsics.areEqual(template.pinnedFlag, TemplateConstants.TemplateFlag.YES.value)) {
+         if (Intrinsics.areEqual(template.isFavorite, TemplateConstants.TemplateFlag.YES.value)) {
             pinned.add(template);
          }
       }
 
       ArrayList<TemplateResponseData> others = new ArrayList<>();
       for (TemplateResponseData template : this.templates) {
-         if (Intrinsics.areEqual(template.pinnedFlag, TemplateConstants.TemplateFlag.NO.value)) {
+         if (Intrinsics.areEqual(template.isFavorite, TemplateConstants.TemplateFlag.NO.value)) {
             others.add(template);
          }
       }
@@ -272,7 +272,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       if (this.isCreateSchedule) {
          ArrayList<TemplateResponseData> schedulable = new ArrayList<>();
          for (TemplateResponseData template : loadedTemplates) {
-            if (Intrinsics.areEqual(template.scheduleFlag, TemplateConstants.TemplateFlag.YES.value)) {
+            if (Intrinsics.areEqual(template.isSchedulable, TemplateConstants.TemplateFlag.YES.value)) {
                schedulable.add(template);
             }
          }
@@ -282,7 +282,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
          if (this.filterType == TemplateConstants.TemplateFilter.PAYMENT) {
             ArrayList<TemplateResponseData> withoutTopUp = new ArrayList<>();
             for (TemplateResponseData template : this.templates) {
-               if (!Intrinsics.areEqual(template.templateType, TemplateConstants.TemplateType.TOPUP.value)) {
+               if (!Intrinsics.areEqual(template.type, TemplateConstants.TemplateType.TOPUP.value)) {
                   withoutTopUp.add(template);
                }
             }
@@ -326,7 +326,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       this.templates.remove(template);
       this.adapter.deleteItem(section, position);
       this.updateEmptyState();
-      Toaster.show(this.requireContext(), this.getString(R.string.template_deleted));
+      loadActiveContexts.indexOfChild(this.requireContext(), this.getString(R.string.template_deleted));
    }
 
    @Override
@@ -345,7 +345,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
 
       // Section 0 holds the pinned templates, so a template tapped there becomes unpinned and any
       // other becomes pinned.
-      template.pinnedFlag = pinnedFlag;
+      template.isFavorite = pinnedFlag;
       this.setResultChanged();
       // Remove then add moves the changed template to the end of the list, so it is not held
       // twice.
@@ -382,7 +382,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
          }
       }
 
-      Toaster.show(this.requireContext(), this.getString(R.string.the_template_has_been_changed));
+      loadActiveContexts.indexOfChild(this.requireContext(), this.getString(R.string.the_template_has_been_changed));
    }
 
    public final void notifyListener(TemplateConstants.TemplateFilter filter, ArrayList<TemplateResponseData> list) {
