@@ -54,4 +54,8 @@ public final class ExchangeRateResponseCreator {
     public static void runWith(Context context, Function1<? super String, Unit> callback) {
         setObjects(context, callback);
     }
+
+    public static void run(Context context, Function1<? super String, Unit> callback) {
+        setObjects(context, callback);
+    }
 }

@@ -9,7 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
  * Row actions from the widget list. Every branch that uses the Navigator requires it to be set.
  */
 public final class WidgetFragment$TemplateSelectListener
-        implements WidgetAdapter.Listener {
+        implements HomeAdapter.OnItemActionListener {
     private WidgetFragment fragment;
 
     WidgetFragment$TemplateSelectListener(WidgetFragment fragment) {
@@ -17,7 +17,7 @@ public final class WidgetFragment$TemplateSelectListener
     }
 
     @Override
-    public final void onTemplateSelected(TemplateResponseData template) {
+    public final void onTemplateClick(TemplateResponseData template) {
         WidgetFragment.Navigator navigator = null;
         // A null template opens the template list for a result, so any changes come back through
         // the result handler.
@@ -40,7 +40,7 @@ public final class WidgetFragment$TemplateSelectListener
     }
 
     @Override
-    public final void onCustomize() {
+    public final void onTemplatesLayoutClick() {
         QuickTemplatesActivity.Companion companion = QuickTemplatesActivity.Companion;
         Context context = fragment.requireContext();
         Checks.checkNotNullValue(context, "");
@@ -50,14 +50,14 @@ public final class WidgetFragment$TemplateSelectListener
     }
 
     @Override
-    public final void onSearch(String reference, String accountNo) {
+    public final void onTransactionClick(String reference, String accountNo) {
         Checks.checkNotNullParam(reference, "");
         Checks.checkNotNullParam(accountNo, "");
         WidgetFragment.loadStatementDetail(fragment, reference, accountNo);
     }
 
     @Override
-    public final void onRetry() {
+    public final void onTransactionsIconClick() {
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
             Checks.throwUninitialized("");
@@ -67,7 +67,7 @@ public final class WidgetFragment$TemplateSelectListener
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onTransactionsLayoutClick() {
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
             Checks.throwUninitialized("");
@@ -81,7 +81,7 @@ public final class WidgetFragment$TemplateSelectListener
      * under this title.
      */
     @Override
-    public final void onError(String title, String link) {
+    public final void onFeatureClick(String title, String link) {
         Checks.checkNotNullParam(title, "");
         Checks.checkNotNullParam(link, "");
         WidgetFragment.handleDeepLink(fragment, title, link);

@@ -6,6 +6,10 @@ import app.PaymentActivity;
 
 import common.Constants;
 
+import common.SpacingItemDecoration;
+
+import app.ClickHelper;
+
 import app.DeactivateActivity;
 
 import android.content.Context;
@@ -100,7 +104,7 @@ public final class WidgetFragment
                 Checks.checkNotNullValue(context, "");
                 Lifecycle lifecycle = fragment.getLifecycle();
                 Checks.checkNotNullValue(lifecycle, "");
-                return new WidgetAdapter(context, lifecycle);
+                return new HomeAdapter(context, lifecycle);
             }
 
             AdapterFactory(WidgetFragment fragment) {
@@ -120,7 +124,7 @@ public final class WidgetFragment
             Checks.checkNotNullParam(fragment, "");
             // The result intent may be null, and each extra is optional. The template flag, the
             // widget list and the background are each handled on their own, in this order.
-            Intent intent = result.data;
+            Intent intent = result.getData();
             boolean templatesChanged = false;
             if (intent != null) {
                 templatesChanged = intent.getBooleanExtra("CHANGED_TEMPLATE_LIST", false);
@@ -158,17 +162,17 @@ public final class WidgetFragment
             if (templatesChanged) {
                 WidgetViewModel viewModel = (WidgetViewModel) fragment.presenterLazy.getValue();
                 viewModel.clear();
-                RequestRunner runner = RequestRunner.INSTANCE;
+                ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
-                RequestRunner.run(context, new WidgetFragment$LoadTransactions(fragment));
+                ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadTransactions(fragment));
             }
             // A missing or empty list sends nothing to the server.
             if (widgets != null && !widgets.isEmpty()) {
-                RequestRunner runner = RequestRunner.INSTANCE;
+                ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
-                RequestRunner.run(context, new WidgetFragment$SaveWidgets(fragment, widgets));
+                ExchangeRateResponseCreator.run(context, new WidgetFragment$SaveWidgets(fragment, widgets));
             }
             // A returned background is passed to the Navigator, which must already be set.
             if (background != null) {
@@ -289,15 +293,15 @@ public final class WidgetFragment
         RecyclerView recyclerView = recyclerBinding.recyclerView;
         // The adapter is fragment-scoped and lazy, so a recreated view reuses it along with its
         // current items.
-        recyclerView.setAdapter((WidgetAdapter) adapterLazy.getValue());
+        recyclerView.setAdapter((HomeAdapter) adapterLazy.getValue());
         // Keeps a single spacing decoration. Without the check, running this again on the same
         // RecyclerView would stack the spacing.
         if (recyclerView.getItemDecorationCount() <= 0) {
             float dimension = recyclerView.getResources().getDimension(2131165882);
-            recyclerView.addItemDecoration(new ItemSpacingDecoration((int) dimension));
+            recyclerView.addItemDecoration(new SpacingItemDecoration((int) dimension));
         }
-        WidgetAdapter adapter = (WidgetAdapter) adapterLazy.getValue();
-        WidgetAdapter.Listener listener = new WidgetFragment$TemplateSelectListener(this);
+        HomeAdapter adapter = (HomeAdapter) adapterLazy.getValue();
+        HomeAdapter.OnItemActionListener listener = new WidgetFragment$TemplateSelectListener(this);
         Checks.checkNotNullParam(listener, "");
         adapter.listener = listener;
         LoadingState.Companion companion = LoadingState.Companion;
@@ -377,22 +381,22 @@ public final class WidgetFragment
                 visibleBinding = contentBinding;
             }
             visibleBinding.contentView.setVisibility(8);
-            ArrayList<ListItem> items = new ArrayList<>();
+            ArrayList<HomeItem> items = new ArrayList<>();
             // One row per code, in order. A repeated code gives a repeated row.
             for (String code : codes) {
                 if (Checks.areEqual(code, Constants.WidgetKind.TEMPLATE.value)) {
-                    items.add(new ListItem.TemplateItem((byte) 0));
+                    items.add(new HomeItem.TemplateItem((byte) 0));
                     continue;
                 }
                 if (Checks.areEqual(code, Constants.WidgetKind.TRANSACTION.value)) {
-                    items.add(new ListItem.TransactionItem((byte) 0));
+                    items.add(new HomeItem.TransactionItem((byte) 0));
                     continue;
                 }
                 if (Checks.areEqual(code, Constants.WidgetKind.FEATURE.value)) {
-                    items.add(new ListItem.FeatureItem((byte) 0));
+                    items.add(new HomeItem.FeatureItem((byte) 0));
                 }
             }
-            WidgetAdapter adapter = (WidgetAdapter) adapterLazy.getValue();
+            HomeAdapter adapter = (HomeAdapter) adapterLazy.getValue();
             Checks.checkNotNullParam(items, "");
             adapter.items = items;
             adapter.notifyDataSetChanged();
@@ -402,16 +406,16 @@ public final class WidgetFragment
                 ((WidgetViewModel) presenterLazy.getValue()).loadFeatures();
             }
             if (codes.contains(Constants.WidgetKind.TEMPLATE.value)) {
-                RequestRunner runner = RequestRunner.INSTANCE;
+                ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = requireContext();
                 Checks.checkNotNullValue(context, "");
-                RequestRunner.run(context, new WidgetFragment$LoadTransactions(this));
+                ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadTransactions(this));
             }
             if (codes.contains(Constants.WidgetKind.TRANSACTION.value)) {
-                RequestRunner runner = RequestRunner.INSTANCE;
+                ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = requireContext();
                 Checks.checkNotNullValue(context, "");
-                RequestRunner.run(context, new WidgetFragment$LoadStatements(this));
+                ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadStatements(this));
             }
             return;
         }
@@ -453,7 +457,7 @@ public final class WidgetFragment
     @Override
     public final void onStatementsLoaded(ArrayList<StatementsResponseData> statements) {
         Checks.checkNotNullParam(statements, "");
-        ((WidgetAdapter) adapterLazy.getValue()).setStatements(statements);
+        ((HomeAdapter) adapterLazy.getValue()).setTransactions(statements);
     }
 
     /**
@@ -475,7 +479,7 @@ public final class WidgetFragment
     @Override
     public final void onTemplatesLoaded(ArrayList<TemplateResponseData> templates) {
         Checks.checkNotNullParam(templates, "");
-        ((WidgetAdapter) adapterLazy.getValue()).setTemplates(templates);
+        ((HomeAdapter) adapterLazy.getValue()).setTemplates(templates);
     }
 
     /**
@@ -484,9 +488,9 @@ public final class WidgetFragment
      */
     @Override
     public final void onTemplatesRequested() {
-        if (((TemplateHolder) ((WidgetAdapter) adapterLazy.getValue()).templateHolder.getValue()).templates
+        if (((TemplatesAdapter) ((HomeAdapter) adapterLazy.getValue()).templates.getValue()).items
                 .isEmpty()) {
-            ((WidgetAdapter) adapterLazy.getValue()).setTemplates(new ArrayList<TemplateResponseData>());
+            ((HomeAdapter) adapterLazy.getValue()).setTemplates(new ArrayList<TemplateResponseData>());
         }
     }
 
@@ -497,7 +501,7 @@ public final class WidgetFragment
     @Override
     public final void onFeaturesLoaded(ArrayList<FeatureResponseData> features) {
         Checks.checkNotNullParam(features, "");
-        WidgetAdapter adapter = (WidgetAdapter) adapterLazy.getValue();
+        HomeAdapter adapter = (HomeAdapter) adapterLazy.getValue();
         Checks.checkNotNullParam(features, "");
         Iterator<?> iterator = adapter.items.iterator();
         int index = 0;
@@ -506,7 +510,7 @@ public final class WidgetFragment
                 index = -1;
                 break;
             }
-            if (iterator.next() instanceof ListItem.FeatureItem) {
+            if (iterator.next() instanceof HomeItem.FeatureItem) {
                 break;
             }
             index++;
@@ -514,7 +518,7 @@ public final class WidgetFragment
         if (index != -1) {
             Object item = adapter.items.get(index);
             Checks.checkNotNull(item, "");
-            ListItem.FeatureItem featureItem = (ListItem.FeatureItem) item;
+            HomeItem.FeatureItem featureItem = (HomeItem.FeatureItem) item;
             featureItem.loading = false;
             Checks.checkNotNullParam(features, "");
             featureItem.features = features;
@@ -528,9 +532,9 @@ public final class WidgetFragment
     @Override
     public final void onStatusChanged(int status) {
         super.onStatusChanged(status);
-        if (((StatementsAdapter) ((WidgetAdapter) adapterLazy.getValue()).statementsAdapter.getValue()).statements
+        if (((StatementsAdapter) ((HomeAdapter) adapterLazy.getValue()).transactions.getValue()).dispatchDisplayHint
                 .isEmpty()) {
-            ((WidgetAdapter) adapterLazy.getValue()).setStatements(new ArrayList<StatementsResponseData>());
+            ((HomeAdapter) adapterLazy.getValue()).setTransactions(new ArrayList<StatementsResponseData>());
         }
     }
 
@@ -540,9 +544,9 @@ public final class WidgetFragment
     @Override
     public final void onErrorReceived(String first, String second, String third) {
         super.onErrorReceived(first, second, third);
-        if (((StatementsAdapter) ((WidgetAdapter) adapterLazy.getValue()).statementsAdapter.getValue()).statements
+        if (((StatementsAdapter) ((HomeAdapter) adapterLazy.getValue()).transactions.getValue()).dispatchDisplayHint
                 .isEmpty()) {
-            ((WidgetAdapter) adapterLazy.getValue()).setStatements(new ArrayList<StatementsResponseData>());
+            ((HomeAdapter) adapterLazy.getValue()).setTransactions(new ArrayList<StatementsResponseData>());
         }
     }
 
@@ -576,8 +580,8 @@ public final class WidgetFragment
         ((WidgetViewModel) presenterLazy.getValue()).onCleared();
     }
 
-    public static final WidgetAdapter getAdapter(WidgetFragment fragment) {
-        return (WidgetAdapter) fragment.adapterLazy.getValue();
+    public static final HomeAdapter getAdapter(WidgetFragment fragment) {
+        return (HomeAdapter) fragment.adapterLazy.getValue();
     }
 
     public static final WidgetViewModel getPresenter(WidgetFragment fragment) {
@@ -589,10 +593,10 @@ public final class WidgetFragment
      * load.
      */
     public static final void loadStatementDetail(WidgetFragment fragment, String reference, String accountNo) {
-        RequestRunner runner = RequestRunner.INSTANCE;
+        ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
         Context context = fragment.requireContext();
         Checks.checkNotNullValue(context, "");
-        RequestRunner.run(context, new WidgetFragment$LoadStatementDetail(accountNo, fragment, reference));
+        ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadStatementDetail(accountNo, fragment, reference));
     }
 
     // Opens plb:// links inside the app; any other link goes to the in-app browser.
