@@ -78,4 +78,13 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
         return createEntertainmentTransaction(body);
     }
+
+    // The home widget endpoints under the names o/WidgetViewModel calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponse> getStatements(SignedPayloadRequest payload) {
+        return searchAccounts(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponse> getWidgets(SignedPayloadRequest payload) {
+        return customizeWidget(payload);
+    }
 }

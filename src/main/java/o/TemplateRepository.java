@@ -6,9 +6,11 @@ import android.content.Context;
 public final class TemplateRepository {
     public final Context client;
     public final Context endpoint;
+    public final Context service;
 
     public TemplateRepository(Context context) {
         this.client = context;
         this.endpoint = context;
+        this.service = context;
     }
 }

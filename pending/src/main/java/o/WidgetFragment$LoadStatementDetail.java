@@ -26,7 +26,7 @@ final class WidgetFragment$LoadStatementDetail
             RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
             fragment.onListenerDetach();
-            WidgetFragment.getPresenter(fragment).loadStatementDetail(reference, request);
+            WidgetFragment.getPresenter(fragment).fetchStatementDetail(reference, request);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -27,7 +27,7 @@ public final class WidgetFragment$LoadStatements
             body.put("drcr", Constants.DrCr.ALL.code);
             RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
-            WidgetFragment.getPresenter(fragment).loadStatements(request);
+            WidgetFragment.getPresenter(fragment).fetchStatements(request);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -25,7 +25,7 @@ public final class WidgetFragment$LoadTransactions
             body.put("type", "ALL");
             RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
-            WidgetFragment.getPresenter(fragment).loadTransactions(request);
+            WidgetFragment.getPresenter(fragment).fetchTemplates(request);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

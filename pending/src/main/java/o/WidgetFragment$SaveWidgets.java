@@ -38,7 +38,7 @@ final class WidgetFragment$SaveWidgets
             RequestBuilder builder = RequestBuilder.INSTANCE;
             String request = RequestBuilder.build(body, token);
             fragment.onListenerDetach();
-            WidgetFragment.getPresenter(fragment).saveWidgets(request);
+            WidgetFragment.getPresenter(fragment).fetchWidgets(request);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

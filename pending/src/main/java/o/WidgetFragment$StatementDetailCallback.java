@@ -42,7 +42,7 @@ public final class WidgetFragment$StatementDetailCallback
         if (changed) {
             WidgetFragment currentFragment = fragment;
             WidgetViewModel viewModel = (WidgetViewModel) currentFragment.presenterLazy.getValue();
-            viewModel.clear();
+            viewModel.clearTemplates();
             RequestRunner runner = RequestRunner.INSTANCE;
             Context context = currentFragment.requireContext();
             Checks.checkNotNullValue(context, "");

@@ -161,7 +161,7 @@ public final class WidgetFragment
             // before the transactions list is reloaded.
             if (templatesChanged) {
                 WidgetViewModel viewModel = (WidgetViewModel) fragment.presenterLazy.getValue();
-                viewModel.clear();
+                viewModel.clearTemplates();
                 ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
@@ -283,7 +283,7 @@ public final class WidgetFragment
         // After super, the view model gets only a weak reference back to this fragment, so it does
         // not keep the fragment reachable.
         super.onViewCreated(view, bundle);
-        ((WidgetViewModel) presenterLazy.getValue()).fragmentRef = new WeakReference<>(this);
+        ((WidgetViewModel) presenterLazy.getValue()).viewReference = new WeakReference<>(this);
         WidgetBinding recyclerBinding = binding;
         WidgetBinding editBinding = null;
         if (recyclerBinding == null) {
@@ -403,7 +403,7 @@ public final class WidgetFragment
             // Each load starts at most once, however many rows share a kind. A TEMPLATE code
             // starts the transactions request.
             if (codes.contains(Constants.WidgetKind.FEATURE.value)) {
-                ((WidgetViewModel) presenterLazy.getValue()).loadFeatures();
+                ((WidgetViewModel) presenterLazy.getValue()).fetchFeatures();
             }
             if (codes.contains(Constants.WidgetKind.TEMPLATE.value)) {
                 ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
@@ -530,8 +530,8 @@ public final class WidgetFragment
      * A statements row that still has no data gets an empty list. Stored statements are kept.
      */
     @Override
-    public final void onStatusChanged(int status) {
-        super.onStatusChanged(status);
+    public final void showMessage(int status) {
+        super.showMessage(status);
         if (((StatementsAdapter) ((HomeAdapter) adapterLazy.getValue()).transactions.getValue()).dispatchDisplayHint
                 .isEmpty()) {
             ((HomeAdapter) adapterLazy.getValue()).setTransactions(new ArrayList<StatementsResponseData>());
@@ -542,8 +542,8 @@ public final class WidgetFragment
      * Same as after a status change: only an empty statements row gets an empty list.
      */
     @Override
-    public final void onErrorReceived(String first, String second, String third) {
-        super.onErrorReceived(first, second, third);
+    public final void showDialog(String first, String second, String third) {
+        super.showDialog(first, second, third);
         if (((StatementsAdapter) ((HomeAdapter) adapterLazy.getValue()).transactions.getValue()).dispatchDisplayHint
                 .isEmpty()) {
             ((HomeAdapter) adapterLazy.getValue()).setTransactions(new ArrayList<StatementsResponseData>());
@@ -574,10 +574,10 @@ public final class WidgetFragment
     public final void onDestroy() {
         super.onDestroy();
         WidgetViewModel viewModel = (WidgetViewModel) presenterLazy.getValue();
-        viewModel.clearSubscriptions();
-        viewModel.clear();
-        viewModel.release();
-        ((WidgetViewModel) presenterLazy.getValue()).onCleared();
+        viewModel.detachView();
+        viewModel.clearTemplates();
+        viewModel.clearStatements();
+        ((WidgetViewModel) presenterLazy.getValue()).clearFeatures();
     }
 
     public static final HomeAdapter getAdapter(WidgetFragment fragment) {

@@ -23,7 +23,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResp
  * templates and features are cached in static lists, so every instance shares them for the life of
  * the process.
  */
-public final class StatementPresenter extends StatementContract.Presenter {
+public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback> {
     private final Context context;
     private StatementRepository repository;
     private TemplateRepository apiService;
@@ -67,7 +67,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
      * The three repositories are built from the same context. The context is also kept for
      * LocalStorage and the feature cache.
      */
-    public StatementPresenter(Context context) {
+    public WidgetViewModel(Context context) {
         getCustomMetadata.ResultCallback(context, "");
         this.context = context;
         this.repository = new StatementRepository(context);
@@ -93,11 +93,11 @@ public final class StatementPresenter extends StatementContract.Presenter {
                 getCustomMetadata.ResultCallback(reference);
                 viewObject = reference.get();
             }
-            StatementContract.View view = (StatementContract.View) viewObject;
+            WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
             // With no reference, or a cleared one, nothing is shown and the method returns without
             // a request.
             if (view != null) {
-                view.showStatements(statements);
+                view.onStatementsLoaded(statements);
                 return;
             }
             return;
@@ -116,11 +116,11 @@ public final class StatementPresenter extends StatementContract.Presenter {
             public final void startPreview(java.lang.Object obj) {
                 StatementsResponse statementsResponse2 = (StatementsResponse) obj;
                 getCustomMetadata.ResultCallback(statementsResponse2, "");
-                DefaultMarker defaultMarker = StatementPresenter.DEFAULT_MARKER;
+                DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
                 // The cache is written before the view check, so the data survives even if the
                 // view is gone by the time the response arrives.
-                StatementPresenter.setStatements(statementsResponse2.data);
-                Reference reference = StatementPresenter.this.viewReference;
+                WidgetViewModel.setStatements(statementsResponse2.data);
+                Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
@@ -128,9 +128,9 @@ public final class StatementPresenter extends StatementContract.Presenter {
                     getCustomMetadata.ResultCallback(reference);
                     viewObject = reference.get();
                 }
-                StatementContract.View view = (StatementContract.View) viewObject;
+                WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
-                    view.showStatements(statementsResponse2.data);
+                    view.onStatementsLoaded(statementsResponse2.data);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -166,7 +166,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
             public final void startPreview(java.lang.Object obj) {
                 StatementDetailResponse statementDetailResponse2 = (StatementDetailResponse) obj;
                 getCustomMetadata.ResultCallback(statementDetailResponse2, "");
-                Reference reference = StatementPresenter.this.viewReference;
+                Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
@@ -174,9 +174,9 @@ public final class StatementPresenter extends StatementContract.Presenter {
                     getCustomMetadata.ResultCallback(reference);
                     viewObject = reference.get();
                 }
-                StatementContract.View view = (StatementContract.View) viewObject;
+                WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
-                    view.showDetail(statementDetailResponse2.data);
+                    view.onStatementDetailLoaded(statementDetailResponse2.data);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -207,9 +207,9 @@ public final class StatementPresenter extends StatementContract.Presenter {
                 getCustomMetadata.ResultCallback(reference);
                 viewObject = reference.get();
             }
-            StatementContract.View view = (StatementContract.View) viewObject;
+            WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
             if (view != null) {
-                view.showTemplates(templates);
+                view.onTemplatesLoaded(templates);
                 return;
             }
             return;
@@ -232,9 +232,9 @@ public final class StatementPresenter extends StatementContract.Presenter {
             public final void startPreview(java.lang.Object obj) {
                 TemplateResponse templateResponse2 = (TemplateResponse) obj;
                 getCustomMetadata.ResultCallback(templateResponse2, "");
-                DefaultMarker defaultMarker = StatementPresenter.DEFAULT_MARKER;
-                StatementPresenter.setTemplates(templateResponse2.data);
-                Reference reference = StatementPresenter.this.viewReference;
+                DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
+                WidgetViewModel.setTemplates(templateResponse2.data);
+                Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
@@ -242,10 +242,10 @@ public final class StatementPresenter extends StatementContract.Presenter {
                     getCustomMetadata.ResultCallback(reference);
                     viewObject = reference.get();
                 }
-                StatementContract.View view = (StatementContract.View) viewObject;
+                WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
                     // This is the same list set just above.
-                    view.showTemplates(StatementPresenter.getTemplates());
+                    view.onTemplatesLoaded(WidgetViewModel.getTemplates());
                 }
             }
         }, new lambdafromZipStream14() {
@@ -254,7 +254,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 getCustomMetadata.ResultCallback((Throwable) obj, "");
-                Reference reference = StatementPresenter.this.viewReference;
+                Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
@@ -262,9 +262,9 @@ public final class StatementPresenter extends StatementContract.Presenter {
                     getCustomMetadata.ResultCallback(reference);
                     viewObject = reference.get();
                 }
-                StatementContract.View view = (StatementContract.View) viewObject;
+                WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
-                    view.showTemplatesError();
+                    view.onTemplatesRequested();
                 }
             }
         }, g2.startPreview);
@@ -294,7 +294,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
                 WidgetResponse widgetResponse2 = (WidgetResponse) obj;
                 getCustomMetadata.ResultCallback(widgetResponse2, "");
 
-                Reference reference = StatementPresenter.this.viewReference;
+                Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
@@ -302,10 +302,10 @@ public final class StatementPresenter extends StatementContract.Presenter {
                     getCustomMetadata.ResultCallback(reference);
                     viewObject = reference.get();
                 }
-                StatementContract.View view = (StatementContract.View) viewObject;
+                WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
                     // Widget data goes to the same showDetail used for statement detail.
-                    view.showDetail(widgetResponse2.data);
+                    view.onWidgetsChanged(widgetResponse2.data);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -352,7 +352,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
         features = arrayList;
     }
 
-    public static final Context getContext(StatementPresenter presenter) {
+    public static final Context getContext(WidgetViewModel presenter) {
         return presenter.context;
     }
 
@@ -371,9 +371,9 @@ public final class StatementPresenter extends StatementContract.Presenter {
                 getCustomMetadata.ResultCallback(reference);
                 viewObject = reference.get();
             }
-            StatementContract.View view = (StatementContract.View) viewObject;
+            WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
             if (view != null) {
-                view.showFeatures(features);
+                view.onFeaturesLoaded(features);
                 return;
             }
             return;
@@ -472,15 +472,15 @@ public final class StatementPresenter extends StatementContract.Presenter {
 
                 // Freshly loaded features are written to the cache.
                 if (!(Boolean) result.cancel) {
-                    LocalStorage.saveCache(LocalStorage.INSTANCE, StatementPresenter.getContext(StatementPresenter.this),
+                    LocalStorage.saveCache(LocalStorage.INSTANCE, WidgetViewModel.getContext(WidgetViewModel.this),
                             CacheConstants.CacheType.CACHED_FEATURED_HOME, result.dispatchDisplayHint);
                 }
 
-                DefaultMarker defaultMarker = StatementPresenter.DEFAULT_MARKER;
+                DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
                 // The static list is replaced whether the data came from the cache or the network.
-                StatementPresenter.setFeatures((ArrayList) result.dispatchDisplayHint);
+                WidgetViewModel.setFeatures((ArrayList) result.dispatchDisplayHint);
 
-                Reference reference = StatementPresenter.this.viewReference;
+                Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
@@ -488,9 +488,9 @@ public final class StatementPresenter extends StatementContract.Presenter {
                     getCustomMetadata.ResultCallback(reference);
                     viewObject = reference.get();
                 }
-                StatementContract.View view = (StatementContract.View) viewObject;
+                WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
-                    view.showFeatures((ArrayList) result.dispatchDisplayHint);
+                    view.onFeaturesLoaded((ArrayList) result.dispatchDisplayHint);
                 }
             }
         }, new lambdafromZipStream14() {
