@@ -556,7 +556,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
                return Unit.INSTANCE;
             }
          }
-         RectParser.getBalanceVisibility().observe(this,
+         RectParser.getFlipState().observe(this,
                new FunctionObserver(new BalanceVisibilityCallback(this)));
       }
       // First active category that is not the quick templates entry, or -1.

@@ -304,10 +304,10 @@ public final class WidgetFragment
         HomeAdapter.OnItemActionListener listener = new WidgetFragment$TemplateSelectListener(this);
         Checks.checkNotNullParam(listener, "");
         adapter.listener = listener;
-        LoadingState.Companion companion = LoadingState.Companion;
+        RectParser.ResultCallback companion = RectParser.Companion;
         // Observed with the activity as owner, so updates follow the activity's lifecycle rather
         // than this fragment's view.
-        LoadingState.getLoading().observe(requireActivity(),
+        RectParser.getFlipState().observe(requireActivity(),
                 new WidgetFragment$LiveDataObserver(new WidgetFragment$OnFlagChanged(this)));
         WidgetBinding customizeBinding = binding;
         if (customizeBinding == null) {
