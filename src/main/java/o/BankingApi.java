@@ -83,4 +83,13 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponse> getPurchaseHistory(String payload) {
         return getPurchasePolicy(payload);
     }
+
+    // The home widget endpoints under the names o/WidgetViewModel calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponse> getStatements(SignedPayloadRequest payload) {
+        return searchAccounts(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponse> getWidgets(SignedPayloadRequest payload) {
+        return customizeWidget(payload);
+    }
 }
