@@ -92,4 +92,8 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponse> getWidgets(SignedPayloadRequest payload) {
         return customizeWidget(payload);
     }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServiceTermConditionResponse> getTermCondition(SignedPayloadRequest payload) {
+        return submitPartnerTermCondition(payload);
+    }
 }

@@ -4,4 +4,10 @@ public final class TermsOfServiceContract {
     public interface TermsView {
         void onTermsAccepted();
     }
+
+    public abstract static class Presenter extends o.BasePresenter<TermsView> {
+        protected final void addSubscription(e_ disposable) {
+            addDisposable(disposable);
+        }
+    }
 }

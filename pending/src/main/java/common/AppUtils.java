@@ -294,6 +294,10 @@ public final class AppUtils {
         showDialog$default(context, str, i);
     }
 
+    public static void showUnavailable(Context context) {
+        showDialog(context, null, false);
+    }
+
     public static void showDialog(Context context, String str, boolean z) {
         Checks.checkParameter(context, "");
         // A null message shows as an empty dialog body rather than failing.

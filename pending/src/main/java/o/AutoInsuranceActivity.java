@@ -200,7 +200,7 @@ public final class AutoInsuranceActivity extends BaseActivity implements Service
                 RecyclerView recyclerView = screenBinding4.recyclerView;
                 Context autoInsuranceActivity = this;
                 RecyclerView recyclerView2 = screenBinding4.recyclerView;
-                recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new ItemTouchListener(autoInsuranceActivity, recyclerView2, new ItemClickListener(this)));
+                recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new app.RecyclerItemClickListener(autoInsuranceActivity, recyclerView2, new AutoInsuranceItemClickListener(this)));
                 AutoInsuranceBinding screenBinding6 = this.binding;
                 RecyclerView recyclerView3 = screenBinding6.recyclerView;
                 ProductAdapter adapter = this.productAdapter;

@@ -16,10 +16,10 @@ final class MapKey$AddClick extends getElevationOrDefault implements Function1 {
     public final java.lang.Object invoke(java.lang.Object value) {
         getCustomMetadata.ResultCallback((View) value, "");
         ActivityResultLauncher launcher = MapKey.getIntentLauncher(this.activity);
-        NewPurchaseActivity.Companion companion = NewPurchaseActivity.Companion;
+        AutoInsuranceActivity.Companion companion = AutoInsuranceActivity.Companion;
         Context context = (Context) this.activity;
         getCustomMetadata.ResultCallback(context, "");
-        launcher.launch(new Intent(context, NewPurchaseActivity.class), null);
+        launcher.launch(new Intent(context, AutoInsuranceActivity.class), null);
         return Unit.INSTANCE;
     }
 

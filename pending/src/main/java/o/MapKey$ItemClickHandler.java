@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public final class MapKey$ItemClickHandler implements RecyclerItemClickListener.OnItemClickListener {
+public final class MapKey$ItemClickHandler implements app.RecyclerItemClickListener.OnItemClickListener {
     private MapKey activity;
 
     MapKey$ItemClickHandler(MapKey activity) {
@@ -16,12 +16,12 @@ public final class MapKey$ItemClickHandler implements RecyclerItemClickListener.
     }
 
     @Override
-    public final void onLongItemClick(View view, int position) {
+    public final void onItemLongClick(View view, int position) {
         getCustomMetadata.ResultCallback(view, "");
     }
 
     @Override
-    public final void onItemTouched(View view) {
+    public final void onItemPressed(View view) {
         getCustomMetadata.ResultCallback(view, "");
     }
 }

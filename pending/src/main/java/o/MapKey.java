@@ -78,10 +78,10 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(key, "");
-            if (result.cancel == -1) {
+            if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 String extraKey = ExtraKeys.Extra.FROM_AUTO_INSURANCE_SUCCESS.key;
-                Intent data = result.ResultCallback;
+                Intent data = result.getData();
                 key.setResult(-1,
                         intent.putExtra(extraKey,
                         (Serializable) (data != null
@@ -264,8 +264,8 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
             }
             RecyclerView touchTarget = touchBinding.recyclerView;
             getCustomMetadata.startPreview(touchTarget, "");
-            RecyclerItemClickListener.OnItemClickListener clickHandler = (RecyclerItemClickListener.OnItemClickListener) new MapKey$ItemClickHandler(this);
-            recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
+            app.RecyclerItemClickListener.OnItemClickListener clickHandler = (app.RecyclerItemClickListener.OnItemClickListener) new MapKey$ItemClickHandler(this);
+            recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new app.RecyclerItemClickListener(context,
                     touchTarget, clickHandler));
             GradientType fabBinding = binding;
             if (fabBinding == null) {
@@ -429,8 +429,8 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
         getCustomMetadata.startPreview(item, "");
         PurchaseHistoryResponseData data = (PurchaseHistoryResponseData) item;
         ActivityResultLauncher<Intent> launcher = this.intentLauncher;
-        PurchaseDetailActivity.Companion companion = PurchaseDetailActivity.Companion;
-        launcher.launch(PurchaseDetailActivity.Companion.createIntent((Context) this, data), null);
+        PurchaseHistoryDetailActivity.Companion companion = PurchaseHistoryDetailActivity.Companion;
+        launcher.launch(PurchaseHistoryDetailActivity.Companion.createIntent((Context) this, data), null);
     }
 
     @Override

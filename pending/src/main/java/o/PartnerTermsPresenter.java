@@ -8,7 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServiceTermConditionResponse;
 
-public final class PartnerTermsPresenter extends BaseContract.BasePresenter {
+public final class PartnerTermsPresenter extends TermsOfServiceContract.Presenter {
     private final TermsRepository repository;
 
     /**
@@ -37,10 +37,10 @@ public final class PartnerTermsPresenter extends BaseContract.BasePresenter {
                     getCustomMetadata.ResultCallback(viewReference);
                     attached = viewReference.get();
                 }
-                BaseContract.BaseView view = (BaseContract.BaseView) attached;
+                TermsOfServiceContract.TermsView view = (TermsOfServiceContract.TermsView) attached;
                 // The view may already be detached
                 if (view != null) {
-                    view.onLoadTermSuccess();
+                    view.onTermsAccepted();
                 }
             }
         }, new ValueConsumer() {

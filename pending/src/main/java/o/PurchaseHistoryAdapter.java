@@ -74,12 +74,12 @@ public final class PurchaseHistoryAdapter extends HeaderFooterAdapter<PurchaseHi
     @Override // o.HeaderFooterAdapter
     public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // When a header occupies position 0, the item index is position minus one.
-        PurchaseHistoryResponseData purchaseHistoryResponseData = (PurchaseHistoryResponseData) (this.hasHeader ? this.groups : this.groups).get(this.hasHeader ? position - 1 : position);
+        PurchaseHistoryResponseData purchaseHistoryResponseData = (PurchaseHistoryResponseData) (this.hasHeader ? this.items : this.items).get(this.hasHeader ? position - 1 : position);
         Checks.checkNotNullExpressionValue(holder, "");
         PurchaseItemBinding purchaseItemBinding = ((PurchaseViewHolder) holder).binding;
-        purchaseItemBinding.amountText.setText((CharSequence) purchaseHistoryResponseData.amount);
-        purchaseItemBinding.subtitleText.setText((CharSequence) purchaseHistoryResponseData.date);
-        purchaseItemBinding.titleText.setText((CharSequence) purchaseHistoryResponseData.title);
+        purchaseItemBinding.amountText.setText((CharSequence) purchaseHistoryResponseData.premium);
+        purchaseItemBinding.subtitleText.setText((CharSequence) purchaseHistoryResponseData.coverageEndDate);
+        purchaseItemBinding.titleText.setText((CharSequence) purchaseHistoryResponseData.insuredName);
         ShapeableImageView shapeableImageView = purchaseItemBinding.logoImage;
         Checks.checkNotNullValue(shapeableImageView, "");
         ImageLoader.load(shapeableImageView, purchaseHistoryResponseData.image, true, true);

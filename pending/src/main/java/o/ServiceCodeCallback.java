@@ -30,7 +30,7 @@ final class ServiceCodeCallback extends getElevationOrDefault<Unit> implements F
             json.put("service_code", detail.code);
             PayloadBuilder builder = PayloadBuilder.INSTANCE;
             String payload = PayloadBuilder.build(json, str2);
-            TermsOfServiceActivity.getPresenter(this.activity).acceptTerms(payload);
+            TermsOfServiceActivity.getPresenter(this.activity).loadTerms(payload);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

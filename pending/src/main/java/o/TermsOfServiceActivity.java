@@ -54,7 +54,7 @@ public final class TermsOfServiceActivity extends RectParser
 
     public TermsOfServiceActivity() {
         super((byte) 0);
-        final class _SystemPropertiesLoader extends getElevationOrDefault implements Function0<TermsOfServicePresenter> {
+        final class _SystemPropertiesLoader extends getElevationOrDefault<PartnerTermsPresenter> implements Function0<PartnerTermsPresenter> {
             private TermsOfServiceActivity activity;
 
             _SystemPropertiesLoader(TermsOfServiceActivity termsOfServiceActivity) {
@@ -63,12 +63,12 @@ public final class TermsOfServiceActivity extends RectParser
             }
 
             @Override
-            public final TermsOfServicePresenter invoke() {
-                return new TermsOfServicePresenter(activity);
+            public final PartnerTermsPresenter invoke() {
+                return new PartnerTermsPresenter(activity);
             }
         }
 
-        Function0<TermsOfServicePresenter> presenterFactory = new _SystemPropertiesLoader(this);
+        Function0<PartnerTermsPresenter> presenterFactory = new _SystemPropertiesLoader(this);
         getCustomMetadata.ResultCallback(presenterFactory, "");
         this.presenterLazy = (kotlin.Lazy) new setActivated<>(presenterFactory);
     }
@@ -228,7 +228,7 @@ public final class TermsOfServiceActivity extends RectParser
                 it2 = null;
             }
             setSupportActionBar(it2.toolbarLayout.toolbar);
-            ((TermsOfServicePresenter) this.presenterLazy.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
+            ((PartnerTermsPresenter) this.presenterLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true);
@@ -254,7 +254,7 @@ public final class TermsOfServiceActivity extends RectParser
                 getCustomMetadata.setObjects("");
                 logoDetail = null;
             }
-            ImageViewLoader.load(imageView, logoDetail.logoUrl, true, true);
+            ImageLoader.load(imageView, logoDetail.logoUrl, true, true);
             shapeableImageView.setClipToOutline(true);
             viewBinding.logoImage.setVisibility(0);
             TextView titleView = viewBinding.titleText;
@@ -354,7 +354,7 @@ public final class TermsOfServiceActivity extends RectParser
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((TermsOfServicePresenter) this.presenterLazy.getValue()).detachView();
+        ((PartnerTermsPresenter) this.presenterLazy.getValue()).detachView();
     }
 
     public static void showTerms(TermsOfServiceActivity termsOfServiceActivity) {
@@ -363,8 +363,8 @@ public final class TermsOfServiceActivity extends RectParser
         ExchangeRateResponseCreator.requestValue(termsOfServiceActivity, new ServiceCodeCallback(termsOfServiceActivity));
     }
 
-    public static final TermsOfServicePresenter getPresenter(TermsOfServiceActivity termsOfServiceActivity) {
-        return (TermsOfServicePresenter) termsOfServiceActivity.presenterLazy.getValue();
+    public static final PartnerTermsPresenter getPresenter(TermsOfServiceActivity termsOfServiceActivity) {
+        return (PartnerTermsPresenter) termsOfServiceActivity.presenterLazy.getValue();
     }
 
     /**

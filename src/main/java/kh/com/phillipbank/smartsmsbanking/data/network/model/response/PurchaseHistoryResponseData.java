@@ -30,7 +30,7 @@ public final class PurchaseHistoryResponseData  implements Parcelable {
     public final String premium;
 
     @JsonKey(value = "coverage_end_date")
-    private final String coverageEndDate;
+    public final String coverageEndDate;
 
     @JsonKey(value = "description")
     public final String description;

@@ -1,5 +1,8 @@
 package o;
 
+import app.ItemDetailActivity;
+import app.RecyclerItemClickListener;
+
 import common.Constants;
 
 import android.content.Context;
@@ -14,21 +17,21 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceProductResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceProductResponseData;
 
-public final class ItemClickListener implements ItemTouchListener.OnItemClick {
+public final class AutoInsuranceItemClickListener implements RecyclerItemClickListener.OnItemClickListener {
     private AutoInsuranceActivity activity;
 
-    ItemClickListener(AutoInsuranceActivity autoInsuranceActivity) {
+    AutoInsuranceItemClickListener(AutoInsuranceActivity autoInsuranceActivity) {
         this.activity = autoInsuranceActivity;
     }
 
     @Override
     public final void onItemClick(View view, int i) {
         ServiceProductResponse response = AutoInsuranceActivity.getServiceProductResponse(this.activity);
-        ServiceProductResponseData serviceProductResponseData = response.products.get(i);
+        ServiceProductResponseData serviceProductResponseData = response.response.get(i);
         ServiceProductResponseData serviceProductResponseData2 = serviceProductResponseData;
         if (!Objects.equals(serviceProductResponseData2.status, Constants.Status.ACTIVE.value)) {
             Navigator navigator = Navigator.INSTANCE;
-            Navigator.openError((Context) this.activity, serviceProductResponseData2.message, 4);
+            Navigator.openError((Context) this.activity, serviceProductResponseData2.disableMessage, 4);
             return;
         }
         Constants.Category[] values = Constants.Category.values();
@@ -51,9 +54,9 @@ public final class ItemClickListener implements ItemTouchListener.OnItemClick {
             return;
         }
         ActivityResultLauncher resultLauncher = AutoInsuranceActivity.getResultLauncher(this.activity);
-        ProductDetailActivity.Launcher launcher = ProductDetailActivity.launcher;
+        Object launcher = ItemDetailActivity.Companion;
         Context context = this.activity;
-        Intent putExtra = new Intent(context, ProductDetailActivity.class).putExtra("ITEM_DETAIL", (Parcelable) serviceProductResponseData2);
+        Intent putExtra = new Intent(context, ItemDetailActivity.class).putExtra("ITEM_DETAIL", (Parcelable) serviceProductResponseData2);
         resultLauncher.launch(putExtra, null);
     }
 
@@ -63,7 +66,7 @@ public final class ItemClickListener implements ItemTouchListener.OnItemClick {
     }
 
     @Override
-    public final void onItemTouched(View view) {
+    public final void onItemPressed(View view) {
         // Touches outside a click are not handled.
     }
 }
