@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseActivity;
+import o.JavascriptBridge;
 
 import android.content.Context;
 import android.content.Intent;

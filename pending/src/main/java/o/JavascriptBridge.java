@@ -9,9 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JavascriptBridge extends WebBridges.Bridge {
-    private final WebHostActivity activity;
+    private final app.WebViewActivity activity;
 
-    public JavascriptBridge(WebHostActivity activity, Map<String, BridgeHandler> map) {
+    public JavascriptBridge(app.WebViewActivity activity, Map<String, BridgeHandler> map) {
         super(map);
         NullChecks.checkParameter(activity, "");
         this.activity = activity;
@@ -24,8 +24,8 @@ public final class JavascriptBridge extends WebBridges.Bridge {
         String deeplink = new JSONObject(payload).get("deeplink").toString();
         if (deeplink.length() > 0) {
             Context context = this.activity;
-            DeeplinkActivity.Companion companion = DeeplinkActivity.COMPANION;
-            context.startActivity(DeeplinkActivity.Companion.newIntent(this.activity, deeplink));
+            app.PaymentActivity.Companion companion = app.PaymentActivity.Companion;
+            context.startActivity(app.PaymentActivity.Companion.newIntent(this.activity, deeplink));
         }
     }
 

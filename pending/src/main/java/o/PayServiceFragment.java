@@ -1,6 +1,7 @@
 package o;
 
 import app.HomeActivity;
+import app.WebViewActivity;
 
 import common.AppUtils;
 import common.FlatMapSequence;
@@ -158,7 +159,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
     private final void openWebService() {
         // Started with startActivity rather than the launcher, so no result from the web screen is
         // ever handled.
-        WebServiceActivity.Companion companion = WebServiceActivity.Companion;
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
         Context requireContext = requireContext();
         String str = "";
         Checks.checkExpression(requireContext, "");
@@ -168,7 +169,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         if (str3 != null) {
             str = str3;
         }
-        startActivity(WebServiceActivity.Companion.newIntent(requireContext, str2, str));
+        startActivity(WebViewActivity.Companion.newIntent(requireContext, str, str2));
     }
 
     @Override
