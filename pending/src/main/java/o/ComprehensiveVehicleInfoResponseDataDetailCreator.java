@@ -46,7 +46,7 @@ public final class ComprehensiveVehicleInfoResponseDataDetailCreator extends Rec
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private measureChildConstrained binding;
-    private reset pageAdapter;
+    private TabsAdapter pageAdapter;
 
     static {
         NAME_SEED = 0;
@@ -239,13 +239,13 @@ public final class ComprehensiveVehicleInfoResponseDataDetailCreator extends Rec
                 TabLayout tabLayout = this.binding.cancel.cancel;
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 Lifecycle lifecycle = getLifecycle();
-                this.pageAdapter = new reset(supportFragmentManager, lifecycle);
+                this.pageAdapter = new TabsAdapter(supportFragmentManager, lifecycle);
                 viewPager.setUserInputEnabled(false);
                 viewPager.setAdapter((RecyclerView.Adapter) this.pageAdapter);
                 viewPager.registerOnPageChangeCallback(new PageChangeCallback(this));
                 new TabLayoutMediator(tabLayout, viewPager, (tab, position) ->
-                        tab.setText((CharSequence) getString(((Number) this.pageAdapter.ResultCallback.get(position)
-                                .dispatchDisplayHint).intValue()))).attach();
+                        tab.setText((CharSequence) getString(((Number) this.pageAdapter.tabs.get(position)
+                                .second).intValue()))).attach();
 
                 // Collapses the app bar when invoked with true
                 final class AppBarCollapser extends getElevationOrDefault implements Function1 {
@@ -812,7 +812,7 @@ public final class ComprehensiveVehicleInfoResponseDataDetailCreator extends Rec
         }
     }
 
-    public static final reset getPageAdapter(ComprehensiveVehicleInfoResponseDataDetailCreator creator) {
+    public static final TabsAdapter getPageAdapter(ComprehensiveVehicleInfoResponseDataDetailCreator creator) {
         return creator.pageAdapter;
     }
 

@@ -14,13 +14,13 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
-        reset pageAdapter = ComprehensiveVehicleInfoResponseDataDetailCreator.getPageAdapter(this.activity);
+        TabsAdapter pageAdapter = ComprehensiveVehicleInfoResponseDataDetailCreator.getPageAdapter(this.activity);
         RecyclerView.Adapter adapter = null;
-        java.lang.Object page = pageAdapter.ResultCallback.get(position).cancel;
+        java.lang.Object page = pageAdapter.tabs.get(position).first;
         Fragment fragment = (Fragment) page;
         if (position == 0) {
             drawMultilineTransition transition = (drawMultilineTransition) fragment;
-            int targetPosition = pageAdapter.getObbDir;
+            int targetPosition = pageAdapter.selectedPosition;
             if (((getChannelId) transition.cancel_5.cancel()).getItemCount() > 0) {
                 transition.ResultCallback(targetPosition, true);
             } else {
@@ -28,7 +28,7 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
             }
         } else {
             Module module = (Module) fragment;
-            int targetPosition = pageAdapter.getObbDir;
+            int targetPosition = pageAdapter.selectedPosition;
             RecyclerView.Adapter moduleAdapter = module.cancel;
             if (moduleAdapter != null) {
                 if (moduleAdapter == null) {
