@@ -2,6 +2,7 @@ package app;
 
 import o.JsonMapper;
 
+import o.AccountAdapter;
 import o.BaseActivity;
 
 import android.content.Context;
@@ -359,7 +360,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     NullChecks.throwUninitialized("");
                     formatBiller = null;
                 }
-                InputFormatter.apply(editText, formatBiller.inputFormat, false);
+                o.InputFieldHelper.applyInputType(editText, formatBiller.identifierKeypad, false);
                 java.lang.Object[] hintArgs = new java.lang.Object[1];
                 SubscriptionPartnerResponseBiller hintBiller = this.biller;
                 if (hintBiller == null) {
@@ -409,8 +410,8 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             NullChecks.checkNotNullValue(touchTarget, "");
             RecyclerItemClickListener.OnItemClickListener itemClickHandler = (RecyclerItemClickListener.OnItemClickListener) new SubscriptionActivity$AccountClickHandler(this);
             accountsView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, touchTarget, itemClickHandler));
-            BaseActivity.getSharedEvents()
-                    .observeEvent((androidx.lifecycle.LifecycleOwner) this,
+            BaseActivity.getFlipState()
+                    .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new SubscriptionActivity$FunctionObserver((Function1) new SubscriptionActivity$SharedEventHandler(this)));
             ActivitySubscriptionBinding consumerBinding = binding;
             if (consumerBinding == null) {
@@ -626,7 +627,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             String key = body.key;
             String title = body.label;
             String value = body.value;
-            String type = body.type;
+            String type = body.isHighlight;
             collection.add(new ConsumerInfoItem(key, title, value, type));
         }
         List list = (List) collection;
@@ -650,9 +651,9 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             currentBinding = null;
         }
         currentBinding.recyclerAccounts.scrollToPosition(position);
-        BaseAccountAdapter baseAdapter = (AccountAdapter) lazyAdapter.getValue();
+        o.HeaderFooterAdapter baseAdapter = (AccountAdapter) lazyAdapter.getValue();
         boolean hasHeader = baseAdapter.hasHeader;
-        selectedAccount = ((AccountsResponseData) baseAdapter.accounts.get(hasHeader ? position - 1
+        selectedAccount = ((AccountsResponseData) baseAdapter.items.get(hasHeader ? position - 1
                 : position)).accountNo;
     }
 
@@ -693,7 +694,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         resolvedBinding.emptyAccountLayout.root.setVisibility(8);
         AccountAdapter accountAdapter = (AccountAdapter) lazyAdapter.getValue();
         NullChecks.checkNotNullParameter(accounts, "");
-        accountAdapter.accounts = accounts;
+        accountAdapter.items = accounts;
         accountAdapter.notifyDataSetChanged();
         selectAccount(position);
     }
@@ -714,7 +715,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     NullChecks.checkNotNullParameter(token, "");
                     KeyStoreHelper keyStoreHelper = KeyStoreHelper.INSTANCE;
                     String deviceKey = KeyStoreHelper.getDeviceKey((Context) activity);
-                    String encryptedData = initResponse.data;
+                    String encryptedData = initResponse.response;
                     int classId = TextUtils.indexOf("", "") + 2702;
                     float complexToFloat = TypedValue.complexToFloat(0);
                     java.lang.Object decryptor = ((Class) ReflectionCache.loadClass(classId,
@@ -816,7 +817,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
     public static void onScanClicked(SubscriptionActivity activity) {
         NullChecks.checkNotNullParameter(activity, "");
         ActivityResultLauncher<Intent> launcher = activity.barcodeLauncher;
-        BarcodeScanner.IntentFactory intentFactory = BarcodeScanner.FACTORY;
+        o.DrawableCallback.setObjects intentFactory = o.DrawableCallback.startPreview;
         Context context = (Context) activity;
         SubscriptionPartnerResponseBiller labelBiller = activity.biller;
         if (labelBiller == null) {
@@ -829,7 +830,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             NullChecks.throwUninitialized("");
             typeBiller = null;
         }
-        launcher.launch(BarcodeScanner.IntentFactory.createIntent(context, idLabel,
+        launcher.launch(o.DrawableCallback.setObjects.dispatchDisplayHint(context, idLabel,
                 typeBiller.identifierScanType), null);
     }
 

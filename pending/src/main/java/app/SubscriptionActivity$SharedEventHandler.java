@@ -1,12 +1,15 @@
-package o;
+package app;
+
+import o.LambdaBase;
+import o.RuntimeChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BooleanStateAction extends LambdaBase implements Function1 {
-    private BillerSubscriptionActivity activity;
+final class SubscriptionActivity$SharedEventHandler extends LambdaBase implements Function1 {
+    private SubscriptionActivity activity;
 
-    BooleanStateAction(BillerSubscriptionActivity subscriptionActivity) {
+    SubscriptionActivity$SharedEventHandler(SubscriptionActivity subscriptionActivity) {
         super(1);
         this.activity = subscriptionActivity;
     }
@@ -14,10 +17,10 @@ final class BooleanStateAction extends LambdaBase implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         Boolean bool = (Boolean) obj;
-        ToggleAdapter adapter = BillerSubscriptionActivity.getAdapter(this.activity);
+        o.AccountAdapter adapter = SubscriptionActivity.getAccountAdapter(this.activity);
         // A null value fails here, before the adapter's flag is changed.
         RuntimeChecks.checkNotNullExpressionValue(bool, "");
-        adapter.enabled = bool;
+        adapter.checked = bool;
         // Every row is rebound so the new enabled state shows at once.
         adapter.notifyDataSetChanged();
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
-package o;
+package app;
+
+import o.LambdaBase;
+import o.RuntimeChecks;
 
 import java.lang.Object;
 
@@ -7,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class PayloadRequestAction extends LambdaBase implements Function1 {
-    private BillerSubscriptionActivity activity;
+final class SubscriptionActivity$AccountsRequest extends LambdaBase implements Function1 {
+    private SubscriptionActivity activity;
 
-    PayloadRequestAction(BillerSubscriptionActivity subscriptionActivity) {
+    SubscriptionActivity$AccountsRequest(SubscriptionActivity subscriptionActivity) {
         super(1);
         this.activity = subscriptionActivity;
     }
@@ -23,7 +26,7 @@ final class PayloadRequestAction extends LambdaBase implements Function1 {
         // No request fields are needed here, so an empty JSON object is combined with the input
         // string before fetchData.
         String payload = RequestPayloads.build(new JSONObject(), str);
-        BillerSubscriptionActivity.getPresenter(this.activity).fetchData(payload);
+        SubscriptionActivity.getPresenter(this.activity).loadAccounts(payload);
         return Unit.INSTANCE;
     }
 }

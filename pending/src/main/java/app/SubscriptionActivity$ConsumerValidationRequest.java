@@ -1,4 +1,7 @@
-package o;
+package app;
+
+import o.LambdaBase;
+import o.RuntimeChecks;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPartnerResponseBiller;
 
@@ -7,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class BillerPaymentAction extends LambdaBase implements Function1 {
-    private BillerSubscriptionActivity activity;
+final class SubscriptionActivity$ConsumerValidationRequest extends LambdaBase implements Function1 {
+    private SubscriptionActivity activity;
 
-    BillerPaymentAction(BillerSubscriptionActivity subscriptionActivity) {
+    SubscriptionActivity$ConsumerValidationRequest(SubscriptionActivity subscriptionActivity) {
         super(1);
         this.activity = subscriptionActivity;
     }
@@ -28,9 +31,9 @@ final class BillerPaymentAction extends LambdaBase implements Function1 {
             String str = (String) obj;
             RuntimeChecks.checkNotNullParameter(str, "");
             JSONObject jSONObject = new JSONObject();
-            BillerSubscriptionActivity subscriptionActivity = this.activity;
-            jSONObject.put("consumer_code", BillerSubscriptionActivity.getConsumerCode(subscriptionActivity));
-            SubscriptionPartnerResponseBiller biller = BillerSubscriptionActivity.getBiller(subscriptionActivity);
+            SubscriptionActivity subscriptionActivity = this.activity;
+            jSONObject.put("consumer_code", SubscriptionActivity.getBarcodeResult(subscriptionActivity));
+            SubscriptionPartnerResponseBiller biller = SubscriptionActivity.getBiller(subscriptionActivity);
             // The biller is a late-initialized property. If it is still null, this check throws,
             // so invoke must only run after the biller has been set.
             if (biller == null) {
@@ -42,7 +45,7 @@ final class BillerPaymentAction extends LambdaBase implements Function1 {
             // The input string is passed to the payload builder alongside the consumer and biller
             // codes.
             String payload = RequestPayloads.build(jSONObject, str);
-            BillerSubscriptionActivity.getPresenter(this.activity).inquireConsumer(payload);
+            SubscriptionActivity.getPresenter(this.activity).validateConsumer(payload);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);

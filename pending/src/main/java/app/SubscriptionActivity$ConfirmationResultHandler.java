@@ -1,4 +1,6 @@
-package o;
+package app;
+
+import o.LambdaBase;
 
 import java.lang.Object;
 
@@ -7,10 +9,10 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class FinishActivityAction extends LambdaBase implements Function1 {
-    private BillerSubscriptionActivity activity;
+final class SubscriptionActivity$ConfirmationResultHandler extends LambdaBase implements Function1 {
+    private SubscriptionActivity activity;
 
-    FinishActivityAction(BillerSubscriptionActivity subscriptionActivity) {
+    SubscriptionActivity$ConfirmationResultHandler(SubscriptionActivity subscriptionActivity) {
         super(1);
         this.activity = subscriptionActivity;
     }
@@ -18,7 +20,7 @@ final class FinishActivityAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intent intent = (Intent) obj;
-        BillerSubscriptionActivity subscriptionActivity = this.activity;
+        SubscriptionActivity subscriptionActivity = this.activity;
         // -1 is Activity.RESULT_OK.
         subscriptionActivity.setResult(-1);
         // The result is set before finishing so the caller receives RESULT_OK. The delivered

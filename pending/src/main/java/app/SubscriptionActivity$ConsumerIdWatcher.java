@@ -1,12 +1,12 @@
-package o;
+package app;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public final class SparseArrayTextWatcher implements TextWatcher {
-    private BillerSubscriptionActivity activity;
+public final class SubscriptionActivity$ConsumerIdWatcher implements TextWatcher {
+    private SubscriptionActivity activity;
 
-    public SparseArrayTextWatcher(BillerSubscriptionActivity subscriptionActivity) {
+    public SubscriptionActivity$ConsumerIdWatcher(SubscriptionActivity subscriptionActivity) {
         this.activity = subscriptionActivity;
     }
 
@@ -24,7 +24,7 @@ public final class SparseArrayTextWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable editable) {
-        BillerSubscriptionActivity subscriptionActivity = this.activity;
-        BillerSubscriptionActivity.setConsumerCode(subscriptionActivity, String.valueOf(editable));
+        SubscriptionActivity subscriptionActivity = this.activity;
+        SubscriptionActivity.setBarcodeResult(subscriptionActivity, String.valueOf(editable));
     }
 }

@@ -1,4 +1,7 @@
-package o;
+package app;
+
+import o.LambdaBase;
+import o.RuntimeChecks;
 
 import java.lang.Object;
 
@@ -9,11 +12,11 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class OpenTermsAction extends LambdaBase implements Function1 {
-    private BillerSubscriptionActivity activity;
+final class SubscriptionActivity$TermsLinkHandler extends LambdaBase implements Function1 {
+    private SubscriptionActivity activity;
     private String url;
 
-    OpenTermsAction(BillerSubscriptionActivity subscriptionActivity, String str) {
+    SubscriptionActivity$TermsLinkHandler(SubscriptionActivity subscriptionActivity, String str) {
         super(1);
         this.activity = subscriptionActivity;
         this.url = str;
@@ -23,7 +26,7 @@ final class OpenTermsAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // This only checks that a view was passed. The clicked view itself is not used.
         RuntimeChecks.checkNotNullParameter((View) obj, "");
-        ContentViewerActivity.Starter starter = ContentViewerActivity.STARTER;
+        WebViewActivity.Companion starter = WebViewActivity.Companion;
         Context context = this.activity;
         Context context2 = context;
         Context context3 = context;
@@ -31,7 +34,7 @@ final class OpenTermsAction extends LambdaBase implements Function1 {
         RuntimeChecks.checkNotNullExpressionValue(string, "");
         // The viewer is titled with the localized terms string and loads the url captured when
         // this action was built.
-        Intent intent = ContentViewerActivity.Starter.newIntent(context2, string, this.url);
+        Intent intent = WebViewActivity.Companion.newIntent(context2, string, this.url);
         this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }

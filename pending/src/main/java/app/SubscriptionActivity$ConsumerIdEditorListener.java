@@ -1,14 +1,16 @@
-package o;
+package app;
+
+import o.TextChecks;
 
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-public final class ImeDoneListener implements TextView.OnEditorActionListener {
-    private BillerSubscriptionActivity activity;
-    private SubscriptionBinding binding;
+public final class SubscriptionActivity$ConsumerIdEditorListener implements TextView.OnEditorActionListener {
+    private SubscriptionActivity activity;
+    private ActivitySubscriptionBinding binding;
 
-    ImeDoneListener(SubscriptionBinding subscriptionBinding, BillerSubscriptionActivity subscriptionActivity) {
+    SubscriptionActivity$ConsumerIdEditorListener(ActivitySubscriptionBinding subscriptionBinding, SubscriptionActivity subscriptionActivity) {
         this.binding = subscriptionBinding;
         this.activity = subscriptionActivity;
     }
@@ -21,14 +23,14 @@ public final class ImeDoneListener implements TextView.OnEditorActionListener {
             return false;
         }
         // Focus and keyboard are dismissed before the blank check, even when nothing is submitted.
-        this.binding.consumerCodeInput.clearFocus();
-        BillerSubscriptionActivity subscriptionActivity = this.activity;
+        this.binding.editConsumerId.clearFocus();
+        SubscriptionActivity subscriptionActivity = this.activity;
         KeyboardUtils keyboardUtils = KeyboardUtils.INSTANCE;
         KeyboardUtils.hideKeyboard((Activity) subscriptionActivity);
         // A blank consumer code is not submitted, but the Done action is still consumed.
-        if (!TextChecks.isBlank((CharSequence) BillerSubscriptionActivity.getConsumerCode(this.activity))) {
-            BillerSubscriptionActivity curvedTransition = this.activity;
-            BillerSubscriptionActivity.submit(curvedTransition);
+        if (!TextChecks.isBlank((CharSequence) SubscriptionActivity.getBarcodeResult(this.activity))) {
+            SubscriptionActivity curvedTransition = this.activity;
+            SubscriptionActivity.validateConsumer(curvedTransition);
         }
         return true;
     }

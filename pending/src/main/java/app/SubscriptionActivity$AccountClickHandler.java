@@ -1,19 +1,21 @@
-package o;
+package app;
+
+import o.RuntimeChecks;
 
 import android.view.View;
 
 /**
  * Only a plain item click acts. Touch and long click just check their view argument.
  */
-public final class SparseArrayViewListener implements ItemClickSupport.OnItemClickListener {
-    private BillerSubscriptionActivity activity;
+public final class SubscriptionActivity$AccountClickHandler implements RecyclerItemClickListener.OnItemClickListener {
+    private SubscriptionActivity activity;
 
-    SparseArrayViewListener(BillerSubscriptionActivity subscriptionActivity) {
+    SubscriptionActivity$AccountClickHandler(SubscriptionActivity subscriptionActivity) {
         this.activity = subscriptionActivity;
     }
 
     @Override
-    public final void onViewTouched(View view) {
+    public final void onItemPressed(View view) {
         RuntimeChecks.checkNotNullParameter(view, "");
     }
 
@@ -26,6 +28,6 @@ public final class SparseArrayViewListener implements ItemClickSupport.OnItemCli
     public final void onItemClick(View view, int i) {
         RuntimeChecks.checkNotNullParameter(view, "");
         // The adapter position is passed on unchanged as the selected item.
-        BillerSubscriptionActivity.onItemSelected(this.activity, i);
+        SubscriptionActivity.selectAccount(this.activity, i);
     }
 }

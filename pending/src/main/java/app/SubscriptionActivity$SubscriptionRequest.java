@@ -1,4 +1,7 @@
-package o;
+package app;
+
+import o.LambdaBase;
+import o.RuntimeChecks;
 
 import java.lang.Object;
 
@@ -13,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-final class PaymentDetailsAction extends LambdaBase implements Function1 {
-    private BillerSubscriptionActivity activity;
+final class SubscriptionActivity$SubscriptionRequest extends LambdaBase implements Function1 {
+    private SubscriptionActivity activity;
 
-    PaymentDetailsAction(BillerSubscriptionActivity subscriptionActivity) {
+    SubscriptionActivity$SubscriptionRequest(SubscriptionActivity subscriptionActivity) {
         super(1);
         this.activity = subscriptionActivity;
     }
@@ -33,23 +36,23 @@ final class PaymentDetailsAction extends LambdaBase implements Function1 {
             String str = (String) obj;
             RuntimeChecks.checkNotNullParameter(str, "");
             JSONObject jSONObject = new JSONObject();
-            BillerSubscriptionActivity subscriptionActivity = this.activity;
-            SubscriptionPartnerResponseBiller biller = BillerSubscriptionActivity.getBiller(subscriptionActivity);
+            SubscriptionActivity subscriptionActivity = this.activity;
+            SubscriptionPartnerResponseBiller biller = SubscriptionActivity.getBiller(subscriptionActivity);
             // This fails with an uninitialized-property error if the biller has not been set yet.
             if (biller == null) {
                 RuntimeChecks.throwUninitializedPropertyAccessException("");
                 biller = null;
             }
             jSONObject.put("biller_code", biller.code);
-            jSONObject.put("consumer_code", BillerSubscriptionActivity.getConsumerCode(subscriptionActivity));
+            jSONObject.put("consumer_code", SubscriptionActivity.getBarcodeResult(subscriptionActivity));
             // Unlike the consumer inquiry, the subscribe payload also carries the account number.
-            jSONObject.put("account_no", BillerSubscriptionActivity.getAccountNumber(subscriptionActivity));
+            jSONObject.put("account_no", SubscriptionActivity.getSelectedAccount(subscriptionActivity));
             DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
             // The device id is passed to the payload builder separately from the JSON fields.
             String deviceId = DeviceInfo.getDeviceId((Context) this.activity);
             RequestPayloads payloads = RequestPayloads.INSTANCE;
             String payload = RequestPayloads.buildWithDeviceId(jSONObject, str, deviceId);
-            BillerSubscriptionActivity.getPresenter(this.activity).subscribe(payload);
+            SubscriptionActivity.getPresenter(this.activity).initSubscription(payload);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
