@@ -6,7 +6,16 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateSingleConsumerResponseData;
 
 public final class SubscriptionContract {
-    public interface Presenter {
+    public abstract static class Presenter extends o.BasePresenter<SubscriptionView> {
+        public abstract void loadAccounts(String payload);
+
+        public abstract void initSubscription(String payload);
+
+        public abstract void validateConsumer(String payload);
+
+        protected final void addSubscription(o.e_ disposable) {
+            addDisposable(disposable);
+        }
     }
 
     public interface SubscriptionView {
