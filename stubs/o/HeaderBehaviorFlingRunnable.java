@@ -9,4 +9,11 @@ public final class HeaderBehaviorFlingRunnable {
     public int ResultCallback;
     public int getObbDir;
     public int getDrawableState;
+    public int index;
+    public char firstChar;
+    public char secondChar;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
 }

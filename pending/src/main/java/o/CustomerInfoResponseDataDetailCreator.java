@@ -15,7 +15,9 @@ public final class CustomerInfoResponseDataDetailCreator implements LayoutBindin
 
     public final TextInputLayout inputLayout;
     public final MaterialButton submitButton;
-    public final HeaderBinding progressIndicator;
+    public final HeaderViewBinding progressIndicator;
+    public final HeaderViewBinding header;
+    public final TextView countryCodeText;
     /**
      * The guidelines and title view are private and have no getters, so only the public fields are
      * reachable from outside.
@@ -35,7 +37,7 @@ public final class CustomerInfoResponseDataDetailCreator implements LayoutBindin
             MaterialButton submitButton,
             Guideline startGuideline,
             Guideline endGuideline,
-            HeaderBinding progressIndicator,
+            HeaderViewBinding progressIndicator,
             TextInputLayout inputLayout,
             com.google.android.material.textfield.TextInputEditText inputField,
             TextView titleView,
@@ -45,6 +47,8 @@ public final class CustomerInfoResponseDataDetailCreator implements LayoutBindin
         this.startGuideline = startGuideline;
         this.endGuideline = endGuideline;
         this.progressIndicator = progressIndicator;
+        this.header = progressIndicator;
+        this.countryCodeText = inputLayout.getPrefixTextView();
         this.inputLayout = inputLayout;
         this.inputField = inputField;
         this.titleView = titleView;

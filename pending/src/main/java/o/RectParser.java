@@ -636,11 +636,6 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         }
     }
 
-    // The screens' error callback (title, message, detail) under the name their contracts give it.
-    public void cancel(String title, String message, String extra) {
-        showError(title, message, extra);
-    }
-
     public static void goBackToHome(RectParser parser) {
         getCustomMetadata.ResultCallback(parser, "");
         Context context = (Context) parser;

@@ -135,8 +135,8 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                     i = R.id.header_view;
                     View header = ViewFinder.findChildView(inflate, R.id.header_view);
                     if (header != null) {
-                        HeaderBinding headerBinding =
-                                HeaderBinding.bind(header);
+                        HeaderViewBinding headerBinding =
+                                HeaderViewBinding.bind(header);
 
                         i = R.id.phone_number_layout;
                         TextInputLayout phoneNumberLayout =
@@ -529,13 +529,13 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
         RuntimeChecks.checkParameter(registerResponse, "");
         hideLoading();
 
-        boolean registered = registerResponse.response.registered;
+        boolean registered = registerResponse.response.isExistingUser;
 
-        RegistrationStepActivity.Companion companion =
-                RegistrationStepActivity.Companion;
+        app.SmsVerificationActivity.Companion companion =
+                app.SmsVerificationActivity.helper;
 
         startActivity(
-                RegistrationStepActivity.Companion.newIntent(
+                app.SmsVerificationActivity.helper.newIntent(
                         (Context) this,
                         registered
                 )
