@@ -290,6 +290,10 @@ public final class AppUtils {
         showDialog(context, (i & 2) != 0 ? null : str, false);
     }
 
+    public static void showMessage(Context context, String str, int i) {
+        showDialog$default(context, str, i);
+    }
+
     public static void showDialog(Context context, String str, boolean z) {
         Checks.checkParameter(context, "");
         // A null message shows as an empty dialog body rather than failing.
@@ -473,6 +477,14 @@ public final class AppUtils {
     }
 
     public static String buildRequest(JSONObject jSONObject, String str) {
+        return invokeHidden2(jSONObject, str);
+    }
+
+    public static String buildSignedBody(JSONObject jSONObject, String str, String str2) {
+        return invokeHidden3(jSONObject, str, str2);
+    }
+
+    public static String buildBody(JSONObject jSONObject, String str) {
         return invokeHidden2(jSONObject, str);
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import app.KhqrPaymentActivity as AccountConfigResponseCreator
+
 import androidx.fragment.app.DialogFragment
 
 import kh.com.phillipbank.smartsmsbanking.R
@@ -9,18 +11,20 @@ internal class AccountPickerLauncher(private val creator: AccountConfigResponseC
         getEmptyView.ResultCallback(creator)
 
         // With an empty account list the click does nothing and no dialog opens.
-        if (AccountConfigResponseCreator.setIconSize(creator).isNotEmpty()) {
+        if (AccountConfigResponseCreator.getAccountGroups(creator).isNotEmpty()) {
             // OptionalProviderExternalSyntheticLambda0 must be non-null here or the !! throws. The
             // selected account may be null.
             val dialogPickerAcc: DialogFragment = handleWriteStreamClose.dispatchDisplayHint.cancel(
-                title = creator.getString(R.string.pay_with_account),
-                accList = AccountConfigResponseCreator.setIconSize(creator),
-                selectedAccId = AccountConfigResponseCreator.OptionalProviderExternalSyntheticLambda0(creator)!!.ResultCallback,
-                selectedAmount = setCameraFrameShapeType.cancel(AccountConfigResponseCreator.createTranslationAppearAnimator(creator)),
-                selectedCurrency = AccountConfigResponseCreator.CrashlyticsBackgroundWorker3(creator),
-                selectedAccount = if (AccountConfigResponseCreator.CrashlyticsBackgroundWorker4(creator) != null) AccountConfigResponseCreator.CrashlyticsBackgroundWorker4(creator)!! else null,
+                creator.getString(R.string.pay_with_account),
+                AccountConfigResponseCreator.getAccountGroups(creator),
+                AccountConfigResponseCreator.getSelectedAccount(creator)!!.accountNo,
+                setCameraFrameShapeType.cancel(AccountConfigResponseCreator.getAmount(creator)),
+                AccountConfigResponseCreator.getCurrency(creator),
+                if (AccountConfigResponseCreator.getExchangeRate(creator) != null) AccountConfigResponseCreator.getExchangeRate(creator)!! else null,
                 false,
-                callback = AccountSelectionCallback(creator)
+                null,
+                AccountSelectionCallback(creator),
+                128
             )
             // The tag comes from the same factory that builds the dialog.
             dialogPickerAcc.show(creator.supportFragmentManager, handleWriteStreamClose.dispatchDisplayHint.setObjects())
