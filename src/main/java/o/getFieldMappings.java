@@ -59,4 +59,26 @@ public final class getFieldMappings {
     public static void dispatchDisplayHint(Context context, ArrayList<ConfigsResponseData> configs) {
         PreferenceStore.saveCustomerConfigs(context, configs);
     }
+    // The scanned ID document of the e-saving flow, held in memory until confirmed or dropped.
+    private static IdDocument scannedDocument;
+
+    public static IdDocument setIconSize(Context context) {
+        return scannedDocument;
+    }
+
+    public static void cancel(Context context, IdDocument document) {
+        scannedDocument = document;
+    }
+
+    public static String getRowCount(Context context) {
+        return PreferenceStore.getReferralCode(context);
+    }
+
+    public static void saveString(Context context, String referralCode) {
+        PreferenceStore.saveReferralCode(context, referralCode);
+    }
+
+    public static String BaseMotionStrategy(Context context) {
+        return PreferenceStore.getServerPublicKey(context);
+    }
 }

@@ -325,7 +325,7 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
         getCustomMetadata.ResultCallback(response, "");
         Context context = (Context) this;
         setIntent.setObjects(context, "id.jpg");
-        String photo = response.dispatchDisplayHint;
+        String photo = response.response;
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         String referralCode = getFieldMappings.getRowCount(context);
         mappings = getFieldMappings.INSTANCE;
