@@ -6,9 +6,16 @@ import android.content.Intent;
 
 public interface BLEWrapper {
     dispatchDisplayHint startPreview = new dispatchDisplayHint();
+    IntentBuilder builder = new IntentBuilder();
 
     final class dispatchDisplayHint {
         public static Intent startPreview(Context context, boolean first, String value, boolean last) {
+            return new Intent(context, BLEWrapper.class);
+        }
+    }
+
+    final class IntentBuilder {
+        public static Intent build(Context context, boolean fromSms, String nextUrl) {
             return new Intent(context, BLEWrapper.class);
         }
     }

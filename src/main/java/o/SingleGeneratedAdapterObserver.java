@@ -9,4 +9,8 @@ public final class SingleGeneratedAdapterObserver {
     public static Spanned ResultCallback(String source, int flags) {
         return HtmlCompat.fromHtml(source, flags);
     }
+
+    public static Spanned fromHtml(String source, int flags) {
+        return HtmlCompat.fromHtml(source, flags);
+    }
 }

@@ -4,6 +4,13 @@ import o.MessageDialog;
 
 import o.RectParser;
 
+import o.BLEWrapper;
+import o.BufferedSink;
+import o.CameraFrameHelper;
+import o.ExecutorFactory;
+import o.HeaderBehaviorFlingRunnable;
+import o.SingleGeneratedAdapterObserver;
+
 import common.DeviceInfo;
 
 import common.AppConstants;
@@ -76,7 +83,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
     private boolean fromSmsIntent;
     private ResultPair<String, String> resultHolder;
     private CountDownTimer resendTimer;
-    private SmsCallbackHolder smsReceiver;
+    private SmsRetrieverReceiver smsReceiver;
     private IntentFilter smsFilter;
     private CameraFrameHelper binding;
     private final kotlin.Lazy lazyPresenter;
@@ -584,11 +591,11 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
     private final void setupSmsReceiver() {
         int unused = 2 % 2;
         this.smsFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        SmsCallbackHolder receiver = smsReceiver = new SmsCallbackHolder();
+        SmsRetrieverReceiver receiver = smsReceiver = new SmsRetrieverReceiver();
         SmsVerificationActivity activity = this;
-        SmsCallbackHolder.ResultCallback callback = (SmsCallbackHolder.ResultCallback) new SmsCallbackHolder.ResultCallback() {
+        SmsRetrieverReceiver.OtpCallback callback = (SmsRetrieverReceiver.OtpCallback) new SmsRetrieverReceiver.OtpCallback() {
             @Override
-            public final void onSmsReceived(String code) {
+            public final void onOtpReceived(String code) {
                 Checks.checkNotNullParameter(code, "");
                 CameraFrameHelper binding = SmsVerificationActivity.access$getBinding(activity);
                 if (binding == null) {
@@ -716,7 +723,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             }
             super.onResume();
             Context context = (Context) this;
-            SmsCallbackHolder receiver = this.smsReceiver;
+            SmsRetrieverReceiver receiver = this.smsReceiver;
             if (receiver == null) {
                 int step3 = sequenceA + 115;
                 sequenceB = step3 % 128;
@@ -735,7 +742,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             } else {
                 checkedFilter = filter;
             }
-            ReceiverCompat.registerReceiver(context, broadcastReceiver, checkedFilter, 4);
+            androidx.core.content.ContextCompat.registerReceiver(context, broadcastReceiver, checkedFilter, 4);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -746,7 +753,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         try {
             int unused = 2 % 2;
             Context baseContext = getBaseContext();
-            SmsCallbackHolder checkedReceiver = null;
+            SmsRetrieverReceiver checkedReceiver = null;
             if (baseContext == null) {
                 int step = sequenceB + 89;
                 sequenceA = step % 128;
@@ -823,7 +830,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                 }
             }
             super.onPause();
-            SmsCallbackHolder receiver = this.smsReceiver;
+            SmsRetrieverReceiver receiver = this.smsReceiver;
             if (receiver == null) {
                 int step = sequenceB + 111;
                 sequenceA = step % 128;

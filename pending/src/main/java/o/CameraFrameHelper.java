@@ -16,7 +16,14 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class CameraFrameHelper implements ViewBindingSource {
     public final LottieAnimationView animationView;
     public final ConstraintLayout root;
-    public final IncludedLayoutBinding listener;
+    public final app.ToolbarLayoutBinding listener;
+    public final app.ToolbarLayoutBinding toolbarLayout;
+    public final ExecutorFactory otpInput;
+    public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView loadingView;
+    public final TextView phoneNumberText;
+    public final TextView descriptionText;
+    public final TextView resendText;
     public final ConstraintLayout content;
     public final ExecutorFactory factory;
     public final Toolbar toolbar;
@@ -35,7 +42,7 @@ public final class CameraFrameHelper implements ViewBindingSource {
      * Stores every argument as given, with no null checks. Neighbouring Guideline and TextView
      * parameters share a type, so a swapped argument compiles silently.
      */
-    public CameraFrameHelper(ConstraintLayout root, AppBarLayout appBar, ConstraintLayout content, Guideline topGuideline, Guideline startGuideline, Guideline endGuideline, IncludedLayoutBinding listener, ExecutorFactory factory, LottieAnimationView animationView, Toolbar toolbar, TextView titleView, TextView subtitleView, TextView valueView, TextView footerView) {
+    public CameraFrameHelper(ConstraintLayout root, AppBarLayout appBar, ConstraintLayout content, Guideline topGuideline, Guideline startGuideline, Guideline endGuideline, app.ToolbarLayoutBinding listener, ExecutorFactory factory, LottieAnimationView animationView, Toolbar toolbar, TextView titleView, TextView subtitleView, TextView valueView, TextView footerView) {
         this.root = root;
         this.appBar = appBar;
         this.content = content;
@@ -43,6 +50,13 @@ public final class CameraFrameHelper implements ViewBindingSource {
         this.startGuideline = startGuideline;
         this.endGuideline = endGuideline;
         this.listener = listener;
+        this.toolbarLayout = listener;
+        this.otpInput = factory;
+        this.loadingAnimation = animationView;
+        this.loadingView = animationView;
+        this.phoneNumberText = titleView;
+        this.descriptionText = subtitleView;
+        this.resendText = valueView;
         this.factory = factory;
         this.animationView = animationView;
         this.toolbar = toolbar;

@@ -24,6 +24,17 @@ public final class ValidateResponseData implements Parcelable {
     public final String token;
     @getPoolId(dispatchDisplayHint = "secret_word_hint")
     public final String secretWordHint;
+    // The session values the registration OTP screen reads (SmsVerificationActivity); not parceled.
+    @getPoolId(dispatchDisplayHint = "next_url")
+    public String nextUrl;
+    @getPoolId(dispatchDisplayHint = "user_id")
+    public String userId;
+    @getPoolId(dispatchDisplayHint = "session_id")
+    public String sessionId;
+    @getPoolId(dispatchDisplayHint = "customer_id")
+    public String customerId;
+    @getPoolId(dispatchDisplayHint = "session_token")
+    public String sessionToken;
 
     public ValidateResponseData(
             String serverPublicKey,
