@@ -362,6 +362,11 @@ public final class shouldBeKeptAsChild extends RectParser implements RecognizePa
     }
 
     @Override
+    protected final View createContentView() {
+        return new android.widget.FrameLayout(this);
+    }
+
+    @Override
     public final Context getApplicationContext() {
         return super.getApplicationContext();
     }
