@@ -1,10 +1,16 @@
 package o
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponseDataDetailBody
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponseDataDetailBody
 
-/** The created payment's detail rows as rows of the confirmation dialog. */
+/** A created transaction's detail rows as rows of the confirmation dialog. */
 object OtpChannelMapper {
     @JvmStatic
     fun map(rows: ArrayList<PaymentCreateResponseDataDetailBody>): ArrayList<ConfirmItem> =
+        rows.mapTo(ArrayList()) { ConfirmItem(it.label, it.value, it.key, it.isHighlight) }
+
+    @JvmStatic
+    @JvmName("mapTransferRows")
+    fun map(rows: ArrayList<TransferLocalBankFastResponseDataDetailBody>): ArrayList<ConfirmItem> =
         rows.mapTo(ArrayList()) { ConfirmItem(it.label, it.value, it.key, it.isHighlight) }
 }

@@ -2,6 +2,7 @@ package o
 
 import common.AppUtils
 import common.DeviceInfo as DeviceUtils
+import o.ConfirmTransferFragment as BillPayConfirmationPopup
 
 import android.graphics.Color
 import android.util.TypedValue
@@ -21,7 +22,7 @@ class ConfirmResultHandler(
      */
     override fun invoke(pin: String) {
         val deviceId = DeviceUtils.getDeviceId(queue.requireContext())
-        val confirmData = response.data
+        val confirmData = response.response
         // The response payload is decoded through a class resolved at runtime
         val i = 2702 - Color.red(0)
         val complexToFloat = TypedValue.complexToFloat(0)
@@ -63,15 +64,16 @@ class ConfirmResultHandler(
         val confirmRequest = AppUtils.buildSignedRequest(extra, pin, deviceId)
         // The popup is shown through childFragmentManager. On completion, FinishWithResultHandler
         // returns a result and closes the activity.
-        BillPayConfirmationPopup.newInstance(
-            responseData.confirmation.header.service,
-            responseData.confirmation.header.toAccount,
-            responseData.confirmation.header.toName,
-            responseData.confirmation.header.amount,
-            ListUtils.toArrayList(responseData.confirmation.rows),
+        BillPayConfirmationPopup.Companion.newInstance(
+            responseData.txnDetail.header.title,
+            responseData.txnDetail.header.description,
+            responseData.txnDetail.header.txnAmount,
+            null,
+            OtpChannelMapper.map(responseData.txnDetail.body),
             TransferConfirmAction(queue.requireContext(), confirmRequest),
             FinishWithResultHandler(queue),
-            responseData.description,
-        ).show(queue.childFragmentManager, BillPayConfirmationPopup.tag())
+            responseData.isPinRequired,
+            true,
+        ).show(queue.childFragmentManager, "")
     }
 }
