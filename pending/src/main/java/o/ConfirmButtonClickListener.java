@@ -22,16 +22,16 @@ final class ConfirmButtonClickListener extends LambdaBase implements Function1 {
         try {
             RuntimeChecks.checkNotNullParameter((View) obj, "");
             boolean cancellable = ConfirmTransferFragment.isCancellable(fragment);
-            ConfirmBinding binding = null;
+            ConfirmRunner binding = null;
             java.lang.Object presenterArg = null;
             // Without the flag the request is sent right away; with it a reflectively created dialog is shown first.
             if (!cancellable) {
                 // Progress stays visible until onConfirmed or showError hides it.
                 RectParser rectParser = fragment.loadingDialog;
                 if (rectParser != null) {
-                    rectParser.showProgress();
+                    rectParser.showLoading();
                 }
-                ConfirmBinding confirmBinding = ConfirmTransferFragment.getBinding(fragment);
+                ConfirmRunner confirmBinding = ConfirmTransferFragment.getBinding(fragment);
                 if (confirmBinding == null) {
                     RuntimeChecks.throwUninitializedPropertyAccessException("");
                 } else {
@@ -40,7 +40,7 @@ final class ConfirmButtonClickListener extends LambdaBase implements Function1 {
                 }
                 // binding is non-null here, because the unset case has already thrown. The use
                 // case reports back through the binding's success and error callbacks.
-                binding.useCase.execute(new ConfirmBinding$OnSuccess(binding), new ConfirmBinding$OnError(binding));
+                binding.useCase.execute(new ConfirmRunner.OnSuccess(binding), new ConfirmRunner.OnError(binding));
             } else {
                 Context requireContext = fragment.requireContext();
                 RuntimeChecks.checkNotNullExpressionValue(requireContext, "");

@@ -48,7 +48,8 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
     private final ActivityResultLauncher<Intent> resultLauncher;
     private String amount;
     private boolean cancellable = true;
-    private ConfirmBinding<T> binding;
+    private ConfirmRunner<T> binding;
+    RectParser loadingDialog;
     private ArrayList<ConfirmItem> items;
     private ConfirmArgs args;
     private Function1<? super Intent, Unit> onConfirm;
@@ -123,7 +124,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         return fragment.presenter;
     }
 
-    public static final ConfirmBinding getBinding(ConfirmTransferFragment fragment) {
+    public static final ConfirmRunner getBinding(ConfirmTransferFragment fragment) {
         return fragment.binding;
     }
 
@@ -235,7 +236,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         // result screen or an error.
         RectParser rectParser = loadingDialog;
         if (rectParser != null) {
-            rectParser.hideProgress();
+            rectParser.hideLoading();
         }
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.INSTANCE;
         Context requireContext = requireContext();
@@ -253,10 +254,10 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     Context context = fragment.requireContext();
                     RuntimeChecks.checkNotNullExpressionValue(context, "");
-                    String identifier = DeviceInfo.getIdentifier(context);
+                    String identifier = DeviceInfo.getDeviceId(context);
                     T result = response;
                     RuntimeChecks.checkNotNull(result, "");
-                    String payload = ((ConfirmTransferResponse) result).payload;
+                    String payload = ((ConfirmTransferResponse) result).response;
                     // The static field value is read fresh on every call and used as the receiver
                     // of the method call below.
                     java.lang.Object target = ((Class) UnavailableAnalyticsEventLogger.resolveClass((ViewConfiguration.getDoubleTapTimeout()
@@ -289,11 +290,11 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
                     // The JSON string returned by the method is parsed into the data passed to the
                     // result screen.
                     ConfirmTransferResponseData data = new JsonConverter().fromJson(json, ConfirmTransferResponseData.class);
-                    TransferResultActivity.Companion companion = TransferResultActivity.Companion;
+                    TransferSuccessActivity.Companion companion = TransferSuccessActivity.Companion;
                     Context context1 = fragment.requireContext();
                     RuntimeChecks.checkNotNullExpressionValue(context1, "");
                     RuntimeChecks.checkNotNullExpressionValue(data, "");
-                    Intent intent = TransferResultActivity.Companion.newIntent(context1, data);
+                    Intent intent = TransferSuccessActivity.Companion.newIntent(context1, data, false);
                     // Launched through resultLauncher, so an OK result from the result screen
                     // triggers onConfirm and dismiss().
                     ConfirmTransferFragment.getResultLauncher(fragment).launch(intent, null);
@@ -323,7 +324,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
     public final void showError(int i) {
         RectParser rectParser = loadingDialog;
         if (rectParser != null) {
-            rectParser.hideProgress();
+            rectParser.hideLoading();
         }
         Context requireContext = requireContext();
         RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
@@ -336,7 +337,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
     public final void showError(String str, String str2, String str3) {
         RectParser rectParser = loadingDialog;
         if (rectParser != null) {
-            rectParser.hideProgress();
+            rectParser.hideLoading();
         }
         Context requireContext = requireContext();
         RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
@@ -344,7 +345,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
             str = "";
         }
         AppUtils appUtils = AppUtils.INSTANCE;
-        String obj = AppUtils.formatMessage(str2 == null ? "" : str2, str3 == null ? "" : str3);
+        String obj = AppUtils.formatPair(str2 == null ? "" : str2, str3 == null ? "" : str3);
         MessageDialog messageDialog = new MessageDialog(requireContext, null, str, obj, null, null, null, null, false, new MessageDismissListener(this), false, 1522);
         messageDialog.show();
     }
@@ -396,6 +397,12 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
      * The presenter must be set before onCreate, or this throws.
      */
     @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        loadingDialog = context instanceof RectParser ? (RectParser) context : null;
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ConfirmPresenter<T> confirmPresenter = this.presenter;
@@ -403,7 +410,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
             RuntimeChecks.throwUninitializedPropertyAccessException("");
             confirmPresenter = null;
         }
-        ConfirmBinding<T> confirmBinding = new ConfirmBinding<>(confirmPresenter);
+        ConfirmRunner<T> confirmBinding = new ConfirmRunner<>(confirmPresenter);
         // A weak reference, so the binding does not keep the fragment from being garbage collected
         // after it is gone.
         confirmBinding.viewRef = new WeakReference<>(this);
