@@ -517,7 +517,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         Context requireContext = requireContext();
         RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
         // The biometric icon is only used when biometrics are switched on in the settings and available on the device.
-        if (RuntimeChecks.areEqual(AppUtils.readSetting(requireContext, AppSetting.Key.BIOMETRIC), AppSetting.YesNo.YES.value)) {
+        if (RuntimeChecks.areEqual(PreferenceStore.getString(requireContext, common.AppConstants.PrefKey.BIOMETRIC), common.AppConstants.YesNo.YES.value)) {
             BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
             Context requireContext2 = requireContext();
             RuntimeChecks.checkNotNullExpressionValue(requireContext2, "");
@@ -535,7 +535,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
             Context requireContext3 = requireContext();
             RuntimeChecks.checkNotNull(requireContext3, "");
             int icon = BiometricHelper.isFaceUnlock((BaseActivity) requireContext3) ? 2131231208 : 2131231209;
-            materialButton.setIcon(ContextResources.getDrawable(requireContext(), icon));
+            materialButton.setIcon(androidx.core.content.ContextCompat.getDrawable(requireContext(), icon));
         }
         RuntimeChecks.checkNotNullExpressionValue(materialButton, "");
         ViewClicks.setOnClick(materialButton, new ConfirmButtonClickListener(this));
