@@ -40,7 +40,7 @@ public final class ConfirmTransferRequest extends ConfirmPresenter<ConfirmTransf
     @Override
     public final void execute(Function1<? super ConfirmTransferResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         // Nothing is sent until the key provider calls back with the key.
-        SessionKeyProvider.INSTANCE.fetchKey(this.context, new ConfirmTransferHandler(this, onSuccess, onError));
+        ExchangeRateResponseCreator.fetchKey(this.context, new ConfirmTransferHandler(this, onSuccess, onError));
     }
 
     // Receives the key, encrypts the transfer payload with it and sends the request.

@@ -35,14 +35,13 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
       NullChecks.checkNotNull(remark, "");
       NullChecks.checkNotNull(qrCode, "");
       NullChecks.checkNotNull(txnCcy, "");
-      super();
       this.context = context;
       this.fromAccountNo = fromAccountNo;
       this.amount = amount;
       this.remark = remark;
       this.qrCode = qrCode;
       this.txnCcy = txnCcy;
-      this.client = new ApiClient(context);
+      this.client = ApiClient.INSTANCE;
    }
 
    @Override
@@ -80,7 +79,7 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
                ApiClient client = this.request.client;
                NullChecks.checkNotNull(encrypted, "");
                ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
-               AsyncSource response = ServiceFactory.create(client.httpClient).confirmTransfer(new EncryptedPayloadRequest(encrypted));
+               AsyncSource response = ServiceFactory.create(this.request.context).confirmTransfer(new EncryptedPayloadRequest(encrypted));
                TaskScheduler scheduler = SchedulerPool.background();
                Objects.requireNonNull(scheduler, "scheduler is null");
                // The call is made on a background scheduler and its result is delivered on the

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ErrorConsumer<T> implements lambdafromZipStream14 {
+final class ErrorConsumer<T> implements ValueConsumer {
     private Function1<Throwable, Unit> onError;
 
     @Override // o.lambdafromZipStream14
