@@ -290,6 +290,10 @@ public final class AppUtils {
         showDialog(context, (i & 2) != 0 ? null : str, false);
     }
 
+    public static void showMessage(Context context, String str, int i) {
+        showDialog$default(context, str, i);
+    }
+
     public static void showDialog(Context context, String str, boolean z) {
         Checks.checkParameter(context, "");
         // A null message shows as an empty dialog body rather than failing.
@@ -476,6 +480,14 @@ public final class AppUtils {
         return invokeHidden2(jSONObject, str);
     }
 
+    public static String buildSignedBody(JSONObject jSONObject, String str, String str2) {
+        return invokeHidden3(jSONObject, str, str2);
+    }
+
+    public static String buildBody(JSONObject jSONObject, String str) {
+        return invokeHidden2(jSONObject, str);
+    }
+
     public static Object runDelayed(Runnable runnable, long j) {
         return createDelayedRunnable(runnable, j);
     }
@@ -529,6 +541,21 @@ public final class AppUtils {
             // A single 40 ms pulse, skipped when the service is unavailable.
             vibrator.vibrate(40L);
         }
+    }
+
+    // The error buzz the PIN screen gives on a wrong entry.
+    public static void playErrorFeedback(Context context) {
+        vibrate(context);
+    }
+
+    // Runs the task on the main thread after the delay.
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(runnable, delayMillis);
+    }
+
+    // A plain preference stored under the key's name.
+    public static String readPreference(Context context, Constants.PrefKey key) {
+        return o.AppPreferences.Companion.getInstance(context).preferences.getString(key.name(), "");
     }
 
     // Replaces every character except the first and the last with '*'.
