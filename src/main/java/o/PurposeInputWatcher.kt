@@ -19,4 +19,7 @@ object PurposeInputWatcher {
             }
         })
     }
+
+    @JvmStatic
+    fun watch(binding: PurposeInputBinding, onChange: (String, Boolean) -> Unit) = observe(binding, onChange)
 }

@@ -2,6 +2,7 @@ package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
 
 import org.json.JSONException;
@@ -32,5 +33,11 @@ public final class TransferContract {
     }
 
     public static abstract class Presenter extends BasePresenter<View> {
+    }
+
+    public interface ViewCallback extends BaseListener {
+        void onTransferResponse(TransferLocalBankFastResponse response);
+
+        void onPurposeSuggestions(PurposeSuggestionResponse response);
     }
 }

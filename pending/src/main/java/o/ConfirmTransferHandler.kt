@@ -24,7 +24,7 @@ class ConfirmTransferHandler(
         val actionToken = DeviceUtils.getDeviceId(fragment.requireContext())
         val body = AppUtils.buildSignedRequest(extra, pin, actionToken)
         // Progress is shown before the request is sent.
-        fragment.showProgress()
+        fragment.showLoading()
         fragment.viewModelRef().requestTransfer(body)
     }
 }

@@ -4,6 +4,8 @@ import common.Constants
 
 import common.AppUtils
 
+import app.ClickHelper
+
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -37,7 +39,7 @@ class LocalBankFastTransferFragment : BaseFragment(true), TransferContract.ViewC
     /**
      * These are lazy so that requireContext() is first called after the fragment is attached.
      */
-    private val viewModel: TransferPresenter by lazy { TransferPresenter(requireContext()) }
+    private val viewModel: LocalBankFastTransferPresenter by lazy { LocalBankFastTransferPresenter(requireContext()) }
     private val purposeAdapter: PurposeAdapter by lazy { PurposeAdapter(requireContext()) }
     private val accountAdapter: AccountAdapter by lazy { AccountAdapter(requireContext(), false, 6) }
 
@@ -124,7 +126,7 @@ class LocalBankFastTransferFragment : BaseFragment(true), TransferContract.ViewC
                 if (amount.isNotEmpty()) {
                     // A preset amount is applied after 300 ms. The listener is attached only after
                     // the value is set, so updateSendButton is called directly here.
-                    AppUtils.postDelayed({
+                    AppUtils.runDelayed({
                         setDoubleValue(amount.toAmountValue(), true)
                         setListener(AmountChangeListener(this@LocalBankFastTransferFragment))
                         updateSendButton()
@@ -272,7 +274,7 @@ class LocalBankFastTransferFragment : BaseFragment(true), TransferContract.ViewC
         return accountAdapter
     }
 
-    fun viewModelRef(): TransferPresenter {
+    fun viewModelRef(): LocalBankFastTransferPresenter {
         return viewModel
     }
 
