@@ -174,7 +174,7 @@ class LocalBankFastTransferFragment : BaseFragment(true), TransferContract.ViewC
         // The old list is emptied, then the field points at the response's list, which the adapter
         // is also given.
         purposeSuggestions.clear()
-        purposeSuggestions = response.suggestions
+        purposeSuggestions = response.response
         purposeAdapter.also { adapter ->
             adapter.items = purposeSuggestions
             adapter.notifyDataSetChanged()
