@@ -13,7 +13,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementD
  * except a toggle, which reloads data.
  */
 public final class WidgetFragment$StatementDetailCallback
-        implements StatementDetailDialog.Listener {
+        implements StatementDetailSheetFragment.Listener {
     private StatementDetailResponseData data;
     private WidgetFragment fragment;
 
@@ -23,10 +23,10 @@ public final class WidgetFragment$StatementDetailCallback
     }
 
     @Override
-    public final void onSubmit(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template) {
+    public final void onRepeat(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template) {
         Checks.checkNotNullParam(repeat, "");
         // EXPENSE entries use the debit label. Every other type uses the credit label.
-        String label = Checks.areEqual(data.type, Constants.DrCr.EXPENSE.code) ? data.debitLabel : data.creditLabel;
+        String label = Checks.areEqual(data.drcr, Constants.DrCr.EXPENSE.code) ? data.fromAccountNo : data.toAccountNo;
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
             Checks.throwUninitialized("");
@@ -36,22 +36,22 @@ public final class WidgetFragment$StatementDetailCallback
     }
 
     @Override
-    public final void onToggled(boolean changed) {
+    public final void onTemplateSaved(boolean changed) {
         // Only a real change clears the view model and reloads the transactions list. An unchanged
         // toggle does nothing.
         if (changed) {
             WidgetFragment currentFragment = fragment;
             WidgetViewModel viewModel = (WidgetViewModel) currentFragment.presenterLazy.getValue();
             viewModel.clearTemplates();
-            RequestRunner runner = RequestRunner.INSTANCE;
+            ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
             Context context = currentFragment.requireContext();
             Checks.checkNotNullValue(context, "");
-            RequestRunner.run(context, new WidgetFragment$LoadTransactions(currentFragment));
+            ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadTransactions(currentFragment));
         }
     }
 
     @Override
-    public final void onRetry() {
+    public final void onShow() {
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
             Checks.throwUninitialized("");
@@ -61,7 +61,7 @@ public final class WidgetFragment$StatementDetailCallback
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onDismiss() {
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
             Checks.throwUninitialized("");

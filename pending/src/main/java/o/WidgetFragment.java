@@ -229,7 +229,7 @@ public final class WidgetFragment
                         TextView messageView = (TextView) ViewFinder.find(view, 2131362280);
                         if (messageView != null) {
                             id = 2131363458;
-                            ToggleView toggleView = (ToggleView) ViewFinder.find(view, 2131363458);
+                            com.google.android.material.button.MaterialButton toggleView = (com.google.android.material.button.MaterialButton) ViewFinder.find(view, 2131363458);
                             if (toggleView != null) {
                                 id = R.id.widget_recycler;
                                 RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, R.id.widget_recycler);
@@ -467,13 +467,13 @@ public final class WidgetFragment
     public final void onStatementDetailLoaded(StatementDetailResponseData data) {
         Checks.checkNotNullParam(data, "");
         dismissListener();
-        StatementDetailDialog.Factory factory = StatementDetailDialog.factory;
-        DialogFragment dialog = StatementDetailDialog.Factory.create(data,
+        StatementDetailSheetFragment.Companion factory = StatementDetailSheetFragment.Companion;
+        DialogFragment dialog = StatementDetailSheetFragment.Companion.newInstance(data,
                 new WidgetFragment$StatementDetailCallback(data, this));
         FragmentManager childFragmentManager = getChildFragmentManager();
         Checks.checkNotNullValue(childFragmentManager, "");
-        StatementDetailDialog.Factory tagFactory = StatementDetailDialog.factory;
-        dialog.show(childFragmentManager, StatementDetailDialog.tag());
+        StatementDetailSheetFragment.Companion tagFactory = StatementDetailSheetFragment.Companion;
+        dialog.show(childFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }
 
     @Override
