@@ -53,7 +53,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Row order decides adapter positions. setTemplates and setTransactions update only the first
      * item of their type.
      */
-    ArrayList<HomeItem> items;
+    ArrayList<Widget> items;
 
     public HomeAdapter(Context context, Lifecycle lifecycle) {
         Intrinsics.checkNotNullParameter(context, "");
@@ -218,18 +218,18 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     /**
      * The values returned here must match the branches in onCreateViewHolder and onBindViewHolder.
-     * Any other HomeItem subtype throws UnknownItemException.
+     * Any other Widget subtype throws UnknownItemException.
      */
     @Override
     public final int getItemViewType(int i) {
-        HomeItem homeItem = this.items.get(i);
+        Widget homeItem = this.items.get(i);
         int viewType;
-        if (homeItem instanceof HomeItem.TemplateItem) {
+        if (homeItem instanceof Widget.TemplateWidget) {
             viewType = ViewType.TEMPLATE.value;
-        } else if (homeItem instanceof HomeItem.TransactionItem) {
+        } else if (homeItem instanceof Widget.TransactionWidget) {
             viewType = ViewType.TRANSACTION.value;
         } else {
-            if (!(homeItem instanceof HomeItem.FeatureItem)) {
+            if (!(homeItem instanceof Widget.FeatureWidget)) {
                 throw new UnknownItemException();
             }
             viewType = ViewType.FEATURE.value;
@@ -246,21 +246,21 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Intrinsics.checkNotNullParameter(viewHolder, "");
         int itemViewType = viewHolder.getItemViewType();
         if (itemViewType == ViewType.TEMPLATE.value) {
-            HomeItem obj = items.get(i);
+            Widget obj = items.get(i);
             Intrinsics.checkNotNull(obj, "");
-            bindTemplate((HomeItem.TemplateItem) obj, (TemplateViewHolder) viewHolder);
+            bindTemplate((Widget.TemplateWidget) obj, (TemplateViewHolder) viewHolder);
             return;
         }
         if (itemViewType == ViewType.TRANSACTION.value) {
-            HomeItem obj2 = items.get(i);
+            Widget obj2 = items.get(i);
             Intrinsics.checkNotNull(obj2, "");
-            bindTransaction((HomeItem.TransactionItem) obj2, (TransactionViewHolder) viewHolder);
+            bindTransaction((Widget.TransactionWidget) obj2, (TransactionViewHolder) viewHolder);
             return;
         }
         if (itemViewType == ViewType.FEATURE.value) {
-            HomeItem obj3 = items.get(i);
+            Widget obj3 = items.get(i);
             Intrinsics.checkNotNull(obj3, "");
-            bindFeature((HomeItem.FeatureItem) obj3, (FeatureViewHolder) viewHolder);
+            bindFeature((Widget.FeatureWidget) obj3, (FeatureViewHolder) viewHolder);
         }
     }
 
@@ -278,21 +278,21 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (itemViewType != ViewType.TEMPLATE.value) {
                 if (itemViewType != ViewType.TRANSACTION.value) {
                     if (itemViewType == ViewType.FEATURE.value) {
-                        HomeItem obj = items.get(i);
+                        Widget obj = items.get(i);
                         Intrinsics.checkNotNull(obj, "");
-                        bindFeature((HomeItem.FeatureItem) obj, (FeatureViewHolder) viewHolder);
+                        bindFeature((Widget.FeatureWidget) obj, (FeatureViewHolder) viewHolder);
                         return;
                     }
                     return;
                 }
-                HomeItem obj2 = items.get(i);
+                Widget obj2 = items.get(i);
                 Intrinsics.checkNotNull(obj2, "");
-                bindTransaction((HomeItem.TransactionItem) obj2, (TransactionViewHolder) viewHolder);
+                bindTransaction((Widget.TransactionWidget) obj2, (TransactionViewHolder) viewHolder);
                 return;
             }
-            HomeItem obj3 = items.get(i);
+            Widget obj3 = items.get(i);
             Intrinsics.checkNotNull(obj3, "");
-            bindTemplate((HomeItem.TemplateItem) obj3, (TemplateViewHolder) viewHolder);
+            bindTemplate((Widget.TemplateWidget) obj3, (TemplateViewHolder) viewHolder);
             return;
         }
         super.onBindViewHolder(viewHolder, i, list);
@@ -303,9 +303,9 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * targets. With 1 to 3 templates the targets are padded to four: 2 templates give 2 targets
      * plus 2 blank ones. An empty list, or one of 4 or more, is not padded.
      */
-    private final void bindTemplate(HomeItem.TemplateItem templateItem, TemplateViewHolder templateViewHolder) {
+    private final void bindTemplate(Widget.TemplateWidget templateItem, TemplateViewHolder templateViewHolder) {
         TemplatesAdapter value = (TemplatesAdapter) templates.getValue();
-        ArrayList<TemplateResponseData> templateList = templateItem.templates;
+        ArrayList<TemplateResponseData> templateList = templateItem.items;
         Intrinsics.checkNotNullParameter(templateList, "");
         templateViewHolder.items = templateList;
         ArrayList<TargetItem> targets;
@@ -323,8 +323,8 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         value.notifyDataSetChanged();
         // Loading overrides emptiness: the empty state stays hidden until data arrives, even if
         // the list is empty. After loading, it is shown only if the inner adapter has no items.
-        templateViewHolder.setEmpty(templateItem.templates.isEmpty());
-        if (templateItem.loading) {
+        templateViewHolder.setEmpty(templateItem.items.isEmpty());
+        if (templateItem.isLoading) {
             templateViewHolder.setEmpty(false);
             return;
         }
@@ -336,15 +336,15 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Same empty-state rules as bindTemplate, but the list is passed through without padding.
      */
-    private final void bindTransaction(HomeItem.TransactionItem transactionItem,
+    private final void bindTransaction(Widget.TransactionWidget transactionItem,
             TransactionViewHolder transactionViewHolder) {
         TransactionsAdapter value = (TransactionsAdapter) transactions.getValue();
-        ArrayList<StatementsResponseData> transactionList = transactionItem.transactions;
+        ArrayList<StatementsResponseData> transactionList = transactionItem.items;
         Intrinsics.checkNotNullParameter(transactionList, "");
         value.items = transactionList;
         value.notifyDataSetChanged();
-        transactionViewHolder.setEmpty(transactionItem.transactions.isEmpty());
-        if (transactionItem.loading) {
+        transactionViewHolder.setEmpty(transactionItem.items.isEmpty());
+        if (transactionItem.isLoading) {
             transactionViewHolder.setEmpty(false);
             return;
         }
@@ -357,8 +357,8 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * An empty feature list returns at once, leaving the pager, scroller and indicator as they
      * were last bound.
      */
-    private final void bindFeature(HomeItem.FeatureItem featureItem, FeatureViewHolder featureViewHolder) {
-        if (featureItem.features.isEmpty()) {
+    private final void bindFeature(Widget.FeatureWidget featureItem, FeatureViewHolder featureViewHolder) {
+        if (featureItem.items.isEmpty()) {
             return;
         }
         ViewPager viewPager = featureViewHolder.binding.pager;
@@ -380,7 +380,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         };
         Intrinsics.checkNotNullParameter(clickListener, "");
         featurePagerAdapter.listener = clickListener;
-        ArrayList<FeatureResponseData> list = featureItem.features;
+        ArrayList<FeatureResponseData> list = featureItem.items;
         Intrinsics.checkNotNullParameter(list, "");
         // The list is replaced in place, so every feature row shares the latest list.
         featurePagerAdapter.features.clear();
@@ -398,7 +398,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         AutoScroller autoScroller = (AutoScroller) featureViewHolder.autoScroller.getValue();
         // Auto-scroll only when there is more than one feature
         boolean enabled;
-        if (featureItem.features.size() > 1) {
+        if (featureItem.items.size() > 1) {
             enabled = true;
         } else {
             enabled = false;
@@ -427,7 +427,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // 8 is View.GONE and 0 is View.VISIBLE, so the indicator container shows only when there
         // is more than one page.
         int i = 8;
-        if (featureItem.features.size() > 1) {
+        if (featureItem.items.size() > 1) {
             i = 0;
         }
         constraintLayout.setVisibility(i);
@@ -439,11 +439,11 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public final void setTemplates(ArrayList<TemplateResponseData> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "");
-        Iterator<HomeItem> it = items.iterator();
+        Iterator<Widget> it = items.iterator();
         int i = 0;
         while (true) {
             if (it.hasNext()) {
-                if (it.next() instanceof HomeItem.TemplateItem) {
+                if (it.next() instanceof Widget.TemplateWidget) {
                     break;
                 } else {
                     i++;
@@ -454,12 +454,12 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         }
         if (i != -1) {
-            HomeItem obj = this.items.get(i);
+            Widget obj = this.items.get(i);
             Intrinsics.checkNotNull(obj, "");
-            HomeItem.TemplateItem templateItem = (HomeItem.TemplateItem) obj;
-            templateItem.loading = false;
+            Widget.TemplateWidget templateItem = (Widget.TemplateWidget) obj;
+            templateItem.isLoading = false;
             Intrinsics.checkNotNullParameter(arrayList, "");
-            templateItem.templates = arrayList;
+            templateItem.items = arrayList;
             notifyItemChanged(i, this.items.get(i));
         }
     }
@@ -469,11 +469,11 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public final void setTransactions(ArrayList<StatementsResponseData> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "");
-        Iterator<HomeItem> it = items.iterator();
+        Iterator<Widget> it = items.iterator();
         int i = 0;
         while (true) {
             if (it.hasNext()) {
-                if (it.next() instanceof HomeItem.TransactionItem) {
+                if (it.next() instanceof Widget.TransactionWidget) {
                     break;
                 } else {
                     i++;
@@ -484,12 +484,12 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         }
         if (i != -1) {
-            HomeItem obj = this.items.get(i);
+            Widget obj = this.items.get(i);
             Intrinsics.checkNotNull(obj, "");
-            HomeItem.TransactionItem transactionItem = (HomeItem.TransactionItem) obj;
-            transactionItem.loading = false;
+            Widget.TransactionWidget transactionItem = (Widget.TransactionWidget) obj;
+            transactionItem.isLoading = false;
             Intrinsics.checkNotNullParameter(arrayList, "");
-            transactionItem.transactions = arrayList;
+            transactionItem.items = arrayList;
             notifyItemChanged(i, this.items.get(i));
         }
     }

@@ -25,7 +25,7 @@ public abstract class Widget {
          * code.
          */
         public FeatureWidget(byte b) {
-            this(true, new ArrayList<FeatureResponseData>(), HomeWidgetConfig.WidgetType.FEATURE.code);
+            this(true, new ArrayList<FeatureResponseData>(), setDotCount.EnumMap.FEATURE.ResultCallback);
         }
 
         public FeatureWidget() {
@@ -89,7 +89,7 @@ public abstract class Widget {
          * TRANSACTION code.
          */
         public TransactionWidget(byte b) {
-            this(true, new ArrayList<StatementsResponseData>(), HomeWidgetConfig.WidgetType.TRANSACTION.code);
+            this(true, new ArrayList<StatementsResponseData>(), setDotCount.EnumMap.TRANSACTION.ResultCallback);
         }
 
         public TransactionWidget() {
@@ -141,7 +141,7 @@ public abstract class Widget {
         public TemplateWidget(byte b) {
             // The byte argument is never read. It starts the widget with an empty list and the
             // TEMPLATE code.
-            this(true, new ArrayList<TemplateResponseData>(), HomeWidgetConfig.WidgetType.TEMPLATE.code);
+            this(true, new ArrayList<TemplateResponseData>(), setDotCount.EnumMap.TEMPLATE.ResultCallback);
         }
 
         public TemplateWidget() {

@@ -381,19 +381,19 @@ public final class WidgetFragment
                 visibleBinding = contentBinding;
             }
             visibleBinding.contentView.setVisibility(8);
-            ArrayList<HomeItem> items = new ArrayList<>();
+            ArrayList<Widget> items = new ArrayList<>();
             // One row per code, in order. A repeated code gives a repeated row.
             for (String code : codes) {
                 if (Checks.areEqual(code, Constants.WidgetKind.TEMPLATE.value)) {
-                    items.add(new HomeItem.TemplateItem((byte) 0));
+                    items.add(new Widget.TemplateWidget((byte) 0));
                     continue;
                 }
                 if (Checks.areEqual(code, Constants.WidgetKind.TRANSACTION.value)) {
-                    items.add(new HomeItem.TransactionItem((byte) 0));
+                    items.add(new Widget.TransactionWidget((byte) 0));
                     continue;
                 }
                 if (Checks.areEqual(code, Constants.WidgetKind.FEATURE.value)) {
-                    items.add(new HomeItem.FeatureItem((byte) 0));
+                    items.add(new Widget.FeatureWidget((byte) 0));
                 }
             }
             HomeAdapter adapter = (HomeAdapter) adapterLazy.getValue();
@@ -510,7 +510,7 @@ public final class WidgetFragment
                 index = -1;
                 break;
             }
-            if (iterator.next() instanceof HomeItem.FeatureItem) {
+            if (iterator.next() instanceof Widget.FeatureWidget) {
                 break;
             }
             index++;
@@ -518,10 +518,10 @@ public final class WidgetFragment
         if (index != -1) {
             Object item = adapter.items.get(index);
             Checks.checkNotNull(item, "");
-            HomeItem.FeatureItem featureItem = (HomeItem.FeatureItem) item;
-            featureItem.loading = false;
+            Widget.FeatureWidget featureItem = (Widget.FeatureWidget) item;
+            featureItem.isLoading = false;
             Checks.checkNotNullParam(features, "");
-            featureItem.features = features;
+            featureItem.items = features;
             adapter.notifyItemChanged(index, adapter.items.get(index));
         }
     }
