@@ -639,21 +639,21 @@ public final class WidgetFragment
                     // Screens started through activityLauncher report back to the result handler.
                     // Those started with startActivity return nothing here.
                     ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                    TransferActivity.Companion companion = TransferActivity.Companion;
+                    RectParser.ResultCallback companion = app.TransferActivity.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, TransferActivity.class);
+                    Intent intent = new Intent(context, app.TransferActivity.class);
                     intent.putExtra("MODULE_CODE", code);
                     launcher.launch(intent, null);
                     return;
                 }
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                TransferActivity.Companion companion = TransferActivity.Companion;
+                RectParser.ResultCallback companion = app.TransferActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                Intent intent = new Intent(context, TransferActivity.class);
+                Intent intent = new Intent(context, app.TransferActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 launcher.launch(intent, null);
                 return;
