@@ -49,19 +49,6 @@ public interface BankingApi extends api.ApiService {
         return getPaymentTemplates(payload);
     }
 
-    // The home customisation endpoints under the names o/ChipGroup calls them by.
-    default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
-        return resetHomeConfig(payload);
-    }
-
-    default trackLimboChange<HomeConfigResponse> setObjects(SignedPayloadRequest payload) {
-        return updateHomeBackground(payload);
-    }
-
-    default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
-        return updateHomeStatus(payload);
-    }
-
     // Endpoints under the names o/SchedulePresenter, o/PaymentPresenter and app/PaymentPresenter call them by.
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory> getTemplateCategories(String payload) {
         return getTransferTemplates(payload);
@@ -77,6 +64,24 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
         return createEntertainmentTransaction(body);
+    }
+
+    // The home customisation endpoints under the names o/ChipGroup calls them by.
+    default trackLimboChange<HomeConfigResponse> setChildrenDrawingCacheEnabled(String payload) {
+        return resetHomeConfig(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> setObjects(SignedPayloadRequest payload) {
+        return updateHomeBackground(payload);
+    }
+
+    default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
+        return updateHomeStatus(payload);
+    }
+
+    // The OIS policies (purchase history) under the name o/MenuPresenterCallback calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponse> getPurchaseHistory(String payload) {
+        return getPurchasePolicy(payload);
     }
 
     // The home widget endpoints under the names o/WidgetViewModel calls them by.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
 
-// The preference store (o.PreferenceStore) under the names this code calls it by.
+// The preference store (o.PreferenceStore) and the device id (common.DeviceInfo) under the names this code calls them by.
 public final class getFieldMappings {
     public static final getFieldMappings INSTANCE = new getFieldMappings();
     public static final getFieldMappings Companion = INSTANCE;
@@ -36,12 +36,12 @@ public final class getFieldMappings {
         return PreferenceStore.getCachedList(context);
     }
 
-    public static void ResultCallback(Context context, boolean hidden) {
-        PreferenceStore.saveHideBalanceState(context, hidden);
+    public static String setViewTopMarginAndGravity(Context context) {
+        return common.DeviceInfo.getDeviceId(context);
     }
 
-    public static void dispatchDisplayHint(Context context, ArrayList<ConfigsResponseData> configs) {
-        PreferenceStore.saveCustomerConfigs(context, configs);
+    public static void ResultCallback(Context context, boolean hidden) {
+        PreferenceStore.saveHideBalanceState(context, hidden);
     }
 
     public static String jitterDelayMs(Context context) {
@@ -50,5 +50,13 @@ public final class getFieldMappings {
 
     public static void CrashlyticsBackgroundWorker2(Context context, String keywords) {
         PreferenceStore.saveRecentKeyword(context, keywords);
+    }
+
+    public static String OptionalProviderExternalSyntheticLambda1(Context context) {
+        return PreferenceStore.getToken(context);
+    }
+
+    public static void dispatchDisplayHint(Context context, ArrayList<ConfigsResponseData> configs) {
+        PreferenceStore.saveCustomerConfigs(context, configs);
     }
 }

@@ -50,8 +50,16 @@ public final class loadActiveContexts {
         AppUtils.showToast(context, message);
     }
 
+    public static void ResultCallback(Context context, String message, boolean finish) {
+        AppUtils.showDialog(context, message, finish);
+    }
+
     public static RemoteEvent dispatchDisplayHint(Context context) {
         return AppUtils.createRemoteEvent(context);
+    }
+
+    public static String dispatchDisplayHint(Context context, setDotCount.SettingKey key) {
+        return AppUtils.findConfigValue(context, Constants.ConfigKey.valueOf(key.name()));
     }
 
     // The stored user config value for key, or null when none is stored.
@@ -62,10 +70,6 @@ public final class loadActiveContexts {
             }
         }
         return null;
-    }
-
-    public static String dispatchDisplayHint(Context context, setDotCount.SettingKey key) {
-        return AppUtils.findConfigValue(context, Constants.ConfigKey.valueOf(key.name()));
     }
 
     public static void dispatchDisplayHint(Context context, String text) {
