@@ -229,7 +229,7 @@ public final class WidgetFragment
                         TextView messageView = (TextView) ViewFinder.find(view, 2131362280);
                         if (messageView != null) {
                             id = 2131363458;
-                            ToggleView toggleView = (ToggleView) ViewFinder.find(view, 2131363458);
+                            com.google.android.material.button.MaterialButton toggleView = (com.google.android.material.button.MaterialButton) ViewFinder.find(view, 2131363458);
                             if (toggleView != null) {
                                 id = R.id.widget_recycler;
                                 RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, R.id.widget_recycler);
@@ -381,19 +381,19 @@ public final class WidgetFragment
                 visibleBinding = contentBinding;
             }
             visibleBinding.contentView.setVisibility(8);
-            ArrayList<HomeItem> items = new ArrayList<>();
+            ArrayList<Widget> items = new ArrayList<>();
             // One row per code, in order. A repeated code gives a repeated row.
             for (String code : codes) {
                 if (Checks.areEqual(code, Constants.WidgetKind.TEMPLATE.value)) {
-                    items.add(new HomeItem.TemplateItem((byte) 0));
+                    items.add(new Widget.TemplateWidget((byte) 0));
                     continue;
                 }
                 if (Checks.areEqual(code, Constants.WidgetKind.TRANSACTION.value)) {
-                    items.add(new HomeItem.TransactionItem((byte) 0));
+                    items.add(new Widget.TransactionWidget((byte) 0));
                     continue;
                 }
                 if (Checks.areEqual(code, Constants.WidgetKind.FEATURE.value)) {
-                    items.add(new HomeItem.FeatureItem((byte) 0));
+                    items.add(new Widget.FeatureWidget((byte) 0));
                 }
             }
             HomeAdapter adapter = (HomeAdapter) adapterLazy.getValue();
@@ -467,13 +467,13 @@ public final class WidgetFragment
     public final void onStatementDetailLoaded(StatementDetailResponseData data) {
         Checks.checkNotNullParam(data, "");
         dismissListener();
-        StatementDetailDialog.Factory factory = StatementDetailDialog.factory;
-        DialogFragment dialog = StatementDetailDialog.Factory.create(data,
+        StatementDetailSheetFragment.Companion factory = StatementDetailSheetFragment.Companion;
+        DialogFragment dialog = StatementDetailSheetFragment.Companion.newInstance(data,
                 new WidgetFragment$StatementDetailCallback(data, this));
         FragmentManager childFragmentManager = getChildFragmentManager();
         Checks.checkNotNullValue(childFragmentManager, "");
-        StatementDetailDialog.Factory tagFactory = StatementDetailDialog.factory;
-        dialog.show(childFragmentManager, StatementDetailDialog.tag());
+        StatementDetailSheetFragment.Companion tagFactory = StatementDetailSheetFragment.Companion;
+        dialog.show(childFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }
 
     @Override
@@ -510,7 +510,7 @@ public final class WidgetFragment
                 index = -1;
                 break;
             }
-            if (iterator.next() instanceof HomeItem.FeatureItem) {
+            if (iterator.next() instanceof Widget.FeatureWidget) {
                 break;
             }
             index++;
@@ -518,10 +518,10 @@ public final class WidgetFragment
         if (index != -1) {
             Object item = adapter.items.get(index);
             Checks.checkNotNull(item, "");
-            HomeItem.FeatureItem featureItem = (HomeItem.FeatureItem) item;
-            featureItem.loading = false;
+            Widget.FeatureWidget featureItem = (Widget.FeatureWidget) item;
+            featureItem.isLoading = false;
             Checks.checkNotNullParam(features, "");
-            featureItem.features = features;
+            featureItem.items = features;
             adapter.notifyItemChanged(index, adapter.items.get(index));
         }
     }
@@ -639,21 +639,21 @@ public final class WidgetFragment
                     // Screens started through activityLauncher report back to the result handler.
                     // Those started with startActivity return nothing here.
                     ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                    TransferActivity.Companion companion = TransferActivity.Companion;
+                    RectParser.ResultCallback companion = app.TransferActivity.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, TransferActivity.class);
+                    Intent intent = new Intent(context, app.TransferActivity.class);
                     intent.putExtra("MODULE_CODE", code);
                     launcher.launch(intent, null);
                     return;
                 }
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                TransferActivity.Companion companion = TransferActivity.Companion;
+                RectParser.ResultCallback companion = app.TransferActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                Intent intent = new Intent(context, TransferActivity.class);
+                Intent intent = new Intent(context, app.TransferActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 launcher.launch(intent, null);
                 return;
