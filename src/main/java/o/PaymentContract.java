@@ -17,7 +17,8 @@ public final class PaymentContract {
         void onPaymentCreated(PaymentCreateResponse response);
         void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, ArrayList<OperatorsResponseDataDetail> operators, int selectedIndex);
         void onPaymentServicesLoaded(ArrayList<PaymentServiceResponseData> services);
-        void onPurposeSuggestion(PurposeSuggestionResponse response);
+        default void onPurposeSuggestion(PurposeSuggestionResponse response) {
+        }
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {

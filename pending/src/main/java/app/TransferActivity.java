@@ -3,6 +3,8 @@ package app;
 import o.AccountAdapter;
 import o.Api;
 import o.HeaderFooterAdapter;
+import o.MaybeDocumentBuilder;
+import o.TemplateConstants;
 
 import common.Constants;
 
@@ -717,11 +719,11 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             visibleBinding.templatesContainer.setVisibility(8);
             return;
         }
-        TemplatesFragment.Companion companion = TemplatesFragment.Companion;
+        MaybeDocumentBuilder.Companion companion = MaybeDocumentBuilder.Companion;
         TransferActivity activity = this;
-        Fragment templatesFragment = (Fragment) TemplatesFragment.Companion.newInstance(Constants.TemplateType.TRANSFER,
+        Fragment templatesFragment = (Fragment) MaybeDocumentBuilder.Companion.newInstance(TemplateConstants.TemplateFilter.TRANSFER,
                 templates, false, false,
-                (TemplatesFragment.Listener) new TemplatesFragment.Listener() {
+                (MaybeDocumentBuilder.TemplateListener) new MaybeDocumentBuilder.TemplateListener() {
             @Override
             public final void onTemplatesUpdated(ArrayList<TemplateResponseData> updated) {
                 Checks.checkNotNullParameter(updated, "");
@@ -729,7 +731,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
 
             @Override
-            public final void onTemplatesLoaded(ArrayList<TemplateResponseData> loaded) {
+            public final void onTemplatesChanged(ArrayList<TemplateResponseData> loaded) {
                 Checks.checkNotNullParameter(loaded, "");
             }
         }, 32);
