@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 
 /**
@@ -84,5 +85,26 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
             }
         }, EmptyAction.INSTANCE);
         addDisposable(disposable);
+    }
+
+    public final void loadPaymentServices() {
+        trackLimboChange request = ApiClient.createService(paymentService.context).getPaymentServices();
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        PaymentPresenter presenter = this;
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint((lambdafromZipStream14) obj -> {
+                    Reference viewReference = presenter.viewReference;
+                    PaymentContract.Callback callback = viewReference == null ? null : (PaymentContract.Callback) viewReference.get();
+                    if (callback != null) {
+                        callback.onPaymentServicesLoaded(((PaymentServiceResponse) obj).response);
+                    }
+                }, (lambdafromZipStream14) obj -> presenter.handleError((Throwable) obj), g2.startPreview);
+        addDisposable(disposable);
+    }
+
+    public final void onDetach() {
+        detachView();
     }
 }

@@ -253,7 +253,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            ((PaymentPresenter) presenterLazy.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
+            ((PaymentPresenter) presenterLazy.getValue()).viewReference = (java.lang.ref.Reference) new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
