@@ -78,4 +78,18 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<HomeConfigResponse> getRowCount(String payload) {
         return updateHomeStatus(payload);
     }
+
+    // The OIS policies (purchase history) under the name o/MenuPresenterCallback calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponse> getPurchaseHistory(String payload) {
+        return getPurchasePolicy(payload);
+    }
+
+    // The home widget endpoints under the names o/WidgetViewModel calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponse> getStatements(SignedPayloadRequest payload) {
+        return searchAccounts(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponse> getWidgets(SignedPayloadRequest payload) {
+        return customizeWidget(payload);
+    }
 }

@@ -13,7 +13,7 @@ public final class PaymentContract {
         void showPurposeSuggestions(PurposeSuggestionResponse p0);
     }
 
-    public interface Callback {
+    public interface Callback extends PaymentCallback {
         void onPaymentCreated(PaymentCreateResponse response);
         void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, ArrayList<OperatorsResponseDataDetail> operators, int selectedIndex);
         void onPaymentServicesLoaded(ArrayList<PaymentServiceResponseData> services);
@@ -21,6 +21,11 @@ public final class PaymentContract {
         }
     }
 
-    public abstract static class Presenter extends o.BasePresenter<View> {
+    public interface PaymentCallback {
+        void onPaymentCreated(PaymentCreateResponse response);
+        void onPurposeSuggestion(PurposeSuggestionResponse response);
+    }
+
+    public abstract static class Presenter extends o.BasePresenter<java.lang.Object> {
     }
 }

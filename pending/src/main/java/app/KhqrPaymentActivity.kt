@@ -13,6 +13,28 @@ import o.AppPreferences
 import o.AccountGroupListType
 import o.FormatUtils
 import o.PinAdapter
+import o.ConfirmPresenter as TransferAction
+import o.ConfirmTransferRequest as DirectTransferAction
+import o.ConfirmTransferSingle as PinTransferAction
+import o.ConfirmItem as DetailRow
+import o.ConfirmTransferFragment as PaymentDetailDialog
+import app.MessageDialog as AlertMessageDialog
+import o.ExchangeRateResponseCreator
+import o.RequestPayloadBuilder
+import app.CipherState as CharDecoder
+import o.Api
+import o.AccountKeypadListener as KeypadClickHandler
+import o.AccountTabListener as CurrencyTabSelectedListener
+import o.AccountItemListener as PurposeSuggestionClickListener
+import o.AccountMatchPredicate as AccountGroupFilter
+import o.VerifyPayKhqrTask as PinVerifiedAction
+import o.FocusAndInsetsApplier as PurposeAnimationEndAction
+import o.RecyclerItemTouchListener
+import o.TextItemAdapter as PurposeSuggestionAdapter
+import o.setCloseIconStartPaddingResource as IndicatorView
+import o.setMinHeight
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.view.WindowCompat as WindowInsetsHelper
 
 import common.AppUtils
 import common.SpacingItemDecoration
@@ -296,9 +318,10 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             }
         }
 
-        ViewInsets.applyInsets(binding.contentLayout, PaymentInsetsHandler(this))
-        binding.addPurposeText.setOnClickListener(AddPurposeClickListener(this))
-        binding.submitButton.setOnClickListener(SubmitClickListener(this))
+        Api.setOnApplyWindowInsetsListener(binding.contentLayout, PaymentInsetsHandler(this))
+        binding.addPurposeText.setOnClickListener { onAddPurposeClicked(this) }
+        binding.submitButton.setOnClickListener { onSubmitClicked(this) }
+        o.applyThemeOverlay.dispatchDisplayHint(binding.accountLayout, o.AccountPickerLauncher(this))
 
         val purposeList = binding.purposeList
         purposeList.adapter = purposeAdapter
@@ -333,7 +356,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
                 binding.purposeInput.clearFocus()
             }
         }
-        KeyboardObserver.observe(window.decorView) { first, second ->
+        Api.setObjects(window.decorView) { first, second ->
             RectParser.applyInsets(onKeyboardChanged, first, second)
         }
     }
@@ -465,11 +488,10 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         keypadList.adapter = adapter
 
         if (khqrData.serviceCode == "") {
-            presenter.handleEmptyServiceCode()
+            presenter.exchangeRates()
         }
 
-        val savedGroups = (PreferenceHelper.getInstance(context) as AppPreferences)
-            .getString(Constants.PrefKey.CACHED_ACCOUNT_GROUP)
+        val savedGroups = o.PreferenceStore.getString(context, common.AppConstants.PrefKey.CACHED_ACCOUNT_GROUP)
         val converter = JsonConverter()
         val type = AccountGroupListType().type
         @Suppress("UNCHECKED_CAST")
@@ -483,18 +505,18 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             for (group in filtered) {
                 allAccounts.addAll(group.accounts)
             }
-            val selection = AccountHelper.selectAccount(allAccounts, false)
+            val selection = setMinHeight.cancel(allAccounts, false, null, 4)
             @Suppress("UNCHECKED_CAST")
-            val accounts = selection.first as ArrayList<AccountsResponseData>
-            var selectedIndex = (selection.second as Number).toInt()
+            val accounts = selection.cancel as ArrayList<AccountsResponseData>
+            var selectedIndex = (selection.dispatchDisplayHint as Number).toInt()
 
             hideLoading()
 
             if (filtered.isEmpty()) {
                 val title = getString(R.string.no_account_available)
                 val message = getString(R.string.account_empty_description)
-                val onConfirm = EmptyAccountDialogAction(this)
-                AlertMessageDialog(context, title, message, onConfirm = onConfirm).show()
+                val onConfirm = { finish() }
+                AlertMessageDialog(context, title, message, onPositiveClick = onConfirm).show()
             } else {
                 accountGroups = filtered
                 if (accountNo.isNotEmpty()) {
@@ -559,7 +581,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
             binding.keypadList.visibility = View.GONE
             binding.amountField.visibility = View.INVISIBLE
             hasFixedAmount = true
-            binding.amountText.text = AmountFormatter.format(fixedAmount, data.currency)
+            binding.amountText.text = AmountFormatter.format(fixedAmount, data.txnCcy)
             amount = "None"
             updateSubmitEnabled()
         }
@@ -614,8 +636,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         })
-        purposeInput.setOnFocusChangeListener(PurposeFocusListener(this))
-        purposeInput.setOnClickListener(PurposeInputClickListener(purposeInput))
+        purposeInput.setOnFocusChangeListener { _, hasFocus -> onPurposeFocusChanged(this, hasFocus) }
+        purposeInput.setOnClickListener { onPurposeInputClicked(purposeInput) }
 
         if (purpose.isNotEmpty()) {
             binding.purposeInputLayout.visibility = View.VISIBLE
@@ -627,9 +649,9 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
     override fun onVerifyPayKhqr(data: VerifyPayKHQRResponseData) {
         hideLoading()
         val action: TransferAction<ConfirmTransferResponse> = if (bypassPin) {
-            DirectTransferAction(this, accountNo, FormatUtils.parseAmount(amount), purpose, qrCode, currency)
+            DirectTransferAction(this, accountNo, NumberParser.parseAmount(amount), purpose, qrCode, currency)
         } else {
-            PinTransferAction(this, accountNo, FormatUtils.parseAmount(amount), purpose, qrCode, currency)
+            PinTransferAction(this, accountNo, NumberParser.parseAmount(amount), purpose, qrCode, currency)
         }
 
         val detail = data.txnDetail
@@ -674,17 +696,18 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
 
         val header = detail.header
         val rows = detail.body.map { row ->
-            DetailRow(row.label, row.value, row.style, row.note)
+            DetailRow(row.label, row.value, row.key, row.isHighlight)
         }
-        PaymentDetailDialog.newInstance(
+        PaymentDetailDialog.Companion.newInstance(
             header.title,
-            header.subtitle,
-            header.amount,
-            header.currency,
+            header.imgUrl,
+            header.txnAmount,
+            currency,
             ArrayList(rows),
             action,
             { intent: Intent -> onTransferCompleted(this, intent) },
-            data.isPinRequired
+            data.isPinRequired,
+            true
         ).show(supportFragmentManager, "")
     }
 
@@ -731,7 +754,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         binding.contentLayout.backgroundTintList = getColorStateList(2131099730)
         binding.accountNumberText.text = getString(
             R.string.account_average_account_number,
-            FormatUtils.formatAccountNumber(selectedAccount.accountNo)
+            common.AccountNumberFormatter.format(selectedAccount.accountNo)
         )
 
         val accountNameText = binding.accountNameText
@@ -750,15 +773,14 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
     }
 
     private fun requestVerification() {
-        if (!TokenManager.isEnabled()) return
-        TokenManager.requestToken(this) { token: String ->
+        ExchangeRateResponseCreator.setObjects(this) { token: String ->
             val request = JSONObject()
             val params = JSONObject()
             params.put("qrcode", qrCode)
             request.put("service_code", khqrData.serviceCode)
             request.put("params", params)
-            val payload = AppUtils.encodeRequest(request, token)
-            presenter.verifyPay(payload)
+            val payload = RequestPayloadBuilder.build(request, token)
+            presenter.purposeSuggestion(payload)
         }
     }
 
@@ -804,8 +826,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
 
     private fun selectCurrency(code: String) {
         for (warning: WarningAmountResponse in khqrData.warningAmount) {
-            if (warning.currency == code) {
-                warningLimit = warning.limit
+            if (warning.ccy == code) {
+                warningLimit = warning.amount
                 currency = code
 
                 val binding = binding
@@ -847,10 +869,10 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         if (this::exchangeRate.isInitialized) {
             val available: Double
             if (selectedAccount.currency == currency) {
-                val balance = selectedAccount.balance
+                val balance = selectedAccount.acyAvlBalance
                 available = (if (balance != null) NumberParser.parse(balance) else null)?.toDouble() ?: 0.0
             } else {
-                val balance = selectedAccount.balance
+                val balance = selectedAccount.acyAvlBalance
                 val balanceValue = (if (balance != null) NumberParser.parse(balance) else null)?.toDouble() ?: 0.0
                 available = AppUtils.convertAmount(
                     balanceValue,
@@ -878,7 +900,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
         val interpolator: BaseInterpolator = if (show) DecelerateInterpolator() else LinearInterpolator()
         animator.setInterpolator(interpolator).withEndAction {
             if (show) {
-                AppUtils.postDelayed({
+                accountPanel.postDelayed({
                     val context: Context = this
                     val view: View = binding.insufficientText
                     view.startAnimation(AnimationUtils.loadAnimation(context, 2130772013))
@@ -1341,7 +1363,7 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
                 activity.updateAccountPanel(true)
                 return
             }
-            AppUtils.authorize(
+            AppUtils.showNotVerifiedDialog(
                 activity,
                 activity.khqrData.isReqConsent != Constants.YesNo.YES.value,
                 PinVerifiedAction(activity)
