@@ -19,13 +19,13 @@ public final class DaggerTransportRuntimeComponent1 implements getFreezesText {
     public final ConstraintLayout topLayout;
     public final ConstraintLayout bottomLayout;
     private ConstraintLayout middleLayout;
-    public final IncludedLayout item;
+    public final onLayoutDirectionChanged item;
     private Guideline startGuideline;
     private Guideline endGuideline;
     private View divider;
     public final LinearLayout leftContainer;
     public final LinearLayout rightContainer;
-    private IncludedPanel resource;
+    private setCloseIconStartPaddingResource resource;
     private TextView titleView;
     private TextView subtitleView;
     public final TextView valueView;
@@ -43,13 +43,13 @@ public final class DaggerTransportRuntimeComponent1 implements getFreezesText {
                                      ConstraintLayout topLayout,
                                      ConstraintLayout bottomLayout,
                                      ConstraintLayout middleLayout,
-                                     IncludedLayout item,
+                                     onLayoutDirectionChanged item,
                                      Guideline startGuideline,
                                      Guideline endGuideline,
                                      View divider,
                                      LinearLayout leftContainer,
                                      LinearLayout rightContainer,
-                                     IncludedPanel resource,
+                                     setCloseIconStartPaddingResource resource,
                                      TextView titleView,
                                      TextView subtitleView,
                                      TextView valueView,
