@@ -52,16 +52,16 @@ public final class Component extends glIsProgram<ProductResponseData> {
         // With a header row the data index is shifted by one
         ProductResponseData productResponseData = (ProductResponseData) (hasHeader ? this.dispatchDisplayHint.get(i - 1) : this.dispatchDisplayHint.get(i));
         // Image loading and the visibility change are skipped when this field is null.
-        if (productResponseData.dispatchDisplayHint != null) {
+        if (productResponseData.imageUrl != null) {
             ShapeableImageView shapeableImageView = resultCallback.startPreview.setObjects;
-            prepareOffsetMatrix.cancel((ImageView) shapeableImageView, productResponseData.dispatchDisplayHint, true, true);
+            prepareOffsetMatrix.cancel((ImageView) shapeableImageView, productResponseData.imageUrl, true, true);
             shapeableImageView.setClipToOutline(true);
             resultCallback.startPreview.setObjects.setVisibility(View.VISIBLE);
         }
         // Both text fields are set on every bind, so a recycled row never keeps an earlier item's
         // text.
-        resultCallback.startPreview.ResultCallback.setText((CharSequence) productResponseData.setObjects);
-        resultCallback.startPreview.dispatchDisplayHint.setText((CharSequence) productResponseData.ResultCallback);
+        resultCallback.startPreview.ResultCallback.setText((CharSequence) productResponseData.name);
+        resultCallback.startPreview.dispatchDisplayHint.setText((CharSequence) productResponseData.description);
     }
 
     /**
