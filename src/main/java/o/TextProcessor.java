@@ -1,0 +1,24 @@
+package o;
+
+import androidx.emoji2.text.EmojiCompat;
+
+/** EmojiCompat under this name. */
+public final class TextProcessor {
+    private final EmojiCompat compat;
+
+    private TextProcessor(EmojiCompat compat) {
+        this.compat = compat;
+    }
+
+    public static TextProcessor get() {
+        return new TextProcessor(EmojiCompat.get());
+    }
+
+    public void unregisterCallback(EmojiCompat.InitCallback callback) {
+        this.compat.unregisterInitCallback(callback);
+    }
+
+    public int getState() {
+        return this.compat.getLoadState();
+    }
+}
