@@ -1,6 +1,10 @@
 package app;
 
+import o.AccountAdapter;
+import o.Api;
 import o.HeaderFooterAdapter;
+import o.MaybeDocumentBuilder;
+import o.TemplateConstants;
 
 import common.Constants;
 
@@ -78,7 +82,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         nameSeed = 158;
         initialize();
         DEFAULT_MARKER = new Marker((byte) 0);
-        KotlinClasses.of(TransferActivity.class).getSimpleName();
+        ClassReflection.classOf(TransferActivity.class).getSimpleName();
         liveAccount = new MutableLiveData<>();
     }
 
@@ -697,7 +701,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 Utils.showUnavailable((Context) this);
             }
             androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.transfer_container, fragment, null);
             transaction.commit();
             ActivityTransferBinding sectionBinding = this.binding;
@@ -715,11 +719,11 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             visibleBinding.templatesContainer.setVisibility(8);
             return;
         }
-        TemplatesFragment.Companion companion = TemplatesFragment.Companion;
+        MaybeDocumentBuilder.Companion companion = MaybeDocumentBuilder.Companion;
         TransferActivity activity = this;
-        Fragment templatesFragment = (Fragment) TemplatesFragment.Companion.newInstance(Constants.TemplateType.TRANSFER,
+        Fragment templatesFragment = (Fragment) MaybeDocumentBuilder.Companion.newInstance(TemplateConstants.TemplateFilter.TRANSFER,
                 templates, false, false,
-                (TemplatesFragment.Listener) new TemplatesFragment.Listener() {
+                (MaybeDocumentBuilder.TemplateListener) new MaybeDocumentBuilder.TemplateListener() {
             @Override
             public final void onTemplatesUpdated(ArrayList<TemplateResponseData> updated) {
                 Checks.checkNotNullParameter(updated, "");
@@ -727,12 +731,12 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
 
             @Override
-            public final void onTemplatesLoaded(ArrayList<TemplateResponseData> loaded) {
+            public final void onTemplatesChanged(ArrayList<TemplateResponseData> loaded) {
                 Checks.checkNotNullParameter(loaded, "");
             }
         }, 32);
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.replace(2131362875, templatesFragment, null);
         transaction.commit();
         ActivityTransferBinding sectionBinding = this.binding;
@@ -761,7 +765,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         TransferServicesResponseDataAdditionalField field = new TransferServicesResponseDataAdditionalField(new ArrayList<>());
         TransferServicesResponseData templatesService = new TransferServicesResponseData(title, templatesCode,
                 groupCode, "", activeStatus, "", "", field, "", null, null);
-        resetState();
+        hideLoading();
         transferServices = list;
         ArrayList services = null;
         if (list == null) {
@@ -806,7 +810,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
     @Override
     public final void onAccountsLoaded(ArrayList<AccountsResponseData> accounts) {
         Checks.checkNotNullParameter(accounts, "");
-        resetState();
+        hideLoading();
         this.accounts = accounts;
         updateAccounts(accounts);
         ActivityTransferBinding sectionBinding = binding;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Confirms a transfer. The request body is encrypted with a session key before it is sent.
  */
-public final class ConfirmTransferRequest extends ApiRequest<ConfirmTransferResponse> {
+public final class ConfirmTransferRequest extends ConfirmPresenter<ConfirmTransferResponse> {
     final Context context;
     final String fromAccountNo;
     final double amount;
@@ -40,7 +40,7 @@ public final class ConfirmTransferRequest extends ApiRequest<ConfirmTransferResp
     @Override
     public final void execute(Function1<? super ConfirmTransferResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         // Nothing is sent until the key provider calls back with the key.
-        SessionKeyProvider.INSTANCE.fetchKey(this.context, new ConfirmTransferHandler(this, onSuccess, onError));
+        ExchangeRateResponseCreator.fetchKey(this.context, new ConfirmTransferHandler(this, onSuccess, onError));
     }
 
     // Receives the key, encrypts the transfer payload with it and sends the request.
