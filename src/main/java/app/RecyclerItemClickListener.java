@@ -49,8 +49,10 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
     public interface OnItemClickListener {
         void onItemClick(View view, int position) throws JSONException;
 
-        void onItemLongClick(View view, int position);
+        default void onItemLongClick(View view, int position) {
+        }
 
-        void onItemPressed(View view);
+        default void onItemPressed(View view) {
+        }
     }
 }

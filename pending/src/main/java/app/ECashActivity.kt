@@ -12,6 +12,15 @@ import common.DeviceInfo
 
 import common.AppConstants
 
+import common.ScrollContainer
+
+import o.AccountAdapter
+import o.AutoHeightGridView
+import o.ConfirmItem
+import o.NestedScrollableHost
+import o.PurposeAdapter
+import o.setOnSafeClickListener
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
@@ -64,7 +73,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
     private lateinit var denominations: DenominationResponseData
     private var dividerAmount: Int = 0
     private lateinit var binding: ActivityECashBinding
-    private lateinit var accountsAdapter: AccountsAdapter
+    private lateinit var accountsAdapter: AccountAdapter
     private lateinit var denominationValues: ArrayList<String>
     private lateinit var denominationAdapter: DenominationAdapter
     private val purposeAdapter by lazy { PurposeAdapter(this) }
@@ -189,7 +198,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         }
         presenter.viewReference = WeakReference(this)
 
-        accountsAdapter = AccountsAdapter(this, false, 6)
+        accountsAdapter = AccountAdapter(this, false, 6)
         binding.recyclerAccounts.adapter = accountsAdapter
         val accountClickListener = RecyclerItemClickListener(
             this,
@@ -213,7 +222,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
             val inputAmount = binding.includeAmount.inputAmount
             inputAmount.clearFocus()
             amount = value
-            (inputAmount.editText as? CurrencyField)?.setDoubleValue(NumberUtils.parseAmount(amount), true)
+            (inputAmount.editText as? CurrencyField)?.setDoubleValue(NumberParser.parseAmount(amount), true)
             denominationAdapter.selectedPosition = position
             denominationAdapter.notifyDataSetChanged()
         }
@@ -232,7 +241,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         prefixTextView.gravity = Gravity.CENTER
         (inputAmount.editText as? CurrencyField)?.let {
             it.listener = object : CurrencyField.Listener {
-                override fun onValueChanged(value: String) {
+                override fun onChange(value: String, amountValue: Double) {
                     amount = value
                     clearDenominationSelection()
                     updateSummary()
@@ -242,7 +251,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         }
 
         EncryptionKeyProvider.requestKey(this) { key ->
-            val request = AppUtils.encryptRequest(JSONObject(), key)
+            val request = AppUtils.buildRequest(JSONObject(), key)
             presenter.loadPurposeSuggestions(request)
         }
 
@@ -276,7 +285,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
             id = 2131362202
             val layoutContent = ViewLookup.findChildViewById(view, 2131362202) as ConstraintLayout? ?: return@run
             id = R.id.grid_amount
-            val gridAmount = ViewLookup.findChildViewById(view, R.id.grid_amount) as ExpandedGridView? ?: return@run
+            val gridAmount = ViewLookup.findChildViewById(view, R.id.grid_amount) as AutoHeightGridView? ?: return@run
             id = 2131362414
             val guidelineStart = ViewLookup.findChildViewById(view, 2131362414) as Guideline? ?: return@run
             id = 2131362415
@@ -296,7 +305,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
             id = 2131362681
             val dividerView = ViewLookup.findChildViewById(view, 2131362681) ?: return@run
             id = 2131362802
-            val scrollView = ViewLookup.findChildViewById(view, 2131362802) as CustomScrollView? ?: return@run
+            val scrollView = ViewLookup.findChildViewById(view, 2131362802) as ScrollContainer? ?: return@run
             id = 2131362905
             val recyclerAccounts = ViewLookup.findChildViewById(view, 2131362905) as RecyclerView? ?: return@run
             id = R.id.scrollable_host_account
@@ -350,7 +359,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
 
     private fun selectAccount(position: Int) {
         selectedAccount = accounts[position]
-        accountNumber = selectedAccount.accountNumber
+        accountNumber = selectedAccount.accountNo
         val adapter = accountsAdapter
         adapter.let {
             it.notifyItemChanged(it.selectedPosition)
@@ -358,14 +367,14 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
             it.notifyItemChanged(position)
         }
         binding.recyclerAccounts.scrollToPosition(position)
-        if (selectedAccount.currency != currency) {
-            currency = selectedAccount.currency
+        if (selectedAccount.ccy != currency) {
+            currency = selectedAccount.ccy
             binding.includeAmount.inputAmount.apply {
                 prefixText = CurrencyFormatter.getSymbol(this@ECashActivity.currency)
                 (editText as? CurrencyField)?.apply {
                     hint = CurrencyFormatter.format("0", this@ECashActivity.currency)
                     clearField(true)
-                    currencyCode = this@ECashActivity.currency
+                    setCurrencyCode(this@ECashActivity.currency)
                 }
             }
         }
@@ -392,8 +401,8 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
 
     private fun getDenominationValues(currencyCode: String): ArrayList<String> {
         return when (currencyCode) {
-            AppConstants.Currency.USD.code -> denominations.denominations.usd
-            AppConstants.Currency.KHR.code -> denominations.denominations.khr
+            AppConstants.Currency.USD.code -> denominations.denomination.usd
+            AppConstants.Currency.KHR.code -> denominations.denomination.khr
             else -> ArrayList()
         }
     }
@@ -402,14 +411,14 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         return when (currencyCode) {
             AppConstants.Currency.USD.code -> {
                 val resultList = ArrayList<String>()
-                for (value in denominations.denominations.usd) {
+                for (value in denominations.denomination.usd) {
                     resultList.add(CurrencyFormatter.format(value, currencyCode, CurrencyFormatter.Style.SYMBOL, false))
                 }
                 resultList
             }
             AppConstants.Currency.KHR.code -> {
                 val resultList = ArrayList<String>()
-                for (value in denominations.denominations.khr) {
+                for (value in denominations.denomination.khr) {
                     resultList.add(CurrencyFormatter.format(value, currencyCode, CurrencyFormatter.Style.SYMBOL, false))
                 }
                 resultList
@@ -420,8 +429,8 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
 
     private fun getDividerAmount(currencyCode: String): Int {
         return when (currencyCode) {
-            AppConstants.Currency.USD.code -> denominations.dividers.usd
-            AppConstants.Currency.KHR.code -> denominations.dividers.khr
+            AppConstants.Currency.USD.code -> denominations.divider.usd
+            AppConstants.Currency.KHR.code -> denominations.divider.khr
             else -> 0
         }
     }
@@ -447,7 +456,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         hideLoading()
         EncryptionKeyProvider.requestKey(this) { key ->
             val deviceId = DeviceInfo.getDeviceId(this)
-            val encryptedData = response.data
+            val encryptedData = response.response
             val decryptor = (ProtectedClassRegistry.loadClass(
                 2750 - AndroidCharacter.getMirror('0').code,
                 (TextUtils.lastIndexOf("", '0', 0) + 5469).toChar(),
@@ -473,28 +482,28 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
             }
             val data = JsonConverter().fromJson(json, ECashResponseData::class.java)
             val request = JSONObject()
-            request.put("", data.transactionId)
-            val payload = AppUtils.encryptDeviceRequest(request, key, deviceId)
-            val header = data.confirmation.header
-            val items = ArrayList(data.confirmation.details.map {
-                ConfirmationItem(it.label, it.value, it.currency, it.type)
+            request.put("", data.txnId)
+            val payload = AppUtils.buildSignedRequest(request, key, deviceId)
+            val header = data.txnDetail.header
+            val items = ArrayList(data.txnDetail.body.map {
+                ConfirmItem(it.label, it.value, it.key, it.isHighlight)
             })
             val confirmRequest: ApiRequest<ConfirmECashResponse> = ConfirmECashRequest(this, payload)
             ConfirmationDialog.newInstance(
                 header.title,
-                header.amount,
-                header.currency,
                 header.description,
+                header.txnAmount,
+                currency,
                 items,
                 confirmRequest,
                 { finish() },
-                data.note
+                data.isPinRequired
             ).show(supportFragmentManager, "")
         }
     }
 
     override fun onPurposeSuggestionsLoaded(response: PurposeSuggestionResponse) {
-        this.purposeSuggestions = response.purposes
+        this.purposeSuggestions = response.response
         val adapter = purposeAdapter
         adapter.let {
             it.items = purposeSuggestions
@@ -506,7 +515,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
             binding.includeAppBar.appBarLayout.setExpanded(false, false)
             binding.root.viewTreeObserver.addOnGlobalLayoutListener {
                 // Keep the purpose input in view while suggestions are shown
-                AppUtils.scrollToView(binding.scrollView, binding.includePurpose.layoutPurpose)
+                AppUtils.adjustForKeyboard(binding.scrollView, binding.includePurpose.layoutPurpose)
             }
         }
     }
@@ -518,7 +527,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
 
     // Shows a message when the amount is not a multiple of the divider amount
     private fun isAmountValid(): Boolean {
-        val valid = NumberUtils.parseAmount(amount) % dividerAmount == 0.0
+        val valid = NumberParser.parseAmount(amount) % dividerAmount == 0.0
         if (!valid) {
             val message = String.format(
                 getString(R.string.divider_amount_format),
@@ -543,7 +552,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         }
         binding.txtFee.text = CurrencyFormatter.format(fee, currency, CurrencyFormatter.Style.TEXT)
         totalAmount = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
-            .format(NumberUtils.parseAmount(fee) + NumberUtils.parseAmount(amount)).toString()
+            .format(NumberParser.parseAmount(fee) + NumberParser.parseAmount(amount)).toString()
         binding.txtTotal.text = CurrencyFormatter.format(totalAmount, currency, CurrencyFormatter.Style.TEXT)
     }
 
@@ -773,7 +782,7 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
         }
 
         private fun decode(length: Int, shift: Byte, input: CharArray, out: Array<Any?>) {
-            val state = CipherState()
+            val state = CharPairState()
             var table = decodeTable
             val cacheKey = 47088278
             if (table != null) {
@@ -841,11 +850,11 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
             if (evenLength > 1) {
                 state.index = 0
                 while (state.index < evenLength) {
-                    state.first = input[state.index]
-                    state.second = input[state.index + 1]
-                    if (state.first == state.second) {
-                        result[state.index] = (state.first.code - shift).toChar()
-                        result[state.index + 1] = (state.second.code - shift).toChar()
+                    state.firstChar = input[state.index]
+                    state.secondChar = input[state.index + 1]
+                    if (state.firstChar == state.secondChar) {
+                        result[state.index] = (state.firstChar.code - shift).toChar()
+                        result[state.index + 1] = (state.secondChar.code - shift).toChar()
                     } else {
                         val column = try {
                             val args = arrayOf<Any?>(

@@ -1,0 +1,25 @@
+package app
+
+import androidx.fragment.app.DialogFragment
+import common.ApiTask
+import o.ConfirmItem
+import o.ConfirmPresenter
+import o.ConfirmTransferFragment
+
+/** The transaction confirmation dialog (o.ConfirmTransferFragment) for a request of the app's ApiTask form. */
+object ConfirmationDialog {
+    @JvmStatic
+    fun <T> newInstance(
+        title: String,
+        subtitle: String,
+        amount: String,
+        currency: String?,
+        items: ArrayList<ConfirmItem>,
+        request: ApiTask<T>,
+        onDone: () -> Unit,
+        pinRequired: Boolean,
+    ): DialogFragment = ConfirmTransferFragment.Companion.newInstance(title, subtitle, amount, currency, items,
+        object : ConfirmPresenter<T>() {
+            override fun execute(onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) = request.execute(onSuccess, onError)
+        }, { onDone() }, pinRequired, true)
+}

@@ -1,0 +1,12 @@
+package app
+
+import androidx.core.widget.doAfterTextChanged
+
+/** Reports the purpose field's text and whether it has focus, on every edit. */
+object PurposeInputHelper {
+    @JvmStatic
+    fun setup(binding: IncludePurposeBinding, onChange: (CharSequence, Boolean) -> Unit) {
+        val field = binding.textInputLayout.editText ?: return
+        field.doAfterTextChanged { onChange(it ?: "", field.hasFocus()) }
+    }
+}
