@@ -465,7 +465,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
       if (Objects.equals(selectedCategory.serviceType, AppConstants.ServiceType.FUND_TRANSFER.value)) {
          String serviceCode = selectedCategory.serviceCode;
          if (Objects.equals(serviceCode, AppConstants.ServiceCode.TRANSFER_OWN_ACCOUNT.value)) {
-            stopSelf filterResult = AccountFilter.filterAccounts(accounts, false, null, 4);
+            stopSelf filterResult = setMinHeight.cancel(accounts, false, null, 4);
             ArrayList ownAccounts = (ArrayList) filterResult.cancel;
             fragment = (Fragment) OwnAccountTransferFragment.Companion.newInstance(ownAccounts, selectedCategory,
                   submitListener);
@@ -529,7 +529,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
    public final void onAccountsLoaded(ArrayList<AccountsResponseData> loadedAccounts) {
       hideLoading();
       this.accounts = loadedAccounts;
-      stopSelf filterResult = AccountFilter.filterAccounts(loadedAccounts, false, null, 6);
+      stopSelf filterResult = setMinHeight.cancel(loadedAccounts, false, null, 6);
       transferAccounts = (ArrayList) filterResult.cancel;
       defaultAccountPosition = ((Number) filterResult.dispatchDisplayHint).intValue();
       if (transferAccounts.isEmpty()) {
@@ -626,7 +626,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
                      .setObjects(decryptedData, ScheduleCreateEditResponseData.class);
                JSONObject request = new JSONObject();
                request.put("schedule_id", data.scheduleId);
-               String confirmRequest = AppUtils.buildSecureRequest(request, token, sessionKey);
+               String confirmRequest = AppUtils.buildSignedRequest(request, token, sessionKey);
                FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint.cancel(data.result.summary.title,
                      data.result.summary.description,
                      data.result.summary.amount, data.result.summary.currency,
