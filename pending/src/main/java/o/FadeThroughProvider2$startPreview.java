@@ -63,7 +63,7 @@ final class FadeThroughProvider2$startPreview extends getElevationOrDefault impl
         getEmptyView.ResultCallback((Activity) activity2);
 
         FadeThroughProvider2 activity3 = this.setObjects;
-        activity3.CrashlyticsBackgroundWorker2();
+        activity3.showLoading();
 
         hasSelection hasSelectionInstance = FadeThroughProvider2.setObjects(this.setObjects);
         hasSelectionInstance.ResultCallback(combined);
