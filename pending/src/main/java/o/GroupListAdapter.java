@@ -54,10 +54,10 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
      */
     public final void removeItem(int groupPosition, int childPosition) {
         removeChild(groupPosition, childPosition);
-        if (this.groups.get(groupPosition).items.size() == 0) {
+        if (this.items.get(groupPosition).list.size() == 0) {
             notifyItemChanged(groupPosition);
         }
-        if (this.groups.get(0).items.size() == 0) {
+        if (this.items.get(0).list.size() == 0) {
             notifyItemChanged(1);
         }
     }
@@ -68,9 +68,9 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
      * refreshed.
      */
     final void addChild(int groupPosition, TemplateResponseData child) {
-        this.groups.get(groupPosition).items.add(this.childAdapters.get(groupPosition).getItemCount(), child);
+        this.items.get(groupPosition).list.add(this.childAdapters.get(groupPosition).getItemCount(), child);
         ChildAdapter childAdapter = this.childAdapters.get(groupPosition);
-        ArrayList<TemplateResponseData> arrayList = this.groups.get(groupPosition).items;
+        ArrayList<TemplateResponseData> arrayList = this.items.get(groupPosition).list;
         Checks.checkParameterNotNull(arrayList, "");
         childAdapter.items = arrayList;
         childAdapter.notifyDataSetChanged();
@@ -81,9 +81,9 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
      * ArrayList.remove before any adapter is touched.
      */
     final void removeChild(int groupPosition, int itemPosition) {
-        this.groups.get(groupPosition).items.remove(itemPosition);
+        this.items.get(groupPosition).list.remove(itemPosition);
         ChildAdapter childAdapter = this.childAdapters.get(groupPosition);
-        ArrayList<TemplateResponseData> arrayList = this.groups.get(groupPosition).items;
+        ArrayList<TemplateResponseData> arrayList = this.items.get(groupPosition).list;
         Checks.checkParameterNotNull(arrayList, "");
         childAdapter.items = arrayList;
         childAdapter.notifyDataSetChanged();
@@ -129,25 +129,25 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
         GroupViewHolder viewHolder = (GroupViewHolder) holder;
         // Both branches yield the same list; only the index shifts by one when a header occupies
         // position 0.
-        AbstractList arrayList = this.hasHeader ? this.groups : this.groups;
+        AbstractList arrayList = this.hasHeader ? this.items : this.items;
         int i = position;
         if (this.hasHeader) {
             i = position - 1;
         }
         TemplateResponseDataFiltered templateResponseDataFiltered = (TemplateResponseDataFiltered) arrayList.get(i);
-        viewHolder.binding.titleText.setText((CharSequence) templateResponseDataFiltered.title);
+        viewHolder.binding.titleText.setText((CharSequence) templateResponseDataFiltered.label);
         // A new ChildAdapter is made on every bind and inserted at position, so get(position)
         // returns the adapter from the latest bind while older entries shift up by one.
         ChildAdapter childAdapter = new ChildAdapter(this.context, position, this.expanded, this.listener);
         this.childAdapters.add(position, childAdapter);
         viewHolder.binding.childRecyclerView.setAdapter(this.childAdapters.get(position));
-        ArrayList<TemplateResponseData> arrayList2 = templateResponseDataFiltered.items;
+        ArrayList<TemplateResponseData> arrayList2 = templateResponseDataFiltered.list;
         Checks.checkParameterNotNull(arrayList2, "");
         childAdapter.items = arrayList2;
         childAdapter.notifyDataSetChanged();
         // An empty type 0 group collapses to GONE (8) with 0x0 params, so the row takes no space
         // in the list.
-        if (templateResponseDataFiltered.type == 0 && templateResponseDataFiltered.items.size() == 0) {
+        if (templateResponseDataFiltered.id == 0 && templateResponseDataFiltered.list.size() == 0) {
             viewHolder.binding.root.setVisibility(8);
             viewHolder.binding.root.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         } else {
@@ -159,12 +159,12 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
         TextView textView = viewHolder.binding.titleText;
         // For type 1 groups the title is hidden when either of the first two groups is empty
         boolean firstGroupEmpty = false;
-        if (templateResponseDataFiltered.type == 1) {
-            firstGroupEmpty = this.groups.get(this.hasHeader ? -1 : 0).items.size() == 0;
+        if (templateResponseDataFiltered.id == 1) {
+            firstGroupEmpty = this.items.get(this.hasHeader ? -1 : 0).list.size() == 0;
         }
         boolean secondGroupEmpty = false;
-        if (templateResponseDataFiltered.type == 1) {
-            secondGroupEmpty = this.groups.get(this.hasHeader ? 0 : 1).items.size() == 0;
+        if (templateResponseDataFiltered.id == 1) {
+            secondGroupEmpty = this.items.get(this.hasHeader ? 0 : 1).list.size() == 0;
         }
         // The title becomes GONE (8) if either flag is set and VISIBLE (0) otherwise. Groups of
         // other types always show it.

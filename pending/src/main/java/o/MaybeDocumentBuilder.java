@@ -36,7 +36,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
    private MaybeDocumentBuilder.TemplateListener listener;
    private TemplateConstants.TemplateFilter filterType;
    private boolean isCreateSchedule;
-   private TemplateAdapter adapter;
+   private GroupListAdapter adapter;
    private ArrayList<TemplateResponseData> templates = new ArrayList<>();
    private boolean allowedUpdate = true;
    private boolean isFromTab = true;
@@ -90,7 +90,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       return fragment.finishLauncher;
    }
 
-   public static final TemplateAdapter getAdapter(MaybeDocumentBuilder fragment) {
+   public static final GroupListAdapter getAdapter(MaybeDocumentBuilder fragment) {
       return fragment.adapter;
    }
 
@@ -153,9 +153,9 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       }
 
       Context context = this.requireContext();
-      TemplateAdapter templateAdapter = new TemplateAdapter(context, this.allowedUpdate, new MaybeDocumentBuilder$AdapterListener(this));
+      GroupListAdapter templateAdapter = new GroupListAdapter(context, this.allowedUpdate, new MaybeDocumentBuilder$AdapterListener(this));
       this.adapter = templateAdapter;
-      templateAdapter.sections = this.buildFilteredList();
+      templateAdapter.items = this.buildFilteredList();
       templateAdapter.notifyDataSetChanged();
       this.binding.recyclerView.setAdapter(this.adapter);
 
@@ -291,9 +291,9 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
          }
       }
 
-      TemplateAdapter templateAdapter = this.adapter;
+      GroupListAdapter templateAdapter = this.adapter;
       // The sections are rebuilt from the filtered list, not the loaded one.
-      templateAdapter.sections = this.buildFilteredList();
+      templateAdapter.items = this.buildFilteredList();
       templateAdapter.notifyDataSetChanged();
       this.updateEmptyState();
       // TRANSFER listeners get onTemplatesChanged. Every other filter, including null, gets
@@ -315,16 +315,16 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
    public final void onTemplateDeleted(int section, int position) {
       this.dismissListener();
       this.setResultChanged();
-      TemplateAdapter templateAdapter = this.adapter;
+      GroupListAdapter templateAdapter = this.adapter;
       boolean hasHeader = templateAdapter.hasHeader;
       // With a header row the adapter's section number counts that header, so the sections list is
       // read one lower. For example, hasHeader true and section 1 reads sections.get(0).
-      TemplateResponseData template = (TemplateResponseData) ((TemplateResponseDataFiltered) templateAdapter.sections.get(hasHeader
+      TemplateResponseData template = (TemplateResponseData) ((TemplateResponseDataFiltered) templateAdapter.items.get(hasHeader
             ? section - 1 : section)).list.get(position);
       // The template is taken out of the backing list before the adapter drops its row. It was
       // read from the adapter at that same position.
       this.templates.remove(template);
-      this.adapter.deleteItem(section, position);
+      this.adapter.removeItem(section, position);
       this.updateEmptyState();
       loadActiveContexts.indexOfChild(this.requireContext(), this.getString(R.string.template_deleted));
    }
@@ -332,9 +332,9 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
    @Override
    public final void onTemplatePinChanged(int section, int position) {
       this.dismissListener();
-      TemplateAdapter templateAdapter = this.adapter;
+      GroupListAdapter templateAdapter = this.adapter;
       boolean hasHeader = templateAdapter.hasHeader;
-      TemplateResponseData template = (TemplateResponseData) ((TemplateResponseDataFiltered) templateAdapter.sections.get(hasHeader
+      TemplateResponseData template = (TemplateResponseData) ((TemplateResponseDataFiltered) templateAdapter.items.get(hasHeader
             ? section - 1 : section)).list.get(position);
       String pinnedFlag;
       if (section == 0) {
@@ -352,31 +352,31 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       this.templates.remove(template);
       this.templates.add(template);
       if (section == 0) {
-         TemplateAdapter pinAdapter = this.adapter;
+         GroupListAdapter pinAdapter = this.adapter;
          pinAdapter.removeItem(section, position);
-         pinAdapter.addItem(1, template);
+         pinAdapter.addChild(1, template);
          // The target section has just gained its first item. Positions 1 and section are both
          // refreshed so each section row redraws.
-         if (pinAdapter.sections.get(1).items.size() == 1) {
+         if (pinAdapter.items.get(1).list.size() == 1) {
             pinAdapter.notifyItemChanged(1);
             pinAdapter.notifyItemChanged(section);
          }
 
          // The source section has just become empty, so both rows are refreshed again.
-         if (pinAdapter.sections.get(section).items.size() == 0) {
+         if (pinAdapter.items.get(section).list.size() == 0) {
             pinAdapter.notifyItemChanged(1);
             pinAdapter.notifyItemChanged(section);
          }
       } else {
-         TemplateAdapter pinAdapter = this.adapter;
+         GroupListAdapter pinAdapter = this.adapter;
          pinAdapter.removeItem(section, position);
-         pinAdapter.addItem(0, template);
-         if (pinAdapter.sections.get(0).items.size() == 1) {
+         pinAdapter.addChild(0, template);
+         if (pinAdapter.items.get(0).list.size() == 1) {
             pinAdapter.notifyItemChanged(0);
             pinAdapter.notifyItemChanged(section);
          }
 
-         if (pinAdapter.sections.get(section).items.size() == 0) {
+         if (pinAdapter.items.get(section).list.size() == 0) {
             pinAdapter.notifyItemChanged(0);
             pinAdapter.notifyItemChanged(section);
          }
