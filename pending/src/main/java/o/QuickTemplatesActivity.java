@@ -512,7 +512,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
       hideLoading();
       ArrayList<TemplateTransferServiceCategoryData> visibleCategories = new ArrayList<>();
       for (TemplateTransferServiceCategoryData category : loadedCategories) {
-         if (Objects.equals(category.visible, AppConstants.StatusValue.YES.value)) {
+         if (Objects.equals(category.isSchedulable, AppConstants.StatusValue.YES.value)) {
             visibleCategories.add(category);
          }
       }
@@ -551,7 +551,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
             public final java.lang.Object invoke(java.lang.Object value) {
                Boolean visible = (Boolean) value;
                AccountAdapter adapter = QuickTemplatesActivity.getAccountAdapter(activity);
-               adapter.showBalance = visible;
+               adapter.checked = visible;
                adapter.notifyDataSetChanged();
                return Unit.INSTANCE;
             }
