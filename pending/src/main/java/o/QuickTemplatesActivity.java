@@ -181,10 +181,10 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
                            RecyclerView secondList = (RecyclerView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362941);
                            if (secondList != null) {
                               id = 2131363001;
-                              CrashlyticsReportSession scrollableHost = (CrashlyticsReportSession) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131363001);
+                              NestedScrollableHost scrollableHost = (NestedScrollableHost) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131363001);
                               if (scrollableHost != null) {
                                  id = kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account;
-                                 CrashlyticsReportSession fromAccountHost = (CrashlyticsReportSession) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account);
+                                 NestedScrollableHost fromAccountHost = (NestedScrollableHost) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account);
                                  if (fromAccountHost != null) {
                                     id = kh.com.phillipbank.smartsmsbanking.R.id.txt_from_account;
                                     TextView fromAccountText = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, kh.com.phillipbank.smartsmsbanking.R.id.txt_from_account);
