@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class QuickTemplatesActivity extends RectParser implements CreateScheduleContract.ScheduleView {
+public final class QuickTemplatesActivity extends RectParser implements ScheduleContract.View {
    private static byte[] encodedBytes;
    private static int decodeSeed;
    private static int decodeKey;
@@ -415,7 +415,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
                String token = (String) value;
                String request = AppUtils.buildRequest(new JSONObject(), token);
                activity.showLoading();
-               QuickTemplatesActivity.getPresenter(activity).loadData(request);
+               QuickTemplatesActivity.getPresenter(activity).loadSchedules(request);
                return Unit.INSTANCE;
             }
          }
@@ -499,7 +499,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
    }
 
    @Override
-   public final void onCategoriesLoaded(ArrayList<TemplateTransferServiceCategoryData> loadedCategories) {
+   public final void onCategories(ArrayList<TemplateTransferServiceCategoryData> loadedCategories) {
       String quickTemplatesCode = AppConstants.ServiceCode.QUICK_TEMPLATES.value;
       String fundTransferType = AppConstants.ServiceType.FUND_TRANSFER.value;
       String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.quick_templates);
@@ -526,7 +526,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
    }
 
    @Override
-   public final void onAccountsLoaded(ArrayList<AccountsResponseData> loadedAccounts) {
+   public final void onAccounts(ArrayList<AccountsResponseData> loadedAccounts) {
       hideLoading();
       this.accounts = loadedAccounts;
       stopSelf filterResult = setMinHeight.cancel(loadedAccounts, false, null, 6);
@@ -580,7 +580,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
    }
 
    @Override
-   public final void onScheduleCreated(ScheduleCreateEditResponseCreateResponse response) {
+   public final void onSuccess(ScheduleCreateEditResponseCreateResponse response) {
       hideLoading();
       final class ScheduleResponseCallback extends getElevationOrDefault implements Function1 {
          private final QuickTemplatesActivity activity;
