@@ -472,16 +472,16 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
          } else if (Objects.equals(serviceCode, AppConstants.ServiceCode.TRANSFER_OTHER_ACCOUNT.value)) {
             fragment = (Fragment) OtherAccountTransferFragment.Companion.newInstance(selectedCategory, submitListener);
          } else if (Objects.equals(serviceCode, AppConstants.ServiceCode.QUICK_TEMPLATES.value)) {
-            fragment = (Fragment) MaybeDocumentBuilder.Companion.newInstance(AppConstants.TemplateCategory.TRANSFER,
+            fragment = (Fragment) MaybeDocumentBuilder.Companion.newInstance(TemplateConstants.TemplateFilter.TRANSFER,
                   selectedTemplates, false, false,
-                  new MaybeDocumentBuilder.OnTemplateSelectionListener() {
+                  new MaybeDocumentBuilder.TemplateListener() {
                @Override
-               public final void onTemplatesSelected(ArrayList<TemplateResponseData> templates) {
+               public final void onTemplatesChanged(ArrayList<TemplateResponseData> templates) {
                   QuickTemplatesActivity.setSelectedTemplates(QuickTemplatesActivity.this, templates);
                }
 
                @Override
-               public final void onTemplatesLoaded(ArrayList<TemplateResponseData> templates) {
+               public final void onTemplatesUpdated(ArrayList<TemplateResponseData> templates) {
                   // Nothing to do here; only the selection is kept.
                }
             }, true);
