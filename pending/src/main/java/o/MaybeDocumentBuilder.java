@@ -60,7 +60,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
             if (activity != null) {
                activity.setResult(-1, result.getData());
             }
-            TemplateLoader.load(requireContext(), new MaybeDocumentBuilder$TemplatesLoadedCallback(this));
+            ExchangeRateResponseCreator.setObjects(requireContext(), new MaybeDocumentBuilder$TemplatesLoadedCallback(this));
          }
       });
       // On success this forwards the result and finishes the host activity instead of reloading.
@@ -166,12 +166,12 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
          swipeRefresh.setRefreshing(false);
       }
 
-      swipeRefresh.setOnRefreshListener(() -> TemplateLoader.load(requireContext(), new MaybeDocumentBuilder$TemplatesLoadedCallback(this)));
+      swipeRefresh.setOnRefreshListener(() -> ExchangeRateResponseCreator.setObjects(requireContext(), new MaybeDocumentBuilder$TemplatesLoadedCallback(this)));
       // Outside a tab with nothing passed in, templates are fetched here. onTemplatesLoaded calls
       // dismissListener once they arrive.
       if (this.templates.isEmpty() && !this.isFromTab) {
          this.onListenerDetach();
-         TemplateLoader.load(this.requireContext(), new MaybeDocumentBuilder$TemplatesLoadedCallback(this));
+         ExchangeRateResponseCreator.setObjects(this.requireContext(), new MaybeDocumentBuilder$TemplatesLoadedCallback(this));
       }
    }
 
