@@ -15,7 +15,27 @@ public final class UserHandle {
         SYMBOL, TEXT, NONE
     }
 
+    public enum Style {
+        SYMBOL, TEXT, NONE
+    }
+
     private UserHandle() {
+    }
+
+    public static String formatAmount(String amount, String currency) {
+        return Formats.INSTANCE.formatAmount(amount, currency, Formats.DisplayStyle.NONE, true);
+    }
+
+    public static String formatAmount(String amount, String currency, Style style) {
+        return Formats.INSTANCE.formatAmount(amount, currency, style(style), true);
+    }
+
+    public static String formatLimit(String amount, String currency, Style style, boolean showDecimal) {
+        return Formats.INSTANCE.formatAmount(amount, currency, style(style), showDecimal);
+    }
+
+    public static String currencySymbol(String currency) {
+        return Formats.currencySymbol(currency);
     }
 
     private static Formats.DisplayStyle style(Enum<?> style) {

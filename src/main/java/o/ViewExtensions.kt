@@ -7,3 +7,5 @@ import android.widget.ImageView
 fun ImageView.loadImage(url: String?, crossFade: Boolean, showFallback: Boolean) = ImageLoader.loadImage(this, url, crossFade, showFallback)
 
 fun View.setOnSafeClickListener(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
+
+fun View.setSafeOnClickListener(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)

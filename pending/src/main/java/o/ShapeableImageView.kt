@@ -3,6 +3,8 @@ package o
 import common.AppUtils
 
 import common.AppConstants
+import common.QrImageGenerator
+import common.QrImageOptions
 
 import android.Manifest
 import android.app.Dialog
@@ -606,11 +608,11 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
             else -> 2131231221
         }
         val generator = qrGenerator
-        val color = ColorCompat.getColor(this, 2131099692)
+        val color = androidx.core.content.ContextCompat.getColor(this, 2131099692)
         val result = generator.generate(
-            RestrictedComponentContainerRestrictedPublisher(qr, 0, color, 1024.0, 1024.0, logoRes, logoRes.toString(), "")
+            QrImageOptions(qr, 0, color, 1024.0, 1024.0, logoRes, logoRes.toString(), "")
         )
-        return result.url + "?time=" + System.currentTimeMillis()
+        return result.uri + "?time=" + System.currentTimeMillis()
     }
 
     private fun generateQrString(type: AppConstants.QrType): String {
@@ -641,7 +643,7 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
                 ResponseData.generateIndividual(info)
             }
         }
-        if (result.status.code == 0) {
+        if (result.khqrStatus.code == 0) {
             qr = (result.data as KhqrPayload).qr
         }
         return qr
