@@ -9,3 +9,6 @@ fun ImageView.loadImage(url: String?, crossFade: Boolean, showFallback: Boolean)
 fun View.setOnSafeClickListener(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
 
 fun View.setSafeOnClickListener(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
+
+@JvmName("loadImageInto")
+fun loadImage(view: ImageView, url: String?, crossFade: Boolean, showFallback: Boolean) = ImageLoader.loadImage(view, url, crossFade, showFallback)

@@ -4,6 +4,8 @@ import common.AppUtils
 
 import common.AppConstants
 import common.QrImageGenerator
+import app.KeyboardUtils.showKeyboard
+import common.AppUtils.formatAccountNumber
 import common.QrImageOptions
 
 import android.Manifest
@@ -338,7 +340,7 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
         if (savedInstanceState != null) {
             return
         }
-        customerName = AppUtils.getPreference(this, AppConstants.PrefKey.CUSTOMER_KHQR_NAME)
+        customerName = PreferenceStore.getString(this, AppConstants.PrefKey.CUSTOMER_KHQR_NAME)
         binding.toolbarLayout.toolbar.title = getString(R.string.khrq)
         setSupportActionBar(binding.toolbarLayout.toolbar)
         val actionBar = supportActionBar
@@ -536,7 +538,7 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
             showKeyboard(currencyField, currencyField.context)
             currencyField.hint = UserHandle.formatAmount("0", account.currency)
             currencyField.setCurrencyCode(account.currency)
-            currencyField.setListener(CurrencyField.Listener { value: Double? ->
+            currencyField.setListener(CurrencyField.Listener { _: String, value: Double ->
                 dialogBinding.btnConfirm.isEnabled = value != null
             })
             AppUtils.runDelayed({
@@ -682,7 +684,7 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
 
     private fun saveQrImage() {
         AppUtils.runDelayed({
-            val bitmap = AppUtils.captureBitmap(binding.qrContainer)
+            val bitmap = AppUtils.captureView(binding.qrContainer)
             if (bitmap != null) {
                 val accountTag = "" + account.accountNumber + '-' + account.currency
                 val fileName = dateFormat.format(System.currentTimeMillis()) + '(' + accountTag + ").png"

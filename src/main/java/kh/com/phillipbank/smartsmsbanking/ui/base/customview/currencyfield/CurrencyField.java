@@ -42,6 +42,10 @@ public class CurrencyField extends TextInputEditText implements CustomTextWatche
         return listener;
     }
 
+    public double getValue() {
+        return value;
+    }
+
     public void setListener(Listener listener) {
         this.listener = listener;
     }

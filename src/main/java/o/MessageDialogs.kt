@@ -1,0 +1,18 @@
+package o
+
+import android.content.Context
+import android.view.View
+
+/** MessageDialog in the named-argument form the KHQR screen calls it by; unset texts and actions take the dialog's defaults. */
+fun MessageDialog(
+    context: Context,
+    title: String? = null,
+    message: String,
+    positiveText: String? = null,
+    negativeText: String? = null,
+    onPositiveClick: (() -> Unit)? = null,
+    showNegativeButton: Boolean = false,
+): MessageDialog = MessageDialog(context, title, message, if (showNegativeButton) negativeText else null, positiveText, null, null,
+    onPositiveClick?.let { action -> View.OnClickListener { action() } }, true, null, true,
+    (if (title == null) 2 else 0) or (if (showNegativeButton) 0 else 8) or (if (positiveText == null) 16 else 0) or 32 or 64 or
+        (if (onPositiveClick == null) 128 else 0) or 512)
