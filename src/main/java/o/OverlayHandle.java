@@ -1,0 +1,5 @@
+package o;
+
+/** AndroidX transition's view overlay handle (ViewOverlayImpl). */
+public interface OverlayHandle {
+}
