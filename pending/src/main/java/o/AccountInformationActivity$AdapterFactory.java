@@ -7,7 +7,7 @@ final class AccountInformationActivity$AdapterFactory extends ArityLambda implem
 
     @Override
     public final java.lang.Object invoke() {
-        return new AccountInformationAdapter();
+        return new PaintCap();
     }
 
     AccountInformationActivity$AdapterFactory() {

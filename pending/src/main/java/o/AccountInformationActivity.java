@@ -2,6 +2,7 @@ package o;
 
 import common.Constants;
 
+import common.AccountNumberFormatter;
 import common.AppUtils;
 
 import android.content.Context;
@@ -308,14 +309,14 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
             }
             ConstraintLayout accountContainer = accountListBinding.inclAccountList.container;
             Intrinsics.checkNotNullExpressionValue(accountContainer, "");
-            ClickUtils.setOnSafeClickListener((View) accountContainer,
+            SafeClickExtensions.setOnSafeClickListener((View) accountContainer,
                     (Function1) new AccountInformationActivity$OnAccountClick(this));
             ActivityAccountInformationBinding paymentBinding = this.binding;
             if (paymentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 paymentBinding = null;
             }
-            BlurContainer btnPayment = paymentBinding.btnPayment;
+            setDirectionCallback btnPayment = paymentBinding.btnPayment;
             ActivityAccountInformationBinding paymentRootBinding = this.binding;
             if (paymentRootBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -324,16 +325,16 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
             ViewGroup paymentRoot = (ViewGroup) paymentRootBinding.root;
             AppUtils paymentUtils = AppUtils.INSTANCE;
             Context context = (Context) this;
-            BlurAlgorithm paymentAlgorithm = AppUtils.createBlurAlgorithm(context);
-            btnPayment.blurController.destroy();
-            (btnPayment.blurController = new BlurRenderer(btnPayment, paymentRoot, btnPayment.frameBackground,
-                    paymentAlgorithm)).setBlurRadius(5.5F);
+            RemoteEvent paymentAlgorithm = AppUtils.createRemoteEvent(context);
+            btnPayment.ResultCallback.cancel();
+            (btnPayment.ResultCallback = new setForegroundTintMode(btnPayment, paymentRoot, btnPayment.dispatchDisplayHint,
+                    paymentAlgorithm)).cancel(5.5F);
             ActivityAccountInformationBinding transferBinding = this.binding;
             if (transferBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 transferBinding = null;
             }
-            BlurContainer btnTransfer = transferBinding.btnTransfer;
+            setDirectionCallback btnTransfer = transferBinding.btnTransfer;
             ActivityAccountInformationBinding transferRootBinding = this.binding;
             if (transferRootBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -341,16 +342,16 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
             }
             ViewGroup transferRoot = (ViewGroup) transferRootBinding.root;
             AppUtils transferUtils = AppUtils.INSTANCE;
-            BlurAlgorithm transferAlgorithm = AppUtils.createBlurAlgorithm(context);
-            btnTransfer.blurController.destroy();
-            (btnTransfer.blurController = new BlurRenderer(btnTransfer, transferRoot,
-                    btnTransfer.frameBackground, transferAlgorithm)).setBlurRadius(20.0F);
+            RemoteEvent transferAlgorithm = AppUtils.createRemoteEvent(context);
+            btnTransfer.ResultCallback.cancel();
+            (btnTransfer.ResultCallback = new setForegroundTintMode(btnTransfer, transferRoot,
+                    btnTransfer.dispatchDisplayHint, transferAlgorithm)).cancel(20.0F);
             ActivityAccountInformationBinding recyclerBinding = this.binding;
             if (recyclerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerBinding = null;
             }
-            recyclerBinding.recyclerAccountInformationSection.setAdapter((RecyclerView.Adapter) (AccountInformationAdapter) adapter.getValue());
+            recyclerBinding.recyclerAccountInformationSection.setAdapter((RecyclerView.Adapter) (PaintCap) adapter.getValue());
             RectParser.getFlipState()
                     .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new AccountInformationActivity$ObserverAdapter((Function1) new AccountInformationActivity$OnBlurStateChanged(this)));
@@ -365,11 +366,11 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
     public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558429, null, false);
         int id = R.id.btn_payment;
-        BlurContainer btnPayment = (BlurContainer) ViewBindings.findChildViewById(view,
+        setDirectionCallback btnPayment = (setDirectionCallback) ViewBindings.findChildViewById(view,
                 R.id.btn_payment);
         if (btnPayment != null) {
             id = R.id.btn_transfer;
-            BlurContainer btnTransfer = (BlurContainer) ViewBindings.findChildViewById(view,
+            setDirectionCallback btnTransfer = (setDirectionCallback) ViewBindings.findChildViewById(view,
                     R.id.btn_transfer);
             if (btnTransfer != null) {
                 id = R.id.divider;
@@ -463,7 +464,7 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
             Intrinsics.throwUninitializedPropertyAccessException("");
             account = null;
         }
-        formatArgs[0] = AccountNumbers.format(account.accountNumber);
+        formatArgs[0] = AccountNumberFormatter.format(account.accountNo);
         txtAccountNumber.setText((CharSequence) getString(R.string.account_average_account_number,
                 formatArgs));
         TextView txtAccountName = accountList.txtAccountName;
@@ -504,17 +505,17 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
             public final java.lang.Object invoke(java.lang.Object value) {
                 String key = (String) value;
                 Intrinsics.checkNotNullParameter(key, "");
-                UserSession session = UserSession.INSTANCE;
-                String token = UserSession.getAccessToken((Context) activity);
+                SessionStore session = SessionStore.INSTANCE;
+                String token = SessionStore.getToken((Context) activity);
                 AppUtils utils = AppUtils.INSTANCE;
-                String body = AppUtils.buildRequestBody(new JSONObject(), key);
+                String body = AppUtils.invokeHidden2(new JSONObject(), key);
                 AccountInformationPresenter presenter = AccountInformationActivity.getPresenter(activity);
                 AccountsResponseData account = AccountInformationActivity.getSelectedAccount(activity);
                 if (account == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     account = null;
                 }
-                presenter.loadAccountInformation(token, account.accountNumber, body);
+                presenter.loadAccountInformation(token, account.accountNo, body);
                 return Unit.INSTANCE;
             }
 
@@ -588,7 +589,7 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
         checkedBinding.txtAccountDefault.setVisibility(!Intrinsics.areEqual((java.lang.Object) data.isDefault,
                 (java.lang.Object) Constants.Answer.YES.code)
                 ? 4 : visible);
-        AccountInformationAdapter informationAdapter = (AccountInformationAdapter) adapter.getValue();
+        PaintCap informationAdapter = (PaintCap) adapter.getValue();
         ArrayList<AccountInformationResponseDataDetail> details = data.detail;
         Intrinsics.checkNotNullParameter(details, "");
         informationAdapter.items = details;
@@ -622,7 +623,7 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
         Intrinsics.checkNotNullExpressionValue(progressBar, "");
         ((View) progressBar).setVisibility(8);
         AppUtils utils = AppUtils.INSTANCE;
-        String detail = AppUtils.formatErrorDetail(code == null ? "" : code, description == null ? "" : description);
+        String detail = AppUtils.formatPair(code == null ? "" : code, description == null ? "" : description);
         String title = message == null ? "" : message;
         Context context = (Context) this;
         new MessageDialog(context, null, title, detail, null, null, null, null, false, null, false, 2034).show();
