@@ -83,4 +83,17 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponse> getPurchaseHistory(String payload) {
         return getPurchasePolicy(payload);
     }
+
+    // The home widget endpoints under the names o/WidgetViewModel calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponse> getStatements(SignedPayloadRequest payload) {
+        return searchAccounts(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponse> getWidgets(SignedPayloadRequest payload) {
+        return customizeWidget(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServiceTermConditionResponse> getTermCondition(SignedPayloadRequest payload) {
+        return submitPartnerTermCondition(payload);
+    }
 }
