@@ -20,7 +20,7 @@ public final class ItemLayoutBinding implements LayoutBinding {
         this.avatarView = shapeableImageView;
         this.contentLayout = constraintLayout2;
         this.iconView = imageView;
-        this.titleText = textView;
-        this.subtitleText = textView2;
+        this.subtitleText = textView;
+        this.titleText = textView2;
     }
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function1;
  * Click action for the sheet's button. invoke receives the clicked View, which must be non-null.
  */
 final class AccountDetailViewAction extends FunctionBase implements Function1 {
-    private NewAccountDetailSheetFragment fragment;
+    private NewAccountDialog fragment;
     private NewAccountResponseData account;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1) {
         NullChecks.checkParameterIsNotNull((View) o1, "");
         BaseBottomSheetFragment base = this.fragment;
-        NewAccountDetailSheetFragment.Companion companion = NewAccountDetailSheetFragment.Companion;
+        NewAccountDialog.Companion companion = NewAccountDialog.Companion;
         // The sheet is dismissed first and the listener notified after, so the listener runs once
         // the close has been requested.
-        base.dismissSheet(NewAccountDetailSheetFragment.getSheetTag());
-        NewAccountDetailSheetFragment.getListener(this.fragment).onAccountAction(this.account);
+        base.dismissSheet(NewAccountDialog.getSheetTag());
+        NewAccountDialog.getListener(this.fragment).onAccountAction(this.account);
         return Unit.INSTANCE;
     }
 
-    AccountDetailViewAction(NewAccountDetailSheetFragment fragment, NewAccountResponseData account){
+    AccountDetailViewAction(NewAccountDialog fragment, NewAccountResponseData account){
         // Arity 1 matches Function1.
         super(1);
         this.fragment = fragment;

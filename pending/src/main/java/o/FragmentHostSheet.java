@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -55,10 +57,10 @@ public final class FragmentHostSheet extends setDuration {
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
             // Closes the dialog once the share screen returns.
             if (result.getResultCode() == -1 || result.getResultCode() == 0) {
-                UiUtils poster = UiUtils.INSTANCE;
+                AppUtils poster = AppUtils.INSTANCE;
                 // Dismisses only if the fragment is still added and its child manager has not saved
                 // its state (saved or stopped).
-                UiUtils.postDelayed(() -> {
+                AppUtils.postDelayed(() -> {
                     if (isAdded()) {
                         androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
                         if (!childFragmentManager.isStateSaved()) {
@@ -119,9 +121,9 @@ public final class FragmentHostSheet extends setDuration {
             return;
         }
         if (this.shareScreenshot) {
-            UiUtils poster = UiUtils.INSTANCE;
+            AppUtils poster = AppUtils.INSTANCE;
             // The capture runs 600 ms after view creation rather than at once.
-            UiUtils.postDelayed(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     ScreenshotDialogBinding shareBinding = FragmentHostSheet.this.binding;
@@ -131,8 +133,8 @@ public final class FragmentHostSheet extends setDuration {
                     }
                     FrameLayout frameLayout = shareBinding.contentFrame;
                     getCustomMetadata.startPreview(frameLayout, "");
-                    UiUtils poster2 = UiUtils.INSTANCE;
-                    Bitmap screenshot = UiUtils.captureView(frameLayout);
+                    AppUtils poster2 = AppUtils.INSTANCE;
+                    Bitmap screenshot = AppUtils.captureView(frameLayout);
                     if (screenshot != null) {
                         Context context = FragmentHostSheet.this.getContext();
                         // If the fragment is detached by then, nothing is shared and the dialog
@@ -146,8 +148,8 @@ public final class FragmentHostSheet extends setDuration {
                             getCustomMetadata.ResultCallback(context, "");
                             getCustomMetadata.ResultCallback("screenshot.png", "");
                             File file = new File(context.getCacheDir(), "screenshot.png");
-                            UiUtils poster3 = UiUtils.INSTANCE;
-                            Intent shareIntent = UiUtils.createShareIntent(context, "image/png", file);
+                            AppUtils poster3 = AppUtils.INSTANCE;
+                            Intent shareIntent = AppUtils.shareFile(context, "image/png", file);
                             // The result comes back through the launcher registered in the
                             // constructor, which then dismisses.
                             FragmentHostSheet.this.shareLauncher.launch(shareIntent, null);
@@ -157,8 +159,8 @@ public final class FragmentHostSheet extends setDuration {
             }, 600L);
             return;
         }
-        UiUtils poster2 = UiUtils.INSTANCE;
-        UiUtils.postDelayed(new Runnable() {
+        AppUtils poster2 = AppUtils.INSTANCE;
+        AppUtils.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 try {
@@ -170,8 +172,8 @@ public final class FragmentHostSheet extends setDuration {
                     }
                     FrameLayout frameLayout = saveBinding.contentFrame;
                     getCustomMetadata.startPreview(frameLayout, "");
-                    UiUtils poster3 = UiUtils.INSTANCE;
-                    Bitmap screenshot = UiUtils.captureView(frameLayout);
+                    AppUtils poster3 = AppUtils.INSTANCE;
+                    Bitmap screenshot = AppUtils.captureView(frameLayout);
                     // A failed capture skips both saving and dismissing.
                     if (screenshot != null) {
                         // Timestamped to the second, so two saves within one second get the same
@@ -203,17 +205,17 @@ public final class FragmentHostSheet extends setDuration {
                         }
                         if (openOutputStream != null) {
                             screenshot.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
-                            UiUtils poster4 = UiUtils.INSTANCE;
+                            AppUtils poster4 = AppUtils.INSTANCE;
                             Context requireContext = FragmentHostSheet.this.requireContext();
                             getCustomMetadata.startPreview(requireContext, "");
                             String string = FragmentHostSheet.this.getString(kh.com.phillipbank.smartsmsbanking.R.string.screenshot_saved_to_photos);
                             getCustomMetadata.startPreview(string, "");
-                            UiUtils.showMessage(requireContext, string);
+                            AppUtils.showToast(requireContext, string);
                         }
                         // Dismisses whenever a capture was taken, even if no stream could be
                         // opened.
-                        UiUtils poster5 = UiUtils.INSTANCE;
-                        UiUtils.postDelayed(() -> FragmentHostSheet.this.dismiss(), 250L);
+                        AppUtils poster5 = AppUtils.INSTANCE;
+                        AppUtils.postDelayed(() -> FragmentHostSheet.this.dismiss(), 250L);
                     }
                 } catch (Throwable e) {
                     throw rethrow(e);

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
+import app.RecyclerItemClickListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -610,7 +612,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
 
                 @Override
-                public final void onItemSingleTapUp(View view) {
+                public final void onItemPressed(View view) {
                     Intrinsics.checkNotNullParameter(view, "");
                 }
             };

@@ -320,9 +320,9 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                 }
                 RecyclerView touchRecyclerView = touchBinding.recyclerView;
                 NullChecks.checkNotNullExpressionValue(touchRecyclerView, "");
-                AccountItemTouchListener.Callbacks callbacks =
-                        (AccountItemTouchListener.Callbacks) new NewAccountItemListener(this);
-                listenerTarget.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new AccountItemTouchListener(
+                app.RecyclerItemClickListener.OnItemClickListener callbacks =
+                        (app.RecyclerItemClickListener.OnItemClickListener) new NewAccountItemListener(this);
+                listenerTarget.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new app.RecyclerItemClickListener(
                         context, touchRecyclerView, callbacks));
                 initAccountList();
                 ((NewAccountPresenter) this.presenter.getValue()).start();

@@ -13,6 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.AbstractList;
 
+import common.Constants;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
 
 /**
@@ -46,7 +48,7 @@ public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountRespo
                     TextView title = (TextView) ViewFinder.findView(view,
                             kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                     if (title != null) {
-                        AccountViews accountViews = new AccountViews(rootLayout, infoBtn, rootLayout, logo, textView, title);
+                        ItemLayoutBinding accountViews = new ItemLayoutBinding(rootLayout, infoBtn, rootLayout, logo, textView, title);
                         Checks.checkValueNotNull(accountViews, "");
                         return new AccountViewHolder(accountViews);
                     }
@@ -62,9 +64,9 @@ public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountRespo
      */
     public static final class AccountViewHolder extends RecyclerView.ViewHolder {
 
-        final AccountViews views;
+        final ItemLayoutBinding views;
 
-        public AccountViewHolder(AccountViews accountViews) {
+        public AccountViewHolder(ItemLayoutBinding accountViews) {
             super(accountViews.root);
             Checks.requireNotNull(accountViews, "");
             this.views = accountViews;
@@ -86,13 +88,13 @@ public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountRespo
             i--;
         }
         NewAccountResponseData item = list.get(i);
-        AccountViews accountViews = accountViewHolder.views;
-        accountViews.subtitle.setText((CharSequence) item.subtitle);
-        accountViews.title.setText((CharSequence) item.name);
-        ImageView imageView = accountViews.logo;
+        ItemLayoutBinding accountViews = accountViewHolder.views;
+        accountViews.subtitleText.setText((CharSequence) item.shortDescription);
+        accountViews.titleText.setText((CharSequence) item.name);
+        ImageView imageView = accountViews.iconView;
         Checks.checkValueNotNull(imageView, "");
         ImageLoader.load(imageView, item.imageUrl, true, true);
         // Disabled entries are drawn at half opacity and all other statuses at full opacity.
-        accountViews.root.setAlpha(Checks.areEqual(item.status, Encoders.Status.DISABLE.value) ? 0.5f : 1.0f);
+        accountViews.root.setAlpha(Checks.areEqual(item.status, Constants.Status.DISABLE.value) ? 0.5f : 1.0f);
     }
 }

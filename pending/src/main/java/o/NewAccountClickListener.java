@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
+import app.NewAccountDialog;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
 
 /**
@@ -12,17 +14,17 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccount
  */
 public final class NewAccountClickListener implements View.OnClickListener {
     private NewAccountResponseData data;
-    private HostActivity host;
+    private NewAccountActivity host;
 
     @Override
     public final void onClick(View view) {
         final NewAccountResponseData newAccountResponseData = this.data;
-        final HostActivity hostActivity = this.host;
+        final NewAccountActivity hostActivity = this.host;
         NullChecks.checkNotNull(newAccountResponseData, "");
         NullChecks.checkNotNull(hostActivity, "");
         NewAccountDialog.Companion companion = NewAccountDialog.Companion;
         // The dialog reports back through a listener bound to the host activity.
-        NewAccountDialog.Listener listener = (NewAccountDialog.Listener) new HostActivity$DialogListener(hostActivity);
+        NewAccountDialog.AccountActionListener listener = (NewAccountDialog.AccountActionListener) new NewAccountActivity$DialogListener(hostActivity);
         NullChecks.checkNotNull(newAccountResponseData, "");
         NullChecks.checkNotNull(listener, "");
         NewAccountDialog dialog = new NewAccountDialog(listener);
@@ -34,10 +36,10 @@ public final class NewAccountClickListener implements View.OnClickListener {
         androidx.fragment.app.FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
         NewAccountDialog.Companion companion2 = NewAccountDialog.Companion;
         // The fixed tag lets the fragment manager find this dialog again.
-        dialog.show(supportFragmentManager, NewAccountDialog.getDialogTag());
+        dialog.show(supportFragmentManager, NewAccountDialog.getSheetTag());
     }
 
-    public NewAccountClickListener(NewAccountResponseData data, HostActivity host) {
+    public NewAccountClickListener(NewAccountResponseData data, NewAccountActivity host) {
         this.data = data;
         this.host = host;
     }

@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
 
-public final class NewAccountItemListener implements AccountItemTouchListener.Callbacks {
+public final class NewAccountItemListener implements app.RecyclerItemClickListener.OnItemClickListener {
 
     private NewAccountActivity activity;
 
@@ -25,10 +25,10 @@ public final class NewAccountItemListener implements AccountItemTouchListener.Ca
         }
         AbstractList list;
         if (newAdapter.hasHeader) {
-            list = newAdapter.accounts;
+            list = newAdapter.items;
             position--;
         } else {
-            list = newAdapter.accounts;
+            list = newAdapter.items;
         }
         NewAccountResponseData item = (NewAccountResponseData) list.get(position);
         view.findViewById(R.id.toggle).setOnClickListener(new AccountCardClickListener(this.activity, item));
@@ -42,7 +42,7 @@ public final class NewAccountItemListener implements AccountItemTouchListener.Ca
     }
 
     @Override
-    public final void onItemSelected(View view) {
+    public final void onItemPressed(View view) {
         NullChecks.checkNotNullParameter(view, "");
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import app.RecyclerItemClickListener;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
 
 /**
@@ -25,7 +27,7 @@ public final class TransactionItemClickListener implements RecyclerItemClickList
         StatementsResponseData data = (StatementsResponseData) listAdapter.items.get(hasHeader ? i - 1 : i);
         HomeAdapter.OnItemActionListener listener = HomeAdapter.listenerOf(adapter);
         if (listener != null) {
-            listener.onTransactionClick(data.id, data.type);
+            listener.onTransactionClick(data.acEntrySrNo, data.accountNo);
         }
     }
 
@@ -35,7 +37,7 @@ public final class TransactionItemClickListener implements RecyclerItemClickList
     }
 
     @Override
-    public final void onItemSingleTapUp(View view) {
+    public final void onItemPressed(View view) {
         Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Bottom sheet showing one NewAccountResponseData passed in the arguments under "NEW_ACCOUNT". Its
  * button dismisses the sheet and passes the item to the listener.
  */
-public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment {
+public final class NewAccountDialog extends BaseBottomSheetFragment {
     public static final Companion Companion = new Companion((byte) 0);
     private static final String TAG;
     private ButtonRowBinding binding;
@@ -39,7 +39,7 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
         TAG = name;
     }
 
-    public NewAccountDetailSheetFragment(AccountActionListener accountActionListener) {
+    public NewAccountDialog(AccountActionListener accountActionListener) {
         super((byte) 0);
         NullChecks.checkParameterIsNotNull(accountActionListener, "");
         this.listener = accountActionListener;
@@ -124,7 +124,7 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
     /**
      * Static accessor for the private listener, used by AccountDetailViewAction.
      */
-    public static final AccountActionListener getListener(NewAccountDetailSheetFragment newAccountDetailSheetFragment) {
+    public static final AccountActionListener getListener(NewAccountDialog newAccountDetailSheetFragment) {
         return newAccountDetailSheetFragment.listener;
     }
 
