@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 // Base of the app's bottom sheets: the view comes from createContentView, and an expanded sheet opens at full height.
 public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment {
     private final boolean expanded;
+    public LoadingDialog loadingDialog;
 
     public BaseBottomSheetFragment() {
         this(false);
@@ -27,6 +29,12 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
 
     public BaseBottomSheetFragment(boolean expanded) {
         this.expanded = expanded;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        loadingDialog = context instanceof LoadingDialog ? (LoadingDialog) context : null;
     }
 
     protected View createContentView() {

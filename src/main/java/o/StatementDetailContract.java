@@ -5,6 +5,15 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCr
 public final class StatementDetailContract {
     public interface Callback {
         void onTemplateCreated(TemplateCreateResponse response);
-        void onStatementPdfReceived(String pdf);
+        void onStatementPdfReceived(String pdf) throws java.io.IOException;
+    }
+
+    public abstract static class ViewModel extends o.BasePresenter<Callback> {
+        public java.lang.ref.Reference<Callback> callbackRef;
+
+        public final void clear() {
+            this.callbackRef = null;
+            detachView();
+        }
     }
 }

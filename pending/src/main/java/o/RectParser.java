@@ -49,7 +49,7 @@ import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class RectParser extends createInstanceIdFrom implements ShapeFillParser {
+public abstract class RectParser extends createInstanceIdFrom implements ShapeFillParser, LoadingDialog {
     private static int[] keyTable;
     private static final byte[] encodedBytes = {};
     private static final int seedValue;

@@ -33,7 +33,7 @@ final class StatementDetailSheetFragment$AuthCallback extends LambdaBase impleme
             String accountNo;
             // Income entries are identified by their credit account. Every other type uses the
             // debit account.
-            if (Objects.equals(detail.type, Constants.TransactionType.INCOME.value)) {
+            if (Objects.equals(detail.drcr, Constants.TransactionType.INCOME.value)) {
                 StatementDetailResponseData incomeDetail = StatementDetailSheetFragment.getStatementDetail(fragment);
                 accountNo = incomeDetail.toAccountNo;
             } else {

@@ -24,7 +24,7 @@ public final class StatementDetailSheetFragment$CopyListener implements Recycler
     public final void onItemClick(View view, int position) {
         AppUtils appUtils = AppUtils.INSTANCE;
         Context context = this.fragment.requireContext();
-        HeaderAdapter adapter = StatementDetailSheetFragment.getAdapter(this.fragment);
+        HeaderFooterAdapter adapter = StatementDetailSheetFragment.getAdapter(this.fragment);
         boolean hasHeader = adapter.hasHeader;
         // With a header row, adapter positions are one ahead of items, so position 3 reads items
         // index 2.
@@ -47,6 +47,6 @@ public final class StatementDetailSheetFragment$CopyListener implements Recycler
     }
 
     @Override
-    public final void onRootClick(View view) {
+    public final void onItemPressed(View view) {
     }
 }

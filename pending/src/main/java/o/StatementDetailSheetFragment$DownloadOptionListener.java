@@ -1,5 +1,7 @@
 package o;
 
+import common.StatementDetailFragment;
+
 import common.Constants;
 
 import android.os.Build;
@@ -12,7 +14,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementD
 /**
  * Handles the choice made in the download options sheet.
  */
-public final class StatementDetailSheetFragment$DownloadOptionListener implements SelectOptionSheet.OnOptionSelectedListener {
+public final class StatementDetailSheetFragment$DownloadOptionListener implements app.SelectOptionIconSheetFragment.OnIconSelectedListener {
     private StatementDetailSheetFragment fragment;
 
     StatementDetailSheetFragment$DownloadOptionListener(StatementDetailSheetFragment fragment) {
@@ -21,7 +23,7 @@ public final class StatementDetailSheetFragment$DownloadOptionListener implement
 
     // 0: show the receipt as an image, 1: download it as PDF
     @Override
-    public final void onOptionSelected(int index) {
+    public final void onIconSelected(int index) {
         int i = 0;
         // Indexes other than 0 and 1 are ignored.
         if (index != 0) {
@@ -54,10 +56,10 @@ public final class StatementDetailSheetFragment$DownloadOptionListener implement
             }
         } else {
             // Option 0 opens the receipt in a new host sheet.
-            StatementReceiptFragment.Companion companion = StatementReceiptFragment.Companion;
+            StatementDetailFragment.Companion companion = StatementDetailFragment.Companion;
             StatementDetailResponseData detail = StatementDetailSheetFragment.getStatementDetail(this.fragment);
             StatementDetailResponseData typeSource = StatementDetailSheetFragment.getStatementDetail(this.fragment);
-            Fragment receipt = (Fragment) StatementReceiptFragment.Companion.newInstance(detail, typeSource.type, false);
+            Fragment receipt = (Fragment) StatementDetailFragment.Companion.newInstance(detail, typeSource.drcr, false);
             new FragmentHostSheet(receipt, false, false, false, 14)
                     .show(this.fragment.getChildFragmentManager(), "");
         }

@@ -5,10 +5,10 @@ import common.AppUtils;
 import android.content.Context;
 
 /**
- * Shows the reused receipt sheet, with a vibration, while the sensor reports active, and dismisses
- * it when the sensor reports inactive.
+ * Shows the reused receipt sheet, with a vibration, while the phone is tilted, and dismisses it
+ * when it is tilted back.
  */
-public final class StatementDetailSheetFragment$LoadingListener implements SensorWatcher.Listener {
+public final class StatementDetailSheetFragment$LoadingListener implements ShakeActivity.GestureListener {
     private FragmentHostSheet receiptSheet;
     private StatementDetailSheetFragment fragment;
 
@@ -18,7 +18,7 @@ public final class StatementDetailSheetFragment$LoadingListener implements Senso
     }
 
     @Override
-    public final void onStateChanged(boolean active) {
+    public final void onTilt(boolean active) {
         if (active) {
             receiptSheet.show(fragment.getChildFragmentManager(), "");
             Context context = fragment.requireContext();
@@ -30,6 +30,6 @@ public final class StatementDetailSheetFragment$LoadingListener implements Senso
     }
 
     @Override
-    public final void onSensorUnavailable() {
+    public final void onShake() {
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.StatementDetailFragment;
+
 import androidx.fragment.app.Fragment;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseData;
@@ -16,11 +18,11 @@ final class StatementDetailSheetFragment$ShowSheetClick extends LambdaBase imple
 
     @Override
     public final Object invoke(Object view) {
-        StatementReceiptFragment.Companion companion = StatementReceiptFragment.Companion;
+        StatementDetailFragment.Companion companion = StatementDetailFragment.Companion;
         StatementDetailResponseData detail = StatementDetailSheetFragment.getStatementDetail(this.fragment);
         StatementDetailResponseData typeSource = StatementDetailSheetFragment.getStatementDetail(this.fragment);
         // The type is read from the same statementDetail that is passed in.
-        Fragment receipt = (Fragment) StatementReceiptFragment.Companion.newInstance(detail, typeSource.type, false);
+        Fragment receipt = (Fragment) StatementDetailFragment.Companion.newInstance(detail, typeSource.drcr, false);
         new FragmentHostSheet(receipt, false, true, false, 10).show(this.fragment.getChildFragmentManager(), "");
         return Unit.INSTANCE;
     }

@@ -3,6 +3,11 @@ package o;
 import common.Constants;
 
 import common.AppUtils;
+import common.StatementDetailFragment;
+
+import app.ClickUtils;
+import app.SelectOptionIconSheetFragment;
+import app.StatementDetailAdapter;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -57,7 +62,7 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
     private boolean savedAsFavorite;
     private StatementDetailResponseData statementDetail;
     private Listener listener;
-    private SensorWatcher sensorWatcher;
+    private ShakeActivity sensorWatcher;
     private StatementDetailSheetBinding binding;
     /**
      * Built lazily on the first getValue(), because building it needs requireContext(), which is
@@ -104,8 +109,8 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
                             getString(R.string.app_name));
                     String cancelText = getString(R.string.cancel);
                     String settingsText = getString(R.string.settings);
-                    OpenSettingsAction action = new OpenSettingsAction(this);
-                    new ConfirmDialog(context, null, message, null, settingsText, null, cancelText, null, false, action,
+                    StatementDetailSheetFragment$OpenSettingsAction action = new StatementDetailSheetFragment$OpenSettingsAction(this);
+                    new MessageDialog(context, null, message, null, settingsText, null, cancelText, null, false, action,
                             false, 1450).show();
                     return;
                 }
@@ -187,17 +192,17 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         TextView txtAmount = binding.txtAmount;
         txtAmount.setText(header.txnAmount);
         // Expense amounts use one color resource. Every other type uses dark green.
-        if (Objects.equals(statementDetail.type, Constants.TransactionType.EXPENSE.value)) {
+        if (Objects.equals(statementDetail.drcr, Constants.TransactionType.EXPENSE.value)) {
             txtAmount.setTextColor(requireContext().getColor(2131099729));
         } else {
             Context context = requireContext();
-            txtAmount.setTextColor(ContextColors.getColor(context, com.ralnevio.common.R.color.dark_green));
+            txtAmount.setTextColor(onBindViewHolder.getColor(context, com.ralnevio.common.R.color.dark_green));
         }
-        binding.txtCurrency.setText(header.currency);
+        binding.txtCurrency.setText(header.description);
         ShapeableImageView imgStatus = binding.imgStatus;
         // 4 is View.INVISIBLE, so the status icon keeps its space but is drawn only for pending
         // entries.
-        imgStatus.setVisibility(!Objects.equals(statementDetail.type,
+        imgStatus.setVisibility(!Objects.equals(statementDetail.drcr,
                 Constants.TransactionType.PENDING.value) ? 4 : 0);
         Context context = requireContext();
         this.adapter = new StatementDetailAdapter(context);
@@ -217,7 +222,7 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         detailAdapter.notifyDataSetChanged();
         MaterialButton btnShare = binding.btnShare;
         ClickUtils.setOnSingleClick(btnShare, new StatementDetailSheetFragment$ShowSheetClick(this));
-        String type = statementDetail.type;
+        String type = statementDetail.drcr;
         // The label changes only for income and expense. Other types keep the label from the
         // layout.
         if (Objects.equals(type, Constants.TransactionType.INCOME.value)) {
@@ -248,14 +253,14 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         }
         MaterialButton btnDownload = binding.btnDownload;
         ClickUtils.setOnSingleClick(btnDownload, new StatementDetailSheetFragment$DownloadClick(this));
-        // One receipt sheet is built here and reused. SensorWatcher shows it while the sensor
-        // reports active and dismisses it otherwise.
-        StatementReceiptFragment.Companion receiptCompanion = StatementReceiptFragment.Companion;
-        Fragment receipt = (Fragment) StatementReceiptFragment.Companion.newInstance(statementDetail,
-                statementDetail.type, true);
+        // One receipt sheet is built here and reused. The tilt detector shows it while the phone
+        // is tilted and dismisses it otherwise.
+        StatementDetailFragment.Companion receiptCompanion = StatementDetailFragment.Companion;
+        Fragment receipt = (Fragment) StatementDetailFragment.Companion.newInstance(statementDetail,
+                statementDetail.drcr, true);
         FragmentHostSheet receiptSheet = new FragmentHostSheet(receipt, true, false, false, 12);
         Context sensorContext = requireContext();
-        sensorWatcher = new SensorWatcher(sensorContext,
+        sensorWatcher = new ShakeActivity(sensorContext,
                 new StatementDetailSheetFragment$LoadingListener(receiptSheet, this));
     }
 
@@ -409,16 +414,16 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
     public final void onStart() {
         super.onStart();
         // sensorWatcher is created in onViewCreated, so it is null when no view was created.
-        SensorWatcher watcher = sensorWatcher;
+        ShakeActivity watcher = sensorWatcher;
         if (watcher != null) {
-            watcher.start();
+            watcher.register();
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        SensorWatcher watcher = sensorWatcher;
+        ShakeActivity watcher = sensorWatcher;
         if (watcher != null) {
             // Stopping unregisters the watcher from its SensorManager directly. The next onStart
             // registers it again through start().
@@ -460,24 +465,24 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
     public static final void showDownloadOptions(StatementDetailSheetFragment fragment) {
         String imageLabel = fragment.getString(R.string.image);
         Context context = fragment.requireContext();
-        Drawable imageIcon = Drawables.getDrawable(context.getResources(), 2131231033, context.getTheme());
+        Drawable imageIcon = ResourceHelper.getDrawable(context.getResources(), 2131231033, context.getTheme());
         // Throws if the drawable cannot be loaded.
         Objects.requireNonNull(imageIcon);
         SelectOptionIcon imageOption = new SelectOptionIcon(imageLabel, null, "0", imageIcon, null, 0, 50);
         Boolean no = Boolean.FALSE;
         String pdfLabel = fragment.getString(R.string.pdf);
         Context pdfContext = fragment.requireContext();
-        Drawable pdfIcon = Drawables.getDrawable(pdfContext.getResources(), 2131231034, pdfContext.getTheme());
+        Drawable pdfIcon = ResourceHelper.getDrawable(pdfContext.getResources(), 2131231034, pdfContext.getTheme());
         Objects.requireNonNull(pdfIcon);
         ArrayList options = ListUtils.arrayListOf(new SelectOptionIcon[]{imageOption,
                 new SelectOptionIcon(pdfLabel, null, "1", pdfIcon, null, 0, 50)});
-        SelectOptionSheet.Companion sheetCompanion = SelectOptionSheet.Companion;
-        DialogFragment sheet = SelectOptionSheet.Companion.newInstance(options,
+        SelectOptionIconSheetFragment.Companion sheetCompanion = SelectOptionIconSheetFragment.Companion;
+        DialogFragment sheet = SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(options,
                 fragment.getString(R.string.download_as), -1,
                 new StatementDetailSheetFragment$DownloadOptionListener(fragment), null, no, no, null, 304);
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        SelectOptionSheet.Companion tagCompanion = SelectOptionSheet.Companion;
-        sheet.show(childFragmentManager, SelectOptionSheet.Companion.dialogTag());
+        SelectOptionIconSheetFragment.Companion tagCompanion = SelectOptionIconSheetFragment.Companion;
+        sheet.show(childFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag());
     }
 
     @Override
@@ -493,7 +498,7 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         Context context = requireContext();
         // The root view is passed to saveFile along with the file.
         CoordinatorLayout root = binding.root;
-        AppUtils.saveFile(context, pdf, fileName, "application/pdf", root);
+        AppUtils.saveBase64File(context, pdf, fileName, "application/pdf", root);
     }
 
     public static final class Companion {

@@ -11,26 +11,25 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OneStateme
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
 
 /**
- * Issues login and template-creation calls and hands each result to the view held in viewRef.
+ * Downloads a statement entry's PDF and creates templates, handing each result to the callback held in callbackRef.
  */
-public final class BankingPresenter extends Contract.Presenter {
+public final class StatementDetailViewModel extends StatementDetailContract.ViewModel {
     private final Context context;
-    private final LoginRepository loginRepository;
+    private final StatementRepository statementRepository;
     private final TemplateRepository templateRepository;
 
-    public BankingPresenter(Context context) {
+    public StatementDetailViewModel(Context context) {
         Checks.checkParameter(context, "");
         this.context = context;
-        loginRepository = new LoginRepository(context);
+        statementRepository = new StatementRepository(context);
         templateRepository = new TemplateRepository(context);
     }
 
-    public final void login(String str, String str2) {
+    public final void downloadStatement(String str) {
         Checks.checkParameter(str, "");
-        Checks.checkParameter(str2, "");
         // Subscribed on the io scheduler and observed on the main thread, so view callbacks run on
         // the UI thread.
-        RxSource source = ApiClient.getService(loginRepository.endpoint).login(str, str2);
+        RxSource source = ApiClient.getService(statementRepository.service).getOneStatement(str);
         Scheduler scheduler = Schedulers.io();
         // Throws NullPointerException with this message if Schedulers.io() returns null.
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -43,14 +42,14 @@ public final class BankingPresenter extends Contract.Presenter {
                 Checks.checkParameter(oneStatementResponse, "");
                 // The view may be detached or collected by now. In that case the result is dropped
                 // without notice.
-                Reference reference = BankingPresenter.this.viewRef;
-                Contract.View view = null;
+                Reference reference = StatementDetailViewModel.this.callbackRef;
+                StatementDetailContract.Callback view = null;
                 if (reference != null) {
                     Checks.checkNotNull(reference);
-                    view = (Contract.View) reference.get();
+                    view = (StatementDetailContract.Callback) reference.get();
                 }
                 if (view != null) {
-                    view.onStatementLoaded(oneStatementResponse.statement);
+                    view.onStatementPdfReceived(oneStatementResponse.response);
                 }
             }
         }, new Consumer() {
@@ -59,7 +58,7 @@ public final class BankingPresenter extends Contract.Presenter {
                 Throwable th = (Throwable) obj;
                 Checks.checkParameter(th, "");
                 // Every stream error, network or parsing, goes to handleError.
-                BankingPresenter.this.handleError(th);
+                StatementDetailViewModel.this.handleError(th);
             }
         }, Actions.EMPTY);
         Checks.checkExpressionValueIsNotNull(disposable, "");
@@ -79,11 +78,11 @@ public final class BankingPresenter extends Contract.Presenter {
             public final void accept(java.lang.Object obj) {
                 TemplateCreateResponse templateCreateResponse = (TemplateCreateResponse) obj;
                 Checks.checkParameter(templateCreateResponse, "");
-                Reference reference = BankingPresenter.this.viewRef;
-                Contract.View view = null;
+                Reference reference = StatementDetailViewModel.this.callbackRef;
+                StatementDetailContract.Callback view = null;
                 if (reference != null) {
                     Checks.checkNotNull(reference);
-                    view = (Contract.View) reference.get();
+                    view = (StatementDetailContract.Callback) reference.get();
                 }
                 if (view != null) {
                     view.onTemplateCreated(templateCreateResponse);
@@ -94,7 +93,7 @@ public final class BankingPresenter extends Contract.Presenter {
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
                 Checks.checkParameter(th, "");
-                BankingPresenter.this.handleError(th);
+                StatementDetailViewModel.this.handleError(th);
             }
         }, Actions.EMPTY);
         Checks.checkExpressionValueIsNotNull(disposable, "");
