@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-// The reveal animation callback that the transfer forms hold for their suggestion lists.
+// The host callback that the transfer and payment forms call to bring a view into sight.
 public final class RevealHelper {
     private RevealHelper() {
     }
 
     public interface Callback {
-        void reveal(View view);
+        void onViewReady(View view);
     }
 }

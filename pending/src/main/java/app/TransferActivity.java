@@ -4,6 +4,8 @@ import o.AccountAdapter;
 import o.Api;
 import o.HeaderFooterAdapter;
 import o.MaybeDocumentBuilder;
+import o.OwnAccountTransferFragment;
+import o.TransportInternal;
 import o.TemplateConstants;
 
 import common.Constants;
@@ -141,7 +143,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         selectedTitle = "";
     }
 
-    public static final MutableLiveData getLiveAccount() {
+    public static final MutableLiveData<AccountsResponseData> getLiveAccount() {
         return liveAccount;
     }
 
@@ -649,24 +651,24 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                         selectedTitle, titleCallback);
             } else if (Checks.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_OTHER_ACCOUNT.code)) {
-                OtherAccountTransferFragment.Companion companion = OtherAccountTransferFragment.Companion;
+                TransferFragment.Companion companion = TransferFragment.Companion;
                 TransferServicesResponseData otherService = selectedService;
                 if (otherService == null) {
                     Checks.throwUninitialized("");
                     otherService = null;
                 }
-                fragment = (Fragment) OtherAccountTransferFragment.Companion.newInstance(otherService,
+                fragment = (Fragment) TransferFragment.Companion.newInstance(otherService,
                         (TransferActivity.ViewAttachListener) viewListener,
                         selectedTitle, titleCallback);
             } else if (Checks.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_LOCAL.code)) {
-                LocalTransferFragment.Companion companion = LocalTransferFragment.Companion;
+                TransportInternal.cancel companion = TransportInternal.cancel;
                 TransferServicesResponseData localService = selectedService;
                 if (localService == null) {
                     Checks.throwUninitialized("");
                     localService = null;
                 }
-                fragment = (Fragment) LocalTransferFragment.Companion.newInstance(localService,
+                fragment = (Fragment) TransportInternal.cancel.setObjects(localService,
                         (TransferActivity.ViewAttachListener) viewListener,
                         selectedTitle, titleCallback);
             } else if (Checks.areEqual((java.lang.Object) serviceCode,
@@ -1510,7 +1512,6 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         }
     }
 
-    public interface ViewAttachListener {
-        void onViewReady(View view);
+    public interface ViewAttachListener extends o.RevealHelper.Callback {
     }
 }

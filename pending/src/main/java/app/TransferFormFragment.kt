@@ -5,6 +5,7 @@ import o.CurrencyFormatter
 import common.Constants
 
 import o.BaseFragment
+import o.RevealHelper
 
 import common.AppUtils
 
@@ -45,7 +46,7 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
 
     private lateinit var templateData: TemplateResponseData
     private lateinit var binding: TransferFormBinding
-    private lateinit var revealer: RevealAnimation.ViewRevealer
+    private lateinit var revealer: RevealHelper.Callback
 
     /**
      * Lazy, because requireContext only works once the fragment is attached.
@@ -292,7 +293,7 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
             if (showSuggestions) {
                 if (purposeSuggestions.isNotEmpty()) {
                     binding.includePurpose.layoutSuggestion.visibility = View.VISIBLE
-                    revealer.show(binding.includePurpose.layoutContent)
+                    revealer.onViewReady(binding.includePurpose.layoutContent)
                 }
             } else {
                 binding.includePurpose.layoutSuggestion.visibility = View.GONE
@@ -422,5 +423,10 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
         presenter.detachView()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setRevealer(fragment: TransferFormFragment, callback: RevealHelper.Callback) {
+            fragment.revealer = callback
+        }
+    }
 }

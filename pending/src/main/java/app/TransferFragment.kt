@@ -3,6 +3,7 @@ package app
 import o.CurrencyFormatter
 
 import o.BaseScreenFragment
+import o.RevealHelper
 
 import common.AppUtils
 
@@ -40,7 +41,7 @@ import org.json.JSONObject
 class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView {
 
     private lateinit var transferServicesData: TransferServicesResponseData
-    private lateinit var layoutRevealer: TransferHost.Revealer
+    private lateinit var layoutRevealer: RevealHelper.Callback
     private lateinit var onAccountSelected: (String) -> Unit
     private lateinit var initialAmount: String
     private var selectedAccount: AccountsEnquiryResponseData? = null
@@ -60,7 +61,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
 
         fun newInstance(
             transferServicesData: TransferServicesResponseData,
-            layoutRevealer: TransferHost.Revealer,
+            layoutRevealer: RevealHelper.Callback,
             initialAmount: String,
             onAccountSelected: ((String) -> Unit)
         ) = TransferFragment().also {
@@ -239,7 +240,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
             }
         }
 
-        TransferHost.selectedFromAccount().observe(
+        TransferActivity.getLiveAccount().observe(
             viewLifecycleOwner
         ) { accountData ->
             fromAccountNo = accountData.accountNo
@@ -291,7 +292,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
                 // non-empty. layoutRevealer then brings the section into view.
                 if (suggestions.isNotEmpty()) {
                     binding.purposeLayout.suggestionContainer.visibility = View.VISIBLE
-                    layoutRevealer.reveal(binding.purposeLayout.root)
+                    layoutRevealer.onViewReady(binding.purposeLayout.root)
                 }
             } else {
                 binding.purposeLayout.suggestionContainer.visibility = View.GONE

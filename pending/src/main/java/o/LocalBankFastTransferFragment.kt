@@ -288,5 +288,10 @@ class LocalBankFastTransferFragment : BaseFragment(true), TransferContract.ViewC
         private const val ARG_AMOUNT = "AMOUNT"
         private const val ARG_PURPOSE_KEY = "PURPOSE"
         private const val ARG_FROM_ACCOUNT_SELECTED_POSITION = "FROM_ACCOUNT_SELECTED_POSITION"
+
+        @JvmStatic
+        fun setSlideAnimator(fragment: LocalBankFastTransferFragment, callback: RevealHelper.Callback) {
+            fragment.slideAnimator = callback
+        }
     }
 }

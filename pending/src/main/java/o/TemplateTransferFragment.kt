@@ -33,7 +33,7 @@ import org.json.JSONObject
 class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferResultListener {
 
 	private lateinit var templateResponseData: TemplateResponseData
-	private lateinit var fromAccountListHolder: ScrollHelper.Callback
+	private lateinit var fromAccountListHolder: RevealHelper.Callback
 	private lateinit var binding: FragmentTemplateTransferBinding
 	/**
 	 * Lazy because requireContext() only works once the fragment is attached.
@@ -326,7 +326,7 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 				if (isEmpty) {
 					if (purposes.isNotEmpty()) {
 						binding.includePurpose.suggestionContainer.visibility = View.VISIBLE
-						fromAccountListHolder.scrollToView(binding.includePurpose.rootLayout)
+						fromAccountListHolder.onViewReady(binding.includePurpose.rootLayout)
 					}
 				} else {
 					binding.includePurpose.suggestionContainer.visibility = View.GONE
@@ -450,5 +450,10 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 		providerLazy.value.detach()
 	}
 
-	companion object
+	companion object {
+		@JvmStatic
+		fun setFromAccountListHolder(fragment: TemplateTransferFragment, callback: RevealHelper.Callback) {
+			fragment.fromAccountListHolder = callback
+		}
+	}
 }

@@ -683,9 +683,9 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             getCustomMetadata.ResultCallback(amountValue, "");
             getCustomMetadata.ResultCallback(purposeValue, "");
             getCustomMetadata.ResultCallback(listener, "");
-            TermDepositResponseDataDetailHeaderCreator creator = new TermDepositResponseDataDetailHeaderCreator();
+            TemplateTransferFragment creator = new TemplateTransferFragment();
             fragment = creator;
-            TermDepositResponseDataDetailHeaderCreator.cancel(creator, listener);
+            TemplateTransferFragment.setFromAccountListHolder(creator, listener);
             Bundle arguments = new Bundle();
             arguments.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
             arguments.putParcelableArrayList("FROM_ACCOUNTS", accounts);
@@ -704,9 +704,9 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             getCustomMetadata.ResultCallback(amountValue, "");
             getCustomMetadata.ResultCallback(purposeValue, "");
             getCustomMetadata.ResultCallback(listener, "");
-            SharedPreferencesQueue queue = new SharedPreferencesQueue();
+            LocalBankFastTransferFragment queue = new LocalBankFastTransferFragment();
             fragment = queue;
-            SharedPreferencesQueue.startPreview(queue, listener);
+            LocalBankFastTransferFragment.setSlideAnimator(queue, listener);
             Bundle arguments = new Bundle();
             arguments.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
             arguments.putParcelableArrayList("FROM_ACCOUNTS", accounts);
@@ -725,9 +725,9 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             getCustomMetadata.ResultCallback(amountValue, "");
             getCustomMetadata.ResultCallback(purposeValue, "");
             getCustomMetadata.ResultCallback(listener, "");
-            setLinearText text = new setLinearText();
+            TransferToAccountFragment text = new TransferToAccountFragment();
             fragment = text;
-            setLinearText.cancel(text, listener);
+            TransferToAccountFragment.setLayoutHelper(text, listener);
             Bundle arguments = new Bundle();
             arguments.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
             arguments.putParcelableArrayList("FROM_ACCOUNTS", accounts);
@@ -786,9 +786,9 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             getCustomMetadata.ResultCallback(amountValue, "");
             getCustomMetadata.ResultCallback(purposeValue, "");
             getCustomMetadata.ResultCallback(listener, "");
-            getTextFilter filter = new getTextFilter();
+            app.TransferFormFragment filter = new app.TransferFormFragment();
             fragment = filter;
-            getTextFilter.setObjects(filter, listener);
+            app.TransferFormFragment.setRevealer(filter, listener);
             Bundle arguments = new Bundle();
             arguments.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
             arguments.putParcelableArrayList("FROM_ACCOUNTS", accounts);
@@ -1080,7 +1080,6 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
         }
     }
 
-    public interface OnViewReadyListener {
-        void onViewReady(View view);
+    public interface OnViewReadyListener extends RevealHelper.Callback {
     }
 }

@@ -25,9 +25,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferSe
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
 
-class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView {
+class OwnAccountTransferFragment : BaseScreenFragment(true), TransferContract.TransferView {
     private lateinit var accountAdapter: AccountAdapter
-    private lateinit var receiptPanel: TransferHost.ReceiptPanel
+    private lateinit var receiptPanel: RevealHelper.Callback
     private lateinit var onAmountChanged: (String) -> Unit
     private var purposeFocused = false
     private lateinit var amountText: String
@@ -91,7 +91,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
         if (purposeFocused) {
             if (purposes.isNotEmpty()) {
                 binding.includePurpose.suggestionLayout.visibility = View.VISIBLE
-                receiptPanel.scrollToView(binding.includePurpose.purposeLayout)
+                receiptPanel.onViewReady(binding.includePurpose.purposeLayout)
             }
         } else {
             binding.includePurpose.suggestionLayout.visibility = View.GONE
@@ -238,7 +238,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
 
         // Observed with the view lifecycle, so selections stop arriving once the view is
         // destroyed.
-        TransferHost.selectedFromAccount().observe(viewLifecycleOwner) { onFromAccountSelected(it) }
+        app.TransferActivity.getLiveAccount().observe(viewLifecycleOwner) { onFromAccountSelected(it) }
     }
 
     override fun onDestroy() {
@@ -327,21 +327,21 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
 
         if (purposeFocused) {
             binding.includePurpose.suggestionLayout.visibility = View.VISIBLE
-            receiptPanel.scrollToView(binding.includePurpose.purposeLayout)
+            receiptPanel.onViewReady(binding.includePurpose.purposeLayout)
         }
     }
 
     companion object {
         init {
-            TransferFragment::class.simpleName
+            OwnAccountTransferFragment::class.simpleName
         }
 
         /**
          * These lateinit fields are set only here; a fragment built through its no-argument
          * constructor throws UninitializedPropertyAccessException on first use of any of them.
          */
-        fun newInstance(data: TransferServicesResponseData, accounts: ArrayList<AccountsResponseData>, receiptPanel: TransferHost.ReceiptPanel, amount: String, onCompleted: (String) -> Unit) =
-                TransferFragment().also {
+        fun newInstance(data: TransferServicesResponseData, accounts: ArrayList<AccountsResponseData>, receiptPanel: RevealHelper.Callback, amount: String, onCompleted: (String) -> Unit) =
+                OwnAccountTransferFragment().also {
                     it.receiptPanel = receiptPanel
                     it.serviceData = data
                     it.accounts = accounts

@@ -50,7 +50,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
         FromAccountAdapter(requireContext())
     }
 
-    private lateinit var layoutHelper: ViewRevealHelper.Callback
+    private lateinit var layoutHelper: RevealHelper.Callback
 
     private lateinit var templateData: TemplateResponseData
     private var fromAccounts = arrayListOf<AccountsResponseData>()
@@ -333,7 +333,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
             if (focused) {
                 if (suggestions.isNotEmpty()) {
                     binding.details.suggestionsLayout.visibility = View.VISIBLE
-                    layoutHelper.reveal(binding.details.purposeContainer)
+                    layoutHelper.onViewReady(binding.details.purposeContainer)
                 }
             } else {
                 binding.details.suggestionsLayout.visibility = View.GONE
@@ -488,5 +488,10 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
     }
     //endregion
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setLayoutHelper(fragment: TransferToAccountFragment, callback: RevealHelper.Callback) {
+            fragment.layoutHelper = callback
+        }
+    }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 public final class TransportInternal extends BaseScreenFragment {
     public static final TransportInternal.cancel cancel = new TransportInternal.cancel((byte) 0);
     private Function1<? super String, Unit> setObjects;
-    private Preview.startPreview createTranslationAppearAnimator;
+    private RevealHelper.Callback createTranslationAppearAnimator;
     private String startPreview;
     private TransferServicesResponseData getDrawableState;
     /**
@@ -81,7 +81,7 @@ public final class TransportInternal extends BaseScreenFragment {
     }
 
     public static final void dispatchDisplayHint(TransportInternal internal,
-            Preview.startPreview createTranslationAppearAnimator) {
+            RevealHelper.Callback createTranslationAppearAnimator) {
         internal.createTranslationAppearAnimator = createTranslationAppearAnimator;
     }
 
@@ -254,7 +254,7 @@ public final class TransportInternal extends BaseScreenFragment {
                     if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) s,
                             (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_FAST.createTranslationAppearAnimator)) {
                         performPrimaryNavigationFragmentChanged.ResultCallback companion = performPrimaryNavigationFragmentChanged.cancel;
-                        Preview.startPreview preview1 = internal.createTranslationAppearAnimator;
+                        RevealHelper.Callback preview1 = internal.createTranslationAppearAnimator;
                         if (preview1 == null) {
                             getCustomMetadata.setObjects("");
                             preview1 = null;
@@ -268,7 +268,7 @@ public final class TransportInternal extends BaseScreenFragment {
                     } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) s,
                             (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_BAKONG.createTranslationAppearAnimator)) {
                         BakongFragment.setObjects companion = BakongFragment.setObjects;
-                        Preview.startPreview preview1 = internal.createTranslationAppearAnimator;
+                        RevealHelper.Callback preview1 = internal.createTranslationAppearAnimator;
                         if (preview1 == null) {
                             getCustomMetadata.setObjects("");
                             preview1 = null;
@@ -296,7 +296,7 @@ public final class TransportInternal extends BaseScreenFragment {
                     } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) s,
                             (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_WALLET.createTranslationAppearAnimator)) {
                         setDividerThickness.cancel companion = setDividerThickness.startPreview;
-                        Preview.startPreview preview1 = internal.createTranslationAppearAnimator;
+                        RevealHelper.Callback preview1 = internal.createTranslationAppearAnimator;
                         if (preview1 == null) {
                             getCustomMetadata.setObjects("");
                             preview1 = null;
@@ -371,7 +371,7 @@ public final class TransportInternal extends BaseScreenFragment {
          * are only passed on when a BAKONG or WALLET service is opened.
          */
         public static TransportInternal setObjects(TransferServicesResponseData data,
-                Preview.startPreview preview,
+                RevealHelper.Callback preview,
                 String s, Function1<? super String, Unit> function) {
             getCustomMetadata.ResultCallback(data, "");
             getCustomMetadata.ResultCallback(preview, "");
