@@ -329,7 +329,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     2131362168);
             if (headerLayout != null) {
                 missingId = 2131362401;
-                onLayoutDirectionChanged scrollView = (onLayoutDirectionChanged) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view,
+                common.ScrollContainer scrollView = (common.ScrollContainer) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view,
                         2131362401);
                 if (scrollView != null) {
                     missingId = kh.com.phillipbank.smartsmsbanking.R.id.img_logo;

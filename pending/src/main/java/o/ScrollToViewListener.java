@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import common.AppUtils;
+
+/** Keeps the input view that PaymentTemplateActivity's form fragment reports above the keyboard, on each layout pass. */
+public final class ScrollToViewListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    private final PaymentTemplateActivity activity;
+    private final View view;
+
+    public ScrollToViewListener(PaymentTemplateActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        AppUtils.adjustForKeyboard(PaymentTemplateActivity.getBinding(this.activity).scrollView, this.view);
+    }
+}
