@@ -2,6 +2,15 @@ package o;
 
 import android.content.Context;
 
+import com.google.gson.reflect.TypeToken;
+
+import common.AppConstants;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,5 +66,14 @@ public final class ExchangeRateResponseCreator {
 
     public static void run(Context context, Function1<? super String, Unit> callback) {
         setObjects(context, callback);
+    }
+
+    // The account groups cached by the home screen; empty when none were cached.
+    @SuppressWarnings("unchecked")
+    public static void loadAccounts(Context context, Function1<? super ArrayList<AccountGroupsResponseData>, Unit> callback) {
+        String json = app.CacheManager.getInstance(context).read(AppConstants.CacheKey.CACHED_ACCOUNT_GROUP);
+        ArrayList<AccountGroupsResponseData> groups = json == null ? null : (ArrayList<AccountGroupsResponseData>) new app.JsonDecoder()
+                .decode(new StringReader(json), new TypeToken<ArrayList<AccountGroupsResponseData>>() { }.getType());
+        callback.invoke(groups == null ? new ArrayList<>() : groups);
     }
 }
