@@ -12,8 +12,4 @@ public final class ClickUtils {
     public static void setOnClick(View view, Function1<? super View, Unit> action) {
         view.setOnClickListener(new ThrottledClickListener(action));
     }
-
-    public static void setOnSingleClick(View view, Function1<? super View, Unit> action) {
-        setOnClick(view, action);
-    }
 }

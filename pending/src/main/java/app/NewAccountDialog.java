@@ -1,5 +1,6 @@
 package app;
 
+import o.ButtonRowBinding;
 import o.BaseBottomSheetFragment;
 
 import android.os.Bundle;
@@ -68,7 +69,7 @@ public final class NewAccountDialog extends BaseBottomSheetFragment {
                             ButtonRowBinding buttonRowBinding = new ButtonRowBinding((ConstraintLayout) inflate, materialButton, guideline, guideline2, textView, textView2);
                             NullChecks.checkExpressionValueIsNotNull(buttonRowBinding, "");
                             this.binding = buttonRowBinding;
-                            ConstraintLayout constraintLayout = buttonRowBinding.root;
+                            ConstraintLayout constraintLayout = buttonRowBinding.rootLayout;
                             NullChecks.checkExpressionValueIsNotNull(constraintLayout, "");
                             return constraintLayout;
                         }
@@ -99,22 +100,22 @@ public final class NewAccountDialog extends BaseBottomSheetFragment {
             if (buttonRowBinding == null) {
                 NullChecks.throwUninitializedProperty("");
             }
-            buttonRowBinding.contentText.setText((CharSequence) newAccountResponseData.description);
+            buttonRowBinding.titleText.setText((CharSequence) newAccountResponseData.description);
             ButtonRowBinding buttonRowBinding2 = this.binding;
             if (buttonRowBinding2 == null) {
                 NullChecks.throwUninitializedProperty("");
             }
-            buttonRowBinding2.titleText.setText((CharSequence) newAccountResponseData.name);
+            buttonRowBinding2.subtitleText.setText((CharSequence) newAccountResponseData.name);
             ButtonRowBinding buttonRowBinding3 = this.binding;
             if (buttonRowBinding3 == null) {
                 NullChecks.throwUninitializedProperty("");
             }
-            buttonRowBinding3.actionButton.setText((CharSequence) newAccountResponseData.titleButton);
+            buttonRowBinding3.primaryButton.setText((CharSequence) newAccountResponseData.titleButton);
             ButtonRowBinding buttonRowBinding4 = this.binding;
             if (buttonRowBinding4 == null) {
                 NullChecks.throwUninitializedProperty("");
             }
-            MaterialButton materialButton = buttonRowBinding4.actionButton;
+            MaterialButton materialButton = buttonRowBinding4.primaryButton;
             NullChecks.checkExpressionValueIsNotNull(materialButton, "");
             // The click action captures this fragment and the item that was shown.
             ViewClickExtensions.setOnClick((View) materialButton, (Function1) new AccountDetailViewAction(this, newAccountResponseData));

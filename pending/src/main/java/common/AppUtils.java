@@ -492,6 +492,10 @@ public final class AppUtils {
         return invokeHidden2(jSONObject, str);
     }
 
+    public static String encryptPayload(JSONObject jSONObject, String str) {
+        return invokeHidden2(jSONObject, str);
+    }
+
     public static Object runDelayed(Runnable runnable, long j) {
         return createDelayedRunnable(runnable, j);
     }

@@ -43,7 +43,7 @@ public final class StatementDetailSheetFragment$DownloadOptionListener implement
                 for (; i < length; i++) {
                     String permission = permissions[i];
                     // 0 is PackageManager.PERMISSION_GRANTED.
-                    if (Permissions.checkSelfPermission(host.requireContext(), permission) != 0) {
+                    if (onBindViewHolder.checkSelfPermission(host.requireContext(), permission) != 0) {
                         ActivityResultLauncher<String[]> launcher = StatementDetailSheetFragment.getPermissionLauncher(this.fragment);
                         Constants launchConstants = Constants.INSTANCE;
                         launcher.launch(Constants.storagePermissions(), null);

@@ -33,7 +33,7 @@ final class StatementDetailSheetFragment$SaveTemplateClick extends LambdaBase im
             // The child fragment manager ties the dialog to this sheet's lifecycle.
             FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
             TemplateNameDialog.Companion tagCompanion = TemplateNameDialog.Companion;
-            dialog.show(childFragmentManager, TemplateNameDialog.dialogTag());
+            dialog.show(childFragmentManager, TemplateNameDialog.getDialogTag());
         } else {
             AppUtils appUtils = AppUtils.INSTANCE;
             Context context = this.fragment.requireContext();

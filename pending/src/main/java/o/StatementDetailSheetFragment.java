@@ -5,7 +5,6 @@ import common.Constants;
 import common.AppUtils;
 import common.StatementDetailFragment;
 
-import app.ClickUtils;
 import app.SelectOptionIconSheetFragment;
 import app.StatementDetailAdapter;
 
