@@ -263,11 +263,11 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             NewAccountResponseData newAccount = (NewAccountResponseData) getIntent().getParcelableExtra("NEW_ACCOUNT");
             if (newAccount != null) {
                 this.account = newAccount;
-                if (!((Collection) newAccount.purposes).isEmpty()) {
+                if (!((Collection) newAccount.purpose).isEmpty()) {
                     showPurpose(0);
                 }
                 int index = 0;
-                for (Object item : newAccount.currencies) {
+                for (Object item : newAccount.ccy) {
                     if (index < 0) {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
@@ -401,7 +401,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 Checks.throwUninitialized("");
                 termsTextBinding = null;
             }
-            termsTextBinding.termAgreement.text.setText((CharSequence) HtmlText.parse(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions), 0));
+            termsTextBinding.termAgreement.text.setText((CharSequence) HtmlText.fromHtml(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions), 0));
             NewAccountBinding termsClickBinding = this.binding;
             if (termsClickBinding == null) {
                 Checks.throwUninitialized("");
@@ -585,7 +585,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             Checks.throwUninitialized("");
             currentAccount = null;
         }
-        NewAccountResponseDataPurpose purpose = currentAccount.purposes.get(position);
+        NewAccountResponseDataPurpose purpose = currentAccount.purpose.get(position);
         this.selectedPosition = position;
         NewAccountBinding currentBinding = this.binding;
         if (currentBinding == null) {
@@ -712,7 +712,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 Checks.throwUninitialized("");
                 currentAccount = null;
             }
-            if (currentAccount.currencies.contains(this.selectedAccount)) {
+            if (currentAccount.ccy.contains(this.selectedAccount)) {
                 NewAccountBinding termsBinding = this.binding;
                 if (termsBinding == null) {
                     Checks.throwUninitialized("");
