@@ -2,6 +2,7 @@ package o
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponseDataDetailBody
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponseDataDetailBody
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponseDataDetailBody
 
 /** A created transaction's detail rows as rows of the confirmation dialog. */
 object OtpChannelMapper {
@@ -12,5 +13,10 @@ object OtpChannelMapper {
     @JvmStatic
     @JvmName("mapTransferRows")
     fun map(rows: ArrayList<TransferLocalBankFastResponseDataDetailBody>): ArrayList<ConfirmItem> =
+        rows.mapTo(ArrayList()) { ConfirmItem(it.label, it.value, it.key, it.isHighlight) }
+
+    @JvmStatic
+    @JvmName("mapTransferResultRows")
+    fun map(rows: ArrayList<TransferResponseDataDetailBody>): ArrayList<ConfirmItem> =
         rows.mapTo(ArrayList()) { ConfirmItem(it.label, it.value, it.key, it.isHighlight) }
 }

@@ -605,13 +605,13 @@ public final class TransferActivity extends RectParser implements ConnectionTele
                     jsonObject.put("", data.txnId);
                     loadActiveContexts activeContexts = loadActiveContexts.setObjects_3;
                     String body = loadActiveContexts.startPreview(jsonObject, value, deviceValue);
-                    FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint dialogFactory = FirebaseMessagingAutoInitExternalSyntheticLambda0.setObjects_3;
-                    FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint.cancel(data.txnDetail.header.title,
+                    ConfirmTransferFragment.Companion dialogFactory = ConfirmTransferFragment.Companion;
+                    ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
                             data.txnDetail.header.description, data.txnDetail.header.txnAmount,
                             data.txnDetail.header.imgUrl,
-                            asByteArray.setObjects(data.txnDetail.body),
-                            (setImageState) new getUserDisplayName((Context) activity, body),
-                            (Function1) new TransferResultHandler(activity), data.isReqConsent,
+                            OtpChannelMapper.mapTransferResultRows(data.txnDetail.body),
+                            (ConfirmPresenter) new TransferConfirmAction((Context) activity, body),
+                            (Function1) new TransferResultHandler(activity), data.isPinRequired,
                             false, 256).show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
                 } catch (Throwable undeclared) {
