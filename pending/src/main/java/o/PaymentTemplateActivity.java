@@ -618,15 +618,15 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     JSONObject request = new JSONObject();
                     request.put("", data.txnId);
                     String encryptedRequest = PaymentHelper.encryptRequest(request, sessionKey, deviceId);
-                    androidx.fragment.app.DialogFragment dialog = ResultDialogFragment.Companion.newInstance(data.result.message.title,
-                            data.result.message.subtitle,
-                            data.result.message.description, data.result.message.footer,
-                            ResultStatus.fromValue(data.result.status),
-                            new ReceiptDownloadAction((Context) activity, encryptedRequest),
+                    androidx.fragment.app.DialogFragment dialog = ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
+                            data.txnDetail.header.description,
+                            data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl,
+                            OtpChannelMapper.map(data.txnDetail.body),
+                            new PaymentOtpVerifier((Context) activity, encryptedRequest),
                             new PaymentTemplateActivity$onResultDialogDismissed(activity),
-                            data.receipt, false, 256);
+                            data.isPinRequired, false, 256);
                     androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    dialog.show(supportFragmentManager, ResultDialogFragment.dialogTag());
+                    dialog.show(supportFragmentManager, ConfirmTransferFragment.getLogTag());
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
