@@ -5,6 +5,7 @@ import o.AmountFormatter
 import common.Constants
 
 import o.BaseFragment
+import o.PaymentTemplateActivity
 
 import common.AppUtils
 
@@ -42,7 +43,7 @@ import org.json.JSONObject
  */
 class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
 
-    private lateinit var callback: PaymentFlow.Listener
+    private lateinit var callback: PaymentTemplateActivity.TransactionListener
     private val presenter by lazy { ConfirmPresenter(requireContext()) }
 
     /**
@@ -306,7 +307,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
                 put("amount", AmountFormatter.format(amount))
                 put("amoremarkunt", purpose)
             }
-            callback.onConfirm(param)
+            callback.onSubmit(param)
         }
 
         binding.purposeHolder.suggestionList.adapter = suggestionAdapter
@@ -341,7 +342,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
             if (focus) {
                 if (suggestions.isNotEmpty()) {
                     binding.purposeHolder.suggestionPanel.visibility = View.VISIBLE
-                    callback.onFocusView(binding.purposeHolder.purposeLayout)
+                    callback.onInputFocused(binding.purposeHolder.purposeLayout)
                 }
             } else {
                 binding.purposeHolder.suggestionPanel.visibility = View.GONE
@@ -369,7 +370,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
         this.hasQuery = true
         this.paymentQuery = paymentQuery
 
-        callback.onPaymentQuery(paymentQuery)
+        callback.onPaymentQueried(paymentQuery)
         (binding.amountLayout.amountInput.editText as? CurrencyField)?.let {
             AppUtils.postDelayed({ it.setDoubleValue(this.paymentQuery.amount, true) }, 300L)
         }
@@ -450,5 +451,10 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
             fromAccount.accountNo.isNotEmpty() && amount.isNotEmpty() && hasQuery
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setListener(fragment: PaymentConfirmationFragment, listener: PaymentTemplateActivity.TransactionListener) {
+            fragment.callback = listener
+        }
+    }
 }

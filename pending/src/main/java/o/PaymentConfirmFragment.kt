@@ -26,7 +26,12 @@ import org.json.JSONObject
 
 class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setListener(fragment: PaymentConfirmFragment, listener: PaymentTemplateActivity.TransactionListener) {
+            fragment.listener = listener
+        }
+    }
 
 
     private lateinit var binding: ConfirmPaymentViews
@@ -36,7 +41,7 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
 
 
 
-    lateinit var listener: PaymentSubmitListener
+    lateinit var listener: PaymentTemplateActivity.TransactionListener
     private lateinit var biller: PaymentServiceResponseDataBiller
 
     private lateinit var templateData: TemplateResponseData
@@ -315,7 +320,7 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
                 if (this.suggestions.isNotEmpty()) {
                     this.binding.purposeField.suggestionContainer.visibility = View.VISIBLE
                     // The purpose area is scrolled into view so the suggestion list is visible.
-                    this.listener.focusView(this.binding.purposeField.contentLayout)
+                    this.listener.onInputFocused(this.binding.purposeField.contentLayout)
                 }
             }
             else {
@@ -371,7 +376,7 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
             put("remark", this@PaymentConfirmFragment.purpose)
         }
 
-        this.listener.submit(legacyBakongPayload)
+        this.listener.onSubmit(legacyBakongPayload)
     }
 
     override fun onPurposeSuggestions(response: PurposeSuggestionResponse) {

@@ -475,8 +475,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                         String currentAmount = amount;
                         String currentPurpose = this.purpose;
                         PaymentServiceResponseData currentService = this.paymentService;
-                        QueryAmountPaymentFragment queryAmountFragment = new QueryAmountPaymentFragment();
-                        QueryAmountPaymentFragment.setListener(queryAmountFragment, listener);
+                        PaymentConfirmFragment queryAmountFragment = new PaymentConfirmFragment();
+                        PaymentConfirmFragment.setListener(queryAmountFragment, listener);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) currentTemplate);
                         bundle.putParcelable("PAYMENT_SERVICE_BILLER", (Parcelable) currentBiller);
@@ -493,8 +493,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                         PaymentQueryResponseData currentQuery = this.paymentQuery;
                         PaymentServiceResponseData currentService = this.paymentService;
                         String currentPurpose = this.purpose;
-                        QueryPaymentFragment queryFragment = new QueryPaymentFragment();
-                        QueryPaymentFragment.setListener(queryFragment, listener);
+                        app.PaymentConfirmationFragment queryFragment = new app.PaymentConfirmationFragment();
+                        app.PaymentConfirmationFragment.setListener(queryFragment, listener);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) currentTemplate);
                         bundle.putParcelable("PAYMENT_SERVICE_BILLER", (Parcelable) currentBiller);
