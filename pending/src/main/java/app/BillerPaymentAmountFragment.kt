@@ -5,6 +5,7 @@ import o.CurrencyFormatter
 import common.Constants
 
 import o.BaseFragment
+import o.PaymentTemplateActivity
 
 import android.os.Build
 import android.os.Bundle
@@ -34,9 +35,14 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
      */
     private val holder by lazy { PurposeSuggestionPresenter(requireContext()) }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setListener(fragment: BillerPaymentAmountFragment, listener: PaymentTemplateActivity.TransactionListener) {
+            fragment.itemTouchListener = listener
+        }
+    }
 
-    private lateinit var itemTouchListener: PaymentStepContract.Listener
+    private lateinit var itemTouchListener: PaymentTemplateActivity.TransactionListener
 
     private val adapter by lazy { PurposeSuggestionAdapter(requireContext()) }
 
@@ -332,7 +338,7 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
             if (hasFocus) {
                 if (suggestions.isNotEmpty()) {
                     binding.includePurpose.layoutSuggestion.visibility = View.VISIBLE
-                    itemTouchListener.scrollToView(binding.includePurpose.layoutPurpose)
+                    itemTouchListener.onInputFocused(binding.includePurpose.layoutPurpose)
                 }
             } else {
                 binding.includePurpose.layoutSuggestion.visibility = View.GONE

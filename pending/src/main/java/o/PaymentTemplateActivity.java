@@ -456,8 +456,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     String currentAmount = amount;
                     String currentPurpose = this.purpose;
                     PaymentServiceResponseData currentService = this.paymentService;
-                    ExpresswayPaymentFragment expresswayFragment = new ExpresswayPaymentFragment();
-                    ExpresswayPaymentFragment.setListener(expresswayFragment, listener);
+                    app.BillerPaymentAmountFragment expresswayFragment = new app.BillerPaymentAmountFragment();
+                    app.BillerPaymentAmountFragment.setListener(expresswayFragment, listener);
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) currentTemplate);
                     bundle.putParcelable("PAYMENT_SERVICE_BILLER", (Parcelable) currentBiller);
