@@ -3,10 +3,15 @@ package o;
 import android.content.Context;
 
 import java.lang.ref.Reference;
+import java.util.ArrayList;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
@@ -101,6 +106,34 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
                         callback.onPaymentServicesLoaded(((PaymentServiceResponse) obj).response);
                     }
                 }, (lambdafromZipStream14) obj -> presenter.handleError((Throwable) obj), g2.startPreview);
+        addDisposable(disposable);
+    }
+
+    // The paying accounts (getAccounts), then the operators (getOperators, pin and pinless), go to the Callback together.
+    public final void loadAccounts(String payload) {
+        Context context = paymentService.context;
+        PaymentPresenter presenter = this;
+        subscribe(ApiClient.createService(context).getAccounts(PreferenceStore.getUserId(context), payload), accountsResult -> {
+            stopSelf<Integer, ArrayList<AccountsResponseData>> accounts = setMinHeight.cancel(((AccountsResponse) accountsResult).response, false, null, 6);
+            presenter.subscribe(ApiClient.createService(context).getOperators(), operatorsResult -> {
+                OperatorsResponse operatorsResponse = (OperatorsResponse) operatorsResult;
+                ArrayList<OperatorsResponseDataDetail> operators = new ArrayList<>(operatorsResponse.response.pin);
+                operators.addAll(operatorsResponse.response.pinless);
+                Reference viewReference = presenter.viewReference;
+                PaymentContract.Callback callback = viewReference == null ? null : (PaymentContract.Callback) viewReference.get();
+                if (callback != null) {
+                    callback.onAccountsLoaded(accounts.cancel, operators, accounts.dispatchDisplayHint);
+                }
+            });
+        });
+    }
+
+    private void subscribe(trackLimboChange request, lambdafromZipStream14<java.lang.Object> onResult) {
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler))
+                .cancel(setOnedRecognitionOptions.cancel())
+                .dispatchDisplayHint(onResult, (lambdafromZipStream14) obj -> handleError((Throwable) obj), g2.startPreview);
         addDisposable(disposable);
     }
 
