@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class QuickTemplatesActivity extends RectParser implements CreateScheduleContract.ScheduleView {
+public final class QuickTemplatesActivity extends RectParser implements ScheduleContract.View {
    private static byte[] encodedBytes;
    private static int decodeSeed;
    private static int decodeKey;
@@ -181,10 +181,10 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
                            RecyclerView secondList = (RecyclerView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362941);
                            if (secondList != null) {
                               id = 2131363001;
-                              CrashlyticsReportSession scrollableHost = (CrashlyticsReportSession) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131363001);
+                              NestedScrollableHost scrollableHost = (NestedScrollableHost) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131363001);
                               if (scrollableHost != null) {
                                  id = kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account;
-                                 CrashlyticsReportSession fromAccountHost = (CrashlyticsReportSession) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account);
+                                 NestedScrollableHost fromAccountHost = (NestedScrollableHost) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account);
                                  if (fromAccountHost != null) {
                                     id = kh.com.phillipbank.smartsmsbanking.R.id.txt_from_account;
                                     TextView fromAccountText = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, kh.com.phillipbank.smartsmsbanking.R.id.txt_from_account);
@@ -415,7 +415,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
                String token = (String) value;
                String request = AppUtils.buildRequest(new JSONObject(), token);
                activity.showLoading();
-               QuickTemplatesActivity.getPresenter(activity).loadData(request);
+               QuickTemplatesActivity.getPresenter(activity).loadSchedules(request);
                return Unit.INSTANCE;
             }
          }
@@ -472,16 +472,16 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
          } else if (Objects.equals(serviceCode, AppConstants.ServiceCode.TRANSFER_OTHER_ACCOUNT.value)) {
             fragment = (Fragment) OtherAccountTransferFragment.Companion.newInstance(selectedCategory, submitListener);
          } else if (Objects.equals(serviceCode, AppConstants.ServiceCode.QUICK_TEMPLATES.value)) {
-            fragment = (Fragment) MaybeDocumentBuilder.Companion.newInstance(AppConstants.TemplateCategory.TRANSFER,
+            fragment = (Fragment) MaybeDocumentBuilder.Companion.newInstance(TemplateConstants.TemplateFilter.TRANSFER,
                   selectedTemplates, false, false,
-                  new MaybeDocumentBuilder.OnTemplateSelectionListener() {
+                  new MaybeDocumentBuilder.TemplateListener() {
                @Override
-               public final void onTemplatesSelected(ArrayList<TemplateResponseData> templates) {
+               public final void onTemplatesChanged(ArrayList<TemplateResponseData> templates) {
                   QuickTemplatesActivity.setSelectedTemplates(QuickTemplatesActivity.this, templates);
                }
 
                @Override
-               public final void onTemplatesLoaded(ArrayList<TemplateResponseData> templates) {
+               public final void onTemplatesUpdated(ArrayList<TemplateResponseData> templates) {
                   // Nothing to do here; only the selection is kept.
                }
             }, true);
@@ -499,7 +499,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
    }
 
    @Override
-   public final void onCategoriesLoaded(ArrayList<TemplateTransferServiceCategoryData> loadedCategories) {
+   public final void onCategories(ArrayList<TemplateTransferServiceCategoryData> loadedCategories) {
       String quickTemplatesCode = AppConstants.ServiceCode.QUICK_TEMPLATES.value;
       String fundTransferType = AppConstants.ServiceType.FUND_TRANSFER.value;
       String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.quick_templates);
@@ -512,7 +512,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
       hideLoading();
       ArrayList<TemplateTransferServiceCategoryData> visibleCategories = new ArrayList<>();
       for (TemplateTransferServiceCategoryData category : loadedCategories) {
-         if (Objects.equals(category.visible, AppConstants.StatusValue.YES.value)) {
+         if (Objects.equals(category.isSchedulable, AppConstants.StatusValue.YES.value)) {
             visibleCategories.add(category);
          }
       }
@@ -526,7 +526,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
    }
 
    @Override
-   public final void onAccountsLoaded(ArrayList<AccountsResponseData> loadedAccounts) {
+   public final void onAccounts(ArrayList<AccountsResponseData> loadedAccounts) {
       hideLoading();
       this.accounts = loadedAccounts;
       stopSelf filterResult = setMinHeight.cancel(loadedAccounts, false, null, 6);
@@ -551,7 +551,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
             public final java.lang.Object invoke(java.lang.Object value) {
                Boolean visible = (Boolean) value;
                AccountAdapter adapter = QuickTemplatesActivity.getAccountAdapter(activity);
-               adapter.showBalance = visible;
+               adapter.checked = visible;
                adapter.notifyDataSetChanged();
                return Unit.INSTANCE;
             }
@@ -580,7 +580,7 @@ public final class QuickTemplatesActivity extends RectParser implements CreateSc
    }
 
    @Override
-   public final void onScheduleCreated(ScheduleCreateEditResponseCreateResponse response) {
+   public final void onSuccess(ScheduleCreateEditResponseCreateResponse response) {
       hideLoading();
       final class ScheduleResponseCallback extends getElevationOrDefault implements Function1 {
          private final QuickTemplatesActivity activity;
