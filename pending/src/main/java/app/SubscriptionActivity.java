@@ -751,9 +751,9 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     String encryptedPayload = PayloadEncryptor.encrypt(payload, token, deviceKey);
                     ConfirmationDialog.Factory dialogFactory = ConfirmationDialog.FACTORY;
                     ConfirmationDialog.Factory.newInstance(data.details.header.title,
-                            data.details.header.subtitle, data.details.header.description, null,
-                            ConfirmationItems.from(data.details.items),
-                            (ConfirmAction) new SubscriptionConfirmAction((Context) activity, encryptedPayload),
+                            data.details.header.imgUrl, data.details.header.name, null,
+                            ConfirmationItems.from(data.details.bodies),
+                            (o.ConfirmPresenter) new SubscriptionConfirmAction((Context) activity, encryptedPayload),
                             (Function1) new SubscriptionActivity$ConfirmationResultHandler(activity), false, false, 384)
                             .show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
