@@ -87,7 +87,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
 
             @Override
             public final java.lang.Object invoke() {
-                return new SubscriptionPresenter((Context) activity);
+                return new o.CheckableImageButton1((Context) activity);
             }
 
             PresenterInitializer(SubscriptionActivity owner) {
@@ -418,7 +418,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                 NullChecks.throwUninitialized("");
                 consumerBinding = null;
             }
-            consumerBinding.recyclerConsumerInfo.setAdapter((RecyclerView.Adapter) (ConsumerInfoAdapter) lazyItemAdapter.getValue());
+            consumerBinding.recyclerConsumerInfo.setAdapter((RecyclerView.Adapter) (o.SummaryAdapter) lazyItemAdapter.getValue());
             ActivitySubscriptionBinding inputBinding = binding;
             if (inputBinding == null) {
                 NullChecks.throwUninitialized("");
@@ -628,10 +628,10 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             String title = body.label;
             String value = body.value;
             String type = body.isHighlight;
-            collection.add(new ConsumerInfoItem(key, title, value, type));
+            collection.add(new o.SummaryItem(key, value, title, type));
         }
         List list = (List) collection;
-        ConsumerInfoAdapter itemAdapter = (ConsumerInfoAdapter) lazyItemAdapter.getValue();
+        o.SummaryAdapter itemAdapter = (o.SummaryAdapter) lazyItemAdapter.getValue();
         java.util.Collection items = (java.util.Collection) list;
         ArrayList itemsCopy = new ArrayList<>(items);
         NullChecks.checkNotNullParameter(itemsCopy, "");

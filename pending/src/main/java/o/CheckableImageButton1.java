@@ -13,29 +13,29 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionInitResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateSingleConsumerResponse;
 
-public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
-    private final IllegalArgumentException exception;
+public final class CheckableImageButton1 extends app.SubscriptionContract.Presenter {
+    private final SettingsController1 exception;
     private final SettingsController1 settingsController;
     private final Context context;
 
     public CheckableImageButton1(Context context) {
         getCustomMetadata.ResultCallback(context, "");
         this.context = context;
-        exception = new IllegalArgumentException(context);
+        exception = new SettingsController1(context);
         settingsController = new SettingsController1(context);
     }
 
     @Override
-    public final void dispatchDisplayHint(String str) {
+    public final void loadAccounts(String str) {
         getCustomMetadata.ResultCallback(str, "");
         final CheckableImageButton1 checkableImageButton = this;
         getFieldMappings getfieldmappings = getFieldMappings.INSTANCE;
         String result = getFieldMappings.RFIDParams(context);
-        IllegalArgumentException sMSBankingInteractor = exception;
+        SettingsController1 sMSBankingInteractor = exception;
         getCustomMetadata.ResultCallback(result, "");
         getCustomMetadata.ResultCallback(str, "");
         setHideFriction setobjects = setHideFriction.setObjects;
-        trackLimboChange trackLimboChange = setHideFriction.startPreview(sMSBankingInteractor.dispatchDisplayHint).cancel(result, str);
+        trackLimboChange trackLimboChange = setHideFriction.startPreview(sMSBankingInteractor.context).getAccounts(result, str);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         ValueConsumer onSuccess = new ValueConsumer() {
@@ -52,9 +52,9 @@ public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                updateGlobalHeartBeat.dispatchDisplayHint hint = (updateGlobalHeartBeat.dispatchDisplayHint) view;
+                app.SubscriptionContract.SubscriptionView hint = (app.SubscriptionContract.SubscriptionView) view;
                 if (hint != null) {
-                    hint.cancel((ArrayList) pair.cancel, ((Number) pair.dispatchDisplayHint).intValue());
+                    hint.onAccountsLoaded((ArrayList) pair.cancel, ((Number) pair.dispatchDisplayHint).intValue());
                 }
             }
         };
@@ -63,22 +63,22 @@ public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
             public final void startPreview(java.lang.Object value) {
                 Throwable e = (Throwable) value;
                 getCustomMetadata.ResultCallback(e, "");
-                checkableImageButton.ResultCallback(e);
+                checkableImageButton.handleError(e);
             }
         };
         SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
         getCustomMetadata.startPreview(disposable, "");
-        startPreview(disposable);
+        addSubscription(disposable);
     }
 
     @Override
-    public final void setObjects(String str) {
+    public final void initSubscription(String str) {
         getCustomMetadata.ResultCallback(str, "");
         final CheckableImageButton1 checkableImageButton = this;
         SettingsController1 settingscontroller = settingsController;
         getCustomMetadata.ResultCallback(str, "");
         setHideFriction setobjects = setHideFriction.setObjects;
-        trackLimboChange trackLimboChange = setHideFriction.startPreview(settingscontroller.startPreview).getRowCount(new EncryptedPayloadRequest(str));
+        trackLimboChange trackLimboChange = setHideFriction.startPreview(settingscontroller.context).initSingleSubscription(new EncryptedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         ValueConsumer onSuccess = new ValueConsumer() {
@@ -94,9 +94,9 @@ public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                updateGlobalHeartBeat.dispatchDisplayHint hint = (updateGlobalHeartBeat.dispatchDisplayHint) view;
+                app.SubscriptionContract.SubscriptionView hint = (app.SubscriptionContract.SubscriptionView) view;
                 if (hint != null) {
-                    hint.dispatchDisplayHint(it);
+                    hint.onSubscriptionInitialized(it);
                 }
             }
         };
@@ -105,22 +105,22 @@ public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
             public final void startPreview(java.lang.Object value) {
                 Throwable e = (Throwable) value;
                 getCustomMetadata.ResultCallback(e, "");
-                checkableImageButton.ResultCallback(e);
+                checkableImageButton.handleError(e);
             }
         };
         SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
         getCustomMetadata.startPreview(disposable, "");
-        startPreview(disposable);
+        addSubscription(disposable);
     }
 
     @Override
-    public final void startPreview(String str) {
+    public final void validateConsumer(String str) {
         getCustomMetadata.ResultCallback(str, "");
         final CheckableImageButton1 checkableImageButton = this;
         SettingsController1 settingscontroller = settingsController;
         getCustomMetadata.ResultCallback(str, "");
         setHideFriction setobjects = setHideFriction.setObjects;
-        trackLimboChange trackLimboChange = setHideFriction.startPreview(settingscontroller.startPreview).OptionalProviderExternalSyntheticLambda0(new SignedPayloadRequest(str));
+        trackLimboChange trackLimboChange = setHideFriction.startPreview(settingscontroller.context).validateSingleConsumer(new SignedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         ValueConsumer onSuccess = new ValueConsumer() {
@@ -136,9 +136,9 @@ public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                updateGlobalHeartBeat.dispatchDisplayHint hint = (updateGlobalHeartBeat.dispatchDisplayHint) view;
+                app.SubscriptionContract.SubscriptionView hint = (app.SubscriptionContract.SubscriptionView) view;
                 if (hint != null) {
-                    hint.dispatchDisplayHint(response.cancel);
+                    hint.onConsumerValidated(response.response);
                 }
             }
         };
@@ -147,11 +147,11 @@ public final class CheckableImageButton1 extends updateGlobalHeartBeat.cancel {
             public final void startPreview(java.lang.Object value) {
                 Throwable e = (Throwable) value;
                 getCustomMetadata.ResultCallback(e, "");
-                checkableImageButton.ResultCallback(e);
+                checkableImageButton.handleError(e);
             }
         };
         SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
         getCustomMetadata.startPreview(disposable, "");
-        startPreview(disposable);
+        addSubscription(disposable);
     }
 }
