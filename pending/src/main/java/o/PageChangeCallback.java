@@ -19,15 +19,15 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
         java.lang.Object page = pageAdapter.ResultCallback.get(position).cancel;
         Fragment fragment = (Fragment) page;
         if (position == 0) {
-            drawMultilineTransition transition = (drawMultilineTransition) fragment;
+            TopupFragment transition = (TopupFragment) fragment;
             int targetPosition = pageAdapter.getObbDir;
-            if (((getChannelId) transition.cancel_5.cancel()).getItemCount() > 0) {
-                transition.ResultCallback(targetPosition, true);
+            if (transition.accountAdapter.getItemCount() > 0) {
+                transition.selectAccount(targetPosition, true);
             } else {
-                transition.ResultCallback = targetPosition;
+                transition.selectedOperatorIndex = targetPosition;
             }
         } else {
-            Module module = (Module) fragment;
+            TopUpFragment module = (TopUpFragment) fragment;
             int targetPosition = pageAdapter.getObbDir;
             RecyclerView.Adapter moduleAdapter = module.cancel;
             if (moduleAdapter != null) {
