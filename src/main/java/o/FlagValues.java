@@ -16,6 +16,7 @@ public final class FlagValues {
     }
 
     public enum YesNo {
+        YES("YES"),
         NO("NO");
 
         public final String code;

@@ -66,14 +66,14 @@ public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
         textView.setText((CharSequence) listItem.value);
         // The copy icon and click handler are added only when the item is marked copyable and
         // actions are enabled.
-        if (Checks.isEqual((java.lang.Object) listItem.copyable, (java.lang.Object) Options.YesNo.YES.code) && this.showActions) {
+        if (Checks.isEqual((java.lang.Object) listItem.copyable, (java.lang.Object) FlagValues.YesNo.YES.code) && this.showActions) {
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231088, 0);
             textView.setOnClickListener(new StoreClickListener(textView, listItem));
         }
         // The text color is set on every bind, highlighted or not, so a recycled row never keeps a
         // color from its previous item.
         int color;
-        if (Checks.isEqual((java.lang.Object) listItem.highlighted, (java.lang.Object) Options.YesNo.YES.code)) {
+        if (Checks.isEqual((java.lang.Object) listItem.highlighted, (java.lang.Object) FlagValues.YesNo.YES.code)) {
             Context context = textView.getContext();
             Checks.checkNotNull(context, "");
             Checks.checkState(context, "");
