@@ -114,6 +114,7 @@ object AppConstants {
     enum class PrefKey(val key: String) {
         API_CACHES_LIST("API_CACHES_LIST"),
         CACHED_ACCOUNT_GROUP("CACHED_ACCOUNT_GROUP"),
+        CACHED_FEATURED_HOME("CACHED_FEATURED_HOME"),
         APP_CONFIG("APP_CONFIG"),
         BASE_PRIVATE_KEY("BASE_PRIVATE_KEY"),
         BIOMETRIC("BIOMETRIC"),

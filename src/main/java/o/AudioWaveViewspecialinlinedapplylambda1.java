@@ -6,13 +6,16 @@ import java.lang.reflect.Type;
 // A JSON type token: a subclass captures its type argument; or the type is given.
 public class AudioWaveViewspecialinlinedapplylambda1<T> {
     public final Type type;
+    public final Type dispatchDisplayHint;
 
     protected AudioWaveViewspecialinlinedapplylambda1() {
         this.type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        this.dispatchDisplayHint = type;
     }
 
     public AudioWaveViewspecialinlinedapplylambda1(Type type) {
         this.type = type;
+        this.dispatchDisplayHint = type;
     }
 
     public final Type getType() {

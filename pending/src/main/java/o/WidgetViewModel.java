@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import common.AppConstants;
+
 import java.io.StringReader;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
@@ -119,7 +121,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
                 // The cache is written before the view check, so the data survives even if the
                 // view is gone by the time the response arrives.
-                WidgetViewModel.setStatements(statementsResponse2.data);
+                WidgetViewModel.setStatements(statementsResponse2.response);
                 Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
@@ -130,7 +132,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
-                    view.onStatementsLoaded(statementsResponse2.data);
+                    view.onStatementsLoaded(statementsResponse2.response);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -176,7 +178,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
-                    view.onStatementDetailLoaded(statementDetailResponse2.data);
+                    view.onStatementDetailLoaded(statementDetailResponse2.response);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -215,10 +217,10 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             return;
         }
 
-        LocalStorage localStorage = LocalStorage.INSTANCE;
+        PreferenceStore localStorage = PreferenceStore.INSTANCE;
         // The key is read from local storage on every network fetch, so a changed key applies to
         // the next uncached request.
-        String templateKey = LocalStorage.getTemplateKey(this.context);
+        String templateKey = PreferenceStore.getUserId(this.context);
         TemplateRepository templateRepository = this.apiService;
         getCustomMetadata.ResultCallback(templateKey, "");
         getCustomMetadata.ResultCallback(str, "");
@@ -233,7 +235,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 TemplateResponse templateResponse2 = (TemplateResponse) obj;
                 getCustomMetadata.ResultCallback(templateResponse2, "");
                 DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
-                WidgetViewModel.setTemplates(templateResponse2.data);
+                WidgetViewModel.setTemplates(templateResponse2.response);
                 Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
@@ -305,7 +307,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
                     // Widget data goes to the same showDetail used for statement detail.
-                    view.onWidgetsChanged(widgetResponse2.data);
+                    view.onWidgetsChanged(widgetResponse2.response);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -379,13 +381,13 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             return;
         }
 
-        LocalStorage companion = LocalStorage.INSTANCE;
+        PreferenceStore companion = PreferenceStore.INSTANCE;
         Context context = this.context;
-        CacheConstants.CacheType featureType = CacheConstants.CacheType.CACHED_FEATURED_HOME;
+        AppConstants.PrefKey featureType = AppConstants.PrefKey.CACHED_FEATURED_HOME;
 
         // Both lists are searched for the CACHED_FEATURED_HOME key.
-        ArrayList<CachesListResponseData> cachedFeaturesList = LocalStorage.getCachesList(context);
-        ArrayList<CachesListResponseData> cachedFeaturesListNotAuthen = LocalStorage.getCachesListNotAuthen(context);
+        ArrayList<CachesListResponseData> cachedFeaturesList = PreferenceStore.getApiCachesList(context);
+        ArrayList<CachesListResponseData> cachedFeaturesListNotAuthen = PreferenceStore.getCachedList(context);
 
 
         CachesListResponseData cachedFeaturesListObj = null;
@@ -400,7 +402,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             CachesListResponseData cval = (CachesListResponseData) next;
 
             // The first entry with a matching key wins; later duplicates are ignored.
-            if (getCustomMetadata.dispatchDisplayHint(cval.key, (java.lang.Object) featureType.getKey())) {
+            if (getCustomMetadata.dispatchDisplayHint(cval.code, (java.lang.Object) featureType.getKey())) {
                 cachedFeaturesListObj = (CachesListResponseData) next;
                 break;
             }
@@ -419,7 +421,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
 
             java.lang.Object next2 = iterator2.next();
             CachesListResponseData data = (CachesListResponseData) next2;
-            if (getCustomMetadata.dispatchDisplayHint(data.key, (java.lang.Object) featureType.getKey())) {
+            if (getCustomMetadata.dispatchDisplayHint(data.code, (java.lang.Object) featureType.getKey())) {
 
                 cachedFeaturesListNotAuthenObj = (CachesListResponseData) next2;
                 break;
@@ -430,7 +432,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
         if (cachedFeaturesListObj != null && getCustomMetadata.dispatchDisplayHint(cachedFeaturesListObj, (java.lang.Object) cachedFeaturesListNotAuthenObj)) {
 
             // The stored text is parsed with the list type from FeatureListTypeToken.
-            String cachesListResponse = ((CacheDao) CacheStorage.Companion.getInstance(context)).getCache(featureType);
+            String cachesListResponse = AppPreferences.Companion.getInstance(context).getString(featureType);
 
             getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
             java.lang.reflect.Type listType = new FeatureListTypeToken().dispatchDisplayHint;
@@ -472,8 +474,8 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
 
                 // Freshly loaded features are written to the cache.
                 if (!(Boolean) result.cancel) {
-                    LocalStorage.saveCache(LocalStorage.INSTANCE, WidgetViewModel.getContext(WidgetViewModel.this),
-                            CacheConstants.CacheType.CACHED_FEATURED_HOME, result.dispatchDisplayHint);
+                    PreferenceStore.syncUnencryptedCachedEntry(PreferenceStore.INSTANCE, WidgetViewModel.getContext(WidgetViewModel.this),
+                            AppConstants.PrefKey.CACHED_FEATURED_HOME, result.dispatchDisplayHint);
                 }
 
                 DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
