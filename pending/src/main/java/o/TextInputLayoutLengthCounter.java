@@ -745,7 +745,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             getCustomMetadata.ResultCallback(accounts, "");
             getCustomMetadata.ResultCallback(amountValue, "");
             getCustomMetadata.ResultCallback(purposeValue, "");
-            fragment = new readEscapeCharacter();
+            fragment = new ToCardFragment();
             Bundle arguments = new Bundle();
             arguments.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
             arguments.putParcelableArrayList("FROM_ACCOUNTS", accounts);
