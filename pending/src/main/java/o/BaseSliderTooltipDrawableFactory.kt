@@ -241,22 +241,9 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
 
         loadSchedules()
 
-        val discontinueOption = SelectOptionIcon(
-            text = getString(R.string.pause),
-            value = "0",
-            icon = onBindViewHolder.getDrawable(this, 2131231197)!!,
-        )
-        val editOption = SelectOptionIcon(
-            text = getString(R.string.edit),
-            value = "1",
-            icon = onBindViewHolder.getDrawable(this, 2131231115)!!,
-        )
-        val deleteOption = SelectOptionIcon(
-            text = getString(R.string.delete),
-            value = "2",
-            icon = onBindViewHolder.getDrawable(this, 2131231102)!!,
-            colorResource = com.ralnevio.common.R.color.red
-        )
+        val discontinueOption = SelectOptionIcon(getString(R.string.pause), null, "0", onBindViewHolder.getDrawable(this, 2131231197)!!, null, 0, 50)
+        val editOption = SelectOptionIcon(getString(R.string.edit), null, "1", onBindViewHolder.getDrawable(this, 2131231115)!!, null, 0, 50)
+        val deleteOption = SelectOptionIcon(getString(R.string.delete), null, "2", onBindViewHolder.getDrawable(this, 2131231102)!!, null, com.ralnevio.common.R.color.red, 18)
         val menu = arrayListOf(discontinueOption, editOption, deleteOption)
         adapter = getModelName(this, ScaleGestureDetectorSimpleOnScaleGestureListener.setObjects { section, row ->
             // Offer the pause/edit/delete options for the chosen schedule
@@ -264,16 +251,8 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
         })
         views.setObjects.adapter = adapter
 
-        val transfers = SelectOptionIcon(
-            text = getString(R.string.transfers),
-            value = "0",
-            icon = onBindViewHolder.getDrawable(this, 2131231252)!!
-        )
-        val payments = SelectOptionIcon(
-            text = getString(R.string.payments),
-            value = "1",
-            icon = onBindViewHolder.getDrawable(this, 2131231250)!!
-        )
+        val transfers = SelectOptionIcon(getString(R.string.transfers), null, "0", onBindViewHolder.getDrawable(this, 2131231252)!!, null, 0, 50)
+        val payments = SelectOptionIcon(getString(R.string.payments), null, "1", onBindViewHolder.getDrawable(this, 2131231250)!!, null, 0, 50)
         val fabMenu = arrayListOf(transfers, payments)
         views.cancel.dispatchDisplayHint {
             // Offer the kinds of schedule that can be created
@@ -314,7 +293,7 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
     }
 
     override fun ResultCallback(response: ScheduleResponse) {
-        schedules = response.cancel
+        schedules = response.response
         getDrawableState()
         views.setIconSize.setRefreshing(false)
         adapter.apply {
@@ -322,7 +301,7 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
                 ArrayList()
             } else {
                 ArrayList(
-                    schedules.groupBy { it.setMaxEms }.map { entry ->
+                    schedules.groupBy { it.detail.schedule.status }.map { entry ->
                         val status = entry.key
                         val order = when (status) {
                             "RUNNING" -> 1
@@ -331,12 +310,12 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
                             else -> 4 // Any other status goes last
                         }
                         ScheduleResponseDataFilter(
-                            entry.value.first().ModelResource,
+                            status,
                             status,
                             entry.value as ArrayList<ScheduleResponseData>,
                             order
                         )
-                    }.sortedWith(compareBy { it.order })
+                    }.sortedWith(compareBy { it.index })
                 )
             }
 
@@ -352,13 +331,13 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
         adapter.apply {
             // The section index shifts by one while the adapter has a header
             val index = if (hasHeader) section - 1 else section
-            val schedToDelete = dispatchDisplayHint[index].cancel[row]
+            val schedToDelete = dispatchDisplayHint[index].schedule_list[row]
             schedules.remove(schedToDelete)
-            dispatchDisplayHint[section].cancel.removeAt(row)
+            dispatchDisplayHint[section].schedule_list.removeAt(row)
             notifyDataSetChanged()
 
             // Drop the section once its last schedule is gone
-            if (dispatchDisplayHint[section].cancel.isEmpty()) {
+            if (dispatchDisplayHint[section].schedule_list.isEmpty()) {
                 ResultCallback(section)
             }
         }
@@ -374,7 +353,7 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
     }
 
     private fun loadSchedules() {
-        CrashlyticsBackgroundWorker2()
+        showLoading()
         ExchangeRateResponseCreator.setObjects(this) { profile -> lazyHolder.value.setObjects(profile) }
     }
 
