@@ -19,4 +19,5 @@ public final class DecodeState {
     public int seed;
     public int shift;
     public char value;
+    public char keyValue;
 }

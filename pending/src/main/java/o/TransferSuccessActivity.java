@@ -29,6 +29,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
+import app.SecureActivity;
+import common.AppUtils;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -43,7 +46,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCr
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TransferSuccessActivity extends BaseActivity implements TransferSuccessContract.Callbacks {
+public final class TransferSuccessActivity extends SecureActivity implements TransferSuccessContract.Callbacks {
     private static int KEY_INT;
     private static char KEY_CHAR;
     private static long KEY_LONG;
@@ -82,7 +85,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
         Checks.checkNotNullParameter(presenterFactory, "");
         presenterLazy = (kotlin.Lazy) new LazyValue<>(presenterFactory);
-        Function0 adapterFactory = (Function0) TransferSuccessActivity$adapter$2.INSTANCE;
+        Function0 adapterFactory = (Function0) TransferSuccessAdapterFactory.INSTANCE;
         Checks.checkNotNullParameter(adapterFactory, "");
         adapterLazy = (kotlin.Lazy) new LazyValue<>(adapterFactory);
         TransferSuccessActivity activity = this;
@@ -111,7 +114,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             }
             StorageHelper storageHelper = StorageHelper.INSTANCE;
             StorageHelper.prepare((Context) activity,
-                    (Function1) new TransferSuccessActivity$downloadReceipt$1(activity));
+                    (Function1) new TransferSuccessSaveHandler(activity));
         });
         Checks.checkNotNullExpressionValue(launcher, "");
         permissionLauncher = launcher;
@@ -262,7 +265,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             if (bundle != null) {
                 return;
             }
-            ((TransferSuccessPresenter) this.presenterLazy.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
+            ((TransferSuccessPresenter) this.presenterLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
             Checks.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
@@ -281,7 +284,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 Checks.throwUninitializedPropertyAccessException("");
                 headerData = null;
             }
-            ConfirmTransferResponseDataDetailHeader header = headerData.detail.header;
+            ConfirmTransferResponseDataDetailHeader header = headerData.txnDetail.header;
             ActivityTransferSuccessBinding logoBinding = binding;
             if (logoBinding == null) {
                 Checks.throwUninitializedPropertyAccessException("");
@@ -289,7 +292,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             }
             com.google.android.material.imageview.ShapeableImageView logoImage = logoBinding.logoImage;
             Checks.checkNotNullExpressionValue(logoImage, "");
-            ImageLoader.load((android.widget.ImageView) logoImage, header.logoUrl, true, true);
+            ImageLoader.load((android.widget.ImageView) logoImage, header.imgUrl, true, true);
             ActivityTransferSuccessBinding titleBinding = binding;
             if (titleBinding == null) {
                 Checks.throwUninitializedPropertyAccessException("");
@@ -301,8 +304,8 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 Checks.throwUninitializedPropertyAccessException("");
                 subtitleBinding = null;
             }
-            subtitleBinding.subtitleText.setText((CharSequence) header.subtitle);
-            List<String> amountParts = TextSplitter.split((CharSequence) header.amount,
+            subtitleBinding.subtitleText.setText((CharSequence) header.toAccountName);
+            List<String> amountParts = TextSplitter.split((CharSequence) header.txnAmount,
                     new String[]{" "}, false, 0);
             ActivityTransferSuccessBinding amountBinding = binding;
             if (amountBinding == null) {
@@ -325,16 +328,16 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             detailsRecycler.setAdapter((RecyclerView.Adapter) (TransferDetailAdapter) adapterLazy.getValue());
             Context context = (Context) this;
             Checks.checkNotNullExpressionValue(detailsRecycler, "");
-            RecyclerItemClickListener.OnItemClickListener itemClickListener =
-                    (RecyclerItemClickListener.OnItemClickListener) new TransferSuccessActivity$onCreate$1(this);
-            detailsRecycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
+            RecyclerItemTouchListener.OnItemClickListener itemClickListener =
+                    (RecyclerItemTouchListener.OnItemClickListener) new TransferSuccessItemListener(this);
+            detailsRecycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(context,
                     detailsRecycler, itemClickListener));
             ConfirmTransferResponseData itemsData = transferData;
             if (itemsData == null) {
                 Checks.throwUninitializedPropertyAccessException("");
                 itemsData = null;
             }
-            ArrayList<TransferDetailItem> items = TransferDetailMapper.toItems(itemsData.detail.items);
+            ArrayList<DetailItem> items = TransferDetailMapper.toItems(itemsData.txnDetail.body);
             TransferDetailAdapter adapter = (TransferDetailAdapter) adapterLazy.getValue();
             Checks.checkNotNullParameter(items, "");
             adapter.items = items;
@@ -350,7 +353,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                     : kh.com.phillipbank.smartsmsbanking.R.string.done));
             Checks.checkNotNullExpressionValue(doneButton, "");
             ViewClicks.setOnSingleClickListener((View) doneButton,
-                    (Function1) new TransferSuccessActivity$onCreate$2(this));
+                    (Function1) new TransferSuccessResultHandler(this));
             ActivityTransferSuccessBinding shareBinding = binding;
             if (shareBinding == null) {
                 Checks.throwUninitializedPropertyAccessException("");
@@ -361,7 +364,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             Button shareView = (Button) shareButton;
             String shareText = getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
             Checks.checkNotNullExpressionValue(shareText, "");
-            ActionButtons.setup(shareView, 2131231040, shareText, new ShareClickListener(this));
+            SettingsController.bindButton(shareView, 2131231040, shareText, new ShareClickListener(this));
             ActivityTransferSuccessBinding downloadBinding = binding;
             if (downloadBinding == null) {
                 Checks.throwUninitializedPropertyAccessException("");
@@ -372,13 +375,13 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             Button downloadView = (Button) downloadButton;
             String downloadText = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
             Checks.checkNotNullExpressionValue(downloadText, "");
-            ActionButtons.setup(downloadView, 2131231108, downloadText, new DownloadClickListener(this));
+            SettingsController.bindButton(downloadView, 2131231108, downloadText, new DownloadClickListener(this));
             ConfirmTransferResponseData templateData = transferData;
             if (templateData == null) {
                 Checks.throwUninitializedPropertyAccessException("");
                 templateData = null;
             }
-            ConfirmTransferResponseNewDataDetail newDetail = templateData.newDetail;
+            ConfirmTransferResponseNewDataDetail newDetail = templateData.newTemplate;
             if (newDetail != null) {
                 ActivityTransferSuccessBinding saveBinding = binding;
                 if (saveBinding == null) {
@@ -389,12 +392,12 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 saveView.setVisibility(0);
                 Checks.checkNotNullExpressionValue(saveView, "");
                 Button saveButton = (Button) saveView;
-                int saveIcon = newDetail.templateId == null ? 2131231239 : 2131231241;
-                String saveText = getString(newDetail.templateId == null
+                int saveIcon = newDetail.quickTemplateId == null ? 2131231239 : 2131231241;
+                String saveText = getString(newDetail.quickTemplateId == null
                         ? kh.com.phillipbank.smartsmsbanking.R.string.save
                         : kh.com.phillipbank.smartsmsbanking.R.string.saved);
                 Checks.checkNotNullExpressionValue(saveText, "");
-                ActionButtons.setup(saveButton, saveIcon, saveText,
+                SettingsController.bindButton(saveButton, saveIcon, saveText,
                         new SaveTemplateClickListener(newDetail, this));
             }
             ActivityTransferSuccessBinding contentBinding = binding;
@@ -412,7 +415,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             }
             ConstraintLayout receiptLayout = receiptBinding.receiptLayout;
             Checks.checkNotNullExpressionValue(receiptLayout, "");
-            bindLayouts(contentView, (View) receiptLayout);
+            animateEntrance(contentView, (View) receiptLayout);
             ReceiptFragment.Companion fragmentCompanion = ReceiptFragment.Companion;
             ConfirmTransferResponseData fragmentData = transferData;
             if (fragmentData == null) {
@@ -422,7 +425,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             Checks.checkNotNullParameter(fragmentData, "");
             ReceiptFragment receiptFragment = new ReceiptFragment();
             ReceiptFragment.withData(receiptFragment, fragmentData);
-            attachFragment((Fragment) receiptFragment);
+            setupSensorDialog((Fragment) receiptFragment);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -431,7 +434,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((TransferSuccessPresenter) presenterLazy.getValue()).detach();
+        ((TransferSuccessPresenter) presenterLazy.getValue()).detachView();
     }
 
     @Override
@@ -454,9 +457,9 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             Checks.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        ConfirmTransferResponseNewDataDetail newDetail = data.newDetail;
+        ConfirmTransferResponseNewDataDetail newDetail = data.newTemplate;
         if (newDetail != null) {
-            newDetail.templateId = response.data.templateId;
+            newDetail.quickTemplateId = response.response.id;
         }
         ActivityTransferSuccessBinding iconBinding = binding;
         if (iconBinding == null) {
@@ -471,25 +474,25 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             currentBinding = textBinding;
         }
         currentBinding.saveTemplateButton.setText((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.saved));
-        UiUtils uiUtils = UiUtils.INSTANCE;
+        AppUtils uiUtils = AppUtils.INSTANCE;
         Context context = (Context) this;
         String message = getString(kh.com.phillipbank.smartsmsbanking.R.string.template_has_been_created);
         Checks.checkNotNullExpressionValue(message, "");
-        UiUtils.showMessage(context, message);
+        AppUtils.showToast(context, message);
     }
 
     @Override
     public final void onReceiptFileReady(String path) throws IOException {
         Checks.checkNotNullParameter(path, "");
         hideLoading();
-        BaseActivity baseActivity = (BaseActivity) this;
+        SecureActivity baseActivity = (SecureActivity) this;
         ConfirmTransferResponseData data = transferData;
         ActivityTransferSuccessBinding currentBinding = null;
         if (data == null) {
             Checks.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        String transactionId = data.transactionId;
+        String transactionId = data.txnId;
         ActivityTransferSuccessBinding rootBinding = binding;
         if (rootBinding == null) {
             Checks.throwUninitializedPropertyAccessException("");
@@ -498,35 +501,35 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
         }
         androidx.coordinatorlayout.widget.CoordinatorLayout root = currentBinding.root;
         Checks.checkNotNullExpressionValue(root, "");
-        BaseActivity.shareFile(baseActivity, path, transactionId, (View) root);
+        SecureActivity.saveTransactionPdf(baseActivity, path, transactionId, (View) root);
     }
 
     public static void openAppSettings(TransferSuccessActivity activity) {
         Checks.checkNotNullParameter(activity, "");
-        UiUtils uiUtils = UiUtils.INSTANCE;
-        UiUtils.openAppSettings((Context) activity);
+        AppUtils uiUtils = AppUtils.INSTANCE;
+        AppUtils.openAppSettings((Context) activity);
     }
 
     public static void saveTemplate(ConfirmTransferResponseNewDataDetail detail,
             TransferSuccessActivity activity) {
         Checks.checkNotNullParameter(detail, "");
         Checks.checkNotNullParameter(activity, "");
-        if (detail.templateId == null) {
-            SaveTemplateDialog.Companion dialogCompanion = SaveTemplateDialog.Companion;
-            androidx.fragment.app.DialogFragment dialog = SaveTemplateDialog.Companion.newInstance(detail.templateData,
+        if (detail.quickTemplateId == null) {
+            TemplateNameDialog.Companion dialogCompanion = TemplateNameDialog.Companion;
+            androidx.fragment.app.DialogFragment dialog = TemplateNameDialog.Companion.newInstance(detail.name,
                     false,
-                    (SaveTemplateDialog.OnSaveListener) new TransferSuccessActivity$saveTemplate$1(detail,
+                    (TemplateNameDialog.Listener) new TransferSuccessSaveCallback(detail,
                     activity));
             androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            SaveTemplateDialog.Companion tagCompanion = SaveTemplateDialog.Companion;
-            dialog.show(supportFragmentManager, SaveTemplateDialog.tag());
+            TemplateNameDialog.Companion tagCompanion = TemplateNameDialog.Companion;
+            dialog.show(supportFragmentManager, TemplateNameDialog.getDialogTag());
             return;
         }
-        UiUtils uiUtils = UiUtils.INSTANCE;
+        AppUtils uiUtils = AppUtils.INSTANCE;
         Context context = (Context) activity;
         String message = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.already_saved_in_templates);
         Checks.checkNotNullExpressionValue(message, "");
-        UiUtils.showMessage(context, message);
+        AppUtils.showToast(context, message);
     }
 
     public static void captureReceipt(TransferSuccessActivity activity) {
@@ -540,8 +543,8 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
         Checks.checkNotNullParameter(data, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
         ReceiptFragment.withData(receiptFragment, data);
-        activity.captureFragment((Fragment) receiptFragment,
-                (Function0) new TransferSuccessActivity$captureReceipt$1(activity));
+        activity.showDownloadOptions((Fragment) receiptFragment,
+                (Function0) new TransferSuccessPermissionAction(activity));
     }
 
     public static void showReceiptPreview(TransferSuccessActivity activity) {
@@ -556,7 +559,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
         ReceiptFragment receiptFragment = new ReceiptFragment();
         ReceiptFragment.withData(receiptFragment, data);
         Fragment fragment = (Fragment) receiptFragment;
-        new ReceiptPreviewDialog(fragment, false, true, false, 10).show(activity.getSupportFragmentManager(), "");
+        new FragmentHostSheet(fragment, false, true, false, 10).show(activity.getSupportFragmentManager(), "");
     }
 
     public static final TransferDetailAdapter access$getAdapter(TransferSuccessActivity activity) {
@@ -570,7 +573,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
     public static final void access$downloadReceipt(TransferSuccessActivity activity) {
         StorageHelper storageHelper = StorageHelper.INSTANCE;
         StorageHelper.prepare((Context) activity,
-                (Function1) new TransferSuccessActivity$downloadReceipt$1(activity));
+                (Function1) new TransferSuccessSaveHandler(activity));
     }
 
     // Decodes an obfuscated string into out[0].
@@ -994,6 +997,60 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
 
         public Companion(byte marker) {
             this();
+        }
+    }
+
+    static final class OpenSettingsListener implements View.OnClickListener {
+        private final TransferSuccessActivity activity;
+
+        OpenSettingsListener(TransferSuccessActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            openAppSettings(activity);
+        }
+    }
+
+    static final class ShareClickListener implements View.OnClickListener {
+        private final TransferSuccessActivity activity;
+
+        ShareClickListener(TransferSuccessActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            showReceiptPreview(activity);
+        }
+    }
+
+    static final class DownloadClickListener implements View.OnClickListener {
+        private final TransferSuccessActivity activity;
+
+        DownloadClickListener(TransferSuccessActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            captureReceipt(activity);
+        }
+    }
+
+    static final class SaveTemplateClickListener implements View.OnClickListener {
+        private final ConfirmTransferResponseNewDataDetail detail;
+        private final TransferSuccessActivity activity;
+
+        SaveTemplateClickListener(ConfirmTransferResponseNewDataDetail detail, TransferSuccessActivity activity) {
+            this.detail = detail;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            saveTemplate(detail, activity);
         }
     }
 }

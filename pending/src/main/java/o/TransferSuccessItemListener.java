@@ -1,12 +1,14 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 
-public final class TransferSuccessItemListener implements RecyclerItemTouchListener.OnItemListener {
+public final class TransferSuccessItemListener implements RecyclerItemTouchListener.OnItemClickListener {
     private TransferSuccessActivity activity;
 
     TransferSuccessItemListener(TransferSuccessActivity activity) {
@@ -16,19 +18,19 @@ public final class TransferSuccessItemListener implements RecyclerItemTouchListe
     @Override
     public final void onItemClick(View view, int position) {
         Checks.requireParam(view, "");
-        UiUtils utils = UiUtils.INSTANCE;
+        AppUtils utils = AppUtils.INSTANCE;
         TransferSuccessActivity current = this.activity;
         Context context = (Context) current;
-        HeaderFooterAdapter adapter = TransferSuccessActivity.getAdapter(current);
+        HeaderFooterAdapter adapter = TransferSuccessActivity.access$getAdapter(current);
         boolean hasHeader = adapter.hasHeader;
         String value = ((DetailItem) adapter.items.get(hasHeader ? position - 1 : position)).value;
-        UiUtils.copyText(context, value == null ? "" : value);
+        AppUtils.copyToClipboard(context, value == null ? "" : value);
         if (Build.VERSION.SDK_INT <= 32) {
-            UiUtils utils2 = UiUtils.INSTANCE;
+            AppUtils utils2 = AppUtils.INSTANCE;
             Context messageContext = this.activity;
             String string = messageContext.getString(R.string.text_copied);
             Checks.requireValue(string, "");
-            UiUtils.showMessage(messageContext, string);
+            AppUtils.showToast(messageContext, string);
         }
     }
 
@@ -38,7 +40,7 @@ public final class TransferSuccessItemListener implements RecyclerItemTouchListe
     }
 
     @Override
-    public final void onItemTouch(View view) {
+    public final void onItemPressed(View view) {
         Checks.requireParam(view, "");
     }
 }

@@ -20,14 +20,14 @@ final class TransferSuccessPermissionAction extends LambdaBase<Unit> implements 
     @Override
     public final Unit invoke() {
         if (Build.VERSION.SDK_INT >= 29) {
-            TransferSuccessActivity.requestSave(this.activity);
+            TransferSuccessActivity.access$downloadReceipt(this.activity);
         } else {
-            PermissionActivity permissionActivity = this.activity;
+            TransferSuccessActivity permissionActivity = this.activity;
             AppConstants constants = AppConstants.INSTANCE;
-            if (permissionActivity.hasPermissions(AppConstants.storagePermissions())) {
-                TransferSuccessActivity.requestSave(this.activity);
+            if (permissionActivity.checkPermissions(AppConstants.storagePermissions())) {
+                TransferSuccessActivity.access$downloadReceipt(this.activity);
             } else {
-                ActivityResultLauncher permissionLauncher = TransferSuccessActivity.getPermissionLauncher(this.activity);
+                ActivityResultLauncher permissionLauncher = TransferSuccessActivity.access$getPermissionLauncher$p(this.activity);
                 AppConstants constants2 = AppConstants.INSTANCE;
                 permissionLauncher.launch(AppConstants.storagePermissions(), null);
             }

@@ -23,10 +23,10 @@ final class TransferSuccessResultHandler extends LambdaBase<Unit> implements Fun
         Activity activity = this.activity;
         Intent intent = new Intent();
         TransferSuccessActivity current = this.activity;
-        if (TransferSuccessActivity.isChanged(current)) {
+        if (TransferSuccessActivity.access$getPermissionGranted$p(current)) {
             intent.putExtra("CHANGED_TEMPLATE_LIST", true);
         } else {
-            ConfirmTransferResponseData data = TransferSuccessActivity.getData(current);
+            ConfirmTransferResponseData data = TransferSuccessActivity.access$getTransferData$p(current);
             if (data == null) {
                 Checks.uninitialized("");
                 data = null;

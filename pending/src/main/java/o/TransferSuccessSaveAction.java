@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseNewDataDetail;
 
 import kotlin.Unit;
@@ -40,10 +42,10 @@ final class TransferSuccessSaveAction extends LambdaBase<Unit> implements Functi
             request.put("type", transferDetail.type);
             request.put("service_code", transferDetail.serviceCode);
             request.put("data", templateData);
-            UiUtils utils = UiUtils.INSTANCE;
-            String payload = UiUtils.encryptPayload(request, key);
-            TransferSuccessActivity.setChanged(this.activity, this.favorite);
-            TransferSuccessActivity.getPresenter(this.activity).createTemplate(payload);
+            AppUtils utils = AppUtils.INSTANCE;
+            String payload = AppUtils.buildRequest(request, key);
+            TransferSuccessActivity.access$setPermissionGranted$p(this.activity, this.favorite);
+            TransferSuccessActivity.access$getPresenter(this.activity).createTemplate(payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

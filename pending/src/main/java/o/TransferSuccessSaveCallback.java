@@ -65,8 +65,8 @@ public final class TransferSuccessSaveCallback implements TemplateNameDialog.Lis
             } else {
                 target.put("wallet_account_no", source.getString("wallet_account_no"));
             }
-            SessionKeyHelper helper = SessionKeyHelper.INSTANCE;
-            SessionKeyHelper.fetchKey((Context) this.activity,
+            StorageHelper helper = StorageHelper.INSTANCE;
+            StorageHelper.prepare((Context) this.activity,
                     (Function1) new TransferSuccessSaveAction(this.activity, favorite, name, favoriteValue,
                     this.detail, target));
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
 
 import kotlin.Unit;
@@ -20,17 +22,17 @@ final class TransferSuccessSaveHandler extends LambdaBase<Unit> implements Funct
         try {
             Checks.requireParam(key, "");
             JSONObject request = new JSONObject();
-            ConfirmTransferResponseData data = TransferSuccessActivity.getData(this.activity);
+            ConfirmTransferResponseData data = TransferSuccessActivity.access$getTransferData$p(this.activity);
             if (data == null) {
                 Checks.uninitialized("");
                 data = null;
             }
             request.put("account_no", data.fromAccount);
-            UiUtils utils = UiUtils.INSTANCE;
-            String payload = UiUtils.encryptPayload(request, key);
+            AppUtils utils = AppUtils.INSTANCE;
+            String payload = AppUtils.buildRequest(request, key);
             this.activity.showLoading();
-            TransferSuccessPresenter presenter = TransferSuccessActivity.getPresenter(this.activity);
-            ConfirmTransferResponseData data2 = TransferSuccessActivity.getData(this.activity);
+            TransferSuccessPresenter presenter = TransferSuccessActivity.access$getPresenter(this.activity);
+            ConfirmTransferResponseData data2 = TransferSuccessActivity.access$getTransferData$p(this.activity);
             if (data2 == null) {
                 Checks.uninitialized("");
                 data2 = null;

@@ -1,0 +1,59 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseDataDetailBody;
+
+// The receipt of a finished transaction (header and detail rows) that the success screens show, capture and share.
+public final class ReceiptFragment extends Fragment {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static void withData(ReceiptFragment fragment, ConfirmTransferResponseData data) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("DATA", (Parcelable) data);
+        fragment.setArguments(arguments);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        LinearLayout layout = new LinearLayout(inflater.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        ConfirmTransferResponseData data = requireArguments().getParcelable("DATA");
+        if (data != null) {
+            TextView title = new TextView(inflater.getContext());
+            title.setText(data.txnDetail.header.title);
+            layout.addView(title);
+            TextView amount = new TextView(inflater.getContext());
+            amount.setText(data.txnDetail.header.txnAmount);
+            layout.addView(amount);
+            RecyclerView rows = new RecyclerView(inflater.getContext());
+            rows.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+            TransferDetailAdapter adapter = new TransferDetailAdapter((byte) 0);
+            adapter.items = new ArrayList<>();
+            for (ConfirmTransferResponseDataDetailBody body : data.txnDetail.body) {
+                adapter.items.add(new DetailItem(body.key, body.value, body.label, body.isHighlight));
+            }
+            rows.setAdapter(adapter);
+            layout.addView(rows);
+        }
+        return layout;
+    }
+}
