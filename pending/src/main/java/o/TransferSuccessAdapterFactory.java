@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-final class TransferSuccessAdapterFactory extends LambdaBase implements Function0<TransferDetailAdapter> {
+final class TransferSuccessAdapterFactory extends LambdaBase<TransferDetailAdapter> implements Function0<TransferDetailAdapter> {
     public static final TransferSuccessAdapterFactory INSTANCE = new TransferSuccessAdapterFactory();
 
     TransferSuccessAdapterFactory() {
