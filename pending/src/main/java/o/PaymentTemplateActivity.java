@@ -329,7 +329,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     2131362168);
             if (headerLayout != null) {
                 missingId = 2131362401;
-                onLayoutDirectionChanged scrollView = (onLayoutDirectionChanged) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view,
+                common.ScrollContainer scrollView = (common.ScrollContainer) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view,
                         2131362401);
                 if (scrollView != null) {
                     missingId = kh.com.phillipbank.smartsmsbanking.R.id.img_logo;
@@ -456,8 +456,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     String currentAmount = amount;
                     String currentPurpose = this.purpose;
                     PaymentServiceResponseData currentService = this.paymentService;
-                    ExpresswayPaymentFragment expresswayFragment = new ExpresswayPaymentFragment();
-                    ExpresswayPaymentFragment.setListener(expresswayFragment, listener);
+                    app.BillerPaymentAmountFragment expresswayFragment = new app.BillerPaymentAmountFragment();
+                    app.BillerPaymentAmountFragment.setListener(expresswayFragment, listener);
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) currentTemplate);
                     bundle.putParcelable("PAYMENT_SERVICE_BILLER", (Parcelable) currentBiller);
@@ -475,8 +475,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                         String currentAmount = amount;
                         String currentPurpose = this.purpose;
                         PaymentServiceResponseData currentService = this.paymentService;
-                        QueryAmountPaymentFragment queryAmountFragment = new QueryAmountPaymentFragment();
-                        QueryAmountPaymentFragment.setListener(queryAmountFragment, listener);
+                        PaymentConfirmFragment queryAmountFragment = new PaymentConfirmFragment();
+                        PaymentConfirmFragment.setListener(queryAmountFragment, listener);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) currentTemplate);
                         bundle.putParcelable("PAYMENT_SERVICE_BILLER", (Parcelable) currentBiller);
@@ -493,8 +493,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                         PaymentQueryResponseData currentQuery = this.paymentQuery;
                         PaymentServiceResponseData currentService = this.paymentService;
                         String currentPurpose = this.purpose;
-                        QueryPaymentFragment queryFragment = new QueryPaymentFragment();
-                        QueryPaymentFragment.setListener(queryFragment, listener);
+                        app.PaymentConfirmationFragment queryFragment = new app.PaymentConfirmationFragment();
+                        app.PaymentConfirmationFragment.setListener(queryFragment, listener);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) currentTemplate);
                         bundle.putParcelable("PAYMENT_SERVICE_BILLER", (Parcelable) currentBiller);
@@ -618,15 +618,15 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     JSONObject request = new JSONObject();
                     request.put("", data.txnId);
                     String encryptedRequest = PaymentHelper.encryptRequest(request, sessionKey, deviceId);
-                    androidx.fragment.app.DialogFragment dialog = ResultDialogFragment.Companion.newInstance(data.result.message.title,
-                            data.result.message.subtitle,
-                            data.result.message.description, data.result.message.footer,
-                            ResultStatus.fromValue(data.result.status),
-                            new ReceiptDownloadAction((Context) activity, encryptedRequest),
+                    androidx.fragment.app.DialogFragment dialog = ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
+                            data.txnDetail.header.description,
+                            data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl,
+                            OtpChannelMapper.map(data.txnDetail.body),
+                            new PaymentOtpVerifier((Context) activity, encryptedRequest),
                             new PaymentTemplateActivity$onResultDialogDismissed(activity),
-                            data.receipt, false, 256);
+                            data.isPinRequired, false, 256);
                     androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    dialog.show(supportFragmentManager, ResultDialogFragment.dialogTag());
+                    dialog.show(supportFragmentManager, ConfirmTransferFragment.getLogTag());
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
