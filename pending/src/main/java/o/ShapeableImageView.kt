@@ -3,6 +3,10 @@ package o
 import common.AppUtils
 
 import common.AppConstants
+import common.QrImageGenerator
+import app.KeyboardUtils.showKeyboard
+import common.AppUtils.formatAccountNumber
+import common.QrImageOptions
 
 import android.Manifest
 import android.app.Dialog
@@ -336,7 +340,7 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
         if (savedInstanceState != null) {
             return
         }
-        customerName = AppUtils.getPreference(this, AppConstants.PrefKey.CUSTOMER_KHQR_NAME)
+        customerName = PreferenceStore.getString(this, AppConstants.PrefKey.CUSTOMER_KHQR_NAME)
         binding.toolbarLayout.toolbar.title = getString(R.string.khrq)
         setSupportActionBar(binding.toolbarLayout.toolbar)
         val actionBar = supportActionBar
@@ -534,7 +538,7 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
             showKeyboard(currencyField, currencyField.context)
             currencyField.hint = UserHandle.formatAmount("0", account.currency)
             currencyField.setCurrencyCode(account.currency)
-            currencyField.setListener(CurrencyField.Listener { value: Double? ->
+            currencyField.setListener(CurrencyField.Listener { _: String, value: Double ->
                 dialogBinding.btnConfirm.isEnabled = value != null
             })
             AppUtils.runDelayed({
@@ -606,11 +610,11 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
             else -> 2131231221
         }
         val generator = qrGenerator
-        val color = ColorCompat.getColor(this, 2131099692)
+        val color = androidx.core.content.ContextCompat.getColor(this, 2131099692)
         val result = generator.generate(
-            RestrictedComponentContainerRestrictedPublisher(qr, 0, color, 1024.0, 1024.0, logoRes, logoRes.toString(), "")
+            QrImageOptions(qr, 0, color, 1024.0, 1024.0, logoRes, logoRes.toString(), "")
         )
-        return result.url + "?time=" + System.currentTimeMillis()
+        return result.uri + "?time=" + System.currentTimeMillis()
     }
 
     private fun generateQrString(type: AppConstants.QrType): String {
@@ -641,7 +645,7 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
                 ResponseData.generateIndividual(info)
             }
         }
-        if (result.status.code == 0) {
+        if (result.khqrStatus.code == 0) {
             qr = (result.data as KhqrPayload).qr
         }
         return qr
@@ -680,7 +684,7 @@ class ShapeableImageView : RectParser(), KhqrAccountContract.Screen {
 
     private fun saveQrImage() {
         AppUtils.runDelayed({
-            val bitmap = AppUtils.captureBitmap(binding.qrContainer)
+            val bitmap = AppUtils.captureView(binding.qrContainer)
             if (bitmap != null) {
                 val accountTag = "" + account.accountNumber + '-' + account.currency
                 val fileName = dateFormat.format(System.currentTimeMillis()) + '(' + accountTag + ").png"

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Pager adapter with exactly two tabs: a TransitionTabContent labelled R.string.pinless at
- * position 0, and a TabPage labelled R.string.pin at position 1.
+ * Pager adapter with exactly two tabs: a TopUpFragment labelled R.string.pinless at
+ * position 0, and a TopupFragment labelled R.string.pin at position 1.
  */
 public final class TabsAdapter extends FirebaseMessagingExternalSyntheticLambda8 {
     /**
@@ -21,7 +21,7 @@ public final class TabsAdapter extends FirebaseMessagingExternalSyntheticLambda8
      */
     int selectedPosition = -1;
     private final Function1<Integer, Unit> onPositionChanged;
-    final List<TabItem<TabContent, Integer>> tabs;
+    final List<TabItem<Fragment, Integer>> tabs;
 
     @Override
     public final Fragment ResultCallback(int i) {
@@ -44,17 +44,17 @@ public final class TabsAdapter extends FirebaseMessagingExternalSyntheticLambda8
             TabsAdapter.setSelectedPosition(this, position);
             return Unit.INSTANCE;
         };
-        TransitionTabContent.Factory factory = TransitionTabContent.FACTORY;
+        TopUpFragment.Companion factory = TopUpFragment.Companion;
         Function1<Integer, Unit> function1 = this.onPositionChanged;
         getCustomMetadata.ResultCallback(function1, "");
-        TransitionTabContent transitionTabContent = new TransitionTabContent();
-        TransitionTabContent.setListener(transitionTabContent, function1);
+        TopUpFragment transitionTabContent = new TopUpFragment();
+        TopUpFragment.setListener(transitionTabContent, function1);
         TabItem tabItem = new TabItem(transitionTabContent, Integer.valueOf(R.string.pinless));
-        TabPage.Factory factory2 = TabPage.FACTORY;
+        TopupFragment.ConstructorMarker factory2 = TopupFragment.Companion;
         Function1<Integer, Unit> function12 = this.onPositionChanged;
         getCustomMetadata.ResultCallback(function12, "");
-        TabPage tabPage = new TabPage();
-        TabPage.bindListener(tabPage, function12);
+        TopupFragment tabPage = new TopupFragment();
+        TopupFragment.setOnAccountSelected(tabPage, function12);
         TabItem[] tabItems = {tabItem, new TabItem(tabPage, Integer.valueOf(R.string.pin))};
         // Arrays.asList returns a fixed-size list, so adding or removing tabs throws
         // UnsupportedOperationException, and getItemCount stays at 2.
