@@ -72,7 +72,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             @Override
             public final Object invoke() {
-                return new TransactionsAdapter(HomeAdapter.contextOf(adapter));
+                return new StatementsAdapter(HomeAdapter.contextOf(adapter));
             }
         }
         // The transactions factory needs this adapter's context, so it is built per instance. The
@@ -306,19 +306,19 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * plus 2 blank ones. An empty list, or one of 4 or more, is not padded.
      */
     private final void bindTemplate(Widget.TemplateWidget templateItem, TemplateViewHolder templateViewHolder) {
-        TemplatesAdapter value = (TemplatesAdapter) templates.getValue();
+        TargetItemAdapter value = (TargetItemAdapter) templates.getValue();
         ArrayList<TemplateResponseData> templateList = templateItem.items;
         Intrinsics.checkNotNullParameter(templateList, "");
         templateViewHolder.items = templateList;
         ArrayList<TargetItem> targets;
         if (!templateList.isEmpty() && templateList.size() < 4) {
-            targets = TargetMapper.toTargets(templateList);
+            targets = internal.TemplateTargetMapper.toTargetItems(templateList);
             // Fill a short list up to four slots with blank targets
             for (int size = targets.size(); size < 4; size++) {
                 targets.add(new TargetItem("", "", ""));
             }
         } else {
-            targets = TargetMapper.toTargets(templateList);
+            targets = internal.TemplateTargetMapper.toTargetItems(templateList);
         }
         Intrinsics.checkNotNullParameter(targets, "");
         value.items = targets;
@@ -330,7 +330,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             templateViewHolder.setEmpty(false);
             return;
         }
-        if (((TemplatesAdapter) templates.getValue()).items.isEmpty()) {
+        if (((TargetItemAdapter) templates.getValue()).items.isEmpty()) {
             templateViewHolder.setEmpty(true);
         }
     }
@@ -340,17 +340,17 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     private final void bindTransaction(Widget.TransactionWidget transactionItem,
             TransactionViewHolder transactionViewHolder) {
-        TransactionsAdapter value = (TransactionsAdapter) transactions.getValue();
+        StatementsAdapter value = (StatementsAdapter) transactions.getValue();
         ArrayList<StatementsResponseData> transactionList = transactionItem.items;
         Intrinsics.checkNotNullParameter(transactionList, "");
-        value.items = transactionList;
+        value.dispatchDisplayHint = transactionList;
         value.notifyDataSetChanged();
         transactionViewHolder.setEmpty(transactionItem.items.isEmpty());
         if (transactionItem.isLoading) {
             transactionViewHolder.setEmpty(false);
             return;
         }
-        if (((TransactionsAdapter) transactions.getValue()).items.isEmpty()) {
+        if (((StatementsAdapter) transactions.getValue()).dispatchDisplayHint.isEmpty()) {
             transactionViewHolder.setEmpty(true);
         }
     }
@@ -499,15 +499,15 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Calling this creates the shared templates adapter if it does not exist yet.
      */
-    public static final TemplatesAdapter templatesOf(HomeAdapter homeAdapter) {
-        return (TemplatesAdapter) homeAdapter.templates.getValue();
+    public static final TargetItemAdapter templatesOf(HomeAdapter homeAdapter) {
+        return (TargetItemAdapter) homeAdapter.templates.getValue();
     }
 
     /**
      * Calling this creates the shared transactions adapter if it does not exist yet.
      */
-    public static final TransactionsAdapter transactionsOf(HomeAdapter homeAdapter) {
-        return (TransactionsAdapter) homeAdapter.transactions.getValue();
+    public static final StatementsAdapter transactionsOf(HomeAdapter homeAdapter) {
+        return (StatementsAdapter) homeAdapter.transactions.getValue();
     }
 
     /**

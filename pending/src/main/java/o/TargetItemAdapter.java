@@ -41,16 +41,16 @@ public final class TargetItemAdapter extends HeaderFooterAdapter<TargetItem> {
         TargetItemBinding binding = targetViewHolder.binding;
         // Rows whose status is not the active value are drawn at half opacity.
         binding.root.setAlpha(ObjectChecks.areEqual(targetItem.status, TargetConstants.Status.ACTIVE.value) ? 1.0f : 0.5f);
-        binding.nameText.setText(targetItem.name);
+        binding.nameText.setText(targetItem.title);
         // An empty logo URL shows the placeholder instead of the image. 8 is View.GONE and 0 is
         // View.VISIBLE.
-        if(targetItem.logoUrl.length() == 0) {
+        if(targetItem.imageUrl.length() == 0) {
             binding.logoImage.setVisibility(8);
             binding.placeholder.setVisibility(0);
             return;
         }
         ShapeableImageView logo = binding.logoImage;
-        ImageLoader.load(logo, targetItem.logoUrl, true, true);
+        ImageLoader.load(logo, targetItem.imageUrl, true, true);
         binding.logoContainer.setVisibility(0);
         binding.logoImage.setVisibility(0);
         binding.placeholder.setVisibility(8);

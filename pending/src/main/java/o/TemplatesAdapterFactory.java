@@ -11,7 +11,7 @@ final class TemplatesAdapterFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new TemplatesAdapter();
+        return new TargetItemAdapter();
     }
 
     TemplatesAdapterFactory() {
