@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ClickExtensions;
 import app.RecyclerItemClickListener;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.loopingviewpager.scroller.AutoScroller;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -405,15 +407,15 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else {
             enabled = false;
         }
-        autoScroller.enabled = enabled;
+        autoScroller.autoScrollEnabled = enabled;
         if (enabled) {
             // Cancelling first keeps a rebind from queuing a second pending scroll, so only one
             // timer runs per pager.
-            autoScroller.view.removeCallbacks(autoScroller.scrollRunnable);
-            autoScroller.view.postDelayed(autoScroller.scrollRunnable, autoScroller.interval);
+            autoScroller.handler.removeCallbacks(autoScroller.scrollRunnable);
+            autoScroller.handler.postDelayed(autoScroller.scrollRunnable, autoScroller.intervalMs);
         } else {
             // With zero or one page, any scroll already posted is cancelled.
-            autoScroller.view.removeCallbacks(autoScroller.scrollRunnable);
+            autoScroller.handler.removeCallbacks(autoScroller.scrollRunnable);
         }
         PageIndicator pageIndicator = featureViewHolder.binding.indicator;
         ViewPager viewPager2 = featureViewHolder.binding.pager;
