@@ -1,15 +1,34 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-// The pinless top-up tab: only the account selection that the tab pager (o/PageChangeCallback) hands it is known.
-public final class TopUpFragment extends Fragment {
-    public RecyclerView.Adapter cancel;
-    public int ResultCallback = -1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public final void startPreview(int position, boolean scroll) {
-        ResultCallback = position;
-        cancel.notifyDataSetChanged();
+// The pinless top-up tab (TabsAdapter's page 0): what its pager and tab listener call; its input handlers are the o/*.kt lambdas that take it.
+public final class TopUpFragment extends Fragment {
+    public static final Companion Companion = new Companion();
+    public int pendingAccountIndex = -1;
+    private final RecyclerView.Adapter<?> accountAdapter = new ConcatAdapter();
+    private Function1<Integer, Unit> onAccountSelected;
+
+    public final RecyclerView.Adapter<?> getAccountAdapter() {
+        return accountAdapter;
+    }
+
+    public final void selectAccount(int position, boolean scrollToPosition) {
+        pendingAccountIndex = position;
+        onAccountSelected.invoke(position);
+    }
+
+    public static final void setListener(TopUpFragment fragment, Function1<Integer, Unit> listener) {
+        fragment.onAccountSelected = listener;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
