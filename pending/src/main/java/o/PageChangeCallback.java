@@ -19,17 +19,17 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
         java.lang.Object page = pageAdapter.tabs.get(position).first;
         Fragment fragment = (Fragment) page;
         if (position == 0) {
-            drawMultilineTransition transition = (drawMultilineTransition) fragment;
+            TopUpFragment transition = (TopUpFragment) fragment;
             int targetPosition = pageAdapter.selectedPosition;
-            if (((getChannelId) transition.cancel_5.cancel()).getItemCount() > 0) {
-                transition.ResultCallback(targetPosition, true);
+            if (transition.getAccountAdapter().getItemCount() > 0) {
+                transition.selectAccount(targetPosition, true);
             } else {
-                transition.ResultCallback = targetPosition;
+                transition.pendingAccountIndex = targetPosition;
             }
         } else {
-            Module module = (Module) fragment;
+            TopupFragment module = (TopupFragment) fragment;
             int targetPosition = pageAdapter.selectedPosition;
-            RecyclerView.Adapter moduleAdapter = module.cancel;
+            RecyclerView.Adapter moduleAdapter = module.accountAdapter;
             if (moduleAdapter != null) {
                 if (moduleAdapter == null) {
                     getCustomMetadata.setObjects("");
@@ -37,11 +37,11 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
                     adapter = moduleAdapter;
                 }
                 if (adapter.getItemCount() > 0) {
-                    module.startPreview(targetPosition, true);
+                    module.selectAccount(targetPosition, true);
                     return;
                 }
             }
-            module.ResultCallback = targetPosition;
+            module.selectedOperatorIndex = targetPosition;
         }
     }
 }
