@@ -363,7 +363,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             }
             RecyclerView targetList = targetBinding.accountList;
             Checks.checkExpression(targetList, "");
-            RecyclerItemClickListener.Callback itemCallback = (RecyclerItemClickListener.Callback) new SavingAccountActivity$AccountItemClick(this);
+            RecyclerItemClickListener.Listener itemCallback = (RecyclerItemClickListener.Listener) new SavingAccountActivity$AccountItemClick(this);
             touchList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, targetList, itemCallback));
             BaseActivity.sessionEvents().observe((LifecycleOwner) this,
                     (Observer) new SavingAccountActivity$EventObserver((Function1) new SavingAccountActivity$SessionEventHandler(this)));
@@ -481,7 +481,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                             ConstraintLayout secondLayout = (ConstraintLayout) ViewFinder.findById(inflated, 2131362190);
                             if (secondLayout != null) {
                                 missingId = 2131362389;
-                                ContentContainer container = (ContentContainer) ViewFinder.findById(inflated, 2131362389);
+                                common.ScrollContainer container = (common.ScrollContainer) ViewFinder.findById(inflated, 2131362389);
                                 if (container != null) {
                                     missingId = 2131362414;
                                     Guideline firstGuideline = (Guideline) ViewFinder.findById(inflated, 2131362414);
@@ -512,7 +512,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                                                                 RecyclerView accountList = (RecyclerView) ViewFinder.findById(inflated, 2131362905);
                                                                 if (accountList != null) {
                                                                     missingId = R.id.scrollable_host_account;
-                                                                    ScrollableHost scrollHost = (ScrollableHost) ViewFinder.findById(inflated, R.id.scrollable_host_account);
+                                                                    NestedScrollableHost scrollHost = (NestedScrollableHost) ViewFinder.findById(inflated, R.id.scrollable_host_account);
                                                                     if (scrollHost != null) {
                                                                         missingId = R.id.txt_account_number;
                                                                         TextView accountNumberText = (TextView) ViewFinder.findById(inflated, R.id.txt_account_number);
@@ -689,8 +689,8 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             Checks.throwUninitialized("");
             currentAdapter = null;
         }
-        currentAdapter.notifyItemChanged(currentAdapter.selectedIndex);
-        currentAdapter.selectedIndex = position;
+        currentAdapter.notifyItemChanged(currentAdapter.selectedPosition);
+        currentAdapter.selectedPosition = position;
         currentAdapter.notifyItemChanged(position);
         NewAccountBinding currentBinding = this.binding;
         if (currentBinding == null) {
@@ -748,7 +748,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 } else {
                     adapterRef = currentAdapter;
                 }
-                if (adapterRef.selectedIndex == -1) {
+                if (adapterRef.selectedPosition == -1) {
                     enabled = false;
                 }
             } else {
@@ -783,7 +783,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     Checks.checkParameter(sessionKey, "");
                     DeviceKeys deviceKeys = DeviceKeys.INSTANCE;
                     String deviceKey = DeviceKeys.deviceKey((Context) activity);
-                    String encrypted = savingResponse.data;
+                    String encrypted = savingResponse.response;
                     Object cipher = ((Class) HiddenClassLoader.loadClass((ViewConfiguration.getFadingEdgeLength()
                             >> 16) + 2702, (char) (5468 - View.combineMeasuredStates(0, 0)),
                             TextUtils.lastIndexOf("", '0') + 15)).getField("dispatchDisplayHint").get(null);
@@ -882,7 +882,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 currentAdapter = null;
             }
             Checks.checkParameter(accounts, "");
-            currentAdapter.accounts = accounts;
+            currentAdapter.items = accounts;
             currentAdapter.notifyDataSetChanged();
             selectItem(position);
             NewAccountBinding checkBinding = this.binding;
@@ -910,8 +910,8 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 viewBinding = currentBinding;
             }
             viewBinding.specialAccount.details.setVisibility(0);
-            viewBinding.specialAccountNumberText.setText((CharSequence) ValueFormats.format(first.accountNumber));
-            viewBinding.specialAccountNameText.setText(first.accountName);
+            viewBinding.specialAccountNumberText.setText((CharSequence) common.AccountNumberFormatter.format(first.accountNo));
+            viewBinding.specialAccountNameText.setText(first.price);
         }
     }
 
