@@ -810,15 +810,15 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     }
                     SavingResponseData data = new JsonMapper().parse(decrypted, SavingResponseData.class);
                     JSONObject object = new JSONObject();
-                    object.put("", data.reference);
+                    object.put("", data.txnId);
                     PayloadBuilder builder = PayloadBuilder.INSTANCE;
                     String payload = PayloadBuilder.buildSignedPayload(object, sessionKey, deviceKey);
-                    ConfirmDialog.Companion companion = ConfirmDialog.COMPANION;
-                    String title = data.detail.header.title;
-                    String subtitle = data.detail.header.subtitle;
-                    String label = data.detail.header.label;
-                    String value = data.detail.header.value;
-                    ArrayList<SavingResponseDataDetailBody> bodies = data.detail.items;
+                    ConfirmTransferFragment.Companion companion = ConfirmTransferFragment.Companion;
+                    String title = data.accountDetail.header.title;
+                    String subtitle = data.accountDetail.header.subtitle;
+                    String label = data.accountDetail.header.label;
+                    String value = data.accountDetail.header.value;
+                    ArrayList<SavingResponseDataDetailBody> bodies = data.accountDetail.bodies;
                     Checks.checkParameter(bodies, "");
                     Iterable<SavingResponseDataDetailBody> iterable = (Iterable) bodies;
                     Checks.checkParameter(iterable, "");
@@ -829,20 +829,20 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                         String bodyValue = body.value;
                         String bodyDescription = body.description;
                         String bodyType = body.type;
-                        collection.add(new DetailItem(bodyTitle, bodyValue, bodyDescription, bodyType));
+                        collection.add(new ConfirmItem(bodyTitle, bodyValue, bodyDescription, bodyType));
                     }
                     Collection itemCollection = (Collection) (List) collection;
                     ArrayList items = new ArrayList<>(itemCollection);
                     Context context = (Context) activity;
-                    ConfirmAction<ConfirmSavingResponse> action = (ConfirmAction) new SavingConfirmAction(context, payload);
+                    ConfirmPresenter<ConfirmSavingResponse> action = (ConfirmPresenter) new common.SavingRepository(context, payload);
                     SavingAccountActivity owner = activity;
-                    DialogFragment dialog = ConfirmDialog.Companion.newInstance(title,
+                    DialogFragment dialog = ConfirmTransferFragment.Companion.newInstanceWithDefaults(title,
                             subtitle, label, value, items, action,
                             (Function1) new SavingAccountActivity$ConfirmResult(owner), false,
                             false, 384);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    ConfirmDialog.Companion tagCompanion = ConfirmDialog.COMPANION;
-                    dialog.show(supportFragmentManager, ConfirmDialog.tag());
+                    ConfirmTransferFragment.Companion tagCompanion = ConfirmTransferFragment.Companion;
+                    dialog.show(supportFragmentManager, ConfirmTransferFragment.getLogTag());
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
