@@ -22,6 +22,10 @@ object Constants {
 
     enum class CacheKey { CACHED_ACCOUNT_GROUP }
 
+    enum class Category(@JvmField val code: String) {
+        TPL("TPL")
+    }
+
     enum class AttemptType(val value: String)
 
     enum class ConfigKey(@JvmField val key: String) {

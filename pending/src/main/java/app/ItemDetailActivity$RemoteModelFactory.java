@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 
+import o.RemoteModelSource;
 import o.getElevationOrDefault;
 
 final class ItemDetailActivity$RemoteModelFactory extends getElevationOrDefault implements Function0 {
@@ -13,6 +14,6 @@ final class ItemDetailActivity$RemoteModelFactory extends getElevationOrDefault 
 
     @Override
     public final java.lang.Object invoke() {
-        return new FeatureAdapter();
+        return new RemoteModelSource();
     }
 }

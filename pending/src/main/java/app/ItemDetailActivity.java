@@ -49,6 +49,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServicePro
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
+import o.RemoteModelSource;
+import o.Uploader_Factory;
 import o.getCustomMetadata;
 import o.isLayoutRequested;
 import o.setActivated;
@@ -87,10 +89,10 @@ public final class ItemDetailActivity extends BaseActivity {
         ItemDetailActivity itemDetailActivity = this;
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
             getCustomMetadata.ResultCallback(itemDetailActivity, "");
-            if (result.cancel == -1) {
+            if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 String key = Constants.ExtraKey.FROM_AUTO_INSURANCE_SUCCESS.key;
-                Intent data = result.ResultCallback;
+                Intent data = result.getData();
                 itemDetailActivity.setResult(-1,
                         intent.putExtra(key,
                         (Serializable) (data != null
@@ -171,7 +173,7 @@ public final class ItemDetailActivity extends BaseActivity {
     public static void launchForm(ItemDetailActivity itemDetailActivity) {
         getCustomMetadata.ResultCallback(itemDetailActivity, "");
         ActivityResultLauncher<Intent> launcher = itemDetailActivity.resultLauncher;
-        ProductFormActivity.Companion companion = ProductFormActivity.Companion;
+        Uploader_Factory.setObjects companion = Uploader_Factory.marker;
         Context context = itemDetailActivity;
         ServiceProductResponseData data = itemDetailActivity.item;
         if (data == null) {
@@ -180,7 +182,7 @@ public final class ItemDetailActivity extends BaseActivity {
         }
         getCustomMetadata.ResultCallback(context, "");
         getCustomMetadata.ResultCallback(data, "");
-        Intent intent = new Intent(context, ProductFormActivity.class).putExtra("ITEM_DETAIL", (Parcelable) data);
+        Intent intent = new Intent(context, Uploader_Factory.class).putExtra("ITEM_DETAIL", (Parcelable) data);
         getCustomMetadata.startPreview(intent, "");
         launcher.launch(intent, null);
     }
@@ -366,7 +368,7 @@ public final class ItemDetailActivity extends BaseActivity {
                     listBinding = null;
                 }
                 listBinding.featureList.setAdapter((RecyclerView.Adapter) this.remoteModelSource$delegate.getValue());
-                FeatureAdapter remoteModelSource = (FeatureAdapter) this.remoteModelSource$delegate.getValue();
+                RemoteModelSource remoteModelSource = (RemoteModelSource) this.remoteModelSource$delegate.getValue();
                 ServiceProductResponseData featureItem = this.item;
                 if (featureItem == null) {
                     getCustomMetadata.setObjects("");
@@ -374,7 +376,7 @@ public final class ItemDetailActivity extends BaseActivity {
                 }
                 ArrayList<ServiceFeatureResponseDataDetail> features = featureItem.feature.detail;
                 getCustomMetadata.ResultCallback(features, "");
-                remoteModelSource.items = features;
+                remoteModelSource.dispatchDisplayHint = features;
                 remoteModelSource.notifyDataSetChanged();
                 ItemDetailBinding actionBinding = this.binding;
                 if (actionBinding == null) {

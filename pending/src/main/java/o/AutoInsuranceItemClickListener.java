@@ -42,7 +42,7 @@ public final class AutoInsuranceItemClickListener implements RecyclerItemClickLi
                 break;
             }
             Constants.Category category2 = values[i2];
-            if (Objects.equals(category2.code, serviceProductResponseData2.categoryCode)) {
+            if (Objects.equals(category2.code, serviceProductResponseData2.code)) {
                 category = category2;
                 break;
             }

@@ -47,9 +47,9 @@ public final class RemoteModelSource extends glIsProgram<ServiceFeatureResponseD
     @Override
     public final void dispatchDisplayHint(RecyclerView.ViewHolder viewHolder, int i) {
         AbstractList abstractList;
-        // When startPreview_3 is set, adapter position i maps to list index i - 1 (position 1
+        // When hasHeader is set, adapter position i maps to list index i - 1 (position 1
         // reads item 0), so position 0 must never be bound from the list.
-        if (this.startPreview_3) {
+        if (this.hasHeader) {
             abstractList = this.dispatchDisplayHint;
             i--;
         } else {
@@ -59,12 +59,12 @@ public final class RemoteModelSource extends glIsProgram<ServiceFeatureResponseD
         getCustomMetadata.dispatchDisplayHint(viewHolder, "");
         // The cast requires every holder to have been created by startPreview above.
         LogcatLogger logcatLogger = ((ViewHolder) viewHolder).binding;
-        logcatLogger.startPreview.setText((CharSequence) serviceFeatureResponseDataDetail.ResultCallback);
-        ShapeableImageView shapeableImageView = logcatLogger.ResultCallback;
+        logcatLogger.text.setText((CharSequence) serviceFeatureResponseDataDetail.label);
+        ShapeableImageView shapeableImageView = logcatLogger.icon;
         getCustomMetadata.startPreview(shapeableImageView, "");
-        prepareOffsetMatrix.cancel((ImageView) shapeableImageView, serviceFeatureResponseDataDetail.startPreview, true, true);
+        prepareOffsetMatrix.cancel((ImageView) shapeableImageView, serviceFeatureResponseDataDetail.value, true, true);
         // Makes the image draw only inside its view's outline.
-        logcatLogger.ResultCallback.setClipToOutline(true);
+        logcatLogger.icon.setClipToOutline(true);
     }
 
     public RemoteModelSource() {
@@ -75,7 +75,7 @@ public final class RemoteModelSource extends glIsProgram<ServiceFeatureResponseD
         final LogcatLogger binding;
 
         public ViewHolder(LogcatLogger logcatLogger) {
-            super(logcatLogger.setObjects);
+            super(logcatLogger.root);
             getCustomMetadata.ResultCallback(logcatLogger, "");
             this.binding = logcatLogger;
         }
