@@ -1,5 +1,7 @@
 package o;
 
+import app.WebViewActivity;
+
 import common.AppUtils;
 
 import common.AppConstants;
@@ -69,7 +71,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
     private static final int seedValue;
     public static final Companion Companion;
 
-    private PurchaseDetailAdapter adapter;
+    private TransferDetailAdapter adapter;
 
     private ActivityPurchaseHistoryDetailBinding binding;
 
@@ -243,7 +245,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
             }
             binding.toolbarLayout.toolbar.setTitle((CharSequence) "");
             setSupportActionBar(binding.toolbarLayout.toolbar);
-            ((DownloadController) this.controllerLazy.getValue()).viewRef = new WeakReference<>(this);
+            ((DownloadController) this.controllerLazy.getValue()).viewReference = new WeakReference<>(this);
             Intent intent = getIntent();
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
@@ -258,32 +260,32 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
                 TextView btnClaim = binding.toolbarLayout.txtAction;
                 btnClaim.setText((CharSequence) getString(R.string.claim));
                 btnClaim.setAlpha(purchaseDetail.claimUrl == null ? 0.5f : 1.0f);
-                ClickUtils.setOnSingleClickListener((View) btnClaim, (Function1) new ClaimClickHandler(this));
+                ClickUtils.setOnSingleClick((View) btnClaim, (Function1) new ClaimClickHandler(this));
             }
             ShapeableImageView imgLogo = binding.imgLogo;
             ImageLoader.load((ImageView) imgLogo, purchaseDetail.image, true, true);
             imgLogo.setClipToOutline(true);
             TextView textView = binding.txtProductName;
-            textView.setText((CharSequence) purchaseDetail.productName);
+            textView.setText((CharSequence) purchaseDetail.insuredName);
             TextView textView2 = binding.txtDataTitle;
-            textView2.setText((CharSequence) ((PurchaseHistoryDataResponse) setView.ResultCallback((List) purchaseDetail.purchaseData)).title);
+            textView2.setText((CharSequence) ((PurchaseHistoryDataResponse) setView.ResultCallback((List) purchaseDetail.policyDetail)).label);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            this.adapter = new PurchaseDetailAdapter();
+            this.adapter = new TransferDetailAdapter((byte) 0);
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setAdapter((RecyclerView.Adapter) adapter);
-            PurchaseDetailAdapter detailAdapter = this.adapter;
-            ArrayList<PurchaseHistoryResponseDataDetail> details = ((PurchaseHistoryDataResponse) setView.ResultCallback((List) purchaseDetail.purchaseData)).details;
+            TransferDetailAdapter detailAdapter = this.adapter;
+            ArrayList<PurchaseHistoryResponseDataDetail> details = ((PurchaseHistoryDataResponse) setView.ResultCallback((List) purchaseDetail.policyDetail)).value;
             Iterable<PurchaseHistoryResponseDataDetail> iterable = details;
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
-            Collection<PurchaseDetailItem> items = new ArrayList<>(capacity);
+            Collection<DetailItem> items = new ArrayList<>(capacity);
             for (PurchaseHistoryResponseDataDetail detail : iterable) {
-                items.add(new PurchaseDetailItem(detail.label, detail.value, detail.description, ""));
+                items.add(new DetailItem(detail.key, detail.value, detail.label, ""));
             }
-            ArrayList<PurchaseDetailItem> dataList = new ArrayList<>(items);
+            ArrayList<DetailItem> dataList = new ArrayList<>(items);
             detailAdapter.items = dataList;
             detailAdapter.notifyDataSetChanged();
             String renewalStatus = purchaseDetail.renewalStatus;
@@ -297,16 +299,16 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
                 binding.layoutRenewed.setVisibility(0);
                 binding.btnRenew.setVisibility(8);
                 TextView textView3 = binding.txtRenewalInfo;
-                textView3.setText((CharSequence) purchaseDetail.renewalInfo);
+                textView3.setText((CharSequence) purchaseDetail.renewEffectiveDate);
             }
             TextView textView4 = binding.txtNote;
-            textView4.setText((CharSequence) purchaseDetail.note);
+            textView4.setText((CharSequence) purchaseDetail.renewRemark);
             binding.btnRenew.setOnClickListener(new RenewClickListener(this));
             TextView btnUnclaim = binding.btnContact;
-            ClickUtils.setOnSingleClickListener((View) btnUnclaim, (Function1) new PopupMenuCallback(this));
+            ClickUtils.setOnSingleClick((View) btnUnclaim, (Function1) new PopupMenuCallback(this));
             TextView btnCertificate = binding.btnCertificate;
             btnCertificate.setAlpha(purchaseDetail.certificateUrl == null ? 0.5f : 1.0f);
-            ClickUtils.setOnSingleClickListener((View) btnCertificate, (Function1) new CertificateClickHandler(this));
+            ClickUtils.setOnSingleClick((View) btnCertificate, (Function1) new CertificateClickHandler(this));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -402,27 +404,27 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
     @Override
     public final void onFileDownloaded(String response) throws IOException {
         hideLoading();
-        String fileName = purchaseDetail.certificateFileName;
+        String fileName = purchaseDetail.certificateDownloadName;
         if (fileName != null) {
             AppUtils utils = AppUtils.INSTANCE;
             Context context = (Context) this;
             ConstraintLayout rootView = binding.rootView;
-            AppUtils.openDocument(context, response, fileName, "application/pdf", (View) rootView);
+            AppUtils.saveBase64File(context, response, fileName, "application/pdf", (View) rootView);
         }
     }
 
     @Override
     public final void onDestroy() {
-        ((DownloadController) this.controllerLazy.getValue()).release();
+        ((DownloadController) this.controllerLazy.getValue()).detachView();
         super.onDestroy();
     }
 
     public static void startRenewal(PurchaseHistoryDetailActivity activity) {
         ActivityResultLauncher<Intent> launcher = activity.launcher;
-        InsuranceRenewalActivity.Companion companion = InsuranceRenewalActivity.Companion;
+        refreshThumbDrawable.dispatchDisplayHint companion = refreshThumbDrawable.setObjects;
         Context context = (Context) activity;
-        int policyId = activity.purchaseDetail.policyId;
-        Intent intent = new Intent(context, InsuranceRenewalActivity.class).putExtra("POLICY_ID", policyId);
+        int policyId = activity.purchaseDetail.id;
+        Intent intent = new Intent(context, refreshThumbDrawable.class).putExtra("POLICY_ID", policyId);
         launcher.launch(intent, null);
     }
 
@@ -436,7 +438,7 @@ public final class PurchaseHistoryDetailActivity extends BaseActivity implements
             WebViewActivity.Companion companion = WebViewActivity.Companion;
             Context context = (Context) activity;
             String title = activity.getString(R.string.claim);
-            activity.startActivity(WebViewActivity.Companion.createIntent(context, title, claimUrl));
+            activity.startActivity(WebViewActivity.Companion.newIntent(context, title, claimUrl));
         }
     }
 
