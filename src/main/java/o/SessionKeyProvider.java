@@ -13,4 +13,8 @@ public final class SessionKeyProvider {
     public static void request(Context context, Function1<? super String, Unit> callback) {
         ExchangeRateResponseCreator.setObjects(context, callback);
     }
+
+    public static void requestKey(Context context, Function1<? super String, Unit> callback) {
+        request(context, callback);
+    }
 }

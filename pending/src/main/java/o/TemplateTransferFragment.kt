@@ -1,6 +1,11 @@
 package o
 
+import common.AppUtils
 import common.DeviceInfo
+
+import app.ClickHelper
+import app.RecyclerItemClickListener
+import app.StringTrimmer
 
 import android.app.Activity
 import android.content.Intent
@@ -30,7 +35,7 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import org.json.JSONObject
 
-class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferResultListener {
+class TemplateTransferFragment : BaseFragment(true), TransferContract.View {
 
 	private lateinit var templateResponseData: TemplateResponseData
 	private lateinit var fromAccountListHolder: RevealHelper.Callback
@@ -39,8 +44,8 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 	 * Lazy because requireContext() only works once the fragment is attached.
 	 */
 	private val providerLazy: Lazy<TransferPresenter> = lazy { TransferPresenter(requireContext()) }
-	private val adapterLazy: Lazy<PurposeSuggestionAdapter> = lazy { PurposeSuggestionAdapter(requireContext()) }
-	private val selectionLazy: Lazy<FromAccountAdapter> = lazy { FromAccountAdapter(requireContext()) }
+	private val adapterLazy: Lazy<PurposeAdapter> = lazy { PurposeAdapter(requireContext()) }
+	private val selectionLazy: Lazy<AccountAdapter> = lazy { AccountAdapter(requireContext(), false, 6) }
 	private var accounts: ArrayList<AccountsResponseData> = arrayListOf()
 	private var purposes: ArrayList<String> = arrayListOf()
 	private var selectedPosition: Int = -1
@@ -90,14 +95,14 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 			val resourceName = viewInflated.getResources().getResourceName(kh.com.phillipbank.smartsmsbanking.R.id.include_purpose)
 			throw NullPointerException("Missing required view with ID: ".plus(resourceName))
 		}
-		val purposeBinding = IncludePurposeBinding.bind(purposeHolder)
+		val purposeBinding = PurposeInputBinding.bind(purposeHolder)
 
 		val fromAccountList = ViewBindingUtils.findChildViewById(viewInflated, 2131362905) as RecyclerView? ?: run {
 			val resourceName = viewInflated.getResources().getResourceName(2131362905)
 			throw NullPointerException("Missing required view with ID: ".plus(resourceName))
 		}
 
-		val scrollableHost = ViewBindingUtils.findChildViewById(viewInflated, kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account) as ScrollableHostView? ?: run {
+		val scrollableHost = ViewBindingUtils.findChildViewById(viewInflated, kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account) as NestedScrollableHost? ?: run {
 			val resourceName = viewInflated.getResources().getResourceName(kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account)
 			throw NullPointerException("Missing required view with ID: ".plus(resourceName))
 		}
@@ -145,7 +150,7 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 				this.templateResponseData = it
 				// The template's params JSON must hold "to_account_no". getString throws
 				// JSONException if it is absent.
-				val toAccountNo = JSONObject(this.templateResponseData.paramsJson).getString("to_account_no")
+				val toAccountNo = JSONObject(this.templateResponseData.data).getString("to_account_no")
 				this.toAccountNo = toAccountNo
 
 				// A session key is fetched for each request. The suggestion request carries the
@@ -158,7 +163,7 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 					data.put("service_code", this.templateResponseData.serviceCode)
 					data.put("params", params)
 
-					providerLazy.value.requestPurposeSuggestions(RequestUtils.buildPayload(data, value))
+					providerLazy.value.loadPurposeSuggestions(AppUtils.buildRequest(data, value))
 				}
 			}
 
@@ -188,10 +193,10 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 
 			it.listFromAccount.addOnItemTouchListener(
 				RecyclerItemClickListener(requireContext(), it.listFromAccount, object : RecyclerItemClickListener.OnItemClickListener {
-				override fun onViewTouched(view: View) {
+				override fun onItemPressed(view: View) {
 				}
 
-				override fun onLongItemClick(view: View, position: Int) {
+				override fun onItemLongClick(view: View, position: Int) {
 				}
 
 				override fun onItemClick(view: View, position: Int) {
@@ -201,9 +206,9 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 
 			// The observer is bound to the activity's lifecycle. It redraws every account row when
 			// night mode changes.
-			NightModeState.nightMode().subscribe(requireActivity(), Observer<Boolean> { isNightMode ->
+			AccountListState.enabledState().subscribe(requireActivity(), Observer<Boolean> { isNightMode ->
 				selectionLazy.value.let { data ->
-					data.isNightMode = isNightMode
+					data.checked = isNightMode
 					data.notifyDataSetChanged()
 				}
 			})
@@ -213,7 +218,7 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 			} else {
 				selectionLazy.value.let { data ->
 					val sources = accounts
-					data.accounts = sources
+					data.items = sources
 					data.notifyDataSetChanged()
 				}
 				// Restores the account chosen on the previous screen, using the adapter position
@@ -233,8 +238,8 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 					is CurrencyField -> {
 						if (amountText.length > 0) {
 							// Restore the passed amount once the field is laid out
-							RequestUtils.runDelayed({
-								inputLayout.setDoubleValue(AmountParser.parse(amountText), true)
+							AppUtils.runDelayed({
+								inputLayout.setDoubleValue(amountText.toAmountValue(), true)
 								inputLayout.setListener(object : CurrencyField.Listener {
 									override fun onChange(text: String, value: Double) {
 										// A zero amount is stored as empty text, which keeps
@@ -274,26 +279,26 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 					// When the adapter has a header row, adapter positions are one ahead of list
 					// indices. So index = selectedPosition - 1, e.g. position 3 maps to
 					// accounts[2].
-					val fromAccountNo = adapter.accounts[if (adapter.hasHeader) adapter.selectedPosition - 1 else adapter.selectedPosition].accountNo
-					val currencyCode = adapter.accounts[if (adapter.hasHeader) adapter.selectedPosition - 1 else adapter.selectedPosition].currency
+					val fromAccountNo = adapter.items[if (adapter.hasHeader) adapter.selectedPosition - 1 else adapter.selectedPosition].accountNo
+					val currencyCode = adapter.items[if (adapter.hasHeader) adapter.selectedPosition - 1 else adapter.selectedPosition].currency
 
 					SessionKeyProvider.requestKey(requireContext()) { value ->
 
 						val data = JSONObject()
 						data.put("from_account_no", fromAccountNo)
 						data.put("to_account_no", toAccountNo)
-						data.put("amount", AmountParser.parse(amountText))
+						data.put("amount", amountText.toAmountValue())
 						data.put("ccy", currencyCode)
 						data.put("service_code", templateResponseData.serviceCode)
 						// Leading and trailing whitespace is dropped from the purpose before it is
 						// sent as the remark.
-						data.put("remark", TextHelper.trim(purposeText).toString())
+						data.put("remark", StringTrimmer.trim(purposeText).toString())
 
 						val deviceId = DeviceInfo.getDeviceId(requireContext())
-						val payload = RequestUtils.buildSignedPayload(data, value, deviceId)
+						val payload = AppUtils.buildSignedRequest(data, value, deviceId)
 						// The loading state is cleared in onTransferSuccess.
 						showLoading()
-						providerLazy.value.submitTransfer(payload)
+						providerLazy.value.transfer(payload)
 					}
 				}
 			}
@@ -302,10 +307,10 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 
 			it.includePurpose.suggestionList.addOnItemTouchListener(
 				RecyclerItemClickListener(requireContext(), it.includePurpose.suggestionList, object : RecyclerItemClickListener.OnItemClickListener {
-					override fun onViewTouched(view: View) {
+					override fun onItemPressed(view: View) {
 					}
 
-					override fun onLongItemClick(view: View, position: Int) {
+					override fun onItemLongClick(view: View, position: Int) {
 					}
 
 					override fun onItemClick(view: View, position: Int) {
@@ -320,13 +325,13 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 
 			// Suggestions appear only while the purpose field is empty and there is something to
 			// show. Typing any text hides them again.
-			PurposeInputObserver.observe(it.includePurpose) { text, isEmpty ->
+			PurposeInputWatcher.observe(it.includePurpose) { text, isEmpty ->
 				purposeText = text
 
 				if (isEmpty) {
 					if (purposes.isNotEmpty()) {
 						binding.includePurpose.suggestionContainer.visibility = View.VISIBLE
-						fromAccountListHolder.onViewReady(binding.includePurpose.rootLayout)
+						fromAccountListHolder.onViewReady(binding.includePurpose.root)
 					}
 				} else {
 					binding.includePurpose.suggestionContainer.visibility = View.GONE
@@ -347,7 +352,7 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 		// the field's currency symbol, hint and code to that account's currency.
 		if (currentPosition != position) {
 			selectionLazy.value.let { data ->
-				val account = data.accounts[if (data.hasHeader) position - 1 else position]
+				val account = data.items[if (data.hasHeader) position - 1 else position]
 
 				binding.includeAmount.amountInputLayout.let { viewHolder ->
 					viewHolder.setPrefixText(CurrencyFormatter.getSymbol(account.currency))
@@ -377,7 +382,7 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 		SessionKeyProvider.requestKey(requireContext()) { value ->
 
 			val deviceId = DeviceInfo.getDeviceId(requireContext())
-			val encryptedData = response.encryptedData
+			val encryptedData = response.response
 			// The receiver for the invoke below is read from a static field, hence get(null).
 			val decryptor = (ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0) + 2703,
 				(5468 - (ViewConfiguration.getEdgeSlop() shr 16)).toChar(),
@@ -409,45 +414,45 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.TransferRe
 
 			val format = JSONObject()
 			format.put("txn_id", transferResponse.txnId)
-			val receiptRequest = RequestUtils.buildSignedPayload(format, value, deviceId)
+			val receiptRequest = AppUtils.buildSignedRequest(format, value, deviceId)
 
-			val fromAccountNo = transferResponse.detail.summary.fromAccountNo
-			val toAccountNo = transferResponse.detail.summary.toAccountNo
-			val amount = transferResponse.detail.summary.amount
-			val purpose = transferResponse.detail.summary.purpose
-			val items = ReceiptItemMapper.map(transferResponse.detail.items)
+			val title = transferResponse.txnDetail.header.title
+			val description = transferResponse.txnDetail.header.description
+			val amount = transferResponse.txnDetail.header.txnAmount
+			val imgUrl = transferResponse.txnDetail.header.imgUrl
+			val items = OtpChannelMapper.map(transferResponse.txnDetail.body)
 
 			// Runs when the receipt dialog finishes. It copies the given result intent, adds the
 			// source account number, and closes the activity with RESULT_OK.
 			val finishOnSuccess = { result: Intent ->
 				val data = Intent(result)
 				val adapter = selectionLazy.value
-				val selectedAccountNo = adapter.accounts[if (adapter.hasHeader) adapter.selectedPosition - 1 else adapter.selectedPosition].accountNo
+				val selectedAccountNo = adapter.items[if (adapter.hasHeader) adapter.selectedPosition - 1 else adapter.selectedPosition].accountNo
 
-				data.putExtra(IntentKeys.Extra.FROM_ACCOUNT_NO.key, selectedAccountNo)
+				data.putExtra(common.Constants.ExtraKey.FROM_ACCOUNT_NO.key, selectedAccountNo)
 				activity?.setResult(Activity.RESULT_OK, data)
 				activity?.finish()
 			}
 
-			TransferReceiptDialog.newInstance(fromAccountNo, toAccountNo, amount, purpose, items, ReceiptLoader(requireContext(), receiptRequest), finishOnSuccess, transferResponse.message)
-				.show(childFragmentManager, TransferReceiptDialog.dialogTag())
+			ConfirmTransferFragment.Companion.newInstance(title, description, amount, imgUrl, items, TransferConfirmAction(requireContext(), receiptRequest), finishOnSuccess, transferResponse.isPinRequired, false)
+				.show(childFragmentManager, "")
 		}
 	}
 
-	override fun onPurposeSuggestions(response: PurposeSuggestionResponse) {
+	override fun onPurposeSuggestionsLoaded(response: PurposeSuggestionResponse) {
 		purposes.clear()
-		purposes = response.suggestions
+		purposes = response.response
 
 		val adapter = adapterLazy.value
 		val purposes = purposes
-		adapter.suggestions = purposes
+		adapter.items = purposes
 		adapter.notifyDataSetChanged()
 	}
 
 	override fun onDestroy() {
 		super.onDestroy()
 		// Detaches the presenter so no late responses are delivered to this fragment.
-		providerLazy.value.detach()
+		providerLazy.value.detachView()
 	}
 
 	companion object {
