@@ -3,6 +3,7 @@ package app
 import o.AmountFormatter
 
 import o.BaseScreenFragment
+import o.RevealHelper
 
 import common.AppConstants
 
@@ -57,6 +58,7 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
      * UninitializedPropertyAccessException is thrown.
      */
     private lateinit var transferService: TransferServicesResponseData
+    private var viewListener: RevealHelper.Callback? = null
     private var selectedBank: BrdgxPayInfoResponseDataCountryBank? = null
     private var selectedSourceOfFund: BrdgxPayInfoResponseDataSourceFund? = null
     private var termsAccepted: Boolean = false
@@ -655,5 +657,15 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setViewListener(fragment: BrdgxPayTransferFragment, listener: RevealHelper.Callback) {
+            fragment.viewListener = listener
+        }
+
+        @JvmStatic
+        fun setService(fragment: BrdgxPayTransferFragment, service: TransferServicesResponseData) {
+            fragment.transferService = service
+        }
+    }
 }

@@ -673,7 +673,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                         selectedTitle, titleCallback);
             } else if (Checks.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_BRDGX_PAY.code)) {
-                BridgePayFragment.Companion companion = BridgePayFragment.Companion;
+                BrdgxPayTransferFragment.Companion companion = BrdgxPayTransferFragment.Companion;
                 TransferServicesResponseData bridgeService = selectedService;
                 if (bridgeService == null) {
                     Checks.throwUninitialized("");
@@ -682,9 +682,9 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 TransferActivity.ViewAttachListener bridgeListener = (TransferActivity.ViewAttachListener) viewListener;
                 Checks.checkNotNullParameter(bridgeService, "");
                 Checks.checkNotNullParameter(bridgeListener, "");
-                BridgePayFragment bridgeFragment = new BridgePayFragment();
-                BridgePayFragment.setViewListener(bridgeFragment, bridgeListener);
-                BridgePayFragment.setService(bridgeFragment, bridgeService);
+                BrdgxPayTransferFragment bridgeFragment = new BrdgxPayTransferFragment();
+                BrdgxPayTransferFragment.setViewListener(bridgeFragment, bridgeListener);
+                BrdgxPayTransferFragment.setService(bridgeFragment, bridgeService);
                 fragment = (Fragment) bridgeFragment;
             } else if (Checks.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_UNION_PAY.code)) {
