@@ -62,14 +62,14 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
         KotlinChecks.checkNotNullParameter(presenterFactory, "");
         // Built on first getValue, so it must not be read before the fragment is attached, because
         // requireContext throws when it is not.
-        this.presenterLazy = new LockedLazy(presenterFactory);
+        this.presenterLazy = new SynchronizedLazy(presenterFactory);
         final MoreFragment moreFragment = this;
         // Registered during construction because activity-result callbacks must be registered
         // before the fragment reaches the created state.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ResultContracts.StartForResult(), result -> {
             KotlinChecks.checkNotNullParameter(moreFragment, "");
             // -1 is Activity.RESULT_OK; cancelled or other results are ignored.
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 FragmentActivity activity = moreFragment.getActivity();
                 HeaderActionResultReceiver receiver;
                 // Only a host activity that implements the receiver is told; any other host gets
@@ -101,7 +101,7 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
 
     // Inflates and binds the layout; fails with the name of the first missing view
     @Override
-    public final View onCreateContentView() {
+    public final View createContentView() {
         View layout = getLayoutInflater().inflate(2131558606, null, false);
         // Updated before each lookup so the exception names exactly the view that came back null.
         int missingId = 2131362414;

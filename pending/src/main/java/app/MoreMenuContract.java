@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class MoreMenuContract {
     public interface MenuView {
-        View onCreateContentView();
+        View createContentView();
         void showSections(ArrayList<MenuSection> sections);
     }
 }
