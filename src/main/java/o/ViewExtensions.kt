@@ -12,3 +12,6 @@ fun View.setSafeOnClickListener(action: (View) -> Unit) = app.SafeClick.setOnSaf
 
 @JvmName("loadImageInto")
 fun loadImage(view: ImageView, url: String?, crossFade: Boolean, showFallback: Boolean) = ImageLoader.loadImage(view, url, crossFade, showFallback)
+
+/** The throttled click under the name the schedule list sets its add button's by. */
+fun View.dispatchDisplayHint(action: () -> Unit) = app.SafeClick.setOnSafeClickListener(this) { action() }
