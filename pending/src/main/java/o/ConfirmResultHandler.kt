@@ -21,7 +21,7 @@ class ConfirmResultHandler(
      */
     override fun invoke(pin: String) {
         val deviceId = DeviceUtils.getDeviceId(queue.requireContext())
-        val confirmData = response.data
+        val confirmData = response.response
         // The response payload is decoded through a class resolved at runtime
         val i = 2702 - Color.red(0)
         val complexToFloat = TypedValue.complexToFloat(0)
@@ -64,14 +64,14 @@ class ConfirmResultHandler(
         // The popup is shown through childFragmentManager. On completion, FinishWithResultHandler
         // returns a result and closes the activity.
         BillPayConfirmationPopup.newInstance(
-            responseData.confirmation.header.service,
-            responseData.confirmation.header.toAccount,
-            responseData.confirmation.header.toName,
-            responseData.confirmation.header.amount,
-            ListUtils.toArrayList(responseData.confirmation.rows),
+            responseData.txnDetail.header.title,
+            responseData.txnDetail.header.description,
+            responseData.txnDetail.header.txnAmount,
+            null,
+            ArrayList(responseData.txnDetail.body.map { ConfirmItem(it.label, it.value, it.key, it.isHighlight) }),
             TransferConfirmAction(queue.requireContext(), confirmRequest),
             FinishWithResultHandler(queue),
-            responseData.description,
+            responseData.isPinRequired,
         ).show(queue.childFragmentManager, BillPayConfirmationPopup.tag())
     }
 }
