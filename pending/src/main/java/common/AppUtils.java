@@ -294,6 +294,10 @@ public final class AppUtils {
         showDialog$default(context, str, i);
     }
 
+    public static void showUnavailable(Context context) {
+        showDialog(context, null, false);
+    }
+
     public static void showDialog(Context context, String str, boolean z) {
         Checks.checkParameter(context, "");
         // A null message shows as an empty dialog body rather than failing.
@@ -485,6 +489,10 @@ public final class AppUtils {
     }
 
     public static String buildBody(JSONObject jSONObject, String str) {
+        return invokeHidden2(jSONObject, str);
+    }
+
+    public static String encryptPayload(JSONObject jSONObject, String str) {
         return invokeHidden2(jSONObject, str);
     }
 

@@ -2,6 +2,7 @@ package o
 
 import common.AppUtils
 import common.DeviceInfo as DeviceUtils
+import o.ConfirmTransferFragment as BillPayConfirmationPopup
 
 import android.graphics.Color
 import android.util.TypedValue
@@ -63,15 +64,16 @@ class ConfirmResultHandler(
         val confirmRequest = AppUtils.buildSignedRequest(extra, pin, deviceId)
         // The popup is shown through childFragmentManager. On completion, FinishWithResultHandler
         // returns a result and closes the activity.
-        BillPayConfirmationPopup.newInstance(
+        BillPayConfirmationPopup.Companion.newInstance(
             responseData.txnDetail.header.title,
             responseData.txnDetail.header.description,
             responseData.txnDetail.header.txnAmount,
             null,
-            ArrayList(responseData.txnDetail.body.map { ConfirmItem(it.label, it.value, it.key, it.isHighlight) }),
+            OtpChannelMapper.map(responseData.txnDetail.body),
             TransferConfirmAction(queue.requireContext(), confirmRequest),
             FinishWithResultHandler(queue),
             responseData.isPinRequired,
-        ).show(queue.childFragmentManager, BillPayConfirmationPopup.tag())
+            true,
+        ).show(queue.childFragmentManager, "")
     }
 }

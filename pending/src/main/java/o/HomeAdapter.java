@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ClickExtensions;
+import app.RecyclerItemClickListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,6 +31,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.loopingviewpager.scroller.AutoScroller;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -53,7 +57,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Row order decides adapter positions. setTemplates and setTransactions update only the first
      * item of their type.
      */
-    ArrayList<HomeItem> items;
+    ArrayList<Widget> items;
 
     public HomeAdapter(Context context, Lifecycle lifecycle) {
         Intrinsics.checkNotNullParameter(context, "");
@@ -70,7 +74,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             @Override
             public final Object invoke() {
-                return new TransactionsAdapter(HomeAdapter.contextOf(adapter));
+                return new StatementsAdapter(HomeAdapter.contextOf(adapter));
             }
         }
         // The transactions factory needs this adapter's context, so it is built per instance. The
@@ -218,18 +222,18 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     /**
      * The values returned here must match the branches in onCreateViewHolder and onBindViewHolder.
-     * Any other HomeItem subtype throws UnknownItemException.
+     * Any other Widget subtype throws UnknownItemException.
      */
     @Override
     public final int getItemViewType(int i) {
-        HomeItem homeItem = this.items.get(i);
+        Widget homeItem = this.items.get(i);
         int viewType;
-        if (homeItem instanceof HomeItem.TemplateItem) {
+        if (homeItem instanceof Widget.TemplateWidget) {
             viewType = ViewType.TEMPLATE.value;
-        } else if (homeItem instanceof HomeItem.TransactionItem) {
+        } else if (homeItem instanceof Widget.TransactionWidget) {
             viewType = ViewType.TRANSACTION.value;
         } else {
-            if (!(homeItem instanceof HomeItem.FeatureItem)) {
+            if (!(homeItem instanceof Widget.FeatureWidget)) {
                 throw new UnknownItemException();
             }
             viewType = ViewType.FEATURE.value;
@@ -246,21 +250,21 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Intrinsics.checkNotNullParameter(viewHolder, "");
         int itemViewType = viewHolder.getItemViewType();
         if (itemViewType == ViewType.TEMPLATE.value) {
-            HomeItem obj = items.get(i);
+            Widget obj = items.get(i);
             Intrinsics.checkNotNull(obj, "");
-            bindTemplate((HomeItem.TemplateItem) obj, (TemplateViewHolder) viewHolder);
+            bindTemplate((Widget.TemplateWidget) obj, (TemplateViewHolder) viewHolder);
             return;
         }
         if (itemViewType == ViewType.TRANSACTION.value) {
-            HomeItem obj2 = items.get(i);
+            Widget obj2 = items.get(i);
             Intrinsics.checkNotNull(obj2, "");
-            bindTransaction((HomeItem.TransactionItem) obj2, (TransactionViewHolder) viewHolder);
+            bindTransaction((Widget.TransactionWidget) obj2, (TransactionViewHolder) viewHolder);
             return;
         }
         if (itemViewType == ViewType.FEATURE.value) {
-            HomeItem obj3 = items.get(i);
+            Widget obj3 = items.get(i);
             Intrinsics.checkNotNull(obj3, "");
-            bindFeature((HomeItem.FeatureItem) obj3, (FeatureViewHolder) viewHolder);
+            bindFeature((Widget.FeatureWidget) obj3, (FeatureViewHolder) viewHolder);
         }
     }
 
@@ -278,21 +282,21 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (itemViewType != ViewType.TEMPLATE.value) {
                 if (itemViewType != ViewType.TRANSACTION.value) {
                     if (itemViewType == ViewType.FEATURE.value) {
-                        HomeItem obj = items.get(i);
+                        Widget obj = items.get(i);
                         Intrinsics.checkNotNull(obj, "");
-                        bindFeature((HomeItem.FeatureItem) obj, (FeatureViewHolder) viewHolder);
+                        bindFeature((Widget.FeatureWidget) obj, (FeatureViewHolder) viewHolder);
                         return;
                     }
                     return;
                 }
-                HomeItem obj2 = items.get(i);
+                Widget obj2 = items.get(i);
                 Intrinsics.checkNotNull(obj2, "");
-                bindTransaction((HomeItem.TransactionItem) obj2, (TransactionViewHolder) viewHolder);
+                bindTransaction((Widget.TransactionWidget) obj2, (TransactionViewHolder) viewHolder);
                 return;
             }
-            HomeItem obj3 = items.get(i);
+            Widget obj3 = items.get(i);
             Intrinsics.checkNotNull(obj3, "");
-            bindTemplate((HomeItem.TemplateItem) obj3, (TemplateViewHolder) viewHolder);
+            bindTemplate((Widget.TemplateWidget) obj3, (TemplateViewHolder) viewHolder);
             return;
         }
         super.onBindViewHolder(viewHolder, i, list);
@@ -303,32 +307,32 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * targets. With 1 to 3 templates the targets are padded to four: 2 templates give 2 targets
      * plus 2 blank ones. An empty list, or one of 4 or more, is not padded.
      */
-    private final void bindTemplate(HomeItem.TemplateItem templateItem, TemplateViewHolder templateViewHolder) {
-        TemplatesAdapter value = (TemplatesAdapter) templates.getValue();
-        ArrayList<TemplateResponseData> templateList = templateItem.templates;
+    private final void bindTemplate(Widget.TemplateWidget templateItem, TemplateViewHolder templateViewHolder) {
+        TargetItemAdapter value = (TargetItemAdapter) templates.getValue();
+        ArrayList<TemplateResponseData> templateList = templateItem.items;
         Intrinsics.checkNotNullParameter(templateList, "");
         templateViewHolder.items = templateList;
         ArrayList<TargetItem> targets;
         if (!templateList.isEmpty() && templateList.size() < 4) {
-            targets = TargetMapper.toTargets(templateList);
+            targets = internal.TemplateTargetMapper.toTargetItems(templateList);
             // Fill a short list up to four slots with blank targets
             for (int size = targets.size(); size < 4; size++) {
                 targets.add(new TargetItem("", "", ""));
             }
         } else {
-            targets = TargetMapper.toTargets(templateList);
+            targets = internal.TemplateTargetMapper.toTargetItems(templateList);
         }
         Intrinsics.checkNotNullParameter(targets, "");
         value.items = targets;
         value.notifyDataSetChanged();
         // Loading overrides emptiness: the empty state stays hidden until data arrives, even if
         // the list is empty. After loading, it is shown only if the inner adapter has no items.
-        templateViewHolder.setEmpty(templateItem.templates.isEmpty());
-        if (templateItem.loading) {
+        templateViewHolder.setEmpty(templateItem.items.isEmpty());
+        if (templateItem.isLoading) {
             templateViewHolder.setEmpty(false);
             return;
         }
-        if (((TemplatesAdapter) templates.getValue()).items.isEmpty()) {
+        if (((TargetItemAdapter) templates.getValue()).items.isEmpty()) {
             templateViewHolder.setEmpty(true);
         }
     }
@@ -336,19 +340,19 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Same empty-state rules as bindTemplate, but the list is passed through without padding.
      */
-    private final void bindTransaction(HomeItem.TransactionItem transactionItem,
+    private final void bindTransaction(Widget.TransactionWidget transactionItem,
             TransactionViewHolder transactionViewHolder) {
-        TransactionsAdapter value = (TransactionsAdapter) transactions.getValue();
-        ArrayList<StatementsResponseData> transactionList = transactionItem.transactions;
+        StatementsAdapter value = (StatementsAdapter) transactions.getValue();
+        ArrayList<StatementsResponseData> transactionList = transactionItem.items;
         Intrinsics.checkNotNullParameter(transactionList, "");
-        value.items = transactionList;
+        value.dispatchDisplayHint = transactionList;
         value.notifyDataSetChanged();
-        transactionViewHolder.setEmpty(transactionItem.transactions.isEmpty());
-        if (transactionItem.loading) {
+        transactionViewHolder.setEmpty(transactionItem.items.isEmpty());
+        if (transactionItem.isLoading) {
             transactionViewHolder.setEmpty(false);
             return;
         }
-        if (((TransactionsAdapter) transactions.getValue()).items.isEmpty()) {
+        if (((StatementsAdapter) transactions.getValue()).dispatchDisplayHint.isEmpty()) {
             transactionViewHolder.setEmpty(true);
         }
     }
@@ -357,8 +361,8 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * An empty feature list returns at once, leaving the pager, scroller and indicator as they
      * were last bound.
      */
-    private final void bindFeature(HomeItem.FeatureItem featureItem, FeatureViewHolder featureViewHolder) {
-        if (featureItem.features.isEmpty()) {
+    private final void bindFeature(Widget.FeatureWidget featureItem, FeatureViewHolder featureViewHolder) {
+        if (featureItem.items.isEmpty()) {
             return;
         }
         ViewPager viewPager = featureViewHolder.binding.pager;
@@ -380,7 +384,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         };
         Intrinsics.checkNotNullParameter(clickListener, "");
         featurePagerAdapter.listener = clickListener;
-        ArrayList<FeatureResponseData> list = featureItem.features;
+        ArrayList<FeatureResponseData> list = featureItem.items;
         Intrinsics.checkNotNullParameter(list, "");
         // The list is replaced in place, so every feature row shares the latest list.
         featurePagerAdapter.features.clear();
@@ -398,20 +402,20 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         AutoScroller autoScroller = (AutoScroller) featureViewHolder.autoScroller.getValue();
         // Auto-scroll only when there is more than one feature
         boolean enabled;
-        if (featureItem.features.size() > 1) {
+        if (featureItem.items.size() > 1) {
             enabled = true;
         } else {
             enabled = false;
         }
-        autoScroller.enabled = enabled;
+        autoScroller.autoScrollEnabled = enabled;
         if (enabled) {
             // Cancelling first keeps a rebind from queuing a second pending scroll, so only one
             // timer runs per pager.
-            autoScroller.view.removeCallbacks(autoScroller.scrollRunnable);
-            autoScroller.view.postDelayed(autoScroller.scrollRunnable, autoScroller.interval);
+            autoScroller.handler.removeCallbacks(autoScroller.scrollRunnable);
+            autoScroller.handler.postDelayed(autoScroller.scrollRunnable, autoScroller.intervalMs);
         } else {
             // With zero or one page, any scroll already posted is cancelled.
-            autoScroller.view.removeCallbacks(autoScroller.scrollRunnable);
+            autoScroller.handler.removeCallbacks(autoScroller.scrollRunnable);
         }
         PageIndicator pageIndicator = featureViewHolder.binding.indicator;
         ViewPager viewPager2 = featureViewHolder.binding.pager;
@@ -427,7 +431,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // 8 is View.GONE and 0 is View.VISIBLE, so the indicator container shows only when there
         // is more than one page.
         int i = 8;
-        if (featureItem.features.size() > 1) {
+        if (featureItem.items.size() > 1) {
             i = 0;
         }
         constraintLayout.setVisibility(i);
@@ -439,11 +443,11 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public final void setTemplates(ArrayList<TemplateResponseData> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "");
-        Iterator<HomeItem> it = items.iterator();
+        Iterator<Widget> it = items.iterator();
         int i = 0;
         while (true) {
             if (it.hasNext()) {
-                if (it.next() instanceof HomeItem.TemplateItem) {
+                if (it.next() instanceof Widget.TemplateWidget) {
                     break;
                 } else {
                     i++;
@@ -454,12 +458,12 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         }
         if (i != -1) {
-            HomeItem obj = this.items.get(i);
+            Widget obj = this.items.get(i);
             Intrinsics.checkNotNull(obj, "");
-            HomeItem.TemplateItem templateItem = (HomeItem.TemplateItem) obj;
-            templateItem.loading = false;
+            Widget.TemplateWidget templateItem = (Widget.TemplateWidget) obj;
+            templateItem.isLoading = false;
             Intrinsics.checkNotNullParameter(arrayList, "");
-            templateItem.templates = arrayList;
+            templateItem.items = arrayList;
             notifyItemChanged(i, this.items.get(i));
         }
     }
@@ -469,11 +473,11 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public final void setTransactions(ArrayList<StatementsResponseData> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "");
-        Iterator<HomeItem> it = items.iterator();
+        Iterator<Widget> it = items.iterator();
         int i = 0;
         while (true) {
             if (it.hasNext()) {
-                if (it.next() instanceof HomeItem.TransactionItem) {
+                if (it.next() instanceof Widget.TransactionWidget) {
                     break;
                 } else {
                     i++;
@@ -484,12 +488,12 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         }
         if (i != -1) {
-            HomeItem obj = this.items.get(i);
+            Widget obj = this.items.get(i);
             Intrinsics.checkNotNull(obj, "");
-            HomeItem.TransactionItem transactionItem = (HomeItem.TransactionItem) obj;
-            transactionItem.loading = false;
+            Widget.TransactionWidget transactionItem = (Widget.TransactionWidget) obj;
+            transactionItem.isLoading = false;
             Intrinsics.checkNotNullParameter(arrayList, "");
-            transactionItem.transactions = arrayList;
+            transactionItem.items = arrayList;
             notifyItemChanged(i, this.items.get(i));
         }
     }
@@ -497,15 +501,15 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Calling this creates the shared templates adapter if it does not exist yet.
      */
-    public static final TemplatesAdapter templatesOf(HomeAdapter homeAdapter) {
-        return (TemplatesAdapter) homeAdapter.templates.getValue();
+    public static final TargetItemAdapter templatesOf(HomeAdapter homeAdapter) {
+        return (TargetItemAdapter) homeAdapter.templates.getValue();
     }
 
     /**
      * Calling this creates the shared transactions adapter if it does not exist yet.
      */
-    public static final TransactionsAdapter transactionsOf(HomeAdapter homeAdapter) {
-        return (TransactionsAdapter) homeAdapter.transactions.getValue();
+    public static final StatementsAdapter transactionsOf(HomeAdapter homeAdapter) {
+        return (StatementsAdapter) homeAdapter.transactions.getValue();
     }
 
     /**
@@ -610,7 +614,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
 
                 @Override
-                public final void onItemSingleTapUp(View view) {
+                public final void onItemPressed(View view) {
                     Intrinsics.checkNotNullParameter(view, "");
                 }
             };

@@ -14,22 +14,22 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
-        reset pageAdapter = ComprehensiveVehicleInfoResponseDataDetailCreator.getPageAdapter(this.activity);
+        TabsAdapter pageAdapter = ComprehensiveVehicleInfoResponseDataDetailCreator.getPageAdapter(this.activity);
         RecyclerView.Adapter adapter = null;
-        java.lang.Object page = pageAdapter.ResultCallback.get(position).cancel;
+        java.lang.Object page = pageAdapter.tabs.get(position).first;
         Fragment fragment = (Fragment) page;
         if (position == 0) {
-            drawMultilineTransition transition = (drawMultilineTransition) fragment;
-            int targetPosition = pageAdapter.getObbDir;
-            if (((getChannelId) transition.cancel_5.cancel()).getItemCount() > 0) {
-                transition.ResultCallback(targetPosition, true);
+            TopUpFragment transition = (TopUpFragment) fragment;
+            int targetPosition = pageAdapter.selectedPosition;
+            if (transition.getAccountAdapter().getItemCount() > 0) {
+                transition.selectAccount(targetPosition, true);
             } else {
-                transition.ResultCallback = targetPosition;
+                transition.pendingAccountIndex = targetPosition;
             }
         } else {
-            Module module = (Module) fragment;
-            int targetPosition = pageAdapter.getObbDir;
-            RecyclerView.Adapter moduleAdapter = module.cancel;
+            TopupFragment module = (TopupFragment) fragment;
+            int targetPosition = pageAdapter.selectedPosition;
+            RecyclerView.Adapter moduleAdapter = module.accountAdapter;
             if (moduleAdapter != null) {
                 if (moduleAdapter == null) {
                     getCustomMetadata.setObjects("");
@@ -37,11 +37,11 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
                     adapter = moduleAdapter;
                 }
                 if (adapter.getItemCount() > 0) {
-                    module.startPreview(targetPosition, true);
+                    module.selectAccount(targetPosition, true);
                     return;
                 }
             }
-            module.ResultCallback = targetPosition;
+            module.selectedOperatorIndex = targetPosition;
         }
     }
 }
