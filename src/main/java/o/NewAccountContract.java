@@ -6,7 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SpecialAccountResponseData;
 
-// What the saving account screen (o.SavingAccountActivity) takes from its presenter.
+// What the saving account screen (o.SavingAccountActivity) and its presenter (o.RequestHelper) exchange.
 public final class NewAccountContract {
     public interface ViewCallback {
         void onSavingResponse(SavingResponse response);
@@ -14,5 +14,13 @@ public final class NewAccountContract {
         void onAccountsLoaded(ArrayList<AccountsResponseData> accounts, int position);
 
         void onSpecialAccountsLoaded(ArrayList<SpecialAccountResponseData> list);
+    }
+
+    public abstract static class Presenter extends o.BasePresenter<ViewCallback> {
+        public java.lang.ref.Reference<ViewCallback> viewRef;
+
+        protected final void addSubscription(e_ disposable) {
+            addDisposable(disposable);
+        }
     }
 }

@@ -449,7 +449,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     PayloadBuilder builder = PayloadBuilder.INSTANCE;
                     String payload = PayloadBuilder.buildPayload(new JSONObject(), sessionKey);
                     activity.showLoading();
-                    SavingAccountActivity.getHelper(activity).requestSpecialAccounts(payload);
+                    SavingAccountActivity.getHelper(activity).fetchSpecialAccount(payload);
                     return Unit.INSTANCE;
                 }
             }
@@ -938,7 +938,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     PayloadBuilder builder = PayloadBuilder.INSTANCE;
                     String payload = PayloadBuilder.buildPayload(new JSONObject(), sessionKey);
                     SavingAccountActivity.setSpecialAccounts(activity, accounts);
-                    SavingAccountActivity.getHelper(activity).requestAccounts(payload);
+                    SavingAccountActivity.getHelper(activity).fetchAccounts(payload);
                     return Unit.INSTANCE;
                 }
             }
@@ -951,7 +951,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((RequestHelper) this.helperLazy.getValue()).release();
+        ((RequestHelper) this.helperLazy.getValue()).detachView();
     }
 
     public static void onUsdClick(SavingAccountActivity activity, String currency) {

@@ -12,12 +12,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SpecialAccountResponse;
 
-public final class AccountsPresenter extends AccountsContract.BasePresenter {
+public final class RequestHelper extends NewAccountContract.Presenter {
     private Context context;
     private final AccountsApiClient commands;
     private final CoreHelper helper;
 
-    public AccountsPresenter(Context context2) {
+    public RequestHelper(Context context2) {
         this.context = context2;
         commands = new AccountsApiClient(context2);
         helper = new CoreHelper(context2);
@@ -48,11 +48,11 @@ public final class AccountsPresenter extends AccountsContract.BasePresenter {
                 ResultPair result = AccountListBuilder.build(accounts, false, null, 6);
                 // The callback is held through a Reference that may be absent or already cleared.
                 // In that case the result is dropped without error.
-                Reference callbackRef = AccountsPresenter.this.callbackRef;
+                Reference callbackRef = RequestHelper.this.viewRef;
                 if (callbackRef != null) {
                     callbackObj = callbackRef.get();
                 }
-                AccountsContract.Callback callback = (AccountsContract.Callback) callbackObj;
+                NewAccountContract.ViewCallback callback = (NewAccountContract.ViewCallback) callbackObj;
                 if (callback != null) {
                     callback.onAccountsLoaded((ArrayList) result.first, ((Number) result.second).intValue());
                 }
@@ -63,7 +63,7 @@ public final class AccountsPresenter extends AccountsContract.BasePresenter {
                 Throwable th = (Throwable) t;
                 // Errors from all three fetches go to the same handleError, so failures are
                 // handled the same way.
-                AccountsPresenter.this.handleError(th);
+                RequestHelper.this.handleError(th);
             }
         }, EmptyAction.INSTANCE);
         // Registered with the base presenter, like the subscriptions of the other fetches.
@@ -82,23 +82,23 @@ public final class AccountsPresenter extends AccountsContract.BasePresenter {
             @Override
             public final void accept(java.lang.Object t) {
                 SavingResponse savingResponse = (SavingResponse) t;
-                Reference callbackRef = AccountsPresenter.this.callbackRef;
+                Reference callbackRef = RequestHelper.this.viewRef;
                 java.lang.Object callbackObj;
                 if (callbackRef == null) {
                     callbackObj = null;
                 } else {
                     callbackObj = callbackRef.get();
                 }
-                AccountsContract.Callback callback = (AccountsContract.Callback) callbackObj;
+                NewAccountContract.ViewCallback callback = (NewAccountContract.ViewCallback) callbackObj;
                 if (callback != null) {
-                    callback.onSavingsLoaded(savingResponse);
+                    callback.onSavingResponse(savingResponse);
                 }
             }
         }, new ValueConsumer() {
             @Override
             public final void accept(java.lang.Object t) {
                 Throwable th = (Throwable) t;
-                AccountsPresenter.this.handleError(th);
+                RequestHelper.this.handleError(th);
             }
         }, EmptyAction.INSTANCE);
         addSubscription(subscription);
@@ -114,24 +114,24 @@ public final class AccountsPresenter extends AccountsContract.BasePresenter {
             @Override
             public final void accept(java.lang.Object t) {
                 SpecialAccountResponse specialAccountResponse = (SpecialAccountResponse) t;
-                Reference callbackRef = AccountsPresenter.this.callbackRef;
+                Reference callbackRef = RequestHelper.this.viewRef;
                 java.lang.Object callbackObj;
                 if (callbackRef == null) {
                     callbackObj = null;
                 } else {
                     callbackObj = callbackRef.get();
                 }
-                AccountsContract.Callback callback = (AccountsContract.Callback) callbackObj;
+                NewAccountContract.ViewCallback callback = (NewAccountContract.ViewCallback) callbackObj;
                 if (callback != null) {
                     // Only the response's data is passed on, not the whole SpecialAccountResponse.
-                    callback.onSpecialAccountLoaded(specialAccountResponse.response);
+                    callback.onSpecialAccountsLoaded(specialAccountResponse.response);
                 }
             }
         }, new ValueConsumer() {
             @Override
             public final void accept(java.lang.Object t) {
                 Throwable th = (Throwable) t;
-                AccountsPresenter.this.handleError(th);
+                RequestHelper.this.handleError(th);
             }
         }, EmptyAction.INSTANCE);
         addSubscription(subscription);
