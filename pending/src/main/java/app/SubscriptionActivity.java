@@ -2,6 +2,7 @@ package app;
 
 import o.JsonMapper;
 
+import o.AccountAdapter;
 import o.BaseActivity;
 
 import android.content.Context;
@@ -86,7 +87,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
 
             @Override
             public final java.lang.Object invoke() {
-                return new SubscriptionPresenter((Context) activity);
+                return new o.CheckableImageButton1((Context) activity);
             }
 
             PresenterInitializer(SubscriptionActivity owner) {
@@ -359,7 +360,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     NullChecks.throwUninitialized("");
                     formatBiller = null;
                 }
-                InputFormatter.apply(editText, formatBiller.inputFormat, false);
+                o.InputFieldHelper.applyInputType(editText, formatBiller.identifierKeypad, false);
                 java.lang.Object[] hintArgs = new java.lang.Object[1];
                 SubscriptionPartnerResponseBiller hintBiller = this.biller;
                 if (hintBiller == null) {
@@ -409,15 +410,15 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             NullChecks.checkNotNullValue(touchTarget, "");
             RecyclerItemClickListener.OnItemClickListener itemClickHandler = (RecyclerItemClickListener.OnItemClickListener) new SubscriptionActivity$AccountClickHandler(this);
             accountsView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, touchTarget, itemClickHandler));
-            BaseActivity.getSharedEvents()
-                    .observeEvent((androidx.lifecycle.LifecycleOwner) this,
+            BaseActivity.getFlipState()
+                    .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new SubscriptionActivity$FunctionObserver((Function1) new SubscriptionActivity$SharedEventHandler(this)));
             ActivitySubscriptionBinding consumerBinding = binding;
             if (consumerBinding == null) {
                 NullChecks.throwUninitialized("");
                 consumerBinding = null;
             }
-            consumerBinding.recyclerConsumerInfo.setAdapter((RecyclerView.Adapter) (ConsumerInfoAdapter) lazyItemAdapter.getValue());
+            consumerBinding.recyclerConsumerInfo.setAdapter((RecyclerView.Adapter) (o.SummaryAdapter) lazyItemAdapter.getValue());
             ActivitySubscriptionBinding inputBinding = binding;
             if (inputBinding == null) {
                 NullChecks.throwUninitialized("");
@@ -626,11 +627,11 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             String key = body.key;
             String title = body.label;
             String value = body.value;
-            String type = body.type;
-            collection.add(new ConsumerInfoItem(key, title, value, type));
+            String type = body.isHighlight;
+            collection.add(new o.SummaryItem(key, value, title, type));
         }
         List list = (List) collection;
-        ConsumerInfoAdapter itemAdapter = (ConsumerInfoAdapter) lazyItemAdapter.getValue();
+        o.SummaryAdapter itemAdapter = (o.SummaryAdapter) lazyItemAdapter.getValue();
         java.util.Collection items = (java.util.Collection) list;
         ArrayList itemsCopy = new ArrayList<>(items);
         NullChecks.checkNotNullParameter(itemsCopy, "");
@@ -650,9 +651,9 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             currentBinding = null;
         }
         currentBinding.recyclerAccounts.scrollToPosition(position);
-        BaseAccountAdapter baseAdapter = (AccountAdapter) lazyAdapter.getValue();
+        o.HeaderFooterAdapter baseAdapter = (AccountAdapter) lazyAdapter.getValue();
         boolean hasHeader = baseAdapter.hasHeader;
-        selectedAccount = ((AccountsResponseData) baseAdapter.accounts.get(hasHeader ? position - 1
+        selectedAccount = ((AccountsResponseData) baseAdapter.items.get(hasHeader ? position - 1
                 : position)).accountNo;
     }
 
@@ -693,7 +694,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         resolvedBinding.emptyAccountLayout.root.setVisibility(8);
         AccountAdapter accountAdapter = (AccountAdapter) lazyAdapter.getValue();
         NullChecks.checkNotNullParameter(accounts, "");
-        accountAdapter.accounts = accounts;
+        accountAdapter.items = accounts;
         accountAdapter.notifyDataSetChanged();
         selectAccount(position);
     }
@@ -714,7 +715,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     NullChecks.checkNotNullParameter(token, "");
                     KeyStoreHelper keyStoreHelper = KeyStoreHelper.INSTANCE;
                     String deviceKey = KeyStoreHelper.getDeviceKey((Context) activity);
-                    String encryptedData = initResponse.data;
+                    String encryptedData = initResponse.response;
                     int classId = TextUtils.indexOf("", "") + 2702;
                     float complexToFloat = TypedValue.complexToFloat(0);
                     java.lang.Object decryptor = ((Class) ReflectionCache.loadClass(classId,
@@ -750,9 +751,9 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     String encryptedPayload = PayloadEncryptor.encrypt(payload, token, deviceKey);
                     ConfirmationDialog.Factory dialogFactory = ConfirmationDialog.FACTORY;
                     ConfirmationDialog.Factory.newInstance(data.details.header.title,
-                            data.details.header.subtitle, data.details.header.description, null,
-                            ConfirmationItems.from(data.details.items),
-                            (ConfirmAction) new SubscriptionConfirmAction((Context) activity, encryptedPayload),
+                            data.details.header.imgUrl, data.details.header.name, null,
+                            ConfirmationItems.from(data.details.bodies),
+                            (o.ConfirmPresenter) new SubscriptionConfirmAction((Context) activity, encryptedPayload),
                             (Function1) new SubscriptionActivity$ConfirmationResultHandler(activity), false, false, 384)
                             .show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
@@ -816,7 +817,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
     public static void onScanClicked(SubscriptionActivity activity) {
         NullChecks.checkNotNullParameter(activity, "");
         ActivityResultLauncher<Intent> launcher = activity.barcodeLauncher;
-        BarcodeScanner.IntentFactory intentFactory = BarcodeScanner.FACTORY;
+        o.DrawableCallback.setObjects intentFactory = o.DrawableCallback.startPreview;
         Context context = (Context) activity;
         SubscriptionPartnerResponseBiller labelBiller = activity.biller;
         if (labelBiller == null) {
@@ -829,7 +830,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             NullChecks.throwUninitialized("");
             typeBiller = null;
         }
-        launcher.launch(BarcodeScanner.IntentFactory.createIntent(context, idLabel,
+        launcher.launch(o.DrawableCallback.setObjects.dispatchDisplayHint(context, idLabel,
                 typeBiller.identifierScanType), null);
     }
 
