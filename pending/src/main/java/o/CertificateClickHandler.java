@@ -23,10 +23,10 @@ final class CertificateClickHandler extends getElevationOrDefault<Unit> implemen
             PurchaseHistoryDetailActivity purchaseHistoryDetailActivity = this.activity;
             Context context = (Context) purchaseHistoryDetailActivity;
             PurchaseHistoryResponseData purchaseHistoryResponseData2 = PurchaseHistoryDetailActivity.getPurchaseDetail(purchaseHistoryDetailActivity);
-            AppUtils.showMessage(context, purchaseHistoryResponseData2.certificateMessage, 4);
+            AppUtils.showMessage(context, purchaseHistoryResponseData2.disableCertificateUrlMsg, 4);
         } else {
-            CertificateRequestHelper helper = CertificateRequestHelper.INSTANCE;
-            CertificateRequestHelper.prepare((Context) this.activity, (Function1) new CertificateUrlCallback(this.activity));
+            StorageHelper helper = StorageHelper.INSTANCE;
+            StorageHelper.prepare((Context) this.activity, (Function1) new CertificateUrlCallback(this.activity));
         }
         return Unit.INSTANCE;
     }
