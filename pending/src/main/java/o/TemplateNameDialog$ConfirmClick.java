@@ -18,7 +18,7 @@ final class TemplateNameDialog$ConfirmClick extends LambdaBase implements Functi
     public final java.lang.Object invoke(java.lang.Object obj) {
         NullChecks.checkParameter((View) obj, "");
         // Hides the soft keyboard before dismissing, but only when a host activity is attached.
-        BaseActivity baseActivity = this.dialog.hostActivity;
+        Activity baseActivity = this.dialog.getActivity();
         if (baseActivity != null) {
             KeyboardUtils keyboardUtils = KeyboardUtils.INSTANCE;
             KeyboardUtils.hideKeyboard((Activity) baseActivity);

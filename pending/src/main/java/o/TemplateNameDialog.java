@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TemplateNameDialog extends BaseDialogFragment {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final String TAG = KotlinClasses.get(TemplateNameDialog.class).getSimpleName();
+    private static final String TAG = ClassReflection.of(TemplateNameDialog.class).getSimpleName();
     private boolean editTemplate;
     private Listener listener;
     private TemplateNameDialogBinding binding;
@@ -149,7 +149,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
         NullChecks.checkExpression(textInputEditText, "");
         Context context = requireContext();
         NullChecks.checkExpression(context, "");
-        EditTextUtils.setup((EditText) textInputEditText, context);
+        InputFieldUtils.configure((EditText) textInputEditText, context);
         Editable text = textInputEditText.getText();
         // Puts the caret after the prefilled name. If getText is null, it keeps the current
         // selection end.
@@ -187,7 +187,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
         }
         MaterialButton materialButton = templateNameDialogBinding5.cancelButton;
         NullChecks.checkExpression(materialButton, "");
-        ClickUtils.setOnClickListener((View) materialButton, (Function1) new TemplateNameDialog$CancelClick(this));
+        ClickUtils.setOnSingleClick((View) materialButton, (Function1) new TemplateNameDialog$CancelClick(this));
         TemplateNameDialogBinding templateNameDialogBinding6 = this.binding;
         if (templateNameDialogBinding6 == null) {
             NullChecks.throwUninitialized("");
@@ -195,7 +195,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
         }
         MaterialButton materialButton2 = templateNameDialogBinding6.confirmButton;
         NullChecks.checkExpression(materialButton2, "");
-        ClickUtils.setOnClickListener((View) materialButton2, (Function1) new TemplateNameDialog$ConfirmClick(this));
+        ClickUtils.setOnSingleClick((View) materialButton2, (Function1) new TemplateNameDialog$ConfirmClick(this));
         // Sets the initial enabled state for the prefilled name. Later edits are handled by the
         // watcher.
         updateConfirmButton();
