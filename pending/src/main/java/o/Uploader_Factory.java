@@ -66,10 +66,10 @@ public final class Uploader_Factory extends RectParser {
       this.creator = (kotlin.Lazy)(new setActivated(adapterFactory));
       ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
          getCustomMetadata.ResultCallback(Uploader_Factory.this, "");
-         if (result.cancel == -1) {
+         if (result.getResultCode() == -1) {
             Intent resultIntent = new Intent();
             String resultKey = setDotCount.setChipSpacingVertical.FROM_AUTO_INSURANCE_SUCCESS.startPreview;
-            Intent resultData = result.ResultCallback;
+            Intent resultData = result.getData();
             Uploader_Factory.this.setResult(-1, resultIntent.putExtra(resultKey, (Serializable)(resultData != null
                   ? Boolean.valueOf(resultData.getBooleanExtra(setDotCount.setChipSpacingVertical.FROM_AUTO_INSURANCE_SUCCESS.startPreview, false))
                   : null)));
