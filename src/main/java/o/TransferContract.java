@@ -2,6 +2,7 @@ package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankBakongResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
 
@@ -37,6 +38,12 @@ public final class TransferContract {
 
     public interface ViewCallback extends BaseListener {
         void onTransferResponse(TransferLocalBankFastResponse response);
+
+        void onPurposeSuggestions(PurposeSuggestionResponse response);
+    }
+
+    public interface Callback extends BaseListener {
+        void onTransferResult(TransferLocalBankBakongResponse response);
 
         void onPurposeSuggestions(PurposeSuggestionResponse response);
     }

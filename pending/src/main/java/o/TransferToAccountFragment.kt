@@ -1,6 +1,9 @@
 package o
 
 import common.AppUtils
+import common.DeviceInfo
+
+import app.RecyclerItemClickListener
 
 import android.app.Activity
 import android.content.Intent
@@ -38,16 +41,16 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
     /**
      * Lazy because requireContext() only works once the fragment is attached.
      */
-    private val presenter: TransferPresenter by lazy {
-        TransferPresenter(requireContext())
+    private val presenter: BakongTransferPresenter by lazy {
+        BakongTransferPresenter(requireContext())
     }
 
-    private val suggestionAdapter: PurposeSuggestionAdapter by lazy {
-        PurposeSuggestionAdapter(requireContext())
+    private val suggestionAdapter: PurposeAdapter by lazy {
+        PurposeAdapter(requireContext())
     }
 
-    private val fromAccountAdapter: FromAccountAdapter by lazy {
-        FromAccountAdapter(requireContext())
+    private val fromAccountAdapter: AccountAdapter by lazy {
+        AccountAdapter(requireContext(), false, 6)
     }
 
     private lateinit var layoutHelper: RevealHelper.Callback
@@ -86,19 +89,19 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                 val secondGuideline = ViewLookup.findChildViewById(view, 2131362415) as Guideline?
                 if (secondGuideline != null) {
                     missingId = 2131362519
-                    val amountView = ViewLookup.findChildViewById(view, 2131362519)
+                    val amountView = ViewLookup.findChildViewById<View>(view, 2131362519)
                     if (amountView != null) {
                         val amountField = AmountFieldBinding.bind(amountView)
                         missingId = 2131362520
-                        val emptyView = ViewLookup.findChildViewById(view, 2131362520)
+                        val emptyView = ViewLookup.findChildViewById<View>(view, 2131362520)
                         if (emptyView != null) {
                             val emptyAccounts = EmptyAccountsBinding.bind(emptyView)
                             missingId = 2131362521
-                            val headerView = ViewLookup.findChildViewById(view, 2131362521)
+                            val headerView = ViewLookup.findChildViewById<View>(view, 2131362521)
                             if (headerView != null) {
                                 val header = TransferHeaderBinding.bind(headerView)
                                 missingId = R.id.include_purpose
-                                val purposeView = ViewLookup.findChildViewById(view, R.id.include_purpose)
+                                val purposeView = ViewLookup.findChildViewById<View>(view, R.id.include_purpose)
                                 if (purposeView != null) {
                                     val purposeField = PurposeFieldBinding.bind(purposeView)
                                     missingId = 2131362905
@@ -109,7 +112,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                                         val scrollableHost = ViewLookup.findChildViewById(
                                             view,
                                             R.id.scrollable_host_from_account
-                                        ) as ScrollableHost?
+                                        ) as NestedScrollableHost?
                                         if (scrollableHost != null) {
                                             missingId = R.id.txt_from_account
                                             val fromAccountText = ViewLookup.findChildViewById(
@@ -123,7 +126,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                                                     emptyAccounts, header, purposeField, accountsRecycler,
                                                     scrollableHost, fromAccountText
                                                 )
-                                                return binding.rootLayout
+                                                return binding.root
                                             }
                                         }
                                     }
@@ -160,13 +163,13 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
             template?.let { data ->
                 templateData = data
                 // getString throws JSONException if either key is absent from params.
-                JSONObject(templateData.params).let { param ->
+                JSONObject(templateData.data).let { param ->
                     selectedAccountNo = param.getString("to_account_no")
                     fiCode = param.getString("fi_code")
                 }
                 // The device id arrives in a callback, so the template request can only be built
                 // inside it.
-                DeviceIdProvider.request(requireContext()) { deviceId ->
+                SessionKeyProvider.request(requireContext()) { deviceId ->
                     val request = JSONObject()
                     val params = JSONObject()
                     params.put("to_account_no", selectedAccountNo)
@@ -204,7 +207,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                         selectAccount(position)
                     }
 
-                    override fun onLongItemClick(view: View, position: Int) {
+                    override fun onItemLongClick(view: View, position: Int) {
                     }
 
                     override fun onItemPressed(view: View) {
@@ -215,9 +218,9 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
 
         // Observed with the activity as lifecycle owner. A visibility change redraws every row
         // with or without balances.
-        AppEvents.balanceVisibility()
+        AccountListState.enabledState()
             .observe(requireActivity()) { visible: Boolean ->
-                fromAccountAdapter.showBalance = visible
+                fromAccountAdapter.checked = visible
                 fromAccountAdapter.notifyDataSetChanged()
             }
 
@@ -282,7 +285,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                     fromAccountAdapter.selectedPosition
                 }
             ].accountNo
-            DeviceIdProvider.request(requireContext()) { deviceId ->
+            SessionKeyProvider.request(requireContext()) { deviceId ->
                 val rawData = JSONObject().apply {
                     put("from_account_no", fromAccountNo)
                     put("to_account_no", selectedAccountNo)
@@ -292,10 +295,10 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                     put("fi_code", fiCode)
                     put("remark", purpose.trim())
                 }
-                val clientInfo = ClientInfo.collect(requireContext())
+                val clientInfo = DeviceInfo.getDeviceId(requireContext())
                 val json = AppUtils.buildSignedRequest(rawData, deviceId, clientInfo)
                 // The shimmer starts only once the device id is known. onTransferResult stops it.
-                startShimmer()
+                onListenerDetach()
                 presenter.transfer(json)
             }
         }
@@ -315,7 +318,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                         binding.details.purposeInput.setSelection(purpose.length)
                     }
 
-                    override fun onLongItemClick(view: View, position: Int) {
+                    override fun onItemLongClick(view: View, position: Int) {
                     }
 
                     override fun onItemPressed(view: View) {
@@ -387,11 +390,11 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
 
     // CALLBACKS from presenter
     override fun onTransferResult(response: TransferLocalBankBakongResponse) {
-        stopShimmer()
+        dismissListener()
 
-        DeviceIdProvider.request(requireContext()) { deviceId ->
-            val clientInfo = ClientInfo.collect(requireContext())
-            val payload = response.payload
+        SessionKeyProvider.request(requireContext()) { deviceId ->
+            val clientInfo = DeviceInfo.getDeviceId(requireContext())
+            val payload = response.response
             // the response is opened by a class that is only reachable through reflection
             val target = (ProtectedClasses.load(
                 2702 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
@@ -433,14 +436,14 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                 put("txn_id", data.txnId)
             }
             val json = AppUtils.buildSignedRequest(rawData, deviceId, clientInfo)
-            val header = data.detail.header
-            val dialog = ReceiptDialog.newInstance(
+            val header = data.txnDetail.header
+            val dialog = ConfirmTransferFragment.Companion.newInstance(
                 header.title,
-                header.subtitle,
-                header.amountText,
-                header.dateText,
-                toReceiptRows(data.detail.rows),
-                TransactionDetailSource(requireContext(), json),
+                header.description,
+                header.txnAmount,
+                header.imgUrl,
+                OtpChannelMapper.map(data.txnDetail.body),
+                TransferConfirmAction(requireContext(), json),
                 { intent: Intent ->
                     // back to origin
                     val theNavResult = Intent(intent)
@@ -456,7 +459,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                         }
                     ].accountNo
                     theNavResult.putExtra(
-                        TransferNav.Extra.FROM_ACCOUNT_NO.key,
+                        common.Constants.ExtraKey.FROM_ACCOUNT_NO.key,
                         fromAccountNo
                     )
                     // Finishing with RESULT_OK returns the caller's intent, now carrying the from
@@ -464,9 +467,10 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
                     activity?.setResult(Activity.RESULT_OK, theNavResult)
                     activity?.finish()
                 },
-                data.message
+                data.isPinRequired,
+                false
             )
-            dialog.show(childFragmentManager, ReceiptDialog.tag())
+            dialog.show(childFragmentManager, "")
         }
     }
 
@@ -474,7 +478,7 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
         // The field is then pointed at the response list, which the adapter also shares, so taps
         // index the current suggestions.
         suggestions.clear()
-        suggestions = response.suggestions
+        suggestions = response.response
         suggestionAdapter.items = suggestions
         suggestionAdapter.notifyDataSetChanged()
     }
