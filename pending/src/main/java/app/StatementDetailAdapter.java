@@ -48,13 +48,13 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
             Context highlightContext = textView.getContext();
             NullChecks.checkExpression(highlightContext, "");
             NullChecks.checkParameter(highlightContext, "");
-            textView.setTextColor(ResourceColors.getColor(highlightContext, 2131100345));
+            textView.setTextColor(ResourceCompat.getColor(highlightContext, 2131100345));
             return;
         }
         Context defaultContext = textView.getContext();
         NullChecks.checkExpression(defaultContext, "");
         NullChecks.checkParameter(defaultContext, "");
-        textView.setTextColor(ResourceColors.getColor(defaultContext, 2131099729));
+        textView.setTextColor(ResourceCompat.getColor(defaultContext, 2131099729));
     }
 
     public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {

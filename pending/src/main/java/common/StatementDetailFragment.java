@@ -1,5 +1,6 @@
 package common;
 
+import app.ImageLoading;
 import o.BaseScreenFragment;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class StatementDetailFragment extends BaseScreenFragment {
 
     public StatementDetailFragment() {
         super((byte) 0);
-        this.category = StatementTypes.Category.EXPENSE.value;
+        this.category = Constants.TransactionType.EXPENSE.value;
     }
 
     public static final class Companion {
@@ -88,19 +89,19 @@ public final class StatementDetailFragment extends BaseScreenFragment {
         }
         ShapeableImageView shapeableImageView = imageBinding.icon;
         Checks.checkValue(shapeableImageView, "");
-        ImageLoading.load(shapeableImageView, statementDetailResponseData.detail.header.icon, false, true);
+        ImageLoading.loadUrl(shapeableImageView, statementDetailResponseData.txnDetail.header.imgUrl, false, true);
         StatementDetailBinding titleBinding = this.binding;
         if (titleBinding == null) {
             Checks.throwUninitialized("");
             titleBinding = null;
         }
-        titleBinding.title.setText((CharSequence) statementDetailResponseData.detail.header.title);
+        titleBinding.title.setText((CharSequence) statementDetailResponseData.txnDetail.header.title);
         // The amount must hold the value and currency separated by a space, e.g. "12.50 USD"; with
         // no space, get(1) below throws.
-        List<String> amountParts = TextSplitter.split((CharSequence) statementDetailResponseData.detail.header.amount, new String[]{" "}, false, 0);
+        List<String> amountParts = TextSplitter.split((CharSequence) statementDetailResponseData.txnDetail.header.txnAmount, new String[]{" "}, false, 0);
         // Dark green only when highlight is set and the category is not EXPENSE; every other case
         // uses the first color.
-        int color = (!this.highlight || Checks.areEqual(this.category, StatementTypes.Category.EXPENSE.value)) ? requireContext().getColor(2131099729) : requireContext().getColor(com.ralnevio.common.R.color.dark_green);
+        int color = (!this.highlight || Checks.areEqual(this.category, Constants.TransactionType.EXPENSE.value)) ? requireContext().getColor(2131099729) : requireContext().getColor(com.ralnevio.common.R.color.dark_green);
         StatementDetailBinding amountBinding = this.binding;
         if (amountBinding == null) {
             Checks.throwUninitialized("");
@@ -128,7 +129,7 @@ public final class StatementDetailFragment extends BaseScreenFragment {
             Checks.throwUninitialized("");
             statementDetailResponseData2 = null;
         }
-        ArrayList<StatementDetailResponseDataDetailBody> bodies = statementDetailResponseData2.detail.body;
+        ArrayList<StatementDetailResponseDataDetailBody> bodies = statementDetailResponseData2.txnDetail.body;
         Checks.checkParameter(bodies, "");
         Iterable<StatementDetailResponseDataDetailBody> iterable = bodies;
         Checks.checkParameter(iterable, "");
@@ -138,7 +139,7 @@ public final class StatementDetailFragment extends BaseScreenFragment {
         Iterator<StatementDetailResponseDataDetailBody> it = iterable.iterator();
         while (it.hasNext()) {
             StatementDetailResponseDataDetailBody detailBody = it.next();
-            rows.add(new DetailRow(detailBody.title, detailBody.value, detailBody.subtitle, detailBody.type, detailBody.note));
+            rows.add(new DetailRow(detailBody.label, detailBody.value, detailBody.key, detailBody.isHighlight, detailBody.isCopyable));
         }
         // The adapter's items are replaced by a new list, so notifyDataSetChanged is needed to
         // rebind every row.
