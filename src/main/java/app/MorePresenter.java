@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 // Holds the more menu: section 0 (general) and section 1 (info), entries keyed by actionId 1-4.
 public final class MorePresenter {
-    public Reference<MoreMenuContract.MenuView> viewRef;
+    public Reference viewRef;
     public final ArrayList<MenuSection> sections = new ArrayList<>();
 
     public MorePresenter(Context context) {
