@@ -4,7 +4,7 @@ package o;
  * Adapter click callbacks. The action is set before the position, and both before indexOfChild
  * runs, because indexOfChild reads both fields.
  */
-public final class GoogleSignInApi$cancel implements insetChipBackgroundDrawable.dispatchDisplayHint {
+public final class GoogleSignInApi$cancel implements CardsAdapter.OnCardActionListener {
     private GoogleSignInApi ResultCallback;
 
     GoogleSignInApi$cancel(GoogleSignInApi googleSignInApi) {
@@ -19,7 +19,7 @@ public final class GoogleSignInApi$cancel implements insetChipBackgroundDrawable
     }
 
     @Override
-    public final void setObjects(int i) {
+    public final void onCardClick(int i) {
         GoogleSignInApi.setObjects(this.ResultCallback, 1);
         GoogleSignInApi.dispatchDisplayHint(this.ResultCallback, i);
         GoogleSignInApi.indexOfChild(this.ResultCallback);

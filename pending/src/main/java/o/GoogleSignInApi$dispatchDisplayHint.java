@@ -22,7 +22,7 @@ public final class GoogleSignInApi$dispatchDisplayHint extends ViewPager2.OnPage
             }
             // Reacts only once the pager settles, so a fling across several pages shows the detail
             // for the final page once.
-            GoogleSignInApi.cancel(fragment, binding.startPreview.cancel);
+            GoogleSignInApi.cancel(fragment, binding.startPreview.getCurrentItem());
         }
     }
 }

@@ -34,7 +34,7 @@ final class GoogleSignInApi$setIconSize extends getElevationOrDefault<Unit> impl
         getCustomMetadata.startPreview(context, "");
         String request = loadActiveContexts.startPreview(object, str, getFieldMappings.setViewTopMarginAndGravity(context));
         this.dispatchDisplayHint.onListenerDetach();
-        GoogleSignInApi.dispatchDisplayHint(this.dispatchDisplayHint).dispatchDisplayHint(this.ResultCallback.cancel, request);
+        GoogleSignInApi.dispatchDisplayHint(this.dispatchDisplayHint).dispatchDisplayHint(this.ResultCallback.cardId, request);
         return Unit.INSTANCE;
     }
 }

@@ -39,13 +39,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class GoogleSignInApi extends BaseScreenFragment implements setBitmaps.setObjects {
+public final class GoogleSignInApi extends BaseScreenFragment implements CardContracts.CardCallbacks {
     // View binding of the cards screen
     private readBooleanObject cancel;
     /**
      * Created in onViewCreated, so it is null before the first view exists.
      */
-    private insetChipBackgroundDrawable startPreview;
+    private CardsAdapter startPreview;
     /**
      * The controller is created lazily on the first getValue() and uses requireContext(), so the
      * first access must happen while the fragment is attached.
@@ -207,14 +207,14 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
         getCustomMetadata.startPreview(requireContext, "");
         // The adapter's two callbacks map to action 0 (toggle mask) and action 1 (copy), through
         // GoogleSignInApi$cancel.
-        this.startPreview = new insetChipBackgroundDrawable(requireContext, new GoogleSignInApi$cancel(this));
+        this.startPreview = new CardsAdapter(requireContext, new GoogleSignInApi$cancel(this));
         readBooleanObject binding5 = this.cancel;
         if (binding5 == null) {
             getCustomMetadata.setObjects("");
             binding5 = null;
         }
         ViewPager2 viewPager2 = binding5.startPreview;
-        insetChipBackgroundDrawable adapter = this.startPreview;
+        CardsAdapter adapter = this.startPreview;
         if (adapter == null) {
             getCustomMetadata.setObjects("");
             adapter = null;
@@ -249,7 +249,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
         getstringflagvalue.cancel();
         resultCallback.setObjects(getstringflagvalue, viewPager22);
         getstringflagvalue.ResultCallback = resultCallback;
-        getstringflagvalue.startPreview = new PagerScrollListener(getstringflagvalue, viewPager22, resultCallback);
+        getstringflagvalue.startPreview = () -> { getstringflagvalue.cancel(); resultCallback.setObjects(getstringflagvalue, viewPager22); getstringflagvalue.ResultCallback = resultCallback; };
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
         Context requireContext2 = requireContext();
         getCustomMetadata.startPreview(requireContext2, "");
@@ -258,7 +258,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
     }
 
     @Override
-    public final View ResultCallback() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558588, null, false);
         int missingId = kh.com.phillipbank.smartsmsbanking.R.id.btn_add;
         MaterialButton addButton = (MaterialButton) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view,
@@ -359,8 +359,8 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
             getCustomMetadata.setObjects("");
             binding = null;
         }
-        int currentItem = binding.startPreview.cancel;
-        CardLimitResponseCreator controller = (getTabMinWidth) this.setObjects.getValue();
+        int currentItem = binding.startPreview.getCurrentItem();
+        getTabMinWidth controller = (getTabMinWidth) this.setObjects.getValue();
         getCustomMetadata.ResultCallback(cardsResponseData, "");
         getTabMinWidth.startPreview.set(currentItem, cardsResponseData);
         Reference viewReference = controller.viewReference;
@@ -368,28 +368,28 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
             getCustomMetadata.ResultCallback(viewReference);
             referent = viewReference.get();
         }
-        setBitmaps.setObjects objects = (setBitmaps.setObjects) referent;
+        CardContracts.CardCallbacks objects = (CardContracts.CardCallbacks) referent;
         if (objects != null) {
-            objects.ResultCallback(getTabMinWidth.startPreview);
+            objects.onCards(getTabMinWidth.startPreview);
         }
         setObjects(currentItem);
     }
 
     @Override
-    public final void ResultCallback(ArrayList<CardsResponseData> arrayList) {
+    public final void onCards(ArrayList<CardsResponseData> arrayList) {
         // Replaces the adapter contents completely, then shows the empty-state view only when the
         // list is empty.
         getCustomMetadata.ResultCallback(arrayList, "");
         dismissListener();
-        insetChipBackgroundDrawable insetchipbackgrounddrawable = this.startPreview;
+        CardsAdapter insetchipbackgrounddrawable = this.startPreview;
         readBooleanObject lastBinding = null;
         if (insetchipbackgrounddrawable == null) {
             getCustomMetadata.setObjects("");
             insetchipbackgrounddrawable = null;
         }
         getCustomMetadata.ResultCallback(arrayList, "");
-        insetchipbackgrounddrawable.ResultCallback.clear();
-        insetchipbackgrounddrawable.ResultCallback.addAll((java.util.Collection) arrayList);
+        insetchipbackgrounddrawable.items.clear();
+        insetchipbackgrounddrawable.items.addAll((java.util.Collection) arrayList);
         insetchipbackgrounddrawable.notifyDataSetChanged();
         readBooleanObject binding = this.cancel;
         if (binding == null) {
@@ -405,11 +405,11 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
             lastBinding = binding2;
         }
         // On an empty list this call does nothing, because of the size check in setObjects(int).
-        setObjects(lastBinding.startPreview.cancel);
+        setObjects(lastBinding.startPreview.getCurrentItem());
     }
 
     @Override
-    public final void setObjects(CardsResponse cardsResponse) {
+    public final void onCardsResponse(CardsResponse cardsResponse) {
         getCustomMetadata.ResultCallback(cardsResponse, "");
         dismissListener();
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
@@ -498,37 +498,37 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
 
     // Shows the detail fragment matching the type of the card at the given position
     private final void setObjects(int i) {
-        insetChipBackgroundDrawable insetchipbackgrounddrawable = this.startPreview;
+        CardsAdapter insetchipbackgrounddrawable = this.startPreview;
         if (insetchipbackgrounddrawable == null) {
             getCustomMetadata.setObjects("");
             insetchipbackgrounddrawable = null;
         }
         // This is a no-op while the adapter list is empty. i itself is not range-checked, so it
         // must be a valid index into that list.
-        if (insetchipbackgrounddrawable.ResultCallback.size() > 0) {
-            insetChipBackgroundDrawable insetchipbackgrounddrawable2 = this.startPreview;
+        if (insetchipbackgrounddrawable.items.size() > 0) {
+            CardsAdapter insetchipbackgrounddrawable2 = this.startPreview;
             if (insetchipbackgrounddrawable2 == null) {
                 getCustomMetadata.setObjects("");
                 insetchipbackgrounddrawable2 = null;
             }
-            java.lang.Object obj = insetchipbackgrounddrawable2.ResultCallback.get(i);
+            java.lang.Object obj = insetchipbackgrounddrawable2.items.get(i);
             getCustomMetadata.startPreview(obj, "");
             CardsResponseData cardsResponseData = (CardsResponseData) obj;
             BaseScreenFragment screen;
             // When the card's type equals the PHYSICAL value, findByObject is used; every other
             // type gets getChipIconSize.
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) cardsResponseData.createTranslationAppearAnimator,
-                    (java.lang.Object) setDotCount.CardType.PHYSICAL.ResultCallback)) {
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) cardsResponseData.cardType,
+                    (java.lang.Object) CardEnums.CardType.PHYSICAL.value)) {
                 findByObject.dispatchDisplayHint companion = findByObject.ResultCallback;
                 getCustomMetadata.ResultCallback(cardsResponseData, "");
                 findByObject physicalScreen = new findByObject();
                 findByObject.setObjects(physicalScreen, cardsResponseData);
                 screen = physicalScreen;
             } else {
-                getChipIconSize.setObjects companion = getChipIconSize.setObjects;
+                CardDetailsFragment.DefaultMarker companion = CardDetailsFragment.marker;
                 getCustomMetadata.ResultCallback(cardsResponseData, "");
-                getChipIconSize otherScreen = new getChipIconSize();
-                getChipIconSize.dispatchDisplayHint(otherScreen, cardsResponseData);
+                CardDetailsFragment otherScreen = new CardDetailsFragment();
+                CardDetailsFragment.setCardData(otherScreen, cardsResponseData);
                 screen = otherScreen;
             }
             androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
@@ -566,14 +566,14 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
 
     // Applies the requested action to the card at the requested position, loading its details first if needed
     public static final void indexOfChild(GoogleSignInApi googleSignInApi) {
-        insetChipBackgroundDrawable insetchipbackgrounddrawable = googleSignInApi.startPreview;
+        CardsAdapter insetchipbackgrounddrawable = googleSignInApi.startPreview;
         RecyclerView.Adapter adapter = null;
         if (insetchipbackgrounddrawable == null) {
             getCustomMetadata.setObjects("");
             insetchipbackgrounddrawable = null;
         }
         // indexOfChild must already be a valid position in the adapter list.
-        java.lang.Object obj = insetchipbackgrounddrawable.ResultCallback.get(googleSignInApi.indexOfChild);
+        java.lang.Object obj = insetchipbackgrounddrawable.items.get(googleSignInApi.indexOfChild);
         getCustomMetadata.startPreview(obj, "");
         CardsResponseData cardsResponseData = (CardsResponseData) obj;
         // A cache miss fetches the details and returns without applying the action. The fetch
@@ -591,18 +591,18 @@ public final class GoogleSignInApi extends BaseScreenFragment implements setBitm
         if (action == 0) {
             // Toggle: if the item currently shows "***", it gets the full number from the cached
             // details; any other value is masked back to "***".
-            cardsResponseData.startPreview = getCustomMetadata.dispatchDisplayHint((java.lang.Object) cardsResponseData.startPreview,
-                    (java.lang.Object) "***") ? cardsResponseData2.startPreview : "***";
+            cardsResponseData.cardCvv = getCustomMetadata.dispatchDisplayHint((java.lang.Object) cardsResponseData.cardCvv,
+                    (java.lang.Object) "***") ? cardsResponseData2.cardCvv : "***";
         } else if (action == 1) {
             // Copy: the full number is written into the list item before being passed to the
             // helper.
-            String str = cardsResponseData2.setIconSize;
+            String str = cardsResponseData2.cardNumber;
             getCustomMetadata.ResultCallback(str, "");
-            cardsResponseData.setIconSize = str;
+            cardsResponseData.cardNumber = str;
             loadActiveContexts utils = loadActiveContexts.INSTANCE;
             Context requireContext2 = googleSignInApi.requireContext();
             getCustomMetadata.startPreview(requireContext2, "");
-            loadActiveContexts.dispatchDisplayHint(requireContext2, cardsResponseData2.setIconSize);
+            loadActiveContexts.dispatchDisplayHint(requireContext2, cardsResponseData2.cardNumber);
             // The confirmation message is shown only on API 32 and below; Android 13 (API 33) and
             // later show their own confirmation when something is copied to the clipboard.
             if (Build.VERSION.SDK_INT <= 32) {

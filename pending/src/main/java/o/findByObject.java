@@ -136,7 +136,7 @@ public final class findByObject extends BaseScreenFragment {
     }
 
     @Override
-    public final View ResultCallback() {
+    public final View createContentView() {
         int zero = 2 % 2;
         View inflate = getLayoutInflater().inflate(2131558858, null, false);
         int missingId = 2131361947;
@@ -319,14 +319,14 @@ public final class findByObject extends BaseScreenFragment {
             getCustomMetadata.setObjects("");
             cardsResponseData = null;
         }
-        cardTextView.setText((CharSequence) cardsResponseData.dispatchDisplayHint);
+        cardTextView.setText((CharSequence) cardsResponseData.cardName);
         CardsResponseData statusSource = this.cardsResponse;
         if (statusSource == null) {
             getCustomMetadata.setObjects("");
             statusSource = null;
         }
-        String status = statusSource.getObbDir;
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.ACTIVE.setObjects)) {
+        String status = statusSource.cardStatus;
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
             DaggerTransportRuntimeComponent1 viewBinding2 = this.binding;
             if (viewBinding2 == null) {
                 int step = flowState + 25;
@@ -356,7 +356,7 @@ public final class findByObject extends BaseScreenFragment {
             }
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.NEW.setObjects)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardEnums.CardStatus.NEW.value)) {
             DaggerTransportRuntimeComponent1 viewBinding5 = this.binding;
             if (viewBinding5 == null) {
                 int step = flowCounter + 95;
@@ -375,7 +375,7 @@ public final class findByObject extends BaseScreenFragment {
             boundBinding.setObjects.setOnClickListener(new orientationChanged(this));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.BLOCKED.setObjects)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardEnums.CardStatus.BLOCKED.value)) {
             DaggerTransportRuntimeComponent1 viewBinding7 = this.binding;
             if (viewBinding7 == null) {
                 int step = flowCounter + 39;
