@@ -48,7 +48,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       super((byte) 0);
       // requireContext throws when the fragment is unattached, so the presenter must first be read
       // while attached.
-      Function0<TemplatePresenter> presenterInitializer = () -> new TemplatePresenter(requireContext());
+      Function0<TemplateListPresenter> presenterInitializer = () -> new TemplateListPresenter(requireContext());
       this.presenterLazy = LazyKt.lazy(presenterInitializer);
       // Launchers are registered in the constructor because AndroidX requires registration before
       // the fragment is created.
@@ -105,7 +105,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      ((TemplatePresenter) this.presenterLazy.getValue()).viewReference = new WeakReference<>(this);
+      ((TemplateListPresenter) this.presenterLazy.getValue()).viewReference = new WeakReference<>(this);
       Bundle arguments = this.getArguments();
       if (arguments != null) {
          Bundle allowedUpdateArgs = this.getArguments();
@@ -390,7 +390,7 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
       // Lists for another filter are ignored. Nothing is delivered if the presenter's view
       // reference is unset or cleared.
       if (filter == this.filterType) {
-         TemplatePresenter presenter = (TemplatePresenter) this.presenterLazy.getValue();
+         TemplateListPresenter presenter = (TemplateListPresenter) this.presenterLazy.getValue();
          Reference<?> viewReference = presenter.viewReference;
          if (viewReference != null) {
             view = viewReference.get();
@@ -406,11 +406,11 @@ public final class MaybeDocumentBuilder extends BaseFragment implements Template
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      ((TemplatePresenter) this.presenterLazy.getValue()).detachView();
+      ((TemplateListPresenter) this.presenterLazy.getValue()).detachView();
    }
 
-   public static final TemplatePresenter getPresenter(MaybeDocumentBuilder fragment) {
-      return (TemplatePresenter) fragment.presenterLazy.getValue();
+   public static final TemplateListPresenter getPresenter(MaybeDocumentBuilder fragment) {
+      return (TemplateListPresenter) fragment.presenterLazy.getValue();
    }
 
    public static final class Companion {

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Writes both responses into the shared holders and emits Unit, so the zipped stream carries no
  * data. Each new pair overwrites the previous one.
  */
-final class TemplatePresenter$Combiner<T1, T2, R> implements PairFunction {
+final class TemplateListPresenter$Combiner<T1, T2, R> implements PairFunction {
     private ValueRefs.Holder<TemplateResponse> first;
     private ValueRefs.Holder<TemplateResponse> second;
 
-    TemplatePresenter$Combiner(ValueRefs.Holder<TemplateResponse> holder, ValueRefs.Holder<TemplateResponse> holder2) {
+    TemplateListPresenter$Combiner(ValueRefs.Holder<TemplateResponse> holder, ValueRefs.Holder<TemplateResponse> holder2) {
         this.first = holder;
         this.second = holder2;
     }

@@ -11,12 +11,12 @@ import kotlin.Unit;
 /**
  * Ignores the Unit it receives and reads the two holders the combiner filled for the same pair.
  */
-final class TemplatePresenter$CompareConsumer<T> implements ValueConsumer {
+final class TemplateListPresenter$CompareConsumer<T> implements ValueConsumer {
     private ValueRefs.Holder<TemplateResponse> first;
-    private TemplatePresenter presenter;
+    private TemplateListPresenter presenter;
     private ValueRefs.Holder<TemplateResponse> second;
 
-    TemplatePresenter$CompareConsumer(ValueRefs.Holder<TemplateResponse> holder, ValueRefs.Holder<TemplateResponse> holder2, TemplatePresenter templatePresenter) {
+    TemplateListPresenter$CompareConsumer(ValueRefs.Holder<TemplateResponse> holder, ValueRefs.Holder<TemplateResponse> holder2, TemplateListPresenter templatePresenter) {
         this.first = holder;
         this.second = holder2;
         this.presenter = templatePresenter;
@@ -28,7 +28,7 @@ final class TemplatePresenter$CompareConsumer<T> implements ValueConsumer {
         // Both responses must be present; if either holder is empty, nothing is shown.
         if (this.first.value != null && this.second.value != null) {
             TemplateContract.View view = null;
-            Reference reference = this.presenter.viewRef;
+            Reference reference = this.presenter.viewReference;
             if (reference != null) {
                 NullChecks.checkNotNull(reference);
                 view = (TemplateContract.View) reference.get();

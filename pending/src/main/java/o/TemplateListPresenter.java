@@ -14,7 +14,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateFa
  * thread. Its subscription is handed to addDisposable so it is disposed along with the presenter's
  * others.
  */
-public final class TemplatePresenter extends TemplateContract.BasePresenter {
+public final class TemplateListPresenter extends BasePresenter<TemplateContract.TemplateListCallbacks> {
     private final Context context;
 
     private TemplateRepository repository;
@@ -22,7 +22,7 @@ public final class TemplatePresenter extends TemplateContract.BasePresenter {
     /**
      * The repository and its client are created once here and shared by every request below.
      */
-    public TemplatePresenter(Context context) {
+    public TemplateListPresenter(Context context) {
         NullChecks.checkParameter(context, "");
         this.context = context;
         this.repository = new TemplateRepository(context);
@@ -32,7 +32,7 @@ public final class TemplatePresenter extends TemplateContract.BasePresenter {
      * Fetches templates for the two given strings. templateMode only decides which view method
      * receives the result, and any failure goes to handleError instead.
      */
-    public final void loadTemplates(String str, String str2, TemplateOptions.TemplateMode templateMode) {
+    public final void loadTemplates(String str, String str2, TemplateConstants.TemplateFilter templateMode) {
         NullChecks.checkParameter(str, "");
         NullChecks.checkParameter(str2, "");
         NullChecks.checkParameter(templateMode, "");
@@ -42,10 +42,10 @@ public final class TemplatePresenter extends TemplateContract.BasePresenter {
         RxStream templates = ApiFactory.create(templateRepository.client).getTemplates(str, str2);
         WorkScheduler scheduler = BackgroundSchedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        TemplatePresenter presenter = this;
+        TemplateListPresenter presenter = this;
         // Subscribing on io and observing on the main thread keeps the network call off the UI
         // thread and the view calls on it.
-        StreamSubscription subscribe = StreamHooks.onAssembly(new SubscribeOnSource(templates, scheduler)).observeOn(UiSchedulers.mainThread()).subscribe(new TemplatePresenter$LoadConsumer<>(templateMode, this), new ValueConsumer() {
+        StreamSubscription subscribe = StreamHooks.onAssembly(new SubscribeOnSource(templates, scheduler)).observeOn(UiSchedulers.mainThread()).subscribe(new TemplateListPresenter$LoadConsumer<>(templateMode, this), new ValueConsumer() {
 
             @Override
             public final void accept(Object obj) {
@@ -78,12 +78,12 @@ public final class TemplatePresenter extends TemplateContract.BasePresenter {
         NullChecks.checkParameter(str, "");
         NullChecks.checkParameter(str3, "");
         // Both lists are fetched together; the combiner keeps each response for the consumer
-        RxStream zipped = RxStream.zip(templates, (StreamSource) ApiFactory.create(templateRepository2.client).getTemplates(str, str3), (PairFunction) new TemplatePresenter$Combiner(holder, holder2));
+        RxStream zipped = RxStream.zip(templates, (StreamSource) ApiFactory.create(templateRepository2.client).getTemplates(str, str3), (PairFunction) new TemplateListPresenter$Combiner(holder, holder2));
         NullChecks.checkValue(zipped, "");
         WorkScheduler scheduler = BackgroundSchedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        TemplatePresenter presenter = this;
-        StreamSubscription subscribe = StreamHooks.onAssembly(new SubscribeOnSource(zipped, scheduler)).observeOn(UiSchedulers.mainThread()).subscribe(new TemplatePresenter$CompareConsumer<>(holder, holder2, this), new ValueConsumer() {
+        TemplateListPresenter presenter = this;
+        StreamSubscription subscribe = StreamHooks.onAssembly(new SubscribeOnSource(zipped, scheduler)).observeOn(UiSchedulers.mainThread()).subscribe(new TemplateListPresenter$CompareConsumer<>(holder, holder2, this), new ValueConsumer() {
 
             @Override
             public final void accept(Object obj) {
@@ -107,7 +107,7 @@ public final class TemplatePresenter extends TemplateContract.BasePresenter {
         RxStream request = ApiFactory.create(templateRepository.client).deleteTemplate(new SignedPayloadRequest(str));
         WorkScheduler scheduler = BackgroundSchedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        TemplatePresenter presenter = this;
+        TemplateListPresenter presenter = this;
         StreamSubscription subscribe = StreamHooks.onAssembly(new SubscribeOnSource(request, scheduler)).observeOn(UiSchedulers.mainThread()).subscribe(new ValueConsumer() {
 
             @Override
@@ -115,14 +115,14 @@ public final class TemplatePresenter extends TemplateContract.BasePresenter {
                 // The response body is only null-checked, so success alone triggers showDeleted.
                 NullChecks.checkParameter((TemplateDeleteResponse) obj, "");
                 // With no view reference, or a cleared one, the result is dropped without notice.
-                TemplateContract.View view = null;
-                Reference reference = presenter.viewRef;
+                TemplateContract.TemplateListCallbacks view = null;
+                Reference reference = presenter.viewReference;
                 if (reference != null) {
                     NullChecks.checkNotNull(reference);
-                    view = (TemplateContract.View) reference.get();
+                    view = (TemplateContract.TemplateListCallbacks) reference.get();
                 }
                 if (view != null) {
-                    view.showDeleted(i, i2);
+                    view.onTemplateDeleted(i, i2);
                 }
             }
         }, new ValueConsumer() {
@@ -149,20 +149,20 @@ public final class TemplatePresenter extends TemplateContract.BasePresenter {
         RxStream request = ApiFactory.create(templateRepository.client).favoriteTemplate(new SignedPayloadRequest(str));
         WorkScheduler scheduler = BackgroundSchedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        TemplatePresenter presenter = this;
+        TemplateListPresenter presenter = this;
         StreamSubscription subscribe = StreamHooks.onAssembly(new SubscribeOnSource(request, scheduler)).observeOn(UiSchedulers.mainThread()).subscribe(new ValueConsumer() {
 
             @Override
             public final void accept(Object obj) {
                 NullChecks.checkParameter((TemplateFavoriteResponse) obj, "");
-                TemplateContract.View view = null;
-                Reference reference = presenter.viewRef;
+                TemplateContract.TemplateListCallbacks view = null;
+                Reference reference = presenter.viewReference;
                 if (reference != null) {
                     NullChecks.checkNotNull(reference);
-                    view = (TemplateContract.View) reference.get();
+                    view = (TemplateContract.TemplateListCallbacks) reference.get();
                 }
                 if (view != null) {
-                    view.showFavorited(i, i2);
+                    view.onTemplatePinChanged(i, i2);
                 }
             }
         }, new ValueConsumer() {
