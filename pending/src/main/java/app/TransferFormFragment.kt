@@ -4,8 +4,17 @@ import o.CurrencyFormatter
 
 import common.Constants
 
+import o.AccountAdapter
+import o.AccountListState
+import o.AmountUtils
 import o.BaseFragment
+import o.ConfirmTransferFragment
+import o.NestedScrollableHost
+import o.OtpChannelMapper
+import o.PurposeAdapter
 import o.RevealHelper
+import o.SessionKeyProvider
+import o.TransferConfirmAction
 
 import common.AppUtils
 
@@ -42,7 +51,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
 
-class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
+class TransferFormFragment : BaseFragment(true), o.TransferContract.View {
 
     private lateinit var templateData: TemplateResponseData
     private lateinit var binding: TransferFormBinding
@@ -51,9 +60,9 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
     /**
      * Lazy, because requireContext only works once the fragment is attached.
      */
-    private val presenter by lazy { TransferPresenter(requireContext()) }
+    private val presenter by lazy { o.TransferPresenter(requireContext()) }
     private val purposeAdapter by lazy { PurposeAdapter(requireContext()) }
-    private val accountAdapter by lazy { AccountAdapter(requireContext()) }
+    private val accountAdapter by lazy { AccountAdapter(requireContext(), false, 6) }
 
     private var accounts: ArrayList<AccountsResponseData> = arrayListOf()
     private var purposeSuggestions: ArrayList<String> = arrayListOf()
@@ -127,7 +136,7 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
         super.onViewCreated(view, savedInstanceState)
 
         // A weak reference lets the presenter outlive the fragment without holding it in memory.
-        presenter.fragment = WeakReference(this)
+        presenter.viewReference = WeakReference(this)
 
         arguments?.let {
 
@@ -140,12 +149,12 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
             }
             if (td != null) {
                 templateData = td
-                val param = JSONObject(templateData.params)
+                val param = JSONObject(templateData.data)
                 // params must be a JSON string holding wallet_account_no, or a JSONException is
                 // thrown.
                 walletAccountNo = param.getString("wallet_account_no")
-                PrivateKeyProvider.getPrivateKey(requireContext()) { privateKey ->
-                    presenter.requestAccount(AppUtils.encryptRequest(JSONObject().apply {
+                SessionKeyProvider.request(requireContext()) { privateKey ->
+                    presenter.loadPurposeSuggestions(AppUtils.buildRequest(JSONObject().apply {
                         put("service_code", templateData.serviceCode)
                         put(
                             "params", JSONObject().apply {
@@ -173,10 +182,10 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
 
         binding.rvFromAccount.adapter = accountAdapter
         binding.rvFromAccount.addOnItemTouchListener(
-            RecyclerItemTouchListener(
+            RecyclerItemClickListener(
                 requireContext(),
                 binding.rvFromAccount,
-                object : RecyclerItemTouchListener.OnItemClickListener {
+                object : RecyclerItemClickListener.OnItemClickListener {
                     override fun onItemClick(view: View, position: Int) {
                         selectAccount(position)
                     }
@@ -184,14 +193,14 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
                     override fun onItemLongClick(view: View, position: Int) {
                     }
 
-                    override fun onItemTouch(view: View) {
+                    override fun onItemPressed(view: View) {
                     }
                 })
         )
 
-        AccountListState.showBalance().observe(requireActivity()) { showBalance ->
+        AccountListState.enabledState().observe(requireActivity()) { showBalance ->
             val adapter = accountAdapter
-            adapter.showBalance = showBalance
+            adapter.checked = showBalance
             adapter.notifyDataSetChanged()
         }
 
@@ -215,7 +224,7 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
                 // The restored amount is set before any listener is attached, so setting it cannot
                 // reach onChange, and the button state is then updated by hand.
                 AppUtils.runDelayed({
-                    amountField.setDoubleValue(AmountUtils.parse(amount), true)
+                    amountField.setDoubleValue(AmountUtils.parseAmount(amount), true)
                     amountField.setListener(object : CurrencyField.Listener {
                         override fun onChange(text: String, amountValue: Double) {
                             // A zero amount is stored as empty, which keeps the confirm button
@@ -242,34 +251,34 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
             setSelection(text?.length ?: selectionEnd)
         }
 
-        binding.btnConfirm.setOnSingleClickListener {
+        ClickHelper.setOnSingleClickListener(binding.btnConfirm) {
             val adapter = accountAdapter
             // With a header row, selectedPosition counts the header, so one is subtracted to index
             // into items.
             val fromNo = adapter.items[if (adapter.hasHeader) adapter.selectedPosition - 1 else adapter.selectedPosition].accountNo
             val ccy = adapter.items[if (adapter.hasHeader) adapter.selectedPosition - 1 else adapter.selectedPosition].currency
-            PrivateKeyProvider.getPrivateKey(requireContext()) { privateKey ->
+            SessionKeyProvider.request(requireContext()) { privateKey ->
                 val request = JSONObject().apply {
                     put("from_account_no", fromNo)
                     put("ccy", ccy)
                     put("wallet_account_no", walletAccountNo)
-                    put("amount", AmountUtils.parse(amount))
+                    put("amount", AmountUtils.parseAmount(amount))
                     put("service_code", templateData.serviceCode)
                     put("remark", purpose)
                     put("qr_code", "")
                 }
                 val deviceId = DeviceInfo.getDeviceId(requireContext())
-                val encrypted = AppUtils.encryptRequest(request, privateKey, deviceId)
+                val encrypted = AppUtils.buildSignedRequest(request, privateKey, deviceId)
                 onListenerDetach()
-                presenter.requestTransfer(encrypted)
+                presenter.transfer(encrypted)
             }
         }
         binding.includePurpose.rvSuggestion.adapter = purposeAdapter
         binding.includePurpose.rvSuggestion.addOnItemTouchListener(
-            RecyclerItemTouchListener(
+            RecyclerItemClickListener(
                 requireContext(),
                 binding.includePurpose.rvSuggestion,
-                object : RecyclerItemTouchListener.OnItemClickListener {
+                object : RecyclerItemClickListener.OnItemClickListener {
                     override fun onItemClick(view: View, position: Int) {
                         // The tapped suggestion becomes the purpose and the cursor moves to its
                         // end.
@@ -281,15 +290,15 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
                     override fun onItemLongClick(view: View, position: Int) {
                     }
 
-                    override fun onItemTouch(view: View) {
+                    override fun onItemPressed(view: View) {
                     }
                 })
         )
         // Suggestions start hidden and are shown only when input asks for them and at least one
         // suggestion has arrived.
         binding.includePurpose.layoutSuggestion.visibility = View.GONE
-        PurposeInput.setup(binding.includePurpose) { text, showSuggestions ->
-            purpose = text
+        PurposeInputHelper.setup(binding.includePurpose) { text, showSuggestions ->
+            purpose = text.toString()
             if (showSuggestions) {
                 if (purposeSuggestions.isNotEmpty()) {
                     binding.includePurpose.layoutSuggestion.visibility = View.VISIBLE
@@ -329,11 +338,11 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
         binding.btnConfirm.isEnabled = accountAdapter.selectedPosition != -1 && amount.isNotEmpty()
     }
 
-    override fun onTransferResult(response: TransferResponse) {
+    override fun onTransferSuccess(response: TransferResponse) {
         dismissListener()
-        PrivateKeyProvider.getPrivateKey(requireContext()) { privateKey ->
+        SessionKeyProvider.request(requireContext()) { privateKey ->
             val deviceId = DeviceInfo.getDeviceId(requireContext())
-            val strData = response.data
+            val strData = response.response
             // Resolves the payload handler reflectively and passes it the data, the key and the device id
             val defaultSize = View.getDefaultSize(0, 0) + 2702
             val threadTime = SystemClock.currentThreadTimeMillis()
@@ -374,24 +383,24 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
             val decryptedData = JsonConverter().fromJson(responseJson, TransferResponseData::class.java)
             // The flag passed here is true whenever the status is anything other than the YES
             // code.
-            AppUtils.handleResult(
+            AppUtils.showNotVerifiedDialog(
                 requireContext(),
-                decryptedData.status != Constants.YesNo.YES.code
+                decryptedData.isReqConsent != Constants.YesNo.YES.code
             ) {
                 // The receipt download request carries only the transaction id, encrypted with the
                 // same key and device id as the transfer.
-                val p = AppUtils.encryptRequest(
+                val p = AppUtils.buildSignedRequest(
                     JSONObject().apply {
                         put("txn_id", decryptedData.txnId)
                     },
                     privateKey,
                     deviceId
                 )
-                val summary = decryptedData.receipt.summary
-                val rows = ReceiptRowMapper.toRows(decryptedData.receipt.items)
-                val dialog = ReceiptDialog.newInstance(
-                    summary.title, summary.description, summary.amount, summary.currency, rows,
-                    ReceiptDownloadAction(requireContext(), p),
+                val summary = decryptedData.txnDetail.header
+                val rows = OtpChannelMapper.map(decryptedData.txnDetail.body)
+                val dialog = ConfirmTransferFragment.Companion.newInstance(
+                    summary.title, summary.description, summary.txnAmount, summary.imgUrl, rows,
+                    TransferConfirmAction(requireContext(), p),
                     { resultIntent: Intent ->
                         val intent = Intent(resultIntent)
                         val adapter = accountAdapter
@@ -400,18 +409,19 @@ class TransferFormFragment : BaseFragment(true), TransferContract.TransferView {
                         activity?.setResult(Activity.RESULT_OK, intent)
                         activity?.finish()
                     },
-                    decryptedData.message
+                    decryptedData.isPinRequired,
+                    false
                 )
-                dialog.show(childFragmentManager, ReceiptDialog.dialogTag())
+                dialog.show(childFragmentManager, "")
             }
         }
     }
 
-    override fun onPurposeSuggestions(response: PurposeSuggestionResponse) {
+    override fun onPurposeSuggestionsLoaded(response: PurposeSuggestionResponse) {
         // The previous list is emptied before the field points to the new one, so anything still
         // holding the old list sees it empty.
         purposeSuggestions.clear()
-        purposeSuggestions = response.suggestions
+        purposeSuggestions = response.response
         val adapter = purposeAdapter
         adapter.items = purposeSuggestions
         adapter.notifyDataSetChanged()
