@@ -9,4 +9,11 @@ object PurposeInputHelper {
         val field = binding.textInputLayout.editText ?: return
         field.doAfterTextChanged { onChange(it ?: "", field.hasFocus()) }
     }
+
+    @JvmStatic
+    fun observePurpose(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) {
+        val field = binding.edtPurpose
+        field.setOnFocusChangeListener { _, hasFocus -> onChange(field.text.toString(), hasFocus) }
+        field.doAfterTextChanged { onChange(it.toString(), field.hasFocus()) }
+    }
 }

@@ -27,8 +27,15 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSug
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
+import common.AppUtils as RequestUtils
+import o.PurposeSuggestionContract
+import o.SessionProvider as TokenProvider
+import o.SuggestionPresenter as PurposeSuggestionPresenter
+import o.TextItemAdapter as PurposeSuggestionAdapter
+import o.parseAmount
+import o.setSafeOnClickListener
 
-class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Callback {
+class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.SuggestionView {
 
     /**
      * Lazy, so requireContext runs only on first use, after the fragment is attached.
@@ -128,7 +135,7 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
         super.onViewCreated(view, savedInstanceState)
         // A weak reference lets the fragment be collected while a suggestions request is still
         // pending.
-        holder.viewRef = WeakReference(this)
+        holder.viewReference = WeakReference(this)
         arguments?.let {
             val extraPaymentServiceType =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -138,7 +145,7 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
                     it.getParcelable("PAYMENT_SERVICE") as? PaymentServiceResponseData
                 }
             // Stays uninitialised when the argument is absent. Any later read, such as
-            // paymentService.categoryCode in the token callback, then throws.
+            // paymentService.code in the token callback, then throws.
             if (extraPaymentServiceType != null) paymentService = extraPaymentServiceType
 
             val templateResponseData2 =
@@ -153,25 +160,25 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
                 // Template params must be a JSON object with string keys biller_code and
                 // ext_ref_no. Otherwise JSONObject or getString throws and the fragment fails to
                 // start.
-                val j = JSONObject(template.params)
+                val j = JSONObject(template.data)
                 billerCode = j.getString("biller_code")
                 extRefNo = j.getString("ext_ref_no")
 
                 // Load purpose suggestions for the template's biller
-                TokenProvider.requestToken(requireContext()) { token ->
+                TokenProvider.requestSessionId(requireContext()) { token ->
                     val body = JSONObject().apply {
                         put("service_code", Constants.ServiceCode.PAYMENT.code)
                         put(
                             "params", JSONObject().apply {
                                 put("ext_ref_no", extRefNo)
                                 put("biller_code", billerCode)
-                                put("biller_category_code", paymentService.categoryCode)
+                                put("biller_category_code", paymentService.code)
                             }
                         )
                     }
                     // The request body is encoded with the freshly issued token before it is sent.
-                    val bodyBase64 = RequestUtils.encodeBody(body, token)
-                    holder.loadSuggestions(bodyBase64)
+                    val bodyBase64 = RequestUtils.buildRequest(body, token)
+                    holder.requestSuggestions(bodyBase64)
                 }
             }
 
@@ -204,16 +211,16 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
                 height = ViewGroup.LayoutParams.MATCH_PARENT
             }
             prefixTextView.gravity = Gravity.CENTER
-            prefixText = CurrencyFormatter.currencySymbol(biller.currency)
+            prefixText = CurrencyFormatter.currencySymbol(biller.ccy)
             (editText as? CurrencyField)?.apply {
 
                 setHint(
                     CurrencyFormatter.formatAmount(
-                        "0", biller.currency
+                        "0", biller.ccy
                     )
                 )
 
-                setCurrencyCode(biller.currency)
+                setCurrencyCode(biller.ccy)
 
 
                 // On a restored amount, the listener is attached only after the value is set. The
@@ -247,19 +254,19 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
 
         // A range tip is shown when either limit is non-zero, e.g. min 0.0 and max 500.0 still
         // shows one. Both zero means no range.
-        val amountRange = if (biller.minAmount != 0.0 || biller.maxAmount != 0.0) {
-            val isUsd = biller.currency == Constants.CurrencyCode.USD.code
+        val amountRange = if (biller.amountMin != 0.0 || biller.amountMax != 0.0) {
+            val isUsd = biller.ccy == Constants.CurrencyCode.USD.code
             getString(
                 R.string.create_card_tip_format,
                 CurrencyFormatter.formatWithStyle(
-                    biller.minAmount.toString(),
-                    biller.currency,
+                    biller.amountMin.toString(),
+                    biller.ccy,
                     CurrencyFormatter.Style.TEXT,
                     isUsd
                 ),
                 CurrencyFormatter.formatWithStyle(
-                    biller.maxAmount.toString(),
-                    biller.currency,
+                    biller.amountMax.toString(),
+                    biller.ccy,
                     CurrencyFormatter.Style.TEXT,
                     isUsd
                 )
@@ -289,7 +296,7 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
             binding.txtNote.text = it
         }
 
-        binding.btnContinue.setOnSingleClickListener {
+        binding.btnContinue.setSafeOnClickListener {
             val request = JSONObject().apply {
                 put("biller_code", billerCode)
                 put("ext_ref_no", extRefNo)
@@ -297,7 +304,7 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
                 // amount holds a Double's string form, so parsing it back gives the value the
                 // field reported.
                 put("amount", parseAmount(amount))
-                put("ccy", biller.currency)
+                put("ccy", biller.ccy)
                 put("remark", purpose)
             }
             itemTouchListener.onSubmit(request)
@@ -318,10 +325,10 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
                         binding.includePurpose.edtPurpose.setSelection(purpose.length)
                     }
 
-                    override fun onLongItemClick(view: View, position: Int) {
+                    override fun onItemLongClick(view: View, position: Int) {
                     }
 
-                    override fun onItemTouch(view: View) {
+                    override fun onItemPressed(view: View) {
 
                     }
 
@@ -353,11 +360,11 @@ class BillerPaymentAmountFragment : BaseFragment(), PurposeSuggestionContract.Ca
         }
     }
 
-    override fun onPurposeSuggestionsLoaded(response: PurposeSuggestionResponse) {
+    override fun showSuggestions(response: PurposeSuggestionResponse) {
         suggestions.clear()
         // The response list replaces the field, so the click handler and adapter read the same
         // list.
-        suggestions = response.suggestions
+        suggestions = response.response
         adapter.items = suggestions
         // Full refresh, because the whole list is replaced.
         adapter.notifyDataSetChanged()

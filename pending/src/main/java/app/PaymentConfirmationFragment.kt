@@ -34,6 +34,20 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSug
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
+import o.CurrencyFormatter as Formatter
+import o.AmountInputBinding as SpacerBinding
+import o.PaymentHeaderView as AmountInputView
+import o.PurposeInputBinding as PurposeBinding
+import o.PurposeInputWatcher as InputWatcher
+import o.QueryContract
+import o.QueryPresenter as ConfirmPresenter
+import o.SessionProvider as SessionGuard
+import o.SummaryAdapter as TipAdapter
+import o.SummaryItem
+import o.TextItemAdapter as SuggestionAdapter
+import o.parseAmount
+import o.setSafeOnClickListener
+import o.toSummaryItems
 
 /**
  * Confirmation step of a payment: reads the chosen service, template, account, biller and optional
@@ -41,7 +55,7 @@ import org.json.JSONObject
  * callback. callback must be assigned before setPaymentQuery or any click handler runs, or reading
  * it throws UninitializedPropertyAccessException.
  */
-class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
+class PaymentConfirmationFragment : BaseFragment(), QueryContract.QueryView {
 
     private lateinit var callback: PaymentTemplateActivity.TransactionListener
     private val presenter by lazy { ConfirmPresenter(requireContext()) }
@@ -161,7 +175,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter.viewRef = WeakReference(this)
+        presenter.viewReference = WeakReference(this)
         val bundle = arguments
         if (bundle != null) {
             // API 33 and later use the typed overload. Older releases use the untyped one plus a
@@ -186,7 +200,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
                 // params must be a JSON object holding ext_ref_no and biller_code. getString
                 // throws JSONException if either key is missing. Both values are read before the
                 // query branch below, which sends them.
-                val preview = JSONObject(template.params)
+                val preview = JSONObject(template.data)
                 extRefNo = preview.getString("ext_ref_no")
                 billerCode = preview.getString("biller_code")
             }
@@ -216,7 +230,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
                 // The summary stays hidden until updateTotals shows it.
                 binding.summaryGroup.visibility = View.GONE
                 // No query was passed in: request it with a session token.
-                SessionGuard.requestToken(requireContext()) { token ->
+                SessionGuard.requestSessionId(requireContext()) { token ->
                     onListenerDetach()
                     val param = JSONObject().apply {
                         put("ext_ref_no", extRefNo)
@@ -225,8 +239,8 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
                     }
                     // The parameters are signed with the session token before the presenter sends
                     // them.
-                    val payload = AppUtils.signRequest(param, token)
-                    presenter.submit(payload)
+                    val payload = AppUtils.buildRequest(param, token)
+                    presenter.queryPayment(payload)
                 }
             }
 
@@ -277,7 +291,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
                     }
                 })
                 if (hasQuery) {
-                    AppUtils.postDelayed({ it.setDoubleValue(paymentQuery.amount, true) }, 300L)
+                    AppUtils.postDelayed({ it.setDoubleValue(paymentQuery.txnAmount, true) }, 300L)
                 }
             }
         }
@@ -298,13 +312,13 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
         // The button is enabled only by updateTotals, and only once hasQuery is true, so
         // paymentQuery is set whenever this runs. The amount is passed through
         // AmountFormatter.format before it is sent.
-        binding.confirmButton.onClick {
+        binding.confirmButton.setSafeOnClickListener {
             val param = JSONObject().apply {
                 put("biller_code", billerCode)
                 put("from_account_no", fromAccount.accountNo)
                 put("ext_ref_no", extRefNo)
                 put("ccy", paymentQuery.ccy)
-                put("amount", AmountFormatter.format(amount))
+                put("amount", parseAmount(amount))
                 put("amoremarkunt", purpose)
             }
             callback.onSubmit(param)
@@ -312,11 +326,11 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
 
         binding.purposeHolder.suggestionList.adapter = suggestionAdapter
         binding.purposeHolder.suggestionList.addOnItemTouchListener(
-            RecyclerTouchListener(
+            RecyclerItemClickListener(
                 requireContext(),
                 binding.purposeHolder.suggestionList,
-                object : RecyclerTouchListener.ClickListener {
-                    override fun onClick(view: View, position: Int) {
+                object : RecyclerItemClickListener.OnItemClickListener {
+                    override fun onItemClick(view: View, position: Int) {
                         // position indexes suggestions, which is the same list the adapter was
                         // given, so the list positions match the rows.
                         purpose = suggestions[position]
@@ -326,10 +340,10 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
                         }
                     }
 
-                    override fun onLongClick(view: View, position: Int) {
+                    override fun onItemLongClick(view: View, position: Int) {
                     }
 
-                    override fun onTouch(view: View) {
+                    override fun onItemPressed(view: View) {
                     }
                 })
         )
@@ -354,33 +368,33 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
      * Receives the queried payment, requests purpose suggestions for it, and then stores the query
      * and fills the amount field.
      */
-    override fun setPaymentQuery(paymentQuery: PaymentQueryResponseData) {
+    override fun showPaymentResult(paymentQuery: PaymentQueryResponseData) {
         hideLoading()
-        SessionGuard.requestToken(requireContext()) { token ->
+        SessionGuard.requestSessionId(requireContext()) { token ->
             val param = JSONObject().apply {
                 put("service_code", Constants.ServiceCode.PAYMENT.code)
                 put("params", JSONObject().apply {
                     put("ext_ref_no", extRefNo)
                     put("biller_code", billerCode)
-                    put("biller_category_code", paymentService.billerCategoryCode)
+                    put("biller_category_code", paymentService.code)
                 })
             }
-            presenter.loadSuggestions(AppUtils.signRequest(param, token))
+            presenter.querySuggestions(AppUtils.buildRequest(param, token))
         }
         this.hasQuery = true
         this.paymentQuery = paymentQuery
 
         callback.onPaymentQueried(paymentQuery)
         (binding.amountLayout.amountInput.editText as? CurrencyField)?.let {
-            AppUtils.postDelayed({ it.setDoubleValue(this.paymentQuery.amount, true) }, 300L)
+            AppUtils.postDelayed({ it.setDoubleValue(this.paymentQuery.txnAmount, true) }, 300L)
         }
     }
 
-    override fun onSuggestionsLoaded(response: PurposeSuggestionResponse) {
+    override fun showPurposeSuggestions(response: PurposeSuggestionResponse) {
         // The previous list is emptied before the response's list replaces it, and the adapter is
         // pointed at that new list.
         suggestions.clear()
-        suggestions = response.suggestions
+        suggestions = response.response
         suggestionAdapter.let {
             it.items = suggestions
             it.notifyDataSetChanged()
@@ -391,7 +405,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
         super.onDestroy()
         // The presenter holds the view only through a WeakReference, set in onViewCreated.
         // Releasing it here ends its work with this fragment.
-        presenter.release()
+        presenter.detachView()
     }
 
     /**
@@ -400,7 +414,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
      * decimal separator whatever the device locale, and "#0.00" formats 0.5 as "0.50".
      */
     private fun updateTotals() {
-        val amt = AmountFormatter.format(amount)
+        val amt = parseAmount(amount)
 
         val payment = paymentQuery
         val total = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
@@ -419,12 +433,12 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
 
         var tip: String? = null
         // When both bounds are 0.0, the tip is not built and txtType keeps its current state.
-        if (payment.minAmount != 0.0 || payment.maxAmount != 0.0) {
+        if (payment.amountMin != 0.0 || payment.amountMax != 0.0) {
             val isUsd = payment.ccy == Constants.Currency.USD.code
             tip = getString(
                 R.string.create_card_tip_format,
-                Formatter.formatAmount(payment.minAmount.toString(), payment.ccy, Formatter.Style.TEXT, isUsd),
-                Formatter.formatAmount(payment.maxAmount.toString(), payment.ccy, Formatter.Style.TEXT, isUsd)
+                Formatter.formatAmount(payment.amountMin.toString(), payment.ccy, Formatter.Style.TEXT, isUsd),
+                Formatter.formatAmount(payment.amountMax.toString(), payment.ccy, Formatter.Style.TEXT, isUsd)
             )
         }
 
@@ -438,7 +452,7 @@ class PaymentConfirmationFragment : BaseFragment(), ConfirmContract.View {
             SummaryItem("TOTAL", formattedTotal, getString(R.string.total), Constants.YesNo.NO.value)
         )
         // The detail items from the query come first, followed by the amount and total lines.
-        val tips = (toSummaryItems(payment.detail.items) + lines) as ArrayList<SummaryItem>
+        val tips = (toSummaryItems(payment.verificationInfo.body) + lines) as ArrayList<SummaryItem>
 
         binding.summaryGroup.visibility = View.VISIBLE
         tipAdapter.let {

@@ -23,8 +23,20 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSug
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
+import app.MessageDialog
+import app.RecyclerItemClickListener
+import com.google.android.material.textfield.TextInputEditText as LinedEditText
+import common.Constants as AppEnums
+import common.PaymentExpresswayContract
+import o.AmountInputBinding as AmountFieldViews
+import o.PaymentHeaderView as InfoView
+import o.PurposeInputBinding as PurposeFieldViews
+import o.PurposeInputWatcher as PurposeInputHelper
+import o.SessionProvider as SecurityKeyProvider
+import o.SummaryAdapter as TipAdapter
+import o.TextItemAdapter as SuggestionAdapter
 
-class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
+class PaymentConfirmFragment: BaseScreenFragment(), PaymentExpresswayContract.View {
 
     companion object {
         @JvmStatic
@@ -146,23 +158,23 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
                 this.templateData = temp
                 // The template content must be JSON holding ext_ref_no and biller_code; getString
                 // throws JSONException if either is absent.
-                JSONObject(this.templateData.content).also { json: JSONObject ->
+                JSONObject(this.templateData.data).also { json: JSONObject ->
                     this.extRefNo = json.getString("ext_ref_no")
                     this.billerCode = json.getString("biller_code")
                 }
                 // PAYMENT_SERVICE is read above this block, so paymentService is already set when
                 // the callback builds the query params.
-                SecurityKeyProvider.fetchKey(requireContext()) { securityKey: String ->
+                SecurityKeyProvider.requestSessionId(requireContext()) { securityKey: String ->
                     val queryParams = JSONObject().apply {
                         put("ext_ref_no", this@PaymentConfirmFragment.extRefNo)
                         put("biller_code", this@PaymentConfirmFragment.billerCode)
-                        put("biller_category_code", this@PaymentConfirmFragment.paymentService.categoryCode)
+                        put("biller_category_code", this@PaymentConfirmFragment.paymentService.code)
                     }
                     val params = JSONObject().apply {
                         put("service_code", AppEnums.ServiceCode.PAYMENT.code)
                         put("params", queryParams)
                     }
-                    val msg = AppUtils.buildMessage(params, securityKey)
+                    val msg = AppUtils.buildRequest(params, securityKey)
                     this.presenter.queryTemplate(msg)
                 }
             }
@@ -205,14 +217,14 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
                 this.gravity = Gravity.CENTER
             }
             (this.editText as? CurrencyField)?.let { editText: CurrencyField ->
-                this.setPrefixText(CurrencyFormatter.symbolOf(this@PaymentConfirmFragment.biller.currency))
+                this.setPrefixText(CurrencyFormatter.symbolOf(this@PaymentConfirmFragment.biller.ccy))
                 if (this@PaymentConfirmFragment.amount.isNotEmpty()) {
                     // The initial amount is applied 300 ms later, and only when one was passed in.
                     AppUtils.runDelayed(
-                        doTask =  {
-                            editText.setDoubleValue(this@PaymentConfirmFragment.amount.toAmountDouble(), keepSelection = true)
+                        {
+                            editText.setDoubleValue(this@PaymentConfirmFragment.amount.toAmountValue(), true)
                         },
-                        delay = 300
+                        300
                     )
                 }
                 editText.setListener(object : CurrencyField.Listener {
@@ -245,7 +257,7 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
 
                 this@PaymentConfirmFragment.biller.let {
                     // The tip section is shown only when the biller supplies a tip.
-                    it.tip?.also { tip: String ->
+                    it.note?.also { tip: String ->
                         this@PaymentConfirmFragment.binding.tipLayout.visibility = View.VISIBLE
                         this@PaymentConfirmFragment.binding.tipText.text = tip
                     }
@@ -262,16 +274,16 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
         // A security key is fetched on every press, and the amount is validated inside the key
         // callback.
         this.binding.confirmButton.setSafeOnClickListener { _: View ->
-            SecurityKeyProvider.fetchKey(requireContext()) { securityKey: String ->
+            SecurityKeyProvider.requestSessionId(requireContext()) { securityKey: String ->
                 if (this.isAmountValid()) {
-                    this.showLoading()
+                    this.onListenerDetach()
                     val queryParams = JSONObject().apply {
                         // The expressway query sends extRefNo under plate_number.
                         put("plate_number", this@PaymentConfirmFragment.extRefNo)
                         put("txn_amount", this@PaymentConfirmFragment.amount)
                         put("account", this@PaymentConfirmFragment.fromAccount.accountNo)
                     }
-                    val msg = AppUtils.buildMessage(queryParams, securityKey)
+                    val msg = AppUtils.buildRequest(queryParams, securityKey)
                     this.presenter.queryExpressway(msg)
                 }
                 else {
@@ -336,12 +348,12 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
      */
     private fun formatAmountRange() : String? {
         return this@PaymentConfirmFragment.biller.let { biller ->
-            if (biller.maxAmount != 0.0) {
-                val currency = biller.currency == AppEnums.Currency.USD.code
+            if (biller.amountMax != 0.0) {
+                val currency = biller.ccy == AppEnums.Currency.USD.code
                 this.getString(
                     R.string.amount_must_be_between_format_and_format,
-                    CurrencyFormatter.format(biller.minAmount.toString(), biller.currency, CurrencyFormatter.Style.TEXT, currency),
-                    CurrencyFormatter.format(biller.maxAmount.toString(), biller.currency, CurrencyFormatter.Style.TEXT, currency)
+                    CurrencyFormatter.format(biller.amountMin.toString(), biller.ccy, CurrencyFormatter.Style.TEXT, currency),
+                    CurrencyFormatter.format(biller.amountMax.toString(), biller.ccy, CurrencyFormatter.Style.TEXT, currency)
                 )
             }
             else {
@@ -356,35 +368,35 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentQueryCallback {
         if (this.formatAmountRange() == null) {
             return true
         }
-        val minAmount = this.biller.minAmount
-        val maxAmount = this.biller.maxAmount
-        val value = this.amount.toAmountDouble()
+        val minAmount = this.biller.amountMin
+        val maxAmount = this.biller.amountMax
+        val value = this.amount.toAmountValue()
         // Both bounds are inclusive: with min 1.0 and max 100.0, 100.0 passes and 100.01 fails.
         return minAmount <= value && value <= maxAmount
     }
 
 
-    override fun onQueryResult(queryResponse: PaymentExpresswayQueryResponse) {
+    override fun onExpresswayQuery(queryResponse: PaymentExpresswayQueryResponse) {
         // ext_ref_no here comes from the query response, not from the template, and amount is sent
         // as a number rather than a string.
         val legacyBakongPayload = JSONObject().apply {
             put("biller_code", this@PaymentConfirmFragment.billerCode)
             put("from_account_no", this@PaymentConfirmFragment.fromAccount.accountNo)
-            put("ext_ref_no", queryResponse.data.extRefNo)
-            put("ccy", this@PaymentConfirmFragment.biller.currency)
-            put("amount", this@PaymentConfirmFragment.amount.toAmountDouble())
+            put("ext_ref_no", queryResponse.response.extRefNo)
+            put("ccy", this@PaymentConfirmFragment.biller.ccy)
+            put("amount", this@PaymentConfirmFragment.amount.toAmountValue())
             put("remark", this@PaymentConfirmFragment.purpose)
         }
 
         this.listener.onSubmit(legacyBakongPayload)
     }
 
-    override fun onPurposeSuggestions(response: PurposeSuggestionResponse) {
+    override fun onPurposeSuggestion(response: PurposeSuggestionResponse) {
         // The previous list is emptied before the reference is replaced, and the adapter is then
         // pointed at the new list and fully rebound.
         this.suggestions.clear()
-        this.suggestions = response.suggestions
-        this.suggestionAdapter.suggestions = this.suggestions
+        this.suggestions = response.response
+        this.suggestionAdapter.items = this.suggestions
         this.suggestionAdapter.notifyDataSetChanged()
     }
 
