@@ -44,7 +44,7 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     public static final NewAccountActivity.Companion Companion;
-    private NewAccountBinding binding;
+    private NewAccountListBinding binding;
     private NewAccountAdapter adapter;
     private String moduleCode;
     private final kotlin.Lazy presenter;
@@ -77,9 +77,9 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
 
         NewAccountActivity activity = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(
-                new ResultContracts.ReloadAccountContract(), result -> {
+                new ResultContracts.StartForResult(), result -> {
             NullChecks.checkNotNullParameter(activity, "");
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 Intent intent = new Intent().putExtra("RELOAD_ACCOUNT", true);
                 NullChecks.checkNotNullExpressionValue(intent, "");
                 activity.setResult(-1, intent);
@@ -273,13 +273,13 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
             }
             super.onCreate(bundle);
             if (bundle == null) {
-                NewAccountBinding titleBinding = this.binding;
+                NewAccountListBinding titleBinding = this.binding;
                 if (titleBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("");
                     titleBinding = null;
                 }
                 titleBinding.appBar.toolbar.setTitle((CharSequence) getString(R.string.new_account));
-                NewAccountBinding toolbarBinding = this.binding;
+                NewAccountListBinding toolbarBinding = this.binding;
                 if (toolbarBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("");
                     toolbarBinding = null;
@@ -294,7 +294,7 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                 String stringExtra = getIntent().getStringExtra("MODULE_CODE");
                 this.moduleCode = stringExtra == null ? "" : stringExtra;
                 this.adapter = new NewAccountAdapter();
-                NewAccountBinding adapterBinding = this.binding;
+                NewAccountListBinding adapterBinding = this.binding;
                 if (adapterBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("");
                     adapterBinding = null;
@@ -306,14 +306,14 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                     newAccountAdapter = null;
                 }
                 recyclerView.setAdapter((RecyclerView.Adapter) newAccountAdapter);
-                NewAccountBinding listenerBinding = this.binding;
+                NewAccountListBinding listenerBinding = this.binding;
                 if (listenerBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("");
                     listenerBinding = null;
                 }
                 RecyclerView listenerTarget = listenerBinding.recyclerView;
                 Context context = (Context) this;
-                NewAccountBinding touchBinding = this.binding;
+                NewAccountListBinding touchBinding = this.binding;
                 if (touchBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("");
                     touchBinding = null;
@@ -324,7 +324,7 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                         (app.RecyclerItemClickListener.OnItemClickListener) new NewAccountItemListener(this);
                 listenerTarget.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new app.RecyclerItemClickListener(
                         context, touchRecyclerView, callbacks));
-                initAccountList();
+                showLoading();
                 ((NewAccountPresenter) this.presenter.getValue()).start();
             }
         } catch (Throwable thrown) {
@@ -348,7 +348,7 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                     missingId = 2131362917;
                     RecyclerView recyclerView = (RecyclerView) BindingViews.findChildViewById(view, 2131362917);
                     if (recyclerView != null) {
-                        NewAccountBinding newBinding = new NewAccountBinding((CoordinatorLayout) view,
+                        NewAccountListBinding newBinding = new NewAccountListBinding((CoordinatorLayout) view,
                                 firstGuideline, secondGuideline, appBar, recyclerView);
                         NullChecks.checkNotNullExpressionValue(newBinding, "");
                         this.binding = newBinding;
@@ -365,21 +365,21 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
 
     private final void handleAccount(NewAccountResponseData data) {
         if (NullChecks.areEqual((java.lang.Object) data.status,
-                (java.lang.Object) AccountEnums.Status.DISABLE.value)) {
+                (java.lang.Object) common.Constants.Status.DISABLE.value)) {
             MessageDialogs dialogs = MessageDialogs.INSTANCE;
-            MessageDialogs.showMessage((Context) this, data.message, 4);
+            MessageDialogs.showMessage((Context) this, data.disableMessage, 4);
             return;
         }
-        String genCode = data.sGenCode;
+        String genCode = data.code;
         if (NullChecks.areEqual((java.lang.Object) genCode,
-                (java.lang.Object) AccountEnums.Module.SAVING.code)) {
+                (java.lang.Object) common.Constants.Module.SAVING.code)) {
             SavingAccountActivity.Launcher savingCompanion = SavingAccountActivity.LAUNCHER;
             Intent intent = SavingAccountActivity.Launcher.startActivity((Context) this, data);
             accountLauncher.launch(intent, null);
             return;
         }
         if (NullChecks.areEqual((java.lang.Object) genCode,
-                (java.lang.Object) AccountEnums.Module.TERM.code)) {
+                (java.lang.Object) common.Constants.Module.TERM.code)) {
             TermDepositActivity.Companion termCompanion = TermDepositActivity.Companion;
             Intent intent = TermDepositActivity.Companion.newIntent((Context) this, data);
             accountLauncher.launch(intent, null);
@@ -392,7 +392,7 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
     @Override
     public final void onAccountsLoaded(ArrayList<NewAccountResponseData> accounts) {
         NullChecks.checkNotNullParameter(accounts, "");
-        ensureAdapter();
+        hideLoading();
         NewAccountAdapter newAccountAdapter = this.adapter;
         NewAccountResponseData match = null;
         if (newAccountAdapter == null) {
@@ -400,7 +400,7 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
             newAccountAdapter = null;
         }
         NullChecks.checkNotNullParameter(accounts, "");
-        newAccountAdapter.accounts = accounts;
+        newAccountAdapter.items = accounts;
         newAccountAdapter.notifyDataSetChanged();
         String moduleCode = this.moduleCode;
         if (moduleCode == null) {
@@ -409,7 +409,7 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
         }
         if (((CharSequence) moduleCode).length() > 0) {
             for (NewAccountResponseData account : accounts) {
-                String genCode = account.sGenCode;
+                String genCode = account.code;
                 String code = this.moduleCode;
                 if (code == null) {
                     NullChecks.throwUninitializedPropertyAccessException("");
