@@ -1,5 +1,5 @@
 package o;
 
 /** A Kotlin Sequence under this name. */
-public interface ElementSequence<T> extends kotlin.sequences.Sequence<T> {
+public interface ElementSequence<T> extends common.ItemSequence<T> {
 }

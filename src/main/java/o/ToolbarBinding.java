@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public final class ToolbarBinding implements LayoutBinding {
     public final com.google.android.material.appbar.AppBarLayout appBarLayout;
-    private final AppBarLayout rootView;
+    private final View rootView;
     public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
     public final Toolbar toolbar;
 
@@ -24,6 +24,14 @@ public final class ToolbarBinding implements LayoutBinding {
         this.appBarLayout = appBarLayout2;
         this.toolbar = toolbar;
         collapsingToolbar = collapsingToolbarLayout;
+    }
+
+    // The form whose layout root is the Toolbar itself.
+    public ToolbarBinding(Toolbar rootView, Toolbar toolbar) {
+        this.rootView = rootView;
+        this.appBarLayout = null;
+        this.toolbar = toolbar;
+        this.collapsingToolbar = null;
     }
 
     public static ToolbarBinding bind(View view) {

@@ -7,7 +7,7 @@ final class BackgroundSelectionActivity$AdapterFactory extends LambdaBase implem
 
     @Override
     public final java.lang.Object invoke() {
-        return new BackgroundPagerAdapter();
+        return new HomeBackgroundAdapter();
     }
 
     BackgroundSelectionActivity$AdapterFactory() {

@@ -273,7 +273,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
             }
             BackgroundResponseData data = (BackgroundResponseData) parcelableExtra;
             if (data != null) {
-                Number id = data.id;
+                Number id = data.bannerImgId;
                 selectedId = id != null ? id.intValue() : 1;
                 ActivityBackgroundSelectionBinding previewBinding = this.binding;
                 if (previewBinding == null) {
@@ -282,7 +282,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
                 }
                 com.google.android.material.imageview.ShapeableImageView previewImage = previewBinding.previewImage;
                 NullChecks.checkValue(previewImage, "");
-                BackgroundImageLoader.load((android.widget.ImageView) previewImage, data.imageUrl, true, false);
+                ImageLoader.load((android.widget.ImageView) previewImage, data.bannerImgUrl, true, false);
             }
             ActivityBackgroundSelectionBinding pagerBinding = this.binding;
             if (pagerBinding == null) {
@@ -290,7 +290,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
                 pagerBinding = null;
             }
             ViewPager2 viewPager = pagerBinding.viewPager;
-            BackgroundPagerAdapter pagerAdapter = (BackgroundPagerAdapter) adapterLazy.getValue();
+            HomeBackgroundAdapter pagerAdapter = (HomeBackgroundAdapter) adapterLazy.getValue();
             Function1<HomeBackgroundResponse, Unit> onItemClick = (Function1) new SelectionHandler(this);
             NullChecks.checkParameter(onItemClick, "");
             pagerAdapter.onItemClick = onItemClick;
@@ -311,10 +311,10 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
             com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> {
                 NullChecks.checkParameter(thisActivity, "");
                 NullChecks.checkParameter(tab, "");
-                BasePagerAdapter tabAdapter = (BackgroundPagerAdapter) thisActivity.adapterLazy.getValue();
-                boolean hasLeadingItem = tabAdapter.hasLeadingItem;
+                HeaderFooterAdapter tabAdapter = (HomeBackgroundAdapter) thisActivity.adapterLazy.getValue();
+                boolean hasLeadingItem = tabAdapter.hasHeader;
                 tab.setText((CharSequence) ((HomeBackgroundListResponseData) tabAdapter.items.get(hasLeadingItem
-                        ? position - 1 : position)).title);
+                        ? position - 1 : position)).type);
                 TabLayout parent = tab.parent;
                 int tabCount = parent != null ? parent.getTabCount() : 0;
                 for (int index = 0; index < tabCount; index++) {
@@ -345,7 +345,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
 
                 @Override
                 public final java.lang.Object invoke(java.lang.Object callback) {
-                    NullChecks.checkParameter((BackPressCallback) callback, "");
+                    NullChecks.checkParameter((BackPressedCallback) callback, "");
                     BackgroundSelectionActivity owner = activity;
                     Intent intent = new Intent();
                     intent.putExtra(EXTRA_SELECTED_BACKGROUND, BackgroundSelectionActivity.getSelectedId(activity));
@@ -358,7 +358,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
                     this.activity = activity;
                 }
             }
-            BackPressHelper.addCallback(onBackPressedDispatcher, (androidx.lifecycle.LifecycleOwner) this,
+            OnBackPressedHelper.addCallback(onBackPressedDispatcher, (androidx.lifecycle.LifecycleOwner) this,
                     (Function1) new ResultHandler(this));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -441,15 +441,15 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
     public final void showBackgrounds(ArrayList<HomeBackgroundListResponseData> backgrounds) {
         NullChecks.checkParameter(backgrounds, "");
         hideLoading();
-        BackgroundPagerAdapter pagerAdapter = (BackgroundPagerAdapter) adapterLazy.getValue();
+        HomeBackgroundAdapter pagerAdapter = (HomeBackgroundAdapter) adapterLazy.getValue();
         Iterable iterable = (Iterable) backgrounds;
         NullChecks.checkParameter(iterable, "");
-        SimpleSequence sequence = (SimpleSequence) new IterableSequence(iterable);
+        common.ItemSequence sequence = (common.ItemSequence) new common.IterableSequence(iterable);
         Function1 itemsExtractor = (Function1) ItemsExtractor.INSTANCE;
         NullChecks.checkParameter(sequence, "");
         NullChecks.checkParameter(itemsExtractor, "");
-        Iterator iterator = ((SimpleSequence) new FlatMapSequence<>(sequence, itemsExtractor,
-                (Function1) IteratorFunction.INSTANCE)).iterator();
+        Iterator iterator = ((common.ItemSequence) new FlatMapSequence<>(sequence, itemsExtractor,
+                (Function1) common.ToIterator.INSTANCE)).iterator();
         ActivityBackgroundSelectionBinding resolvedBinding;
         java.lang.Object item;
         do {
@@ -463,7 +463,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
         } while (((HomeBackgroundResponse) item).id != selectedId);
         HomeBackgroundResponse selected = (HomeBackgroundResponse) item;
         int page = -1;
-        pagerAdapter.selectedId = selected != null ? selected.id : -1;
+        pagerAdapter.selectedPosition = selected != null ? selected.id : -1;
         NullChecks.checkParameter(backgrounds, "");
         pagerAdapter.items = backgrounds;
         pagerAdapter.notifyDataSetChanged();
@@ -501,8 +501,8 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
         ((FragmentRefHolder) holderLazy.getValue()).release();
     }
 
-    public static final BackgroundPagerAdapter getAdapter(BackgroundSelectionActivity activity) {
-        return (BackgroundPagerAdapter) activity.adapterLazy.getValue();
+    public static final HomeBackgroundAdapter getAdapter(BackgroundSelectionActivity activity) {
+        return (HomeBackgroundAdapter) activity.adapterLazy.getValue();
     }
 
     public static final FragmentRefHolder getHolder(BackgroundSelectionActivity activity) {

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function1;
  * elements of the iterator that iteratorFunction returns for each mapped value.
  */
 public final class FlatMapSequence<T, R, E> implements ElementSequence<E> {
-    final ElementSequence<T> sequence;
+    final kotlin.sequences.Sequence<T> sequence;
     final Function1<T, R> transformer;
     final Function1<R, Iterator<E>> iteratorFunction;
 
 
-    public FlatMapSequence(ElementSequence<? extends T> source, Function1<? super T, ? extends R> transformer1, Function1<? super R, ? extends Iterator<? extends E>> iteratorFunction) {
+    public FlatMapSequence(kotlin.sequences.Sequence<? extends T> source, Function1<? super T, ? extends R> transformer1, Function1<? super R, ? extends Iterator<? extends E>> iteratorFunction) {
         
         NullChecks.checkParameterNotNull(source, "");
         NullChecks.checkParameterNotNull(transformer1, "");
         NullChecks.checkParameterNotNull(iteratorFunction, "");
-        this.sequence = (ElementSequence<T>) source;
+        this.sequence = (kotlin.sequences.Sequence<T>) source;
         this.transformer = (Function1<T, R>) transformer1;
         this.iteratorFunction = (Function1<R, Iterator<E>>) (Function1) iteratorFunction;
     }
