@@ -26,6 +26,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -585,7 +587,7 @@ public final class DrawableCallback extends RectParser {
             getCustomMetadata.setObjects("");
             type = null;
         }
-        List<performAction> scanTypes;
+        List<BarcodeFormat> scanTypes;
         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) type,
                 (java.lang.Object) setDotCount.getReferenceDelegate.BARCODE.ResultCallback)) {
             onApplied applied = views;
@@ -625,9 +627,9 @@ public final class DrawableCallback extends RectParser {
             }
             labelViews.dispatchDisplayHint.setText((CharSequence) getResources()
                     .getString(kh.com.phillipbank.smartsmsbanking.R.string.scan_bar_code));
-            performAction[] formats = {performAction.CODABAR, performAction.CODE_39, performAction.CODE_93,
-                    performAction.CODE_128, performAction.EAN_8, performAction.EAN_13, performAction.ITF,
-                    performAction.UPC_E};
+            BarcodeFormat[] formats = {BarcodeFormat.CODABAR, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93,
+                    BarcodeFormat.CODE_128, BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.ITF,
+                    BarcodeFormat.UPC_E};
             getCustomMetadata.ResultCallback(formats, "");
             getCustomMetadata.ResultCallback(formats, "");
             scanTypes = Arrays.asList(formats);
@@ -678,8 +680,8 @@ public final class DrawableCallback extends RectParser {
             }
             labelViews.dispatchDisplayHint.setText((CharSequence) getResources()
                     .getString(kh.com.phillipbank.smartsmsbanking.R.string.scan_qr_code));
-            performAction[] formats = {performAction.AZTEC, performAction.DATA_MATRIX, performAction.PDF_417,
-                    performAction.QR_CODE};
+            BarcodeFormat[] formats = {BarcodeFormat.AZTEC, BarcodeFormat.DATA_MATRIX, BarcodeFormat.PDF_417,
+                    BarcodeFormat.QR_CODE};
             getCustomMetadata.ResultCallback(formats, "");
             getCustomMetadata.ResultCallback(formats, "");
             scanTypes = Arrays.asList(formats);
@@ -718,7 +720,7 @@ public final class DrawableCallback extends RectParser {
             }
             labelViews.dispatchDisplayHint.setText((CharSequence) getResources()
                     .getString(kh.com.phillipbank.smartsmsbanking.R.string.scan_qr_code));
-            performAction[] formats = {performAction.QR_CODE, performAction.CODE_39};
+            BarcodeFormat[] formats = {BarcodeFormat.QR_CODE, BarcodeFormat.CODE_39};
             getCustomMetadata.ResultCallback(formats, "");
             getCustomMetadata.ResultCallback(formats, "");
             scanTypes = Arrays.asList(formats);
@@ -745,7 +747,7 @@ public final class DrawableCallback extends RectParser {
         TokenResultBuilder callback = this.scanCallback;
         SurfaceControlViewHostSurfacePackage barcodeView = scanner.cancel;
         setCollapsible.ResultCallback decodeCallback = scanner.new ResultCallback(callback);
-        barcodeView.dispatchDisplayHint_4 = SurfaceControlViewHostSurfacePackage.dispatchDisplayHint.CONTINUOUS;
+        barcodeView.decodeMode = SurfaceControlViewHostSurfacePackage.dispatchDisplayHint.CONTINUOUS;
         barcodeView.setObjects = decodeCallback;
         barcodeView.startPreview();
     }

@@ -6,6 +6,10 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.AttributeSet;
 
+import com.google.zxing.DecodeHintType;
+import com.journeyapps.barcodescanner.Decoder;
+import com.journeyapps.barcodescanner.DecoderResultPointCallback;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -94,22 +98,22 @@ public class SurfaceControlViewHostSurfacePackage extends CameraFrame {
         this.indexOfChild = getbounds;
         // A running decoder gets a decoder from the new factory at once, without a restart.
         if (this.startPreview != null) {
-            this.startPreview.setIconSize = getObbDir();
+            this.startPreview.setDecoder(getObbDir());
         }
     }
 
-    private setOnlineProcessingConfig getObbDir() {
+    private Decoder getObbDir() {
         // With a null factory, a default setSelectedTabView is recreated before use.
         if (this.indexOfChild == null) {
             this.indexOfChild = new setSelectedTabView();
         }
-        setTranslateX settranslatex = new setTranslateX();
+        DecoderResultPointCallback settranslatex = new DecoderResultPointCallback();
         HashMap hashMap = new HashMap();
-        hashMap.put(ShapePathPathArcOperation.NEED_RESULT_POINT_CALLBACK, settranslatex);
+        hashMap.put(DecodeHintType.NEED_RESULT_POINT_CALLBACK, settranslatex);
         // The callback object is placed in the hint map and also keeps the decoder built from
         // those hints.
-        settranslatex.startPreview = this.indexOfChild.dispatchDisplayHint(hashMap);
-        return settranslatex.startPreview;
+        settranslatex.setDecoder(this.indexOfChild.createDecoder(hashMap));
+        return settranslatex.getDecoder();
     }
 
     public void startPreview() {
@@ -127,19 +131,15 @@ public class SurfaceControlViewHostSurfacePackage extends CameraFrame {
         if (!indexOfChild()) {
             return;
         }
-        this.startPreview = new setTranslateY(this.ResultCallback, getObbDir(), this.setIconSize);
-        this.startPreview.cancel = cancel();
+        this.startPreview = new setTranslateY(getCameraInstance(), getObbDir(), this.setIconSize);
+        this.startPreview.setCropRect(cancel());
         setTranslateY settranslatey = this.startPreview;
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException("Must be called from the main thread.");
         }
         // Frames are decoded on a dedicated HandlerThread, and results come back through
         // setIconSize.
-        settranslatey.CrashlyticsBackgroundWorker1 = new HandlerThread(setTranslateY.ResultCallback);
-        settranslatey.CrashlyticsBackgroundWorker1.start();
-        settranslatey.indexOfChild = new Handler(settranslatey.CrashlyticsBackgroundWorker1.getLooper(), settranslatey.startPreview);
-        settranslatey.getObbDir = true;
-        settranslatey.setObjects.getDrawableState.post(new getFingerprintHashForPackage(settranslatey.setObjects, settranslatey.createTranslationAppearAnimator));
+        settranslatey.start();
     }
 
     @Override

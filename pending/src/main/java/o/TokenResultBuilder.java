@@ -3,10 +3,10 @@ package o;
 import java.util.List;
 
 /**
- * Receives the parsed entries and number format of a result.
+ * Receives a decoded result and the possible result points seen on the way.
  */
 public interface TokenResultBuilder {
-    void setEntries(List<ResultEntry> entries);
+    void setObjects(NumberFormat format);
 
-    void setFormat(NumberFormat format);
+    void cancel(List<? extends ensureOrientationHelper> list);
 }

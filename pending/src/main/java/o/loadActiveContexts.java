@@ -34,6 +34,10 @@ public final class loadActiveContexts {
         return AppUtils.formatPair(message, detail);
     }
 
+    public static Object dispatchDisplayHint(Runnable runnable, long delay) {
+        return AppUtils.runDelayed(runnable, delay);
+    }
+
     public static String cancel(String detail) {
         return AppUtils.formatStat(detail);
     }

@@ -1,0 +1,7 @@
+package o;
+
+import com.journeyapps.barcodescanner.DecoderFactory;
+
+// zxing-android-embedded's DecoderFactory.
+public interface getBounds extends DecoderFactory {
+}

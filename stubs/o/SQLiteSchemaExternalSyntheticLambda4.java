@@ -1,0 +1,6 @@
+// Stands in for the string decoder state of the absent protection runtime: plain fields.
+package o;
+
+public final class SQLiteSchemaExternalSyntheticLambda4 {
+    public int ResultCallback;
+}
