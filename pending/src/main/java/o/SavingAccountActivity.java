@@ -91,7 +91,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
     }
 
     // Creates the request helper on first use of helperLazy.
-    private static final class HelperFactory extends FunctionBase implements Function0<RequestHelper> {
+    private static final class HelperFactory extends FunctionBase<RequestHelper> implements Function0<RequestHelper> {
         private SavingAccountActivity activity;
 
         HelperFactory(SavingAccountActivity activity) {
@@ -296,7 +296,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     }
                     index++;
                 }
-                String accountNumber = newAccount.accountNumber;
+                String accountNumber = newAccount.note;
                 if (accountNumber != null) {
                     NewAccountBinding layoutBinding = this.binding;
                     if (layoutBinding == null) {
@@ -323,7 +323,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 Checks.throwUninitialized("");
                 currentAccount = null;
             }
-            toolbar.setTitle(currentAccount.title);
+            toolbar.setTitle(currentAccount.name);
             NewAccountBinding actionBarBinding = this.binding;
             if (actionBarBinding == null) {
                 Checks.throwUninitialized("");
@@ -365,8 +365,8 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             Checks.checkExpression(targetList, "");
             RecyclerItemClickListener.Listener itemCallback = (RecyclerItemClickListener.Listener) new SavingAccountActivity$AccountItemClick(this);
             touchList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, targetList, itemCallback));
-            BaseActivity.sessionEvents().observe((LifecycleOwner) this,
-                    (Observer) new SavingAccountActivity$EventObserver((Function1) new SavingAccountActivity$SessionEventHandler(this)));
+            BaseActivity.getFlipState().observe((LifecycleOwner) this,
+                    (Observer) new FunctionObserver((Function1) new SavingAccountActivity$SessionEventHandler(this)));
             NewAccountBinding purposeBinding = this.binding;
             if (purposeBinding == null) {
                 Checks.throwUninitialized("");
@@ -815,9 +815,9 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     String payload = PayloadBuilder.buildSignedPayload(object, sessionKey, deviceKey);
                     ConfirmTransferFragment.Companion companion = ConfirmTransferFragment.Companion;
                     String title = data.accountDetail.header.title;
-                    String subtitle = data.accountDetail.header.subtitle;
-                    String label = data.accountDetail.header.label;
-                    String value = data.accountDetail.header.value;
+                    String subtitle = data.accountDetail.header.accountName;
+                    String label = data.accountDetail.header.description;
+                    String value = data.accountDetail.header.imgUrl;
                     ArrayList<SavingResponseDataDetailBody> bodies = data.accountDetail.bodies;
                     Checks.checkParameter(bodies, "");
                     Iterable<SavingResponseDataDetailBody> iterable = (Iterable) bodies;
@@ -825,10 +825,10 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                     Collection collection = (Collection) new ArrayList<>(capacity);
                     for (SavingResponseDataDetailBody body : iterable) {
-                        String bodyTitle = body.title;
+                        String bodyTitle = body.label;
                         String bodyValue = body.value;
-                        String bodyDescription = body.description;
-                        String bodyType = body.type;
+                        String bodyDescription = body.key;
+                        String bodyType = body.isHighlight;
                         collection.add(new ConfirmItem(bodyTitle, bodyValue, bodyDescription, bodyType));
                     }
                     Collection itemCollection = (Collection) (List) collection;
