@@ -1,6 +1,7 @@
 package o;
 
 import app.PaymentActivity;
+import app.SelectOptionIconSheetFragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,18 +55,18 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
       Context context = this.fragment.requireContext();
       Drawable editIcon = DrawableLoader.getDrawable(context.getResources(), R.drawable.ic_edit, context.getTheme());
       Drawable deleteIcon = DrawableLoader.getDrawable(context.getResources(), R.drawable.ic_delete, context.getTheme());
-      ArrayList<SelectOptionIcon> options = CollectionUtils.arrayListOf(new SelectOptionIcon[]{
+      ArrayList<SelectOptionIcon> options = new ArrayList<>(java.util.Arrays.asList(
             new SelectOptionIcon(this.fragment.getString(R.string.edit_template), null, "0", editIcon, null, 0, 50),
-            new SelectOptionIcon(this.fragment.getString(R.string.delete_template), null, "1", deleteIcon, null, com.ralnevio.common.R.color.red, 18)});
-      OptionSelectSheet.OnOptionSelected onSelected = selected -> {
-         if (RuntimeChecks.areEqual(options.get(selected).id, "0")) {
+            new SelectOptionIcon(this.fragment.getString(R.string.delete_template), null, "1", deleteIcon, null, com.ralnevio.common.R.color.red, 18)));
+      SelectOptionIconSheetFragment.OnIconSelectedListener onSelected = selected -> {
+         if (RuntimeChecks.areEqual(options.get(selected).code, "0")) {
             edit(template);
          } else {
             confirmDelete(template, section, index);
          }
       };
-      OptionSelectSheet.Companion.newInstance(options, this.fragment.getString(R.string.select_a_template_option), -1, onSelected,
-            Boolean.TRUE, null, Boolean.FALSE, null, 336).show(this.fragment.getParentFragmentManager(), OptionSelectSheet.Companion.getSheetTag());
+      SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(options, this.fragment.getString(R.string.select_a_template_option), -1,
+            onSelected, Boolean.TRUE, null, Boolean.FALSE, null, 336).show(this.fragment.getParentFragmentManager(), SelectOptionIconSheetFragment.getSheetTag());
    }
 
    private void edit(TemplateResponseData template) {
