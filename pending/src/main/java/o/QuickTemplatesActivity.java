@@ -487,10 +487,10 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
             }, true);
             binding.accountSection.setVisibility(8);
          } else {
-            AppUtils.showNotAvailable(this);
+            AppUtils.showUnavailable(this);
          }
       } else {
-         AppUtils.showNotAvailable(this);
+         AppUtils.showUnavailable(this);
       }
       FragmentManager supportFragmentManager = getSupportFragmentManager();
       FragmentTransaction transaction = new forceLayout(supportFragmentManager);
@@ -596,7 +596,7 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
          public final java.lang.Object invoke(java.lang.Object value) {
             try {
                String token = (String) value;
-               String sessionKey = SessionManager.getSessionKey(activity);
+               String sessionKey = DeviceKeys.deviceKey(activity);
                String encryptedData = response.response;
                java.lang.Object cipher = ((Class) UnavailableAnalyticsEventLogger.setObjects(View.MeasureSpec.makeMeasureSpec(0,
                      0) + 2702, (char) (5468 - Color.green(0)), TextUtils.getCapsMode("", 0, 0) + 14))
@@ -627,12 +627,12 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
                JSONObject request = new JSONObject();
                request.put("schedule_id", data.scheduleId);
                String confirmRequest = AppUtils.buildSignedRequest(request, token, sessionKey);
-               FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint.cancel(data.result.summary.title,
-                     data.result.summary.description,
-                     data.result.summary.amount, data.result.summary.currency,
-                     HeaderBehavior.startPreview(data.result.details),
+               ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
+                     data.txnDetail.header.description,
+                     data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl,
+                     OtpChannelMapper.map(data.txnDetail.body),
                      new ConfirmScheduleAction(activity, confirmRequest),
-                     new ScheduleDialogCallback(activity), data.note, false, 256)
+                     new ScheduleDialogCallback(activity), data.isPinRequired, false, 256)
                      .show(activity.getSupportFragmentManager(), "");
                return Unit.INSTANCE;
             } catch (Throwable throwable) {
