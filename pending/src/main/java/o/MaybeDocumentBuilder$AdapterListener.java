@@ -1,6 +1,5 @@
 package o;
 
-import app.PaymentActivity;
 import app.SelectOptionIconSheetFragment;
 
 import android.content.Context;
@@ -43,9 +42,9 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
          return;
       }
       if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)) {
-         MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(TransferActivity.Companion.createIntent(context, template, "", "", ""), null);
+         MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(TextInputLayoutLengthCounter.Launcher.createIntent(context, template, "", "", ""), null);
       } else if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.PAYMENT.value)) {
-         MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(PaymentActivity.Companion.createIntent(context, template, "", "", ""), null);
+         MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(PaymentTemplateActivity.Companion.newIntent(context, template, "", "", ""), null);
       }
    }
 
@@ -53,8 +52,8 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
    public final void onItemMenuClick(int section, int index) {
       TemplateResponseData template = templateAt(section, index);
       Context context = this.fragment.requireContext();
-      Drawable editIcon = DrawableLoader.getDrawable(context.getResources(), R.drawable.ic_edit, context.getTheme());
-      Drawable deleteIcon = DrawableLoader.getDrawable(context.getResources(), R.drawable.ic_delete, context.getTheme());
+      Drawable editIcon = DrawableLoader.load(context.getResources(), R.drawable.ic_edit, context.getTheme());
+      Drawable deleteIcon = DrawableLoader.load(context.getResources(), R.drawable.ic_delete, context.getTheme());
       ArrayList<SelectOptionIcon> options = new ArrayList<>(java.util.Arrays.asList(
             new SelectOptionIcon(this.fragment.getString(R.string.edit_template), null, "0", editIcon, null, 0, 50),
             new SelectOptionIcon(this.fragment.getString(R.string.delete_template), null, "1", deleteIcon, null, com.ralnevio.common.R.color.red, 18)));
@@ -72,11 +71,11 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
    private void edit(TemplateResponseData template) {
       Context context = this.fragment.requireContext();
       if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)) {
-         Intent intent = new Intent(context, EditTransferTemplateActivity.class);
+         Intent intent = new Intent(context, BaseDataSet.class);
          intent.putExtra("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
          MaybeDocumentBuilder.getTemplateLauncher(this.fragment).launch(intent, null);
       } else if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.PAYMENT.value)) {
-         MaybeDocumentBuilder.getTemplateLauncher(this.fragment).launch(EditPaymentTemplateActivity.Companion.createIntent(context, template), null);
+         MaybeDocumentBuilder.getTemplateLauncher(this.fragment).launch(EditTemplateActivity.Companion.newIntent(context, template), null);
       }
    }
 
