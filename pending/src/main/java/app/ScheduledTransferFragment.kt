@@ -25,7 +25,7 @@ import java.util.ArrayList
 class ScheduledTransferFragment : BaseScreenFragment() {
 
     private lateinit var binding: TransferBinding
-    private lateinit var callback: TransferTemplateHost.Callback
+    private lateinit var callback: o.OnSubmitListener
     private lateinit var serviceCategory: TemplateTransferServiceCategoryData
     private lateinit var sourceAccount: AccountsResponseData
     private lateinit var selectedAccount: AccountsResponseData
@@ -134,7 +134,7 @@ class ScheduledTransferFragment : BaseScreenFragment() {
 
         // Every source-account emission resets the currency prefix, the amount field, the target
         // list and the currency warning.
-        TransferTemplateHost.sourceAccount().subscribe(requireActivity(), Observer<AccountsResponseData> { account ->
+        o.QuickTemplatesActivity.getSelectedAccount().observe(requireActivity(), Observer<AccountsResponseData> { account ->
             sourceAccount = account
             currency = sourceAccount.currency
 
@@ -239,7 +239,7 @@ class ScheduledTransferFragment : BaseScreenFragment() {
     }
 
     companion object {
-        fun newInstance(accounts: ArrayList<AccountsResponseData>, serviceCategory: TemplateTransferServiceCategoryData, callback: TransferTemplateHost.Callback): ScheduledTransferFragment {
+        fun newInstance(accounts: ArrayList<AccountsResponseData>, serviceCategory: TemplateTransferServiceCategoryData, callback: o.OnSubmitListener): ScheduledTransferFragment {
             return ScheduledTransferFragment().apply {
                 // Only the accounts and the service go into the arguments. The callback is held in
                 // a field.

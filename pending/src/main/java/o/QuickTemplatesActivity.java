@@ -127,7 +127,7 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
       };
    }
 
-   public static final MutableLiveData getSelectedAccount() {
+   public static final MutableLiveData<AccountsResponseData> getSelectedAccount() {
       return selectedAccount;
    }
 
@@ -467,10 +467,10 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
          if (Objects.equals(serviceCode, AppConstants.ServiceCode.TRANSFER_OWN_ACCOUNT.value)) {
             stopSelf filterResult = setMinHeight.cancel(accounts, false, null, 4);
             ArrayList ownAccounts = (ArrayList) filterResult.cancel;
-            fragment = (Fragment) OwnAccountTransferFragment.Companion.newInstance(ownAccounts, selectedCategory,
+            fragment = (Fragment) app.ScheduledTransferFragment.Companion.newInstance(ownAccounts, selectedCategory,
                   submitListener);
          } else if (Objects.equals(serviceCode, AppConstants.ServiceCode.TRANSFER_OTHER_ACCOUNT.value)) {
-            fragment = (Fragment) OtherAccountTransferFragment.Companion.newInstance(selectedCategory, submitListener);
+            fragment = (Fragment) OtherAccountScheduleFragment.Companion.newInstance(selectedCategory, submitListener);
          } else if (Objects.equals(serviceCode, AppConstants.ServiceCode.QUICK_TEMPLATES.value)) {
             fragment = (Fragment) MaybeDocumentBuilder.Companion.newInstance(TemplateConstants.TemplateFilter.TRANSFER,
                   selectedTemplates, false, false,

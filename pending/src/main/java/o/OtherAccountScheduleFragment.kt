@@ -27,12 +27,12 @@ import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.Curre
 import org.json.JSONArray
 import org.json.JSONObject
 
-class TransferFragment : BaseFragment(), AccountEnquiry.AccountSelectionListener {
+class OtherAccountScheduleFragment : BaseFragment(), AccountEnquiry.AccountSelectionListener {
 
     private lateinit var views: FragmentTransferBinding
     private val helper: TransferHelper by lazy { TransferHelper(requireContext()) }
     private lateinit var serviceCategory: TemplateTransferServiceCategoryData
-    private lateinit var submitCallback: AccountsStore.SubmitListener
+    private lateinit var submitCallback: OnSubmitListener
     private var selectedAccount: AccountsEnquiryResponseData? = null
     private var selectedDays = ArrayList<String>()
     /**
@@ -54,9 +54,9 @@ class TransferFragment : BaseFragment(), AccountEnquiry.AccountSelectionListener
     companion object {
         fun newInstance(
             serviceCategory: TemplateTransferServiceCategoryData,
-            submitCallback: AccountsStore.SubmitListener
-        ): TransferFragment {
-            return TransferFragment().apply {
+            submitCallback: OnSubmitListener
+        ): OtherAccountScheduleFragment {
+            return OtherAccountScheduleFragment().apply {
                 // The callback lives only in this field, not in the arguments, so the fragment
                 // must be built through newInstance or submit() finds it unset.
                 this.submitCallback = submitCallback
@@ -149,7 +149,7 @@ class TransferFragment : BaseFragment(), AccountEnquiry.AccountSelectionListener
             }
         }
 
-        AccountsStore.get().observe(requireActivity(), Observer<AccountsResponseData> {
+        QuickTemplatesActivity.getSelectedAccount().observe(requireActivity(), Observer<AccountsResponseData> {
             // Each emission resets the amount field and its currency formatting, so a changed
             // currency never keeps an amount typed under the old one.
             currency = it.currency
@@ -172,7 +172,7 @@ class TransferFragment : BaseFragment(), AccountEnquiry.AccountSelectionListener
         views.etAccountNumber.setEditTextListener(object : AmountInputField.Listener {
             override fun onClear() {
                 views.etAccountNumber.clearFocus()
-                KeyboardUtils.hide(requireActivity(), this@TransferFragment.view)
+                KeyboardUtils.hide(requireActivity(), this@OtherAccountScheduleFragment.view)
             }
 
             override fun onTextChanged(s: Editable) {
@@ -247,13 +247,13 @@ class TransferFragment : BaseFragment(), AccountEnquiry.AccountSelectionListener
                             endDate: String,
                             isEndOfMonth: Boolean
                         ) {
-                            this@TransferFragment.name = name
-                            this@TransferFragment.scheduleOption = scheduleOption
-                            this@TransferFragment.startTime = startTime
-                            this@TransferFragment.selectedDays = selectedDays
-                            this@TransferFragment.startDate = startDate
-                            this@TransferFragment.endDate = endDate
-                            this@TransferFragment.isEndOfMonth = isEndOfMonth
+                            this@OtherAccountScheduleFragment.name = name
+                            this@OtherAccountScheduleFragment.scheduleOption = scheduleOption
+                            this@OtherAccountScheduleFragment.startTime = startTime
+                            this@OtherAccountScheduleFragment.selectedDays = selectedDays
+                            this@OtherAccountScheduleFragment.startDate = startDate
+                            this@OtherAccountScheduleFragment.endDate = endDate
+                            this@OtherAccountScheduleFragment.isEndOfMonth = isEndOfMonth
 
                             updateSubmitEnabled()
                         }
