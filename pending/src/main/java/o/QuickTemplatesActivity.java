@@ -520,7 +520,7 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
       selectedCategory = categories.get(0);
       categories.add(0, quickTemplates);
       DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) categoryAdapter.getValue();
-      ArrayList<CategoryItem> categoryItems = SlideToActViewOnSlideToActAnimationEventListener.startPreview(categories);
+      ArrayList<ServiceCategoryItem> categoryItems = TransferCategoryMapper.convertCategories(categories);
       fetcher.dispatchDisplayHint = categoryItems;
       fetcher.notifyDataSetChanged();
    }
