@@ -158,7 +158,7 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
       FrameLayout fragmentContainer = (FrameLayout) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362143);
       if (fragmentContainer != null) {
          id = 2131362370;
-         SectionContainerView sectionContainer = (SectionContainerView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362370);
+         View sectionContainer = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362370);
          if (sectionContainer != null) {
             id = 2131362414;
             Guideline startGuideline = (Guideline) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362414);
