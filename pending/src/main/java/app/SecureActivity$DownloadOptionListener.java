@@ -2,10 +2,12 @@ package app;
 
 import androidx.fragment.app.Fragment;
 
+import o.FragmentHostSheet;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SecureActivity$DownloadOptionListener implements OptionListDialog.OnItemSelected {
+public final class SecureActivity$DownloadOptionListener implements SelectOptionIconSheetFragment.OnIconSelectedListener {
 
     private SecureActivity activity;
 
@@ -20,7 +22,7 @@ public final class SecureActivity$DownloadOptionListener implements OptionListDi
     }
 
     @Override
-    public final void onItemSelected(int position) {
+    public final void onIconSelected(int position) {
         if (position != 0) {
             if (position == 1) {
                 onPdfSelected.invoke();
@@ -28,6 +30,6 @@ public final class SecureActivity$DownloadOptionListener implements OptionListDi
             }
             return;
         }
-        new FragmentHostDialog(this.fragment, false, false, false, 14).show(this.activity.getSupportFragmentManager(), "");
+        new FragmentHostSheet(this.fragment, false, false, false, 14).show(this.activity.getSupportFragmentManager(), "");
     }
 }

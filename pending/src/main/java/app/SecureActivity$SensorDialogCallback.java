@@ -2,28 +2,32 @@ package app;
 
 import android.content.Context;
 
-public final class SecureActivity$SensorDialogCallback implements SensorWatcher.Listener {
+import common.AppUtils;
+import o.FragmentHostSheet;
+import o.ShakeActivity;
 
-    private FragmentHostDialog dialog;
+public final class SecureActivity$SensorDialogCallback implements ShakeActivity.GestureListener {
+
+    private FragmentHostSheet dialog;
 
     private SecureActivity activity;
 
-    SecureActivity$SensorDialogCallback(FragmentHostDialog dialog, SecureActivity activity) {
+    SecureActivity$SensorDialogCallback(FragmentHostSheet dialog, SecureActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }
 
     @Override
-    public final void onStateChanged(boolean active) {
+    public final void onTilt(boolean active) {
         if (active) {
             this.dialog.show(this.activity.getSupportFragmentManager(), "");
             UiHelper activeContexts = UiHelper.INSTANCE;
-            UiHelper.updateScreen((Context) this.activity);
+            AppUtils.vibrate((Context) this.activity);
             return;
         }
         this.dialog.dismiss();
     }
 
     @Override
-    public final void onIdle() {}
+    public final void onShake() {}
 }

@@ -1,6 +1,11 @@
 package app;
 
 import o.BaseActivity;
+import o.FragmentHostSheet;
+import o.ShakeActivity;
+
+import common.AppUtils;
+import compat.ResourceLoader;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -37,7 +42,7 @@ public abstract class SecureActivity extends BaseActivity {
     private static boolean decodeFromChars;
     private static char[] charTable;
     private static boolean decodeFromBytes;
-    private SensorWatcher sensorListener;
+    private ShakeActivity sensorListener;
 
     static {
         NAME_SEED = 0;
@@ -59,11 +64,11 @@ public abstract class SecureActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         UiHelper activeContexts = UiHelper.INSTANCE;
-        UiHelper.updateScreen((android.content.Context) this);
+        AppUtils.vibrate((android.content.Context) this);
         {
-            SensorWatcher sensorListener = this.sensorListener;
+            ShakeActivity sensorListener = this.sensorListener;
             if (sensorListener != null) {
-                sensorListener.start();
+                sensorListener.register();
             }
         }
     }
@@ -72,7 +77,7 @@ public abstract class SecureActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         {
-            SensorWatcher sensorListener = this.sensorListener;
+            ShakeActivity sensorListener = this.sensorListener;
             if (sensorListener != null) {
                 if (sensorListener.sensorManager != null) {
                     sensorListener.sensorManager.unregisterListener((SensorEventListener) sensorListener);
@@ -86,7 +91,7 @@ public abstract class SecureActivity extends BaseActivity {
         NullChecks.checkNotNullParameter(fadingView, "");
         {
             UiHelper activeContexts = UiHelper.INSTANCE;
-            UiHelper.postDelayed(() -> {
+            AppUtils.postDelayed(() -> {
                     NullChecks.checkNotNullParameter(slidingView, "");
                     NullChecks.checkNotNullParameter(fadingView, "");
                     slidingView.setAlpha(0.0f);
@@ -103,8 +108,8 @@ public abstract class SecureActivity extends BaseActivity {
     public final void setupSensorDialog(final androidx.fragment.app.Fragment fragment) {
         NullChecks.checkNotNullParameter(fragment, "");
         {
-            final FragmentHostDialog dialog = new FragmentHostDialog(fragment, true, false, false, 12);
-            sensorListener = new SensorWatcher((android.content.Context) this, (SensorWatcher.Listener) new SecureActivity$SensorDialogCallback(dialog, this));
+            final FragmentHostSheet dialog = new FragmentHostSheet(fragment, true, false, false, 12);
+            sensorListener = new ShakeActivity((android.content.Context) this, (ShakeActivity.GestureListener) new SecureActivity$SensorDialogCallback(dialog, this));
         }
     }
 
@@ -113,7 +118,7 @@ public abstract class SecureActivity extends BaseActivity {
         NullChecks.checkNotNullParameter(contextReference, "");
         String assertState = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.image);
         NullChecks.checkNotNullExpressionValue(assertState, "");
-        Context context = (ContextActivity) this;
+        Context context = (Context) this;
         NullChecks.checkNotNullParameter(context, "");
         Drawable imageIcon = ResourceLoader.getDrawable(context.getResources(), 2131231033, context.getTheme());
         NullChecks.checkNotNull(imageIcon);
@@ -126,14 +131,14 @@ public abstract class SecureActivity extends BaseActivity {
         NullChecks.checkNotNull(pdfIcon);
         ArrayList options = CollectionUtils.arrayListOf(new SelectOptionIcon[]{selectOptionIcon,
                 new SelectOptionIcon(assertState2, null, "1", pdfIcon, null, 0, 50)});
-        OptionListDialog.Companion companion = OptionListDialog.Companion;
-        androidx.fragment.app.DialogFragment optionsDialog = OptionListDialog.Companion.newInstance(options,
+        SelectOptionIconSheetFragment.Companion companion = SelectOptionIconSheetFragment.Companion;
+        androidx.fragment.app.DialogFragment optionsDialog = SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(options,
                 this.getString(kh.com.phillipbank.smartsmsbanking.R.string.download_as), -1,
-                (OptionListDialog.OnItemSelected) new SecureActivity$DownloadOptionListener(fragment, this, contextReference),
+                (SelectOptionIconSheetFragment.OnIconSelectedListener) new SecureActivity$DownloadOptionListener(fragment, this, contextReference),
                 null, b, b, null, 304);
         androidx.fragment.app.FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        OptionListDialog.Companion tagCompanion = OptionListDialog.Companion;
-        optionsDialog.show(supportFragmentManager, OptionListDialog.Companion.getTag());
+        SelectOptionIconSheetFragment.Companion tagCompanion = SelectOptionIconSheetFragment.Companion;
+        optionsDialog.show(supportFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag());
     }
 
     public static void saveTransactionPdf(final SecureActivity activity, final String location, final String transactionId, final android.view.View view) throws java.io.IOException {
@@ -142,7 +147,7 @@ public abstract class SecureActivity extends BaseActivity {
         NullChecks.checkNotNullParameter("application/pdf", "");
         NullChecks.checkNotNullParameter(view, "");
         UiHelper activeContexts = UiHelper.INSTANCE;
-        UiHelper.saveViewAsFile((android.content.Context) activity, location, "Transaction_" + transactionId, "application/pdf", view);
+        AppUtils.saveBase64File((android.content.Context) activity, location, "Transaction_" + transactionId, "application/pdf", view);
     }
 
     // Decodes a string from the character table into out[0], using whichever index array the flags select.
