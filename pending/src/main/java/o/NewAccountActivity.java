@@ -372,14 +372,14 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
         }
         String genCode = data.code;
         if (NullChecks.areEqual((java.lang.Object) genCode,
-                (java.lang.Object) common.Constants.Module.SAVING.code)) {
+                (java.lang.Object) common.Constants.ModuleCode.SAVING.code)) {
             SavingAccountActivity.Launcher savingCompanion = SavingAccountActivity.LAUNCHER;
             Intent intent = SavingAccountActivity.Launcher.startActivity((Context) this, data);
             accountLauncher.launch(intent, null);
             return;
         }
         if (NullChecks.areEqual((java.lang.Object) genCode,
-                (java.lang.Object) common.Constants.Module.TERM.code)) {
+                (java.lang.Object) common.Constants.ModuleCode.TERM.code)) {
             TermDepositActivity.Companion termCompanion = TermDepositActivity.Companion;
             Intent intent = TermDepositActivity.Companion.newIntent((Context) this, data);
             accountLauncher.launch(intent, null);

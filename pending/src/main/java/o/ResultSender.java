@@ -12,8 +12,8 @@ final class ResultSender extends LambdaBase implements Function1 {
     public final java.lang.Object invoke(java.lang.Object value) {
         String str = (String) value;
         NullChecks.checkParameter(str, "");
-        JsonResponseBuilder jsonResponseBuilder = JsonResponseBuilder.INSTANCE;
-        String json = JsonResponseBuilder.build(new JSONObject(), str);
+        CommonUtils utils = CommonUtils.INSTANCE;
+        String json = CommonUtils.buildPayload(new JSONObject(), str);
         activity.showLoading();
         BackgroundSelectionActivity.getHolder(activity).postResult(json);
         return Unit.INSTANCE;
