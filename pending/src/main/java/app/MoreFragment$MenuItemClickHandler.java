@@ -37,17 +37,17 @@ public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Li
         if (section == 0) {
             int actionId = entry.actionId;
             if (actionId == 1) {
-                GeneralOptionOneActivity.Companion companion = GeneralOptionOneActivity.Companion;
+                o.ExchangeRateActivity.Companion companion = o.ExchangeRateActivity.Companion;
                 Context context = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(context, "");
-                Intent intent = GeneralOptionOneActivity.Companion.newIntent(context, null, false);
+                Intent intent = o.ExchangeRateActivity.Companion.newIntent(context, null, false);
                 this.fragment.startActivity(intent);
             } else if (actionId == 2) {
-                GeneralOptionTwoActivity.Companion companion = GeneralOptionTwoActivity.Companion;
+                o.NewAccountActivity.Companion companion = o.NewAccountActivity.Companion;
                 Context context = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(context, "");
                 KotlinChecks.checkNotNullParameter(context, "");
-                Intent intent = new Intent(context, GeneralOptionTwoActivity.class);
+                Intent intent = new Intent(context, o.NewAccountActivity.class);
                 this.fragment.startActivity(intent);
             } else if (actionId == 3) {
                 GeneralOptionThreeActivity.Companion companion = GeneralOptionThreeActivity.Companion;
