@@ -21,9 +21,9 @@ public final class ServiceSpecificExtraArgsGamesExtraArgs implements LayoutBindi
     public final AsyncQueue queue;
     public final RecyclerView recyclerView1;
     public final RecyclerView recyclerView2;
-    private CrashlyticsReportSession session;
-    public final HolderBinding holder;
-    public final TargetBinding target;
+    private NestedScrollableHost session;
+    public final has holder;
+    public final addDocumentToTarget target;
     private TextView firstText;
     private TextView middleText;
     private TextView secondText;
@@ -37,8 +37,8 @@ public final class ServiceSpecificExtraArgsGamesExtraArgs implements LayoutBindi
                                                    final Guideline guidelineStart, final Guideline guidelineEnd,
                                            final com.google.android.material.imageview.ShapeableImageView image,
                                                    final AsyncQueue queue,
-            final TargetBinding target, final HolderBinding holder,
-            final RecyclerView recyclerView1, final RecyclerView recyclerView2, final CrashlyticsReportSession session,
+            final addDocumentToTarget target, final has holder,
+            final RecyclerView recyclerView1, final RecyclerView recyclerView2, final NestedScrollableHost session,
             final TextView firstText, final TextView middleText, final TextView secondText, final TextView thirdText) {
         this.root = root;
         this.button = button;

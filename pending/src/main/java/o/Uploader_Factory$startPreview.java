@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import app.InsuranceProductActivity;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceProductResponseData;
 
 public final class Uploader_Factory$startPreview implements lambdafromUrl0.dispatchDisplayHint {
@@ -24,9 +25,9 @@ public final class Uploader_Factory$startPreview implements lambdafromUrl0.dispa
          item = null;
       }
 
-      if (getCustomMetadata.dispatchDisplayHint((Object)item.startPreview, (Object)setDotCount.createTranslationAppearAnimator.TPL.startPreview)) {
+      if (getCustomMetadata.dispatchDisplayHint((Object)item.code, (Object)setDotCount.createTranslationAppearAnimator.TPL.startPreview)) {
          ActivityResultLauncher launcher = Uploader_Factory.setObjects(this.activity);
-         onProvideContentCaptureStructure.setObjects companion = onProvideContentCaptureStructure.cancel;
+         InsuranceProductActivity.Companion companion = InsuranceProductActivity.Companion;
          Context context = (Context)this.activity;
          ServiceProductResponseData codeItem = Uploader_Factory.cancel(this.activity);
          if (codeItem == null) {
@@ -34,24 +35,24 @@ public final class Uploader_Factory$startPreview implements lambdafromUrl0.dispa
             codeItem = null;
          }
 
-         String productCode = codeItem.setIconSize.get(position).ResultCallback;
+         String productCode = codeItem.products.get(position).code;
          ServiceProductResponseData titleItem = Uploader_Factory.cancel(this.activity);
          if (titleItem == null) {
             getCustomMetadata.setObjects("");
             titleItem = null;
          }
 
-         String premiumTitle = titleItem.indexOfChild;
+         String premiumTitle = titleItem.name;
          ServiceProductResponseData urlItem = Uploader_Factory.cancel(this.activity);
          if (urlItem == null) {
             getCustomMetadata.setObjects("");
             urlItem = null;
          }
 
-         launcher.launch(onProvideContentCaptureStructure.setObjects.startPreview(context, productCode, premiumTitle, urlItem.setIconSize.get(position).startPreview), null);
+         launcher.launch(InsuranceProductActivity.Companion.newIntent(context, productCode, premiumTitle, urlItem.products.get(position).termsAndConditionsUrl), null);
       } else {
          ActivityResultLauncher launcher = Uploader_Factory.setObjects(this.activity);
-         ActivityResultRegistry.setObjects companion = ActivityResultRegistry.cancel;
+         ActivityResultRegistry.AccessMarker companion = ActivityResultRegistry.marker;
          Context context = (Context)this.activity;
          ServiceProductResponseData titleItem = Uploader_Factory.cancel(this.activity);
          if (titleItem == null) {
@@ -59,21 +60,21 @@ public final class Uploader_Factory$startPreview implements lambdafromUrl0.dispa
             titleItem = null;
          }
 
-         String premiumTitle = titleItem.indexOfChild;
+         String premiumTitle = titleItem.name;
          ServiceProductResponseData codeItem = Uploader_Factory.cancel(this.activity);
          if (codeItem == null) {
             getCustomMetadata.setObjects("");
             codeItem = null;
          }
 
-         String productCode = codeItem.setIconSize.get(position).ResultCallback;
+         String productCode = codeItem.products.get(position).code;
          ServiceProductResponseData urlItem = Uploader_Factory.cancel(this.activity);
          if (urlItem == null) {
             getCustomMetadata.setObjects("");
             urlItem = null;
          }
 
-         String termConditionUrl = urlItem.setIconSize.get(position).startPreview;
+         String termConditionUrl = urlItem.products.get(position).termsAndConditionsUrl;
          getCustomMetadata.ResultCallback(context, "");
          getCustomMetadata.ResultCallback(premiumTitle, "");
          getCustomMetadata.ResultCallback(productCode, "");

@@ -298,7 +298,7 @@ public final class Uploader_Factory extends RectParser {
             currentItem = null;
          }
 
-         ArrayList<ServiceProductResponseDataDetail> details = currentItem.setIconSize;
+         ArrayList<ServiceProductResponseDataDetail> details = currentItem.products;
          getCustomMetadata.ResultCallback(details, "");
          headerCreator.dispatchDisplayHint = details;
          headerCreator.notifyDataSetChanged();

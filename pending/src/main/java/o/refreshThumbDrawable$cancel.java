@@ -13,7 +13,7 @@ final class refreshThumbDrawable$cancel extends getElevationOrDefault implements
         try {
             String s = (String) value;
             getCustomMetadata.ResultCallback(s, "");
-            dispatchDisplayHint.CrashlyticsBackgroundWorker2();
+            dispatchDisplayHint.showLoading();
             JSONObject object = new JSONObject();
             object.put("policy_id", refreshThumbDrawable.cancel(dispatchDisplayHint));
             loadActiveContexts contexts = loadActiveContexts.INSTANCE;

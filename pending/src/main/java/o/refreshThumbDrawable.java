@@ -53,10 +53,10 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
     private static final int byteCount = 89;
 
     private ArrayList<AccountsResponseData> setIconSize = new ArrayList<>();
-    private getCpuArchitectureInt ResultCallback;
+    private ConfirmViewModel ResultCallback;
     private String accountNo = "";
     private ServiceSpecificExtraArgsGamesExtraArgs startPreview;
-    private getChannelId cancel;
+    private AccountAdapter cancel;
     private int getDrawableState;
     private final kotlin.Lazy indexOfChild;
 
@@ -243,7 +243,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                 getCustomMetadata.ResultCallback(s, "");
                 getFieldMappings mappings = getFieldMappings.INSTANCE;
                 String contextInfo = getFieldMappings.setViewTopMarginAndGravity((Context) startPreview);
-                String encoded = ResultCallback.dispatchDisplayHint;
+                String encoded = ResultCallback.response;
                 int classId = 2702 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 char classKey = (char) (5467 - TextUtils.indexOf("", '0'));
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -272,17 +272,17 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                 TransferResponseData transferResponseData = new getLocalizationResourceForKey()
                         .setObjects(decoded, TransferResponseData.class);
                 JSONObject object = new JSONObject();
-                object.put("", transferResponseData.ResultCallback);
+                object.put("", transferResponseData.txnId);
                 loadActiveContexts contexts = loadActiveContexts.INSTANCE;
                 String request = loadActiveContexts.startPreview(object, s, contextInfo);
-                FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint companion = FirebaseMessagingAutoInitExternalSyntheticLambda0.Companion;
-                FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint.cancel(transferResponseData.startPreview.ResultCallback.setObjects,
-                        transferResponseData.startPreview.ResultCallback.ResultCallback,
-                        transferResponseData.startPreview.ResultCallback.cancel,
-                        transferResponseData.startPreview.ResultCallback.startPreview,
-                        asByteArray.setObjects(transferResponseData.startPreview.setObjects),
-                        (setImageState) new getUserDisplayName((Context) startPreview, request),
-                        (Function1) new TransferResultCallback(startPreview), transferResponseData.cancel, false, 256)
+                ConfirmTransferFragment.Companion companion = ConfirmTransferFragment.Companion;
+                ConfirmTransferFragment.Companion.newInstanceWithDefaults(transferResponseData.txnDetail.header.title,
+                        transferResponseData.txnDetail.header.description,
+                        transferResponseData.txnDetail.header.txnAmount,
+                        transferResponseData.txnDetail.header.imgUrl,
+                        OtpChannelMapper.mapTransferResultRows(transferResponseData.txnDetail.body),
+                        (ConfirmPresenter) new TransferConfirmAction((Context) startPreview, request),
+                        (Function1) new TransferResultCallback(startPreview), transferResponseData.isPinRequired, false, 256)
                         .show(startPreview.getSupportFragmentManager(), "");
                 return Unit.INSTANCE;
             } catch (Throwable thrown) {
@@ -460,13 +460,13 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                 getCustomMetadata.setObjects("");
                 serviceSpecificExtraArgsGamesExtraArgs = null;
             }
-            serviceSpecificExtraArgsGamesExtraArgs.dispatchDisplayHint.dispatchDisplayHint.setTitle((CharSequence) "");
+            serviceSpecificExtraArgsGamesExtraArgs.queue.dispatchDisplayHint.setTitle((CharSequence) "");
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs1 = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs1 == null) {
                 getCustomMetadata.setObjects("");
                 serviceSpecificExtraArgsGamesExtraArgs1 = null;
             }
-            setSupportActionBar(serviceSpecificExtraArgsGamesExtraArgs1.dispatchDisplayHint.dispatchDisplayHint);
+            setSupportActionBar(serviceSpecificExtraArgsGamesExtraArgs1.queue.dispatchDisplayHint);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -482,18 +482,18 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                 getCustomMetadata.setObjects("");
                 serviceSpecificExtraArgsGamesExtraArgs2 = null;
             }
-            MaterialButton materialButton = serviceSpecificExtraArgsGamesExtraArgs2.cancel;
+            MaterialButton materialButton = serviceSpecificExtraArgsGamesExtraArgs2.button;
             getCustomMetadata.startPreview(materialButton, "");
             applyThemeOverlay.dispatchDisplayHint((View) materialButton,
                     (Function1) new refreshThumbDrawable$startPreview(this));
-            this.cancel = new getChannelId(context, false, 6);
+            this.cancel = new AccountAdapter(context, false, 6);
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs3 = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs3 == null) {
                 getCustomMetadata.setObjects("");
                 serviceSpecificExtraArgsGamesExtraArgs3 = null;
             }
-            RecyclerView recyclerView = serviceSpecificExtraArgsGamesExtraArgs3.startPreview;
-            getChannelId getchannelid = this.cancel;
+            RecyclerView recyclerView = serviceSpecificExtraArgsGamesExtraArgs3.recyclerView1;
+            AccountAdapter getchannelid = this.cancel;
             if (getchannelid == null) {
                 getCustomMetadata.setObjects("");
                 getchannelid = null;
@@ -504,13 +504,13 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                 getCustomMetadata.setObjects("");
                 serviceSpecificExtraArgsGamesExtraArgs4 = null;
             }
-            RecyclerView recyclerView2 = serviceSpecificExtraArgsGamesExtraArgs4.startPreview;
+            RecyclerView recyclerView2 = serviceSpecificExtraArgsGamesExtraArgs4.recyclerView1;
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs5 = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs5 == null) {
                 getCustomMetadata.setObjects("");
                 serviceSpecificExtraArgsGamesExtraArgs5 = null;
             }
-            RecyclerView recyclerView3 = serviceSpecificExtraArgsGamesExtraArgs5.startPreview;
+            RecyclerView recyclerView3 = serviceSpecificExtraArgsGamesExtraArgs5.recyclerView1;
             getCustomMetadata.startPreview(recyclerView3, "");
             lambdafromUrl0.dispatchDisplayHint hint = (lambdafromUrl0.dispatchDisplayHint) new refreshThumbDrawable$setObjects(this);
             recyclerView2.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context,
@@ -556,7 +556,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                                         RecyclerView recyclerView2 = (RecyclerView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.rv_premium_summary);
                                         if (recyclerView2 != null) {
                                             i = R.id.scrollable_host_from_account;
-                                            CrashlyticsReportSession crashlyticsReportSession = (CrashlyticsReportSession) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.scrollable_host_from_account);
+                                            NestedScrollableHost crashlyticsReportSession = (NestedScrollableHost) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.scrollable_host_from_account);
                                             if (crashlyticsReportSession != null) {
                                                 i = R.id.txt_from_account;
                                                 TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.txt_from_account);
@@ -573,7 +573,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                                                                 ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs = new ServiceSpecificExtraArgsGamesExtraArgs((ConstraintLayout) inflate, materialButton, guideline, guideline2, shapeableImageView, toolbarBinding, summaryBinding, backBinding, recyclerView, recyclerView2, crashlyticsReportSession, textView, textView2, textView3, textView4);
                                                                 getCustomMetadata.startPreview(serviceSpecificExtraArgsGamesExtraArgs, "");
                                                                 this.startPreview = serviceSpecificExtraArgsGamesExtraArgs;
-                                                                ConstraintLayout constraintLayout = serviceSpecificExtraArgsGamesExtraArgs.setIconSize;
+                                                                ConstraintLayout constraintLayout = serviceSpecificExtraArgsGamesExtraArgs.root;
                                                                 getCustomMetadata.startPreview(constraintLayout, "");
                                                                 return (View) constraintLayout;
                                                             }
@@ -595,64 +595,64 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
     }
 
     private final void startPreview(int position) {
-        this.accountNo = this.setIconSize.get(position).ResultCallback;
-        getChannelId getchannelid = this.cancel;
+        this.accountNo = this.setIconSize.get(position).accountNo;
+        AccountAdapter getchannelid = this.cancel;
         if (getchannelid == null) {
             getCustomMetadata.setObjects("");
             getchannelid = null;
         }
-        getchannelid.notifyItemChanged(getchannelid.setObjects);
-        getchannelid.setObjects = position;
+        getchannelid.notifyItemChanged(getchannelid.selectedPosition);
+        getchannelid.selectedPosition = position;
         getchannelid.notifyItemChanged(position);
         ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs = this.startPreview;
         if (serviceSpecificExtraArgsGamesExtraArgs == null) {
             getCustomMetadata.setObjects("");
             serviceSpecificExtraArgsGamesExtraArgs = null;
         }
-        serviceSpecificExtraArgsGamesExtraArgs.startPreview.scrollToPosition(position);
+        serviceSpecificExtraArgsGamesExtraArgs.recyclerView1.scrollToPosition(position);
     }
 
     @Override
     public final void dispatchDisplayHint(TPLRenewalSummaryResponse tPLRenewalSummaryResponse) {
         getCustomMetadata.ResultCallback(tPLRenewalSummaryResponse, "");
         ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs = this.startPreview;
-        getCpuArchitectureInt adapter = null;
+        ConfirmViewModel adapter = null;
         if (serviceSpecificExtraArgsGamesExtraArgs == null) {
             getCustomMetadata.setObjects("");
             serviceSpecificExtraArgsGamesExtraArgs = null;
         }
-        serviceSpecificExtraArgsGamesExtraArgs.ResultCallback.dispatchDisplayHint.setText((CharSequence) getString(R.string.this_policy_will_be_effective_from, new java.lang.Object[]{tPLRenewalSummaryResponse.startPreview.cancel, tPLRenewalSummaryResponse.startPreview.setObjects}));
-        this.ResultCallback = new getCpuArchitectureInt();
+        serviceSpecificExtraArgsGamesExtraArgs.target.dispatchDisplayHint.setText((CharSequence) getString(R.string.this_policy_will_be_effective_from, new java.lang.Object[]{tPLRenewalSummaryResponse.response.startDate, tPLRenewalSummaryResponse.response.expiryDate}));
+        this.ResultCallback = new ConfirmViewModel();
         ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs2 = this.startPreview;
         if (serviceSpecificExtraArgsGamesExtraArgs2 == null) {
             getCustomMetadata.setObjects("");
             serviceSpecificExtraArgsGamesExtraArgs2 = null;
         }
-        RecyclerView recyclerView = serviceSpecificExtraArgsGamesExtraArgs2.getObbDir;
-        getCpuArchitectureInt newAdapter = this.ResultCallback;
+        RecyclerView recyclerView = serviceSpecificExtraArgsGamesExtraArgs2.recyclerView2;
+        ConfirmViewModel newAdapter = this.ResultCallback;
         if (newAdapter == null) {
             getCustomMetadata.setObjects("");
             newAdapter = null;
         }
         recyclerView.setAdapter((RecyclerView.Adapter) newAdapter);
-        getCpuArchitectureInt currentAdapter = this.ResultCallback;
+        ConfirmViewModel currentAdapter = this.ResultCallback;
         if (currentAdapter == null) {
             getCustomMetadata.setObjects("");
         } else {
             adapter = currentAdapter;
         }
-        ArrayList<TPLRenewalSummaryResponseDataDetailBody> arrayList = tPLRenewalSummaryResponse.startPreview.dispatchDisplayHint.ResultCallback;
+        ArrayList<TPLRenewalSummaryResponseDataDetailBody> arrayList = tPLRenewalSummaryResponse.response.renewPolicyDetail.body;
         getCustomMetadata.ResultCallback(arrayList, "");
         Iterable<TPLRenewalSummaryResponseDataDetailBody> iterable = arrayList;
         getCustomMetadata.ResultCallback(iterable, "");
         int size = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
         ArrayList arrayList2 = new ArrayList(size);
         for (TPLRenewalSummaryResponseDataDetailBody tPLRenewalSummaryResponseDataDetailBody : iterable) {
-            arrayList2.add(new Animatable2AnimationCallback(tPLRenewalSummaryResponseDataDetailBody.cancel, tPLRenewalSummaryResponseDataDetailBody.startPreview, tPLRenewalSummaryResponseDataDetailBody.ResultCallback, tPLRenewalSummaryResponseDataDetailBody.setObjects));
+            arrayList2.add(new ConfirmItem(tPLRenewalSummaryResponseDataDetailBody.label, tPLRenewalSummaryResponseDataDetailBody.value, tPLRenewalSummaryResponseDataDetailBody.key, tPLRenewalSummaryResponseDataDetailBody.isHighlight));
         }
         ArrayList arrayList3 = new ArrayList((List) arrayList2);
         getCustomMetadata.ResultCallback(arrayList3, "");
-        adapter.dispatchDisplayHint = arrayList3;
+        adapter.items = arrayList3;
         adapter.notifyDataSetChanged();
     }
 
@@ -668,16 +668,16 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                 getCustomMetadata.setObjects("");
                 serviceSpecificExtraArgsGamesExtraArgs = null;
             }
-            serviceSpecificExtraArgsGamesExtraArgs.setObjects.cancel.setVisibility(0);
+            serviceSpecificExtraArgsGamesExtraArgs.holder.cancel.setVisibility(0);
         }
-        getChannelId getchannelid = this.cancel;
+        AccountAdapter getchannelid = this.cancel;
         if (getchannelid == null) {
             getCustomMetadata.setObjects("");
             getchannelid = null;
         }
         ArrayList<AccountsResponseData> arrayList2 = this.setIconSize;
         getCustomMetadata.ResultCallback(arrayList2, "");
-        getchannelid.dispatchDisplayHint = arrayList2;
+        getchannelid.items = arrayList2;
         getchannelid.notifyDataSetChanged();
         // No account to select when the list is empty.
         if (!empty) {
@@ -704,7 +704,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
     }
 
     public static final void setObjects(refreshThumbDrawable refreshthumbdrawable) {
-        refreshthumbdrawable.CrashlyticsBackgroundWorker2();
+        refreshthumbdrawable.showLoading();
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
         ExchangeRateResponseCreator.setObjects((Context) refreshthumbdrawable,
                 (Function1) new refreshThumbDrawable$getDrawableState(refreshthumbdrawable));
