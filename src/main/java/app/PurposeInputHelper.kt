@@ -9,4 +9,7 @@ object PurposeInputHelper {
         val field = binding.textInputLayout.editText ?: return
         field.doAfterTextChanged { onChange(it ?: "", field.hasFocus()) }
     }
+
+    @JvmStatic
+    fun attach(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
 }

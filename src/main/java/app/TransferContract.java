@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankBakongResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferServicesResponseData;
 
 public final class TransferContract {
@@ -23,5 +24,11 @@ public final class TransferContract {
 
     public abstract static class TransferBasePresenter extends o.BasePresenter<TransferView> {
         public java.lang.ref.Reference<?> viewRef;
+    }
+
+    public interface AccountTransferView extends o.BaseListener {
+        void onAccountResult(AccountsEnquiryResponseData data);
+        void onTransferResult(TransferResponse response);
+        void onSuggestionResult(PurposeSuggestionResponse response);
     }
 }

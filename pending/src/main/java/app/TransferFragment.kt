@@ -3,9 +3,15 @@ package app
 import o.CurrencyFormatter
 
 import o.BaseScreenFragment
+import o.ConfirmTransferFragment
+import o.OtpChannelMapper
+import o.PurposeAdapter
 import o.RevealHelper
+import o.SessionKeyProvider
+import o.TransferConfirmAction
 
 import common.AppUtils
+import common.DeviceInfo
 
 import android.app.Activity
 import android.content.Intent
@@ -23,7 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.viewbinding.ViewBindings
 import app.Constants.AccountNumberLength.TRANSFER_OTHER_ACCOUNT
-import app.Constants.IntentExtra.FROM_ACCOUNT_NO
+import common.Constants.ExtraKey.FROM_ACCOUNT_NO
 import com.google.android.material.button.MaterialButton
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -38,7 +44,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferSe
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
 
-class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView {
+class TransferFragment : BaseScreenFragment(true), TransferContract.AccountTransferView {
 
     private lateinit var transferServicesData: TransferServicesResponseData
     private lateinit var layoutRevealer: RevealHelper.Callback
@@ -47,8 +53,8 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
     private var selectedAccount: AccountsEnquiryResponseData? = null
 
     private lateinit var binding: TransferViewHolder
-    private val accountAdapter by lazy { AccountAdapter(requireContext()) }
-    private val suggestionAdapter by lazy { SuggestionAdapter(requireContext()) }
+    private val accountAdapter by lazy { OtherAccountTransferPresenter(requireContext()) }
+    private val suggestionAdapter by lazy { PurposeAdapter(requireContext()) }
     private var suggestions: ArrayList<String> = ArrayList()
 
     private var fromAccountNo: String = ""
@@ -98,7 +104,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
                             if (purposeView != null) {
                                 val purposeLayout = LayoutPurposeBinding.bind(purposeView)
                                 missingId = 2131362546
-                                val accountInput = ViewBindings.findChildViewById<AccountNumberInput>(view, 2131362546)
+                                val accountInput = ViewBindings.findChildViewById<AccountInputView>(view, 2131362546)
                                 if (accountInput != null) {
                                     missingId = R.id.txt_account_number
                                     val accountNumberText = ViewBindings.findChildViewById<TextView>(view, R.id.txt_account_number)
@@ -143,33 +149,33 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
                     // being sent.
                     jo.put("amount", amount.toRequestAmount())
                     jo.put("ccy", currency)
-                    jo.put("service_code", this.transferServicesData.serviceCode)
+                    jo.put("service_code", this.transferServicesData.code)
                     jo.put("remark", remark)
                 }
                 // The token arrives in a callback; loading is shown and the transfer sent only
                 // once it is available.
-                SessionTokenProvider.requestToken(requireContext()) { sessionToken ->
-                    val key = DeviceKeyStore.getKey(requireContext())
-                    val body = AppUtils.buildEncryptedRequest(json, sessionToken, key)
-                    showLoading()
+                SessionKeyProvider.request(requireContext()) { sessionToken ->
+                    val key = DeviceInfo.getDeviceId(requireContext())
+                    val body = AppUtils.buildSignedRequest(json, sessionToken, key)
+                    onListenerDetach()
                     accountAdapter.transfer(body)
                 }
             }
         }
 
         binding.serviceNameText.also {
-            it.text = transferServicesData.serviceName
+            it.text = transferServicesData.name
         }
 
         binding.accountInput.editText?.also { et ->
-            et.applyInputType(transferServicesData.accountInputType, false)
-            et.hint = String.format(requireContext().getString(R.string.enter_format), transferServicesData.serviceName.lowercase(Locale.getDefault()))
+            et.applyInputType(transferServicesData.identifierKeypad, false)
+            et.hint = String.format(requireContext().getString(R.string.enter_format), transferServicesData.name.lowercase(Locale.getDefault()))
             // The cap is the largest allowed length. Exact lengths are checked later: with allowed
             // lengths 9 and 12, the cap is 12, and 10 digits still keep the button disabled.
             et.filters = arrayOf(InputFilter.LengthFilter(Collections.max(TRANSFER_OTHER_ACCOUNT.lengths).toInt()))
 
             binding.accountInput.also { ti ->
-                ti.setEditTextListener(object : AccountNumberInput.EditTextListener {
+                ti.setEditTextListener(object : AccountInputView.EditTextListener {
                     override fun onTextChanged(editable: Editable) {
 
                         editable.applyDigitGrouping(3, requireContext().resources.getDimensionPixelSize(R.dimen.fontSizeLarge))
@@ -194,9 +200,9 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
 
                 })
                 ti.editText?.also { accountEt ->
-                    accountEt.hint = String.format(requireContext().getString(R.string.enter_format), transferServicesData.serviceName.lowercase(Locale.getDefault()))
+                    accountEt.hint = String.format(requireContext().getString(R.string.enter_format), transferServicesData.name.lowercase(Locale.getDefault()))
                     accountEt.filters = arrayOf(InputFilter.LengthFilter(Collections.max(TRANSFER_OTHER_ACCOUNT.lengths).toInt()))
-                    accountEt.applyInputType(transferServicesData.accountInputType, false)
+                    accountEt.applyInputType(transferServicesData.identifierKeypad, false)
                 }
             }
 
@@ -234,7 +240,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
                 }
             }
 
-            transferServicesData.notice?.also {
+            transferServicesData.note?.also {
                 binding.noticeLayout.container.visibility = View.VISIBLE
                 binding.noticeLayout.noticeText.text = it
             }
@@ -279,7 +285,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
                         }
 
                         override fun onItemLongClick(view: View, position: Int) {}
-                        override fun onItemTouched(view: View) {}
+                        override fun onItemPressed(view: View) {}
                     },
                 ),
             )
@@ -333,18 +339,18 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
     }
 
     override fun onAccountResult(data: AccountsEnquiryResponseData) {
-        this.hideLoading()
+        this.dismissListener()
         // Suggestions are requested once and reused until the account field is emptied. The
         // request runs in its own token callback, after the lines below have run.
         if (this.suggestions.isEmpty()) {
-            SessionTokenProvider.requestToken(requireContext()) { sessionToken ->
+            SessionKeyProvider.request(requireContext()) { sessionToken ->
                 val body = JSONObject()
                 val json = JSONObject()
                 (json).also { jo ->
                     jo.put("to_account_no", toAccountNo)
                 }
                 (body).also { jo ->
-                    jo.put("service_code", this@TransferFragment.transferServicesData.serviceCode)
+                    jo.put("service_code", this@TransferFragment.transferServicesData.code)
                     jo.put("params", json)
                 }
                 accountAdapter.loadPurposeSuggestions(AppUtils.buildRequest(body, sessionToken))
@@ -358,11 +364,11 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
     }
 
     override fun onTransferResult(response: TransferResponse) {
-        this.hideLoading()
+        this.dismissListener()
 
-        SessionTokenProvider.requestToken(requireContext()) { sessionToken ->
-            val key = DeviceKeyStore.getKey(requireContext())
-            val encryptedData = response.data
+        SessionKeyProvider.request(requireContext()) { sessionToken ->
+            val key = DeviceInfo.getDeviceId(requireContext())
+            val encryptedData = response.response
             // The payload reader is resolved reflectively; it turns the payload into JSON using the session token and key.
             val classSeed = (ViewConfiguration.getLongPressTimeout() shr 16) + 2702
             val uptimeMillis = SystemClock.uptimeMillis()
@@ -396,15 +402,15 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
             }
             // The receipt download request carries only the transaction ID, encrypted with the
             // same token and key.
-            val request = AppUtils.buildEncryptedRequest(json, sessionToken, key)
+            val request = AppUtils.buildSignedRequest(json, sessionToken, key)
 
-            ReceiptDialog.newInstance(
-                resp.receipt.summary.title,
-                resp.receipt.summary.subtitle,
-                resp.receipt.summary.amount,
-                resp.receipt.summary.description,
-                resp.receipt.details.toReceiptRows(),
-                ReceiptDownloader(requireContext(), request),
+            ConfirmTransferFragment.Companion.newInstance(
+                resp.txnDetail.header.title,
+                resp.txnDetail.header.description,
+                resp.txnDetail.header.txnAmount,
+                resp.txnDetail.header.imgUrl,
+                OtpChannelMapper.map(resp.txnDetail.body),
+                TransferConfirmAction(requireContext(), request),
                 { intent ->
                     val resultIntent = Intent(intent)
                     // The source account goes back to the caller with the result, so it can tell
@@ -414,7 +420,8 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
                     this@TransferFragment.activity?.setResult(Activity.RESULT_OK, resultIntent)
                     this@TransferFragment.activity?.finish()
                 },
-                resp.note,
+                resp.isPinRequired,
+                false,
             )
                 .show(childFragmentManager, "")
         }
@@ -424,18 +431,18 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
         this.suggestions.clear()
         // From here, the fragment and the adapter share the response's list, so clearing
         // suggestions also empties what the adapter holds.
-        suggestions = response.suggestions
+        suggestions = response.response
         suggestionAdapter.items = suggestions
         suggestionAdapter.notifyDataSetChanged()
     }
 
-    override fun showError(messageRes: Int) {
-        super.showError(messageRes)
+    override fun showMessage(messageRes: Int) {
+        super.showMessage(messageRes)
         binding.accountInput.hideProgress()
     }
 
-    override fun showError(title: String?, message: String?, code: String?) {
-        super.showError(title, message, code)
+    override fun showDialog(title: String?, message: String?, code: String?) {
+        super.showDialog(title, message, code)
         binding.accountInput.hideProgress()
     }
 
@@ -476,14 +483,14 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.TransferView
                     // The body is filled inside the token callback, so it holds the account number
                     // as it is when the token arrives.
                     val json = JSONObject()
-                    SessionTokenProvider.requestToken(requireContext()) { sessionToken ->
+                    SessionKeyProvider.request(requireContext()) { sessionToken ->
                         json.put("account_no", toAccountNo)
-                        json.put("service_code", transferServicesData.serviceCode)
+                        json.put("service_code", transferServicesData.code)
                         accountAdapter.enquireAccount(AppUtils.buildRequest(json, sessionToken))
                     }
                 }
             } else if (length != 0) {
-                AppAlertDialog(requireContext(), message = getString(R.string.invalid_account_number)).show()
+                AppUtils.showDialog(requireContext(), getString(R.string.invalid_account_number), false)
                 clearAccountDetails()
             }
         }
