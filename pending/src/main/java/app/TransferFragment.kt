@@ -311,7 +311,7 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.AccountTrans
         val account = this.selectedAccount ?: return
         binding.accountNameText.also { tv ->
             tv.text = requireContext()
-                .getString(R.string.account_name_slash_currency_format, account.accountName, account.currency)
+                .getString(R.string.account_name_slash_currency_format, account.accountName, account.ccy)
                 .parseHtml(0)
             tv.visibility = View.VISIBLE
         }
