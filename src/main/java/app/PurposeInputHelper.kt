@@ -12,4 +12,12 @@ object PurposeInputHelper {
 
     @JvmStatic
     fun attach(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
+
+    @JvmStatic
+    fun observePurpose(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) {
+        val field = binding.edtPurpose
+        field.setOnFocusChangeListener { _, hasFocus -> onChange(field.text.toString(), hasFocus) }
+        field.doAfterTextChanged { onChange(it.toString(), field.hasFocus()) }
+    }
 }
+
