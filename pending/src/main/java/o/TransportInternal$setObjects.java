@@ -6,7 +6,7 @@ import android.view.View;
  * Only a tap, cancel(view, i), acts; it forwards the row position to TransportInternal.cancel. The
  * other two callbacks only check the view.
  */
-public final class TransportInternal$setObjects implements RecyclerItemTouchListener.dispatchDisplayHint {
+public final class TransportInternal$setObjects implements RecyclerItemTouchListener.OnItemClickListener {
     private TransportInternal startPreview;
 
     TransportInternal$setObjects(TransportInternal internal) {
@@ -14,18 +14,18 @@ public final class TransportInternal$setObjects implements RecyclerItemTouchList
     }
 
     @Override
-    public final void cancel(View view, int i) {
+    public final void onItemClick(View view, int i) {
         getCustomMetadata.ResultCallback(view, "");
         TransportInternal.cancel(this.startPreview, i);
     }
 
     @Override
-    public final void dispatchDisplayHint(View view, int i) {
+    public final void onItemLongClick(View view, int i) {
         getCustomMetadata.ResultCallback(view, "");
     }
 
     @Override
-    public final void dispatchDisplayHint(View view) {
+    public final void onItemPressed(View view) {
         getCustomMetadata.ResultCallback(view, "");
     }
 }

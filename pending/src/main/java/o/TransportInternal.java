@@ -18,6 +18,9 @@ import java.util.List;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferServicesResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferServicesResponseDataService;
 
+import app.ServiceAdapter;
+import app.ServiceItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +59,7 @@ public final class TransportInternal extends BaseScreenFragment {
                 // be read from onViewCreated or later, never in the constructor.
                 Context context = startPreview.requireContext();
                 getCustomMetadata.startPreview(context, "");
-                return new DefaultLottieNetworkFetcher(context);
+                return new ServiceAdapter(context);
             }
         }
         Function0 function = (Function0) new AdapterInitializer(this);
@@ -86,7 +89,7 @@ public final class TransportInternal extends BaseScreenFragment {
     }
 
     @Override
-    public final View ResultCallback() {
+    public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558673, null, false);
         int i = kh.com.phillipbank.smartsmsbanking.R.id.desc;
         TextView view1 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view,
@@ -154,7 +157,7 @@ public final class TransportInternal extends BaseScreenFragment {
         }
         // First read of the lazy adapter, so it is created here with the attached fragment's
         // context.
-        locked.ResultCallback.setAdapter((RecyclerView.Adapter) (DefaultLottieNetworkFetcher) this.setIconSize.getValue());
+        locked.ResultCallback.setAdapter((RecyclerView.Adapter) (ServiceAdapter) this.setIconSize.getValue());
         showNextSnackbarLocked locked1 = ResultCallback;
         if (locked1 == null) {
             getCustomMetadata.setObjects("");
@@ -171,7 +174,7 @@ public final class TransportInternal extends BaseScreenFragment {
         RecyclerView view2 = locked2.ResultCallback;
         getCustomMetadata.startPreview(view2, "");
         // Row taps go to TransportInternal.cancel with the tapped position.
-        RecyclerItemTouchListener.dispatchDisplayHint hint = (RecyclerItemTouchListener.dispatchDisplayHint) new TransportInternal$setObjects(this);
+        RecyclerItemTouchListener.OnItemClickListener hint = (RecyclerItemTouchListener.OnItemClickListener) new TransportInternal$setObjects(this);
         view1.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(context, view2, hint));
         TransferServicesResponseData transferData1 = this.getDrawableState;
         if (transferData1 == null) {
@@ -180,9 +183,9 @@ public final class TransportInternal extends BaseScreenFragment {
             data = transferData1;
         }
         // When the service list is null, the adapter keeps its current rows.
-        ArrayList<TransferServicesResponseDataService> indexOfChild = data.indexOfChild;
+        ArrayList<TransferServicesResponseDataService> indexOfChild = data.services;
         if (indexOfChild != null) {
-            DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) this.setIconSize.getValue();
+            ServiceAdapter fetcher = (ServiceAdapter) this.setIconSize.getValue();
             getCustomMetadata.ResultCallback(indexOfChild, "");
             Iterable<TransferServicesResponseDataService> iterable = (Iterable) indexOfChild;
             getCustomMetadata.ResultCallback(iterable, "");
@@ -193,20 +196,20 @@ public final class TransportInternal extends BaseScreenFragment {
             // Rows are built in the same order as the service list. The tap handler depends on
             // this, because it uses a row position as an index into that list.
             for (TransferServicesResponseDataService service : iterable) {
-                String s = service.ResultCallback;
-                String indexOfChild1 = service.indexOfChild;
-                String setIconSize = service.setIconSize;
-                String getDrawableState1 = service.getDrawableState;
+                String s = service.code;
+                String indexOfChild1 = service.name;
+                String setIconSize = service.imageUrl;
+                String getDrawableState1 = service.status;
                 // Each row takes four service fields in this order: ResultCallback, indexOfChild,
                 // setIconSize, getDrawableState.
-                collection.add(new setCloseButtonEnabled(s, indexOfChild1, setIconSize, getDrawableState1));
+                collection.add(new ServiceItem(s, indexOfChild1, setIconSize, getDrawableState1));
             }
             java.util.Collection collection1 = (java.util.Collection) (List) collection;
             ArrayList list = new ArrayList<>(collection1);
             getCustomMetadata.ResultCallback(list, "");
             // The whole list is replaced, so every row is redrawn rather than only the changed
             // ones.
-            fetcher.dispatchDisplayHint = list;
+            fetcher.items = list;
             fetcher.notifyDataSetChanged();
         }
     }
@@ -219,7 +222,7 @@ public final class TransportInternal extends BaseScreenFragment {
             getCustomMetadata.setObjects("");
             transferData1 = null;
         }
-        AbstractList indexOfChild = transferData1.indexOfChild;
+        AbstractList indexOfChild = transferData1.services;
         if (indexOfChild != null) {
             // i is a row position. It must be within the service list, or get throws
             // IndexOutOfBoundsException.
@@ -227,28 +230,28 @@ public final class TransportInternal extends BaseScreenFragment {
             if (service != null) {
                 // A service whose status differs from the ACTIVE value is not opened. Its cancel
                 // text goes to loadActiveContexts, and the selection stays as it was.
-                if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) service.getDrawableState,
+                if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) service.status,
                         (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
                     loadActiveContexts helper = loadActiveContexts.INSTANCE;
                     Context context = internal.requireContext();
                     getCustomMetadata.startPreview(context, "");
-                    loadActiveContexts.dispatchDisplayHint(context, service.cancel, 4);
+                    loadActiveContexts.dispatchDisplayHint(context, service.disableMessage, 4);
                     return;
                 }
                 // Tapping the row that is already selected does nothing, so its form is not
                 // rebuilt.
-                if (((DefaultLottieNetworkFetcher) internal.setIconSize.getValue()).ResultCallback != i) {
-                    DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) internal.setIconSize.getValue();
+                if (((ServiceAdapter) internal.setIconSize.getValue()).selectedPosition != i) {
+                    ServiceAdapter fetcher = (ServiceAdapter) internal.setIconSize.getValue();
                     // The old row is notified before the index changes so that both rows redraw.
                     // Example: selected 2, tap 5 gives notifyItemChanged(2), then ResultCallback =
                     // 5, then notifyItemChanged(5).
-                    fetcher.notifyItemChanged(fetcher.ResultCallback);
-                    fetcher.ResultCallback = i;
+                    fetcher.notifyItemChanged(fetcher.selectedPosition);
+                    fetcher.selectedPosition = i;
                     fetcher.notifyItemChanged(i);
                     // If the service type matches none of the three kinds below, this plain
                     // Fragment is the one put in the container.
                     Fragment fragment = new Fragment();
-                    String s = service.ResultCallback;
+                    String s = service.code;
                     // The FAST form gets only the preview and the service. The BAKONG and WALLET
                     // forms also get the subtitle and the selection callback.
                     if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) s,

@@ -96,6 +96,10 @@ public final class loadActiveContexts {
         AppUtils.updateWidgets(context);
     }
 
+    public static void setObjects(Context context) {
+        AppUtils.showUnavailable(context);
+    }
+
     public static double ResultCallback(List<AccountGroupsResponseData> groups, String currency, double rate,
             double otherRate) {
         return AppUtils.totalAmount(groups, currency, rate, otherRate);
