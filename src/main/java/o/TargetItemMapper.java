@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLModelResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
 
@@ -22,5 +23,13 @@ public final class TargetItemMapper {
             items.add(new TargetItem("", detail.model, ""));
         }
         return new ArrayList<>(items);
+    }
+
+    public static final ArrayList<TargetItem> fromBillers(ArrayList<PaymentServiceResponseDataBiller> billers) {
+        ArrayList<TargetItem> items = new ArrayList<>(billers.size());
+        for (PaymentServiceResponseDataBiller biller : billers) {
+            items.add(new TargetItem(biller.imageUrl, biller.name, biller.status));
+        }
+        return items;
     }
 }

@@ -82,13 +82,13 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
 
     public BillerPaymentActivity() {
         super(true);
-        Function0<PaymentServicePresenter> presenterInitializer = () -> new PaymentServicePresenter(this);
+        Function0<CacheLoader> presenterInitializer = () -> new CacheLoader(this);
         presenter = (kotlin.Lazy) new setActivated<>(presenterInitializer);
-        Function0<ServiceCategoryAdapter> serviceAdapterInitializer = () -> new ServiceCategoryAdapter(this);
+        Function0<app.ServiceAdapter> serviceAdapterInitializer = () -> new app.ServiceAdapter(this);
         serviceAdapter = (kotlin.Lazy) new setActivated<>(serviceAdapterInitializer);
         Function0<AccountAdapter> accountAdapterInitializer = () -> new AccountAdapter(this, false, 6);
         accountAdapter = (kotlin.Lazy) new setActivated<>(accountAdapterInitializer);
-        Function0<BillerAdapter> billerAdapterInitializer = () -> new BillerAdapter(this);
+        Function0<TargetAdapter> billerAdapterInitializer = () -> new TargetAdapter(this);
         billerAdapter = (kotlin.Lazy) new setActivated<>(billerAdapterInitializer);
         templates = new ArrayList<>();
         serviceCode = "";
@@ -128,16 +128,16 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
         activity.layoutListener = onGlobalLayoutListener;
     }
 
-    public static final BillerAdapter access$getBillerAdapter(BillerPaymentActivity activity) {
-        return (BillerAdapter) activity.billerAdapter.getValue();
+    public static final TargetAdapter access$getBillerAdapter(BillerPaymentActivity activity) {
+        return (TargetAdapter) activity.billerAdapter.getValue();
     }
 
     public static final AccountAdapter access$getAccountAdapter(BillerPaymentActivity activity) {
         return (AccountAdapter) activity.accountAdapter.getValue();
     }
 
-    public static final PaymentServicePresenter access$getPresenter(BillerPaymentActivity activity) {
-        return (PaymentServicePresenter) activity.presenter.getValue();
+    public static final CacheLoader access$getPresenter(BillerPaymentActivity activity) {
+        return (CacheLoader) activity.presenter.getValue();
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             if (bundle != null) {
                 return;
             }
-            ((PaymentServicePresenter) presenter.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
+            ((CacheLoader) presenter.getValue()).listenerRef = new java.lang.ref.WeakReference<>(this);
             binding.toolbarLayout.toolbar.setTitle(getString(kh.com.phillipbank.smartsmsbanking.R.string.payment));
             setSupportActionBar(binding.toolbarLayout.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
@@ -291,13 +291,13 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                     }
                 }
             }
-            binding.serviceList.setAdapter((ServiceCategoryAdapter) serviceAdapter.getValue());
+            binding.serviceList.setAdapter((app.ServiceAdapter) serviceAdapter.getValue());
             RecyclerView recyclerView = binding.serviceList;
             Context context = this;
             RecyclerView recyclerView2 = binding.serviceList;
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     recyclerView2, new BillerPaymentActivity$ServiceClickListener(this)));
-            binding.billerList.setAdapter((BillerAdapter) billerAdapter.getValue());
+            binding.billerList.setAdapter((TargetAdapter) billerAdapter.getValue());
             RecyclerView recyclerView3 = binding.billerList;
             RecyclerView recyclerView4 = binding.billerList;
             recyclerView3.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
@@ -307,10 +307,10 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             RecyclerView recyclerView6 = binding.accountList;
             recyclerView5.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     recyclerView6, new BillerPaymentActivity$AccountClickListener(this)));
-            BaseActivity.refreshEvent().observe(this,
-                    (Observer) new BillerPaymentActivity$RefreshObserver((Function1) new BillerPaymentActivity$RefreshHandler(this)));
-            requestData();
-            ((PaymentServicePresenter) presenter.getValue()).loadPaymentServices();
+            RectParser.getFlipState().observe(this,
+                    (Observer) new FunctionObserver((Function1) new BillerPaymentActivity$RefreshHandler(this)));
+            showLoading();
+            ((CacheLoader) presenter.getValue()).loadPaymentServices();
             // Collapses the app bar while the keyboard is shown
             Function1<Boolean, Unit> keyboardListener = visible -> {
                 if (visible) {
@@ -319,7 +319,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                 return Unit.INSTANCE;
             };
             Api.setObjects(getWindow().getDecorView(),
-                    (view, insets) -> BaseActivity.handleKeyboardInsets(keyboardListener, view, insets));
+                    (view, insets) -> BaseActivity.applyInsets(keyboardListener, view, insets));
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -335,21 +335,21 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
         this.services = arrayList;
         arrayList.add(0, quickTemplates);
         this.selectedService = arrayList.get(0);
-        ServiceCategoryAdapter adapter = (ServiceCategoryAdapter) this.serviceAdapter.getValue();
+        app.ServiceAdapter adapter = (app.ServiceAdapter) this.serviceAdapter.getValue();
         ArrayList<PaymentServiceResponseData> arrayList2 = this.services;
-        ArrayList<ServiceCategoryItem> arrayList3 = new ArrayList<>(arrayList2.size());
+        ArrayList<app.ServiceItem> arrayList3 = new ArrayList<>(arrayList2.size());
         for (PaymentServiceResponseData paymentServiceResponseData : arrayList2) {
-            arrayList3.add(new ServiceCategoryItem(paymentServiceResponseData.code, paymentServiceResponseData.name,
+            arrayList3.add(new app.ServiceItem(paymentServiceResponseData.code, paymentServiceResponseData.name,
                     paymentServiceResponseData.imageUrl, paymentServiceResponseData.status));
         }
         adapter.items = new ArrayList<>(arrayList3);
         adapter.notifyDataSetChanged();
         Function1<String, Unit> keyCallback = key -> {
             String request = AppUtils.buildRequest(new JSONObject(), key);
-            ((PaymentServicePresenter) presenter.getValue()).sendRequest(request);
+            ((CacheLoader) presenter.getValue()).loadAccountGroups(request);
             return Unit.INSTANCE;
         };
-        KeyProvider.obtain(this, keyCallback);
+        RequestKeyProvider.obtainKey(this, keyCallback);
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             adapter.items = arrayList;
             adapter.notifyDataSetChanged();
             selectAccount(i);
-            boolean hasServiceCode = !TextUtil.isBlank(this.serviceCode);
+            boolean hasServiceCode = !TextChecks.isBlank(this.serviceCode);
             int index = -1;
             search: {
                 int i2;
@@ -417,7 +417,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((PaymentServicePresenter) this.presenter.getValue()).detach();
+        ((CacheLoader) this.presenter.getValue()).detachView();
     }
 
     @Override
@@ -530,16 +530,16 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             binding.billerList.scrollToPosition(0);
         }
         if (i >= 0) {
-            BillerAdapter adapter = (BillerAdapter) this.billerAdapter.getValue();
+            TargetAdapter adapter = (TargetAdapter) this.billerAdapter.getValue();
             boolean hasHeader = adapter.hasHeader;
             if (!getCustomMetadata.dispatchDisplayHint(((TargetItem) adapter.items.get(hasHeader ? i - 1 : i)).status,
                     (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)) {
-                AppUtils.showMessage(this, this.selectedService.billers.get(i).message, 4);
+                AppUtils.showMessage(this, this.selectedService.billers.get(i).disableMessage, 4);
                 return;
             }
         }
         if (i >= 0) {
-            if (getCustomMetadata.dispatchDisplayHint(this.selectedService.billers.get(i).isSpecialBiller,
+            if (getCustomMetadata.dispatchDisplayHint(this.selectedService.billers.get(i).isStaticForm,
                     (java.lang.Object) AppConstants.StatusValue.YES.value)) {
                 boolean known = false;
                 for (AppConstants.BillerType billerType : AppConstants.BillerType.values()) {
@@ -555,10 +555,10 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                 }
             }
         }
-        if (i == ((BillerAdapter) this.billerAdapter.getValue()).selectedPosition) {
+        if (i == ((TargetAdapter) this.billerAdapter.getValue()).selectedPosition) {
             return;
         }
-        BillerAdapter adapter2 = (BillerAdapter) this.billerAdapter.getValue();
+        TargetAdapter adapter2 = (TargetAdapter) this.billerAdapter.getValue();
         adapter2.notifyItemChanged(adapter2.selectedPosition);
         adapter2.selectedPosition = i;
         adapter2.notifyItemChanged(i);
@@ -567,9 +567,9 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             binding.billerList.scrollToPosition(i);
             PaymentServiceResponseDataBiller paymentServiceResponseDataBiller = this.selectedService.billers.get(i);
             this.selectedBiller = paymentServiceResponseDataBiller;
-            boolean inquiryRequired = getCustomMetadata.dispatchDisplayHint(this.selectedBiller.inquiryRequired,
+            boolean inquiryRequired = getCustomMetadata.dispatchDisplayHint(this.selectedBiller.isAmountQuery,
                     (java.lang.Object) AppConstants.StatusValue.YES.value);
-            boolean detailRequired = getCustomMetadata.dispatchDisplayHint(this.selectedBiller.detailRequired,
+            boolean detailRequired = getCustomMetadata.dispatchDisplayHint(this.selectedBiller.isRequireExtRefNo,
                     (java.lang.Object) AppConstants.StatusValue.YES.value);
             if (getCustomMetadata.dispatchDisplayHint(this.selectedBiller.code, (java.lang.Object) AppConstants.BillerType.EXPRESSWAY.code)) {
                 fragment = (Fragment) ExpresswayPaymentFragment.Companion.newInstance(this.selectedBiller,
@@ -606,33 +606,33 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             AppUtils.showMessage(this, paymentServiceResponseData.disableMessage, 4);
             return;
         }
-        if (((ServiceCategoryAdapter) this.serviceAdapter.getValue()).selectedPosition == i) {
+        if (((app.ServiceAdapter) this.serviceAdapter.getValue()).selectedPosition == i) {
             return;
         }
-        ServiceCategoryAdapter categoryAdapter = (ServiceCategoryAdapter) this.serviceAdapter.getValue();
+        app.ServiceAdapter categoryAdapter = (app.ServiceAdapter) this.serviceAdapter.getValue();
         categoryAdapter.notifyItemChanged(categoryAdapter.selectedPosition);
         categoryAdapter.selectedPosition = i;
         categoryAdapter.notifyItemChanged(i);
         this.selectedService = this.services.get(i);
-        BillerAdapter adapter = (BillerAdapter) this.billerAdapter.getValue();
+        TargetAdapter adapter = (TargetAdapter) this.billerAdapter.getValue();
         ArrayList<TargetItem> list = TargetItemMapper.fromBillers(this.selectedService.billers);
         adapter.items = list;
         adapter.notifyDataSetChanged();
         TextView textView = binding.searchBillerButton;
-        textView.setVisibility(((BillerAdapter) this.billerAdapter.getValue()).getItemCount() >= 10 ? 0 : 8);
+        textView.setVisibility(((TargetAdapter) this.billerAdapter.getValue()).getItemCount() >= 10 ? 0 : 8);
         // Opens the biller search dialog
         Function1<View, Unit> onSearchClick = clicked -> {
-            ArrayList<TargetItem> items = ((BillerAdapter) billerAdapter.getValue()).items;
-            int selectedPosition = ((BillerAdapter) billerAdapter.getValue()).selectedPosition;
-            SearchListDialog.OnItemSelectedListener listener = new BillerPaymentActivity$SearchBillerListener(this);
+            ArrayList<TargetItem> items = ((TargetAdapter) billerAdapter.getValue()).items;
+            int selectedPosition = ((TargetAdapter) billerAdapter.getValue()).selectedPosition;
+            TargetItemSelectFragment.OnOptionSelectedListener listener = new BillerPaymentActivity$SearchBillerListener(this);
             String title = textView.getContext().getString(kh.com.phillipbank.smartsmsbanking.R.string.search_for_biller);
-            androidx.fragment.app.DialogFragment dialog = SearchListDialog.Companion.newInstance(items, selectedPosition,
+            androidx.fragment.app.DialogFragment dialog = TargetItemSelectFragment.Companion.newInstance(items, selectedPosition,
                     listener, title, null, null, 48);
             androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-            dialog.show(supportFragmentManager, SearchListDialog.dialogTag());
+            dialog.show(supportFragmentManager, TargetItemSelectFragment.getTagName());
             return Unit.INSTANCE;
         };
-        ClickUtils.setOnClick(textView, onSearchClick);
+        ClickUtils.setSafeOnClickListener(textView, onSearchClick);
         Iterator it = this.selectedService.billers.iterator();
         int i2 = 0;
         while (true) {
@@ -650,16 +650,16 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
         this.deepLinkUrl = null;
         binding.billerSection.setVisibility(0);
         if (i == 0) {
-            QuickTemplatesFragment templatesFragment = QuickTemplatesFragment.Companion.newInstance(
-                    AppConstants.TemplateType.PAYMENT, this.templates, false, false,
-                    new QuickTemplatesFragment.TemplatesListener() {
+            MaybeDocumentBuilder templatesFragment = MaybeDocumentBuilder.Companion.newInstance(
+                    TemplateConstants.TemplateFilter.PAYMENT, this.templates, false, false,
+                    new MaybeDocumentBuilder.TemplateListener() {
                         @Override
                         public final void onTemplatesChanged(ArrayList<TemplateResponseData> arrayList3) {
                             templates = arrayList3;
                         }
 
                         @Override
-                        public final void onTemplatesLoaded(ArrayList<TemplateResponseData> arrayList3) {
+                        public final void onTemplatesUpdated(ArrayList<TemplateResponseData> arrayList3) {
                         }
                     }, 32);
             binding.billerSection.setVisibility(8);

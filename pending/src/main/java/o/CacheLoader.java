@@ -98,7 +98,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 // The listener may be unset or already cleared. The result is then dropped without
                 // error.
                 Reference listenerRef = CacheLoader.this.listenerRef;
-                CacheContract.Listener listener = (CacheContract.Listener) (listenerRef == null ? null : listenerRef.get());
+                PaymentServiceContract.Callback listener = (PaymentServiceContract.Callback) (listenerRef == null ? null : listenerRef.get());
                 if (listener != null) {
                     listener.onPaymentServicesLoaded((ArrayList) pair.second);
                 }
@@ -149,11 +149,11 @@ public final class CacheLoader extends CacheContract.Presenter {
                 Checks.checkParameter(arrayList, "");
                 ResultPair pair = AccountGroupFormatter.format(arrayList, false, null, 6);
                 Reference listenerRef = CacheLoader.this.listenerRef;
-                CacheContract.Listener listener = (CacheContract.Listener) (listenerRef == null ? null : listenerRef.get());
+                PaymentServiceContract.Callback listener = (PaymentServiceContract.Callback) (listenerRef == null ? null : listenerRef.get());
                 if (listener != null) {
                     // The formatter's pair carries the list first, and its second element is read
                     // as an int.
-                    listener.onAccountGroupsLoaded((ArrayList) pair.first, ((Number) pair.second).intValue());
+                    listener.onAccountsLoaded((ArrayList) pair.first, ((Number) pair.second).intValue());
                 }
             }
         }, (ValueConsumer) new ValueConsumer() {

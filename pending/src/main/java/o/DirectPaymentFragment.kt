@@ -55,7 +55,7 @@ import o.PaymentPresenter as ResultAdapter
 import o.PurposeInputWatcher as PurposeInputHelper
 import o.TextItemAdapter as AudioAdapter
 
-class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCallback {
+class DirectPaymentFragment() : BasePaymentFragment(), PaymentContract.PaymentCallback {
     /**
      * Registered as a property initializer so the launcher exists before the fragment is created.
      * Only a successful scan that returns a non-null value overwrites the reference field.
@@ -75,7 +75,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
          * here have it set.
          */
         fun newInstance(
-            biller: PaymentServiceResponseDataBiller, url: String?, service: PaymentServiceResponseData, listener: AccountState.FieldFocusListener
+            biller: PaymentServiceResponseDataBiller, url: String?, service: PaymentServiceResponseData, listener: BillerPaymentActivity.FieldFocusListener
         ) = DirectPaymentFragment().apply {
             this.listener = listener
             arguments = Bundle().apply {
@@ -92,7 +92,7 @@ class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCal
     internal lateinit var biller: PaymentServiceResponseDataBiller
         private set
     private lateinit var paymentService: PaymentServiceResponseData
-    private lateinit var listener: AccountState.FieldFocusListener
+    private lateinit var listener: BillerPaymentActivity.FieldFocusListener
     private val purposeAdapter by lazy { AudioAdapter(requireContext()) }
     internal val presenter by lazy { ResultAdapter(requireContext()) }
     private var purposes: ArrayList<String> = arrayListOf()
