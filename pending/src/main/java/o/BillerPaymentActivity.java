@@ -550,7 +550,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                     }
                 }
                 if (!known) {
-                    AppUtils.showComingSoon(this);
+                    AppUtils.showUnavailable(this);
                     return;
                 }
             }

@@ -75,7 +75,7 @@ class DirectPaymentFragment() : BasePaymentFragment(), PaymentContract.PaymentCa
          * here have it set.
          */
         fun newInstance(
-            biller: PaymentServiceResponseDataBiller, url: String?, service: PaymentServiceResponseData, listener: BillerPaymentActivity.FieldFocusListener
+            biller: PaymentServiceResponseDataBiller, url: String?, service: PaymentServiceResponseData, listener: AccountState.FieldFocusListener
         ) = DirectPaymentFragment().apply {
             this.listener = listener
             arguments = Bundle().apply {
@@ -92,7 +92,7 @@ class DirectPaymentFragment() : BasePaymentFragment(), PaymentContract.PaymentCa
     internal lateinit var biller: PaymentServiceResponseDataBiller
         private set
     private lateinit var paymentService: PaymentServiceResponseData
-    private lateinit var listener: BillerPaymentActivity.FieldFocusListener
+    private lateinit var listener: AccountState.FieldFocusListener
     private val purposeAdapter by lazy { AudioAdapter(requireContext()) }
     internal val presenter by lazy { ResultAdapter(requireContext()) }
     private var purposes: ArrayList<String> = arrayListOf()
