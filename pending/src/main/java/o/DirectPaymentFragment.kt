@@ -55,7 +55,7 @@ import o.PaymentPresenter as ResultAdapter
 import o.PurposeInputWatcher as PurposeInputHelper
 import o.TextItemAdapter as AudioAdapter
 
-class DirectPaymentFragment() : BaseScreenFragment(), PaymentContract.PaymentCallback {
+class DirectPaymentFragment() : BasePaymentFragment(), PaymentContract.PaymentCallback {
     /**
      * Registered as a property initializer so the launcher exists before the fragment is created.
      * Only a successful scan that returns a non-null value overwrites the reference field.
