@@ -15,7 +15,7 @@ public final class ProfileBinding
         implements getFreezesText {
 
     public final ConstraintLayout root;
-    private ConstraintLayout container;
+    public final ConstraintLayout container;
     public final LinearLayout content;
     private ShapeableImageView backgroundImage;
     public final ShapeableImageView image;

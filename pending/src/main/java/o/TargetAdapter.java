@@ -105,14 +105,14 @@ public final class TargetAdapter extends HeaderFooterAdapter<TargetItem> {
         }
         // Items whose status isn't ACTIVE are drawn half transparent but are still bound and
         // selectable.
-        float alpha = Checks.matches(targetItem.status, SessionStates.SessionEncoder.ACTIVE.value) ? 1.0f : 0.5f;
+        float alpha = Checks.matches(targetItem.status, common.AppConstants.StatusValue.ACTIVE.value) ? 1.0f : 0.5f;
         binding.container.setAlpha(alpha);
-        binding.selectedContainer.setSelected(isSelected);
-        binding.nameText.setText((CharSequence)targetItem.name);
-        ShapeableImageView shapeableImageView = binding.logoImage;
+        binding.content.setSelected(isSelected);
+        binding.label.setText((CharSequence)targetItem.title);
+        ShapeableImageView shapeableImageView = binding.image;
         Checks.checkValue(shapeableImageView, "");
-        ImageLoader.loadInto((ImageView) shapeableImageView, targetItem.logoUrl, true, true);
+        ImageLoader.loadInto((ImageView) shapeableImageView, targetItem.imageUrl, true, true);
         int color = isSelected ? this.activity.getColor(2131100345) : this.activity.getColor(2131099729);
-        binding.nameText.setTextColor(color);
+        binding.label.setTextColor(color);
     }
 }
