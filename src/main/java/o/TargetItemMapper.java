@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLModelResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
 
@@ -31,5 +32,13 @@ public final class TargetItemMapper {
             items.add(new TargetItem(biller.imageUrl, biller.name, biller.status));
         }
         return items;
+    }
+
+    public static final ArrayList<SelectOptionIcon> toSelectOptionIcons(ArrayList<TargetItem> items) {
+        ArrayList<SelectOptionIcon> icons = new ArrayList<>(items.size());
+        for (TargetItem item : items) {
+            icons.add(new SelectOptionIcon(item.title, null, "", item.imageUrl, item.status, 0, 38));
+        }
+        return icons;
     }
 }

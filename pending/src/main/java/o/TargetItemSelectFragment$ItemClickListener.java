@@ -8,19 +8,19 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOpti
  * Handles row taps in the recycler view by marking the option as selected and arming its confirm
  * action.
  */
-public final class TargetItemSelectFragment$ItemClickListener implements RecyclerItemClickListener.OnItemClickListener {
+public final class TargetItemSelectFragment$ItemClickListener implements app.RecyclerItemClickListener.OnItemClickListener {
     private TargetItemSelectFragment fragment;
 
     /**
      * Long presses and view clicks have no effect beyond the call.
      */
-    @Override // o.RecyclerItemClickListener.OnItemClickListener
+    @Override // app.RecyclerItemClickListener.OnItemClickListener
     public final void onItemLongClick(View view, int position) {
         getCustomMetadata.ResultCallback(view, "");
     }
 
-    @Override // o.RecyclerItemClickListener.OnItemClickListener
-    public final void onViewClick(View view) {
+    @Override // app.RecyclerItemClickListener.OnItemClickListener
+    public final void onItemPressed(View view) {
         getCustomMetadata.ResultCallback(view, "");
     }
 
@@ -28,7 +28,7 @@ public final class TargetItemSelectFragment$ItemClickListener implements Recycle
         this.fragment = fragment;
     }
 
-    @Override // o.RecyclerItemClickListener.OnItemClickListener
+    @Override // app.RecyclerItemClickListener.OnItemClickListener
     public final void onItemClick(View view, int position) {
         getCustomMetadata.ResultCallback(view, "");
         SelectOptionIconAdapter adapter = TargetItemSelectFragment.getAdapter(this.fragment);

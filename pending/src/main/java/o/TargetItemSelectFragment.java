@@ -130,7 +130,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
                     TargetItemSelectBinding newBinding = new TargetItemSelectBinding((ConstraintLayout) view, closeButton, searchLayout, recyclerView);
                     getCustomMetadata.startPreview(newBinding, "");
                     this.binding = newBinding;
-                    ConstraintLayout rootLayout = newBinding.rootLayout;
+                    ConstraintLayout rootLayout = newBinding.getRoot();
                     getCustomMetadata.startPreview(rootLayout, "");
                     return rootLayout;
                 }
@@ -167,7 +167,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
             getCustomMetadata.startPreview(inputField, "");
             Context context = requireContext();
             getCustomMetadata.startPreview(context, "");
-            EditTextHelper.configure(inputField, context);
+            InputFieldUtils.configure(inputField, context);
         }
         EditText searchField = searchLayout.getEditText();
         if (searchField != null) {
@@ -181,11 +181,11 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
         }
         ShapeableImageView closeButton = closeBinding.closeButton;
         getCustomMetadata.startPreview(closeButton, "");
-        ViewExtensions.setOnClick((View) closeButton, new TargetItemSelectFragment$DismissAction(this));
+        ClickUtils.setSafeOnClickListener((View) closeButton, new TargetItemSelectFragment$DismissAction(this));
         TargetItemSelectFragment fragment = this;
         // List setup runs after a 200 ms delay, and adapter stays null until it runs, including
         // for the search watcher.
-        DelayedRunner.postDelayed(() -> {
+        common.AppUtils.postDelayed(() -> {
             getCustomMetadata.ResultCallback(fragment, "");
             Bundle arguments = fragment.getArguments();
             // Missing arguments fall back to the same defaults as newInstance: icon shown, title
@@ -225,8 +225,8 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
             }
             RecyclerView clickedList = clickBinding.recyclerView;
             getCustomMetadata.startPreview(clickedList, "");
-            RecyclerItemClickListener.OnItemClickListener itemClickListener = new TargetItemSelectFragment$ItemClickListener(fragment);
-            touchTarget.addOnItemTouchListener(new RecyclerItemClickListener(listenerContext, clickedList, itemClickListener));
+            app.RecyclerItemClickListener.OnItemClickListener itemClickListener = new TargetItemSelectFragment$ItemClickListener(fragment);
+            touchTarget.addOnItemTouchListener(new app.RecyclerItemClickListener(listenerContext, clickedList, itemClickListener));
             // selectedPosition indexes the full items list and must be below its size, or get
             // throws IndexOutOfBoundsException.
             if (fragment.selectedPosition >= 0) {
@@ -277,7 +277,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
 
     // Maps a position in the shown list to the index of the same option in the full item list.
     public static final int findIndex(TargetItemSelectFragment fragment, int position) {
-        FilterableOptionAdapter currentAdapter = fragment.adapter;
+        SelectOptionIconAdapter currentAdapter = fragment.adapter;
         if (currentAdapter == null) {
             getCustomMetadata.setObjects("");
             currentAdapter = null;
