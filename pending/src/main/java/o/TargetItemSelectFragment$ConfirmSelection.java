@@ -29,9 +29,9 @@ final class TargetItemSelectFragment$ConfirmSelection extends getElevationOrDefa
         final int index = TargetItemSelectFragment.findIndex(this.fragment, this.position);
         if (index >= 0) {
             // The keyboard hides first; the listener call and dismiss wait 200 ms.
-            KeyboardUtils.hideKeyboard((Activity) this.fragment.requireActivity(), this.view);
+            app.KeyboardUtils.hideKeyboard((Activity) this.fragment.requireActivity(), this.view);
             TargetItemSelectFragment selectedFragment = this.fragment;
-            DelayedRunner.postDelayed(() -> {
+            common.AppUtils.postDelayed(() -> {
                 getCustomMetadata.ResultCallback(selectedFragment, "");
                 TargetItemSelectFragment.OnOptionSelectedListener listener = TargetItemSelectFragment.getListener(selectedFragment);
                 if (listener == null) {

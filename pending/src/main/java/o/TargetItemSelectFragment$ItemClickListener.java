@@ -47,6 +47,6 @@ public final class TargetItemSelectFragment$ItemClickListener implements app.Rec
         getCustomMetadata.startPreview(actionView, "");
         // Each tap replaces the click handler on that child view with one bound to this position
         // and row.
-        ViewExtensions.setOnClick(actionView, new TargetItemSelectFragment$ConfirmSelection(this.fragment, position, view));
+        ClickUtils.setSafeOnClickListener(actionView, new TargetItemSelectFragment$ConfirmSelection(this.fragment, position, view));
     }
 }

@@ -26,8 +26,8 @@ public final class TargetItemSelectFragment$SearchTextWatcher implements TextWat
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        FilterableOptionAdapter adapter = TargetItemSelectFragment.getAdapter(this.fragment);
-        FilterableOptionAdapter currentAdapter = adapter;
+        SelectOptionIconAdapter adapter = TargetItemSelectFragment.getAdapter(this.fragment);
+        SelectOptionIconAdapter currentAdapter = adapter;
         if (adapter == null) {
             getCustomMetadata.setObjects("");
             currentAdapter = null;

@@ -284,7 +284,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
         }
         // position refers to displayedItems, which may be filtered, so it is not an index into
         // items.
-        SelectOptionIcon clicked = (SelectOptionIcon) currentAdapter.displayedItems.get(position);
+        SelectOptionIcon clicked = (SelectOptionIcon) currentAdapter.items.get(position);
         int index = 0;
         for (java.lang.Object item : TargetItemMapper.toSelectOptionIcons(fragment.items)) {
             // index turns negative only after passing Integer.MAX_VALUE; this check stops before a
