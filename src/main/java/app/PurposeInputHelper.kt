@@ -9,4 +9,15 @@ object PurposeInputHelper {
         val field = binding.textInputLayout.editText ?: return
         field.doAfterTextChanged { onChange(it ?: "", field.hasFocus()) }
     }
+
+    @JvmStatic
+    fun attach(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
+
+    @JvmStatic
+    fun observePurpose(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) {
+        val field = binding.edtPurpose
+        field.setOnFocusChangeListener { _, hasFocus -> onChange(field.text.toString(), hasFocus) }
+        field.doAfterTextChanged { onChange(it.toString(), field.hasFocus()) }
+    }
 }
+

@@ -34,6 +34,10 @@ public final class loadActiveContexts {
         return AppUtils.formatPair(message, detail);
     }
 
+    public static Object dispatchDisplayHint(Runnable runnable, long delay) {
+        return AppUtils.runDelayed(runnable, delay);
+    }
+
     public static String cancel(String detail) {
         return AppUtils.formatStat(detail);
     }
@@ -90,6 +94,10 @@ public final class loadActiveContexts {
 
     public static void startPreview(Context context) {
         AppUtils.updateWidgets(context);
+    }
+
+    public static void setObjects(Context context) {
+        AppUtils.showUnavailable(context);
     }
 
     public static double ResultCallback(List<AccountGroupsResponseData> groups, String currency, double rate,
