@@ -70,7 +70,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
 
     public GoogleSignInApi() {
         super((byte) 0);
-        final class getDrawableState extends getElevationOrDefault implements Function0<getTabMinWidth> {
+        final class getDrawableState extends getElevationOrDefault<getTabMinWidth> implements Function0<getTabMinWidth> {
             private GoogleSignInApi cancel;
 
             @Override
@@ -428,7 +428,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
                     Context context = ResultCallback.requireContext();
                     getCustomMetadata.startPreview(context, "");
                     String contextValue = getFieldMappings.setViewTopMarginAndGravity(context);
-                    String payload = setObjects.cancel;
+                    String payload = setObjects.response;
                     int index = (ViewConfiguration.getTapTimeout() >> 16) + 2702;
                     char seed = (char) (5468 - View.MeasureSpec.getMode(0));
                     float minVolume = AudioTrack.getMinVolume();
@@ -518,7 +518,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
             // When the card's type equals the PHYSICAL value, findByObject is used; every other
             // type gets getChipIconSize.
             if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) cardsResponseData.cardType,
-                    (java.lang.Object) CardEnums.CardType.PHYSICAL.value)) {
+                    (java.lang.Object) setDotCount.CardType.PHYSICAL.ResultCallback)) {
                 findByObject.dispatchDisplayHint companion = findByObject.ResultCallback;
                 getCustomMetadata.ResultCallback(cardsResponseData, "");
                 findByObject physicalScreen = new findByObject();

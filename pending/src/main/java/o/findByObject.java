@@ -326,7 +326,7 @@ public final class findByObject extends BaseScreenFragment {
             statusSource = null;
         }
         String status = statusSource.cardStatus;
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardConstants.CardStatus.ACTIVE.value)) {
             DaggerTransportRuntimeComponent1 viewBinding2 = this.binding;
             if (viewBinding2 == null) {
                 int step = flowState + 25;
@@ -356,7 +356,7 @@ public final class findByObject extends BaseScreenFragment {
             }
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardEnums.CardStatus.NEW.value)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardConstants.CardStatus.NEW.value)) {
             DaggerTransportRuntimeComponent1 viewBinding5 = this.binding;
             if (viewBinding5 == null) {
                 int step = flowCounter + 95;
@@ -375,7 +375,7 @@ public final class findByObject extends BaseScreenFragment {
             boundBinding.setObjects.setOnClickListener(new orientationChanged(this));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardEnums.CardStatus.BLOCKED.value)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardConstants.CardStatus.BLOCKED.value)) {
             DaggerTransportRuntimeComponent1 viewBinding7 = this.binding;
             if (viewBinding7 == null) {
                 int step = flowCounter + 39;
