@@ -43,6 +43,11 @@ public final class ApiFactory {
         this.validateEagerly = validateEagerly;
     }
 
+    // The bank API client that ServiceFactory builds, for the callers that ask this name for it.
+    public static BankingApi create(android.content.Context context) {
+        return ServiceFactory.create(context);
+    }
+
     public ServiceMethod loadMethod(Method method) {
         ServiceMethod loaded = methods.get(method);
         if (loaded == null) {

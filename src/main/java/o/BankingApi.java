@@ -27,6 +27,11 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // The endpoint under the name o/SuggestionPresenter calls it by.
+    default trackLimboChange<PurposeSuggestionResponse> suggestPurposes(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
     }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import common.SpacingItemDecoration;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * onItemClick.
  */
 public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundListResponseData> {
-    private final ArrayList<HomeBackgroundItemAdapter> innerAdapters = new ArrayList<>();
+    private final ArrayList<BackgroundAdapter> innerAdapters = new ArrayList<>();
 
     /**
      * Starts at -1. Each inner adapter is built with the value current at bind time.
@@ -64,7 +66,7 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
         HomeBackgroundListResponseData item = (HomeBackgroundListResponseData) this.items.get(position);
         // onItemClick is read at click time, so a callback set after binding still applies. When
         // it is null, clicks are ignored.
-        HomeBackgroundItemAdapter adapter = new HomeBackgroundItemAdapter(this.selectedPosition, response -> {
+        BackgroundAdapter adapter = new BackgroundAdapter(this.selectedPosition, response -> {
             getCustomMetadata.ResultCallback(this, "");
             getCustomMetadata.ResultCallback(response, "");
             Function1<? super HomeBackgroundResponse, Unit> function1 = this.onItemClick;
@@ -74,7 +76,7 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
         });
         // A new inner adapter is appended on every bind, including rebinds of recycled holders.
         this.innerAdapters.add(adapter);
-        ArrayList<HomeBackgroundResponse> list = item.items;
+        ArrayList<HomeBackgroundResponse> list = item.background;
         getCustomMetadata.ResultCallback(list, "");
         // The inner adapter shares this list object rather than a copy.
         adapter.items = list;

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateDeleteResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateFavoriteResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponse;
 
 /**
  * Presenter for template lists. Each request runs on the io scheduler and delivers to the main

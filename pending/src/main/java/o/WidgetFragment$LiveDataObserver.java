@@ -15,12 +15,12 @@ final class WidgetFragment$LiveDataObserver
     @Override
     public final boolean equals(Object other) {
         return other instanceof Observer && other instanceof FunctionHolder
-                ? Checks.areEqual((KotlinFunction) function, ((FunctionHolder) other).getDelegate()) : false;
+                ? Checks.areEqual((kotlin.Function) function, ((FunctionHolder) other).getDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((KotlinFunction) function).hashCode();
+        return ((kotlin.Function) function).hashCode();
     }
 
     WidgetFragment$LiveDataObserver(Function1 function) {
@@ -29,8 +29,8 @@ final class WidgetFragment$LiveDataObserver
     }
 
     @Override
-    public final KotlinFunction<?> getDelegate() {
-        return (KotlinFunction) function;
+    public final kotlin.Function<?> getDelegate() {
+        return (kotlin.Function) function;
     }
 
     @Override

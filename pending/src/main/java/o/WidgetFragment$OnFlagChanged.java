@@ -14,11 +14,11 @@ final class WidgetFragment$OnFlagChanged
     @Override
     public final Object invoke(Object value) {
         Boolean flag = (Boolean) value;
-        WidgetAdapter adapter = WidgetFragment.getAdapter(fragment);
+        HomeAdapter adapter = WidgetFragment.getAdapter(fragment);
         Checks.checkNotNullValue(flag, "");
         boolean loading = flag;
-        StatementsAdapter statementsAdapter = (StatementsAdapter) adapter.statementsAdapter.getValue();
-        statementsAdapter.loading = loading;
+        StatementsAdapter statementsAdapter = (StatementsAdapter) adapter.transactions.getValue();
+        statementsAdapter.highlightPending = loading;
         statementsAdapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }

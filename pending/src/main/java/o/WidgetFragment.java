@@ -488,7 +488,7 @@ public final class WidgetFragment
      */
     @Override
     public final void onTemplatesRequested() {
-        if (((TemplatesAdapter) ((HomeAdapter) adapterLazy.getValue()).templates.getValue()).items
+        if (((TargetItemAdapter) ((HomeAdapter) adapterLazy.getValue()).templates.getValue()).items
                 .isEmpty()) {
             ((HomeAdapter) adapterLazy.getValue()).setTemplates(new ArrayList<TemplateResponseData>());
         }
@@ -812,7 +812,7 @@ public final class WidgetFragment
                 currentNavigator.openIntent(intent);
                 return;
             } else if (Checks.areEqual(host, Constants.DeepLinkHost.SECURITYTIPS.getHost())) {
-                SecurityTipsActivity.Companion companion = SecurityTipsActivity.Companion;
+                SecurityTipsActivity.Marker companion = SecurityTipsActivity.COMPANION;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
