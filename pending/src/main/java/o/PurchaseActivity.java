@@ -203,7 +203,7 @@ public final class PurchaseActivity extends RectParser {
                     this.purchasedItemId = queryParameter2;
                 }
             }
-            reflectionOnGlasses.cancel fragmentCompanion = reflectionOnGlasses.ResultCallback;
+            PayServiceFragment.Companion fragmentCompanion = PayServiceFragment.Companion;
             String purchaseCode = this.code;
             if (purchaseCode == null) {
                 getCustomMetadata.setObjects("");
@@ -214,15 +214,15 @@ public final class PurchaseActivity extends RectParser {
                 getCustomMetadata.setObjects("");
                 purchaseId = null;
             }
-            Fragment fragment = new reflectionOnGlasses();
+            Fragment fragment = new PayServiceFragment();
             Bundle bundle = new Bundle();
             bundle.putString("CODE", purchaseCode);
             bundle.putString("PURCHASE_ID", purchaseId);
             fragment.setArguments(bundle);
             androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
             forceLayout transaction = new forceLayout(supportFragmentManager);
-            transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.nav_host_fragment, fragment, null, 2);
-            transaction.startPreview();
+            transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.nav_host_fragment, fragment, null);
+            transaction.commit();
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
             getCustomMetadata.startPreview(onBackPressedDispatcher, "");
             final class BackPressedCallback extends getElevationOrDefault implements Function1 {

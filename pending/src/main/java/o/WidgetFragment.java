@@ -792,11 +792,11 @@ public final class WidgetFragment
             } else if (Checks.areEqual(host, Constants.DeepLinkHost.PARTNERSERVICE.getHost())) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
                     ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                    PartnerServiceActivity.Companion companion = PartnerServiceActivity.Companion;
+                    PurchaseActivity.Marker companion = PurchaseActivity.MARKER;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, PartnerServiceActivity.class);
+                    Intent intent = new Intent(context, PurchaseActivity.class);
                     intent.putExtra("URL", link);
                     launcher.launch(intent, null);
                     return;
