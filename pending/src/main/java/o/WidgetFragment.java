@@ -740,7 +740,7 @@ public final class WidgetFragment
                 ExchangeRateActivity.Companion companion = ExchangeRateActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
-                fragment.startActivity(ExchangeRateActivity.Companion.createIntent(context, null, false));
+                fragment.startActivity(ExchangeRateActivity.Companion.newIntent(context, null, false));
                 return;
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.FEEDBACK.getHost())) {
