@@ -27,6 +27,15 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // Endpoints under the names o/RequestPresenter calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponse> getPayInfo() {
+        return getBrdgxPayInfo();
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> suggestPurpose(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
     }

@@ -4,6 +4,10 @@ import o.AmountFormatter
 
 import o.BaseScreenFragment
 import o.RevealHelper
+import o.setOnSafeClickListener
+import o.OtpChannelMapper as ReceiptItemMapper
+import o.PurposeAdapter as PurposeSuggestionAdapter
+import o.TransferConfirmAction as ReceiptShareHandler
 
 import common.AppConstants
 
@@ -231,7 +235,7 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
         val currencyField = amountLayout.editText as? CurrencyField
         if (currencyField != null) {
             currencyField.hint = AmountFormatter.format("0", AppConstants.Currency.USD.code)
-            currencyField.setListener(CurrencyField.Listener { value ->
+            currencyField.setListener(CurrencyField.Listener { value, _ ->
                 amount = value
                 validateForm()
             })
@@ -449,7 +453,7 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
     }
 
     override fun onPayInfoLoaded(data: BrdgxPayInfoResponseData) {
-        hideLoading()
+        dismissListener()
         payInfo = data
         // Relationships are not taken from this response; they are filled per receiver type in
         // resetReceiverTypeDependants from payInfo.beneficiaryTypes.
@@ -471,7 +475,7 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
      * stored session key, then parsed into the receipt shown to the user.
      */
     override fun onTransferCompleted(response: TransferResponse) {
-        hideLoading()
+        dismissListener()
         RequestKeyProvider.obtain(requireContext()) { requestKey ->
             val sessionKey = SessionStore.getSessionKey(requireContext())
             val encryptedData = response.data
@@ -515,7 +519,7 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
                 ReceiptItemMapper.map(transferData.receipt.items),
                 ReceiptShareHandler(requireContext(), encryptedPayload),
                 { _ -> activity?.finish() },
-                transferData.message
+                transferData.isPinRequired
             ).show(childFragmentManager, "")
         }
     }

@@ -87,7 +87,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
         getCustomMetadata.ResultCallback(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(dataSource.client)
-                .transfer(new EncryptedPayloadRequest(str));
+                .submitBrdgxTransaction(new EncryptedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         RequestPresenter requestPresenter = this;

@@ -765,9 +765,10 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             getCustomMetadata.ResultCallback(service, "");
             getCustomMetadata.ResultCallback(amountValue, "");
             getCustomMetadata.ResultCallback(listener, "");
-            IDynamicLinksServiceStub stub = new IDynamicLinksServiceStub();
+            app.BrdgxPayTransferFragment stub = new app.BrdgxPayTransferFragment();
             fragment = stub;
-            IDynamicLinksServiceStub.dispatchDisplayHint(stub, listener);
+            app.BrdgxPayTransferFragment.setViewListener(stub, listener);
+            app.BrdgxPayTransferFragment.setService(stub, service);
             Bundle arguments = new Bundle();
             arguments.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
             arguments.putParcelable("TRANSFER_SERVICE", (Parcelable) service);
