@@ -1,7 +1,7 @@
 package app
 
-import android.os.Parcelable
 import androidx.fragment.app.DialogFragment
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
 
 /** The option-list sheet (app.SelectOptionIconSheetFragment) under the name the Brdgx Pay screen opens it by. */
 object ListPickerDialog {
@@ -13,7 +13,7 @@ object ListPickerDialog {
 
     @JvmStatic
     fun newInstance(
-        items: ArrayList<out Parcelable>, title: String, selectedIndex: Int, listener: OnItemSelectedListener,
+        items: ArrayList<SelectOptionIcon>, title: String, selectedIndex: Int, listener: OnItemSelectedListener,
         isSearchable: Boolean? = null, searchHint: String? = null,
     ): DialogFragment = SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(items, title, selectedIndex, listener,
         false, true, null, null, 0)

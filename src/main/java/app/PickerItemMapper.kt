@@ -6,15 +6,17 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayIn
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataRelationship
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataRelationshipPurpose
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataSourceFund
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
 import o.SelectOptionMapper
 
-/** o.SelectOptionMapper (Brdgx Pay lists as picker items) under the names the Brdgx Pay screen calls. */
+/** o.SelectOptionMapper (Brdgx Pay lists as picker items) under the names the Brdgx Pay screen calls; banks as list options like the other lists. */
 object PickerItemMapper {
     @JvmStatic
     fun fromCountries(list: ArrayList<BrdgxPayInfoResponseDataCountry>) = SelectOptionMapper.countriesToTargetItems(list)
 
     @JvmStatic
-    fun fromBanks(list: ArrayList<BrdgxPayInfoResponseDataCountryBank>) = SelectOptionMapper.banksToTargetItems(list)
+    fun fromBanks(list: ArrayList<BrdgxPayInfoResponseDataCountryBank>): ArrayList<SelectOptionIcon> =
+        list.mapTo(ArrayList()) { SelectOptionIcon(it.description, null, null, null, null, 0, 62) }
 
     @JvmStatic
     fun fromPurposes(list: ArrayList<BrdgxPayInfoResponseDataRelationshipPurpose>) = SelectOptionMapper.purposesToOptionIcons(list)
