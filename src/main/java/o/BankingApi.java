@@ -96,4 +96,57 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServiceTermConditionResponse> getTermCondition(SignedPayloadRequest payload) {
         return submitPartnerTermCondition(payload);
     }
+
+    // Endpoints under the names the notification, statement, payment, card and subscription presenters call them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponse> fetchNotification(String payload) {
+        return getNotifications(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.OneStatementResponse> fetchStatement(String txnId, String payload) {
+        return getOneStatementById(txnId, payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponse> transferLocalBankFast(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return transferFast(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExpresswayPlateTypeResponseResponse> plateTypes() {
+        return getPlateType();
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExpresswayPlateTypeResponseResponse> fetch() {
+        return getPlateType();
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse> getTransactionBillInfo(String payload) {
+        return getBillInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponse> getPaymentQuery(String payload) {
+        return getPaymentInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse> enquireAccounts(SignedPayloadRequest payload) {
+        return enquireAccountInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentExpresswayQueryResponse> query(SignedPayloadRequest payload) {
+        return lookUpExpresswayTicket(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse> submit(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return createPayment(payload);
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> config(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CSSActivationResponse> activate(SignedPayloadRequest payload) {
+        return activateCard(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSubscriptionResponse> call(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return confirmSubscription(payload);
+    }
 }
