@@ -24,6 +24,10 @@ public final class AppConfigStore {
         return PreferenceStore.getAppConfig(context);
     }
 
+    public static String getDeviceId(Context context) {
+        return common.DeviceInfo.getDeviceId(context);
+    }
+
     public static void save(Context context, AppConfigsResponseData appConfigs) {
         PreferenceStore.saveAppConfig(context, appConfigs);
     }

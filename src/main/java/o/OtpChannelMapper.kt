@@ -1,6 +1,7 @@
 package o
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponseDataDetailBody
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupResponseDataDetailBody
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponseDataDetailBody
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponseDataDetailBody
 
@@ -18,5 +19,10 @@ object OtpChannelMapper {
     @JvmStatic
     @JvmName("mapTransferResultRows")
     fun map(rows: ArrayList<TransferResponseDataDetailBody>): ArrayList<ConfirmItem> =
+        rows.mapTo(ArrayList()) { ConfirmItem(it.label, it.value, it.key, it.isHighlight) }
+
+    @JvmStatic
+    @JvmName("mapTopupRows")
+    fun map(rows: ArrayList<TopupResponseDataDetailBody>): ArrayList<ConfirmItem> =
         rows.mapTo(ArrayList()) { ConfirmItem(it.label, it.value, it.key, it.isHighlight) }
 }

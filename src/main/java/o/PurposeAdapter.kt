@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /** Lists the purpose suggestions as plain text rows. */
 class PurposeAdapter(private val context: Context) : RecyclerView.Adapter<PurposeAdapter.Holder>() {
+    @JvmField
     var items: ArrayList<String> = ArrayList()
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)

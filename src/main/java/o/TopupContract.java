@@ -1,5 +1,9 @@
 package o;
 
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupResponse;
 
@@ -15,6 +19,17 @@ public final class TopupContract {
         void onValueLoaded(double value);
 
         void onPurposeSuggestion(PurposeSuggestionResponse purposeSuggestionResponse);
+    }
+
+    // The pin top-up tab (TopupFragment) as TopupPresenter reports to it.
+    public interface TopupView {
+        void onAccountsLoaded(ArrayList<AccountsResponseData> accounts, int selectedIndex);
+
+        void onOperatorsLoaded(ArrayList<OperatorsResponseDataDetail> operators);
+
+        void onPurposeSuggestionsLoaded(PurposeSuggestionResponse response);
+
+        void onTopupSuccess(TopupResponse response);
     }
 
     public static abstract class Presenter extends BasePresenter<View> {

@@ -102,9 +102,9 @@ public final class TopupDiscountDetailFragment extends BaseFragment {
             discountDetailBinding = null;
         }
         // A null list leaves the views exactly as they were inflated.
-        ArrayList<TopupDiscountResponseData> arrayList = configs.topupDiscounts;
+        ArrayList<TopupDiscountResponseData> arrayList = configs.discountInfo;
         if (arrayList != null) {
-            // The search stops at the first entry whose type equals "TOPUP". If no entry matches,
+            // The search stops at the first entry whose code equals "TOPUP". If no entry matches,
             // obj is null and nothing is shown.
             Iterator<TopupDiscountResponseData> it = arrayList.iterator();
             while (true) {
@@ -113,7 +113,7 @@ public final class TopupDiscountDetailFragment extends BaseFragment {
                     break;
                 }
                 obj = it.next();
-                if (NullChecks.equal((Object) obj.type, (Object) "TOPUP")) {
+                if (NullChecks.equal((Object) obj.code, (Object) "TOPUP")) {
                     break;
                 }
             }
@@ -124,9 +124,9 @@ public final class TopupDiscountDetailFragment extends BaseFragment {
                 discountDetailBinding.imgLogo.setVisibility(0);
                 ShapeableImageView shapeableImageView = discountDetailBinding.imgLogo;
                 NullChecks.requireValue(shapeableImageView, "");
-                ImageBinder.load((ImageView) shapeableImageView, discountResponseData.detail.imageUrl, true, true);
-                discountDetailBinding.txtDescription.setText((CharSequence) discountResponseData.detail.description);
-                discountDetailBinding.txtTitle.setText((CharSequence) discountResponseData.info.title);
+                ImageLoading.loadUrl((ImageView) shapeableImageView, discountResponseData.header.imageUrl, true, true);
+                discountDetailBinding.txtDescription.setText((CharSequence) discountResponseData.body.description);
+                discountDetailBinding.txtTitle.setText((CharSequence) discountResponseData.header.title);
             }
         }
     }

@@ -7,7 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentSer
 /**
  * Maps a payment service response to a one-item stream for flatMap.
  */
-final class PaymentServiceMapper<T, R> implements ValueMapper {
+final class PaymentServiceMapper<T, R> implements Function {
     public static final PaymentServiceMapper INSTANCE = new PaymentServiceMapper();
 
     @Override

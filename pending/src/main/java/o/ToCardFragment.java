@@ -47,4 +47,19 @@ public final class ToCardFragment extends BaseScreenFragment implements ToCardCo
 	public static final Companion Companion = new Companion((byte) 0);
 
 	private setDG2Placeholder unusedPlaceholder;
+
+	// The form's body is absent from the first commit: an empty content view.
+	@Override
+	protected final View createContentView() {
+		return new ConstraintLayout(requireContext());
+	}
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		public Companion(byte b) {
+			this();
+		}
+	}
 }

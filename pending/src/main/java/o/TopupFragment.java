@@ -1,6 +1,11 @@
 package o;
 
+import app.AppConfigStore;
+import app.RecyclerItemClickListener;
+import app.ViewClicks;
+
 import common.Constants;
+import common.ScrollContainer;
 
 import common.AppUtils;
 
@@ -29,6 +34,7 @@ import java.util.Iterator;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDenominationDiscount;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
@@ -48,7 +54,7 @@ import org.json.JSONObject;
 public final class TopupFragment extends BaseScreenFragment implements TopupContract.TopupView {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
 
-    public AccountListAdapter accountAdapter;
+    public AccountAdapter accountAdapter;
 
     private FragmentTopupBinding binding;
     private final Lazy operatorAdapter;
@@ -74,30 +80,30 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
      */
     public TopupFragment() {
         super((byte) 0);
-        final class OperatorAdapterFactory extends BaseLambda implements Function0 {
+        final class TargetAdapterFactory extends BaseLambda implements Function0 {
             private TopupFragment fragment;
 
             @Override
             public final Object invoke() {
                 Activity activity = fragment.requireActivity();
-                return new OperatorAdapter(activity);
+                return new TargetAdapter(activity);
             }
 
-            OperatorAdapterFactory(TopupFragment fragment) {
+            TargetAdapterFactory(TopupFragment fragment) {
                 super(0);
                 this.fragment = fragment;
             }
         }
 
-        Function0 function = (Function0) new OperatorAdapterFactory(this);
-        operatorAdapter = (Lazy) new LazyValue<OperatorAdapter>(function);
+        Function0 function = (Function0) new TargetAdapterFactory(this);
+        operatorAdapter = (Lazy) new LazyValue<TargetAdapter>(function);
         final class AccountAdapterFactory extends BaseLambda implements Function0 {
             private TopupFragment fragment;
 
             @Override
             public final Object invoke() {
                 Context context = fragment.requireContext();
-                return new PurposeSuggestionAdapter(context);
+                return new PurposeAdapter(context);
             }
 
             AccountAdapterFactory(TopupFragment fragment) {
@@ -107,7 +113,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         }
 
         function = (Function0) new AccountAdapterFactory(this);
-        purposeAdapter = (Lazy) new LazyValue<PurposeSuggestionAdapter>(function);
+        purposeAdapter = (Lazy) new LazyValue<PurposeAdapter>(function);
 
         final class PresenterFactory extends BaseLambda implements Function0 {
             private TopupFragment fragment;
@@ -146,7 +152,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         super.onViewCreated(view, bundle);
         ((TopupPresenter) presenter.getValue()).viewRef = new WeakReference<>(this);
         Context context = requireContext();
-        accountAdapter = new AccountListAdapter(context, false, 6);
+        accountAdapter = new AccountAdapter(context, false, 6);
         RecyclerView recyclerView = binding.rvAccounts;
         recyclerView.setAdapter(accountAdapter);
         recyclerView = binding.rvAccounts;
@@ -169,7 +175,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
             }
         }
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, rv, new AccountClickListener()));
-        binding.rvOperators.setAdapter((OperatorAdapter) operatorAdapter.getValue());
+        binding.rvOperators.setAdapter((TargetAdapter) operatorAdapter.getValue());
         RecyclerView rv2 = binding.rvOperators;
         context = requireContext();
         rv = binding.rvOperators;
@@ -185,16 +191,16 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 // and amount stay as they were.
                 if (!EqualityUtils.areEqual((Object) op.status, (Object) Constants.OperatorStatus.ACTIVE.value)) {
                     final Context context = TopupFragment.this.requireContext();
-                    AppUtils.showMessageDialog(context, op.disableMessage, 4);
+                    AppUtils.showMessage(context, op.disableMessage, 4);
                     return;
                 }
                 // Tapping the operator that is already selected is ignored, so an amount already
                 // chosen is not cleared.
-                if (getOperatorAdapter(TopupFragment.this).selectedPosition == i) {
+                if (getTargetAdapter(TopupFragment.this).selectedPosition == i) {
                     return;
                 }
                 setSelectedOperator(TopupFragment.this, getOperators(TopupFragment.this).get(i));
-                setDenominations(TopupFragment.this, getSelectedOperator(TopupFragment.this).denominations.denominations);
+                setDenominations(TopupFragment.this, getSelectedOperator(TopupFragment.this).denominations.usd);
 
                 // Switching operator replaces the denomination list and clears its selection,
                 // since positions from the old list do not apply to the new one.
@@ -204,7 +210,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 DenominationAdapter map2 = getDenominationAdapter(TopupFragment.this);
                 map2.selectedPosition = -1;
                 map2.notifyDataSetChanged();
-                OperatorAdapter oldSelected = getOperatorAdapter(TopupFragment.this);
+                TargetAdapter oldSelected = getTargetAdapter(TopupFragment.this);
                 // The old row is redrawn before selectedPosition moves, so it loses its highlight.
                 oldSelected.notifyItemChanged(oldSelected.selectedPosition);
                 oldSelected.selectedPosition = i;
@@ -234,20 +240,20 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         context = requireContext();
         final AppConfigsResponseData config = AppConfigStore.getAppConfigs(context);
         ArrayList<TopupDiscountResponseData> discountsList = config.discountInfo;
-        // The discount banner shows only for the first "TOPUPPIN" entry with a positive discount.
+        // The discount banner shows only for the first "TOPUPPIN" entry with time left.
         // In every other case txtDiscount keeps its layout visibility.
         if (discountsList != null) {
             Iterator<TopupDiscountResponseData> it2 = discountsList.iterator();
             TopupDiscountResponseData topupDiscount = null;
             while (it2.hasNext()) {
                 TopupDiscountResponseData item = it2.next();
-                if (EqualityUtils.areEqual((Object) item.serviceCode, (Object) "TOPUPPIN")) {
+                if (EqualityUtils.areEqual((Object) item.code, (Object) "TOPUPPIN")) {
                     topupDiscount = item;
                     break;
                 }
             }
-            if (topupDiscount != null && topupDiscount.discount > 0) {
-                binding.txtDiscount.setText((CharSequence) topupDiscount.description);
+            if (topupDiscount != null && topupDiscount.discountTimeLeft > 0) {
+                binding.txtDiscount.setText((CharSequence) topupDiscount.discountShortDesc);
                 binding.txtDiscount.setVisibility(0);
             }
         }
@@ -267,7 +273,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 return Unit.INSTANCE;
             }
         }
-        ViewClickUtils.setOnClick((View) discountView, (Function1) new DiscountInfoClickHandler());
+        ViewClicks.setOnClick((View) discountView, (Function1) new DiscountInfoClickHandler());
 
         Context context2 = requireContext();
         // The adapter's discount flag is true whenever any discount entry exists, regardless of
@@ -288,19 +294,19 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
             @Override
             public final Object invoke(Object value) {
                 Boolean showAvailableBalance = (Boolean) value;
-                AccountListAdapter adapter = getAccountAdapter(TopupFragment.this);
-                adapter.showBalance = showAvailableBalance;
+                AccountAdapter adapter = getAccountAdapter(TopupFragment.this);
+                adapter.setShowBalance(showAvailableBalance);
                 adapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
         }
         // This is observed with the activity as lifecycle owner, so updates follow the activity's
         // lifecycle rather than this fragment's view.
-        BalanceVisibilityState.getLiveData().observe(requireActivity(),
+        RectParser.getFlipState().observe(requireActivity(),
                 new FunctionObserver((Function1) new ShowBalanceHandler()));
 
         RecyclerView rv3 = binding.includePurpose.rvSuggestions;
-        rv3.setAdapter((PurposeSuggestionAdapter) purposeAdapter.getValue());
+        rv3.setAdapter((PurposeAdapter) purposeAdapter.getValue());
         context = requireContext();
         RecyclerView rv4 = binding.includePurpose.rvSuggestions;
 
@@ -349,9 +355,9 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                         ViewTreeObserver observer = getBinding(TopupFragment.this).root.getViewTreeObserver();
                         // Once laid out, scroll so the purpose section is visible.
                         observer.addOnGlobalLayoutListener(() -> {
-                            TopupRootLayout root = getBinding(TopupFragment.this).root;
+                            ScrollContainer root = getBinding(TopupFragment.this).root;
                             View purposeLayout = (View) getBinding(TopupFragment.this).includePurpose.layoutPurpose;
-                            AppUtils.scrollToView(root, purposeLayout);
+                            AppUtils.adjustForKeyboard(root, purposeLayout);
                         });
                     }
                 } else {
@@ -395,7 +401,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
             MaterialCardView cardDiscount = (MaterialCardView) ViewBindingUtils.findChildViewById(vv, R.id.card_discount);
             if (cardDiscount != null) {
                 id = R.id.grid_amount;
-                ExpandedGridView gridAmount = (ExpandedGridView) ViewBindingUtils.findChildViewById(vv, R.id.grid_amount);
+                AutoHeightGridView gridAmount = (AutoHeightGridView) ViewBindingUtils.findChildViewById(vv, R.id.grid_amount);
                 if (gridAmount != null) {
                     id = R.id.grid_operator;
                     OperatorGridLayout gridOperator = (OperatorGridLayout) ViewBindingUtils.findChildViewById(vv, R.id.grid_operator);
@@ -413,7 +419,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                                     id = R.id.include_purpose;
                                     View includePurpose = ViewBindingUtils.findChildViewById(vv, R.id.include_purpose);
                                     if (includePurpose != null) {
-                                        IncludePurposeBinding purposeBinding = IncludePurposeBinding.bind(includePurpose);
+                                        PurposeInputBinding purposeBinding = PurposeInputBinding.bind(includePurpose);
                                         id = R.id.rv_account_list;
                                         RecyclerView rvAccountList = (RecyclerView) ViewBindingUtils.findChildViewById(vv, R.id.rv_account_list);
                                         if (rvAccountList != null) {
@@ -441,9 +447,9 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                                                                         // The binding is stored only after every required
                                                                         // view is found. If this method throws, binding
                                                                         // stays null.
-                                                                        FragmentTopupBinding topupBinding = new FragmentTopupBinding((TopupRootLayout) vv, btnSubmit, cardDiscount, gridAmount, gridOperator, guideline, guideline2, actionBinding, purposeBinding, rvAccountList, rvOperatorList, scrollableHostAccount, txtAmount, txtLabel, txtFromAccount, txtOperator, txtSelectOperator);
+                                                                        FragmentTopupBinding topupBinding = new FragmentTopupBinding((ScrollContainer) vv, btnSubmit, cardDiscount, gridAmount, gridOperator, guideline, guideline2, actionBinding, purposeBinding, rvAccountList, rvOperatorList, scrollableHostAccount, txtAmount, txtLabel, txtFromAccount, txtOperator, txtSelectOperator);
                                                                         this.binding = topupBinding;
-                                                                        TopupRootLayout root = topupBinding.root;
+                                                                        ScrollContainer root = topupBinding.root;
                                                                         return (View) root;
                                                                     }
                                                                 }
@@ -564,19 +570,19 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                     TopupResponseData d1 = new JsonConverter().fromJson(decoded, TopupResponseData.class);
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("txn_id", d1.txnId);
-                    // The receipt request carries only the transaction id. It is signed with the
-                    // same PIN and device id used for decoding.
-                    String receiptRequest = AppUtils.buildSignedRequest(jsonObject, pin, deviceId);
+                    // The confirmation request carries only the transaction id. It is signed with
+                    // the same PIN and device id used for decoding.
+                    String confirmRequest = AppUtils.buildSignedRequest(jsonObject, pin, deviceId);
 
-                    String billerCode = d1.receipt.header.billerCode;
-                    String corpCode = d1.receipt.header.corpCode;
-                    String traceId = d1.receipt.header.traceId;
-                    String txnId = d1.receipt.header.txnId;
-                    ArrayList<ReceiptRow> details = ReceiptRowMapper.map(d1.receipt.details);
+                    String title = d1.txnDetail.header.title;
+                    String description = d1.txnDetail.header.description;
+                    String txnAmount = d1.txnDetail.header.txnAmount;
+                    String imgUrl = d1.txnDetail.header.imgUrl;
+                    ArrayList<ConfirmItem> details = OtpChannelMapper.mapTopupRows(d1.txnDetail.bodies);
                     Context d3 = TopupFragment.this.requireContext();
-                    ReceiptDialog.Companion.newInstance(billerCode, corpCode, traceId, txnId, details,
-                            (ReceiptActionHandler) new ReceiptDownloadHandler(d3, receiptRequest),
-                            (Function1) new FinishWithResultHandler(), d1.fee, false, 256)
+                    ConfirmTransferFragment.Companion.newInstanceWithDefaults(title, description, txnAmount, imgUrl, details,
+                            (ConfirmPresenter<ConfirmTopupResponse>) new TopupConfirmAction(d3, confirmRequest),
+                            (Function1) new FinishWithResultHandler(), d1.isPinRequired, false, 256)
                             .show(TopupFragment.this.getChildFragmentManager(), "");
                     return Unit.INSTANCE;
                 } catch (Throwable t) {
@@ -594,9 +600,9 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
     public final void selectAccount(final int accountIdx, final boolean scrollToPosition) {
         AccountsResponseData defaultAcc = accounts.get(accountIdx);
         selectedAccount = defaultAcc;
-        selectedAccountNumber = selectedAccount.accountNumber;
+        selectedAccountNumber = selectedAccount.accountNo;
         selectedAccountName = selectedAccount.accountName;
-        AccountListAdapter adapter = accountAdapter;
+        AccountAdapter adapter = accountAdapter;
         // The old row is notified before selectedPosition moves, so it redraws unselected.
         adapter.notifyItemChanged(adapter.selectedPosition);
         adapter.selectedPosition = accountIdx;
@@ -617,13 +623,13 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
     @Override
     public final void onOperatorsLoaded(ArrayList<OperatorsResponseDataDetail> operators) {
         this.operators = operators;
-        OperatorAdapter adapter = (OperatorAdapter) operatorAdapter.getValue();
+        TargetAdapter adapter = (TargetAdapter) operatorAdapter.getValue();
 
         // Adapter items keep the order of operators, so a click position maps to the same
         // operator.
         ArrayList<TargetItem> targetItems = new ArrayList<>(this.operators.size());
         for (OperatorsResponseDataDetail op : this.operators) {
-            targetItems.add(new TargetItem(op.name, op.imageUrl, op.status));
+            targetItems.add(new TargetItem(op.imageUrl, op.name, op.status));
         }
         ArrayList<TargetItem> items = new ArrayList<>(targetItems);
         adapter.items = items;
@@ -635,7 +641,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         // purposes and the adapter share one list, so a suggestion's position maps straight to its
         // text.
         purposes = response.response;
-        PurposeSuggestionAdapter adapter = (PurposeSuggestionAdapter) purposeAdapter.getValue();
+        PurposeAdapter adapter = (PurposeAdapter) purposeAdapter.getValue();
         ArrayList<String> suggestions = purposes;
         adapter.items = suggestions;
         adapter.notifyDataSetChanged();
@@ -654,7 +660,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
     public static void onOperatorSelected(TopupFragment fragment, int i) {
         ArrayList<OperatorsResponseDataDenominationDiscount> denominations = fragment.denominations;
         OperatorsResponseDataDenominationDiscount den = denominations.get(i);
-        fragment.amount = den.amount;
+        fragment.amount = den.originAmount;
         DenominationAdapter adapter = fragment.denominationAdapter;
         adapter.selectedPosition = i;
         adapter.notifyDataSetChanged();
@@ -743,12 +749,12 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
      * These static accessors let the local listener classes read and write the fragment's private
      * state.
      */
-    public static final AccountListAdapter getAccountAdapter(TopupFragment fragment) {
+    public static final AccountAdapter getAccountAdapter(TopupFragment fragment) {
         return fragment.accountAdapter;
     }
 
-    public static final OperatorAdapter getOperatorAdapter(TopupFragment fragment) {
-        return (OperatorAdapter) fragment.operatorAdapter.getValue();
+    public static final TargetAdapter getTargetAdapter(TopupFragment fragment) {
+        return (TargetAdapter) fragment.operatorAdapter.getValue();
     }
 
     public static final FragmentTopupBinding getBinding(TopupFragment fragment) {

@@ -9,7 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 
 public final class TransferCategoryMapper {
     /**
-     * Maps each category in order, keeping id, name, description and icon URL. An empty input
+     * Maps each category in order, keeping id, name, disable message and icon URL. An empty input
      * gives an empty list.
      */
     public static final ArrayList<ServiceCategoryItem> convertCategories(ArrayList<TemplateTransferServiceCategoryData> arrayList) {
@@ -18,7 +18,7 @@ public final class TransferCategoryMapper {
         NullChecks.checkNotNull(iterable, "");
         Collection<ServiceCategoryItem> items = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
         for (TemplateTransferServiceCategoryData templateTransferServiceCategoryData : iterable) {
-            items.add(new ServiceCategoryItem(templateTransferServiceCategoryData.serviceCode, templateTransferServiceCategoryData.serviceName, templateTransferServiceCategoryData.description, templateTransferServiceCategoryData.imageUrl));
+            items.add(new ServiceCategoryItem(templateTransferServiceCategoryData.serviceCode, templateTransferServiceCategoryData.serviceName, templateTransferServiceCategoryData.disableMessage, templateTransferServiceCategoryData.imageUrl));
         }
         // Returns a new list, separate from the input.
         return new ArrayList<>(items);

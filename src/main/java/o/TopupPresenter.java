@@ -1,0 +1,84 @@
+package o;
+
+import android.content.Context;
+
+import common.IoSchedulers;
+import common.MainThreadSchedulers;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupResponse;
+
+// The pin top-up tab's requests: paying accounts, then (once they are shown) the pin operators; purpose suggestions; the top-up.
+public final class TopupPresenter extends BasePresenter<TopupContract.TopupView> {
+    public Reference<TopupContract.TopupView> viewRef;
+    private final Context context;
+
+    public TopupPresenter(Context context) {
+        this.context = context;
+    }
+
+    private TopupContract.TopupView view() {
+        return viewRef != null ? viewRef.get() : null;
+    }
+
+    public final void loadTopupData(String payload) {
+        addDisposable(ServiceFactory.create(context)
+                .getAccounts(PreferenceStore.getUserId(context), payload)
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe((AccountsResponse response) -> {
+                    stopSelf<Integer, ArrayList<AccountsResponseData>> accounts = setMinHeight.cancel(response.response, false, null, 6);
+                    TopupContract.TopupView screen = view();
+                    if (screen != null) {
+                        screen.onAccountsLoaded(accounts.cancel, accounts.dispatchDisplayHint);
+                    }
+                }, this::handleError));
+    }
+
+    public final void onAccountsReceived() {
+        addDisposable(ServiceFactory.create(context)
+                .getOperators()
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe((OperatorsResponse response) -> {
+                    TopupContract.TopupView screen = view();
+                    if (screen != null) {
+                        screen.onOperatorsLoaded(response.response.pin);
+                    }
+                }, this::handleError));
+    }
+
+    public final void loadPurposeSuggestions(String payload) {
+        addDisposable(ServiceFactory.create(context)
+                .getPurposeSuggestions(new SignedPayloadRequest(payload))
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe((PurposeSuggestionResponse response) -> {
+                    TopupContract.TopupView screen = view();
+                    if (screen != null) {
+                        screen.onPurposeSuggestionsLoaded(response);
+                    }
+                }, this::handleError));
+    }
+
+    public final void submitTopup(String payload) {
+        addDisposable(ServiceFactory.create(context)
+                .createPinTopup(new EncryptedPayloadRequest(payload))
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe((TopupResponse response) -> {
+                    TopupContract.TopupView screen = view();
+                    if (screen != null) {
+                        screen.onTopupSuccess(response);
+                    }
+                }, this::handleError));
+    }
+}
