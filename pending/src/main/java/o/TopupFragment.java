@@ -765,7 +765,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         return (TopupPresenter) fragment.presenter.getValue();
     }
 
-    public static final ArrayList getPurposes(TopupFragment fragment) {
+    public static final ArrayList<String> getPurposes(TopupFragment fragment) {
         return fragment.purposes;
     }
 
@@ -785,7 +785,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         return fragment.denominationAdapter;
     }
 
-    public static final ArrayList getOperators(TopupFragment fragment) {
+    public static final ArrayList<OperatorsResponseDataDetail> getOperators(TopupFragment fragment) {
         return fragment.operators;
     }
 
