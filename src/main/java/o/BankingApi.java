@@ -62,6 +62,11 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // The entertainment products under the name o/EntertainmentPresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponse> getService() {
+        return getEntertainmentProducts();
+    }
+
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
         return createEntertainmentTransaction(body);
     }

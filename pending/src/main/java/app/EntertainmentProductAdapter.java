@@ -30,7 +30,7 @@ public final class EntertainmentProductAdapter extends HeaderFooterAdapter<Enter
             int i2 = 2131363372;
             TextView textView = (TextView) ViewLookup.findChildViewById(inflate, 2131363372);
             if (textView != null) {
-                ItemBinding itemBinding = new ItemBinding((ConstraintLayout) inflate, shapeableImageView, textView);
+                EntertainmentTagItemBinding itemBinding = new EntertainmentTagItemBinding((ConstraintLayout) inflate, shapeableImageView, textView);
                 NullChecks.checkNotNullExpressionValue(itemBinding, "");
                 return new ItemViewHolder(itemBinding);
             }
@@ -50,18 +50,18 @@ public final class EntertainmentProductAdapter extends HeaderFooterAdapter<Enter
         }
         EntertainmentProductResponseDataList entertainmentProductResponseDataList = (EntertainmentProductResponseDataList) list.get(i);
         NullChecks.checkNotNull(viewHolder, "");
-        ItemBinding itemBinding = ((ItemViewHolder) viewHolder).binding;
+        EntertainmentTagItemBinding itemBinding = ((ItemViewHolder) viewHolder).binding;
         itemBinding.title.setText(entertainmentProductResponseDataList.title);
         ShapeableImageView shapeableImageView = itemBinding.image;
         NullChecks.checkNotNullExpressionValue(shapeableImageView, "");
-        ImageLoader.load(shapeableImageView, entertainmentProductResponseDataList.imageUrl, true, true);
+        ImageLoading.loadUrl(shapeableImageView, entertainmentProductResponseDataList.imageUrl, true, true);
         itemBinding.image.setClipToOutline(true);
     }
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
-        final ItemBinding binding;
+        final EntertainmentTagItemBinding binding;
 
-        public ItemViewHolder(ItemBinding itemBinding) {
+        public ItemViewHolder(EntertainmentTagItemBinding itemBinding) {
             super(itemBinding.root);
             NullChecks.checkNotNullParameter(itemBinding, "");
             this.binding = itemBinding;

@@ -27,7 +27,7 @@ public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentP
     }
     
     @Override
-    public final RecyclerView.ViewHolder createItemViewHolder(final ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(final ViewGroup viewGroup) {
         // The root is inflated without attaching, so RecyclerView can attach it later.
         final View inflate = LayoutInflater.from((viewGroup != null) ? viewGroup.getContext() : null).inflate(2131558717, viewGroup, false);
         final ConstraintLayout constraintLayout = (ConstraintLayout)inflate;
@@ -71,7 +71,7 @@ public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentP
     }
     
     @Override
-    public final void bindItemViewHolder(final RecyclerView.ViewHolder viewHolder, int n) {
+    public final void onBindItemViewHolder(final RecyclerView.ViewHolder viewHolder, int n) {
         EntertainmentProductResponseDataDetail entertainmentProductResponseDataDetail;
         // With a header, adapter position 0 is the header, so data starts at position 1.
         if (this.hasHeader) {
@@ -82,18 +82,18 @@ public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentP
         }
         NullChecks.checkNotNull(viewHolder, "");
         final EntertainmentProductItemBinding binding = ((ProductViewHolder)viewHolder).binding;
-        binding.titleText.setText((CharSequence)entertainmentProductResponseDataDetail.title);
+        binding.titleText.setText((CharSequence)entertainmentProductResponseDataDetail.name);
         binding.descriptionText.setText((CharSequence)entertainmentProductResponseDataDetail.description);
         final ShapeableImageView imgLogo = binding.logoImage;
         NullChecks.checkExpression(imgLogo, "");
-        ImageLoader.load((ImageView)imgLogo, entertainmentProductResponseDataDetail.logo, true, true);
+        app.ImageLoading.loadUrl((ImageView)imgLogo, entertainmentProductResponseDataDetail.imageUrl, true, true);
         // Clips drawing to the view's outline, so the logo follows the image view's shape.
         imgLogo.setClipToOutline(true);
         final RecyclerView productList = binding.productList;
         // A new nested adapter is created on every bind. Holders never reuse a previous item's
         // product list.
-        final EntertainmentProductListAdapter adapter = new EntertainmentProductListAdapter();
-        final ArrayList<EntertainmentProductResponseDataList> products = entertainmentProductResponseDataDetail.products;
+        final app.EntertainmentProductAdapter adapter = new app.EntertainmentProductAdapter();
+        final ArrayList<EntertainmentProductResponseDataList> products = entertainmentProductResponseDataDetail.tag;
         // With null products, the nested adapter keeps its initial items, and its data is not
         // replaced.
         if (products != null) {
@@ -121,8 +121,8 @@ public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentP
         final EntertainmentProductItemBinding binding;
         
         public ProductViewHolder(final EntertainmentProductItemBinding binding) {
-            NullChecks.checkParameter(binding, "");
             super(binding.root);
+            NullChecks.checkParameter(binding, "");
             this.binding = binding;
         }
     }

@@ -23,7 +23,7 @@ public final class EntertainmentPresenter extends EntertainmentContract.Presente
     public final void load() {
         ProductRepository productRepository = this.repository;
         ApiClient api = ApiClient.INSTANCE;
-        Observable products = ApiClient.create(productRepository.context).getService();
+        Observable products = ApiClient.create(productRepository.client).getService();
         Scheduler scheduler = Schedulers.mainThread();
         Objects.requireNonNull(scheduler, "scheduler is null");
         EntertainmentPresenter presenter = this;
