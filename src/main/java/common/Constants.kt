@@ -3,6 +3,14 @@ package common
 
 /** The app's constant codes and keys under this rendering's names; codes not known from the code are the constant names. */
 object Constants {
+    // The allowed account-number lengths per transfer service; the first commit holds no values for them.
+    enum class AccountLimits {
+        TRANSFER_OTHER_ACCOUNT;
+
+        val lengths: List<Int>
+            get() = throw IllegalStateException("The account-number length table is absent")
+    }
+
     enum class AccountType(@JvmField val code: String, @JvmField val value: String) {
         CURRENT("CURRENT", "CURRENT"),
         LOAN("LOAN", "LOAN"),
@@ -176,7 +184,10 @@ object Constants {
         TRANSFER("TRANSFER")
     }
 
-    enum class ScheduleFlag { NO, YES }
+    enum class ScheduleFlag(val value: String) {
+        NO("NO"),
+        YES("YES")
+    }
 
     enum class ScheduleType(val key: String) {
         ONE_TIME("ONE_TIME"),

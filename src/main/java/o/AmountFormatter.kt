@@ -43,5 +43,11 @@ object AmountFormatter {
     fun symbol(currency: String?): String = Formats.currencySymbol(currency)
 
     @JvmStatic
+    fun formatNumber(amount: String?): String = format(amount, null, Style.NONE)
+
+    @JvmStatic
+    fun parse(text: String): Double = AmountUtils.parseAmount(text)
+
+    @JvmStatic
     fun styleAmount(text: String, textSize: Int): CharSequence = Formats.styleDecimals(text, textSize)
 }

@@ -54,4 +54,8 @@ public final class KeyboardUtils {
             inputMethodManager.hideSoftInputFromWindow(windowToken, 0);
         }
     }
+
+    public static void hide(Activity activity, View view) {
+        hideKeyboardFromView(activity, view);
+    }
 }

@@ -16,3 +16,6 @@ fun MessageDialog(
     onPositiveClick?.let { action -> View.OnClickListener { action() } }, true, null, true,
     (if (title == null) 2 else 0) or (if (showNegativeButton) 0 else 8) or (if (positiveText == null) 16 else 0) or 32 or 64 or
         (if (onPositiveClick == null) 128 else 0) or 512)
+
+/** The same dialog under the name the other-account schedule form shows its notices by. */
+fun ConfirmDialog(context: Context, title: String? = null, message: String): MessageDialog = MessageDialog(context, title, message)

@@ -2,6 +2,7 @@ package o;
 
 public final class OperatorsContract {
     public interface View {
+        void showOperators(java.util.ArrayList<kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail> operators);
     }
 
     public abstract static class BasePresenter extends o.BasePresenter<View> {

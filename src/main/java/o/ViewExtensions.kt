@@ -10,6 +10,8 @@ fun View.setOnSafeClickListener(action: (View) -> Unit) = app.SafeClick.setOnSaf
 
 fun View.setSafeOnClickListener(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
 
+fun View.bindClick(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
+
 @JvmName("loadImageInto")
 fun loadImage(view: ImageView, url: String?, crossFade: Boolean, showFallback: Boolean) = ImageLoader.loadImage(view, url, crossFade, showFallback)
 

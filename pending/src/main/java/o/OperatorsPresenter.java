@@ -54,9 +54,11 @@ public final class OperatorsPresenter extends OperatorsContract.BasePresenter {
                         }
                         view2 = (OperatorsContract.View) view;
                         if (view2 != null) {
-                            // This reads data.operators from the response directly, so both must
-                            // be present.
-                            view2.showOperators(operatorsResponse.response.operators);
+                            // This reads data's pin and pinless operators from the response directly,
+                            // so both must be present.
+                            java.util.ArrayList<kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail> operators = new java.util.ArrayList<>(operatorsResponse.response.pin);
+                            operators.addAll(operatorsResponse.response.pinless);
+                            view2.showOperators(operators);
                         }
                     }
                 }, new ThrowingConsumer<Throwable>() {

@@ -1,6 +1,7 @@
 package o
 
 import common.Constants
+import app.ScheduleFragment
 
 import android.os.Build
 import android.os.Bundle
@@ -331,7 +332,7 @@ class OtherAccountScheduleFragment : BaseFragment(), AccountEnquiry.AccountSelec
             put("name", name)
             // The first value of the schedule pair is the schedule type key, the same one
             // updateSubmitEnabled switches on.
-            put("schedule_option", scheduleOption.cancel)
+            put("schedule_option", scheduleOption.dispatchDisplayHint)
             put("start_date", startDate)
             put("end_date", endDate)
             put("start_time", startTime)
@@ -393,7 +394,7 @@ class OtherAccountScheduleFragment : BaseFragment(), AccountEnquiry.AccountSelec
     private fun updateSubmitEnabled() {
         // ONE_TIME needs a time and start date; WEEKLY also needs an end date and at least one
         // day; any other key, including the initial empty one, needs time, start and end dates.
-        val hasOption = scheduleOption.cancel
+        val hasOption = scheduleOption.dispatchDisplayHint
         val hasSchedule = when (hasOption) {
             Constants.ScheduleType.ONE_TIME.key -> {
                 startTime.isNotEmpty() && startDate.isNotEmpty()

@@ -5,6 +5,10 @@ import android.os.Bundle
 import android.text.method.DigitsKeyListener
 import android.view.View
 import androidx.core.view.isVisible
+import app.DenominationAdapter
+import app.ScheduleConstants.Frequency as ScheduleType
+import common.Constants.Currency
+import common.Constants.YesNo
 import java.lang.ref.WeakReference
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDenominationDiscount
@@ -20,7 +24,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView {
 
     lateinit var saver: ScheduleSaver
 
-    private val analytics: AnalyticsProxy by lazy { AnalyticsProxy(requireContext()) }
+    private val analytics: OperatorsPresenter by lazy { OperatorsPresenter(requireContext()) }
     private val adapter: DenominationAdapter by lazy {
         DenominationAdapter(requireContext())
     }
@@ -46,7 +50,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        analytics.owner = WeakReference(this)
+        analytics.callbackRef = WeakReference(this)
 
         // -- Extract arguments
         arguments?.let { args ->
@@ -98,7 +102,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView {
         PurposeFieldBinder.bind(binding.includePurpose) { text, _ -> remark = text }
 
         // -- Amount field
-        binding.inputLayoutAmount.setPrefix(AmountFormatter.symbol(Currency.USD.code))
+        binding.inputLayoutAmount.setPrefixText(AmountFormatter.symbol(Currency.USD.code))
         (binding.inputLayoutAmount.editText as? CurrencyField)
             ?.let { currencyField ->
                 currencyField.setCurrencyCode(Currency.USD.code)
@@ -157,7 +161,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView {
         }
 
         onListenerDetach()
-        analytics.logScreen()
+        analytics.loadOperators()
     }
 
     private fun updateSaveButton() {

@@ -33,6 +33,14 @@ public final class AccountsEnquiryResponseData implements Parcelable {
         this.ccy = ccy;
     }
 
+    public final String getName() {
+        return this.accountName;
+    }
+
+    public final String getCurrency() {
+        return this.ccy;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

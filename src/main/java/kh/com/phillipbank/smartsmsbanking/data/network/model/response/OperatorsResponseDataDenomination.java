@@ -20,6 +20,11 @@ public final class OperatorsResponseDataDenomination implements Parcelable {
         this.usd = usd;
     }
 
+    // The denominations offered; the list is kept per currency and the screens take USD's.
+    public final ArrayList<OperatorsResponseDataDenominationDiscount> getDiscounts() {
+        return this.usd;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -25,6 +25,11 @@ public final class OperatorsResponseDataDenominationDiscount implements Parcelab
         this.afterDiscountAmount = afterDiscountAmount;
     }
 
+    // The denomination's face value.
+    public final String getAmount() {
+        return this.originAmount;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

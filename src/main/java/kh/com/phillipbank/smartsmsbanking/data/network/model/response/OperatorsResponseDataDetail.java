@@ -186,6 +186,16 @@ public final class OperatorsResponseDataDetail implements Parcelable {
     /**
      * Nothing here writes a file descriptor, so no content flags are reported.
      */
+    // Whether the amount can be typed (the amount field shows): allow_edit_amount.
+    public final String getAmountInput() {
+        return this.allowEditAmount;
+    }
+
+    // Whether a typed amount may have decimals: allow_fractional_amount.
+    public final String getAmountEdit() {
+        return this.allowFractionalAmount;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

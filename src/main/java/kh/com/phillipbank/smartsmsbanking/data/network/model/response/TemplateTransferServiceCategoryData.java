@@ -101,6 +101,19 @@ public final class TemplateTransferServiceCategoryData implements Parcelable {
         }
     }
 
+    public final String getName() {
+        return this.serviceName;
+    }
+
+    public final String getCode() {
+        return this.serviceCode;
+    }
+
+    // The account number field's keypad code.
+    public final String getHint() {
+        return this.identifyKeypad;
+    }
+
     @Override
     public final int describeContents() {
         // Returns 0 because no field holds a file descriptor.

@@ -63,9 +63,18 @@ public class CurrencyField extends TextInputEditText implements CustomTextWatche
         }
     }
 
-    public void setDoubleValue(double amount, boolean notify) {
+    /** A null amount empties the field. */
+    public void setDoubleValue(Double amount, boolean notify) {
+        if (amount == null) {
+            clearField(notify);
+            return;
+        }
         String plain = BigDecimal.valueOf(amount).setScale(fractionDigits(), RoundingMode.DOWN).stripTrailingZeros().toPlainString();
         setTextNotifying(plain.replace('.', decimalSeparator()), notify);
+    }
+
+    public void setDoubleValue(Double amount) {
+        setDoubleValue(amount, true);
     }
 
     public void clearField(boolean notify) {
