@@ -56,6 +56,10 @@ public final class ScheduleResponseData implements Parcelable {
     public TransferInfo transferInfo;
     @getPoolId(dispatchDisplayHint = "detail")
     public Detail detail;
+    @getPoolId(dispatchDisplayHint = "amount")
+    public String amount;
+    @getPoolId(dispatchDisplayHint = "remark")
+    public String remark;
 
     public static final class Account {
         @getPoolId(dispatchDisplayHint = "account_number")
