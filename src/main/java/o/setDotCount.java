@@ -178,7 +178,11 @@ public final class setDotCount {
     }
 
     public enum createInstanceIdFrom {
-        CACHED_ACCOUNT_GROUP, CACHED_GET_TOP_UP_OPERATOR, CACHED_USER_CONFIG
+        CACHED_ACCOUNT_GROUP, CACHED_GET_PAYMENT_SERVICE, CACHED_GET_TOP_UP_OPERATOR, CACHED_USER_CONFIG;
+
+        public String cancel() {
+            return name();
+        }
     }
 
     public enum createTranslationAppearAnimator {
