@@ -13,7 +13,7 @@ public final class ApiApiOptionsHasGoogleSignInAccountOptions {
         if (setFido2Extension.setObjects()) {
             RegulaBleService1.startPreview(new setFido2Extension(), true);
         }
-        RegulaBleService1.startPreview(new getTextFieldStatusByType(), true);
+        RegulaBleService1.startPreview(new ChaCha20Poly1305KeyManager(), true);
         RegulaBleService1.startPreview(new IGmsServiceBroker(), true);
         RegulaBleService1.startPreview(new SQLiteComponentProvider(), true);
         RegulaBleService1.startPreview(new FcmBroadcastProcessor(), true);
@@ -27,7 +27,7 @@ public final class ApiApiOptionsHasGoogleSignInAccountOptions {
         new isDrawSelectorOnTop();
         new IGmsServiceBroker();
         new SQLiteComponentProvider();
-        new getTextFieldStatusByType();
+        new ChaCha20Poly1305KeyManager();
         new FcmBroadcastProcessor();
         RfidActivityExternalSyntheticLambda10.setObjects();
         try {

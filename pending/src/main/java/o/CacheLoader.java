@@ -36,7 +36,7 @@ public final class CacheLoader extends CacheContract.Presenter {
         final ArrayList<CachesListResponseData> currentCaches = CacheStore.getCurrentCaches(this.context);
         final ArrayList<CachesListResponseData> storedCaches = CacheStore.getStoredCaches(this.context);
         Context context = this.context;
-        CacheKeys.Key key = CacheKeys.Key.CACHED_GET_PAYMENT_SERVICE;
+        setDotCount.createInstanceIdFrom key = setDotCount.createInstanceIdFrom.CACHED_GET_PAYMENT_SERVICE;
         // This is the first current entry whose cacheName matches the key, or null if none
         // matches.
         Iterator<CachesListResponseData> iterator = currentCaches.iterator();
@@ -47,7 +47,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 break;
             }
             java.lang.Object next = iterator.next();
-            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) next).code, (java.lang.Object) key.cacheName())) {
+            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) next).code, (java.lang.Object) key.cancel())) {
                 obj = next;
                 break;
             }
@@ -62,7 +62,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 break;
             }
             java.lang.Object candidate = iterator2.next();
-            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) candidate).code, (java.lang.Object) key.cacheName())) {
+            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) candidate).code, (java.lang.Object) key.cancel())) {
                 obj = candidate;
                 break;
             }
@@ -71,7 +71,7 @@ public final class CacheLoader extends CacheContract.Presenter {
         ArrayList paymentServices = null;
         // The cached services are reused only when both cache lists hold the same entry for the key
         if (currentEntry != null && Checks.areEqual(currentEntry, storedEntry)) {
-            String json = ((CacheReader) CachePreferences.Companion.getInstance(context)).read(key);
+            String json = ((nv21ToBitmap) StreetViewPanoramaCameraBuilder.companion.getInstance(context)).cancel(key);
             JsonConverter converter = new JsonConverter();
             Type type = new PaymentServiceListType().type;
             // With no cached JSON, or JSON that parses to null, paymentServices stays null and the
@@ -93,7 +93,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 // FALSE marks data fresh from the network, so only that is written back. Reused
                 // cache data (TRUE) is not saved again.
                 if (!((Boolean) pair.first).booleanValue()) {
-                    CacheStore.saveCache(CacheStore.INSTANCE, CacheLoader.this.context, CacheKeys.Key.CACHED_GET_PAYMENT_SERVICE, pair.second);
+                    CacheStore.saveCache(CacheStore.INSTANCE, CacheLoader.this.context, setDotCount.createInstanceIdFrom.CACHED_GET_PAYMENT_SERVICE, pair.second);
                 }
                 // The listener may be unset or already cleared. The result is then dropped without
                 // error.
@@ -120,7 +120,7 @@ public final class CacheLoader extends CacheContract.Presenter {
      */
     public final void loadAccountGroups(String str) {
         Checks.checkParameter(str, "");
-        String json = ((CacheReader) StreetViewPanoramaCameraBuilder.Companion.getInstance(this.context)).read(CacheKeys.Key.CACHED_ACCOUNT_GROUP);
+        String json = ((nv21ToBitmap) StreetViewPanoramaCameraBuilder.companion.getInstance(this.context)).cancel(setDotCount.createInstanceIdFrom.CACHED_ACCOUNT_GROUP);
         JsonConverter converter = new JsonConverter();
         Type type = new AccountGroupListType().type;
         ArrayList<AccountGroupsResponseData> list = null;

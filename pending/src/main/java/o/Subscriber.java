@@ -1,6 +1,6 @@
 package o;
 
-public final class Subscriber extends BaseMessage<Subscriber, Subscriber.Builder>
+public final class Subscriber extends lambdaexecutePostHttpRequest0<Subscriber, Subscriber.Builder>
         implements setShowStatusMessages {
 
     public int keySize_;
@@ -8,24 +8,24 @@ public final class Subscriber extends BaseMessage<Subscriber, Subscriber.Builder
     public static final int PARAMS_FIELD_NUMBER = 1;
     public static final int VERSION_FIELD_NUMBER = 3;
     private int version_;
-    public Params params_;
+    public setTextInputLayoutFocusedRectEnabled params_;
 
     private static final Subscriber DEFAULT_INSTANCE = new Subscriber();
 
     private static volatile lambdasetMessageTextOnUIThread13com_regula_documentreader_api_CaptureActivity3<Subscriber> PARSER;
 
     static {
-        BaseMessage.registerDefaultInstance(Subscriber.class, DEFAULT_INSTANCE);
+        lambdaexecutePostHttpRequest0.ResultCallback(Subscriber.class, DEFAULT_INSTANCE);
     }
 
     private Subscriber() { }
 
-    public static Subscriber parseFrom(ByteInput input, Registry extensionRegistry) throws MediaCodecBufferInfo {
-        return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Subscriber parseFrom(getZoomGesturesEnabled input, removeOnEditTextAttachedListener extensionRegistry) throws MediaCodecBufferInfo {
+        return lambdaexecutePostHttpRequest0.startPreview(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(BaseMessage.Method method) {
+    public final java.lang.Object setObjects(lambdaexecutePostHttpRequest0.createTranslationAppearAnimator method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Subscriber();
@@ -34,7 +34,7 @@ public final class Subscriber extends BaseMessage<Subscriber, Subscriber.Builder
                 return new Builder((byte) 0);
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[] {"params_",
+                java.lang.Object[] objects = new java.lang.Object[] {"params_",
                         "keySize_",
                         "version_"};
                 return new computeBaseValue(DEFAULT_INSTANCE, "", objects);
@@ -48,7 +48,7 @@ public final class Subscriber extends BaseMessage<Subscriber, Subscriber.Builder
                     synchronized (Subscriber.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl<>(DEFAULT_INSTANCE);
+                            parser = new lambdaexecutePostHttpRequest0.ResultCallback<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,11 +65,11 @@ public final class Subscriber extends BaseMessage<Subscriber, Subscriber.Builder
         throw new UnsupportedOperationException();
     }
 
-    public static Subscriber getDefaultInstance() {
+    public static Subscriber dispatchDisplayHint() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends BaseMessage.Builder<Subscriber, Builder>
+    public static final class Builder extends lambdaexecutePostHttpRequest0.dispatchDisplayHint<Subscriber, Builder>
             implements setShowStatusMessages {
         Builder(byte b) {
             this();
