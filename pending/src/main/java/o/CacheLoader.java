@@ -80,7 +80,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 paymentServices = (ArrayList) converter.fromJson(new StringReader(json), type);
             }
         }
-        AsyncStream stream = paymentServices != null ? AsyncStream.just(new ResultPair(Boolean.TRUE, paymentServices)) : ApiFactory.create(this.notifier.client).getPaymentServices().flatMap((ValueMapper) PaymentServiceMapper.INSTANCE);
+        AsyncStream stream = paymentServices != null ? AsyncStream.just(new ResultPair(Boolean.TRUE, paymentServices)) : ApiFactory.create(this.notifier.client).getPaymentServices().flatMap((Function) PaymentServiceMapper.INSTANCE);
         Checks.checkExpression(stream, "");
         // The stream runs on the background scheduler, and results arrive on the main thread.
         TaskScheduler scheduler = BarcodePhoneFormatType.background();
