@@ -24,11 +24,6 @@ public final class ApiFactory {
     // The callers that use this name as the API's factory reach it through INSTANCE.
     public static final ApiFactory INSTANCE = new ApiFactory(null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, false);
     public static final ApiFactory instance = INSTANCE;
-
-    // The bank API built for a screen's context (as ApiClient.createService).
-    public static BankingApi create(android.content.Context context) {
-        return ServiceFactory.create(context);
-    }
     final RemoteCall.Factory callFactory;
     final ParsedUrl baseUrl;
     final List<BodyConverter.Factory> converterFactories;
@@ -46,6 +41,11 @@ public final class ApiFactory {
         this.adapterFactories = adapterFactories;
         this.callbackExecutor = callbackExecutor;
         this.validateEagerly = validateEagerly;
+    }
+
+    // The bank API client that ServiceFactory builds, for the callers that ask this name for it.
+    public static BankingApi create(android.content.Context context) {
+        return ServiceFactory.create(context);
     }
 
     public ServiceMethod loadMethod(Method method) {
