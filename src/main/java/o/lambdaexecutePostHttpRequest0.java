@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// protobuf-lite's GeneratedMessageLite: default instances, builders, and parsing through each message's dynamic method.
+// protobuf-lite's GeneratedMessageLite. The messages' wire layout strings are empty in the first commit, so none can be parsed; a builder writes its one instance in place.
 public abstract class lambdaexecutePostHttpRequest0<M extends lambdaexecutePostHttpRequest0<M, B>, B extends lambdaexecutePostHttpRequest0.dispatchDisplayHint<M, B>> extends XAxisRendererRadarChart {
     private static final Map<Class<?>, XAxisRendererRadarChart> defaultInstances = new ConcurrentHashMap<>();
 
@@ -22,7 +22,6 @@ public abstract class lambdaexecutePostHttpRequest0<M extends lambdaexecutePostH
         return (B) setObjects(createTranslationAppearAnimator.NEW_BUILDER);
     }
 
-    // The wire layout strings of these messages are empty in the first commit, so no bytes can be read into them.
     protected static <T extends lambdaexecutePostHttpRequest0<T, ?>> T startPreview(T defaultInstance, getZoomGesturesEnabled bytes,
             removeOnEditTextAttachedListener registry) throws MediaCodecBufferInfo {
         throw new MediaCodecBufferInfo("Protocol message layout of " + defaultInstance.getClass().getName() + " is absent");
@@ -44,7 +43,6 @@ public abstract class lambdaexecutePostHttpRequest0<M extends lambdaexecutePostH
             this.startPreview_3 = (M) defaultInstance.setObjects(createTranslationAppearAnimator.NEW_MUTABLE_INSTANCE);
         }
 
-        // copyOnWrite: each builder here makes one message, so its instance is written in place.
         protected final void indexOfChild() {
         }
 

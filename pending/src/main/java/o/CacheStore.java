@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import common.AppConstants;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
 
-// The server's cache list, the app's own, and the cached replies kept as JSON in the encrypted store.
+// The server's cache list, the app's own, and the cached replies as JSON in the encrypted store; saveCache syncs as PreferenceStore.syncCachedEntry does.
 public final class CacheStore {
     public static final CacheStore INSTANCE = new CacheStore();
 
@@ -22,7 +22,6 @@ public final class CacheStore {
         return PreferenceStore.getCachedList(context);
     }
 
-    // As PreferenceStore.syncCachedEntry: takes the server's entry for the key into the app's list, then stores the value.
     public static void saveCache(CacheStore store, Context context, setDotCount.createInstanceIdFrom key, java.lang.Object value) {
         CachesListResponseData current = find(getCurrentCaches(context), key);
         if (current == null) {
