@@ -12,7 +12,7 @@ public final class CardConstants {
         }
     }
 
-    public enum CardType {
+    public enum CardType implements CardEnums.FreezeType {
         VIRTUAL;
     }
 

@@ -159,7 +159,7 @@ public final class setDotCount {
         FLIP_GESTURE
     }
 
-    public enum addPKDCertificates {
+    public enum addPKDCertificates implements CardEnums.FreezeType {
         PHYSICAL
     }
 

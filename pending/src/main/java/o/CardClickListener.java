@@ -7,11 +7,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsRespo
 public final class CardClickListener implements View.OnClickListener {
     private CardsResponseData cardsResponse;
 
-    private CardActionHandler cardActionHandler;
+    private CardsAdapter cardActionHandler;
 
     private int position;
 
-    public CardClickListener(CardsResponseData cardsResponseData, CardActionHandler cardActionHandler, int position) {
+    public CardClickListener(CardsResponseData cardsResponseData, CardsAdapter cardActionHandler, int position) {
         this.cardsResponse = cardsResponseData;
         this.cardActionHandler = cardActionHandler;
         this.position = position;
@@ -19,6 +19,6 @@ public final class CardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CardActionHandler.handleCardClick(this.cardsResponse, this.cardActionHandler, this.position);
+        CardsAdapter.onCardClick(this.cardsResponse, this.cardActionHandler, this.position);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.BlockCardConfirmActivity;
+import app.ChangeCardLimitActivity;
 import app.ResultContracts;
 import android.content.Context;
 import android.content.Intent;
@@ -297,7 +299,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             RuntimeChecks.throwUninitialized("");
             data = null;
         }
-        binding.cardNumberText.setText(TextFormatter.format(String.valueOf(data.cardNumber)));
+        binding.cardNumberText.setText(CardNumberFormatter.format(String.valueOf(data.cardNumber)));
 
         binding = this.binding;
         if (binding == null) {
@@ -332,7 +334,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             }
             binding = null;
         }
-        StringFormatSupport formatSupport = StringFormatSupport.INSTANCE;
+        common.StringCompanion formatSupport = common.StringCompanion.INSTANCE;
         java.lang.Object[] formatArgs = new java.lang.Object[1];
         data = this.cardData;
         if (data == null) {
@@ -436,17 +438,17 @@ public final class CardDetailsFragment extends BaseScreenFragment {
         keyState = -7045068720162011027L;
     }
 
-    private static void handleActivityResult(CardDetailsFragment fragment, ActivityResultData result) {
+    private static void handleActivityResult(CardDetailsFragment fragment, androidx.activity.result.ActivityResult result) {
         int entryBranch = guardSeed + 85;
         guardCounter = entryBranch % 128;
         if (entryBranch % 2 != 0) {
             RuntimeChecks.requireParameter(fragment, "");
-            int resultCode = result.resultCode;
+            int resultCode = result.getResultCode();
             throw null;
         }
         RuntimeChecks.requireParameter(fragment, "");
-        if (result.resultCode == -1) {
-            Intent data = result.data;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             CardsResponseData cardResult;
             if (data != null) {
                 char seed = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 34203);
@@ -463,8 +465,8 @@ public final class CardDetailsFragment extends BaseScreenFragment {
                 guardCounter = (guardSeed + 111) % 128;
                 Fragment parent = fragment.getParentFragment();
                 RuntimeChecks.requireNotNull(parent, "");
-                CardUpdateListener listener = (CardUpdateListener) parent;
-                listener.onCardUpdated(cardResult);
+                GoogleSignInApi listener = (GoogleSignInApi) parent;
+                listener.dispatchDisplayHint(cardResult);
                 guardCounter = (guardSeed + 43) % 128;
             }
         }
@@ -479,7 +481,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
         guardCounter = (guardSeed + 15) % 128;
         RuntimeChecks.requireParameter(fragment, "");
         androidx.activity.result.ActivityResultLauncher<Intent> launcher = fragment.cardLauncher;
-        CardTypeScreen.Launcher companion = CardTypeScreen.LAUNCHER;
+        BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
 
         Context context = fragment.requireContext();
         RuntimeChecks.requireValue(context, "");
@@ -491,7 +493,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             data = null;
         }
 
-        Intent intent = CardTypeScreen.Launcher.createIntent(
+        Intent intent = BlockCardConfirmActivity.Companion.newIntent(
                 context,
                 data,
                 CardConstants.CardType.VIRTUAL
@@ -503,7 +505,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
         guardCounter = (guardSeed + 91) % 128;
         RuntimeChecks.requireParameter(fragment, "");
         androidx.activity.result.ActivityResultLauncher<Intent> launcher = fragment.cardLauncher;
-        CardInfoScreen.Launcher companion = CardInfoScreen.LAUNCHER;
+        ChangeCardLimitActivity.Companion companion = ChangeCardLimitActivity.Companion;
 
         Context context = fragment.requireContext();
         RuntimeChecks.requireValue(context, "");
@@ -520,7 +522,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             data = null;
         }
 
-        Intent intent = CardInfoScreen.Launcher.createIntent(
+        Intent intent = ChangeCardLimitActivity.Companion.newIntent(
                 context,
                 data
         );
@@ -532,7 +534,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
         guardSeed = (guardCounter + 1) % 128;
         RuntimeChecks.requireParameter(fragment, "");
         androidx.activity.result.ActivityResultLauncher<Intent> launcher = fragment.cardLauncher;
-        CardTypeScreen.Launcher companion = CardTypeScreen.LAUNCHER;
+        BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
 
         Context context = fragment.requireContext();
         RuntimeChecks.requireValue(context, "");
@@ -550,7 +552,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             data = null;
         }
 
-        Intent intent = CardTypeScreen.Launcher.createIntent(
+        Intent intent = BlockCardConfirmActivity.Companion.newIntent(
                 context,
                 data,
                 CardConstants.CardType.VIRTUAL

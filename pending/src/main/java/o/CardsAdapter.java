@@ -89,18 +89,18 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // 8 is View.GONE and 0 is View.VISIBLE. An active card hides the status overlay and
             // icon and shows the formatted number.
             if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
-                cardHeaderHolder.statusOverlay.setVisibility(8);
-                cardHeaderHolder.statusIcon.setVisibility(8);
-                cardHeaderHolder.txtCardNumber.setText(CardNumberFormatter.format(data.cardNumber));
+                cardHeaderHolder.iconView.setVisibility(8);
+                cardHeaderHolder.closeButton.setVisibility(8);
+                cardHeaderHolder.titleText.setText(CardNumberFormatter.format(data.cardNumber));
                 // The early return keeps the overlay steps below from showing on active cards.
                 return;
             }
-            cardHeaderHolder.statusOverlay.setVisibility(0);
-            cardHeaderHolder.statusIcon.setVisibility(0);
+            cardHeaderHolder.iconView.setVisibility(0);
+            cardHeaderHolder.closeButton.setVisibility(0);
             // Any status that is not ACTIVE shows the overlay, and only NEW also swaps in a
             // specific drawable.
             if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.NEW.value)) {
-                ImageView imageView = cardHeaderHolder.statusIcon;
+                ImageView imageView = cardHeaderHolder.closeButton;
                 getCustomMetadata.startPreview((java.lang.Object) imageView, "");
                 Context context = this.context;
                 getCustomMetadata.ResultCallback((java.lang.Object) context, "");
@@ -114,12 +114,12 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return;
         }
         if (itemViewType == this.viewTypeOther) {
-            CardDetailHolder cardDetailHolder = ((CardDetailViewHolder) viewHolder).binding;
+            ExchangeRateItemBinding cardDetailHolder = ((CardDetailViewHolder) viewHolder).binding;
             if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
-                cardDetailHolder.statusOverlay.setVisibility(8);
-                cardDetailHolder.statusIcon.setVisibility(8);
-                cardDetailHolder.txtHolderName.setText(data.cardName);
-                cardDetailHolder.txtExpiryDate.setText(data.cardExp);
+                cardDetailHolder.secondImage.setVisibility(8);
+                cardDetailHolder.firstImage.setVisibility(8);
+                cardDetailHolder.firstText.setText(data.cardName);
+                cardDetailHolder.eighthText.setText(data.cardExp);
                 // A cvv equal to "***" shows the localized cvv label instead, and any other value
                 // is shown as given.
                 if (getCustomMetadata.dispatchDisplayHint(data.cardCvv, (java.lang.Object) "***")) {
@@ -127,10 +127,10 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else {
                     cvvText = data.cardCvv;
                 }
-                cardDetailHolder.txtCvv.setText((CharSequence) cvvText);
+                cardDetailHolder.sixthText.setText((CharSequence) cvvText);
                 // The listener captures the bound position i. A click reports that position even
                 // if the item moved after binding.
-                cardDetailHolder.txtCvv.setOnClickListener(new CvvClickListener(data, this, i));
+                cardDetailHolder.sixthText.setOnClickListener(new CvvClickListener(data, this, i));
                 // Split the card number into groups of four characters
                 CharSequence cardNumber = data.cardNumber;
                 Function1 chunkToText = (Function1) getTextDelegate$setObjects.startPreview;
@@ -150,19 +150,19 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 List cardNumberGroups = (List) chunks;
                 // There must be at least four groups, meaning 13 or more characters, or get throws
                 // IndexOutOfBoundsException. Characters after the fourth group are not shown.
-                cardDetailHolder.txtCardNumber1.setText((CharSequence) cardNumberGroups.get(0));
-                cardDetailHolder.txtCardNumber2.setText((CharSequence) cardNumberGroups.get(1));
-                cardDetailHolder.txtCardNumber3.setText((CharSequence) cardNumberGroups.get(2));
-                cardDetailHolder.txtCardNumber4.setText((CharSequence) cardNumberGroups.get(3));
-                // The cancel listener is set only on the active path. CancelClickListener carries
+                cardDetailHolder.secondText.setText((CharSequence) cardNumberGroups.get(0));
+                cardDetailHolder.thirdText.setText((CharSequence) cardNumberGroups.get(1));
+                cardDetailHolder.fourthText.setText((CharSequence) cardNumberGroups.get(2));
+                cardDetailHolder.fifthText.setText((CharSequence) cardNumberGroups.get(3));
+                // The cancel listener is set only on the active path. CardClickListener carries
                 // the same captured position as the CVV listener.
-                cardDetailHolder.cancel.setOnClickListener(new CancelClickListener(data, this, i));
+                cardDetailHolder.linearLayout.setOnClickListener(new CardClickListener(data, this, i));
                 return;
             }
             // An inactive detail card only gets its overlay and icon made visible, and none of its
             // text fields are filled here.
-            cardDetailHolder.statusOverlay.setVisibility(0);
-            cardDetailHolder.statusIcon.setVisibility(0);
+            cardDetailHolder.secondImage.setVisibility(0);
+            cardDetailHolder.firstImage.setVisibility(0);
         }
     }
 
@@ -275,7 +275,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                                         missingId = 2131363410;
                                                                         TextView textView9 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate2, 2131363410);
                                                                         if (textView9 != null) {
-                                                                            CardDetailHolder cardDetailHolder = new CardDetailHolder((ConstraintLayout) inflate2, linearLayout, constraintLayout2, guideline3, guideline4, imageView7, imageView8, imageView9, imageView10, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
+                                                                            ExchangeRateItemBinding cardDetailHolder = new ExchangeRateItemBinding((ConstraintLayout) inflate2, linearLayout, constraintLayout2, guideline3, guideline4, imageView7, imageView8, imageView9, imageView10, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
                                                                             getCustomMetadata.startPreview((java.lang.Object) cardDetailHolder, "");
                                                                             return new CardDetailViewHolder(cardDetailHolder);
                                                                         }
@@ -307,7 +307,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         getCustomMetadata.ResultCallback((java.lang.Object) cardsAdapter, "");
         // The status is read from the data captured at bind time, so a non-active card never
         // reaches the listener.
-        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
             cardsAdapter.listener.cancel(i);
         }
     }
@@ -316,7 +316,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public static void onCardClick(CardsResponseData cardsResponseData, CardsAdapter cardsAdapter, int i) {
         getCustomMetadata.ResultCallback((java.lang.Object) cardsResponseData, "");
         getCustomMetadata.ResultCallback((java.lang.Object) cardsAdapter, "");
-        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.status, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
             cardsAdapter.listener.onCardClick(i);
         }
     }
@@ -336,7 +336,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         
         public CardHeaderViewHolder(CardHeaderHolder cardHeaderHolder) {
             // The binding's root becomes the holder's itemView.
-            super((View) cardHeaderHolder.root);
+            super((View) cardHeaderHolder.rootLayout);
             getCustomMetadata.ResultCallback((java.lang.Object) cardHeaderHolder, "");
             this.adapter = CardsAdapter.this;
             this.binding = cardHeaderHolder;
@@ -350,12 +350,12 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public final class CardDetailViewHolder extends RecyclerView.ViewHolder {
         
-        final CardDetailHolder binding;
+        final ExchangeRateItemBinding binding;
         private CardsAdapter adapter;
 
         
         
-        public CardDetailViewHolder(CardDetailHolder cardDetailHolder) {
+        public CardDetailViewHolder(ExchangeRateItemBinding cardDetailHolder) {
             super((View) cardDetailHolder.root);
             getCustomMetadata.ResultCallback((java.lang.Object) cardDetailHolder, "");
             this.adapter = CardsAdapter.this;

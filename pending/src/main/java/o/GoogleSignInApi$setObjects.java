@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler for the toolbar image. It opens the setContentTransitionManager screen through the
+ * Click handler for the toolbar image. It opens the add-card screen (app.CreateCardActivity) through the
  * fragment's launcher, so a RESULT_OK result reloads the card list in the constructor callback.
  */
 final class GoogleSignInApi$setObjects extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
@@ -25,11 +25,11 @@ final class GoogleSignInApi$setObjects extends getElevationOrDefault<Unit> imple
     public final Unit invoke(View view) {
         getCustomMetadata.ResultCallback(view, "");
         ActivityResultLauncher launcher = GoogleSignInApi.getDrawableState(this.startPreview);
-        setContentTransitionManager.startPreview companion = setContentTransitionManager.Companion;
+        app.CreateCardActivity.Companion companion = app.CreateCardActivity.Companion;
         Context requireContext = this.startPreview.requireContext();
         getCustomMetadata.startPreview(requireContext, "");
         getCustomMetadata.ResultCallback(requireContext, "");
-        launcher.launch(new Intent(requireContext, setContentTransitionManager.class), null);
+        launcher.launch(new Intent(requireContext, app.CreateCardActivity.class), null);
         return Unit.INSTANCE;
     }
 }

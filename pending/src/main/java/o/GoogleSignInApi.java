@@ -547,17 +547,17 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
     }
 
     /**
-     * Opens the setContentTransitionManager screen; its result arrives in the launcher callback
+     * Opens the add-card screen (app.CreateCardActivity); its result arrives in the launcher callback
      * registered in the constructor.
      */
     public static void setObjects(GoogleSignInApi googleSignInApi) {
         getCustomMetadata.ResultCallback(googleSignInApi, "");
         ActivityResultLauncher<Intent> activityResultLauncher = googleSignInApi.getObbDir;
-        setContentTransitionManager.startPreview companion = setContentTransitionManager.Companion;
+        app.CreateCardActivity.Companion companion = app.CreateCardActivity.Companion;
         Context requireContext = googleSignInApi.requireContext();
         getCustomMetadata.startPreview(requireContext, "");
         getCustomMetadata.ResultCallback(requireContext, "");
-        activityResultLauncher.launch(new Intent(requireContext, setContentTransitionManager.class), null);
+        activityResultLauncher.launch(new Intent(requireContext, app.CreateCardActivity.class), null);
     }
 
     public static final getTabMinWidth dispatchDisplayHint(GoogleSignInApi googleSignInApi) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.BlockCardConfirmActivity;
 import app.ChangeCardLimitActivity;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -92,11 +94,11 @@ public final class findByObject extends BaseScreenFragment {
         int parityAfter = next % 2;
     }
 
-    private static final void handleResult(findByObject fragment, setChildrenDrawingCacheEnabled result) {
+    private static final void handleResult(findByObject fragment, ActivityResult result) {
         int zero = 2 % 2;
         getCustomMetadata.ResultCallback(fragment, "");
-        if (result.cancel == -1) {
-            Intent data = result.ResultCallback;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             Unit unit = null;
             CardsResponseData parcelableExtra;
             if (data != null) {
@@ -239,7 +241,7 @@ public final class findByObject extends BaseScreenFragment {
                                                                                                 DaggerTransportRuntimeComponent1 viewBinding = new DaggerTransportRuntimeComponent1((androidx.coordinatorlayout.widget.CoordinatorLayout) inflate, materialButton, materialButton2, materialCardView, materialCardView2, constraintLayout, constraintLayout2, constraintLayout3, onlayoutdirectionchanged, guideline, guideline2, dividerView, linearLayout, linearLayout2, setcloseiconstartpaddingresource, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
                                                                                                 getCustomMetadata.startPreview(viewBinding, "");
                                                                                                 this.binding = viewBinding;
-                                                                                                androidx.coordinatorlayout.widget.CoordinatorLayout root = viewBinding.getDrawableState;
+                                                                                                androidx.coordinatorlayout.widget.CoordinatorLayout root = viewBinding.coordinatorLayout;
                                                                                                 getCustomMetadata.startPreview(root, "");
                                                                                                 return (View) root;
                                                                                             }
@@ -313,7 +315,7 @@ public final class findByObject extends BaseScreenFragment {
             getCustomMetadata.setObjects("");
             viewBinding = null;
         }
-        TextView cardTextView = viewBinding.indexOfChild;
+        TextView cardTextView = viewBinding.valueView;
         CardsResponseData cardsResponseData = this.cardsResponse;
         if (cardsResponseData == null) {
             getCustomMetadata.setObjects("");
@@ -326,7 +328,7 @@ public final class findByObject extends BaseScreenFragment {
             statusSource = null;
         }
         String status = statusSource.cardStatus;
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardConstants.CardStatus.ACTIVE.value)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.ACTIVE.setObjects)) {
             DaggerTransportRuntimeComponent1 viewBinding2 = this.binding;
             if (viewBinding2 == null) {
                 int step = flowState + 25;
@@ -335,20 +337,20 @@ public final class findByObject extends BaseScreenFragment {
                 getCustomMetadata.setObjects("");
                 viewBinding2 = null;
             }
-            viewBinding2.dispatchDisplayHint.setVisibility(0);
+            viewBinding2.topLayout.setVisibility(0);
             DaggerTransportRuntimeComponent1 viewBinding3 = this.binding;
             if (viewBinding3 == null) {
                 getCustomMetadata.setObjects("");
                 viewBinding3 = null;
             }
-            viewBinding3.getObbDir.setOnClickListener(new getToken(this));
+            viewBinding3.leftContainer.setOnClickListener(new getToken(this));
             DaggerTransportRuntimeComponent1 viewBinding4 = this.binding;
             if (viewBinding4 == null) {
                 getCustomMetadata.setObjects("");
             } else {
                 boundBinding = viewBinding4;
             }
-            boundBinding.setIconSize.setOnClickListener(new readLong(this));
+            boundBinding.rightContainer.setOnClickListener(new readLong(this));
             int step = flowState + 109;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -356,7 +358,7 @@ public final class findByObject extends BaseScreenFragment {
             }
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardConstants.CardStatus.NEW.value)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.NEW.setObjects)) {
             DaggerTransportRuntimeComponent1 viewBinding5 = this.binding;
             if (viewBinding5 == null) {
                 int step = flowCounter + 95;
@@ -365,17 +367,17 @@ public final class findByObject extends BaseScreenFragment {
                 getCustomMetadata.setObjects("");
                 viewBinding5 = null;
             }
-            viewBinding5.startPreview.setVisibility(0);
+            viewBinding5.item.setVisibility(0);
             DaggerTransportRuntimeComponent1 viewBinding6 = this.binding;
             if (viewBinding6 == null) {
                 getCustomMetadata.setObjects("");
             } else {
                 boundBinding = viewBinding6;
             }
-            boundBinding.setObjects.setOnClickListener(new orientationChanged(this));
+            boundBinding.primaryButton.setOnClickListener(new orientationChanged(this));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) CardConstants.CardStatus.BLOCKED.value)) {
+        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.BLOCKED.setObjects)) {
             DaggerTransportRuntimeComponent1 viewBinding7 = this.binding;
             if (viewBinding7 == null) {
                 int step = flowCounter + 39;
@@ -384,14 +386,14 @@ public final class findByObject extends BaseScreenFragment {
                 getCustomMetadata.setObjects("");
                 viewBinding7 = null;
             }
-            viewBinding7.cancel.setVisibility(0);
+            viewBinding7.bottomLayout.setVisibility(0);
             DaggerTransportRuntimeComponent1 viewBinding8 = this.binding;
             if (viewBinding8 == null) {
                 getCustomMetadata.setObjects("");
             } else {
                 boundBinding = viewBinding8;
             }
-            boundBinding.ResultCallback.setOnClickListener(new createElevationAnimation(this));
+            boundBinding.secondaryButton.setOnClickListener(new createElevationAnimation(this));
         }
     }
 
@@ -402,7 +404,7 @@ public final class findByObject extends BaseScreenFragment {
         if (step % 2 == 0) {
             getCustomMetadata.ResultCallback(fragment, "");
             ActivityResultLauncher<Intent> activityResultLauncher = fragment.intentLauncher;
-            SliderOnSliderTouchListener_CC.dispatchDisplayHint companion = SliderOnSliderTouchListener_CC.cancel;
+            BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
             Context requireContext = fragment.requireContext();
             getCustomMetadata.startPreview(requireContext, "");
             CardsResponseData cardsResponseData = fragment.cardsResponse;
@@ -413,7 +415,7 @@ public final class findByObject extends BaseScreenFragment {
                 int parityMissing = stepMissing % 2;
                 cardsResponseData = null;
             }
-            activityResultLauncher.launch(SliderOnSliderTouchListener_CC.dispatchDisplayHint.startPreview(requireContext, cardsResponseData, setDotCount.addPKDCertificates.PHYSICAL), null);
+            activityResultLauncher.launch(BlockCardConfirmActivity.Companion.newIntent(requireContext, cardsResponseData, setDotCount.addPKDCertificates.PHYSICAL), null);
             int stepAfter = flowCounter + 43;
             flowState = stepAfter % 128;
             if (stepAfter % 2 == 0) {
@@ -423,7 +425,7 @@ public final class findByObject extends BaseScreenFragment {
         }
         getCustomMetadata.ResultCallback(fragment, "");
         ActivityResultLauncher<Intent> activityResultLauncher = fragment.intentLauncher;
-        SliderOnSliderTouchListener_CC.dispatchDisplayHint companion = SliderOnSliderTouchListener_CC.cancel;
+        BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
         getCustomMetadata.startPreview(fragment.requireContext(), "");
         CardsResponseData cardsResponseData = fragment.cardsResponse;
         throw null;
@@ -499,7 +501,7 @@ public final class findByObject extends BaseScreenFragment {
         int parity = step % 2;
         getCustomMetadata.ResultCallback(fragment, "");
         ActivityResultLauncher<Intent> activityResultLauncher = fragment.intentLauncher;
-        SliderOnSliderTouchListener_CC.dispatchDisplayHint companion = SliderOnSliderTouchListener_CC.cancel;
+        BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
         Context requireContext = fragment.requireContext();
         getCustomMetadata.startPreview(requireContext, "");
         CardsResponseData cardsResponseData = fragment.cardsResponse;
@@ -513,7 +515,7 @@ public final class findByObject extends BaseScreenFragment {
             }
             cardsResponseData = null;
         }
-        activityResultLauncher.launch(SliderOnSliderTouchListener_CC.dispatchDisplayHint.startPreview(requireContext, cardsResponseData, setDotCount.addPKDCertificates.PHYSICAL), null);
+        activityResultLauncher.launch(BlockCardConfirmActivity.Companion.newIntent(requireContext, cardsResponseData, setDotCount.addPKDCertificates.PHYSICAL), null);
         int stepAfter = flowState + 29;
         flowCounter = stepAfter % 128;
         int parityAfter = stepAfter % 2;

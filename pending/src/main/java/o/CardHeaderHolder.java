@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Holds one layout's views; only root, close button, icon and title are exposed, and never
  * reassigned.
  */
-public final class DialogBinding implements LayoutBinding {
+public final class CardHeaderHolder implements LayoutBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -49,7 +49,7 @@ public final class DialogBinding implements LayoutBinding {
      * Arguments are positional: first layout becomes rootLayout, first ImageView iconView, second
      * closeButton; swapping same-typed arguments still compiles.
      */
-    public DialogBinding(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, androidx.constraintlayout.widget.Guideline guideline, androidx.constraintlayout.widget.Guideline guideline2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView) {
+    public CardHeaderHolder(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, androidx.constraintlayout.widget.Guideline guideline, androidx.constraintlayout.widget.Guideline guideline2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView) {
 
         this.rootLayout = constraintLayout;
 
