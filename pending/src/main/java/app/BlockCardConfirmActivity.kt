@@ -1,6 +1,8 @@
 package app
 
 import o.BaseActivity
+import o.CardEnums
+import o.setSafeOnClickListener
 
 import android.content.Context
 import android.content.Intent
@@ -152,7 +154,7 @@ class BlockCardConfirmActivity : BaseActivity() {
                         val imgLogo = BindingViews.findChildViewById(view, R.id.img_logo) as ImageView?
                         if (imgLogo != null) {
                             missingId = 2131362517
-                            val toolbarView = BindingViews.findChildViewById(view, 2131362517)
+                            val toolbarView = BindingViews.findChildViewById<View>(view, 2131362517)
                             if (toolbarView != null) {
                                 Objects.requireNonNull(toolbarView, "rootView")
                                 val toolbar = toolbarView as Toolbar
@@ -199,11 +201,11 @@ class BlockCardConfirmActivity : BaseActivity() {
 
     private fun bindTexts() {
         val title = getString(
-            if (card.status == CardEnums.CardStatus.ACTIVE.value) R.string.block_card_confirm_title
+            if (card.cardStatus == CardEnums.CardStatus.ACTIVE.value) R.string.block_card_confirm_title
             else R.string.unblock_card_confirm_title
         )
         val desc = getString(
-            if (card.status == CardEnums.CardStatus.ACTIVE.value) R.string.block_card_confirm_desc
+            if (card.cardStatus == CardEnums.CardStatus.ACTIVE.value) R.string.block_card_confirm_desc
             else R.string.unblock_card_confirm_desc
         )
         binding.apply {
@@ -215,18 +217,18 @@ class BlockCardConfirmActivity : BaseActivity() {
     private fun bindButtons() {
         val button: View
         val onClick: (View) -> Unit
-        if (card.status != CardEnums.CardStatus.ACTIVE.value) {
+        if (card.cardStatus != CardEnums.CardStatus.ACTIVE.value) {
             binding.btnUnblock.visibility = View.VISIBLE
             button = binding.btnUnblock
             onClick = {
-                ConfirmPrompt.show(this@BlockCardConfirmActivity) {
+                InputPrompt.show(this@BlockCardConfirmActivity) {
                 }
             }
         } else {
             binding.btnBlock.visibility = View.VISIBLE
             button = binding.btnBlock
             onClick = {
-                ConfirmPrompt.show(this@BlockCardConfirmActivity) {
+                InputPrompt.show(this@BlockCardConfirmActivity) {
                 }
             }
         }
@@ -898,7 +900,7 @@ class BlockCardConfirmActivity : BaseActivity() {
 
         // Decodes a string from the char table through the runtime agent
         private fun decodeChars(offset: Int, count: Int, key: Char): String {
-            val state = CounterState()
+            val state = DecodeCursor()
             val values = LongArray(count)
             state.index = 0
             while (state.index < count) {
