@@ -388,11 +388,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         final String host = parse.getHost();
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.setObjects.setObjects())) {
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.CMCARD.CrashlyticsBackgroundWorker4)) {
-                setContentTransitionManager.startPreview companion = setContentTransitionManager.Companion;
+                app.CreateCardActivity.Companion companion = app.CreateCardActivity.Companion;
                 Context requireContext = signRequestParamsBuilder.requireContext();
                 getCustomMetadata.startPreview(requireContext, "");
                 getCustomMetadata.ResultCallback(requireContext, "");
-                signRequestParamsBuilder.startActivity(new Intent(requireContext, setContentTransitionManager.class));
+                signRequestParamsBuilder.startActivity(new Intent(requireContext, app.CreateCardActivity.class));
                 return;
             }
             // Other paths under this host open no screen here. The host activity receives the same
