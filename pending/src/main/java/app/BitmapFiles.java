@@ -15,8 +15,8 @@ public final class BitmapFiles {
             NullSafety.checkParameterNotNull(context, "");
             NullSafety.checkParameterNotNull(fileName, "");
             NullSafety.checkParameterNotNull(compressFormat, "");
-            // The target file is resolved through AppFiles from the context and name.
-            final File file = AppFiles.getFile(context, fileName);
+            // The target file is resolved through CacheFiles from the context and name.
+            final File file = common.CacheFiles.getFile(context, fileName);
 
             final FileOutputStream out = new FileOutputStream(file);
             // quality is passed through unchecked; its valid range is whatever Bitmap.compress

@@ -30,7 +30,7 @@ public final class GoogleMapOnMyLocationClickListener extends glIsProgram<Accoun
         final TextElement element;
 
         public startPreview(TextElement textElement) {
-            super((View) textElement.ResultCallback);
+            super((View) textElement.root);
             getCustomMetadata.ResultCallback(textElement, "");
             this.element = textElement;
         }
@@ -75,7 +75,7 @@ public final class GoogleMapOnMyLocationClickListener extends glIsProgram<Accoun
         // Positions are shifted by one when the list starts with a header row
         AccountInformationResponseDataDetailList item = (AccountInformationResponseDataDetailList) (hasHeader ? this.dispatchDisplayHint.get(i - 1) : this.dispatchDisplayHint.get(i));
         ArrayList<String> urls = new ArrayList<>();
-        String links = item.cancel;
+        String links = item.value;
         List<String> parts;
         List<String> split;
         // The text is split on '|'. For example, "|a|b" gives "", "a", "b" and becomes "a", "b".
@@ -106,24 +106,24 @@ public final class GoogleMapOnMyLocationClickListener extends glIsProgram<Accoun
             }
         }
         TextElement textElement = itemViewHolder.element;
-        ((TextView) textElement.startPreview).setText(item.setObjects);
+        ((TextView) textElement.subtitle).setText(item.label);
         if (!urls.isEmpty()) {
-            textElement.dispatchDisplayHint.setVisibility(8);
-            textElement.cancel.setVisibility(0);
-            RecyclerView recyclerView = textElement.cancel;
+            textElement.title.setVisibility(8);
+            textElement.recyclerView.setVisibility(0);
+            RecyclerView recyclerView = textElement.recyclerView;
             // A fresh adapter is made on each bind and holds only this row's URLs.
-            isUnregistered adapter = new isUnregistered();
+            ImageListAdapter adapter = new ImageListAdapter();
             getCustomMetadata.ResultCallback(urls, "");
-            adapter.dispatchDisplayHint = urls;
+            adapter.items = urls;
             adapter.notifyDataSetChanged();
             recyclerView.setAdapter(adapter);
         } else {
             // With no valid URL, the whole original text is shown, separators included.
-            textElement.dispatchDisplayHint.setVisibility(0);
-            textElement.cancel.setVisibility(8);
-            ((TextView) textElement.dispatchDisplayHint).setText(item.cancel);
+            textElement.title.setVisibility(0);
+            textElement.recyclerView.setVisibility(8);
+            ((TextView) textElement.title).setText(item.value);
         }
-        View view = (View) textElement.setObjects;
+        View view = (View) textElement.divider;
         // The divider is hidden on the last position. INVISIBLE (4) keeps its space there, while
         // other rows use VISIBLE (0).
         int visibility = 4;

@@ -32,7 +32,7 @@ public final class ImageListAdapter extends HeaderFooterAdapter<String> {
         View inflate = LayoutInflater.from(context).inflate(2131558709, parent, false);
         com.google.android.material.imageview.ShapeableImageView imageView = (com.google.android.material.imageview.ShapeableImageView) ViewFinder.findChildById(inflate, kh.com.phillipbank.smartsmsbanking.R.id.img_logo);
         if (imageView != null) {
-            ImageItemBinding itemBinding = new ImageItemBinding((ConstraintLayout) inflate, imageView);
+            common.LayoutImagePair itemBinding = new common.LayoutImagePair((ConstraintLayout) inflate, imageView);
             Checks.checkNotNullValue(itemBinding, "");
             return (RecyclerView.ViewHolder) new ImageListAdapter.ItemViewHolder(itemBinding);
         }
@@ -48,27 +48,26 @@ public final class ImageListAdapter extends HeaderFooterAdapter<String> {
         Checks.checkNotNullValue(logoImage, "");
         android.widget.ImageView view = logoImage;
         AbstractList list;
-        // When reversed is set, the adapter position is one past the item index.
-        if (reversed) {
+        // With a header row, the adapter position is one past the item index.
+        if (hasHeader) {
             list = this.items;
-            // With reversed set, position 0 would read index -1, so that position must never be
-            // bound as an item row.
+            // Position 0 is the header then, so it is never bound as an item row.
             position--;
         } else {
             list = this.items;
         }
         // Each item is cleaned before loading, so stored items may hold raw text.
-        ImageLoader.loadInto(view, TextCleaner.clean((CharSequence) (String) list.get(position)).toString(), true, true);
+        ImageLoader.loadInto(view, TextHelpers.trim((CharSequence) (String) list.get(position)).toString(), true, true);
     }
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
 
         /**
          * Holds the row's views so a bind does not search the tree again.
          */
-        final ImageItemBinding binding;
+        final common.LayoutImagePair binding;
 
-        public ItemViewHolder(ImageItemBinding binding) {
-            super((View) binding.root);
+        public ItemViewHolder(common.LayoutImagePair binding) {
+            super((View) binding.layout);
             Checks.checkNotNullArg(binding, "");
             this.binding = binding;
         }

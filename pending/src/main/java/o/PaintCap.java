@@ -43,7 +43,7 @@ public final class PaintCap extends HeaderFooterAdapter<AccountInformationRespon
                     i = kh.com.phillipbank.smartsmsbanking.R.id.txt_title;
                     TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(resourceName, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                     if (textView != null) {
-                        PaintCapViews paintCapViews = new PaintCapViews((ConstraintLayout) resourceName, guideline, guideline2, recyclerView, textView);
+                        ProcessingModeViews paintCapViews = new ProcessingModeViews((ConstraintLayout) resourceName, guideline, guideline2, recyclerView, textView);
                         Intrinsics.checkNotNullExpressionValue(paintCapViews, "");
                         return new Holder(paintCapViews);
                     }
@@ -59,29 +59,29 @@ public final class PaintCap extends HeaderFooterAdapter<AccountInformationRespon
         Holder holder = (Holder) viewHolder;
         // With a header row the item positions are shifted by one.
         AccountInformationResponseDataDetail accountInformationResponseDataDetail = this.hasHeader ? (AccountInformationResponseDataDetail) this.items.get(i - 1) : (AccountInformationResponseDataDetail) this.items.get(i);
-        PaintCapViews paintCapViews = holder.views;
-        TextView textView = paintCapViews.title;
+        ProcessingModeViews paintCapViews = holder.views;
+        TextView textView = paintCapViews.startPreview;
         // Locale.ROOT keeps the uppercased name independent of the device locale, such as a
         // Turkish locale changing the letter i.
-        String upperCase = accountInformationResponseDataDetail.name.toUpperCase(Locale.ROOT);
+        String upperCase = accountInformationResponseDataDetail.label.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "");
         textView.setText((CharSequence) upperCase);
-        RecyclerView recyclerView = paintCapViews.recyclerView;
+        RecyclerView recyclerView = paintCapViews.dispatchDisplayHint;
         // A new child adapter on every bind means a recycled row never shows the previous item's
         // children. The children list is assigned, not copied.
-        ChildAdapter childAdapter = new ChildAdapter();
-        ArrayList<AccountInformationResponseDataDetailList> children = accountInformationResponseDataDetail.children;
+        GoogleMapOnMyLocationClickListener childAdapter = new GoogleMapOnMyLocationClickListener();
+        ArrayList<AccountInformationResponseDataDetailList> children = accountInformationResponseDataDetail.value;
         Intrinsics.checkNotNullParameter(children, "");
-        childAdapter.items = children;
+        childAdapter.dispatchDisplayHint = children;
         childAdapter.notifyDataSetChanged();
         recyclerView.setAdapter((RecyclerView.Adapter) childAdapter);
     }
 
     public static final class Holder extends RecyclerView.ViewHolder {
-        final PaintCapViews views;
+        final ProcessingModeViews views;
 
-        public Holder(PaintCapViews paintCapViews) {
-            super(paintCapViews.root);
+        public Holder(ProcessingModeViews paintCapViews) {
+            super(paintCapViews.ResultCallback);
             Intrinsics.checkNotNullParameter(paintCapViews, "");
             this.views = paintCapViews;
         }

@@ -20,11 +20,11 @@ public final class TransactionItemClickListener implements RecyclerItemClickList
     @Override
     public final void onItemClick(View view, int i) {
         Intrinsics.checkNotNullParameter(view, "");
-        HeaderFooterAdapter listAdapter = HomeAdapter.transactionsOf(adapter);
+        glIsProgram listAdapter = HomeAdapter.transactionsOf(adapter);
         // For example, with a header shown, tapped position 3 reads items index 2.
         boolean hasHeader = listAdapter.hasHeader;
         // Shift the position past the header row when one is shown
-        StatementsResponseData data = (StatementsResponseData) listAdapter.items.get(hasHeader ? i - 1 : i);
+        StatementsResponseData data = (StatementsResponseData) listAdapter.dispatchDisplayHint.get(hasHeader ? i - 1 : i);
         HomeAdapter.OnItemActionListener listener = HomeAdapter.listenerOf(adapter);
         if (listener != null) {
             listener.onTransactionClick(data.acEntrySrNo, data.accountNo);

@@ -10,7 +10,7 @@ class VisibilityHandler(private val queue: LocalBankFastTransferFragment) : (Str
             // With no suggestions, the list stays hidden even when showing is requested.
             if (queue.purposeSuggestions.isNotEmpty()) {
                 queue.binding.purpose.purposeView.visibility = View.VISIBLE
-                queue.slideAnimator.reveal(queue.binding.purpose.layout)
+                queue.slideAnimator.onViewReady(queue.binding.purpose.layout)
             }
         } else {
             queue.binding.purpose.purposeView.visibility = View.GONE

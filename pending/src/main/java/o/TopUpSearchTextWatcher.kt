@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import java.util.Timer
 
-class SearchTextWatcher(private val input: MaterialAutoCompleteTextView, private val transition: TopUpFragment) : TextWatcher {
+class TopUpSearchTextWatcher(private val input: MaterialAutoCompleteTextView, private val transition: TopUpFragment) : TextWatcher {
     private var timer = Timer()
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}

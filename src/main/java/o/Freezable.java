@@ -1,0 +1,5 @@
+package o;
+
+// The type o.ValueMapper (a wrapped IntToDoubleFunction) declares; no member of it is called.
+public interface Freezable {
+}
