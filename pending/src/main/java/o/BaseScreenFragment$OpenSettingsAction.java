@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import app.SettingsActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,7 @@
 package o
 
 import app.HomeFragment
+import app.SettingsActivity
 
 import android.content.Intent
 
