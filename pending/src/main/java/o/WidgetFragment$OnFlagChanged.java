@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Applies the shared loading flag to the nested statements adapter. The flag must not be null, and
- * the whole statements list is redrawn.
+ * Applies the shared flip flag (blurred amounts) to the nested statements adapter. The flag must not
+ * be null, and the whole statements list is redrawn.
  */
 final class WidgetFragment$OnFlagChanged
         extends LambdaBase implements Function1 {
