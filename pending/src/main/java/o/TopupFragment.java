@@ -80,7 +80,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
      */
     public TopupFragment() {
         super((byte) 0);
-        final class TargetAdapterFactory extends BaseLambda implements Function0 {
+        final class OperatorAdapterFactory extends BaseLambda implements Function0 {
             private TopupFragment fragment;
 
             @Override
@@ -89,13 +89,13 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 return new TargetAdapter(activity);
             }
 
-            TargetAdapterFactory(TopupFragment fragment) {
+            OperatorAdapterFactory(TopupFragment fragment) {
                 super(0);
                 this.fragment = fragment;
             }
         }
 
-        Function0 function = (Function0) new TargetAdapterFactory(this);
+        Function0 function = (Function0) new OperatorAdapterFactory(this);
         operatorAdapter = (Lazy) new LazyValue<TargetAdapter>(function);
         final class AccountAdapterFactory extends BaseLambda implements Function0 {
             private TopupFragment fragment;
@@ -196,7 +196,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 }
                 // Tapping the operator that is already selected is ignored, so an amount already
                 // chosen is not cleared.
-                if (getTargetAdapter(TopupFragment.this).selectedPosition == i) {
+                if (getOperatorAdapter(TopupFragment.this).selectedPosition == i) {
                     return;
                 }
                 setSelectedOperator(TopupFragment.this, getOperators(TopupFragment.this).get(i));
@@ -210,7 +210,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 DenominationAdapter map2 = getDenominationAdapter(TopupFragment.this);
                 map2.selectedPosition = -1;
                 map2.notifyDataSetChanged();
-                TargetAdapter oldSelected = getTargetAdapter(TopupFragment.this);
+                TargetAdapter oldSelected = getOperatorAdapter(TopupFragment.this);
                 // The old row is redrawn before selectedPosition moves, so it loses its highlight.
                 oldSelected.notifyItemChanged(oldSelected.selectedPosition);
                 oldSelected.selectedPosition = i;
@@ -753,7 +753,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
         return fragment.accountAdapter;
     }
 
-    public static final TargetAdapter getTargetAdapter(TopupFragment fragment) {
+    public static final TargetAdapter getOperatorAdapter(TopupFragment fragment) {
         return (TargetAdapter) fragment.operatorAdapter.getValue();
     }
 
