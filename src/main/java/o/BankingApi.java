@@ -96,4 +96,9 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServiceTermConditionResponse> getTermCondition(SignedPayloadRequest payload) {
         return submitPartnerTermCondition(payload);
     }
+
+    // The savings account creation under the name o/RequestHelper calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse> getSavings(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
+        return createSavingsAccount(userId, request);
+    }
 }
