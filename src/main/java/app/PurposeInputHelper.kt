@@ -11,6 +11,9 @@ object PurposeInputHelper {
     }
 
     @JvmStatic
+    fun setup(binding: o.PurposeInputBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding, onChange)
+
+    @JvmStatic
     fun attach(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
 
     @JvmStatic

@@ -6,6 +6,9 @@ object AmountUtils {
     fun parseAmount(text: String): Double = text.toDoubleOrNull() ?: 0.0
 
     @JvmStatic
+    fun parse(text: String): Double = parseAmount(text)
+
+    @JvmStatic
     fun toAmount(text: String): Double = parseAmount(text)
 }
 

@@ -1,5 +1,8 @@
 package app
 
+import o.AccountAdapter
+import o.AmountUtils
+import o.AppEnums
 import o.CurrencyFormatter
 
 import o.BaseScreenFragment

@@ -30,6 +30,15 @@ public final class AccountAdapter extends HeaderFooterAdapter<AccountsResponseDa
         this(context, (defaultsMask & 2) != 0 ? false : isStyleSecondary, false);
     }
 
+    // The balance visibility under the name the transfer forms set: the same flag as checked.
+    public final boolean getShowBalance() {
+        return this.checked;
+    }
+
+    public final void setShowBalance(boolean showBalance) {
+        this.checked = showBalance;
+    }
+
     private AccountAdapter(Context context, boolean isStyleSecondary, boolean unusedFlag) {
         super(false, false);
         this.context = context;

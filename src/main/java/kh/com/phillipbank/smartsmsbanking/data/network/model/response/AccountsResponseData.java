@@ -77,6 +77,11 @@ public final class AccountsResponseData implements Parcelable {
         return this.accountNo;
     }
 
+    // Whether the account takes transfers in: its credit flag.
+    public final String getAllowTransfer() {
+        return this.allowCr;
+    }
+
     // Copy of the given account with another colour.
     public static AccountsResponseData withAccountColor(AccountsResponseData data, Integer accountColor) {
         String accountNo = data.accountNo;
