@@ -17,6 +17,9 @@ object PurposeInputHelper {
     fun attach(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
 
     @JvmStatic
+    fun bind(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = attach(binding, onChange)
+
+    @JvmStatic
     fun observePurpose(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) {
         val field = binding.edtPurpose
         field.setOnFocusChangeListener { _, hasFocus -> onChange(field.text.toString(), hasFocus) }

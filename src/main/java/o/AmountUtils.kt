@@ -15,3 +15,7 @@ object AmountUtils {
 fun parseAmount(text: String): Double = AmountUtils.parseAmount(text)
 
 fun String.toAmountValue(): Double = AmountUtils.parseAmount(this)
+
+fun String.toAmountDouble(): Double = AmountUtils.parseAmount(this)
+
+fun String.toRequestAmount(): Double = AmountUtils.parseAmount(this)

@@ -67,6 +67,27 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
         });
     }
 
+    // The three-callback listener the screens pass: click, long click, and a press (double tap) under either name.
+    public RecyclerItemClickListener(Context context, final RecyclerView recyclerView, final OnItemClickListener listener) {
+        this(context, recyclerView, new Listener() {
+            @Override
+            public void onItemClick(View view, int i) throws JSONException {
+                listener.onItemClick(view, i);
+            }
+
+            @Override
+            public void onItemLongPress(View view) {
+                listener.onItemLongClick(view, recyclerView.getChildAdapterPosition(view));
+            }
+
+            @Override
+            public void onItemDoubleClick(View view, int i) {
+                listener.onItemPressed(view);
+                listener.onItemTouch(view);
+            }
+        });
+    }
+
     @Override
     public final void onRequestDisallowInterceptTouchEvent(boolean z) {
     }
@@ -111,6 +132,19 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
         void onItemLongPress(View view);
 
         void onItemDoubleClick(View view, int i);
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position) throws JSONException;
+
+        default void onItemLongClick(View view, int position) {
+        }
+
+        default void onItemPressed(View view) {
+        }
+
+        default void onItemTouch(View view) {
+        }
     }
 
     public static final Listener getListener(RecyclerItemClickListener recyclerItemClickListener) {

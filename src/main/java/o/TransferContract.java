@@ -33,6 +33,16 @@ public final class TransferContract {
         void onTransferSuccess(TransferResponse transferResponse);
     }
 
+    // The view under the name the own-account form implements: its suggestions method is onPurposeSuggestionsLoaded.
+    public interface TransferView extends View {
+        void onPurposeSuggestions(PurposeSuggestionResponse purposeSuggestionResponse);
+
+        @Override
+        default void onPurposeSuggestionsLoaded(PurposeSuggestionResponse purposeSuggestionResponse) {
+            onPurposeSuggestions(purposeSuggestionResponse);
+        }
+    }
+
     public static abstract class Presenter extends BasePresenter<View> {
     }
 

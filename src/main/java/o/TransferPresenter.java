@@ -22,6 +22,15 @@ public final class TransferPresenter extends TransferContract.Presenter {
         this.api = new TransferDataSource(context);
     }
 
+    // The view reference under the name the own-account form sets.
+    public final Reference<TransferContract.View> getView() {
+        return this.viewReference;
+    }
+
+    public final void setView(Reference<TransferContract.View> view) {
+        this.viewReference = view;
+    }
+
     public final void loadPurposeSuggestions(String str) {
         getCustomMetadata.ResultCallback((java.lang.Object) str, "");
         TransferDataSource dataSource = this.api;

@@ -8,6 +8,8 @@ fun ImageView.loadImage(url: String?, crossFade: Boolean, showFallback: Boolean)
 
 fun View.setOnSafeClickListener(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
 
+fun View.onSafeClick(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
+
 fun View.setSafeOnClickListener(action: (View) -> Unit) = app.SafeClick.setOnSafeClickListener(this, action)
 
 @JvmName("loadImageInto")

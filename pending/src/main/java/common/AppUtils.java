@@ -492,6 +492,10 @@ public final class AppUtils {
         return invokeHidden2(jSONObject, str);
     }
 
+    public static String buildDeviceRequest(JSONObject jSONObject, String str, String str2) {
+        return invokeHidden3(jSONObject, str, str2);
+    }
+
     public static String encryptPayload(JSONObject jSONObject, String str) {
         return invokeHidden2(jSONObject, str);
     }

@@ -152,6 +152,17 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
         }
     }
 
+    // The host's loading indicator under the names the Kotlin screens call.
+    public void showLoading() {
+        if (this.host != null) {
+            this.host.showLoading();
+        }
+    }
+
+    public void hideLoading() {
+        dismissListener();
+    }
+
     /**
      * True only when every permission is granted, and an empty array gives true. The loop stops at
      * the first denial.

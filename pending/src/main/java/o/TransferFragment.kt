@@ -4,6 +4,9 @@ import common.Constants
 
 import common.AppUtils
 
+import app.BalanceVisibility
+import app.PurposeInputHelper
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color

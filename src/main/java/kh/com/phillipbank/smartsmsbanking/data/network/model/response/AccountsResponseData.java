@@ -82,6 +82,10 @@ public final class AccountsResponseData implements Parcelable {
         return this.allowCr;
     }
 
+    public final String getTransferable() {
+        return this.allowCr;
+    }
+
     // Copy of the given account with another colour.
     public static AccountsResponseData withAccountColor(AccountsResponseData data, Integer accountColor) {
         String accountNo = data.accountNo;

@@ -33,6 +33,11 @@ public final class PurposeSuggestionResponse implements Parcelable {
         return 0;
     }
 
+    // The suggestions under the name the own-account form reads.
+    public final ArrayList<String> getPurposes() {
+        return this.response;
+    }
+
     public final String toString() {
         return "PurposeSuggestionResponse(code=" + this.code + ", message=" + this.message + ", trace_id=" + this.traceId + ", response=" + this.response + ')';
     }

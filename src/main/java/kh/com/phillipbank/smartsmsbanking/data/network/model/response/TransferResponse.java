@@ -39,6 +39,11 @@ public final class TransferResponse implements Parcelable {
         return 0;
     }
 
+    // The encrypted payload under the name the own-account form reads.
+    public final String getData() {
+        return this.response;
+    }
+
     @Override
     public final String toString() {
         return "TransferResponse(code=" + code + ", message=" + message + ", response=" + response + ')';

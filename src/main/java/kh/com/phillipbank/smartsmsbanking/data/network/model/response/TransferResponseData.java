@@ -37,6 +37,15 @@ public final class TransferResponseData implements Parcelable {
         return 0;
     }
 
+    // The receipt and PIN flag under the names the own-account form reads.
+    public final TransferResponseDataDetail getReceipt() {
+        return this.txnDetail;
+    }
+
+    public final boolean getStatus() {
+        return this.isPinRequired;
+    }
+
     @Override
     public final String toString() {
         return "TransferResponseData(txn_id=" + txnId + ", txn_detail=" + txnDetail + ", is_pin_required=" + isPinRequired + ", is_req_consent=" + isReqConsent + ')';

@@ -42,6 +42,15 @@ public final class TransferResponseDataDetail implements Parcelable {
         return 0;
     }
 
+    // The header and rows under the names the own-account form reads.
+    public final TransferResponseDataDetailHeader getSummary() {
+        return this.header;
+    }
+
+    public final ArrayList<TransferResponseDataDetailBody> getDetails() {
+        return this.body;
+    }
+
     @Override
     public final String toString() {
         String headerText = String.valueOf(header);

@@ -37,6 +37,19 @@ public final class TransferResponseDataDetailHeader implements Parcelable {
         return 0;
     }
 
+    // The header's values under the names the own-account form reads; the fourth is the image address.
+    public final String getSubtitle() {
+        return this.description;
+    }
+
+    public final String getAmount() {
+        return this.txnAmount;
+    }
+
+    public final String getDate() {
+        return this.imgUrl;
+    }
+
     @Override
     public final String toString() {
         return "TransferResponseDataDetailHeader(description=" + description + ", img_url=" + imgUrl + ", title=" + title + ", txn_amount=" + txnAmount + ')';

@@ -163,6 +163,15 @@ public final class TransferServicesResponseData implements Parcelable {
                 + disableMessageHash) * 31 + (services != null ? services.hashCode() : 0);
     }
 
+    // The service code and note under the names the own-account form reads.
+    public final String getServiceCode() {
+        return this.code;
+    }
+
+    public final String getNotice() {
+        return this.note;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TransferServicesResponseData(name=");
