@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-// The preference store (o.PreferenceStore) under the name the account and password presenters call: both give the user id their endpoints take.
+// The preference store (o.PreferenceStore) under the name the account and password presenters call; both values are the user id their endpoints take.
 public final class SessionInfo {
     public static final SessionInfo INSTANCE = new SessionInfo();
 
