@@ -17,7 +17,7 @@ object PurposeInputHelper {
     fun attach(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
 
     @JvmStatic
-    fun bind(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = attach(binding, onChange)
+    fun bind(binding: o.PurposeInput, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
 
     @JvmStatic
     fun observePurpose(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) {
