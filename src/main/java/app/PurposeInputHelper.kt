@@ -11,7 +11,13 @@ object PurposeInputHelper {
     }
 
     @JvmStatic
+    fun setup(binding: o.PurposeInputBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding, onChange)
+
+    @JvmStatic
     fun attach(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
+
+    @JvmStatic
+    fun bind(binding: o.PurposeInput, onChange: (String, Boolean) -> Unit) = o.PurposeInputWatcher.observe(binding.purposeInput, onChange)
 
     @JvmStatic
     fun observePurpose(binding: LayoutPurposeBinding, onChange: (String, Boolean) -> Unit) {

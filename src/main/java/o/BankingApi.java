@@ -168,4 +168,9 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSubscriptionResponse> call(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
         return confirmSubscription(payload);
     }
+
+    // The savings account creation under the name o/RequestHelper calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse> getSavings(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
+        return createSavingsAccount(userId, request);
+    }
 }
