@@ -31,6 +31,19 @@ public interface BankingApi extends api.ApiService {
         return getExchangeRates();
     }
 
+    // Endpoints under the names o/TermDepositPresenter calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositServicesResponse> controller() {
+        return getTermDepositServices();
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse> lookup(String userId, String payload) {
+        return getAccounts(userId, payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositResponse> queryTermDeposit(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return createTermDepositAccount(payload);
+    }
+
     // Endpoints under the names o/StatementsPresenter calls them by.
     default trackLimboChange<StatementsResponse> fetchStatements(SignedPayloadRequest payload) {
         return searchAccounts(payload);

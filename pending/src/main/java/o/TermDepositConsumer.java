@@ -37,9 +37,9 @@ final class TermDepositConsumer<T> implements lambdafromZipStream14 {
                 getCustomMetadata.ResultCallback(viewReference);
                 view = viewReference.get();
             }
-            TermDepositContract.TermDepositListener termDepositListener = (TermDepositContract.TermDepositListener) view;
+            TermDepositContract.Screen termDepositListener = (TermDepositContract.Screen) view;
             if (termDepositListener != null) {
-                termDepositListener.onServices(termDepositServicesResponse.services);
+                termDepositListener.showServices(termDepositServicesResponse.response);
             }
         }
         AccountsResponse accountsResponse = this.accounts.startPreview;
@@ -51,9 +51,9 @@ final class TermDepositConsumer<T> implements lambdafromZipStream14 {
                 getCustomMetadata.ResultCallback(viewReference);
                 accountsView = viewReference.get();
             }
-            TermDepositContract.TermDepositListener termDepositListener2 = (TermDepositContract.TermDepositListener) accountsView;
+            TermDepositContract.Screen termDepositListener2 = (TermDepositContract.Screen) accountsView;
             if (termDepositListener2 != null) {
-                termDepositListener2.onAccounts(accountsResponse.response);
+                termDepositListener2.showAccounts(accountsResponse.response);
             }
         }
     }

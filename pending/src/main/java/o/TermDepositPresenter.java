@@ -13,7 +13,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDeposi
  * term deposit.
  */
 public final class TermDepositPresenter extends TermDepositContract.Presenter {
-    private final ApiClient apiClient;
+    private final AccountApiClient apiClient;
     private final Context context;
     /**
      * Account lookups go through this client, while the services list and single queries use
@@ -26,7 +26,7 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
         getCustomMetadata.ResultCallback(context, "");
         this.context = context;
         this.fallbackClient = new AccountApiClient(context);
-        this.apiClient = new ApiClient(context);
+        this.apiClient = new AccountApiClient(context);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
         // receive the same instances.
         setAncestorContentPadding.ResultCallback servicesHolder = new setAncestorContentPadding.ResultCallback<>();
         setAncestorContentPadding.ResultCallback accountsHolder = new setAncestorContentPadding.ResultCallback<>();
-        ApiClient apiClient = this.apiClient;
+        AccountApiClient apiClient = this.apiClient;
         ApiClientFactory apiClientFactory = ApiClientFactory.DEFAULT;
         CrashlyticsController7 servicesSource = (CrashlyticsController7) ApiClientFactory.create(apiClient.client).controller();
         AccountApiClient fallbackClient = this.fallbackClient;
@@ -75,7 +75,7 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
      */
     public final void fetchTermDeposit(String str) {
         getCustomMetadata.ResultCallback(str, "");
-        ApiClient apiClient = this.apiClient;
+        AccountApiClient apiClient = this.apiClient;
         getCustomMetadata.ResultCallback(str, "");
         ApiClientFactory apiClientFactory = ApiClientFactory.DEFAULT;
         trackLimboChange apiCallQuery = ApiClientFactory.create(apiClient.client).queryTermDeposit(new EncryptedPayloadRequest(str));
@@ -95,9 +95,9 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                TermDepositContract.TermDepositListener termDepositListener = (TermDepositContract.TermDepositListener) view;
+                TermDepositContract.Screen termDepositListener = (TermDepositContract.Screen) view;
                 if (termDepositListener != null) {
-                    termDepositListener.onTermDeposit(response);
+                    termDepositListener.showTermDeposit(response);
                 }
             }
         }, new lambdafromZipStream14() {
