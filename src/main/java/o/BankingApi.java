@@ -27,6 +27,20 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // Endpoints under the names o/RequestPresenter calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponse> getPayInfo() {
+        return getBrdgxPayInfo();
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> suggestPurpose(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
+    // The endpoint under the name o/SuggestionPresenter calls it by.
+    default trackLimboChange<PurposeSuggestionResponse> suggestPurposes(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
     }
@@ -73,6 +87,11 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<PurposeSuggestionResponse> getPurposeSuggestion(SignedPayloadRequest payload) {
         return getPurposeSuggestions(payload);
+    }
+
+    // The entertainment products under the name o/EntertainmentPresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponse> getService() {
+        return getEntertainmentProducts();
     }
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Applies the shared loading flag to the nested statements adapter. The flag must not be null, and
- * the whole statements list is redrawn.
+ * Applies the shared flip flag (blurred amounts) to the nested statements adapter. The flag must not
+ * be null, and the whole statements list is redrawn.
  */
 final class WidgetFragment$OnFlagChanged
         extends LambdaBase implements Function1 {
@@ -14,11 +14,11 @@ final class WidgetFragment$OnFlagChanged
     @Override
     public final Object invoke(Object value) {
         Boolean flag = (Boolean) value;
-        WidgetAdapter adapter = WidgetFragment.getAdapter(fragment);
+        HomeAdapter adapter = WidgetFragment.getAdapter(fragment);
         Checks.checkNotNullValue(flag, "");
         boolean loading = flag;
-        StatementsAdapter statementsAdapter = (StatementsAdapter) adapter.statementsAdapter.getValue();
-        statementsAdapter.loading = loading;
+        StatementsAdapter statementsAdapter = (StatementsAdapter) adapter.transactions.getValue();
+        statementsAdapter.highlightPending = loading;
         statementsAdapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
