@@ -1,8 +1,12 @@
 package o;
 
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
+
 public final class OperatorsContract {
     public interface View {
-        void showOperators(java.util.ArrayList<kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail> operators);
+        void showOperators(ArrayList<OperatorsResponseDataDetail> operators);
     }
 
     public abstract static class BasePresenter extends o.BasePresenter<View> {

@@ -3,9 +3,11 @@ package o;
 import android.content.Context;
 
 import java.lang.ref.Reference;
+import java.util.ArrayList;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
 
 /**
  * Loads the operator list and passes it to the attached view.
@@ -56,7 +58,7 @@ public final class OperatorsPresenter extends OperatorsContract.BasePresenter {
                         if (view2 != null) {
                             // This reads data's pin and pinless operators from the response directly,
                             // so both must be present.
-                            java.util.ArrayList<kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail> operators = new java.util.ArrayList<>(operatorsResponse.response.pin);
+                            ArrayList<OperatorsResponseDataDetail> operators = new ArrayList<>(operatorsResponse.response.pin);
                             operators.addAll(operatorsResponse.response.pinless);
                             view2.showOperators(operators);
                         }
