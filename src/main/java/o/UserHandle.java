@@ -38,6 +38,14 @@ public final class UserHandle {
         return Formats.currencySymbol(currency);
     }
 
+    public static String ResultCallback(String currency) {
+        return currencySymbol(currency);
+    }
+
+    public String cancel(String amount, String currency, cancel style, boolean showDecimal) {
+        return Formats.INSTANCE.formatAmount(amount, currency, style(style), showDecimal);
+    }
+
     private static Formats.DisplayStyle style(Enum<?> style) {
         return style == null ? null : Formats.DisplayStyle.valueOf(style.name());
     }

@@ -1,7 +1,16 @@
 package app
 
+import o.AccountAdapter
+import o.BalanceLoader
+import o.ExchangeRateResponseCreator
 import o.RectParser
+import o.ReflectionCache
+import o.SQLiteSchemaExternalSyntheticLambda4
+import o.SingleGeneratedAdapterObserver
+import o.UserHandle
+import o.recalculateCutout
 
+import common.AppUtils
 import common.Constants
 
 import android.annotation.SuppressLint
@@ -41,9 +50,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreate
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import org.json.JSONObject
 
-class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
+class CreateCardActivity : RectParser(true), recalculateCutout.ResultCallback {
 
-    private val viewModelHolder = lazy { CardCreatePresenter(this) }
+    private val viewModelHolder = lazy { BalanceLoader(this) }
 
     private var accounts = ArrayList<AccountsResponseData>()
 
@@ -179,10 +188,10 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) return
 
-        viewModelHolder.value.viewRef = WeakReference(this)
+        viewModelHolder.value.viewReference = WeakReference(this)
 
-        binding.startPreview.cancel.title = getString(R.string.visual_card)
-        setSupportActionBar(binding.startPreview.cancel)
+        binding.startPreview.toolbar.title = getString(R.string.visual_card)
+        setSupportActionBar(binding.startPreview.toolbar)
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
@@ -194,25 +203,25 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
             RecyclerItemClickListener(
                 this,
                 binding.indexOfChild,
-            ) { i ->
+            ) { _, i ->
                 selectAccount(i)
             }
         )
 
-        RectParser.eventSource().observe(this, Observer<Any?> {
+        RectParser.getFlipState().observe(this, Observer<Any?> {
             adapter.notifyDataSetChanged()
         })
 
-        binding.getObbDir.ResultCallback.text = getString(R.string.daily_amount_limit)
+        binding.getObbDir.txtLabel.text = getString(R.string.daily_amount_limit)
 
         setupAmountInputField()
 
-        PurposeSelector.setup(binding.createTranslationAppearAnimator) { name, _ ->
-            purpose = name
+        PurposeInputHelper.setup(binding.createTranslationAppearAnimator) { name, _ ->
+            purpose = name.toString()
         }
 
-        binding.ResultCallback.cancel.setOnCheckedChangeListener { _, _ -> updateButton() }
-        binding.ResultCallback.cancel.buttonTintList = ColorStateList(
+        binding.ResultCallback.checkbox.setOnCheckedChangeListener { _, _ -> updateButton() }
+        binding.ResultCallback.checkbox.buttonTintList = ColorStateList(
             arrayOf(
                 intArrayOf(-android.R.attr.state_checked),
                 intArrayOf(android.R.attr.state_checked),
@@ -223,17 +232,18 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
             ),
         )
 
-        binding.ResultCallback.ResultCallback.text = SingleGeneratedAdapterObserver.ResultCallback(
+        binding.ResultCallback.txtAgreement.text = SingleGeneratedAdapterObserver.ResultCallback(
             getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions),
             0,
         )
 
         val appConfig = AppConfigStore.getAppConfig(this)
 
-        ClickHelper.setOnSingleClickListener(binding.ResultCallback.ResultCallback) {
-            val intent = WebViewActivity.createIntent(
-                context = this,
-                url = appConfig.url,
+        ClickHelper.setOnSingleClickListener(binding.ResultCallback.txtAgreement) {
+            val intent = WebViewActivity.Companion.newIntent(
+                this,
+                getString(R.string.terms_and_conditions),
+                appConfig.linkTermsCondition,
             )
 
             launcher.launch(intent)
@@ -246,9 +256,9 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
         }
 
         ExchangeRateResponseCreator.requestToken(this) { token ->
-            val request = SessionHelper.buildRequest(JSONObject(), token)
+            val request = AppUtils.buildRequest(JSONObject(), token)
             showLoading()
-            viewModelHolder.value.loadData(request)
+            viewModelHolder.value.dispatchDisplayHint(request)
         }
     }
 
@@ -271,7 +281,7 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
         val amountSliderView = ViewBindingUtils.findChildViewById(view, 2131362514) ?: throw NullPointerException(
             "Missing required view with ID: ${view.resources.getResourceName(2131362514)}",
         )
-        val amountSlider = AmountSliderBinding.bind(amountSliderView)
+        val amountSlider = IncludeSliderTipBinding.bind(amountSliderView)
         val inclTermAgreement = ViewBindingUtils.findChildViewById(view, R.id.incl_term_agreement) ?: throw NullPointerException(
             "Missing required view with ID: ${view.resources.getResourceName(R.id.incl_term_agreement)}",
         )
@@ -283,7 +293,7 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
         val amountInputView = ViewBindingUtils.findChildViewById(view, 2131362519) ?: throw NullPointerException(
             "Missing required view with ID: ${view.resources.getResourceName(2131362519)}",
         )
-        val amountInput = ActivityRecognitionClient.setObjects(amountInputView)
+        val amountInput = IncludeSlideBinding.bind(amountInputView)
         val emptyStateView = ViewBindingUtils.findChildViewById(view, 2131362520) ?: throw NullPointerException(
             "Missing required view with ID: ${view.resources.getResourceName(2131362520)}",
         )
@@ -291,7 +301,7 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
         val includePurpose = ViewBindingUtils.findChildViewById(view, R.id.include_purpose) ?: throw NullPointerException(
             "Missing required view with ID: ${view.resources.getResourceName(R.id.include_purpose)}",
         )
-        val purposeBinding = PurposeBinding.bind(includePurpose)
+        val purposeBinding = IncludePurposeBinding.bind(includePurpose)
         val rvAccounts = ViewBindingUtils.findChildViewById(view, 2131362905) as RecyclerView? ?: throw NullPointerException(
             "Missing required view with ID: ${view.resources.getResourceName(2131362905)}",
         )
@@ -328,14 +338,14 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
         )
 
         this.binding = binding
-        return binding.getDrawableState
+        return binding.root
     }
 
     private fun selectAccount(index: Int) {
         val account = accounts[index]
 
         this@CreateCardActivity.selectedAccount = account
-        accountId = selectedAccount.accountId
+        accountId = selectedAccount.accountNo
         accountName = selectedAccount.accountName
 
         adapter.apply {
@@ -350,24 +360,24 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
             Handler(Looper.getMainLooper()).post {
                 setAmount(value)
             }
-            binding.setObjects.setObjects.text = value.toInt().toString()
-            SessionHelper.refreshSession(this)
+            binding.setObjects.txtValue.text = value.toInt().toString()
+            UiHelper.hideKeyboard(this)
         }
     }
 
     // Moves the value label above the slider thumb and remembers its text.
     private fun setAmount(value: Float) {
-        val slider = binding.setObjects.ResultCallback
+        val slider = binding.setObjects.slider
 
         val offset = (value - slider.valueFrom) / (slider.valueTo - slider.valueFrom)
 
-        binding.setObjects.setObjects.x =
-            offset * slider.trackWidth + (slider.x + slider.trackSidePadding - binding.setObjects.setObjects.width / 2F)
-        sliderValue = binding.setObjects.setObjects.text.toString()
+        binding.setObjects.txtValue.x =
+            offset * slider.trackWidth + (slider.x + slider.trackSidePadding - binding.setObjects.txtValue.width / 2F)
+        sliderValue = binding.setObjects.txtValue.text.toString()
     }
 
     private fun setupAmountInputField() {
-        val textInputLayout = binding.getObbDir.dispatchDisplayHint
+        val textInputLayout = binding.getObbDir.inputLayout
         val prefixTextView = textInputLayout.prefixTextView
 
         prefixTextView.updateLayoutParams<ViewGroup.LayoutParams> {
@@ -382,7 +392,7 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
             val hint = UserHandle.setObjects(UserHandle.setObjects_3, "0", Constants.Currency.USD.code, null, false, 12)
             amountEditText.setHint(hint)
             amountEditText.setCurrencyCode(Constants.Currency.USD.code)
-            amountEditText.setListener(CurrencyField.Listener { value ->
+            amountEditText.setListener(CurrencyField.Listener { value, _ ->
                 dailyLimit = value
                 updateButton()
             })
@@ -390,14 +400,14 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
     }
 
     private fun updateButton() {
-        val enable = dailyLimit.isNotEmpty() && binding.ResultCallback.cancel.isChecked
+        val enable = dailyLimit.isNotEmpty() && binding.ResultCallback.checkbox.isChecked
 
         binding.dispatchDisplayHint.isEnabled = enable
     }
 
     override fun startPreview(list: ArrayList<AccountsResponseData>, selectedIndex: Int) {
         if (list.isEmpty()) {
-            binding.setIconSize.cancel.visibility = View.VISIBLE
+            binding.setIconSize.root.visibility = View.VISIBLE
         } else {
             accounts = list
             adapter.items = accounts
@@ -408,34 +418,34 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
 
     override fun dispatchDisplayHint(cardCreateLimitResponseData: CardCreateLimitResponseData) {
         hideLoading()
-        val slider = binding.setObjects.ResultCallback
+        val slider = binding.setObjects.slider
 
-        slider.stepSize = cardCreateLimitResponseData.minAmount.toFloat()
-        slider.valueFrom = cardCreateLimitResponseData.minAmount.toFloat()
-        slider.valueTo = cardCreateLimitResponseData.maxAmount.toFloat()
-        binding.setObjects.cancel.text = cardCreateLimitResponseData.minAmount
-        binding.setObjects.startPreview.text = cardCreateLimitResponseData.maxAmount
-        binding.setObjects.setObjects.text = cardCreateLimitResponseData.minAmount
+        slider.stepSize = cardCreateLimitResponseData.minTxnPerDay.toFloat()
+        slider.valueFrom = cardCreateLimitResponseData.minTxnPerDay.toFloat()
+        slider.valueTo = cardCreateLimitResponseData.maxTxnPerDay.toFloat()
+        binding.setObjects.txtMin.text = cardCreateLimitResponseData.minTxnPerDay
+        binding.setObjects.txtMax.text = cardCreateLimitResponseData.maxTxnPerDay
+        binding.setObjects.txtValue.text = cardCreateLimitResponseData.minTxnPerDay
 
         Handler(Looper.getMainLooper()).post {
-            setAmount(cardCreateLimitResponseData.minAmount.toFloat())
+            setAmount(cardCreateLimitResponseData.minTxnPerDay.toFloat())
             binding.cancel.visibility = View.VISIBLE
         }
 
         slider.addOnChangeListener(createSliderChangeListener())
 
-        val amountText = UserHandle.setObjects_3.cancel(cardCreateLimitResponseData.minDailyLimit, Constants.Currency.USD.code, UserHandle.cancel.TEXT, true)
-        val dailyText = UserHandle.setObjects_3.cancel(cardCreateLimitResponseData.maxDailyLimit, Constants.Currency.USD.code, UserHandle.cancel.TEXT, true)
+        val amountText = UserHandle.setObjects_3.cancel(cardCreateLimitResponseData.minAmtPerTxn, Constants.Currency.USD.code, UserHandle.cancel.TEXT, true)
+        val dailyText = UserHandle.setObjects_3.cancel(cardCreateLimitResponseData.maxAmtPerTxn, Constants.Currency.USD.code, UserHandle.cancel.TEXT, true)
 
         binding.addPKDCertificates.text = getString(R.string.create_card_tip_format, amountText, dailyText)
 
-        minDailyLimit = cardCreateLimitResponseData.minDailyLimit
-        maxDailyLimit = cardCreateLimitResponseData.maxDailyLimit
+        minDailyLimit = cardCreateLimitResponseData.minAmtPerTxn
+        maxDailyLimit = cardCreateLimitResponseData.maxAmtPerTxn
     }
 
     public override fun onDestroy() {
         super.onDestroy()
-        viewModelHolder.value.detach()
+        viewModelHolder.value.detachView()
     }
 
     private fun isAmountInRange(): Boolean {
@@ -685,7 +695,7 @@ class CreateCardActivity : RectParser(true), CardCreateContract.ResultCallback {
         init {
             nameSeed = 140
             initKeys()
-            StartupRegistry.forClass(CreateCardActivity::class.java).register()
+            ReflectionCache.forClass(CreateCardActivity::class.java).initialize()
         }
 
         private fun initKeys() {
