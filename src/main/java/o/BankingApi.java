@@ -27,6 +27,20 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // Endpoints under the names o/RequestPresenter calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponse> getPayInfo() {
+        return getBrdgxPayInfo();
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> suggestPurpose(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
+    // The endpoint under the name o/SuggestionPresenter calls it by.
+    default trackLimboChange<PurposeSuggestionResponse> suggestPurposes(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
     }
@@ -62,6 +76,11 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // The entertainment products under the name o/EntertainmentPresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponse> getService() {
+        return getEntertainmentProducts();
+    }
+
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse> submitEntertainmentTransaction(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
         return createEntertainmentTransaction(body);
     }
@@ -95,5 +114,58 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServiceTermConditionResponse> getTermCondition(SignedPayloadRequest payload) {
         return submitPartnerTermCondition(payload);
+    }
+
+    // Endpoints under the names the notification, statement, payment, card and subscription presenters call them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponse> fetchNotification(String payload) {
+        return getNotifications(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.OneStatementResponse> fetchStatement(String txnId, String payload) {
+        return getOneStatementById(txnId, payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponse> transferLocalBankFast(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return transferFast(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExpresswayPlateTypeResponseResponse> plateTypes() {
+        return getPlateType();
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExpresswayPlateTypeResponseResponse> fetch() {
+        return getPlateType();
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse> getTransactionBillInfo(String payload) {
+        return getBillInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponse> getPaymentQuery(String payload) {
+        return getPaymentInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse> enquireAccounts(SignedPayloadRequest payload) {
+        return enquireAccountInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentExpresswayQueryResponse> query(SignedPayloadRequest payload) {
+        return lookUpExpresswayTicket(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse> submit(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return createPayment(payload);
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> config(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CSSActivationResponse> activate(SignedPayloadRequest payload) {
+        return activateCard(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSubscriptionResponse> call(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return confirmSubscription(payload);
     }
 }

@@ -488,7 +488,7 @@ public final class WidgetFragment
      */
     @Override
     public final void onTemplatesRequested() {
-        if (((TemplatesAdapter) ((HomeAdapter) adapterLazy.getValue()).templates.getValue()).items
+        if (((TargetItemAdapter) ((HomeAdapter) adapterLazy.getValue()).templates.getValue()).items
                 .isEmpty()) {
             ((HomeAdapter) adapterLazy.getValue()).setTemplates(new ArrayList<TemplateResponseData>());
         }
@@ -740,7 +740,7 @@ public final class WidgetFragment
                 ExchangeRateActivity.Companion companion = ExchangeRateActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
-                fragment.startActivity(ExchangeRateActivity.Companion.createIntent(context, null, false));
+                fragment.startActivity(ExchangeRateActivity.Companion.newIntent(context, null, false));
                 return;
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.FEEDBACK.getHost())) {
@@ -792,11 +792,11 @@ public final class WidgetFragment
             } else if (Checks.areEqual(host, Constants.DeepLinkHost.PARTNERSERVICE.getHost())) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
                     ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                    PartnerServiceActivity.Companion companion = PartnerServiceActivity.Companion;
+                    PurchaseActivity.Marker companion = PurchaseActivity.MARKER;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, PartnerServiceActivity.class);
+                    Intent intent = new Intent(context, PurchaseActivity.class);
                     intent.putExtra("URL", link);
                     launcher.launch(intent, null);
                     return;
@@ -812,7 +812,7 @@ public final class WidgetFragment
                 currentNavigator.openIntent(intent);
                 return;
             } else if (Checks.areEqual(host, Constants.DeepLinkHost.SECURITYTIPS.getHost())) {
-                SecurityTipsActivity.Companion companion = SecurityTipsActivity.Companion;
+                SecurityTipsActivity.Marker companion = SecurityTipsActivity.COMPANION;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
