@@ -62,10 +62,10 @@ public final class BackgroundPresenterListener implements OptionAdapter.OptionLi
     @Override
     public final void onAppSettings() {
         Context context = this.presenter;
-        MoreSettingsActivity.Companion companion = MoreSettingsActivity.Companion;
+        app.SettingsActivity.Companion companion = app.SettingsActivity.Companion;
         getCustomMetadata.ResultCallback(context, "");
         // Started with a plain startActivity, so no result comes back to this listener.
-        context.startActivity(new Intent(context, MoreSettingsActivity.class));
+        context.startActivity(new Intent(context, app.SettingsActivity.class));
     }
 
     @Override

@@ -729,11 +729,11 @@ public final class WidgetFragment
                 return;
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.SETTING.getHost())) {
-                SettingActivity.Companion companion = SettingActivity.Companion;
+                app.SettingsActivity.Companion companion = app.SettingsActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                fragment.startActivity(new Intent(context, SettingActivity.class));
+                fragment.startActivity(new Intent(context, app.SettingsActivity.class));
                 return;
             }
             if (Checks.areEqual(host, Constants.DeepLinkHost.EXCHANGERATE.getHost())) {
