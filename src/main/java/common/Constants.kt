@@ -3,12 +3,12 @@ package common
 
 /** The app's constant codes and keys under this rendering's names; codes not known from the code are the constant names. */
 object Constants {
-    // The allowed account-number lengths per transfer service; the first commit holds no values for them.
+    // The allowed account-number lengths per transfer service (app.Constants.AccountNumberLength).
     enum class AccountLimits {
         TRANSFER_OTHER_ACCOUNT;
 
         val lengths: List<Int>
-            get() = throw IllegalStateException("The account-number length table is absent")
+            get() = app.Constants.AccountNumberLength.valueOf(name).lengths
     }
 
     enum class AccountType(@JvmField val code: String, @JvmField val value: String) {
