@@ -218,7 +218,7 @@ public final class HomePresenter extends HomeContract.Presenter {
     public static void resetResubmission(boolean flag) {
         // Data is rebuilt from the flag only when some already exists. A null value stays null, so
         // the next loadResubmission fetches.
-        resubmissionData = resubmissionData != null ? AccountResubmissionResponseData.create(flag) : null;
+        resubmissionData = resubmissionData != null ? AccountResubmissionResponseData.fromResubmit(flag) : null;
     }
 
     public static void clearNotificationData() {
@@ -468,7 +468,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         HomeConfigApiClient homeConfigClient = (HomeConfigApiClient) this.canvasLazy.getValue();
         getCustomMetadata.ResultCallback(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
-        trackLimboChange request = ApiServiceFactory.create(homeConfigClient.endpoint).getHomeConfig(new SignedPayloadRequest(str));
+        trackLimboChange request = ApiServiceFactory.create(homeConfigClient.endpoint).getHomeConfig(str);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
@@ -479,7 +479,7 @@ public final class HomePresenter extends HomeContract.Presenter {
                 Reference weakReference = HomePresenter.this.viewReference;
                 HomeContract.View resultCallback = weakReference != null ? (HomeContract.View) weakReference.get() : null;
                 if (resultCallback != null) {
-                    resultCallback.showHomeConfig(homeConfigResponse.response.config);
+                    resultCallback.showHomeConfig(homeConfigResponse.response);
                 }
             }
         }, HomePresenter$LogHomeConfigError.INSTANCE, g2.startPreview);
@@ -541,5 +541,47 @@ public final class HomePresenter extends HomeContract.Presenter {
 
     public static ExchangeRateResponseData getExchangeRateData() {
         return exchangeRateData;
+    }
+
+    // The calls HomeFragment makes, under its names.
+    public final boolean isBalanceHidden() {
+        return isEnabled();
+    }
+
+    public final void saveBalanceHidden(boolean hidden) {
+        setEnabled(hidden);
+    }
+
+    public final void setUseCachedData(boolean useCached) {
+        resetAccountGroups(useCached);
+    }
+
+    public final void setAccountGroups(ArrayList<AccountGroupsResponseData> groups) {
+        updateAccountGroups(groups);
+    }
+
+    public final void setResubmitRequired(boolean required) {
+        resetResubmission(required);
+    }
+
+    public final ArrayList<HomeBackgroundListResponseData> getBackgroundList() {
+        return getHomeBackgrounds();
+    }
+
+    public final void setBackgroundList(ArrayList<HomeBackgroundListResponseData> backgrounds) {
+        setHomeBackgrounds(backgrounds);
+    }
+
+    public final ExchangeRateResponseData getExchangeRate() {
+        return getExchangeRateData();
+    }
+
+    public final void resetState() {
+        resetTotalCount();
+    }
+
+    public final void start() {
+        loadResubmission();
+        loadExchangeRates();
     }
 }
