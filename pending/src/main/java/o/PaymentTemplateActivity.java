@@ -433,8 +433,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             AccountsResponseData currentAccount = this.fromAccount;
             String currentAmount = amount;
             String currentPurpose = this.purpose;
-            TopUpFragment topUpFragment = new TopUpFragment();
-            TopUpFragment.setListener(topUpFragment, listener);
+            TopUpTemplateFragment topUpFragment = new TopUpTemplateFragment();
+            TopUpTemplateFragment.setListener(topUpFragment, listener);
             Bundle bundle = new Bundle();
             bundle.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) currentTemplate);
             bundle.putParcelable("OPERATOR_RESPONSE_DATA", (Parcelable) currentOperator);
