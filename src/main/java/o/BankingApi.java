@@ -45,6 +45,15 @@ public interface BankingApi extends api.ApiService {
         return getExchangeRates();
     }
 
+    // The accounts and card-create-limit endpoints under the names o/BalanceLoader calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse> cancel(String userId, String payload) {
+        return getAccounts(userId, payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponse> ResultCallback() {
+        return getCardCreateLimit();
+    }
+
     // Endpoints under the names o/StatementsPresenter calls them by.
     default trackLimboChange<StatementsResponse> fetchStatements(SignedPayloadRequest payload) {
         return searchAccounts(payload);

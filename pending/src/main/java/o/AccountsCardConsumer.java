@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Runs after the zip emits. The Unit value is only checked; the data comes from the holders.
  */
 final class AccountsCardConsumer<T> implements ValueConsumer {
-    private setAncestorContentPadding.ResultCallback<stopSelf<ArrayList<AccountsResponseData>, Integer>> dispatchDisplayHint;
+    private setAncestorContentPadding.ResultCallback<stopSelf<Integer, ArrayList<AccountsResponseData>>> dispatchDisplayHint;
     private setAncestorContentPadding.ResultCallback<CardCreateLimitResponse> cancel;
     private BalanceLoader ResultCallback;
 
-    AccountsCardConsumer(setAncestorContentPadding.ResultCallback<stopSelf<ArrayList<AccountsResponseData>, Integer>> accountsRef,
+    AccountsCardConsumer(setAncestorContentPadding.ResultCallback<stopSelf<Integer, ArrayList<AccountsResponseData>>> accountsRef,
                          setAncestorContentPadding.ResultCallback<CardCreateLimitResponse> cardLimitRef, BalanceLoader options) {
         this.dispatchDisplayHint = accountsRef;
         this.cancel = cardLimitRef;

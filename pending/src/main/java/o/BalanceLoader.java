@@ -7,14 +7,14 @@ import java.util.Objects;
 public final class BalanceLoader extends recalculateCutout.startPreview {
     private final Context context;
     private final ChartHighlighter highlighter;
-    private final IllegalArgumentException error;
+    private final SettingsController1 error;
 
     public BalanceLoader(Context context) {
         super();
         getCustomMetadata.ResultCallback(context, "");
         this.context = context;
         this.highlighter = new ChartHighlighter(context);
-        this.error = new IllegalArgumentException(context);
+        this.error = new SettingsController1(context);
     }
 
     // Requests accounts and card limits together and hands both results to the attached view.
@@ -26,11 +26,11 @@ public final class BalanceLoader extends recalculateCutout.startPreview {
         // consumer. They must be shared between the two.
         setAncestorContentPadding.ResultCallback cardCreateLimitResponse = new setAncestorContentPadding.ResultCallback<>();
         setAncestorContentPadding.ResultCallback accountsResponseData = new setAncestorContentPadding.ResultCallback<>();
-        IllegalArgumentException error = this.error;
+        SettingsController1 error = this.error;
         getCustomMetadata.ResultCallback(account, "");
         getCustomMetadata.ResultCallback(value, "");
         setHideFriction hideFriction = setHideFriction.setObjects;
-        RequestSource accountsRequest = (RequestSource) setHideFriction.startPreview(error.dispatchDisplayHint).cancel(account, value);
+        RequestSource accountsRequest = (RequestSource) setHideFriction.startPreview(error.context).cancel(account, value);
         ChartHighlighter highlighter = this.highlighter;
         setHideFriction hideFriction2 = setHideFriction.setObjects;
         // Both requests must succeed before the combiner runs. A failure in either one goes to the
