@@ -9,7 +9,15 @@ import o.ServiceFactory;
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
 
+    // The context a request builds its client from (CardCreateRequest).
+    public final Context httpClient;
+
     private ApiClient() {
+        this.httpClient = null;
+    }
+
+    public ApiClient(Context context) {
+        this.httpClient = context;
     }
 
     public static BankingApi getService(Context context) {

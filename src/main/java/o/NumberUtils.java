@@ -21,4 +21,12 @@ public final class NumberUtils {
         }
         return gpsEnabled || networkEnabled;
     }
+
+    public static double toAmount(String value) {
+        return Double.parseDouble(value);
+    }
+
+    public static int toCount(String value) {
+        return Integer.parseInt(value);
+    }
 }

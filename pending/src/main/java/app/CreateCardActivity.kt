@@ -7,6 +7,7 @@ import o.RectParser
 import o.ReflectionCache
 import o.SQLiteSchemaExternalSyntheticLambda4
 import o.SingleGeneratedAdapterObserver
+import o.SubmitCardCreateAction
 import o.UserHandle
 import o.recalculateCutout
 
@@ -251,7 +252,7 @@ class CreateCardActivity : RectParser(true), recalculateCutout.ResultCallback {
 
         ClickHelper.setOnSingleClickListener(binding.dispatchDisplayHint) {
             if (isAmountInRange()) {
-                viewModelHolder.value.createCard(accountId, sliderValue, dailyLimit, purpose)
+                ExchangeRateResponseCreator.setObjects(this, SubmitCardCreateAction(this))
             }
         }
 
@@ -447,6 +448,18 @@ class CreateCardActivity : RectParser(true), recalculateCutout.ResultCallback {
         super.onDestroy()
         viewModelHolder.value.detachView()
     }
+
+    fun accountNumber(): String = accountId
+
+    fun accountCurrency(): String = selectedAccount.ccy
+
+    fun limitAmount(): String = dailyLimit
+
+    fun maxTxnPerDay(): String = sliderValue
+
+    fun remark(): String = purpose
+
+    fun intentLauncher(): ActivityResultLauncher<Intent> = launcher
 
     private fun isAmountInRange(): Boolean {
         val min = minDailyLimit.toDouble()

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Intent
+import app.CreateCardActivity
 
 internal class LaunchActivityAction(private val activity: CreateCardActivity) : Function1<Intent, Unit> {
     /**
@@ -8,6 +9,6 @@ internal class LaunchActivityAction(private val activity: CreateCardActivity) : 
      */
     override fun invoke(intent: Intent) {
         val launcher = activity.intentLauncher()
-        launcher.launch(Intent(activity, CardDetailsActivity::class.java), null)
+        launcher.launch(Intent(activity, SecureActivity::class.java), null)
     }
 }

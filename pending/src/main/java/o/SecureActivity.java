@@ -180,8 +180,8 @@ public final class SecureActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        ActivityStartTracker instance = ActivityStartTracker.INSTANCE;
-        ActivityStartTracker.onActivityStarted((Context) this);
+        loadActiveContexts instance = loadActiveContexts.INSTANCE;
+        loadActiveContexts.getDrawableState((Context) this);
     }
 
     @Override

@@ -1,6 +1,11 @@
 package o
 
 import android.content.Context
+import app.CardCreateRequest
+import app.CreateCardActivity
+import app.UseCase
+import common.AppUtils
+import common.DeviceInfo
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import androidx.fragment.app.DialogFragment
@@ -25,11 +30,11 @@ internal class SubmitCardCreateAction(private val activity: CreateCardActivity):
         obj.put("limit", limit)
         obj.put("remark", activity.remark())
 
-        val headers = GenericFunctions.headers(activity)
+        val headers = DeviceInfo.getDeviceId(activity)
         // The PIN from verification goes into the request body together with the activity's
         // headers.
-        val data = RequestBuilder.build(obj, pin, headers)
-        val requestFlow: RequestTask<CardCreateResponse> = CreateCardRequest(activity, data)
+        val data = AppUtils.buildSignedRequest(obj, pin, headers)
+        val requestFlow: UseCase<CardCreateResponse> = CardCreateRequest(activity, data)
         val action = LaunchActivityAction(activity)
         val loadingDialog: DialogFragment
         try {
@@ -52,7 +57,7 @@ internal class SubmitCardCreateAction(private val activity: CreateCardActivity):
                         2689 - (ViewConfiguration.getJumpTapTimeout() shr 16),
                         (39467 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L)).toChar(),
                         KeyEvent.normalizeMetaState(0) + 13) as Class<*>)
-                    .getDeclaredConstructor(Context::class.java, RequestTask::class.java, Boolean::class.javaPrimitiveType,
+                    .getDeclaredConstructor(Context::class.java, UseCase::class.java, Boolean::class.javaPrimitiveType,
                         Function1::class.java, Function0::class.java, Int::class.javaPrimitiveType,
                         DefaultConstructorMarker::class.java)
                 ClassResolver.cache.put(892060352, constructor)
