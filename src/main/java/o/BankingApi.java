@@ -54,6 +54,11 @@ public interface BankingApi extends api.ApiService {
         return getCardCreateLimit();
     }
 
+    // The virtual-card endpoint under the name app/CardCreateRequest calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateResponse> createCard(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return createVirtualCard(body);
+    }
+
     // Endpoints under the names o/StatementsPresenter calls them by.
     default trackLimboChange<StatementsResponse> fetchStatements(SignedPayloadRequest payload) {
         return searchAccounts(payload);
