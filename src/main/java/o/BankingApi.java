@@ -59,6 +59,19 @@ public interface BankingApi extends api.ApiService {
         return createVirtualCard(body);
     }
 
+    // Endpoints under the names o/TermDepositPresenter calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositServicesResponse> controller() {
+        return getTermDepositServices();
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse> lookup(String userId, String payload) {
+        return getAccounts(userId, payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositResponse> queryTermDeposit(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return createTermDepositAccount(payload);
+    }
+
     // Endpoints under the names o/StatementsPresenter calls them by.
     default trackLimboChange<StatementsResponse> fetchStatements(SignedPayloadRequest payload) {
         return searchAccounts(payload);
@@ -181,5 +194,10 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSubscriptionResponse> call(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
         return confirmSubscription(payload);
+    }
+
+    // The savings account creation under the name o/RequestHelper calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse> getSavings(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
+        return createSavingsAccount(userId, request);
     }
 }
