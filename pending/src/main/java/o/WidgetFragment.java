@@ -11,6 +11,7 @@ import common.SpacingItemDecoration;
 import app.ClickHelper;
 
 import app.DeactivateActivity;
+import app.ECashActivity;
 
 import android.content.Context;
 import android.content.Intent;
