@@ -1,4 +1,4 @@
-// Stand-in for the card screen absent from the checkout that a new physical card's details open (with the card).
+// Stand-in for the card screen absent from the checkout that a new physical card's details open (with the card): an empty screen.
 package o;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsResponseData;
 
-public final class FaceUiFragmentExternalSyntheticLambda2 {
+public final class FaceUiFragmentExternalSyntheticLambda2 extends android.app.Activity {
     public static final cancel startPreview = new cancel();
 
     public static final class cancel {
