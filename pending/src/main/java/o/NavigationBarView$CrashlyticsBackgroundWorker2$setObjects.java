@@ -1,14 +1,14 @@
 package o;
 
-public final class NavigationBarView$CrashlyticsBackgroundWorker2$setObjects implements LedUtil1.cancel {
+public final class NavigationBarView$CrashlyticsBackgroundWorker2$setObjects implements TargetItemSelectFragment.OnOptionSelectedListener {
     private NavigationBarView setObjects;
 
     NavigationBarView$CrashlyticsBackgroundWorker2$setObjects(NavigationBarView navigationBarView) {
         this.setObjects = navigationBarView;
     }
 
-    @Override // o.LedUtil1.cancel
-    public final void setObjects(int i) {
+    @Override
+    public final void onOptionSelected(int i) {
         NavigationBarView.dispatchDisplayHint(this.setObjects, i, i > 1);
     }
 }

@@ -36,11 +36,11 @@ final class NavigationBarView$setIconSize$dispatchDisplayHint extends getElevati
             }
             // from_account_no is added before loadActiveContexts.startPreview reads this object,
             // so the built string includes it.
-            jSONObject.put("from_account_no", accountsResponseData.ResultCallback);
+            jSONObject.put("from_account_no", accountsResponseData.accountNo);
             loadActiveContexts loadactivecontexts = loadActiveContexts.INSTANCE;
             setObjects = loadActiveContexts.startPreview(this.ResultCallback, str2, fieldMappings);
             // Called after the payload string is built and before it is handed on.
-            this.cancel.CrashlyticsBackgroundWorker2();
+            this.cancel.showLoading();
             TemplatePaymentServiceCategoryData templatePaymentServiceCategoryData2 = NavigationBarView.createTranslationAppearAnimator(this.cancel);
             if (templatePaymentServiceCategoryData2 == null) {
                 getCustomMetadata.setObjects("");
@@ -48,7 +48,7 @@ final class NavigationBarView$setIconSize$dispatchDisplayHint extends getElevati
             }
             // A TOPUP category goes to getObbDir(...).dispatchDisplayHint; every other category
             // goes to cancel, with the same string.
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) templatePaymentServiceCategoryData2.getDrawableState, (java.lang.Object) setDotCount.nScriptGroupCreate.TOPUP.setObjects)) {
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) templatePaymentServiceCategoryData2.serviceCode, (java.lang.Object) setDotCount.nScriptGroupCreate.TOPUP.setObjects)) {
                 NavigationBarView.getObbDir(this.cancel).dispatchDisplayHint(setObjects);
             } else {
                 NavigationBarView.getObbDir(this.cancel).cancel(setObjects);

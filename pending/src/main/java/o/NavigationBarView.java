@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class NavigationBarView extends RectParser implements getOsBuildVersionString.setObjects {
+public final class NavigationBarView extends RectParser implements common.TransferCallbacks.TransferCallback {
    private final NavigationBarView.startPreview scheduleListener;
    private final kotlin.Lazy presenter;
    private final kotlin.Lazy categoryAdapter;
@@ -181,7 +181,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             return;
          }
 
-         ((DynamicColorsDynamicColorsActivityLifecycleCallbacks) presenter.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
+         ((DynamicColorsDynamicColorsActivityLifecycleCallbacks) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
          FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
          if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -234,7 +234,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             binding = null;
          }
 
-         binding.ResultCallback.setAdapter((RecyclerView.Adapter) (setGradientColors) billerAdapter.getValue());
+         binding.ResultCallback.setAdapter((RecyclerView.Adapter) (TargetAdapter) billerAdapter.getValue());
          binding = this.binding;
          if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -258,7 +258,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             binding = null;
          }
 
-         binding.createTranslationAppearAnimator.setAdapter((RecyclerView.Adapter) (getChannelId) accountAdapter.getValue());
+         binding.createTranslationAppearAnimator.setAdapter((RecyclerView.Adapter) (AccountAdapter) accountAdapter.getValue());
          binding = this.binding;
          if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -285,7 +285,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             public final java.lang.Object invoke(java.lang.Object value) {
                String key = (String) value;
                getCustomMetadata.ResultCallback(key, "");
-               activity.CrashlyticsBackgroundWorker2();
+               activity.showLoading();
                loadActiveContexts helper = loadActiveContexts.setObjects_3;
                String request = loadActiveContexts.dispatchDisplayHint(new JSONObject(), key);
                NavigationBarView.getObbDir(activity).ResultCallback(request);
@@ -596,15 +596,15 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
                                        2131362941);
                                  if (thirdList != null) {
                                     missingId = 2131363001;
-                                    CrashlyticsReportSession scrollHost = (CrashlyticsReportSession) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(rootView,
+                                    NestedScrollableHost scrollHost = (NestedScrollableHost) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(rootView,
                                           2131363001);
                                     if (scrollHost != null) {
                                        missingId = kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_biller;
-                                       CrashlyticsReportSession billerScrollHost = (CrashlyticsReportSession) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(rootView,
+                                       NestedScrollableHost billerScrollHost = (NestedScrollableHost) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(rootView,
                                              kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_biller);
                                        if (billerScrollHost != null) {
                                           missingId = kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account;
-                                          CrashlyticsReportSession fromAccountScrollHost = (CrashlyticsReportSession) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(rootView,
+                                          NestedScrollableHost fromAccountScrollHost = (NestedScrollableHost) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(rootView,
                                                 kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account);
                                           if (fromAccountScrollHost != null) {
                                              missingId = kh.com.phillipbank.smartsmsbanking.R.id.txt_bank_name;
@@ -651,9 +651,9 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
    }
 
    private final void selectAccount(int position) {
-      getChannelId adapter = (getChannelId) accountAdapter.getValue();
-      adapter.notifyItemChanged(adapter.setObjects);
-      adapter.setObjects = position;
+      AccountAdapter adapter = (AccountAdapter) accountAdapter.getValue();
+      adapter.notifyItemChanged(adapter.selectedPosition);
+      adapter.selectedPosition = position;
       adapter.notifyItemChanged(position);
       FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
       if (binding == null) {
@@ -662,10 +662,10 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
       }
 
       binding.createTranslationAppearAnimator.scrollToPosition(position);
-      glIsProgram baseAdapter = (getChannelId) accountAdapter.getValue();
-      int selected = ((getChannelId) accountAdapter.getValue()).setObjects;
-      boolean shifted = baseAdapter.startPreview_3;
-      selectedAccount = (AccountsResponseData) baseAdapter.dispatchDisplayHint.get(shifted
+      HeaderFooterAdapter baseAdapter = (AccountAdapter) accountAdapter.getValue();
+      int selected = ((AccountAdapter) accountAdapter.getValue()).selectedPosition;
+      boolean shifted = baseAdapter.hasHeader;
+      selectedAccount = (AccountsResponseData) baseAdapter.items.get(shifted
             ? selected - 1 : selected);
    }
 
@@ -683,10 +683,10 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
          binding.setIconSize.scrollToPosition(position);
       }
 
-      if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) category.indexOfChild,
+      if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) category.status,
             (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
          loadActiveContexts helper = loadActiveContexts.setObjects_3;
-         loadActiveContexts.dispatchDisplayHint((Context) this, category.cancel, 4);
+         loadActiveContexts.dispatchDisplayHint((Context) this, category.disableMessage, 4);
          return;
       }
 
@@ -707,22 +707,22 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
          current = null;
       }
 
-      Iterable<TemplatePaymentServiceCategoryDataBiller> billers = (Iterable) current.dispatchDisplayHint;
+      Iterable<TemplatePaymentServiceCategoryDataBiller> billers = (Iterable) current.billers;
       java.util.Collection visibleBillers = (java.util.Collection) new ArrayList<>();
       for (java.lang.Object element : billers) {
          java.lang.Object candidate;
          java.lang.Object kept = candidate = element;
-         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TemplatePaymentServiceCategoryDataBiller) candidate).CrashlyticsBackgroundWorker2,
+         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TemplatePaymentServiceCategoryDataBiller) candidate).isSchedulable,
                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)) {
             visibleBillers.add(kept);
          }
       }
 
       ArrayList billerList = (ArrayList) (List) visibleBillers;
-      setGradientColors adapter = (setGradientColors) billerAdapter.getValue();
+      TargetAdapter adapter = (TargetAdapter) billerAdapter.getValue();
       ArrayList<TargetItem> items = isElevationOverlayInitialized.ResultCallback(billerList);
       getCustomMetadata.ResultCallback(items, "");
-      adapter.dispatchDisplayHint = items;
+      adapter.items = items;
       adapter.notifyDataSetChanged();
       FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
       if (binding == null) {
@@ -731,7 +731,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
       }
 
       TextView searchView = binding.getObbDir;
-      searchView.setVisibility(((setGradientColors) billerAdapter.getValue()).getItemCount() >= 10 ? 0 : 8);
+      searchView.setVisibility(((TargetAdapter) billerAdapter.getValue()).getItemCount() >= 10 ? 0 : 8);
       getCustomMetadata.startPreview(searchView, "");
       final class OpenBillerSearch extends getElevationOrDefault implements Function1 {
          private NavigationBarView activity;
@@ -740,18 +740,18 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
          @Override
          public final java.lang.Object invoke(java.lang.Object clicked) {
             getCustomMetadata.ResultCallback((View) clicked, "");
-            LedUtil1.dispatchDisplayHint dialogCompanion = LedUtil1.dispatchDisplayHint;
-            ArrayList<TargetItem> items = NavigationBarView.setObjects(this.activity).dispatchDisplayHint;
-            int selected = NavigationBarView.setObjects(this.activity).ResultCallback;
-            LedUtil1.cancel onSelected = (LedUtil1.cancel) new NavigationBarView$CrashlyticsBackgroundWorker2$setObjects(this.activity);
+            TargetItemSelectFragment.Companion dialogCompanion = TargetItemSelectFragment.Companion;
+            ArrayList<TargetItem> items = NavigationBarView.setObjects(this.activity).items;
+            int selected = NavigationBarView.setObjects(this.activity).selectedPosition;
+            TargetItemSelectFragment.OnOptionSelectedListener onSelected = (TargetItemSelectFragment.OnOptionSelectedListener) new NavigationBarView$CrashlyticsBackgroundWorker2$setObjects(this.activity);
             String title = searchView.getContext()
                   .getString(kh.com.phillipbank.smartsmsbanking.R.string.search_for_biller);
             getCustomMetadata.startPreview(title, "");
-            androidx.fragment.app.DialogFragment dialog = ((LedUtil1.dispatchDisplayHint) null)
-                  .cancel(items, selected, onSelected, title, null, null, 48);
+            androidx.fragment.app.DialogFragment dialog = TargetItemSelectFragment.Companion
+                  .newInstance(items, selected, onSelected, title, null, null, 48);
             androidx.fragment.app.FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-            dialogCompanion = LedUtil1.dispatchDisplayHint;
-            dialog.show(supportFragmentManager, LedUtil1.dispatchDisplayHint());
+            dialogCompanion = TargetItemSelectFragment.Companion;
+            dialog.show(supportFragmentManager, TargetItemSelectFragment.getTagName());
             return Unit.INSTANCE;
          }
 
@@ -771,7 +771,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
          categoryData = null;
       }
 
-      if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) categoryData.getDrawableState,
+      if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) categoryData.serviceCode,
             (java.lang.Object) setDotCount.nScriptGroupCreate.TOPUP.setObjects)) {
          rsnAllocationData3D.startPreview topUpCompanion = rsnAllocationData3D.ResultCallback;
          TemplatePaymentServiceCategoryData topUpCategory = selectedCategory;
@@ -808,19 +808,19 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
 
       binding.setObjects.setVisibility(0);
       if (position == 0) {
-         MaybeDocumentBuilder.startPreview templateCompanion = MaybeDocumentBuilder.setObjects_4;
+         MaybeDocumentBuilder.Companion templateCompanion = MaybeDocumentBuilder.Companion;
          NavigationBarView activity = this;
-         fragment = (Fragment) MaybeDocumentBuilder.startPreview.dispatchDisplayHint(setDotCount.getSupportButtonTintMode.PAYMENT,
+         fragment = (Fragment) MaybeDocumentBuilder.Companion.newInstance(TemplateConstants.TemplateFilter.PAYMENT,
                templates, false, false,
-               (MaybeDocumentBuilder.cancel) new MaybeDocumentBuilder.cancel() {
+               (MaybeDocumentBuilder.TemplateListener) new MaybeDocumentBuilder.TemplateListener() {
             @Override
-            public final void dispatchDisplayHint(ArrayList<TemplateResponseData> updated) {
+            public final void onTemplatesChanged(ArrayList<TemplateResponseData> updated) {
                getCustomMetadata.ResultCallback(updated, "");
                NavigationBarView.setObjects(activity, updated);
             }
 
             @Override
-            public final void ResultCallback(ArrayList<TemplateResponseData> list) {
+            public final void onTemplatesUpdated(ArrayList<TemplateResponseData> list) {
                getCustomMetadata.ResultCallback(list, "");
             }
          }, true);
@@ -868,10 +868,10 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
       }
 
       if (position >= 0) {
-         glIsProgram baseAdapter = (setGradientColors) billerAdapter.getValue();
-         boolean shifted = baseAdapter.startPreview_3;
-         if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TargetItem) baseAdapter.dispatchDisplayHint.get(shifted
-               ? position - 1 : position)).ResultCallback,
+         HeaderFooterAdapter baseAdapter = (TargetAdapter) billerAdapter.getValue();
+         boolean shifted = baseAdapter.hasHeader;
+         if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TargetItem) baseAdapter.items.get(shifted
+               ? position - 1 : position)).status,
                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
             loadActiveContexts helper = loadActiveContexts.setObjects_3;
             Context context = (Context) this;
@@ -882,7 +882,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
                category = current;
             }
 
-            loadActiveContexts.dispatchDisplayHint(context, category.dispatchDisplayHint.get(position).ResultCallback, 4);
+            loadActiveContexts.dispatchDisplayHint(context, category.billers.get(position).disableMessage, 4);
             return;
          }
       }
@@ -894,7 +894,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             current = null;
          }
 
-         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) current.dispatchDisplayHint.get(position).addPKDCertificates,
+         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) current.billers.get(position).isStaticForm,
                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)) {
             setDotCount.getDefaultThemeResId[] serviceTypes = setDotCount.getDefaultThemeResId.values();
             int length = serviceTypes.length;
@@ -907,7 +907,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
                }
 
                if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) code,
-                     (java.lang.Object) categoryData.dispatchDisplayHint.get(position).cancel)) {
+                     (java.lang.Object) categoryData.billers.get(position).code)) {
                   loadActiveContexts helper = loadActiveContexts.setObjects_3;
                   loadActiveContexts.setObjects((Context) this);
                   return;
@@ -918,11 +918,11 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
 
       isUVTorchReady.cancel fragmentCompanion = isUVTorchReady.setObjects;
       Fragment fragment = (Fragment) new isUVTorchReady();
-      setGradientColors adapter = (setGradientColors) billerAdapter.getValue();
-      adapter.notifyItemChanged(adapter.ResultCallback);
-      adapter.ResultCallback = position;
+      TargetAdapter adapter = (TargetAdapter) billerAdapter.getValue();
+      adapter.notifyItemChanged(adapter.selectedPosition);
+      adapter.selectedPosition = position;
       adapter.notifyItemChanged(position);
-      if (position >= 0 && ((getChannelId) accountAdapter.getValue()).getItemCount() > 0) {
+      if (position >= 0 && ((AccountAdapter) accountAdapter.getValue()).getItemCount() > 0) {
          FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
          if (binding == null) {
             getCustomMetadata.setObjects("");
@@ -936,7 +936,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             current = null;
          }
 
-         java.lang.Object item = current.dispatchDisplayHint.get(position);
+         java.lang.Object item = current.billers.get(position);
          getCustomMetadata.startPreview(item, "");
          TemplatePaymentServiceCategoryDataBiller biller = (TemplatePaymentServiceCategoryDataBiller) item;
          selectedBiller = biller;
@@ -945,7 +945,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             biller = null;
          }
 
-         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) biller.cancel,
+         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) biller.code,
                (java.lang.Object) setDotCount.getDefaultThemeResId.EXPRESSWAY.startPreview)) {
             showDropDown.setObjects formCompanion = showDropDown.setObjects_4;
             AccountsResponseData account = selectedAccount;
@@ -1000,7 +1000,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
    }
 
    @Override
-   public final void dispatchDisplayHint(ArrayList<TemplatePaymentServiceCategoryData> list) {
+   public final void onTemplatesLoaded(ArrayList<TemplatePaymentServiceCategoryData> list) {
       getCustomMetadata.ResultCallback(list, "");
       String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.quick_templates);
       getCustomMetadata.startPreview(title, "");
@@ -1013,12 +1013,12 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
       getCustomMetadata.startPreview(first, "");
       selectedCategory = (TemplatePaymentServiceCategoryData) first;
       for (TemplatePaymentServiceCategoryData category : list) {
-         Iterable<TemplatePaymentServiceCategoryDataBiller> billers = (Iterable) category.dispatchDisplayHint;
+         Iterable<TemplatePaymentServiceCategoryDataBiller> billers = (Iterable) category.billers;
          java.util.Collection visibleBillers = (java.util.Collection) new ArrayList<>();
          for (java.lang.Object element : billers) {
             java.lang.Object candidate;
             java.lang.Object kept = candidate = element;
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TemplatePaymentServiceCategoryDataBiller) candidate).CrashlyticsBackgroundWorker2,
+            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TemplatePaymentServiceCategoryDataBiller) candidate).isSchedulable,
                   (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)) {
                visibleBillers.add(kept);
             }
@@ -1030,24 +1030,24 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
       }
 
       DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) categoryAdapter.getValue();
-      ArrayList<setCloseButtonEnabled> items = isElevationOverlayInitialized.startPreview(categories);
+      ArrayList<ServiceCategoryItem> items = isElevationOverlayInitialized.startPreview(categories);
       getCustomMetadata.ResultCallback(items, "");
       fetcher.dispatchDisplayHint = items;
       fetcher.notifyDataSetChanged();
    }
 
    @Override
-   public final void cancel(ArrayList<AccountsResponseData> accounts, int selectedIndex) {
+   public final void onAccountsSelected(ArrayList<AccountsResponseData> accounts, int selectedIndex) {
       getCustomMetadata.ResultCallback(accounts, "");
       getDrawableState();
       this.accounts = accounts;
       boolean empty = accounts.isEmpty();
       boolean scroll = false;
       if (!empty) {
-         getChannelId adapter = (getChannelId) accountAdapter.getValue();
+         AccountAdapter adapter = (AccountAdapter) accountAdapter.getValue();
          ArrayList<AccountsResponseData> current = this.accounts;
          getCustomMetadata.ResultCallback(current, "");
-         adapter.dispatchDisplayHint = current;
+         adapter.items = current;
          adapter.notifyDataSetChanged();
          selectAccount(selectedIndex);
          final class ApplyAccountFlag extends getElevationOrDefault implements Function1 {
@@ -1056,9 +1056,9 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             @Override
             public final java.lang.Object invoke(java.lang.Object value) {
                Boolean flag = (Boolean) value;
-               getChannelId adapter = NavigationBarView.cancel(activity);
+               AccountAdapter adapter = NavigationBarView.cancel(activity);
                getCustomMetadata.startPreview(flag, "");
-               adapter.ResultCallback = flag;
+               adapter.checked = flag;
                adapter.notifyDataSetChanged();
                return Unit.INSTANCE;
             }
@@ -1068,7 +1068,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
                activity = view;
             }
          }
-         RectParser.createTranslationAppearAnimator()
+         RectParser.getFlipState()
                .observe((androidx.lifecycle.LifecycleOwner) this,
                (Observer) new NavigationBarView$jitterDelayMs((Function1) new ApplyAccountFlag(this)));
          Iterator iterator = ((List) categories).iterator();
@@ -1078,9 +1078,9 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
          while (true) {
             if (iterator.hasNext()) {
                TemplatePaymentServiceCategoryData data = (TemplatePaymentServiceCategoryData) iterator.next();
-               if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.indexOfChild,
+               if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.status,
                      (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)
-                     || getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.ResultCallback,
+                     || getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.serviceCode,
                      (java.lang.Object) "QUICK_TEMPLATES")) {
                   firstActive++;
                   continue;
@@ -1099,7 +1099,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
             binding = null;
          }
 
-         binding.cancel.cancel.setVisibility(0);
+         binding.cancel.root.setVisibility(0);
       }
 
       loadActiveContexts helper = loadActiveContexts.setObjects_3;
@@ -1128,7 +1128,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
    }
 
    @Override
-   public final void dispatchDisplayHint(ScheduleCreateEditResponseCreateResponse response) {
+   public final void onScheduleSaved(ScheduleCreateEditResponseCreateResponse response) {
       getCustomMetadata.ResultCallback(response, "");
       getDrawableState();
       ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
@@ -1143,7 +1143,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
                getCustomMetadata.ResultCallback(key, "");
                getFieldMappings mappings = getFieldMappings.ResultCallback_3;
                String contextValue = getFieldMappings.setViewTopMarginAndGravity((Context) activity);
-               String payload = response.ResultCallback;
+               String payload = response.response;
                java.lang.Object handler = ((Class) UnavailableAnalyticsEventLogger.setObjects(ExpandableListView.getPackedPositionChild(0L)
                      + 2703, (char) (TextUtils.indexOf("", '0', 0, 0) + 5469),
                      (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14)).getField("dispatchDisplayHint")
@@ -1170,16 +1170,16 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
                ScheduleCreateEditResponseData data = new getLocalizationResourceForKey()
                      .setObjects(responseJson, ScheduleCreateEditResponseData.class);
                JSONObject object = new JSONObject();
-               object.put("schedule_id", data.startPreview);
+               object.put("schedule_id", data.scheduleId);
                loadActiveContexts helper = loadActiveContexts.setObjects_3;
                String request = loadActiveContexts.startPreview(object, key, contextValue);
-               FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint dialogCompanion = FirebaseMessagingAutoInitExternalSyntheticLambda0.setObjects_3;
-               FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint.cancel(data.ResultCallback.setObjects.cancel,
-                     data.ResultCallback.setObjects.dispatchDisplayHint,
-                     data.ResultCallback.setObjects.setObjects, data.ResultCallback.setObjects.ResultCallback,
-                     HeaderBehavior.startPreview(data.ResultCallback.startPreview),
-                     (setImageState) new setScale((Context) activity, request),
-                     (Function1) new NavigationBarView$addPKDCertificates$3(activity), data.setObjects, false, 256)
+               ConfirmTransferFragment.Companion dialogCompanion = ConfirmTransferFragment.Companion;
+               ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
+                     data.txnDetail.header.description,
+                     data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl,
+                     OtpChannelMapper.map(data.txnDetail.body),
+                     (ConfirmPresenter) new ConfirmScheduleAction((Context) activity, request),
+                     (Function1) new NavigationBarView$addPKDCertificates$3(activity), data.isPinRequired, false, 256)
                      .show(activity.getSupportFragmentManager(), "");
                return Unit.INSTANCE;
             } catch (Throwable thrown) {
@@ -1203,23 +1203,23 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      ((DynamicColorsDynamicColorsActivityLifecycleCallbacks) presenter.getValue()).ResultCallback();
+      ((DynamicColorsDynamicColorsActivityLifecycleCallbacks) presenter.getValue()).detachView();
    }
 
    public static final void cancel(NavigationBarView view, int position) {
       view.selectAccount(position);
    }
 
-   public static final setGradientColors setObjects(NavigationBarView view) {
-      return (setGradientColors) view.billerAdapter.getValue();
+   public static final TargetAdapter setObjects(NavigationBarView view) {
+      return (TargetAdapter) view.billerAdapter.getValue();
    }
 
    public static final void setObjects(NavigationBarView view, ArrayList list) {
       view.templates = list;
    }
 
-   public static final getChannelId cancel(NavigationBarView view) {
-      return (getChannelId) view.accountAdapter.getValue();
+   public static final AccountAdapter cancel(NavigationBarView view) {
+      return (AccountAdapter) view.accountAdapter.getValue();
    }
 
    public static final DynamicColorsDynamicColorsActivityLifecycleCallbacks getObbDir(NavigationBarView view) {
@@ -1281,7 +1281,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
 
          @Override
          public final java.lang.Object invoke() {
-            return new getChannelId((Context) activity, false, 6);
+            return new AccountAdapter((Context) activity, false, 6);
          }
 
          CreateAccountAdapter(NavigationBarView view) {
@@ -1297,7 +1297,7 @@ public final class NavigationBarView extends RectParser implements getOsBuildVer
 
          @Override
          public final java.lang.Object invoke() {
-            return new setGradientColors((Activity) activity);
+            return new TargetAdapter((Activity) activity);
          }
 
          CreateBillerAdapter(NavigationBarView view) {
