@@ -2,6 +2,7 @@ package o;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -16,6 +17,7 @@ public final class ToolbarBinding implements LayoutBinding {
     private final View rootView;
     public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
     public final Toolbar toolbar;
+    public TextView actionText;
 
     private ToolbarBinding(AppBarLayout appBarLayout, AppBarLayout appBarLayout2,
             Toolbar toolbar, com.google.android.material.appbar.CollapsingToolbarLayout
@@ -49,8 +51,10 @@ public final class ToolbarBinding implements LayoutBinding {
                             ViewLookup.findChildViewById(view,
                             R.id.toolbar_layout);
             if (collapsingToolbarLayout != null) {
-                return new ToolbarBinding(appBarLayout, appBarLayout, toolbar,
+                ToolbarBinding binding = new ToolbarBinding(appBarLayout, appBarLayout, toolbar,
                         collapsingToolbarLayout);
+                binding.actionText = (TextView) ViewLookup.findChildViewById(view, R.id.action_text);
+                return binding;
             }
         }
         // Thrown when either child is missing or has the wrong type. The message carries the

@@ -12,6 +12,6 @@ final class ScheduleDetailActivity$Factory extends getElevationOrDefault impleme
 
     @Override
     public final java.lang.Object invoke() {
-        return new ScheduleDetailAdapter();
+        return new TransferDetailAdapter((byte) 0);
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import app.ScheduleHistoryActivity;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ final class ScheduleDetailActivity$LaunchDetail extends getElevationOrDefault im
     public final java.lang.Object invoke(java.lang.Object view) {
         getCustomMetadata.ResultCallback((View) view, "");
         ActivityResultLauncher launcher = ScheduleDetailActivity.getResultLauncher(activity);
-        ScheduleHistoryActivity.Companion companion = ScheduleHistoryActivity.Companion;
+        ScheduleHistoryActivity.ConstructorMarker companion = ScheduleHistoryActivity.constructorMarker;
         ScheduleDetailActivity ui = activity;
         Context context = (Context) ui;
         ScheduleResponseData scheduleData = ScheduleDetailActivity.getScheduleData(ui);

@@ -40,6 +40,8 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseDataDetailBody;
 
+import app.ViewExtensions;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -429,7 +431,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
                 scheduleData = null;
             }
 
-            amountTxt.setText((CharSequence) AmountFormatter.format$default(formatter, amount,
+            amountTxt.setText((CharSequence) AmountFormatter.format(formatter, amount,
                     scheduleData.detail.schedule.currency, null, false, 12));
 
             TextView currencyTxt = binding.currencyText;
@@ -514,9 +516,9 @@ public final class ScheduleDetailActivity extends BaseActivity {
                 binding = null;
             }
 
-            binding.detailList.setAdapter((RecyclerView.Adapter) (ScheduleDetailAdapter) this.adapterLazy.getValue());
+            binding.detailList.setAdapter((RecyclerView.Adapter) (TransferDetailAdapter) this.adapterLazy.getValue());
 
-            ScheduleDetailAdapter scheduleDetailAdapter = (ScheduleDetailAdapter) this.adapterLazy.getValue();
+            TransferDetailAdapter scheduleDetailAdapter = (TransferDetailAdapter) this.adapterLazy.getValue();
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
                 getCustomMetadata.setObjects("");
@@ -530,11 +532,11 @@ public final class ScheduleDetailActivity extends BaseActivity {
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ScheduleResponseDataDetailBody body : iterable) {
-                String title = body.title;
+                String title = body.key;
                 String label = body.label;
                 String value = body.value;
-                String note = body.note;
-                collection.add(new ScheduleDetailItem(title, label, value, note));
+                String note = body.is_highlight;
+                collection.add(new DetailItem(title, value, label, note));
             }
             ArrayList animationList = new ArrayList<>(collection);
             getCustomMetadata.ResultCallback(animationList, "");
@@ -578,7 +580,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
                 }
             }
 
-            BackPressExtensions.addCallback(backPressedDispatcher, (LifecycleOwner) this,
+            getRowCount.ResultCallback(backPressedDispatcher, (LifecycleOwner) this,
                     (Function1) new FinishCallback(this));
         } catch (Throwable cause) {
             throw rethrowUnchecked(cause);
