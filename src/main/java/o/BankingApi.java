@@ -45,6 +45,20 @@ public interface BankingApi extends api.ApiService {
         return getExchangeRates();
     }
 
+    // The accounts and card-create-limit endpoints under the names o/BalanceLoader calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse> cancel(String userId, String payload) {
+        return getAccounts(userId, payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponse> ResultCallback() {
+        return getCardCreateLimit();
+    }
+
+    // The virtual-card endpoint under the name app/CardCreateRequest calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateResponse> createCard(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return createVirtualCard(body);
+    }
+
     // Endpoints under the names o/TermDepositPresenter calls them by.
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositServicesResponse> controller() {
         return getTermDepositServices();
