@@ -62,6 +62,10 @@ implements SensorEventListener
         this.pulseListener = pl;
     }
 
+    public void start() {
+        register();
+    }
+
     public void register() {
         java.lang.Object service = this.context.getSystemService("sensor");
         SensorManager manager;
