@@ -61,10 +61,6 @@ public final class ImageLoading {
         ((RequestBuilder) ((RequestBuilder) request.transition(transition).signature((Key) new ObjectKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
     }
 
-    public static void load(ImageView imageView, String url, boolean crossFade, boolean showFallback) {
-        loadUrl(imageView, url, crossFade, showFallback);
-    }
-
     public static final void loadUrl(ImageView imageView, String url, boolean crossFade, boolean showFallback) {
         NullChecks.checkNotNullParameter(imageView, "");
         if (url != null) {

@@ -68,6 +68,10 @@ public final class ExchangeRateResponseCreator {
         setObjects(context, callback);
     }
 
+    public static void check(Context context, Function1<? super String, Unit> callback) {
+        setObjects(context, callback);
+    }
+
     // The account groups cached by the home screen; empty when none were cached.
     @SuppressWarnings("unchecked")
     public static void loadAccounts(Context context, Function1<? super ArrayList<AccountGroupsResponseData>, Unit> callback) {

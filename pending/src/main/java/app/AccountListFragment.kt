@@ -43,6 +43,16 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfig
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewNotificationResponseData
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.core.content.res.ResourcesCompat as DrawableLoader
+import app.HomeBackgroundSheetFragment as BackgroundPickerDialog
+import app.MenuItemNavigation as AccountListMenuClickHandler
+import common.AppUtils
+import o.ExchangeRateResponseCreator as SessionChecker
+import o.PreferenceStore
+import o.RemoteEvent as BlurEffect
+import o.ShakeActivity as ShakeDetector
+import o.WidgetFragment as HomeWidgetFragment
+import o.WidgetViewModel
 
 /**
  * Home screen with a configurable header background, one selected account or the total of all
@@ -133,7 +143,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 arguments.getParcelable<Parcelable>("HOME_CONFIGS")
             }
         } as? HomeConfigResponseData)
-        val string: String = AppPreferences.getString(requireContext(), AppConstants.PrefKey.DISABLE_FEATURE)
+        val string: String = PreferenceStore.getString(requireContext(), AppConstants.PrefKey.DISABLE_FEATURE)
         // An empty preference means no feature is disabled. Otherwise it must be a JSON array of
         // objects with "code" and "message", and a missing key throws JSONException. Example: one
         // object gives one pair (code, message).
@@ -166,18 +176,18 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             null,
             AccountListShakeHandler(this)
         )
-        AppPreferences.observeChanges(AccountListPreferenceObserver(this))
+        AppUtils.fetchFcmToken(AccountListPreferenceObserver(this))
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         val mainScreenBinding: MainScreenBinding = binding
         val myAccountLayoutBinding: MyAccountLayoutBinding = mainScreenBinding.myAccountLayout
-        val string2 = AppPreferences.getString(
+        val string2 = PreferenceStore.getString(
             requireContext(),
             AppConstants.PrefKey.IMAGE_URL
         )
-        ImageLoading.load(
+        ImageLoading.loadUrl(
             myAccountLayoutBinding.imgProfile,
             string2,
             true,
@@ -233,11 +243,11 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             )
             val homeWidgetFragment: HomeWidgetFragment? =
                 childFragmentManager.findFragmentByTag(
-                    HomeWidgetFragment.fragmentTag()
+                    HomeWidgetFragment.getTAG()
                 ) as? HomeWidgetFragment
             if (homeWidgetFragment != null) {
-                homeWidgetFragment.presenter.reset()
-                homeWidgetFragment.presenter.load()
+                WidgetViewModel.clearFeatures()
+                HomeWidgetFragment.getPresenter(homeWidgetFragment).fetchFeatures()
             }
             SessionChecker.check(
                 requireContext(),
@@ -275,7 +285,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         binding.let { inn ->
             val blurLayout: BlurLayout = inn.blurView
             val blurRoot: ViewGroup = inn.blurContainer as ViewGroup
-            val blurEffect: BlurEffect = AppPreferences.createBlurEffect(requireContext())
+            val blurEffect: BlurEffect = AppUtils.createRemoteEvent(requireContext())
             // The old controller is released before a new one is bound to this view, so the
             // previous blur does not linger.
             blurLayout.controller.release()
@@ -325,7 +335,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         imageView.visibility = if (string == null || string.length == 0) 8 else 0
         val string2: String? = backgroundResponseData.imageUrl
         if (string2 != null) {
-            ImageLoading.load(binding.imgBackground, string2, true, true)
+            ImageLoading.loadUrl(binding.imgBackground, string2, true, true)
         }
         val myAccountLayoutBinding: MyAccountLayoutBinding = binding.myAccountLayout
         myAccountLayoutBinding.activeHeader.visibility = if (
@@ -337,7 +347,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         binding.headerShadow.visibility = if (
             backgroundResponseData.status == AppConstants.StatusValue.ACTIVE.value
         ) 0 else 8
-        val customerDisplayName: String = AppPreferences.getString(requireContext(), AppConstants.PrefKey.CUSTOMER_DISPLAY_NAME)
+        val customerDisplayName: String = PreferenceStore.getString(requireContext(), AppConstants.PrefKey.CUSTOMER_DISPLAY_NAME)
         val greeting: TextView = binding.txtGreeting
         greeting.visibility = if (
             backgroundResponseData.status != AppConstants.StatusValue.ACTIVE.value
@@ -357,7 +367,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         }
         if (backgroundResponseData.status == AppConstants.StatusValue.ACTIVE.value) {
             val headerBackground: ImageView = myAccountLayoutBinding.imgHeaderBackground
-            ImageLoading.load(
+            ImageLoading.loadUrl(
                 headerBackground,
                 backgroundResponseData.headerImageUrl,
                 true,
@@ -419,7 +429,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 // Only previews the image on the header; a choice takes effect through
                 // loadBackground.
                 override fun onBackgroundPreview(imageUrl: String) {
-                    ImageLoading.load(
+                    ImageLoading.loadUrl(
                         binding.myAccountLayout.imgHeaderBackground,
                         imageUrl,
                         true,
@@ -440,7 +450,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         )
         backgroundPickerDialog.show(
             parentFragmentManager,
-            BackgroundPickerDialog.dialogTag()
+            BackgroundPickerDialog.TAG
         )
     }
 
@@ -449,7 +459,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
      */
     override fun applyPendingValue() {
         val value: String = this@HomeFragment.pendingValue ?: return
-        UserSettings.applyValue(requireContext(), value)
+        PreferenceStore.saveNotificationToken(requireContext(), value)
     }
 
     /**

@@ -35,7 +35,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
     /**
      * Set only by newInstance. It is not stored in the arguments, so it is not restored from them.
      */
-    private lateinit var listener: BackgroundSheetListener
+    private lateinit var listener: Listener
     private var selectedBackgroundId = 0
     /**
      * Kept so onCancel can tell whether the selection changed while the sheet was open.
@@ -52,10 +52,10 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
     private val holder by lazy { FragmentRefHolder(requireContext()) }
     private val adapter by lazy { BackgroundAdapter() }
 
-    interface BackgroundSheetListener {
-        fun updateBackgrounds(backgrounds: ArrayList<HomeBackgroundListResponseData>)
+    interface Listener {
+        fun onBackgroundListLoaded(backgrounds: ArrayList<HomeBackgroundListResponseData>)
         fun onBackgroundSelected(position: Int)
-        fun onError(message: String)
+        fun onBackgroundPreview(imageUrl: String)
     }
 
     companion object {
@@ -65,7 +65,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
             sheetHeight: Int,
             backgrounds: ArrayList<HomeBackgroundListResponseData>,
             selectedBackgroundId: Int,
-            listener: BackgroundSheetListener
+            listener: Listener
         ) = HomeBackgroundSheetFragment().apply {
             this.listener = listener
             arguments = Bundle().apply {
@@ -228,7 +228,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
 
     override fun onBackgroundsLoaded(list: ArrayList<HomeBackgroundListResponseData>) {
         binding.progressBar.visibility = View.GONE
-        listener.updateBackgrounds(list)
+        listener.onBackgroundListLoaded(list)
         backgrounds = list
         bindSelection()
     }

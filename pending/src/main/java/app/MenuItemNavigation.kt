@@ -37,13 +37,13 @@ internal class MenuItemNavigation(
             }
 
             "ECASH" -> {
-                fragment.getActivityLauncher().launch(
+                HomeFragment.accountPickerLauncherOf(fragment).launch(
                     Intent(fragment.requireContext(), ECashActivity::class.java), null
                 )
             }
 
             "TRANSFERS" -> {
-                fragment.getActivityLauncher().launch(
+                HomeFragment.accountPickerLauncherOf(fragment).launch(
                     Intent(fragment.requireContext(), TransferActivity::class.java).apply {
                         // The key is put with a null value, so the extra is present but empty
                         // rather than absent.
@@ -53,7 +53,7 @@ internal class MenuItemNavigation(
             }
 
             "PAYMENTS" -> {
-                fragment.getActivityLauncher().launch(
+                HomeFragment.accountPickerLauncherOf(fragment).launch(
                     Intent(fragment.requireContext(), BillerPaymentActivity::class.java).apply {
                         // Same as above: the URL key is present with a null value.
                         putExtra("URL", null as String?)
@@ -62,26 +62,26 @@ internal class MenuItemNavigation(
             }
 
             "TEMPLATES" -> {
-                fragment.getActivityLauncher().launch(
+                HomeFragment.accountPickerLauncherOf(fragment).launch(
                     Intent(fragment.requireContext(), TemplatesActivity::class.java), null
                 )
             }
 
             "TOPUP" -> {
-                fragment.getActivityLauncher().launch(
+                HomeFragment.accountPickerLauncherOf(fragment).launch(
                     Intent(fragment.requireContext(), ComprehensiveVehicleInfoResponseDataDetailCreator::class.java), null
                 )
             }
 
             "MY_ACCOUNTS" -> {
                 val context = fragment.requireContext()
-                val accounts = fragment.getAccounts()
-                fragment.getViewModel()
-                val exchangeRate = SessionData.getExchangeRate()
-                val defaultCurrency = fragment.getDefaultCurrency()
+                val accounts = HomeFragment.accountGroupsOf(fragment)
+                HomeFragment.presenterOf(fragment)
+                val exchangeRate = HomeFragment.presenterOf(fragment).getExchangeRate()
+                val defaultCurrency = HomeFragment.totalCurrencyOf(fragment)
                 // Accounts, rate and default currency are read at tap time, so the screen gets the
                 // values current when the menu is tapped.
-                fragment.getActivityLauncher().launch(
+                HomeFragment.accountPickerLauncherOf(fragment).launch(
                     Intent(context, MyAccountsActivity::class.java).apply {
                         putExtra("ACCOUNTS", accounts)
                         putExtra("EXCHANGE_RATE", exchangeRate)
@@ -127,7 +127,7 @@ internal class MenuItemNavigation(
             }
 
             "SCHEDULES" -> {
-                fragment.getActivityLauncher().launch(
+                HomeFragment.accountPickerLauncherOf(fragment).launch(
                     Intent(fragment.requireContext(), BaseSliderTooltipDrawableFactory::class.java), null
                 )
             }

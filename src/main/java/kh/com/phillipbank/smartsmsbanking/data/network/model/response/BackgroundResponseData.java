@@ -41,6 +41,19 @@ public final class BackgroundResponseData implements Parcelable {
         this.bannerImgId = bannerImgId;
     }
 
+    // The home screen's names for the card and banner images and the banner id.
+    public final String getImageUrl() {
+        return this.cardImgUrl;
+    }
+
+    public final String getHeaderImageUrl() {
+        return this.bannerImgUrl;
+    }
+
+    public final Integer getBackgroundId() {
+        return this.bannerImgId;
+    }
+
     @Override
     public final int describeContents() {
         return 0;
