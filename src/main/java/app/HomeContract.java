@@ -31,6 +31,7 @@ public final class HomeContract {
         void showErrorMessage(int msg);
         void showErrorDialog(String title, String content, String button);
         void hideLoading();
+        void applyPendingValue();
 
         @Override
         default void showAccounts(ArrayList<AccountGroupsResponseData> p0, ArrayList<AccountsResponseData> p1, int p2) {
@@ -59,6 +60,7 @@ public final class HomeContract {
 
         @Override
         default void onSignedPayloadSent() {
+            applyPendingValue();
         }
     }
 
