@@ -58,6 +58,15 @@ public final class MenusResponseData implements Parcelable {
     this.disableMessage = disableMessage;
   }
 
+  // The home menu's names for the title and the disabled message.
+  public final String getTitle() {
+    return this.name;
+  }
+
+  public final String getMessage() {
+    return this.disableMessage;
+  }
+
   @Override // android.os.Parcelable
   public final int describeContents() {
     return 0;
