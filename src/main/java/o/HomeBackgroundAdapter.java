@@ -31,8 +31,8 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
     /**
      * Starts at -1. Each inner adapter is built with the value current at bind time.
      */
-    int selectedPosition = -1;
-    Function1<? super HomeBackgroundResponse, Unit> onItemClick;
+    public int selectedPosition = -1;
+    public Function1<? super HomeBackgroundResponse, Unit> onItemClick;
 
     public HomeBackgroundAdapter() {
         super(false, false);

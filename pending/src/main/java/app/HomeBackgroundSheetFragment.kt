@@ -1,6 +1,10 @@
 package app
 
 import o.BaseBottomSheetFragment
+import common.AppUtils
+import o.BackgroundSelectionContract
+import o.FragmentRefHolder
+import o.HomeBackgroundAdapter as BackgroundAdapter
 
 import android.app.Dialog
 import android.content.DialogInterface
@@ -29,7 +33,7 @@ import org.json.JSONObject
  * one when that list is empty, and reports choices to the listener.
  */
 class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
-    HomeBackgroundContract.Callback {
+    BackgroundSelectionContract.BackgroundView {
 
     private lateinit var binding: SheetViews
     /**
@@ -142,7 +146,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Held weakly so a pending request does not keep the fragment alive.
-        holder.fragmentRef = WeakReference(this)
+        holder.activityRef = WeakReference(this)
 
         binding.root.layoutParams = binding.root.layoutParams.apply { height = sheetHeight }
 
@@ -151,7 +155,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
                 // Passing bg as the payload lets the adapter rebind items partially instead of
                 // fully.
                 onItemClick = { bg ->
-                    listener.onBackgroundSelected(bg.index)
+                    listener.onBackgroundSelected(bg.id)
                     selectedBackgroundId = bg.id
                     notifyItemRangeChanged(0, itemCount, bg)
                 }
@@ -173,7 +177,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
 
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, pos ->
             val index = if (adapter.hasHeader) pos - 1 else pos
-            adapter.items[index].title.let {
+            adapter.items[index].type.let {
                 tab.text = it
                 // Reapplies the right margin to every tab each time any tab is configured.
                 for (i in 0 until (tab.parent?.tabCount ?: 0)) {
@@ -188,14 +192,14 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
         }.attach()
 
         if (backgrounds.isNotEmpty()) bindSelection()
-        else BackgroundLoader.load(requireContext()) {
-            request(RequestBuilder.build(JSONObject(), it))
+        else SessionKeyProvider.requestKey(requireContext()) {
+            request(AppUtils.buildRequest(JSONObject(), it))
         }
     }
 
     private fun request(requestData: String) {
         binding.progressBar.visibility = View.VISIBLE
-        holder.send(requestData)
+        holder.postResult(requestData)
     }
 
     // Disables nested scrolling on the pages before [position] and enables it on [position]
@@ -226,7 +230,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
         dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.requestLayout()
     }
 
-    override fun onBackgroundsLoaded(list: ArrayList<HomeBackgroundListResponseData>) {
+    override fun showBackgrounds(list: ArrayList<HomeBackgroundListResponseData>) {
         binding.progressBar.visibility = View.GONE
         listener.onBackgroundListLoaded(list)
         backgrounds = list
@@ -235,11 +239,11 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
 
     private fun bindSelection() {
         // selected is null when the id is in no page, which maps to selectedId -1.
-        val selected = backgrounds.flatMap { it.responses }.firstOrNull { it.id == selectedBackgroundId }
-        val position = backgrounds.indexOfFirst { it.responses.any { r -> r.id == selectedBackgroundId } }
+        val selected = backgrounds.flatMap { it.background }.firstOrNull { it.id == selectedBackgroundId }
+        val position = backgrounds.indexOfFirst { it.background.any { r -> r.id == selectedBackgroundId } }
 
         adapter.apply {
-            this.selectedId = selected?.id ?: -1
+            this.selectedPosition = selected?.id ?: -1
             this.items = backgrounds
             notifyDataSetChanged()
         }
