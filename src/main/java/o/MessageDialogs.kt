@@ -7,7 +7,7 @@ import android.view.View
 fun MessageDialog(
     context: Context,
     title: String? = null,
-    message: String,
+    message: String = "",
     positiveText: String? = null,
     negativeText: String? = null,
     onPositiveClick: (() -> Unit)? = null,

@@ -43,6 +43,16 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfig
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewNotificationResponseData
 import org.json.JSONArray
 import org.json.JSONObject
+import common.AccountNumberFormatter
+import common.AppUtils
+import o.FlexboxHelper1 as AccountPickerActivity
+import o.MessageDialog as AlertMessageDialog
+import o.WidgetAdapter
+import o.WidgetFragment as HomeWidgetFragment
+import o.`WidgetFragment$LoadStatements` as HomeWidgetReloader
+import o.`WidgetFragment$LoadTransactions` as HomeWidgetTemplateLoader
+import o.WidgetViewModel
+import o.balanceHidden
 
 /**
  * Home screen with a configurable header background, one selected account or the total of all
@@ -633,11 +643,11 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         this.selectedAccountNo = if (this@HomeFragment.isAllAccounts) "" else selectedAccount.accountNo
         // The widget child fragment is added once, on the first load that finds nothing under its
         // tag, and only when homeConfig is present. Later loads reuse it.
-        if (childFragmentManager.findFragmentByTag(HomeWidgetFragment.fragmentTag()) == null) {
+        if (childFragmentManager.findFragmentByTag(HomeWidgetFragment.getTAG()) == null) {
             val widgetCallback = WidgetFragmentCallback(this@HomeFragment)
             this.homeConfig?.let { homeConfigResponseData: HomeConfigResponseData ->
                 val homeWidgetFragment = HomeWidgetFragment()
-                HomeWidgetFragment.setCallback(
+                HomeWidgetFragment.setNavigator(
                     homeWidgetFragment,
                     widgetCallback
                 )
@@ -646,7 +656,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 homeWidgetFragment.arguments = bundle
                 val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
                 val id: Int = binding.fragmentContainer.id
-                transaction.replace(id, homeWidgetFragment, HomeWidgetFragment.fragmentTag())
+                transaction.replace(id, homeWidgetFragment, HomeWidgetFragment.getTAG())
                 transaction.commit()
             }
         }
@@ -662,7 +672,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         }
         if (defaultAccount != null) {
             UserSettings.saveDefaultAccount(requireContext(), defaultAccount)
-            AppPreferences.notifyDefaultAccountChanged(requireContext())
+            AppUtils.updateWidgets(requireContext())
             this.totalCurrency = defaultAccount.currency
             return
         }
@@ -755,7 +765,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             // Double.toString can give exponent form, e.g. 1.2E7; BigDecimal(...).toPlainString()
             // turns that into "12000000" before it reaches the formatter.
             BigDecimal(
-                AppPreferences.sumBalances(accountGroups, totalCurrency, buyRate, sellRate).toString()
+                AppUtils.totalAmount(accountGroups, totalCurrency, buyRate, sellRate).toString()
             ).toPlainString()
         } else selectedAccount.balance
         val currency: String = if (this@HomeFragment.isAllAccounts) {
@@ -785,10 +795,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     private fun refreshWidgets() {
         val homeWidgetFragment: HomeWidgetFragment? =
             childFragmentManager.findFragmentByTag(
-                HomeWidgetFragment.fragmentTag()
+                HomeWidgetFragment.getTAG()
             ) as? HomeWidgetFragment
         if (homeWidgetFragment != null) {
-            homeWidgetFragment.presenter.clearData()
+            WidgetViewModel.clearStatements()
             SessionChecker.check(
                 homeWidgetFragment.requireContext(),
                 HomeWidgetReloader(homeWidgetFragment)
@@ -799,10 +809,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     private fun reloadTemplates() {
         val homeWidgetFragment: HomeWidgetFragment? =
             childFragmentManager.findFragmentByTag(
-                HomeWidgetFragment.fragmentTag()
+                HomeWidgetFragment.getTAG()
             ) as? HomeWidgetFragment
         if (homeWidgetFragment != null) {
-            homeWidgetFragment.presenter.clearTemplates()
+            WidgetViewModel.clearTemplates()
             SessionChecker.check(
                 homeWidgetFragment.requireContext(),
                 HomeWidgetTemplateLoader(
@@ -877,9 +887,9 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         } else if (string == AppConstants.HomeAction.CUSTOMIZE.path) {
             val homeWidgetFragment: HomeWidgetFragment? =
                 childFragmentManager.findFragmentByTag(
-                    HomeWidgetFragment.fragmentTag()
+                    HomeWidgetFragment.getTAG()
                 ) as? HomeWidgetFragment
-            homeWidgetFragment?.openCustomization()
+            homeWidgetFragment?.openCustomize()
         } else if (string == AppConstants.HomeAction.BACKGROUND.path) {
             val backgroundResponseData: BackgroundResponseData? = this@HomeFragment.homeConfig?.background
             // With no background nothing opens; an inactive background falls back to widget
@@ -890,9 +900,9 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 } else {
                     val homeWidgetFragment: HomeWidgetFragment? =
                         childFragmentManager.findFragmentByTag(
-                            HomeWidgetFragment.fragmentTag()
+                            HomeWidgetFragment.getTAG()
                         ) as? HomeWidgetFragment
-                    homeWidgetFragment?.openCustomization()
+                    homeWidgetFragment?.openCustomize()
                 }
             }
         }
@@ -941,7 +951,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         val context = requireContext()
         // Null title, content or button text become empty strings.
         val dialogTitle: String = title ?: ""
-        val message: String = AppPreferences.formatErrorMessage(
+        val message: String = AppUtils.formatPair(
             content ?: "",
             button ?: ""
         )
@@ -1065,7 +1075,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             // No account is passed in all-accounts mode; the picker's result comes back through
             // accountPickerLauncher.
             val account: AccountsResponseData? = if (!fragment.isAllAccounts) fragment.selectedAccount else null
-            val intent: Intent = AccountPickerActivity.createIntent(
+            val intent: Intent = AccountPickerActivity.ResultCallback.dispatchDisplayHint(
                 context,
                 groups,
                 account,
@@ -1129,10 +1139,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             val hidden: Boolean = fragment.balanceHidden
             val homeWidgetFragment: HomeWidgetFragment? =
                 fragment.childFragmentManager.findFragmentByTag(
-                    HomeWidgetFragment.fragmentTag()
+                    HomeWidgetFragment.getTAG()
                 ) as? HomeWidgetFragment
             if (homeWidgetFragment != null) {
-                val widgetAdapter: WidgetAdapter = homeWidgetFragment.widgetController.adapter
+                val widgetAdapter: WidgetAdapter = HomeWidgetFragment.getAdapter(homeWidgetFragment).transactions.value as WidgetAdapter
                 widgetAdapter.balanceHidden = hidden
                 widgetAdapter.notifyDataSetChanged()
             }

@@ -20,6 +20,10 @@ public final class AccountResubmissionResponseData implements Parcelable {
         this.resubmit = resubmit;
     }
 
+    public final boolean getNeedResubmit() {
+        return this.resubmit;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

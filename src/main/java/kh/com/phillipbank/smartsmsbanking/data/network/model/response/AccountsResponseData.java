@@ -77,6 +77,19 @@ public final class AccountsResponseData implements Parcelable {
         return this.accountNo;
     }
 
+    // The home screen's names for the type, status and available balance.
+    public final String getAccountType() {
+        return this.type;
+    }
+
+    public final String getStatus() {
+        return this.accountStatus;
+    }
+
+    public final String getBalance() {
+        return this.acyAvlBalance;
+    }
+
     // Whether the account takes transfers in: its credit flag.
     public final String getAllowTransfer() {
         return this.allowCr;

@@ -40,6 +40,15 @@ public final class ExchangeRateResponseData implements Parcelable
     public double sell;
 
     public String rate_dt_stamp;
+
+    // The home screen's names for the buy and sell rates.
+    public final double getBuyRate() {
+        return this.buy;
+    }
+
+    public final double getSellRate() {
+        return this.sell;
+    }
     public static final Parcelable.Creator<ExchangeRateResponseData> CREATOR;
 
     public ExchangeRateResponseData(final String img_url, final String name, final String ccy, final double buy, final double sell, final String rate_dt_stamp) {

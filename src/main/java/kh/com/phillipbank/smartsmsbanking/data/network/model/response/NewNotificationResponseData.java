@@ -21,6 +21,11 @@ public final class NewNotificationResponseData implements Parcelable {
    )
    public final String announcement;
 
+   // The home screen reads the notification flag as its read status.
+   public final String getReadStatus() {
+      return this.notification;
+   }
+
    public int describeContents() {
       return 0;
    }
