@@ -57,8 +57,6 @@ import common.AccountNumberFormatter
 import o.FlexboxHelper1 as AccountPickerActivity
 import o.MessageDialog as AlertMessageDialog
 import o.WidgetAdapter
-import o.`WidgetFragment$LoadStatements` as HomeWidgetReloader
-import o.`WidgetFragment$LoadTransactions` as HomeWidgetTemplateLoader
 import o.balanceHidden
 
 /**
@@ -922,17 +920,12 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     }
 
     /**
-     * Tears down the presenter: marks it destroyed, drops pending calls and caches, cancels
-     * requests, resets state, then detaches the view.
+     * Tears down the presenter: resets state, then detaches the view, which also disposes its
+     * requests.
      */
     public override fun onDestroy() {
         super.onDestroy()
         val homePresenter: HomePresenter = presenter
-        homePresenter.destroyed = true
-        homePresenter.pendingCalls.clear()
-        homePresenter.accountsCache = null
-        homePresenter.configCache = null
-        homePresenter.cancelRequests()
         homePresenter.resetState()
         presenter.detachView()
     }

@@ -487,6 +487,26 @@ public final class HomePresenter extends HomeContract.Presenter {
         addDisposable(disposable);
     }
 
+    // The chosen header background, sent as HomeConfigActivity's saveHomeConfig sends it; the view gets the returned config.
+    public final void updateBackground(String str) {
+        HomeConfigApiClient homeConfigClient = (HomeConfigApiClient) this.canvasLazy.getValue();
+        trackLimboChange request = ApiServiceFactory.create(homeConfigClient.endpoint).updateHomeBackground(new SignedPayloadRequest(str));
+        getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
+            @Override
+            public final void startPreview(Object obj) {
+                HomeConfigResponse homeConfigResponse = (HomeConfigResponse) obj;
+                Reference weakReference = HomePresenter.this.viewReference;
+                HomeContract.View resultCallback = weakReference != null ? (HomeContract.View) weakReference.get() : null;
+                if (resultCallback != null) {
+                    resultCallback.showHomeConfig(homeConfigResponse.response);
+                }
+            }
+        }, HomePresenter$LogHomeConfigError.INSTANCE, g2.startPreview);
+        addDisposable(disposable);
+    }
+
     public final void loadExchangeRates() {
         // A stored rate is only shown and never refreshed. It is reset only when a rate is set
         // again.
