@@ -53,6 +53,11 @@ import o.RemoteEvent as BlurEffect
 import o.ShakeActivity as ShakeDetector
 import o.WidgetFragment as HomeWidgetFragment
 import o.WidgetViewModel
+import common.AccountNumberFormatter
+import o.FlexboxHelper1 as AccountPickerActivity
+import o.MessageDialog as AlertMessageDialog
+import o.WidgetAdapter
+import o.balanceHidden
 
 /**
  * Home screen with a configurable header background, one selected account or the total of all
@@ -643,11 +648,11 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         this.selectedAccountNo = if (this@HomeFragment.isAllAccounts) "" else selectedAccount.accountNo
         // The widget child fragment is added once, on the first load that finds nothing under its
         // tag, and only when homeConfig is present. Later loads reuse it.
-        if (childFragmentManager.findFragmentByTag(HomeWidgetFragment.fragmentTag()) == null) {
+        if (childFragmentManager.findFragmentByTag(HomeWidgetFragment.getTAG()) == null) {
             val widgetCallback = WidgetFragmentCallback(this@HomeFragment)
             this.homeConfig?.let { homeConfigResponseData: HomeConfigResponseData ->
                 val homeWidgetFragment = HomeWidgetFragment()
-                HomeWidgetFragment.setCallback(
+                HomeWidgetFragment.setNavigator(
                     homeWidgetFragment,
                     widgetCallback
                 )
@@ -656,7 +661,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 homeWidgetFragment.arguments = bundle
                 val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
                 val id: Int = binding.fragmentContainer.id
-                transaction.replace(id, homeWidgetFragment, HomeWidgetFragment.fragmentTag())
+                transaction.replace(id, homeWidgetFragment, HomeWidgetFragment.getTAG())
                 transaction.commit()
             }
         }
@@ -671,8 +676,8 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             item.isDefault == AppConstants.StatusValue.YES.value
         }
         if (defaultAccount != null) {
-            UserSettings.saveDefaultAccount(requireContext(), defaultAccount)
-            AppPreferences.notifyDefaultAccountChanged(requireContext())
+            PreferenceStore.saveDefaultAccount(requireContext(), defaultAccount)
+            AppUtils.updateWidgets(requireContext())
             this.totalCurrency = defaultAccount.currency
             return
         }
@@ -765,7 +770,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             // Double.toString can give exponent form, e.g. 1.2E7; BigDecimal(...).toPlainString()
             // turns that into "12000000" before it reaches the formatter.
             BigDecimal(
-                AppPreferences.sumBalances(accountGroups, totalCurrency, buyRate, sellRate).toString()
+                AppUtils.totalAmount(accountGroups, totalCurrency, buyRate, sellRate).toString()
             ).toPlainString()
         } else selectedAccount.balance
         val currency: String = if (this@HomeFragment.isAllAccounts) {
@@ -795,10 +800,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     private fun refreshWidgets() {
         val homeWidgetFragment: HomeWidgetFragment? =
             childFragmentManager.findFragmentByTag(
-                HomeWidgetFragment.fragmentTag()
+                HomeWidgetFragment.getTAG()
             ) as? HomeWidgetFragment
         if (homeWidgetFragment != null) {
-            homeWidgetFragment.presenter.clearData()
+            WidgetViewModel.clearStatements()
             SessionChecker.check(
                 homeWidgetFragment.requireContext(),
                 HomeWidgetReloader(homeWidgetFragment)
@@ -809,10 +814,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     private fun reloadTemplates() {
         val homeWidgetFragment: HomeWidgetFragment? =
             childFragmentManager.findFragmentByTag(
-                HomeWidgetFragment.fragmentTag()
+                HomeWidgetFragment.getTAG()
             ) as? HomeWidgetFragment
         if (homeWidgetFragment != null) {
-            homeWidgetFragment.presenter.clearTemplates()
+            WidgetViewModel.clearTemplates()
             SessionChecker.check(
                 homeWidgetFragment.requireContext(),
                 HomeWidgetTemplateLoader(
@@ -887,9 +892,9 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         } else if (string == AppConstants.HomeAction.CUSTOMIZE.path) {
             val homeWidgetFragment: HomeWidgetFragment? =
                 childFragmentManager.findFragmentByTag(
-                    HomeWidgetFragment.fragmentTag()
+                    HomeWidgetFragment.getTAG()
                 ) as? HomeWidgetFragment
-            homeWidgetFragment?.openCustomization()
+            homeWidgetFragment?.openCustomize()
         } else if (string == AppConstants.HomeAction.BACKGROUND.path) {
             val backgroundResponseData: BackgroundResponseData? = this@HomeFragment.homeConfig?.background
             // With no background nothing opens; an inactive background falls back to widget
@@ -900,9 +905,9 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 } else {
                     val homeWidgetFragment: HomeWidgetFragment? =
                         childFragmentManager.findFragmentByTag(
-                            HomeWidgetFragment.fragmentTag()
+                            HomeWidgetFragment.getTAG()
                         ) as? HomeWidgetFragment
-                    homeWidgetFragment?.openCustomization()
+                    homeWidgetFragment?.openCustomize()
                 }
             }
         }
@@ -915,17 +920,12 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     }
 
     /**
-     * Tears down the presenter: marks it destroyed, drops pending calls and caches, cancels
-     * requests, resets state, then detaches the view.
+     * Tears down the presenter: resets state, then detaches the view, which also disposes its
+     * requests.
      */
     public override fun onDestroy() {
         super.onDestroy()
         val homePresenter: HomePresenter = presenter
-        homePresenter.destroyed = true
-        homePresenter.pendingCalls.clear()
-        homePresenter.accountsCache = null
-        homePresenter.configCache = null
-        homePresenter.cancelRequests()
         homePresenter.resetState()
         presenter.detachView()
     }
@@ -951,7 +951,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         val context = requireContext()
         // Null title, content or button text become empty strings.
         val dialogTitle: String = title ?: ""
-        val message: String = AppPreferences.formatErrorMessage(
+        val message: String = AppUtils.formatPair(
             content ?: "",
             button ?: ""
         )
@@ -1075,7 +1075,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             // No account is passed in all-accounts mode; the picker's result comes back through
             // accountPickerLauncher.
             val account: AccountsResponseData? = if (!fragment.isAllAccounts) fragment.selectedAccount else null
-            val intent: Intent = AccountPickerActivity.createIntent(
+            val intent: Intent = AccountPickerActivity.ResultCallback.dispatchDisplayHint(
                 context,
                 groups,
                 account,
@@ -1097,7 +1097,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             val hidden: Boolean? = BalanceVisibility.liveData().value
             if (hidden != null) {
                 BalanceVisibility.liveData().setValue(!hidden)
-                UserSettings.saveBalanceHidden(fragment.requireContext(), !hidden)
+                PreferenceStore.saveHideBalanceState(fragment.requireContext(), !hidden)
             }
         }
 
@@ -1139,10 +1139,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             val hidden: Boolean = fragment.balanceHidden
             val homeWidgetFragment: HomeWidgetFragment? =
                 fragment.childFragmentManager.findFragmentByTag(
-                    HomeWidgetFragment.fragmentTag()
+                    HomeWidgetFragment.getTAG()
                 ) as? HomeWidgetFragment
             if (homeWidgetFragment != null) {
-                val widgetAdapter: WidgetAdapter = homeWidgetFragment.widgetController.adapter
+                val widgetAdapter: WidgetAdapter = HomeWidgetFragment.getAdapter(homeWidgetFragment).transactions.value as WidgetAdapter
                 widgetAdapter.balanceHidden = hidden
                 widgetAdapter.notifyDataSetChanged()
             }
