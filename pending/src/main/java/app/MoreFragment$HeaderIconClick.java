@@ -25,11 +25,11 @@ final class MoreFragment$HeaderIconClick extends LambdaBase implements Function1
     public final java.lang.Object invoke(java.lang.Object clicked) {
         KotlinChecks.checkNotNullParameter((View) clicked, "");
         ActivityResultLauncher launcher = MoreFragment.getHeaderActionLauncher(this.fragment);
-        HeaderActionActivity.Companion companion = HeaderActionActivity.Companion;
+        SettingsActivity.Companion companion = SettingsActivity.Companion;
         Context requireContext = this.fragment.requireContext();
         KotlinChecks.checkNotNullExpressionValue(requireContext, "");
         KotlinChecks.checkNotNullParameter(requireContext, "");
-        launcher.launch(new Intent(requireContext, HeaderActionActivity.class), null);
+        launcher.launch(new Intent(requireContext, SettingsActivity.class), null);
         return Unit.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Li
                 Intent intent = new Intent(context, o.NewAccountActivity.class);
                 this.fragment.startActivity(intent);
             } else if (actionId == 3) {
-                GeneralOptionThreeActivity.Companion companion = GeneralOptionThreeActivity.Companion;
+                o.StartActivity.Companion companion = o.StartActivity.Companion;
                 Context context = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(context, "");
                 KotlinChecks.checkNotNullParameter(context, "");
-                Intent intent = new Intent(context, GeneralOptionThreeActivity.class);
+                Intent intent = new Intent(context, o.StartActivity.class);
                 this.fragment.startActivity(intent);
             } else if (actionId == 4) {
                 Fragment host = this.fragment;
@@ -74,11 +74,11 @@ public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Li
                 Intent intent = new Intent(context, InfoOptionOneActivity.class);
                 this.fragment.startActivity(intent);
             } else if (actionId == 2) {
-                InfoOptionTwoActivity.Companion companion = InfoOptionTwoActivity.Companion;
+                o.SecurityTipsActivity.Marker companion = o.SecurityTipsActivity.COMPANION;
                 Context context = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(context, "");
                 KotlinChecks.checkNotNullParameter(context, "");
-                Intent intent = new Intent(context, InfoOptionTwoActivity.class);
+                Intent intent = new Intent(context, o.SecurityTipsActivity.class);
                 this.fragment.startActivity(intent);
             } else if (actionId == 3) {
                 InfoOptionThreeActivity.Companion companion = InfoOptionThreeActivity.Companion;

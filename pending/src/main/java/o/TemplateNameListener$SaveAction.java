@@ -42,7 +42,7 @@ final class TemplateNameListener$SaveAction extends LambdaBase implements Functi
             // Payment templates: top-up keeps the operator and phone number, and every other
             // payment service keeps the biller fields.
             if (Objects.equals(template.type, Constants.TemplateType.PAYMENT.value)) {
-                if (Objects.equals(template.serviceCode, Constants.PaymentService.TOPUP.code)) {
+                if (Objects.equals(template.service_code, Constants.PaymentService.TOPUP.code)) {
                     data.put("operator_code", templateData.getString("operator_code"));
                     data.put("phone_no", templateData.getString("phone_no"));
                 } else {
@@ -53,7 +53,7 @@ final class TemplateNameListener$SaveAction extends LambdaBase implements Functi
             } else {
                 // Any type other than payment is treated as a transfer and chosen by service code.
                 // Codes that match none of the cases fall through to the wallet account branch.
-                String serviceCode = template.serviceCode;
+                String serviceCode = template.service_code;
                 if (Objects.equals(serviceCode, Constants.TransferService.TRANSFER_OTHER_ACCOUNT.code)) {
                     data.put("to_account_no", templateData.getString("to_account_no"));
                     data.put("ccy", templateData.getString("ccy"));
@@ -97,7 +97,7 @@ final class TemplateNameListener$SaveAction extends LambdaBase implements Functi
             payload.put("name", name);
             payload.put("is_favorite", isFavorite);
             payload.put("type", savedTemplate.type);
-            payload.put("service_code", savedTemplate.serviceCode);
+            payload.put("service_code", savedTemplate.service_code);
             payload.put("data", data);
             AppUtils appUtils = AppUtils.INSTANCE;
             // Only the encrypted string reaches the view model.

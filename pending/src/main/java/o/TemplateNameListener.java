@@ -19,7 +19,7 @@ public final class TemplateNameListener implements TemplateNameDialog.Listener {
     }
 
     @Override
-    public final void onNameEntered(String name, boolean favorite) {
+    public final void onConfirm(String name, boolean favorite) {
         // The request carries the YES/NO constant value. The raw boolean is kept for the listener
         // callback.
         String isFavorite = (favorite ? Constants.YesNo.YES : Constants.YesNo.NO).value;
