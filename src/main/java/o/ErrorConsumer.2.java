@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands each stream error to the error callback, so failures are handled there.
  */
-final class ErrorConsumer<T> implements lambdafromZipStream14 {
+final class ErrorConsumer<T> implements ValueConsumer {
     ErrorConsumer(Function1<? super Throwable, Unit> error) {
         this.remark = (Function1<Throwable, Unit>) error;
     }

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 final class AccountInformationActivity$ObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
@@ -10,13 +11,13 @@ final class AccountInformationActivity$ObserverAdapter implements Observer, Func
     @Override
     public final boolean equals(java.lang.Object other) {
         return other instanceof Observer && other instanceof FunctionAdapter
-                ? Intrinsics.areEqual((KotlinFunction) function,
+                ? Intrinsics.areEqual((kotlin.Function) function,
                 ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((KotlinFunction) function).hashCode();
+        return ((kotlin.Function) function).hashCode();
     }
 
     AccountInformationActivity$ObserverAdapter(Function1 function) {
@@ -25,8 +26,8 @@ final class AccountInformationActivity$ObserverAdapter implements Observer, Func
     }
 
     @Override
-    public final KotlinFunction<?> getFunctionDelegate() {
-        return (KotlinFunction) function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) function;
     }
 
     @Override

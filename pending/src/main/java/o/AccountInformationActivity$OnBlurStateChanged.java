@@ -15,19 +15,19 @@ final class AccountInformationActivity$OnBlurStateChanged extends ArityLambda im
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
-        BlurContainer btnPayment = binding.btnPayment;
+        setDirectionCallback btnPayment = binding.btnPayment;
         Intrinsics.checkNotNullExpressionValue(enabled, "");
         boolean paymentEnabled = enabled;
-        btnPayment.blurController.setBlurEnabled(paymentEnabled);
+        btnPayment.ResultCallback.setObjects(paymentEnabled);
         ActivityAccountInformationBinding transferBinding = AccountInformationActivity.getBinding(this.activity);
         if (transferBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = transferBinding;
         }
-        BlurContainer btnTransfer = checkedBinding.btnTransfer;
+        setDirectionCallback btnTransfer = checkedBinding.btnTransfer;
         boolean transferEnabled = enabled;
-        btnTransfer.blurController.setBlurEnabled(transferEnabled);
+        btnTransfer.ResultCallback.setObjects(transferEnabled);
         return Unit.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ final class MapKey$LoadHistory extends getElevationOrDefault implements Function
         if (!refreshing) {
             activity.showLoading();
         }
-        RequestBuilder builder = RequestBuilder.INSTANCE;
-        String request = RequestBuilder.buildRequest(new JSONObject(), token);
+        common.AppUtils builder = common.AppUtils.INSTANCE;
+        String request = common.AppUtils.buildRequest(new JSONObject(), token);
         MapKey.getPresenter(activity).loadPurchaseHistory(request);
         return Unit.INSTANCE;
     }

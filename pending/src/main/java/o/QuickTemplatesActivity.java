@@ -1147,7 +1147,7 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
       }
    }
 
-   public interface OnSubmitListener {
+   public interface OnSubmitListener extends o.OnSubmitListener {
       void onSubmit(JSONObject request);
    }
 }

@@ -45,7 +45,7 @@ public final class ScanPresenter extends ScanContract.Presenter {
                 getCustomMetadata.ResultCallback(baseResponse, "");
                 // The view is read through observerRef when the callback runs. If the reference is
                 // unset or cleared, the result is dropped without notice.
-                Reference reference = presenter.observerRef;
+                Reference reference = presenter.viewReference;
                 if (reference == null) {
                     obj2 = null;
                 } else {
@@ -89,7 +89,7 @@ public final class ScanPresenter extends ScanContract.Presenter {
                 getCustomMetadata.ResultCallback(baseResponse, "");
                 // The view lookup mirrors removeMessage, so a missing or cleared reference
                 // silently skips onMessageStored.
-                Reference reference = presenter.observerRef;
+                Reference reference = presenter.viewReference;
                 if (reference == null) {
                     obj2 = null;
                 } else {
