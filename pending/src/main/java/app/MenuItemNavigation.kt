@@ -91,14 +91,14 @@ internal class MenuItemNavigation(
             }
 
             "LOANS" -> {
-                // App configs are read on each tap; only their loan info is passed on, along with
-                // the menu title.
+                // App configs are read on each tap; only their personal-loan link is passed on, along
+                // with the menu title, to the web screen.
                 val loanInterestInfo = AppConfigStore.getAppConfigs(fragment.requireContext())
                 fragment.startActivity(
-                    LoansActivity.newIntent(
+                    WebViewActivity.Companion.newIntent(
                         fragment.requireContext(),
                         it.title,
-                        loanInterestInfo.loanInfo
+                        loanInterestInfo.linkPersonalLoanApp
                     )
                 )
             }
