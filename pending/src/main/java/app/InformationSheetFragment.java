@@ -1,7 +1,5 @@
 package app;
 
-import o.BaseFragment;
-
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -29,7 +27,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.jvm.functions.Function0;
 
-public final class InformationSheetFragment extends BaseFragment {
+public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;
@@ -212,10 +210,10 @@ public final class InformationSheetFragment extends BaseFragment {
         int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
         java.util.Collection collection = (java.util.Collection) new ArrayList<>(capacity);
         for (TemplateResponseDataBody body : iterable) {
-            String code = body.code;
+            String code = body.key;
             String label = body.label;
             String value = body.value;
-            String description = body.description;
+            String description = body.isHighlight;
             collection.add(new InformationItem(code, label, value, description));
             int loopStep = sequenceC + 29;
             sequenceD = loopStep % 128;
@@ -468,7 +466,7 @@ public final class InformationSheetFragment extends BaseFragment {
         private static void decryptString(int start, int length, char key, java.lang.Object[] result) {
             try {
                 int i = 2 % 2;
-                CounterState state = new CounterState();
+                LoopCounter state = new LoopCounter();
                 long[] values = new long[length];
                 state.index = 0;
                 while (state.index < length) {

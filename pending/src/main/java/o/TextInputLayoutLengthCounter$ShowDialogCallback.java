@@ -27,7 +27,7 @@ final class TextInputLayoutLengthCounter$ShowDialogCallback extends getElevation
             template = null;
         }
 
-        ArrayList<TemplateResponseDataBody> bodies = template.dispatchDisplayHint;
+        ArrayList<TemplateResponseDataBody> bodies = template.body;
         if (bodies != null) {
             TextInputLayoutLengthCounter host = this.activity;
             template = TextInputLayoutLengthCounter.getTemplateData(host);
@@ -36,9 +36,9 @@ final class TextInputLayoutLengthCounter$ShowDialogCallback extends getElevation
                 template = null;
             }
 
-            androidx.fragment.app.DialogFragment dialog = DocumentViewChange.cancel.dispatchDisplayHint(template.cancel.cancel, bodies);
+            androidx.fragment.app.DialogFragment dialog = app.InformationSheetFragment.decoder.newInstance(template.header.title, bodies);
             androidx.fragment.app.FragmentManager supportFragmentManager = host.getSupportFragmentManager();
-            dialog.show(supportFragmentManager, DocumentViewChange.cancel.ResultCallback());
+            dialog.show(supportFragmentManager, app.InformationSheetFragment.decoder.getTitle());
         }
 
         return Unit.INSTANCE;
