@@ -15,14 +15,14 @@ public final class animateOffsetTo$cancel implements lambdafromUrl0.dispatchDisp
     @Override // o.lambdafromUrl0.dispatchDisplayHint
     public final void cancel(View view, int i) {
         getCustomMetadata.ResultCallback(view, "");
-        glIsProgram listAdapter = animateOffsetTo.setObjects(this.owner);
-        SubscribedSubscriptionResponseData subscribedSubscriptionResponseData = (SubscribedSubscriptionResponseData) listAdapter.dispatchDisplayHint.get(listAdapter.startPreview_3 ? i - 1 : i);
-        LatLng.cancel detailCompanion = LatLng.cancel;
+        SubscriptionAdapter listAdapter = animateOffsetTo.setObjects(this.owner);
+        SubscribedSubscriptionResponseData subscribedSubscriptionResponseData = (SubscribedSubscriptionResponseData) listAdapter.items.get(listAdapter.hasHeader ? i - 1 : i);
+        PaymentHistoryActivity.Companion detailCompanion = PaymentHistoryActivity.Companion;
         animateOffsetTo activity = this.owner;
         String consumerCode = subscribedSubscriptionResponseData.cancel;
         getCustomMetadata.ResultCallback(activity, "");
         getCustomMetadata.ResultCallback(consumerCode, "");
-        Intent intent = new Intent(activity, LatLng.class);
+        Intent intent = new Intent(activity, PaymentHistoryActivity.class);
         intent.putExtra("CONSUMER_CODE", consumerCode);
         animateOffsetTo.startPreview(this.owner).launch(intent, null);
     }

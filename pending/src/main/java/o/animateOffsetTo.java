@@ -73,7 +73,7 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
         PresenterProvider presenterProvider = new PresenterProvider(this);
         getCustomMetadata.ResultCallback(presenterProvider, "");
         this.getDrawableState = new setActivated<>(presenterProvider);
-        final class AdapterProvider extends getElevationOrDefault implements Function0<getScrollBarFadeDuration> {
+        final class AdapterProvider extends getElevationOrDefault implements Function0<SubscriptionAdapter> {
             private animateOffsetTo owner;
 
             AdapterProvider(animateOffsetTo animateoffsetto) {
@@ -82,8 +82,8 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             }
 
             @Override // kotlin.jvm.functions.Function0
-            public final getScrollBarFadeDuration invoke() {
-                return new getScrollBarFadeDuration((Context) this.owner);
+            public final SubscriptionAdapter invoke() {
+                return new SubscriptionAdapter((Context) this.owner);
             }
         }
         AdapterProvider adapterProvider = new AdapterProvider(this);
@@ -92,8 +92,8 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
         // Reloads the subscriptions when the launched screen returns RESULT_OK.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
             getCustomMetadata.ResultCallback(this, "");
-            if (result.cancel == -1) {
-                CrashlyticsBackgroundWorker2();
+            if (result.getResultCode() == -1) {
+                refreshDialog();
                 ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
                 ExchangeRateResponseCreator.setObjects(this, new animateOffsetTo$ResultCallback(this));
             }
@@ -103,8 +103,8 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
         // Reloads the subscriptions and shows the "unsubscribed" message when the detail screen returns RESULT_OK.
         ActivityResultLauncher<Intent> registerForActivityResult2 = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
             getCustomMetadata.ResultCallback(this, "");
-            if (result.cancel == -1) {
-                CrashlyticsBackgroundWorker2();
+            if (result.getResultCode() == -1) {
+                refreshDialog();
                 ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
                 Context context = this;
                 ExchangeRateResponseCreator.setObjects(context, new animateOffsetTo$ResultCallback(this));
@@ -359,7 +359,7 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             emptyLayout.ResultCallback.setImageResource(R.drawable.ic_no_subscription);
             emptyLayout.createTranslationAppearAnimator.setText((CharSequence) getString(R.string.empty_subscription_title));
             emptyLayout.setObjects.setText((CharSequence) getString(R.string.subscription_desc));
-            CrashlyticsBackgroundWorker2();
+            refreshDialog();
             ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
             ExchangeRateResponseCreator.setObjects(context, new animateOffsetTo$ResultCallback(this));
         } catch (Throwable thrown) {
@@ -470,9 +470,9 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             }
             detectFacesErrorCode8.createTranslationAppearAnimator.setVisibility(0);
         }
-        getScrollBarFadeDuration adapter = (getScrollBarFadeDuration) this.cancel.getValue();
+        SubscriptionAdapter adapter = (SubscriptionAdapter) this.cancel.getValue();
         getCustomMetadata.ResultCallback(arrayList, "");
-        adapter.dispatchDisplayHint = arrayList;
+        adapter.items = arrayList;
         adapter.notifyDataSetChanged();
     }
 
@@ -485,8 +485,8 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
         activity.getOnSignUpListener.launch(intent, null);
     }
 
-    public static final getScrollBarFadeDuration setObjects(animateOffsetTo $receiver) {
-        return (getScrollBarFadeDuration) $receiver.cancel.getValue();
+    public static final SubscriptionAdapter setObjects(animateOffsetTo $receiver) {
+        return (SubscriptionAdapter) $receiver.cancel.getValue();
     }
 
     public static final getRp.dispatchDisplayHint cancel(animateOffsetTo $this) {
