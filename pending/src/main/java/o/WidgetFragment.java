@@ -1,7 +1,5 @@
 package o;
 
-import app.SubscriptionActivity;
-
 import app.PaymentActivity;
 
 import common.Constants;
@@ -780,12 +778,12 @@ public final class WidgetFragment
             } else if (Checks.areEqual(host, Constants.DeepLinkHost.SUBSCRIPTION.getHost())) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.SUBSCRIPTIONDISCOVER.path)
                         || Checks.areEqual(path, Constants.DeepLinkPath.QUERY.path)) {
-                    SubscriptionActivity.Companion companion = SubscriptionActivity.Companion;
+                    animateOffsetTo.setObjects companion = animateOffsetTo.startPreview;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, SubscriptionActivity.class);
-                    intent.putExtra(SubscriptionActivity.getUrlKey(), link);
+                    Intent intent = new Intent(context, animateOffsetTo.class);
+                    intent.putExtra(animateOffsetTo.dispatchDisplayHint(), link);
                     fragment.startActivity(intent);
                     return;
                 }
