@@ -308,10 +308,10 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
                         activityResultLauncher.launch(new Intent(this, MLTaskInput.class), null);
                     } else {
                         ActivityResultLauncher<Intent> activityResultLauncher2 = this.getOnSignUpListener;
-                        getPossiblyLocalizedString.startPreview localizedCompanion = getPossiblyLocalizedString.setObjects;
+                        app.CreateSubscriptionActivity.Companion localizedCompanion = app.CreateSubscriptionActivity.marker;
                         getCustomMetadata.ResultCallback(this, "");
                         getCustomMetadata.ResultCallback(stringExtra, "");
-                        Intent intent2 = new Intent(this, getPossiblyLocalizedString.class);
+                        Intent intent2 = new Intent(this, app.CreateSubscriptionActivity.class);
                         intent2.putExtra("URL", stringExtra);
                         activityResultLauncher2.launch(intent2, null);
                     }
