@@ -95,10 +95,10 @@ internal class MenuItemNavigation(
                 // the menu title.
                 val loanInterestInfo = AppConfigStore.getAppConfigs(fragment.requireContext())
                 fragment.startActivity(
-                    LoansActivity.newIntent(
+                    WebViewActivity.Companion.newIntent(
                         fragment.requireContext(),
                         it.title,
-                        loanInterestInfo.loanInfo
+                        loanInterestInfo.linkPersonalLoanApp
                     )
                 )
             }
