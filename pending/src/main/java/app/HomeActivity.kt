@@ -25,7 +25,7 @@ import o.shouldBeKeptAsChild
  * The home host after login: the accounts, widget, cards, services and more tabs. It opens a pending
  * notification popup or the screen a home-screen widget asked for.
  */
-class HomeActivity : BaseActivity() {
+class HomeActivity : BaseActivity(), MainHost {
     lateinit var binding: ActivityHomeBinding
 
     @JvmField
@@ -48,6 +48,20 @@ class HomeActivity : BaseActivity() {
             showTab(0)
             openPending()
         }
+    }
+
+    override fun shouldReloadAccounts(): Boolean = shouldReload
+
+    override fun setReloadAccounts(reload: Boolean) {
+        shouldReload = reload
+    }
+
+    override fun openMainPage() {
+        binding.bottomNavigation.selectedItemId = 0
+    }
+
+    override fun openPartnerService() {
+        binding.bottomNavigation.selectedItemId = 3
     }
 
     private fun showTab(index: Int) {
