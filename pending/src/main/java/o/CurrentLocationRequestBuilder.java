@@ -34,7 +34,7 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
         NullChecks.checkNotNullParameter(configId, "");
         RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
         ApiCall request = RetrofitFactory.createService(apiClientProvider.client)
-                .getTemplateCategory(configId);
+                .getTemplateCategories(configId);
         TaskScheduler scheduler = BarcodePhoneFormatType.io();
         // Fails with "scheduler is null" before any source is assembled, so no request is built
         // with a missing scheduler.
@@ -48,7 +48,7 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
                 TemplateTransferServiceCategory response = (TemplateTransferServiceCategory) t;
                 NullChecks.checkNotNullParameter(response, "");
                 // The listener is held through a Reference and may already be cleared
-                Reference listenerRef = baseRequestBuilder.listenerRef;
+                Reference listenerRef = baseRequestBuilder.getObbDir_2;
                 java.lang.Object listener;
                 if (listenerRef == null) {
                     listener = null;
@@ -99,7 +99,7 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
                 TemplateEditResponse it = (TemplateEditResponse) t;
                 NullChecks.checkNotNullParameter(it, "");
                 // The listener is held through a Reference and may already be cleared
-                Reference listenerRef = baseRequestBuilder.listenerRef;
+                Reference listenerRef = baseRequestBuilder.getObbDir_2;
                 java.lang.Object listener;
                 if (listenerRef == null) {
                     listener = null;
@@ -124,5 +124,14 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
         }, EmptyAction.INSTANCE);
         NullChecks.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
+    }
+
+    // The two calls under the names o/BaseDataSet uses.
+    public final void startPreview(String payload) {
+        fetchTemplate(payload);
+    }
+
+    public final void setObjects(String payload) {
+        submit(payload);
     }
 }
