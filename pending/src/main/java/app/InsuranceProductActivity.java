@@ -6,6 +6,9 @@ import common.Constants;
 import o.RectParser;
 
 import o.BaseActivity;
+import o.AccountAdapter;
+import o.CharCursor;
+import o.ConstraintWidget;
 
 import common.DeviceInfo;
 
@@ -33,6 +36,7 @@ import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -144,10 +148,10 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
             }
         });
 
-        premiumAdapterLazy = (Lazy) new LazyValue<>(new Function0<PremiumAdapter>() {
+        premiumAdapterLazy = (Lazy) new LazyValue<>(new Function0<ConstraintWidget>() {
             @Override
-            public PremiumAdapter invoke() {
-                return new PremiumAdapter((Context) InsuranceProductActivity.this);
+            public ConstraintWidget invoke() {
+                return new ConstraintWidget((Context) InsuranceProductActivity.this);
             }
         });
 
@@ -168,9 +172,9 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         final InsuranceProductActivity activity = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(
                 (ActivityResultContract) new ResultContracts.StartForResult(),
-                new ActivityResultCallback<ActivityResultData>() {
+                new ActivityResultCallback<ActivityResult>() {
                     @Override
-                    public void onActivityResult(ActivityResultData result) {
+                    public void onActivityResult(ActivityResult result) {
                         int token = 2 % 2;
                         int nextGuard = guardIndex + 61;
                         guardState = nextGuard % 128;
@@ -510,16 +514,16 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         return adapter;
     }
 
-    private final PremiumAdapter getPremiumAdapter() {
+    private final ConstraintWidget getPremiumAdapter() {
         int token = 2 % 2;
         int state = guardState + 109;
         guardIndex = state % 128;
-        PremiumAdapter adapter;
+        ConstraintWidget adapter;
         if (state % 2 == 0) {
-            adapter = (PremiumAdapter) premiumAdapterLazy.getValue();
+            adapter = (ConstraintWidget) premiumAdapterLazy.getValue();
             int trap = 76 / 0;
         } else {
-            adapter = (PremiumAdapter) premiumAdapterLazy.getValue();
+            adapter = (ConstraintWidget) premiumAdapterLazy.getValue();
         }
         int next = guardIndex + 45;
         guardState = next % 128;
@@ -527,12 +531,12 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         return adapter;
     }
 
-    private static final void handleResult(InsuranceProductActivity activity, ActivityResultData result) {
+    private static final void handleResult(InsuranceProductActivity activity, ActivityResult result) {
         int token = 2 % 2;
-        if (result.resultCode == -1) {
+        if (result.getResultCode() == -1) {
             Intent resultIntent = new Intent();
             String extraKey = Constants.ExtraKey.FROM_AUTO_INSURANCE_SUCCESS.key;
-            Intent sourceIntent = result.data;
+            Intent sourceIntent = result.getData();
             Boolean fromSuccess;
             if (sourceIntent != null) {
                 int state = guardIndex + 69;
@@ -878,12 +882,12 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
 
     private static final void selectProduct(InsuranceProductActivity activity, int index) {
         int token = 2 % 2;
-        activity.amount = activity.detailList.get(index).amount;
+        activity.amount = activity.detailList.get(index).price;
         activity.period = activity.detailList.get(index).period;
         activity.premium = activity.detailList.get(index).premium;
         activity.selectedProductIndex = index;
 
-        PremiumAdapter adapter = activity.getPremiumAdapter();
+        ConstraintWidget adapter = activity.getPremiumAdapter();
         adapter.selectedPosition = index;
         adapter.notifyDataSetChanged();
 
@@ -920,13 +924,13 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
             @Override
             public Unit invoke(Boolean showBalance) {
                 AccountAdapter adapter = accessAccountAdapter(activity);
-                adapter.showBalance = showBalance;
+                adapter.setShowBalance(showBalance);
                 adapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
         };
         RectParser.getFlipState()
-                .observe((androidx.lifecycle.LifecycleOwner) this, (Observer) new ObserverAdapter(updateCallback));
+                .observe((androidx.lifecycle.LifecycleOwner) this, (Observer) new SubscriptionActivity$FunctionObserver(updateCallback));
     }
 
     private final void selectAccount(int index) {
@@ -977,13 +981,13 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         ClickHelper.setOnClick((View) buyForInput, (Function1) new Function1<View, Unit>() {
             @Override
             public Unit invoke(View v) {
-                DialogFragment dialog = OptionPickerDialog.Companion.newInstance(getOptionList(activity),
+                DialogFragment dialog = SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(getOptionList(activity),
                         activity.getString(R.string.who_do_you_buy_for),
                         getSelectedBuyerIndex(activity),
-                        (OptionPickerDialog.OnOptionSelected) new BuyerOptionListener(activity),
+                        (SelectOptionIconSheetFragment.OnIconSelectedListener) new BuyerOptionListener(activity),
                         Boolean.FALSE, null, null, null, 464);
                 FragmentManager fm = activity.getSupportFragmentManager();
-                dialog.show(fm, OptionPickerDialog.Companion.tag());
+                dialog.show(fm, SelectOptionIconSheetFragment.Companion.getSheetTag());
                 return Unit.INSTANCE;
             }
         });
@@ -1222,13 +1226,13 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         guardState = state % 128;
         if (state % 2 != 0) {
             detailList = response.response;
-            PremiumAdapter adapter = getPremiumAdapter();
+            ConstraintWidget adapter = getPremiumAdapter();
             adapter.items = response.response;
             adapter.notifyDataSetChanged();
             int trap = 81 / 0;
         } else {
             detailList = response.response;
-            PremiumAdapter adapter = getPremiumAdapter();
+            ConstraintWidget adapter = getPremiumAdapter();
             adapter.items = response.response;
             adapter.notifyDataSetChanged();
         }
@@ -1248,7 +1252,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         // Buying for someone else without a chosen customer reference: collect the customer's details first.
         if (!Objects.equals(buyerLabel, ((SelectOptionIcon) CollectionUtils.first((List) optionList)).name)
                 && selectedCustomerIndex == -1) {
-            Intent intent = new Intent((Context) this, NewCustomerActivity.class)
+            Intent intent = new Intent((Context) this, o.CustomerInfoActivity.class)
                     .putExtra("PRODUCT_CODE", productCode)
                     .putExtra("ACCOUNT_NUMBER", accountNumber)
                     .putExtra("AMOUNT", amount)
@@ -1259,7 +1263,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
             resultLauncher.launch(intent, null);
             return;
         }
-        Intent intent = new Intent((Context) this, InsuranceSummaryActivity.class)
+        Intent intent = new Intent((Context) this, InsuranceCustomerInfoActivity.class)
                 .putExtra("PRODUCT_CODE", productCode)
                 .putExtra("CUSTOMER_INFO", (Parcelable) customerInfo)
                 .putExtra("ACCOUNT_NUMBER", accountNumber)
@@ -2164,7 +2168,7 @@ public final class InsuranceProductActivity extends BaseActivity implements Insu
         private static void decode(int[] intIndices, int offset, char[] charIndices, byte[] byteIndices, Object[] out) {
             try {
                 int token = 2 % 2;
-                ArrayCursor cursor = new ArrayCursor();
+                IndexedDecodeState cursor = new IndexedDecodeState();
                 char[] table = charTable;
                 if (table != null) {
                     int size = table.length;

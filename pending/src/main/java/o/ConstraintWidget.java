@@ -80,12 +80,12 @@ public final class ConstraintWidget extends BaseAdapter {
         } else {
             selected = false;
         }
-        viewHolder.title.setText(productPremiumResponseDataDetail.title);
-        viewHolder.description.setText(productPremiumResponseDataDetail.description);
+        viewHolder.title.setText(productPremiumResponseDataDetail.insurancePeriod);
+        viewHolder.description.setText(productPremiumResponseDataDetail.price);
         if (selected) {
             Context context = this.context;
             NullChecks.checkParameter(context, "");
-            Drawable drawable = DrawableLoader.getDrawable(context.getResources(), 2131230860, context.getTheme());
+            Drawable drawable = ResourceHelper.getDrawable(context.getResources(), 2131230860, context.getTheme());
             NullChecks.checkNotNull(drawable);
             view.setBackground(drawable);
             viewHolder.description.setTextColor(this.context.getColor(2131100360));
@@ -95,7 +95,7 @@ public final class ConstraintWidget extends BaseAdapter {
             viewHolder.title.setTextColor(this.context.getColor(2131099729));
             Context context = this.context;
             NullChecks.checkParameter(context, "");
-            Drawable drawable = DrawableLoader.getDrawable(context.getResources(), 2131230862, context.getTheme());
+            Drawable drawable = ResourceHelper.getDrawable(context.getResources(), 2131230862, context.getTheme());
             NullChecks.checkNotNull(drawable);
             view.setBackground(drawable);
         }
