@@ -43,6 +43,21 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfig
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewNotificationResponseData
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.core.content.res.ResourcesCompat as DrawableLoader
+import app.HomeBackgroundSheetFragment as BackgroundPickerDialog
+import app.MenuItemNavigation as AccountListMenuClickHandler
+import common.AppUtils
+import o.ExchangeRateResponseCreator as SessionChecker
+import o.PreferenceStore
+import o.RemoteEvent as BlurEffect
+import o.ShakeActivity as ShakeDetector
+import o.WidgetFragment as HomeWidgetFragment
+import o.WidgetViewModel
+import common.AccountNumberFormatter
+import o.FlexboxHelper1 as AccountPickerActivity
+import o.MessageDialog as AlertMessageDialog
+import o.WidgetAdapter
+import o.balanceHidden
 
 /**
  * Home screen with a configurable header background, one selected account or the total of all
@@ -133,7 +148,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 arguments.getParcelable<Parcelable>("HOME_CONFIGS")
             }
         } as? HomeConfigResponseData)
-        val string: String = AppPreferences.getString(requireContext(), AppConstants.PrefKey.DISABLE_FEATURE)
+        val string: String = PreferenceStore.getString(requireContext(), AppConstants.PrefKey.DISABLE_FEATURE)
         // An empty preference means no feature is disabled. Otherwise it must be a JSON array of
         // objects with "code" and "message", and a missing key throws JSONException. Example: one
         // object gives one pair (code, message).
@@ -166,18 +181,18 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             null,
             AccountListShakeHandler(this)
         )
-        AppPreferences.observeChanges(AccountListPreferenceObserver(this))
+        AppUtils.fetchFcmToken(AccountListPreferenceObserver(this))
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         val mainScreenBinding: MainScreenBinding = binding
         val myAccountLayoutBinding: MyAccountLayoutBinding = mainScreenBinding.myAccountLayout
-        val string2 = AppPreferences.getString(
+        val string2 = PreferenceStore.getString(
             requireContext(),
             AppConstants.PrefKey.IMAGE_URL
         )
-        ImageLoading.load(
+        ImageLoading.loadUrl(
             myAccountLayoutBinding.imgProfile,
             string2,
             true,
@@ -233,11 +248,11 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             )
             val homeWidgetFragment: HomeWidgetFragment? =
                 childFragmentManager.findFragmentByTag(
-                    HomeWidgetFragment.fragmentTag()
+                    HomeWidgetFragment.getTAG()
                 ) as? HomeWidgetFragment
             if (homeWidgetFragment != null) {
-                homeWidgetFragment.presenter.reset()
-                homeWidgetFragment.presenter.load()
+                WidgetViewModel.clearFeatures()
+                HomeWidgetFragment.getPresenter(homeWidgetFragment).fetchFeatures()
             }
             SessionChecker.check(
                 requireContext(),
@@ -275,7 +290,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         binding.let { inn ->
             val blurLayout: BlurLayout = inn.blurView
             val blurRoot: ViewGroup = inn.blurContainer as ViewGroup
-            val blurEffect: BlurEffect = AppPreferences.createBlurEffect(requireContext())
+            val blurEffect: BlurEffect = AppUtils.createRemoteEvent(requireContext())
             // The old controller is released before a new one is bound to this view, so the
             // previous blur does not linger.
             blurLayout.controller.release()
@@ -325,7 +340,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         imageView.visibility = if (string == null || string.length == 0) 8 else 0
         val string2: String? = backgroundResponseData.imageUrl
         if (string2 != null) {
-            ImageLoading.load(binding.imgBackground, string2, true, true)
+            ImageLoading.loadUrl(binding.imgBackground, string2, true, true)
         }
         val myAccountLayoutBinding: MyAccountLayoutBinding = binding.myAccountLayout
         myAccountLayoutBinding.activeHeader.visibility = if (
@@ -337,7 +352,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         binding.headerShadow.visibility = if (
             backgroundResponseData.status == AppConstants.StatusValue.ACTIVE.value
         ) 0 else 8
-        val customerDisplayName: String = AppPreferences.getString(requireContext(), AppConstants.PrefKey.CUSTOMER_DISPLAY_NAME)
+        val customerDisplayName: String = PreferenceStore.getString(requireContext(), AppConstants.PrefKey.CUSTOMER_DISPLAY_NAME)
         val greeting: TextView = binding.txtGreeting
         greeting.visibility = if (
             backgroundResponseData.status != AppConstants.StatusValue.ACTIVE.value
@@ -357,7 +372,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         }
         if (backgroundResponseData.status == AppConstants.StatusValue.ACTIVE.value) {
             val headerBackground: ImageView = myAccountLayoutBinding.imgHeaderBackground
-            ImageLoading.load(
+            ImageLoading.loadUrl(
                 headerBackground,
                 backgroundResponseData.headerImageUrl,
                 true,
@@ -419,7 +434,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 // Only previews the image on the header; a choice takes effect through
                 // loadBackground.
                 override fun onBackgroundPreview(imageUrl: String) {
-                    ImageLoading.load(
+                    ImageLoading.loadUrl(
                         binding.myAccountLayout.imgHeaderBackground,
                         imageUrl,
                         true,
@@ -440,7 +455,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         )
         backgroundPickerDialog.show(
             parentFragmentManager,
-            BackgroundPickerDialog.dialogTag()
+            BackgroundPickerDialog.TAG
         )
     }
 
@@ -449,7 +464,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
      */
     override fun applyPendingValue() {
         val value: String = this@HomeFragment.pendingValue ?: return
-        UserSettings.applyValue(requireContext(), value)
+        PreferenceStore.saveNotificationToken(requireContext(), value)
     }
 
     /**
@@ -633,11 +648,11 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         this.selectedAccountNo = if (this@HomeFragment.isAllAccounts) "" else selectedAccount.accountNo
         // The widget child fragment is added once, on the first load that finds nothing under its
         // tag, and only when homeConfig is present. Later loads reuse it.
-        if (childFragmentManager.findFragmentByTag(HomeWidgetFragment.fragmentTag()) == null) {
+        if (childFragmentManager.findFragmentByTag(HomeWidgetFragment.getTAG()) == null) {
             val widgetCallback = WidgetFragmentCallback(this@HomeFragment)
             this.homeConfig?.let { homeConfigResponseData: HomeConfigResponseData ->
                 val homeWidgetFragment = HomeWidgetFragment()
-                HomeWidgetFragment.setCallback(
+                HomeWidgetFragment.setNavigator(
                     homeWidgetFragment,
                     widgetCallback
                 )
@@ -646,7 +661,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 homeWidgetFragment.arguments = bundle
                 val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
                 val id: Int = binding.fragmentContainer.id
-                transaction.replace(id, homeWidgetFragment, HomeWidgetFragment.fragmentTag())
+                transaction.replace(id, homeWidgetFragment, HomeWidgetFragment.getTAG())
                 transaction.commit()
             }
         }
@@ -661,8 +676,8 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             item.isDefault == AppConstants.StatusValue.YES.value
         }
         if (defaultAccount != null) {
-            UserSettings.saveDefaultAccount(requireContext(), defaultAccount)
-            AppPreferences.notifyDefaultAccountChanged(requireContext())
+            PreferenceStore.saveDefaultAccount(requireContext(), defaultAccount)
+            AppUtils.updateWidgets(requireContext())
             this.totalCurrency = defaultAccount.currency
             return
         }
@@ -755,7 +770,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             // Double.toString can give exponent form, e.g. 1.2E7; BigDecimal(...).toPlainString()
             // turns that into "12000000" before it reaches the formatter.
             BigDecimal(
-                AppPreferences.sumBalances(accountGroups, totalCurrency, buyRate, sellRate).toString()
+                AppUtils.totalAmount(accountGroups, totalCurrency, buyRate, sellRate).toString()
             ).toPlainString()
         } else selectedAccount.balance
         val currency: String = if (this@HomeFragment.isAllAccounts) {
@@ -785,10 +800,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     private fun refreshWidgets() {
         val homeWidgetFragment: HomeWidgetFragment? =
             childFragmentManager.findFragmentByTag(
-                HomeWidgetFragment.fragmentTag()
+                HomeWidgetFragment.getTAG()
             ) as? HomeWidgetFragment
         if (homeWidgetFragment != null) {
-            homeWidgetFragment.presenter.clearData()
+            WidgetViewModel.clearStatements()
             SessionChecker.check(
                 homeWidgetFragment.requireContext(),
                 HomeWidgetReloader(homeWidgetFragment)
@@ -799,10 +814,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     private fun reloadTemplates() {
         val homeWidgetFragment: HomeWidgetFragment? =
             childFragmentManager.findFragmentByTag(
-                HomeWidgetFragment.fragmentTag()
+                HomeWidgetFragment.getTAG()
             ) as? HomeWidgetFragment
         if (homeWidgetFragment != null) {
-            homeWidgetFragment.presenter.clearTemplates()
+            WidgetViewModel.clearTemplates()
             SessionChecker.check(
                 homeWidgetFragment.requireContext(),
                 HomeWidgetTemplateLoader(
@@ -877,9 +892,9 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         } else if (string == AppConstants.HomeAction.CUSTOMIZE.path) {
             val homeWidgetFragment: HomeWidgetFragment? =
                 childFragmentManager.findFragmentByTag(
-                    HomeWidgetFragment.fragmentTag()
+                    HomeWidgetFragment.getTAG()
                 ) as? HomeWidgetFragment
-            homeWidgetFragment?.openCustomization()
+            homeWidgetFragment?.openCustomize()
         } else if (string == AppConstants.HomeAction.BACKGROUND.path) {
             val backgroundResponseData: BackgroundResponseData? = this@HomeFragment.homeConfig?.background
             // With no background nothing opens; an inactive background falls back to widget
@@ -890,9 +905,9 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
                 } else {
                     val homeWidgetFragment: HomeWidgetFragment? =
                         childFragmentManager.findFragmentByTag(
-                            HomeWidgetFragment.fragmentTag()
+                            HomeWidgetFragment.getTAG()
                         ) as? HomeWidgetFragment
-                    homeWidgetFragment?.openCustomization()
+                    homeWidgetFragment?.openCustomize()
                 }
             }
         }
@@ -905,17 +920,12 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
     }
 
     /**
-     * Tears down the presenter: marks it destroyed, drops pending calls and caches, cancels
-     * requests, resets state, then detaches the view.
+     * Tears down the presenter: resets state, then detaches the view, which also disposes its
+     * requests.
      */
     public override fun onDestroy() {
         super.onDestroy()
         val homePresenter: HomePresenter = presenter
-        homePresenter.destroyed = true
-        homePresenter.pendingCalls.clear()
-        homePresenter.accountsCache = null
-        homePresenter.configCache = null
-        homePresenter.cancelRequests()
         homePresenter.resetState()
         presenter.detachView()
     }
@@ -941,7 +951,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         val context = requireContext()
         // Null title, content or button text become empty strings.
         val dialogTitle: String = title ?: ""
-        val message: String = AppPreferences.formatErrorMessage(
+        val message: String = AppUtils.formatPair(
             content ?: "",
             button ?: ""
         )
@@ -1065,7 +1075,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             // No account is passed in all-accounts mode; the picker's result comes back through
             // accountPickerLauncher.
             val account: AccountsResponseData? = if (!fragment.isAllAccounts) fragment.selectedAccount else null
-            val intent: Intent = AccountPickerActivity.createIntent(
+            val intent: Intent = AccountPickerActivity.ResultCallback.dispatchDisplayHint(
                 context,
                 groups,
                 account,
@@ -1087,7 +1097,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             val hidden: Boolean? = BalanceVisibility.liveData().value
             if (hidden != null) {
                 BalanceVisibility.liveData().setValue(!hidden)
-                UserSettings.saveBalanceHidden(fragment.requireContext(), !hidden)
+                PreferenceStore.saveHideBalanceState(fragment.requireContext(), !hidden)
             }
         }
 
@@ -1129,10 +1139,10 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             val hidden: Boolean = fragment.balanceHidden
             val homeWidgetFragment: HomeWidgetFragment? =
                 fragment.childFragmentManager.findFragmentByTag(
-                    HomeWidgetFragment.fragmentTag()
+                    HomeWidgetFragment.getTAG()
                 ) as? HomeWidgetFragment
             if (homeWidgetFragment != null) {
-                val widgetAdapter: WidgetAdapter = homeWidgetFragment.widgetController.adapter
+                val widgetAdapter: WidgetAdapter = HomeWidgetFragment.getAdapter(homeWidgetFragment).transactions.value as WidgetAdapter
                 widgetAdapter.balanceHidden = hidden
                 widgetAdapter.notifyDataSetChanged()
             }
