@@ -5,7 +5,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 
 public final class EditTemplateContract {
     public interface Callback {
-        void onCategoriesLoaded(ArrayList<TemplatePaymentServiceCategoryData> loadedCategories);
+        void onCategoriesLoaded(ArrayList<TemplatePaymentServiceCategoryData> loadedCategories) throws org.json.JSONException;
         void onTemplateSaved();
     }
 }

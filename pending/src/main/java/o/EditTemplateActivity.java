@@ -307,7 +307,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             KotlinChecks.throwUninitializedPropertyAccessException("");
             templateData = null;
         }
-        JSONObject object = new JSONObject(templateData.details);
+        JSONObject object = new JSONObject(templateData.data);
         if (object.has("biller_code")) {
             String string = object.getString("biller_code");
             KotlinChecks.checkNotNullExpressionValue(string, "");
@@ -351,7 +351,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             }
         }
         KotlinChecks.checkNotNull(found);
-        if (KotlinChecks.areEqual((java.lang.Object) biller.activeFlag,
+        if (KotlinChecks.areEqual((java.lang.Object) biller.isStaticForm,
                 (java.lang.Object) Constants.YesNo.YES.value)) {
             Constants.BillerType[] types = Constants.BillerType.values();
             for (Constants.BillerType type : types) {
@@ -385,7 +385,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
         }
         com.google.android.material.imageview.ShapeableImageView imgLogo = binding2.imgLogo;
         KotlinChecks.checkNotNullExpressionValue(imgLogo, "");
-        ImageLoader.loadImage((android.widget.ImageView) imgLogo, findBiller().logoUrl, true, true);
+        ImageLoader.loadImage((android.widget.ImageView) imgLogo, findBiller().imageUrl, true, true);
         binding2.txtName.setText((CharSequence) findBiller().name);
         EditTemplateActivity$SaveListener listener = new EditTemplateActivity$SaveListener(this);
         TemplateResponseData templateData = this.templateData;
@@ -394,7 +394,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             templateData = null;
         }
         Fragment fragment;
-        if (KotlinChecks.areEqual((java.lang.Object) templateData.categoryType,
+        if (KotlinChecks.areEqual((java.lang.Object) templateData.serviceCode,
                 (java.lang.Object) Constants.ServiceCategory.TOPUP.code)) {
             Iterator iterator = ((Iterable) categories).iterator();
             java.lang.Object next;
@@ -406,14 +406,14 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                     break;
                 }
                 next = iterator.next();
-                type = ((TemplatePaymentServiceCategoryData) next).type;
+                type = ((TemplatePaymentServiceCategoryData) next).serviceCode;
                 currentData = this.templateData;
                 if (currentData == null) {
                     KotlinChecks.throwUninitializedPropertyAccessException("");
                     currentData = null;
                 }
             } while (!KotlinChecks.areEqual((java.lang.Object) type,
-                    (java.lang.Object) currentData.categoryType));
+                    (java.lang.Object) currentData.serviceCode));
             TemplatePaymentServiceCategoryData category = (TemplatePaymentServiceCategoryData) next;
             ArrayList<TemplatePaymentServiceCategoryDataBiller> billers;
             if (category == null || (billers = category.billers) == null) {
@@ -436,7 +436,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             topUpFragment.setArguments(bundle);
             fragment = (Fragment) topUpFragment;
         } else {
-            ShapeFillParser parser;
+            Fragment parser;
             if (KotlinChecks.areEqual((java.lang.Object) billerCode,
                     (java.lang.Object) Constants.BillerType.EXPRESSWAY.code)) {
                 UserManager.Companion companion = UserManager.Companion;
@@ -458,7 +458,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                 bundle.putParcelable("PAYMENT_SERVICE_CATEGORY_DATA", (Parcelable) biller);
                 bundle.putString("CATEGORY_CODE", code);
                 manager.setArguments(bundle);
-                parser = (ShapeFillParser) manager;
+                parser = (Fragment) manager;
             } else {
                 HeartBeatConsumerComponent.Companion companion = HeartBeatConsumerComponent.Companion;
                 TemplateResponseData templateArgument = this.templateData;
@@ -479,12 +479,12 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                 bundle.putParcelable("PAYMENT_SERVICE_CATEGORY_DATA", (Parcelable) biller);
                 bundle.putString("CATEGORY_CODE", code);
                 component.setArguments(bundle);
-                parser = (ShapeFillParser) component;
+                parser = (Fragment) component;
             }
             fragment = (Fragment) parser;
         }
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = new TransactionRecord(supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.payment_template_edit_container,
                 fragment, null);
         transaction.commit();
@@ -498,7 +498,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             KotlinChecks.throwUninitializedPropertyAccessException("");
             templateData = null;
         }
-        boolean listChanged = KotlinChecks.areEqual((java.lang.Object) templateData.listChanged,
+        boolean listChanged = KotlinChecks.areEqual((java.lang.Object) templateData.isFavorite,
                 (java.lang.Object) Constants.YesNo.YES.value);
         Intent intent = new Intent();
         if (listChanged) {
@@ -508,7 +508,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
         Context context = (Context) this;
         String message = getString(kh.com.phillipbank.smartsmsbanking.R.string.template_saved);
         KotlinChecks.checkNotNullExpressionValue(message, "");
-        AppUtils.showMessage(context, message);
+        AppUtils.showMessage(context, message, 4);
         setResult(-1, intent);
         finish();
     }
