@@ -69,10 +69,10 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
         ActivityResultLauncher resultLauncher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(registry, "");
-            if (result.cancel == -1) {
+            if (result.getResultCode() == -1) {
                 Intent data = new Intent();
                 String extraKey = setDotCount.setChipSpacingVertical.FROM_AUTO_INSURANCE_SUCCESS.startPreview;
-                Intent returned = result.ResultCallback;
+                Intent returned = result.getData();
                 registry.setResult(-1,
                         data.putExtra(extraKey,
                         (Serializable) (returned != null
@@ -162,7 +162,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
         ActivityResultLauncher<Intent> intentLauncher = this.intentLauncher;
         glShaderBinary.ResultCallback companion = glShaderBinary.Companion;
         intentLauncher.launch(glShaderBinary.ResultCallback.dispatchDisplayHint((Context) this,
-                premiumTitle, productCode, termsUrl, response.startPreview.cancel), null);
+                premiumTitle, productCode, termsUrl, response.response.vehicleInfo), null);
     }
 
     // Decodes an obfuscated string of the given length into out[0]
@@ -540,7 +540,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
             this.productCode = code == null ? "" : code;
             String url = getIntent().getStringExtra("TERM_CONDITION_URL");
             this.termsUrl = url == null ? "" : url;
-            performAction[] formats = new performAction[]{performAction.QR_CODE, performAction.CODE_39};
+            com.google.zxing.BarcodeFormat[] formats = new com.google.zxing.BarcodeFormat[]{com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39};
             getCustomMetadata.ResultCallback(formats, "");
             getCustomMetadata.ResultCallback(formats, "");
             List formatList = Arrays.asList(formats);
