@@ -17,7 +17,7 @@ final class BaseDataSet$dispatchDisplayHint$cancel extends getElevationOrDefault
       try {
          String it = (String)p1;
          getCustomMetadata.ResultCallback(it, "");
-         this.activity.CrashlyticsBackgroundWorker2();
+         this.activity.showLoading();
          JSONObject object = new JSONObject();
          BaseDataSet owner = this.activity;
          String templateName = this.name;
@@ -28,7 +28,7 @@ final class BaseDataSet$dispatchDisplayHint$cancel extends getElevationOrDefault
             template = null;
          }
 
-         object.put("", template.createTranslationAppearAnimator);
+         object.put("", template.id);
          object.put("name", templateName);
          object.put("data", templateBody);
          loadActiveContexts messages = loadActiveContexts.setObjects_3;

@@ -12,7 +12,7 @@ final class BaseDataSet$setObjects extends getElevationOrDefault implements Func
    public final java.lang.Object invoke(java.lang.Object p1) {
       String it = (String)p1;
       getCustomMetadata.ResultCallback(it, "");
-      this.activity.CrashlyticsBackgroundWorker2();
+      this.activity.showLoading();
       loadActiveContexts messages = loadActiveContexts.setObjects_3;
       String payload = loadActiveContexts.dispatchDisplayHint(new JSONObject(), it);
       BaseDataSet.getRequestBuilder(this.activity).startPreview(payload);

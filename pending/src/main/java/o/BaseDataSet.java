@@ -308,14 +308,14 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
         while (true) {
             if (iterator.hasNext()) {
                 java.lang.Object next = iterator.next();
-                String serviceType = ((TemplateTransferServiceCategoryData) next).getObbDir;
+                String serviceType = ((TemplateTransferServiceCategoryData) next).serviceCode;
                 TemplateResponseData data = this.templateData;
                 if (data == null) {
                     getCustomMetadata.setObjects("");
                     data = null;
                 }
 
-                if (!getCustomMetadata.dispatchDisplayHint(serviceType, (java.lang.Object) data.addPKDCertificates)) {
+                if (!getCustomMetadata.dispatchDisplayHint(serviceType, (java.lang.Object) data.serviceCode)) {
                     continue;
                 }
 
@@ -351,8 +351,8 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
 
         com.google.android.material.imageview.ShapeableImageView logoImage = logoBinding.setObjects;
         getCustomMetadata.startPreview(logoImage, "");
-        prepareOffsetMatrix.cancel((android.widget.ImageView) logoImage, this.findSelectedCategory().dispatchDisplayHint, true, true);
-        logoBinding.ResultCallback.setText((CharSequence) this.findSelectedCategory().getDrawableState);
+        prepareOffsetMatrix.cancel((android.widget.ImageView) logoImage, this.findSelectedCategory().imageUrl, true, true);
+        logoBinding.ResultCallback.setText((CharSequence) this.findSelectedCategory().serviceName);
         BaseDataSet$dispatchDisplayHint listener = new BaseDataSet$dispatchDisplayHint(this);
         TemplateResponseData template = this.templateData;
         if (template == null) {
@@ -360,7 +360,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             template = null;
         }
 
-        String transferType = template.addPKDCertificates;
+        String transferType = template.serviceCode;
         Fragment fragment;
         if (getCustomMetadata.dispatchDisplayHint(transferType,
                 (java.lang.Object) setDotCount.getCallingPid.TRANSFER_OTHER_ACCOUNT.createTranslationAppearAnimator)) {
@@ -451,7 +451,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             template = null;
         }
 
-        boolean listChanged = getCustomMetadata.dispatchDisplayHint(template.getObbDir,
+        boolean listChanged = getCustomMetadata.dispatchDisplayHint(template.isFavorite,
                 (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel);
         Intent intent = new Intent();
         if (listChanged) {
