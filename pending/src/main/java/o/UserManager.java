@@ -198,7 +198,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                     }
                     // getString throws JSONException when ext_ref_no is absent. The outer catch
                     // rethrows it unchanged.
-                    String string = new JSONObject(templateResponseData.fieldsJson).getString("ext_ref_no");
+                    String string = new JSONObject(templateResponseData.data).getString("ext_ref_no");
                     NullChecks.checkExpressionNotNull(string, "");
                     // ext_ref_no holds "<prefix>|<plate number>"
                     List<String> split = StringExtensions.split((CharSequence) string, new String[]{"|"}, false, 0);
@@ -214,7 +214,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                         NullChecks.throwUninitialized("");
                         templateResponseData2 = null;
                     }
-                    String obj = templateResponseData2.templateName;
+                    String obj = templateResponseData2.name;
                     this.templateRef = obj;
                     this.templateCode = obj;
                     PlateNumberBinding plateNumberBinding = this.binding;
