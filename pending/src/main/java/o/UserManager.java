@@ -48,7 +48,7 @@ import org.json.JSONObject;
 public final class UserManager extends BaseScreenFragment implements NestedScrollingChildHelper.PlateTypeView {
     public static final Companion Companion = new Companion((byte) 0);
     private PlateNumberBinding binding;
-    private TemplateForm.Callback callback;
+    private EditTemplateActivity.OnSaveListener callback;
     private TemplatePaymentServiceCategoryDataBiller biller;
     private String categoryCode;
     private MaskWatcher formatter;
@@ -103,7 +103,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         return manager.templateCode;
     }
 
-    public static final TemplateForm.Callback getCallback(UserManager manager) {
+    public static final EditTemplateActivity.OnSaveListener getCallback(UserManager manager) {
         return manager.callback;
     }
 
@@ -111,7 +111,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         manager.plateNumberDisplay = str;
     }
 
-    public static final void setCallback(UserManager manager, TemplateForm.Callback callback) {
+    public static final void setListener(UserManager manager, EditTemplateActivity.OnSaveListener callback) {
         manager.callback = callback;
     }
 
@@ -259,7 +259,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             }
             TextInputEditText textInputEditText = plateNumberBinding3.plateTypeInput;
             NullChecks.checkExpressionNotNull(textInputEditText, "");
-            ClickExtensions.setOnClick((View) textInputEditText, new Function1() {
+            applyThemeOverlay.dispatchDisplayHint((View) textInputEditText, new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     NullChecks.checkParameterNotNull((View) obj, "");
@@ -315,7 +315,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             }
             MaterialButton materialButton = plateNumberBinding4.submitButton;
             NullChecks.checkExpressionNotNull(materialButton, "");
-            ClickExtensions.setOnClick((View) materialButton, new Function1() {
+            applyThemeOverlay.dispatchDisplayHint((View) materialButton, new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     try {
@@ -323,7 +323,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                         JSONObject jSONObject = new JSONObject();
                         UserManager userManager = UserManager.this;
                         TemplatePaymentServiceCategoryDataBiller biller = UserManager.getBiller(userManager);
-                        TemplateForm.Callback formCallback = null;
+                        EditTemplateActivity.OnSaveListener formCallback = null;
                         if (biller == null) {
                             NullChecks.throwUninitialized("");
                             biller = null;
@@ -334,7 +334,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                         jSONObject.put("ext_ref_no", UserManager.getPrefixPart(userManager) + '|' + UserManager.getPlateNumberDisplay(userManager));
                         // categoryCode stays "" when the fragment was created without arguments.
                         jSONObject.put("to_biller_cate", UserManager.getCategoryCode(userManager));
-                        TemplateForm.Callback callback = UserManager.getCallback(UserManager.this);
+                        EditTemplateActivity.OnSaveListener callback = UserManager.getCallback(UserManager.this);
                         if (callback == null) {
                             NullChecks.throwUninitialized("");
                         } else {
@@ -342,7 +342,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                         }
                         // The name sent is the trimmed text of the name field, not the loaded
                         // templateRef.
-                        formCallback.onSubmit(UserManager.getTemplateCode(UserManager.this), jSONObject);
+                        formCallback.onSave(UserManager.getTemplateCode(UserManager.this), jSONObject);
                         return Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         throw sneakyThrow(throwable);
@@ -363,7 +363,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
     }
 
     @Override
-    public final View onCreateView() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(2131558646, null, false);
         // Each id is stored in i before its lookup so that, if the view is absent, the exception
         // below names the first missing id rather than a later one.
@@ -556,13 +556,13 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             NullChecks.throwUninitialized("");
             expresswayPlateTypeResponseResponse = null;
         }
-        this.plateTypes = expresswayPlateTypeResponseResponse.data;
+        this.plateTypes = expresswayPlateTypeResponseResponse.response;
         ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse2 = this.selectedResponse;
         if (expresswayPlateTypeResponseResponse2 == null) {
             NullChecks.throwUninitialized("");
             expresswayPlateTypeResponseResponse2 = null;
         }
-        Iterator it = ((Iterable) expresswayPlateTypeResponseResponse2.data).iterator();
+        Iterator it = ((Iterable) expresswayPlateTypeResponseResponse2.response).iterator();
         Object obj;
         while (true) {
             if (!it.hasNext()) {
@@ -600,7 +600,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             }
             // The position is found by equality with a copy built from the match's four fields.
             // With equal duplicates, indexOf returns the first one.
-            this.selectedIndex = expresswayPlateTypeResponseResponse3.data.indexOf(new ExpresswayPlateTypeResponseDataDetail(expresswayPlateTypeResponseDataDetail2.code, expresswayPlateTypeResponseDataDetail2.name, expresswayPlateTypeResponseDataDetail2.regex, expresswayPlateTypeResponseDataDetail2.placeholder));
+            this.selectedIndex = expresswayPlateTypeResponseResponse3.response.indexOf(new ExpresswayPlateTypeResponseDataDetail(expresswayPlateTypeResponseDataDetail2.code, expresswayPlateTypeResponseDataDetail2.name, expresswayPlateTypeResponseDataDetail2.regex, expresswayPlateTypeResponseDataDetail2.placeholder));
             PlateFormats plateFormats = PlateFormats.INSTANCE;
             this.selectedFormat = PlateFormats.formatFor(this.plateTypeValue);
             // This path always attaches a mask. A picker selection instead goes through
