@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * its fields from a template passed in the arguments, and hands the edited values to the callback
  * as JSON on submit.
  */
-public final class UserManager extends BaseScreenFragment implements NestedScrollingChildHelper.PlateTypeView {
+public final class UserManager extends BaseScreenFragment implements PlateTypeContract.View {
     public static final Companion Companion = new Companion((byte) 0);
     private PlateNumberBinding binding;
     private EditTemplateActivity.OnSaveListener callback;
@@ -70,12 +70,12 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         super((byte) 0);
         // The presenter is created lazily because requireContext only succeeds once the fragment
         // is attached. It is first requested in onViewCreated.
-        Function0<PlateTypePresenter> initializer = new Function0<PlateTypePresenter>() {
+        Function0<PlateTypeFetcher> initializer = new Function0<PlateTypeFetcher>() {
             @Override
-            public PlateTypePresenter invoke() {
+            public PlateTypeFetcher invoke() {
                 Context context = requireContext();
                 NullChecks.checkExpressionNotNull(context, "");
-                return new PlateTypePresenter(context);
+                return new PlateTypeFetcher(context);
             }
         };
         NullChecks.checkParameterNotNull(initializer, "");
@@ -176,7 +176,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         try {
             NullChecks.checkParameterNotNull(view, "");
             super.onViewCreated(view, bundle);
-            ((PlateTypePresenter) this.lazyHolder.getValue()).viewRef = new WeakReference<>(this);
+            ((PlateTypeFetcher) this.lazyHolder.getValue()).viewRef = new WeakReference<>(this);
             Bundle arguments = getArguments();
             if (arguments != null) {
                 Parcelable parcelable;
@@ -353,7 +353,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             // already loaded list and skips the request.
             if (this.plateTypes.isEmpty()) {
                 onListenerDetach();
-                ((PlateTypePresenter) this.lazyHolder.getValue()).loadPlateTypes();
+                ((PlateTypeFetcher) this.lazyHolder.getValue()).fetchPlateTypes();
             }
         } catch (Throwable throwable) {
             // sneakyThrow rethrows the original exception type, such as JSONException, without
@@ -546,7 +546,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
     }
 
     @Override
-    public final void onResponseReceived(ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse) {
+    public final void onPlateTypes(ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse) {
         NullChecks.checkParameterNotNull(expresswayPlateTypeResponseResponse, "");
         // Restores the plate type of a loaded template by matching prefixPart against each entry's
         // code.
