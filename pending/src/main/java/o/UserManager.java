@@ -263,14 +263,14 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                 @Override
                 public Object invoke(Object obj) {
                     NullChecks.checkParameterNotNull((View) obj, "");
-                    ListPickerDialog.Companion companion = ListPickerDialog.Companion;
+                    TargetItemSelectFragment.Companion companion = TargetItemSelectFragment.Companion;
                     // The picker list is rebuilt from the current plateTypes on every click, and
                     // the stored selectedIndex pre-selects the previous choice.
                     ArrayList<TargetItem> items = TargetItemMapper.fromPlateTypes(UserManager.getPlateTypes(UserManager.this));
                     int selectedIndex = UserManager.getSelectedIndex(UserManager.this);
-                    ListPickerDialog.OnItemSelectedListener listener = new ListPickerDialog.OnItemSelectedListener() {
+                    TargetItemSelectFragment.OnOptionSelectedListener listener = new TargetItemSelectFragment.OnOptionSelectedListener() {
                         @Override
-                        public final void onItemSelected(int i) {
+                        public final void onOptionSelected(int i) {
                             // The index refers to plateTypes as it is at selection time.
                             Object item = UserManager.getPlateTypes(UserManager.this).get(i);
                             NullChecks.checkExpressionNotNull(item, "");
@@ -303,8 +303,8 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                     }
                     DialogFragment dialog = companion.newInstance(items, selectedIndex, listener, string3, Boolean.FALSE, Boolean.TRUE);
                     FragmentManager parentFragmentManager = UserManager.this.getParentFragmentManager();
-                    ListPickerDialog.Companion companion2 = ListPickerDialog.Companion;
-                    dialog.show(parentFragmentManager, ListPickerDialog.dialogTag());
+                    TargetItemSelectFragment.Companion companion2 = TargetItemSelectFragment.Companion;
+                    dialog.show(parentFragmentManager, TargetItemSelectFragment.getTagName());
                     return Unit.INSTANCE;
                 }
             });
