@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExpresswayPlateTypeResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLModelResponseDataDetail;
@@ -30,6 +31,14 @@ public final class TargetItemMapper {
         ArrayList<TargetItem> items = new ArrayList<>(billers.size());
         for (PaymentServiceResponseDataBiller biller : billers) {
             items.add(new TargetItem(biller.imageUrl, biller.name, biller.status));
+        }
+        return items;
+    }
+
+    public static final ArrayList<TargetItem> fromPlateTypes(ArrayList<ExpresswayPlateTypeResponseDataDetail> plateTypes) {
+        ArrayList<TargetItem> items = new ArrayList<>(plateTypes.size());
+        for (ExpresswayPlateTypeResponseDataDetail plateType : plateTypes) {
+            items.add(new TargetItem("", plateType.name, "ACT"));
         }
         return items;
     }
