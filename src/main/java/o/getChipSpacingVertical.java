@@ -2,9 +2,14 @@ package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ComprehensiveVehicleInfoResponse;
 
-/** The vehicle-scan contract: its view is told the scanned vehicle's details. */
+/** The vehicle-scan view under the name its screen implements: VehicleInfoContract's view, told by ResultCallback. */
 public final class getChipSpacingVertical {
-    public interface setObjects extends ShapeFillParser {
+    public interface setObjects extends VehicleInfoContract.ViewCallback, ShapeFillParser {
         void ResultCallback(ComprehensiveVehicleInfoResponse response);
+
+        @Override
+        default void onVehicleInfoLoaded(ComprehensiveVehicleInfoResponse response) {
+            ResultCallback(response);
+        }
     }
 }

@@ -375,8 +375,8 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
         }
     }
 
-    public static final ScanPresenter getStateAnimator(ActivityResultRegistry registry) {
-        return (ScanPresenter) registry.loaderLazy.getValue();
+    public static final VehicleInfoPresenter getStateAnimator(ActivityResultRegistry registry) {
+        return (VehicleInfoPresenter) registry.loaderLazy.getValue();
     }
 
     public static final void submitScannedCode(ActivityResultRegistry registry) {
@@ -522,7 +522,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
             if (bundle != null) {
                 return;
             }
-            ((ScanPresenter) loaderLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
+            ((VehicleInfoPresenter) loaderLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             ActivityResultLauncher<String[]> activityResultLauncher = this.permissionLauncher;
             setDotCount permissionHelper = setDotCount.cancel;
             activityResultLauncher.launch(setDotCount.cancel(), null);
@@ -1000,7 +1000,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
 
     @Override
     public final java.lang.Object invoke() {
-        return new ScanPresenter((Context) this.registry);
+        return new VehicleInfoPresenter((Context) this.registry);
     }
     }
     public static final class AccessMarker {

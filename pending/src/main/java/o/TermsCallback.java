@@ -19,7 +19,7 @@ final class TermsCallback extends getElevationOrDefault implements Function1 {
             json.put("url", ActivityResultRegistry.getPendingTitle(registry));
             loadActiveContexts helper = loadActiveContexts.INSTANCE;
             String payload = loadActiveContexts.dispatchDisplayHint(json, token);
-            ActivityResultRegistry.getStateAnimator(registry).ResultCallback(payload);
+            ActivityResultRegistry.getStateAnimator(registry).loadVehicleInfo(payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -9,12 +9,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Comprehens
 
 public final class VehicleInfoPresenter extends VehicleInfoContract.Presenter {
     private final Context context;
-    private VehicleRepository presenter;
+    private ApiRepository presenter;
 
     public VehicleInfoPresenter(Context context2) {
         RuntimeChecks.checkNotNullParameter(context2, "");
         this.context = context2;
-        this.presenter = new VehicleRepository(context2);
+        this.presenter = new ApiRepository(context2);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class VehicleInfoPresenter extends VehicleInfoContract.Presenter {
      */
     public final void loadVehicleInfo(String str) {
         RuntimeChecks.checkNotNullParameter(str, "");
-        VehicleRepository repository = this.presenter;
+        ApiRepository repository = this.presenter;
         RuntimeChecks.checkNotNullParameter(str, "");
         ApiServices services = ApiServices.INSTANCE;
         // The request is subscribed on the io scheduler, and its result is delivered on the main
