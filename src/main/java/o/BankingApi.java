@@ -54,6 +54,11 @@ public interface BankingApi extends api.ApiService {
         return getCardCreateLimit();
     }
 
+    // The vehicle-by-QR endpoint under the name o/VehicleInfoPresenter calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ComprehensiveVehicleInfoResponse> getVehicleInfo(String payload) {
+        return getVehicleInfoFromQr(payload);
+    }
+
     // The virtual-card endpoint under the name app/CardCreateRequest calls it by.
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateResponse> createCard(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
         return createVirtualCard(body);
