@@ -45,10 +45,10 @@ import org.json.JSONObject;
  * its fields from a template passed in the arguments, and hands the edited values to the callback
  * as JSON on submit.
  */
-public final class UserManager extends BaseScreenFragment implements NestedScrollingChildHelper.PlateTypeView {
+public final class UserManager extends BaseScreenFragment implements PlateTypeContract.View {
     public static final Companion Companion = new Companion((byte) 0);
     private PlateNumberBinding binding;
-    private TemplateForm.Callback callback;
+    private EditTemplateActivity.OnSaveListener callback;
     private TemplatePaymentServiceCategoryDataBiller biller;
     private String categoryCode;
     private MaskWatcher formatter;
@@ -70,12 +70,12 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         super((byte) 0);
         // The presenter is created lazily because requireContext only succeeds once the fragment
         // is attached. It is first requested in onViewCreated.
-        Function0<PlateTypePresenter> initializer = new Function0<PlateTypePresenter>() {
+        Function0<PlateTypeFetcher> initializer = new Function0<PlateTypeFetcher>() {
             @Override
-            public PlateTypePresenter invoke() {
+            public PlateTypeFetcher invoke() {
                 Context context = requireContext();
                 NullChecks.checkExpressionNotNull(context, "");
-                return new PlateTypePresenter(context);
+                return new PlateTypeFetcher(context);
             }
         };
         NullChecks.checkParameterNotNull(initializer, "");
@@ -103,7 +103,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         return manager.templateCode;
     }
 
-    public static final TemplateForm.Callback getCallback(UserManager manager) {
+    public static final EditTemplateActivity.OnSaveListener getCallback(UserManager manager) {
         return manager.callback;
     }
 
@@ -111,7 +111,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         manager.plateNumberDisplay = str;
     }
 
-    public static final void setCallback(UserManager manager, TemplateForm.Callback callback) {
+    public static final void setListener(UserManager manager, EditTemplateActivity.OnSaveListener callback) {
         manager.callback = callback;
     }
 
@@ -176,7 +176,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
         try {
             NullChecks.checkParameterNotNull(view, "");
             super.onViewCreated(view, bundle);
-            ((PlateTypePresenter) this.lazyHolder.getValue()).viewRef = new WeakReference<>(this);
+            ((PlateTypeFetcher) this.lazyHolder.getValue()).viewRef = new WeakReference<>(this);
             Bundle arguments = getArguments();
             if (arguments != null) {
                 Parcelable parcelable;
@@ -198,7 +198,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                     }
                     // getString throws JSONException when ext_ref_no is absent. The outer catch
                     // rethrows it unchanged.
-                    String string = new JSONObject(templateResponseData.fieldsJson).getString("ext_ref_no");
+                    String string = new JSONObject(templateResponseData.data).getString("ext_ref_no");
                     NullChecks.checkExpressionNotNull(string, "");
                     // ext_ref_no holds "<prefix>|<plate number>"
                     List<String> split = StringExtensions.split((CharSequence) string, new String[]{"|"}, false, 0);
@@ -214,7 +214,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                         NullChecks.throwUninitialized("");
                         templateResponseData2 = null;
                     }
-                    String obj = templateResponseData2.templateName;
+                    String obj = templateResponseData2.name;
                     this.templateRef = obj;
                     this.templateCode = obj;
                     PlateNumberBinding plateNumberBinding = this.binding;
@@ -259,18 +259,18 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             }
             TextInputEditText textInputEditText = plateNumberBinding3.plateTypeInput;
             NullChecks.checkExpressionNotNull(textInputEditText, "");
-            ClickExtensions.setOnClick((View) textInputEditText, new Function1() {
+            applyThemeOverlay.dispatchDisplayHint((View) textInputEditText, new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     NullChecks.checkParameterNotNull((View) obj, "");
-                    ListPickerDialog.Companion companion = ListPickerDialog.Companion;
+                    TargetItemSelectFragment.Companion companion = TargetItemSelectFragment.Companion;
                     // The picker list is rebuilt from the current plateTypes on every click, and
                     // the stored selectedIndex pre-selects the previous choice.
                     ArrayList<TargetItem> items = TargetItemMapper.fromPlateTypes(UserManager.getPlateTypes(UserManager.this));
                     int selectedIndex = UserManager.getSelectedIndex(UserManager.this);
-                    ListPickerDialog.OnItemSelectedListener listener = new ListPickerDialog.OnItemSelectedListener() {
+                    TargetItemSelectFragment.OnOptionSelectedListener listener = new TargetItemSelectFragment.OnOptionSelectedListener() {
                         @Override
-                        public final void onItemSelected(int i) {
+                        public final void onOptionSelected(int i) {
                             // The index refers to plateTypes as it is at selection time.
                             Object item = UserManager.getPlateTypes(UserManager.this).get(i);
                             NullChecks.checkExpressionNotNull(item, "");
@@ -303,8 +303,8 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                     }
                     DialogFragment dialog = companion.newInstance(items, selectedIndex, listener, string3, Boolean.FALSE, Boolean.TRUE);
                     FragmentManager parentFragmentManager = UserManager.this.getParentFragmentManager();
-                    ListPickerDialog.Companion companion2 = ListPickerDialog.Companion;
-                    dialog.show(parentFragmentManager, ListPickerDialog.dialogTag());
+                    TargetItemSelectFragment.Companion companion2 = TargetItemSelectFragment.Companion;
+                    dialog.show(parentFragmentManager, TargetItemSelectFragment.getTagName());
                     return Unit.INSTANCE;
                 }
             });
@@ -315,7 +315,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             }
             MaterialButton materialButton = plateNumberBinding4.submitButton;
             NullChecks.checkExpressionNotNull(materialButton, "");
-            ClickExtensions.setOnClick((View) materialButton, new Function1() {
+            applyThemeOverlay.dispatchDisplayHint((View) materialButton, new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     try {
@@ -323,7 +323,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                         JSONObject jSONObject = new JSONObject();
                         UserManager userManager = UserManager.this;
                         TemplatePaymentServiceCategoryDataBiller biller = UserManager.getBiller(userManager);
-                        TemplateForm.Callback formCallback = null;
+                        EditTemplateActivity.OnSaveListener formCallback = null;
                         if (biller == null) {
                             NullChecks.throwUninitialized("");
                             biller = null;
@@ -334,7 +334,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                         jSONObject.put("ext_ref_no", UserManager.getPrefixPart(userManager) + '|' + UserManager.getPlateNumberDisplay(userManager));
                         // categoryCode stays "" when the fragment was created without arguments.
                         jSONObject.put("to_biller_cate", UserManager.getCategoryCode(userManager));
-                        TemplateForm.Callback callback = UserManager.getCallback(UserManager.this);
+                        EditTemplateActivity.OnSaveListener callback = UserManager.getCallback(UserManager.this);
                         if (callback == null) {
                             NullChecks.throwUninitialized("");
                         } else {
@@ -342,7 +342,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
                         }
                         // The name sent is the trimmed text of the name field, not the loaded
                         // templateRef.
-                        formCallback.onSubmit(UserManager.getTemplateCode(UserManager.this), jSONObject);
+                        formCallback.onSave(UserManager.getTemplateCode(UserManager.this), jSONObject);
                         return Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         throw sneakyThrow(throwable);
@@ -353,7 +353,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             // already loaded list and skips the request.
             if (this.plateTypes.isEmpty()) {
                 onListenerDetach();
-                ((PlateTypePresenter) this.lazyHolder.getValue()).loadPlateTypes();
+                ((PlateTypeFetcher) this.lazyHolder.getValue()).fetchPlateTypes();
             }
         } catch (Throwable throwable) {
             // sneakyThrow rethrows the original exception type, such as JSONException, without
@@ -363,7 +363,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
     }
 
     @Override
-    public final View onCreateView() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(2131558646, null, false);
         // Each id is stored in i before its lookup so that, if the view is absent, the exception
         // below names the first missing id rather than a later one.
@@ -546,7 +546,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
     }
 
     @Override
-    public final void onResponseReceived(ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse) {
+    public final void onPlateTypes(ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse) {
         NullChecks.checkParameterNotNull(expresswayPlateTypeResponseResponse, "");
         // Restores the plate type of a loaded template by matching prefixPart against each entry's
         // code.
@@ -556,13 +556,13 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             NullChecks.throwUninitialized("");
             expresswayPlateTypeResponseResponse = null;
         }
-        this.plateTypes = expresswayPlateTypeResponseResponse.data;
+        this.plateTypes = expresswayPlateTypeResponseResponse.response;
         ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse2 = this.selectedResponse;
         if (expresswayPlateTypeResponseResponse2 == null) {
             NullChecks.throwUninitialized("");
             expresswayPlateTypeResponseResponse2 = null;
         }
-        Iterator it = ((Iterable) expresswayPlateTypeResponseResponse2.data).iterator();
+        Iterator it = ((Iterable) expresswayPlateTypeResponseResponse2.response).iterator();
         Object obj;
         while (true) {
             if (!it.hasNext()) {
@@ -600,7 +600,7 @@ public final class UserManager extends BaseScreenFragment implements NestedScrol
             }
             // The position is found by equality with a copy built from the match's four fields.
             // With equal duplicates, indexOf returns the first one.
-            this.selectedIndex = expresswayPlateTypeResponseResponse3.data.indexOf(new ExpresswayPlateTypeResponseDataDetail(expresswayPlateTypeResponseDataDetail2.code, expresswayPlateTypeResponseDataDetail2.name, expresswayPlateTypeResponseDataDetail2.regex, expresswayPlateTypeResponseDataDetail2.placeholder));
+            this.selectedIndex = expresswayPlateTypeResponseResponse3.response.indexOf(new ExpresswayPlateTypeResponseDataDetail(expresswayPlateTypeResponseDataDetail2.code, expresswayPlateTypeResponseDataDetail2.name, expresswayPlateTypeResponseDataDetail2.regex, expresswayPlateTypeResponseDataDetail2.placeholder));
             PlateFormats plateFormats = PlateFormats.INSTANCE;
             this.selectedFormat = PlateFormats.formatFor(this.plateTypeValue);
             // This path always attaches a mask. A picker selection instead goes through
