@@ -2,6 +2,10 @@ package app;
 
 import o.BaseActivity;
 import o.ScheduleHistoryAdapter;
+import o.PaymentTemplateActivity;
+import o.StatementDetailSheetFragment;
+import o.StatementTemplateMapper;
+import o.TextInputLayoutLengthCounter;
 
 import common.AppConstants;
 
@@ -119,7 +123,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(listener, "");
-            if (result.cancel == -1) {
+            if (result.getResultCode() == -1) {
                 listener.manualSuccess = true;
             }
         });
@@ -551,12 +555,12 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
     public final void showStatementDetail(StatementDetailResponseData detailResponseData) {
         getCustomMetadata.ResultCallback(detailResponseData, "");
         hideLoading();
-        StatementDetailDialog.Companion cancelObj = StatementDetailDialog.Companion;
+        StatementDetailSheetFragment.Companion cancelObj = StatementDetailSheetFragment.Companion;
         ScheduleHistoryActivity owner = this;
-        androidx.fragment.app.DialogFragment detailFragment = ((StatementDetailDialog.Companion) null)
-                .newInstance(detailResponseData, (StatementDetailDialog.Listener) new StatementDetailDialog.Listener() {
+        androidx.fragment.app.DialogFragment detailFragment = ((StatementDetailSheetFragment.Companion) null)
+                .newInstance(detailResponseData, (StatementDetailSheetFragment.Listener) new StatementDetailSheetFragment.Listener() {
             @Override
-            public final void onRepeatSelected(StatementDetailResponseDataNewRepeat statementDetailResponse,
+            public final void onRepeat(StatementDetailResponseDataNewRepeat statementDetailResponse,
                     StatementDetailResponseDataNewTemplate statementDetailResponseNew) {
                 String fallback = "";
                 getCustomMetadata.ResultCallback(statementDetailResponse, "");
@@ -566,18 +570,18 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
                     if (statementDetailResponseNew == null) {
                         return;
                     }
-                    TransferActivity.Companion transferCompanion = TransferActivity.Companion;
+                    TextInputLayoutLengthCounter.Launcher transferCompanion = TextInputLayoutLengthCounter.LAUNCHER;
                     Context context = (Context) owner;
-                    TemplateResponseData template = TemplateMapper.toTemplate(statementDetailResponseNew, statementDetailResponse);
+                    TemplateResponseData template = StatementTemplateMapper.toTemplateResponse(statementDetailResponseNew, statementDetailResponse);
                     ScheduleHistoryResponseData account = ScheduleHistoryActivity.getSelectedAccount(owner);
                     if (account == null) {
                         getCustomMetadata.setObjects("");
                         account = null;
                     }
                     String accountNo = account.fromAccountNo;
-                    String amount = statementDetailResponse.amount;
-                    String remark = statementDetailResponse.remark;
-                    Intent intent = TransferActivity.Companion.newIntent(context, template, accountNo, amount,
+                    String amount = statementDetailResponse.txn_amount;
+                    String remark = statementDetailResponse.purpose;
+                    Intent intent = TextInputLayoutLengthCounter.Launcher.createIntent(context, template, accountNo, amount,
                             remark != null ? remark : fallback);
                     ScheduleHistoryActivity.getResultLauncher(owner)
                             .launch(intent, null);
@@ -588,18 +592,18 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
                     if (statementDetailResponseNew == null) {
                         return;
                     }
-                    PaymentActivity.Companion paymentCompanion = PaymentActivity.Companion;
+                    PaymentTemplateActivity.Companion paymentCompanion = PaymentTemplateActivity.Companion;
                     Context context = (Context) owner;
-                    TemplateResponseData template = TemplateMapper.toTemplate(statementDetailResponseNew, statementDetailResponse);
+                    TemplateResponseData template = StatementTemplateMapper.toTemplateResponse(statementDetailResponseNew, statementDetailResponse);
                     ScheduleHistoryResponseData account = ScheduleHistoryActivity.getSelectedAccount(owner);
                     if (account == null) {
                         getCustomMetadata.setObjects("");
                         account = null;
                     }
                     String accountNo = account.fromAccountNo;
-                    String amount = statementDetailResponse.amount;
-                    String remark = statementDetailResponse.remark;
-                    Intent intent = PaymentActivity.Companion.newIntent(context, template, accountNo, amount,
+                    String amount = statementDetailResponse.txn_amount;
+                    String remark = statementDetailResponse.purpose;
+                    Intent intent = PaymentTemplateActivity.Companion.newIntent(context, template, accountNo, amount,
                             remark != null ? remark : fallback);
                     ScheduleHistoryActivity.getResultLauncher(owner)
                             .launch(intent, null);
@@ -607,18 +611,18 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             }
 
             @Override
-            public final void onCancelled() {}
+            public final void onShow() {}
 
             @Override
-            public final void onClosed() {}
+            public final void onDismiss() {}
 
             @Override
-            public final void onLoading(boolean isLifting) {}
+            public final void onTemplateSaved(boolean isLifting) {}
         });
         androidx.fragment.app.FragmentManager supportFragMgr = getSupportFragmentManager();
         getCustomMetadata.startPreview(supportFragMgr, "");
-        StatementDetailDialog.Companion cancel_1 = StatementDetailDialog.Companion;
-        detailFragment.show(supportFragMgr, StatementDetailDialog.getFragmentTag());
+        StatementDetailSheetFragment.Companion cancel_1 = StatementDetailSheetFragment.Companion;
+        detailFragment.show(supportFragMgr, StatementDetailSheetFragment.getSheetTag());
     }
 
     public static final ScheduleHistoryPresenter getPresenter(ScheduleHistoryActivity instance) {
