@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData;
 
-// The stored app configs (app.AppConfigStore) and the device key (common.DeviceInfo) under the names the Brdgx Pay screen calls.
+// The stored app configs (app.AppConfigStore) and the device key (common.DeviceInfo) and the user id (o.PreferenceStore) under the names the Brdgx Pay and templates screens call.
 public final class SessionStore {
     public static final SessionStore INSTANCE = new SessionStore();
 
@@ -17,5 +17,9 @@ public final class SessionStore {
 
     public static String getSessionKey(Context context) {
         return common.DeviceInfo.getDeviceId(context);
+    }
+
+    public static String getSessionId(Context context) {
+        return o.PreferenceStore.getUserId(context);
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import o.PaymentTemplateActivity;
+import o.TransferTemplateActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,14 +17,14 @@ final class TemplatesActivity$FabClick extends BaseLambda implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         NullChecks.checkParameter((View) obj, "");
         TemplatesPagerAdapter adapter = TemplatesActivity.getAdapter(activity);
-        TemplateTypes.Type value;
+        TemplateConstants.TemplateType value;
         if (adapter != null) {
             ActivityTemplatesBinding currentBinding = TemplatesActivity.getBinding(activity);
             if (currentBinding == null) {
                 NullChecks.throwUninitialized("");
                 currentBinding = null;
             }
-            int currentItem = currentBinding.viewPager.cancel;
+            int currentItem = currentBinding.viewPager.getCurrentItem();
             value = adapter.pages.get(currentItem).type;
         } else {
             value = null;

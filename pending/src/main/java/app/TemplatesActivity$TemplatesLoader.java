@@ -17,14 +17,14 @@ final class TemplatesActivity$TemplatesLoader extends BaseLambda implements Func
             NullChecks.checkParameter(paymentsTemplateId, "");
             SessionStore sessionStore = SessionStore.INSTANCE;
             String transferRequest = SessionStore.getSessionId((Context) activity);
-            PayloadEncoder payloadEncoder = PayloadEncoder.INSTANCE;
+            RequestEncryptor payloadEncoder = RequestEncryptor.INSTANCE;
             JSONObject setObjects = new JSONObject();
-            setObjects.put("type", TemplateTypes.Type.TRANSFER.code);
-            String payload = PayloadEncoder.encode(setObjects, paymentsTemplateId);
-            PayloadEncoder payloadEncoder2 = PayloadEncoder.INSTANCE;
+            setObjects.put("type", TemplateConstants.TemplateType.TRANSFER.code);
+            String payload = RequestEncryptor.encrypt(setObjects, paymentsTemplateId);
+            RequestEncryptor payloadEncoder2 = RequestEncryptor.INSTANCE;
             JSONObject setObjects2 = new JSONObject();
-            setObjects2.put("type", TemplateTypes.Type.PAYMENT.code);
-            String payload2 = PayloadEncoder.encode(setObjects2, paymentsTemplateId);
+            setObjects2.put("type", TemplateConstants.TemplateType.PAYMENT.code);
+            String payload2 = RequestEncryptor.encrypt(setObjects2, paymentsTemplateId);
             TemplatesActivity.getPresenter(activity).loadTemplates(transferRequest, payload, payload2);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {

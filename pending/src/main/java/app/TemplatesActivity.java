@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseActivity;
+import o.KeyFetcher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -88,7 +89,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(
                 new ResultContracts.StartForResult(), result -> {
                     NullChecks.checkParameter(templatesActivity, "");
-                    if (result.resultCode == -1) {
+                    if (result.getResultCode() == -1) {
                         RecyclerView.Adapter adapter = templatesActivity.templatesAdapter;
                         if (adapter != null) {
                             ActivityTemplatesBinding templatePager = templatesActivity.binding;
@@ -96,7 +97,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
                                 NullChecks.throwUninitialized("");
                                 templatePager = null;
                             }
-                            adapter.notifyItemChanged(templatePager.viewPager.cancel, "RELOAD");
+                            adapter.notifyItemChanged(templatePager.viewPager.getCurrentItem(), "RELOAD");
                         }
                         Intent i = new Intent();
                         i.putExtra("CHANGED_TEMPLATE_LIST", true);
@@ -419,7 +420,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
             NullChecks.checkParameter(tab, "");
             TemplatesPagerAdapter pagerAdapter = templatesActivity.templatesAdapter;
             tab.setText((CharSequence) templatesActivity.getString(pagerAdapter != null
-                    ? pagerAdapter.pages.get(position).type == TemplateTypes.Type.TRANSFER
+                    ? pagerAdapter.pages.get(position).type == TemplateConstants.TemplateType.TRANSFER
                     ? R.string.transfers
                     : R.string.payments : 0));
         };
