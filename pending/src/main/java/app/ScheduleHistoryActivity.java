@@ -123,7 +123,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(listener, "");
-            if (result.getResultCode() == -1) {
+            if (((androidx.activity.result.ActivityResult) result).getResultCode() == -1) {
                 listener.manualSuccess = true;
             }
         });

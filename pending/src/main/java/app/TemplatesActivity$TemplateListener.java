@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import o.TemplateSearchFragment;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 
-public final class TemplatesActivity$TemplateListener implements TemplateManageDialog.Listener {
+public final class TemplatesActivity$TemplateListener implements TemplateSearchFragment.ResultListener {
     private TemplatesActivity activity;
     private Timer timer = new Timer();
 
@@ -15,7 +17,7 @@ public final class TemplatesActivity$TemplateListener implements TemplateManageD
     }
 
     @Override
-    public final void onTemplatesChanged(ArrayList<TemplateResponseData> updatedTransfer,
+    public final void onResult(ArrayList<TemplateResponseData> updatedTransfer,
             ArrayList<TemplateResponseData> updatedPayment) {
         String variable = "";
         NullChecks.checkParameter(updatedTransfer, variable);

@@ -2,6 +2,7 @@ package app;
 
 import o.BaseActivity;
 import o.KeyFetcher;
+import o.TemplateSearchFragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -366,22 +367,22 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
                 }
                 this.transferTemplates = templateList2;
             }
-            TemplateManageDialog.Companion companion = TemplateManageDialog.Companion;
+            TemplateSearchFragment.ConstructorMarker companion = TemplateSearchFragment.CONSTRUCTOR_MARKER;
             ArrayList<TemplateResponseData> arrayList = this.transferTemplates;
             ArrayList<TemplateResponseData> arrayList2 = this.paymentTemplates;
-            TemplateManageDialog.Listener listener = new TemplatesActivity$TemplateListener(this);
+            TemplateSearchFragment.ResultListener listener = new TemplatesActivity$TemplateListener(this);
             NullChecks.checkParameter(arrayList, "");
             NullChecks.checkParameter(arrayList2, "");
             NullChecks.checkParameter(listener, "");
-            TemplateManageDialog dialog = new TemplateManageDialog();
-            TemplateManageDialog.setListener(dialog, listener);
+            TemplateSearchFragment dialog = new TemplateSearchFragment();
+            TemplateSearchFragment.setResultListener(dialog, listener);
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("TRANSFER_TEMPLATES", arrayList);
             bundle.putParcelableArrayList("PAYMENT_TEMPLATES", arrayList2);
             dialog.setArguments(bundle);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            TemplateManageDialog.Companion companion2 = TemplateManageDialog.Companion;
-            dialog.show(supportFragmentManager, TemplateManageDialog.getDialogTag());
+            TemplateSearchFragment.ConstructorMarker companion2 = TemplateSearchFragment.CONSTRUCTOR_MARKER;
+            dialog.show(supportFragmentManager, TemplateSearchFragment.getFragmentTag());
         }
         return super.onOptionsItemSelected(menuItem);
     }

@@ -148,8 +148,8 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         binding.descriptionText.setVisibility(scheduleHistoryResponseData.description == null ? 8 : 0);
         TextView textView2 = binding.dateText;
         UserHandle userHandle = UserHandle.INSTANCE;
-        textView2.setText(UserHandle.formatDate(scheduleHistoryResponseData.txnDate));
-        binding.amountText.setText(SingleGeneratedAdapterObserver.ResultCallback(context.getString(R.string.amount_and_currency_format, UserHandle.formatAmount$default(UserHandle.INSTANCE, scheduleHistoryResponseData.txnAmount, scheduleHistoryResponseData.txnCcy, null, false, 12), scheduleHistoryResponseData.txnCcy), 0));
+        textView2.setText(UserHandle.formatDate(context, scheduleHistoryResponseData.txnDate, false, false, 12));
+        binding.amountText.setText(SingleGeneratedAdapterObserver.ResultCallback(context.getString(R.string.amount_and_currency_format, UserHandle.formatAmount(UserHandle.INSTANCE, scheduleHistoryResponseData.txnAmount, scheduleHistoryResponseData.txnCcy, null, false, 12), scheduleHistoryResponseData.txnCcy), 0));
         // Only a status equal to the DONE value shows success, and every other value shows failed.
         // Both branches set the color, enabled state, indicator and text, because a recycled
         // holder still carries the previous row's styling.

@@ -16,7 +16,7 @@ final class TemplateSearchFragment$BackClickListener extends LambdaBase implemen
 
    @Override
    public final Object invoke(Object view) {
-      BaseFragment baseFragment = this.fragment;
+      BaseDialogFragment baseFragment = this.fragment;
       baseFragment.navigateBack(TemplateSearchFragment.getFragmentTag());
       return Unit.INSTANCE;
    }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
  * opened, edited, favorited or deleted, and the lists are handed to ResultListener when the dialog
  * is dismissed.
  */
-public final class TemplateSearchFragment extends BaseFragment implements TemplateCallbacks.TemplateListener {
+public final class TemplateSearchFragment extends BaseDialogFragment implements TemplateCallbacks.TemplateListener {
    public static final TemplateSearchFragment.ConstructorMarker CONSTRUCTOR_MARKER = new TemplateSearchFragment.ConstructorMarker((byte)0);
    private static final String TAG = "TemplateSearchFragment";
    private FragmentTemplateSearchBinding binding;
