@@ -19,7 +19,7 @@ public final class animateOffsetTo$cancel implements lambdafromUrl0.dispatchDisp
         SubscribedSubscriptionResponseData subscribedSubscriptionResponseData = (SubscribedSubscriptionResponseData) listAdapter.items.get(listAdapter.hasHeader ? i - 1 : i);
         PaymentHistoryActivity.Companion detailCompanion = PaymentHistoryActivity.Companion;
         animateOffsetTo activity = this.owner;
-        String consumerCode = subscribedSubscriptionResponseData.cancel;
+        String consumerCode = subscribedSubscriptionResponseData.consumerCode;
         getCustomMetadata.ResultCallback(activity, "");
         getCustomMetadata.ResultCallback(consumerCode, "");
         Intent intent = new Intent(activity, PaymentHistoryActivity.class);

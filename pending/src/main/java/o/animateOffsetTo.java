@@ -57,7 +57,7 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
 
     public animateOffsetTo() {
         super((byte) 0);
-        final class PresenterProvider extends getElevationOrDefault implements Function0<ScreenOrientation> {
+        final class PresenterProvider extends getElevationOrDefault<ScreenOrientation> implements Function0<ScreenOrientation> {
             private animateOffsetTo owner;
 
             PresenterProvider(animateOffsetTo animateoffsetto) {
@@ -73,7 +73,7 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
         PresenterProvider presenterProvider = new PresenterProvider(this);
         getCustomMetadata.ResultCallback(presenterProvider, "");
         this.getDrawableState = new setActivated<>(presenterProvider);
-        final class AdapterProvider extends getElevationOrDefault implements Function0<SubscriptionAdapter> {
+        final class AdapterProvider extends getElevationOrDefault<SubscriptionAdapter> implements Function0<SubscriptionAdapter> {
             private animateOffsetTo owner;
 
             AdapterProvider(animateOffsetTo animateoffsetto) {
