@@ -58,11 +58,11 @@ public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Li
                 this.fragment.startActivity(intent);
             } else if (actionId == 4) {
                 Fragment host = this.fragment;
-                GeneralOptionFourActivity.Companion companion = GeneralOptionFourActivity.Companion;
+                LocationMapActivity.Companion companion = LocationMapActivity.Companion;
                 Context context = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(context, "");
                 KotlinChecks.checkNotNullParameter(context, "");
-                host.startActivity(new Intent(context, GeneralOptionFourActivity.class));
+                host.startActivity(new Intent(context, LocationMapActivity.class));
             }
         } else if (section == 1) {
             int actionId = entry.actionId;
@@ -81,11 +81,11 @@ public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Li
                 Intent intent = new Intent(context, o.SecurityTipsActivity.class);
                 this.fragment.startActivity(intent);
             } else if (actionId == 3) {
-                InfoOptionThreeActivity.Companion companion = InfoOptionThreeActivity.Companion;
+                o.MaterialTimePickerBuilder.startPreview companion = o.MaterialTimePickerBuilder.dispatchDisplayHint;
                 Context context = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(context, "");
                 KotlinChecks.checkNotNullParameter(context, "");
-                Intent intent = new Intent(context, InfoOptionThreeActivity.class);
+                Intent intent = new Intent(context, o.MaterialTimePickerBuilder.class);
                 this.fragment.startActivity(intent);
             } else if (actionId == 4) {
                 // Configs are read at tap time, so a changed terms URL applies without rebuilding

@@ -70,7 +70,7 @@ public final class setBaseline extends RectParser implements getNumberDialView {
         setBaseline activity = this;
         ActivityResultLauncher launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
             getCustomMetadata.ResultCallback(activity, "");
-            if (result.cancel == -1) {
+            if (result.getResultCode() == -1) {
                 activity.finish();
             }
         });
@@ -308,11 +308,11 @@ public final class setBaseline extends RectParser implements getNumberDialView {
         Context context = (Context) activity;
         Unit unit = null;
         if (getFieldMappings.setIconSize(context) != null) {
-            getSearchEvent.setObjects searchEvent = getSearchEvent.startPreview;
-            androidx.fragment.app.DialogFragment fragment = new getSearchEvent();
+            app.NewAccountDetailSheetFragment.Companion searchEvent = app.NewAccountDetailSheetFragment.Companion;
+            androidx.fragment.app.DialogFragment fragment = new app.NewAccountDetailSheetFragment();
             androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            getSearchEvent.setObjects searchEvent2 = getSearchEvent.startPreview;
-            fragment.show(supportFragmentManager, getSearchEvent.startPreview());
+            app.NewAccountDetailSheetFragment.Companion searchEvent2 = app.NewAccountDetailSheetFragment.Companion;
+            fragment.show(supportFragmentManager, app.NewAccountDetailSheetFragment.getFragmentTag());
             unit = Unit.INSTANCE;
         }
         if (unit == null) {
