@@ -43,28 +43,28 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
         // i always holds the ID being looked up, so the exception at the end can name whichever
         // required child was missing.
         int i = 2131362009;
-        MaterialButton materialButton = (MaterialButton) ChildViewFinder.findChildViewById(view, i);
+        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, i);
         if (materialButton != null) {
             i = 2131362029;
-            MaterialButton materialButton2 = (MaterialButton) ChildViewFinder.findChildViewById(view, i);
+            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(view, i);
             if (materialButton2 != null) {
                 i = com.google.android.material.R.id.content;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(view, i);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, i);
                 if (constraintLayout != null) {
                     i = 2131362414;
-                    Guideline guideline = (Guideline) ChildViewFinder.findChildViewById(view, i);
+                    Guideline guideline = (Guideline) ViewFinder.findChildViewById(view, i);
                     if (guideline != null) {
                         i = 2131362415;
-                        Guideline guideline2 = (Guideline) ChildViewFinder.findChildViewById(view, i);
+                        Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(view, i);
                         if (guideline2 != null) {
                             i = 2131362886;
-                            RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(view, i);
+                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i);
                             if (recyclerView != null) {
                                 i = 2131363241;
-                                TextView textView = (TextView) ChildViewFinder.findChildViewById(view, i);
+                                TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
                                 if (textView != null) {
                                     i = kh.com.phillipbank.smartsmsbanking.R.id.txt_title;
-                                    TextView textView2 = (TextView) ChildViewFinder.findChildViewById(view, i);
+                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
                                     if (textView2 != null) {
                                         // The binding is assigned only after every required child
                                         // was found; onViewCreated reads it later.

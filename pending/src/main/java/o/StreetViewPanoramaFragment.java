@@ -3,19 +3,19 @@ package o;
 import android.view.View;
 
 /**
- * Forwards every click to getSearchEvent.dispatchDisplayHint with the held searchEvent; the
+ * Forwards every click to NewAccountDetailSheetFragment.openCachedAccount with the held sheet; the
  * clicked view is not used.
  */
 public final class StreetViewPanoramaFragment implements View.OnClickListener {
 
-    private getSearchEvent searchEvent;
+    private app.NewAccountDetailSheetFragment searchEvent;
 
-    public StreetViewPanoramaFragment(getSearchEvent searchEvent) {
+    public StreetViewPanoramaFragment(app.NewAccountDetailSheetFragment searchEvent) {
         this.searchEvent = searchEvent;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        getSearchEvent.dispatchDisplayHint(this.searchEvent);
+        app.NewAccountDetailSheetFragment.openCachedAccount(this.searchEvent);
     }
 }
