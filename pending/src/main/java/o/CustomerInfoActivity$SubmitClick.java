@@ -20,7 +20,7 @@ final class CustomerInfoActivity$SubmitClick extends LambdaBase implements Funct
          Context context = (Context)activity;
          String message = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.invalid_email_address);
          NullChecks.checkNotNullExpressionValue(message, "");
-         ConfirmDialog dialog = new ConfirmDialog(context, null, message, null, null, null, null, null, false, null, false, 2042);
+         MessageDialog dialog = new MessageDialog(context, null, message, null, null, null, null, null, false, null, false, 2042);
          dialog.show();
       }
 

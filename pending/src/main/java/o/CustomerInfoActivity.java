@@ -387,7 +387,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
     public final void onCustomerCreated(CreateCustomerResponse res) {
         NullChecks.checkNotNullParameter(res, "");
         hideLoading();
-        this.drawableStateCode = NumberUtils.toInt(res.response.customerNo);
+        this.drawableStateCode = NumberUtils.toCount(res.response.customerNo);
         InsuranceReviewActivity.Companion reviewStarter = InsuranceReviewActivity.Companion;
         this.resultLauncher.launch(InsuranceReviewActivity.Companion.newIntent((Context) this, this.productCode, "",
                 this.drawableStateCode, this.period, this.termConditionUrl, this.isRenewal, this.accountNumber,
@@ -405,9 +405,9 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
     }
 
     public static final void submitForm(CustomerInfoActivity activity) {
-        EncryptionKeyProvider formCreator = EncryptionKeyProvider.INSTANCE;
+        ExchangeRateResponseCreator formCreator = ExchangeRateResponseCreator.INSTANCE;
         Context context = (Context) activity;
-        EncryptionKeyProvider.fetchKey(context, (Function1) new CustomerInfoActivity$SubmitWithKey(activity));
+        ExchangeRateResponseCreator.fetchKey(context, (Function1) new CustomerInfoActivity$SubmitWithKey(activity));
     }
 
     public static final void updateSubmitState(CustomerInfoActivity activity) {
