@@ -240,7 +240,7 @@ implements makeImmutable.cancel {
             }
             recyclerView.setAdapter((RecyclerView.Adapter)compoundTrimPathContent);
             ((editPersonsInGroup)this.setObjects.getValue()).viewReference = new WeakReference<>(this);
-            this.CrashlyticsBackgroundWorker2();
+            this.showLoading();
             ((editPersonsInGroup)this.setObjects.getValue()).cancel();
             binding = this.startPreview;
             if (binding == null) {
@@ -252,7 +252,7 @@ implements makeImmutable.cancel {
             MaterialTimePickerBuilder builder = this;
             swipeRefreshLayout.setOnRefreshListener(() -> {
                 getCustomMetadata.ResultCallback(builder, "");
-                builder.CrashlyticsBackgroundWorker2();
+                builder.showLoading();
                 ((editPersonsInGroup) builder.setObjects.getValue()).cancel();
             });
         } catch (Throwable thrown) {
@@ -261,7 +261,7 @@ implements makeImmutable.cancel {
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View view = this.getLayoutInflater().inflate(2131558449, null, false);
         int n = R.id.bottom_divider;
         Guideline guideline = (Guideline)setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.bottom_divider);
@@ -308,13 +308,13 @@ implements makeImmutable.cancel {
     }
 
     @Override
-    public final void CrashlyticsBackgroundWorker2() {
+    public final void showLoading() {
         eRFID_ErrorCodesErrorCodes binding = this.startPreview;
         if (binding == null) {
             getCustomMetadata.setObjects("");
             binding = null;
         }
-        if (!binding.createTranslationAppearAnimator.setIconSize) {
+        if (!binding.createTranslationAppearAnimator.isRefreshing()) {
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
