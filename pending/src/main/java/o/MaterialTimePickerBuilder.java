@@ -44,7 +44,7 @@ implements makeImmutable.cancel {
     private static final int SEED;
     public static final startPreview dispatchDisplayHint;
     private eRFID_ErrorCodesErrorCodes startPreview;
-    private CompoundTrimPathContent contactAdapter;
+    private ContactUsSectionAdapter contactAdapter;
     private final Lazy setObjects;
 
     static {
@@ -226,14 +226,14 @@ implements makeImmutable.cancel {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            this.contactAdapter = new CompoundTrimPathContent((PurposeSuggestionResponseCreator.startPreview)new MaterialTimePickerBuilder$dispatchDisplayHint(this));
+            this.contactAdapter = new ContactUsSectionAdapter((PurposeSuggestionResponseCreator.startPreview)new MaterialTimePickerBuilder$dispatchDisplayHint(this));
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
                 binding = null;
             }
             RecyclerView recyclerView = binding.dispatchDisplayHint;
-            CompoundTrimPathContent compoundTrimPathContent = this.contactAdapter;
+            ContactUsSectionAdapter compoundTrimPathContent = this.contactAdapter;
             if (compoundTrimPathContent == null) {
                 getCustomMetadata.setObjects("");
                 compoundTrimPathContent = null;
@@ -374,13 +374,13 @@ implements makeImmutable.cancel {
     public final void startPreview(ArrayList<ContactUsResponseSectionData> sections) {
         getCustomMetadata.ResultCallback(sections, "");
         this.getDrawableState();
-        CompoundTrimPathContent compoundTrimPathContent = this.contactAdapter;
+        ContactUsSectionAdapter compoundTrimPathContent = this.contactAdapter;
         if (compoundTrimPathContent == null) {
             getCustomMetadata.setObjects("");
             compoundTrimPathContent = null;
         }
         getCustomMetadata.ResultCallback(sections, "");
-        compoundTrimPathContent.dispatchDisplayHint = sections;
+        compoundTrimPathContent.items = sections;
         compoundTrimPathContent.notifyDataSetChanged();
     }
 
