@@ -20,13 +20,13 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
     private final ContactUsItemAdapter.Listener listener;
     
     public ContactUsSectionAdapter(final ContactUsItemAdapter.Listener listener) {
-        getCustomMetadata.ResultCallback(listener, "");
         super(false, false);
+        getCustomMetadata.ResultCallback(listener, "");
         this.listener = listener;
     }
     
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(final ViewGroup viewGroup) {
         final View inflate = LayoutInflater.from((viewGroup != null) ? viewGroup.getContext() : null).inflate(2131558715, viewGroup, false);
         // id of the view being looked up, reported if it is missing
         int n = 2131362117;
@@ -57,7 +57,7 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
     }
     
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
+    public void onBindItemViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         getCustomMetadata.dispatchDisplayHint(viewHolder, "");
         final ContactUsViewHolder contactUsViewHolder = (ContactUsViewHolder)viewHolder;
         int n2 = n;
@@ -86,8 +86,8 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
         final ContactUsBinding binding;
         
         public ContactUsViewHolder(final ContactUsBinding binding) {
-            getCustomMetadata.ResultCallback(binding, "");
             super((View)binding.rootView);
+            getCustomMetadata.ResultCallback(binding, "");
             this.binding = binding;
         }
     }
