@@ -3,6 +3,8 @@ package app;
 import o.BackPressedCallbacks;
 
 import o.BaseActivity;
+import o.MessageDialog;
+import o.NumberUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,6 +27,7 @@ import android.widget.ExpandableListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.ActionBar;
@@ -120,7 +123,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
                 String cancelText = getString(R.string.cancel);
                 String settingsText = getString(R.string.settings);
                 OpenSettingsListener settingsListener = new OpenSettingsListener(this);
-                new ConfirmDialog(this, null, message, null, settingsText, null, cancelText, null, false,
+                new MessageDialog(this, null, message, null, settingsText, null, cancelText, null, false,
                         settingsListener, true, 426).show();
                 return;
             }
@@ -289,9 +292,9 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
             presenter.getValue().loadLocations(LocationConfig.LocationType.ALL.code);
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
             // Back first collapses the details panel, then leaves the screen.
-            Function1<BackCallback, Unit> onBackPressed = callback -> {
+            Function1<OnBackPressedCallback, Unit> onBackPressed = callback -> {
                 MotionContainer motionLayout = getBinding(this).motionLayout;
-                if (motionLayout.currentState == com.google.android.material.R.id.end) {
+                if (motionLayout.getCurrentState() == com.google.android.material.R.id.end) {
                     clearSelection(this);
                     motionLayout.transitionToState(com.google.android.material.R.id.start);
                 } else {
@@ -308,7 +311,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
     @Override
     public final boolean onSupportNavigateUp() {
         MotionContainer motionLayout = binding.motionLayout;
-        if (motionLayout.currentState == com.google.android.material.R.id.end) {
+        if (motionLayout.getCurrentState() == com.google.android.material.R.id.end) {
             selectMarker(null);
             motionLayout.transitionToState(com.google.android.material.R.id.start);
         }
@@ -326,13 +329,13 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == 2131362019) {
             Function1<LocationResponseData, Unit> onSelected = (Function1) new LocationMapActivity$onLocationSelected(this);
-            LocationListDialog dialog = new LocationListDialog();
-            LocationListDialog.setOnLocationSelected(dialog, onSelected);
+            MapSearchSheetFragment dialog = new MapSearchSheetFragment();
+            MapSearchSheetFragment.setOnLocationSelected(dialog, onSelected);
             Bundle arguments = new Bundle();
-            arguments.putString(LocationListDialog.keyLocationType(), locationType);
-            arguments.putParcelableArrayList(LocationListDialog.keyLocations(), locations);
+            arguments.putString(MapSearchSheetFragment.getLocatorTypeKey(), locationType);
+            arguments.putParcelableArrayList(MapSearchSheetFragment.getLocationDataKey(), locations);
             dialog.setArguments(arguments);
-            dialog.show(getSupportFragmentManager(), LocationListDialog.tag());
+            dialog.show(getSupportFragmentManager(), MapSearchSheetFragment.getFragmentTag());
         }
         return super.onOptionsItemSelected(item);
     }
@@ -344,7 +347,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
             permissionLauncher.launch(LocationConfig.requiredPermissions(), null);
             return;
         }
-        if (!LocationUtils.isLocationEnabled(this)) {
+        if (!NumberUtils.dispatchDisplayHint(this)) {
             locationRequest = LocationRequest.create();
             LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
                     .addLocationRequest(locationRequest);
@@ -562,7 +565,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
     }
 
     private final BitmapDescriptor bitmapDescriptorFromDrawable(int resId) {
-        Drawable drawable = CompatResources.getDrawable(this, resId);
+        Drawable drawable = ResourceCompat.getDrawable(this, resId);
         Objects.requireNonNull(drawable);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
@@ -712,7 +715,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
 
     @Override
     public final void onLocationsLoaded(ArrayList<LocationResponseData> locations) {
-        hideProgress();
+        hideLoading();
         this.locations = locations;
         applyLocationType();
     }
