@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
  * onCreateViewHolder.
  */
 public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    AccountListener listener;
+    public AccountListener listener;
     private final Context context;
 
     public interface AccountListener {
@@ -74,7 +74,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    ArrayList<AccountListItem> items = new ArrayList<>();
+    public ArrayList<AccountListItem> items = new ArrayList<>();
     boolean selectable = false;
     private final int headerType = 1;
     private final int accountType = 2;

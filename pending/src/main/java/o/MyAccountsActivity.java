@@ -1,6 +1,12 @@
 package o;
 
+import app.AccountAdapter;
 import app.AccountListItem;
+import app.WebViewActivity;
+import common.FilterSequence;
+import common.ItemSequence;
+import common.IterableSequence;
+import common.SpacingItemDecoration;
 import common.Constants;
 
 import android.app.Activity;
@@ -65,8 +71,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigs
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public final class MyAccountsActivity extends BaseActivity
     implements AccountsContract.Callback {
@@ -126,7 +134,7 @@ public final class MyAccountsActivity extends BaseActivity
 
             @Override
             public final java.lang.Object invoke() {
-                return new BalanceAdapter((Activity) host);
+                return new propagateToChildren((Activity) host);
             }
 
             CreateBalanceAdapter(final MyAccountsActivity host) {
@@ -137,20 +145,20 @@ public final class MyAccountsActivity extends BaseActivity
         Function0 balanceAdapterFactory = (Function0) new CreateBalanceAdapter(this);
         Checks.checkNotNullParameter(balanceAdapterFactory, "");
         this.childrenLazy = (kotlin.Lazy) new SynchronizedLazy<>(balanceAdapterFactory);
-        final class CreateAccountListAdapter extends LambdaBase implements Function0 {
+        final class CreateAccountAdapter extends LambdaBase implements Function0 {
             private final MyAccountsActivity host;
 
             @Override
             public final java.lang.Object invoke() {
-                return new AccountListAdapter((Context) host);
+                return new AccountAdapter((Context) host);
             }
 
-            CreateAccountListAdapter(final MyAccountsActivity host) {
+            CreateAccountAdapter(final MyAccountsActivity host) {
                 super(0);
                 this.host = host;
             }
         }
-        Function0 accountListAdapterFactory = (Function0) new CreateAccountListAdapter(this);
+        Function0 accountListAdapterFactory = (Function0) new CreateAccountAdapter(this);
         Checks.checkNotNullParameter(accountListAdapterFactory, "");
         this.groupAdapterLazy = (kotlin.Lazy) new SynchronizedLazy<>(accountListAdapterFactory);
         this.accountGroups = new ArrayList<>();
@@ -167,8 +175,8 @@ public final class MyAccountsActivity extends BaseActivity
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
             Checks.checkNotNullParameter(activity, "");
-            if (result.resultCode == -1) {
-                activity.setResult(-1, result.data);
+            if (result.getResultCode() == -1) {
+                activity.setResult(-1, result.getData());
                 activity.finish();
             }
         });
@@ -441,31 +449,31 @@ public final class MyAccountsActivity extends BaseActivity
             itemAnimator.setAddDuration(150L);
             itemAnimator.setRemoveDuration(150L);
             recyclerAccounts.setItemAnimator(itemAnimator);
-            final AccountListAdapter accountListAdapter = (AccountListAdapter) this.groupAdapterLazy.getValue();
-            final AccountListAdapter.OnItemClickListener onItemClickListener = (AccountListAdapter.OnItemClickListener) new MyAccountsActivity$onAccountClick(this);
+            final AccountAdapter accountListAdapter = (AccountAdapter) this.groupAdapterLazy.getValue();
+            final AccountAdapter.AccountListener onItemClickListener = (AccountAdapter.AccountListener) new MyAccountsActivity$onAccountClick(this);
             Checks.checkNotNullParameter(onItemClickListener, "");
-            accountListAdapter.onItemClickListener = onItemClickListener;
+            accountListAdapter.listener = onItemClickListener;
             recyclerAccounts.setAdapter((RecyclerView.Adapter) accountListAdapter);
-            ((AccountListAdapter) this.groupAdapterLazy.getValue()).setItems((List) this.rows);
+            ((AccountAdapter) this.groupAdapterLazy.getValue()).setItems((List) this.rows);
             MyAccountsBinding factory4 = this.binding;
             if (factory4 == null) {
                 Checks.throwUninitializedPropertyAccessException("");
                 factory4 = null;
             }
             final RecyclerView recyclerBalance = factory4.recyclerBalance;
-            final BalanceAdapter balanceAdapter = (BalanceAdapter) this.childrenLazy.getValue();
+            final propagateToChildren balanceAdapter = (propagateToChildren) this.childrenLazy.getValue();
             final String selectedCurrency = this.selectedCurrency;
             Checks.checkNotNullParameter(selectedCurrency, "");
-            balanceAdapter.currency = selectedCurrency;
+            balanceAdapter.startPreview = selectedCurrency;
             recyclerBalance.setAdapter((RecyclerView.Adapter) balanceAdapter);
             new BalanceSnapHelper().attachToRecyclerView(recyclerBalance);
-            final AppSettings settings = AppSettings.INSTANCE;
+            final PreferenceStore settings = PreferenceStore.INSTANCE;
             final Context context = (Context) this;
             Typeface typeface;
-            if (Checks.areEqual((java.lang.Object) AppSettings.getLanguage(context), (java.lang.Object) "")) {
-                typeface = FontCompat.getFont(context, 2131296261);
+            if (Checks.areEqual((java.lang.Object) PreferenceStore.getLanguage(context), (java.lang.Object) "")) {
+                typeface = ResourceHelper.getFont(context, 2131296261);
             } else {
-                typeface = FontCompat.getFont(context, 2131296260);
+                typeface = ResourceHelper.getFont(context, 2131296260);
             }
             MyAccountsBinding factory5 = this.binding;
             if (factory5 == null) {
@@ -500,7 +508,7 @@ public final class MyAccountsActivity extends BaseActivity
             final PieDataSet set = new PieDataSet(entries, "");
             set.setSelectionShift(0.0f);
             set.setDrawIcons(false);
-            set.setColor(ColorCompat.getColor(context, 2131099713));
+            set.setColor(ContextColors.getColor(context, 2131099713));
             final IPieDataSet set2 = (IPieDataSet) set;
             final PieData pieData = new PieData(set2);
             pieData.setDrawValues(false);
@@ -526,7 +534,7 @@ public final class MyAccountsActivity extends BaseActivity
                 ExchangeRateResponseCreator.fetch((Context) activity,
                         (Function1) new MyAccountsActivity$onExchangeRateLoaded(true, activity));
             });
-            final LiveData balanceVisibility = BaseActivity.getBalanceVisibility();
+            final LiveData balanceVisibility = BaseActivity.getFlipState();
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this;
             final Function1 function2 = (Function1) new MyAccountsActivity$onBalanceVisibilityChanged(this);
             balanceVisibility.observe(lifecycleOwner, (Observer) new MyAccountsActivity$functionObserver(function2));
@@ -535,7 +543,7 @@ public final class MyAccountsActivity extends BaseActivity
                 ((AccountsPresenter) this.accountsLazy.getValue()).loadAccounts();
             } else {
                 this.refreshBalances();
-                this.updateChart(((AccountListAdapter) this.groupAdapterLazy.getValue()).getAccountCount());
+                this.updateChart(((AccountAdapter) this.groupAdapterLazy.getValue()).getAccountCount());
             }
             final OnBackPressedDispatcher onBackPressedDispatcher = this.getOnBackPressedDispatcher();
             Checks.checkNotNullExpressionValue(onBackPressedDispatcher, "");
@@ -656,7 +664,7 @@ public final class MyAccountsActivity extends BaseActivity
     }
 
     private final void buildAccountGroups(final ArrayList<AccountGroupsResponseData> list) {
-        final Holders.Counter colorIndex = new Holders.Counter();
+        final ValueHolders.IntHolder colorIndex = new ValueHolders.IntHolder();
         final Iterable<AccountGroupsResponseData> iterable = (Iterable) list;
         Checks.checkNotNullParameter(iterable, "");
         final int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
@@ -675,9 +683,9 @@ public final class MyAccountsActivity extends BaseActivity
                 final Function1 function1 = (Function1) new MyAccountsActivity$assignAccountColor(this, colorIndex);
                 Checks.checkNotNullParameter(sequence, "");
                 Checks.checkNotNullParameter(function1, "");
-                final ItemSequence mapped = (ItemSequence) new MappingSequence<>(sequence, function1);
+                final ItemSequence mapped = (ItemSequence) new setLabelPosition<>(sequence, function1);
                 Checks.checkNotNullParameter(mapped, "");
-                accounts = (List) SequenceUtils.toCollection(mapped, (java.util.Collection) new ArrayList<>());
+                accounts = (List) SequencesKt.toCollection(mapped, (java.util.Collection) new ArrayList<>());
             }
             Checks.checkNotNull(accounts, "");
             groups.add(AccountGroupsResponseData.copyWithAccounts(accountGroupsResponseData, (ArrayList) accounts));
@@ -688,7 +696,7 @@ public final class MyAccountsActivity extends BaseActivity
         final Function1 groupFilter = (Function1) MyAccountsActivity$groupFilter.INSTANCE;
         Checks.checkNotNullParameter(groupSequence, "");
         Checks.checkNotNullParameter(groupFilter, "");
-        final Iterator iterator = ((ItemSequence) new FilteringSequence<>(groupSequence, true, groupFilter)).iterator();
+        final Iterator iterator = ((ItemSequence) new FilterSequence<>(groupSequence, true, groupFilter)).iterator();
         while (iterator.hasNext()) {
             final AccountGroupsResponseData group = (AccountGroupsResponseData) iterator.next();
             final AbstractCollection rowList = this.rows;
@@ -719,10 +727,10 @@ public final class MyAccountsActivity extends BaseActivity
     public final boolean onOptionsItemSelected(final MenuItem menuItem) {
         Checks.checkNotNullParameter(menuItem, "");
         if (menuItem.getItemId() == 2131361985) {
-            final java.lang.Object current = BaseActivity.getBalanceVisibility().getValue();
+            final java.lang.Object current = BaseActivity.getFlipState().getValue();
             final Boolean visible = (Boolean) (current == null ? null : current);
             if (visible != null) {
-                BaseActivity.getBalanceVisibility().setValue(!visible);
+                BaseActivity.getFlipState().setValue(!visible);
             }
         }
         return super.onOptionsItemSelected(menuItem);
@@ -740,7 +748,7 @@ public final class MyAccountsActivity extends BaseActivity
         factory.swipeRefresh.setRefreshing(false);
         this.exchangeRate = exchangeRate;
         this.refreshBalances();
-        this.updateChart(((AccountListAdapter) this.groupAdapterLazy.getValue()).getAccountCount());
+        this.updateChart(((AccountAdapter) this.groupAdapterLazy.getValue()).getAccountCount());
     }
 
     @Override
@@ -809,28 +817,28 @@ public final class MyAccountsActivity extends BaseActivity
                 }
                 this.selectedCurrency = currency;
             }
-            final BalanceAdapter balanceAdapter = (BalanceAdapter) this.childrenLazy.getValue();
+            final propagateToChildren balanceAdapter = (propagateToChildren) this.childrenLazy.getValue();
             final String selectedCurrency2 = this.selectedCurrency;
             Checks.checkNotNullParameter(selectedCurrency2, "");
-            balanceAdapter.currency = selectedCurrency2;
+            balanceAdapter.startPreview = selectedCurrency2;
             this.pendingFilter = false;
         }
         this.applyFilter(this.accountType);
     }
 
     private final void refreshBalances() {
-        final Iterable items = (Iterable) ((AccountListAdapter) this.groupAdapterLazy.getValue()).items;
+        final Iterable items = (Iterable) ((AccountAdapter) this.groupAdapterLazy.getValue()).items;
         Checks.checkNotNullParameter(items, "");
         final ItemSequence sequence = (ItemSequence) new IterableSequence(items);
         final Function1 rowFilter = (Function1) MyAccountsActivity$accountRowFilter.INSTANCE;
         Checks.checkNotNullParameter(sequence, "");
         Checks.checkNotNullParameter(rowFilter, "");
-        final ItemSequence accountRows = (ItemSequence) new FilteringSequence<>(sequence, true, rowFilter);
+        final ItemSequence accountRows = (ItemSequence) new FilterSequence<>(sequence, true, rowFilter);
         Checks.checkNotNull(accountRows, "");
         final Function1 balanceFilter = (Function1) MyAccountsActivity$balanceRowFilter.INSTANCE;
         Checks.checkNotNullParameter(accountRows, "");
         Checks.checkNotNullParameter(balanceFilter, "");
-        final ItemSequence balanceRows = (ItemSequence) new FilteringSequence<>(accountRows, true, balanceFilter);
+        final ItemSequence balanceRows = (ItemSequence) new FilterSequence<>(accountRows, true, balanceFilter);
         final Map byCurrency = (Map) new LinkedHashMap<>();
         final Iterator iterator = balanceRows.iterator();
         while (iterator.hasNext()) {
@@ -843,7 +851,7 @@ public final class MyAccountsActivity extends BaseActivity
             }
             ((List) group).add(row);
         }
-        final Map totals = (Map) new LinkedHashMap<>(MapUtils.mapCapacity(byCurrency.size()));
+        final Map totals = (Map) new LinkedHashMap<>(MapsKt.mapCapacity(byCurrency.size()));
         double usdTotal = 0.0;
         double khrTotal = 0.0;
         for (final Map.Entry entry : (Set<Map.Entry>) byCurrency.entrySet()) {
@@ -851,7 +859,7 @@ public final class MyAccountsActivity extends BaseActivity
             if (Checks.areEqual(entry.getKey(), (java.lang.Object) Constants.Currency.USD.code)) {
                 usdTotal = 0.0;
                 for (final AccountListItem.AccountItem accountRow : (Iterable<AccountListItem.AccountItem>) entry.getValue()) {
-                    final String balance = accountRow.account.balance;
+                    final String balance = accountRow.account.getBalance();
                     Number number;
                     double doubleValue;
                     if (balance != null && (number = NumberParsing.toDoubleOrNull(balance)) != null) {
@@ -865,7 +873,7 @@ public final class MyAccountsActivity extends BaseActivity
             if (Checks.areEqual(entry.getKey(), (java.lang.Object) Constants.Currency.KHR.code)) {
                 khrTotal = 0.0;
                 for (final AccountListItem.AccountItem accountRow : (Iterable<AccountListItem.AccountItem>) entry.getValue()) {
-                    final String balance = accountRow.account.balance;
+                    final String balance = accountRow.account.getBalance();
                     Number number;
                     double doubleValue;
                     if (balance != null && (number = NumberParsing.toDoubleOrNull(balance)) != null) {
@@ -882,20 +890,20 @@ public final class MyAccountsActivity extends BaseActivity
         if (Checks.areEqual((java.lang.Object) this.selectedCurrency, (java.lang.Object) Constants.Currency.USD.code)) {
             final ExchangeRateResponseData rate = this.exchangeRate;
             Checks.checkNotNull(rate);
-            total = khrTotal / rate.khrToUsdRate + usdTotal;
+            total = khrTotal / rate.sell + usdTotal;
         } else {
             final ExchangeRateResponseData rate = this.exchangeRate;
             Checks.checkNotNull(rate);
-            total = rate.usdToKhrRate * usdTotal + khrTotal;
+            total = rate.buy * usdTotal + khrTotal;
         }
         final double roundedTotal = this.totalBalance = new BigDecimal(total).setScale(2, java.math.RoundingMode.HALF_EVEN)
                 .doubleValue();
-        final BalanceSummary summary = new BalanceSummary(usdTotal, khrTotal, roundedTotal);
-        final BalanceAdapter balanceAdapter = (BalanceAdapter) this.childrenLazy.getValue();
+        final getPeekHeight summary = new getPeekHeight(usdTotal, khrTotal, roundedTotal);
+        final propagateToChildren balanceAdapter = (propagateToChildren) this.childrenLazy.getValue();
         Checks.checkNotNullParameter(summary, "");
-        balanceAdapter.summary = summary;
-        if (!balanceAdapter.initialized) {
-            balanceAdapter.initialized = true;
+        balanceAdapter.ResultCallback = summary;
+        if (!balanceAdapter.setObjects) {
+            balanceAdapter.setObjects = true;
             balanceAdapter.notifyItemRangeChanged(0, balanceAdapter.getItemCount());
             return;
         }
@@ -921,36 +929,36 @@ public final class MyAccountsActivity extends BaseActivity
             final AbstractCollection entries = new ArrayList<>();
             final AbstractCollection<Integer> colors = new ArrayList<>();
             if (this.totalBalance > 0.0) {
-                final Iterable items = (Iterable) ((AccountListAdapter) this.groupAdapterLazy.getValue()).items;
+                final Iterable items = (Iterable) ((AccountAdapter) this.groupAdapterLazy.getValue()).items;
                 Checks.checkNotNullParameter(items, "");
                 final ItemSequence sequence = (ItemSequence) new IterableSequence(items);
                 final Function1 rowFilter = (Function1) MyAccountsActivity$chartRowFilter.INSTANCE;
                 Checks.checkNotNullParameter(sequence, "");
                 Checks.checkNotNullParameter(rowFilter, "");
-                final ItemSequence accountRows = (ItemSequence) new FilteringSequence<>(sequence, true, rowFilter);
+                final ItemSequence accountRows = (ItemSequence) new FilterSequence<>(sequence, true, rowFilter);
                 Checks.checkNotNull(accountRows, "");
                 final Function1 accountFilter = (Function1) MyAccountsActivity$chartAccountFilter.INSTANCE;
                 Checks.checkNotNullParameter(accountRows, "");
                 Checks.checkNotNullParameter(accountFilter, "");
-                final Iterator iterator = ((ItemSequence) new FilteringSequence<>(accountRows, true, accountFilter)).iterator();
+                final Iterator iterator = ((ItemSequence) new FilterSequence<>(accountRows, true, accountFilter)).iterator();
                 while (iterator.hasNext()) {
                     final AccountListItem.AccountItem row = (AccountListItem.AccountItem) iterator.next();
                     double amount;
-                    if (Checks.areEqual((java.lang.Object) row.account.currency,
+                    if (Checks.areEqual((java.lang.Object) row.account.getCurrency(),
                             (java.lang.Object) Constants.Currency.USD.code)) {
-                        final String balance = row.account.balance;
+                        final String balance = row.account.getBalance();
                         if (balance != null) {
                             amount = java.lang.Double.parseDouble(balance);
                         } else {
                             amount = 0.0;
                         }
                     } else {
-                        final String balance = row.account.balance;
+                        final String balance = row.account.getBalance();
                         if (balance != null) {
                             final double khrAmount = java.lang.Double.parseDouble(balance);
                             final ExchangeRateResponseData rate = this.exchangeRate;
                             Checks.checkNotNull(rate);
-                            amount = khrAmount / rate.khrToUsdRate;
+                            amount = khrAmount / rate.sell;
                         } else {
                             amount = 0.0;
                         }
@@ -959,12 +967,12 @@ public final class MyAccountsActivity extends BaseActivity
                             (java.lang.Object) Constants.Currency.USD.code)) {
                         final ExchangeRateResponseData rate = this.exchangeRate;
                         Checks.checkNotNull(rate);
-                        amount *= rate.usdToKhrRate;
+                        amount *= rate.buy;
                     }
                     final Number percent = new BigDecimal(amount / this.totalBalance * 100.0)
                             .setScale(2, java.math.RoundingMode.HALF_EVEN);
                     entries.add(new PieEntry(percent.floatValue()));
-                    final Integer color = row.account.color;
+                    final Integer color = row.account.accountColor;
                     if (color != null) {
                         colors.add(((Number) color).intValue());
                     }
@@ -1023,11 +1031,11 @@ public final class MyAccountsActivity extends BaseActivity
             }
             filtered = (List) matches;
         }
-        final RecyclerView.Adapter adapter = (AccountListAdapter) this.groupAdapterLazy.getValue();
+        final RecyclerView.Adapter adapter = (AccountAdapter) this.groupAdapterLazy.getValue();
         adapter.notifyItemRangeRemoved(0, adapter.getItemCount());
-        ((AccountListAdapter) this.groupAdapterLazy.getValue()).setItems(filtered);
+        ((AccountAdapter) this.groupAdapterLazy.getValue()).setItems(filtered);
         this.refreshBalances();
-        this.updateChart(((AccountListAdapter) this.groupAdapterLazy.getValue()).getAccountCount());
+        this.updateChart(((AccountAdapter) this.groupAdapterLazy.getValue()).getAccountCount());
         this.updateEmptyState();
     }
 
@@ -1037,7 +1045,7 @@ public final class MyAccountsActivity extends BaseActivity
             Checks.throwUninitializedPropertyAccessException("");
             factory = null;
         }
-        final int accountCount = ((AccountListAdapter) this.groupAdapterLazy.getValue()).getAccountCount();
+        final int accountCount = ((AccountAdapter) this.groupAdapterLazy.getValue()).getAccountCount();
         int buttonVisibility = 0;
         if (accountCount == 0) {
             final ConstraintLayout layoutEmpty = factory.layoutEmpty;
@@ -1108,13 +1116,13 @@ public final class MyAccountsActivity extends BaseActivity
     private final void openSelectedAccount() {
         final String accountType = this.accountType;
         if (Checks.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.LOAN.code)) {
-            final AppSettings settings = AppSettings.INSTANCE;
+            final PreferenceStore settings = PreferenceStore.INSTANCE;
             final Context context = (Context) this;
-            final AppConfigsResponseData appConfigs = AppSettings.getAppConfigs(context);
-            final WebPageActivity.IntentFactory intentFactory = WebPageActivity.INTENT_FACTORY;
+            final AppConfigsResponseData appConfigs = PreferenceStore.getAppConfig(context);
+            final WebViewActivity.Companion intentFactory = WebViewActivity.Companion;
             final String string = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.loans);
             Checks.checkNotNullExpressionValue(string, "");
-            this.startActivity(WebPageActivity.IntentFactory.createIntent(context, string, appConfigs.linkPersonalLoanApp));
+            this.startActivity(WebViewActivity.Companion.newIntent(context, string, appConfigs.linkPersonalLoanApp));
             return;
         }
         if (Checks.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.TERM.code)) {
@@ -1166,12 +1174,12 @@ public final class MyAccountsActivity extends BaseActivity
         activity.openSelectedAccount();
     }
 
-    public static final AccountListAdapter getGroupAdapter(final MyAccountsActivity obj) {
-        return (AccountListAdapter) obj.groupAdapterLazy.getValue();
+    public static final AccountAdapter getGroupAdapter(final MyAccountsActivity obj) {
+        return (AccountAdapter) obj.groupAdapterLazy.getValue();
     }
 
-    public static final BalanceAdapter getChildrenAdapter(final MyAccountsActivity obj) {
-        return (BalanceAdapter) obj.childrenLazy.getValue();
+    public static final propagateToChildren getChildrenAdapter(final MyAccountsActivity obj) {
+        return (propagateToChildren) obj.childrenLazy.getValue();
     }
 
     public static final AccountsPresenter getAccountsAdapter(final MyAccountsActivity obj) {

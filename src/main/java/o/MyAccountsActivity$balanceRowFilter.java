@@ -1,0 +1,21 @@
+package o;
+
+import app.AccountListItem;
+import common.Constants;
+
+import kotlin.jvm.functions.Function1;
+
+// Keeps the accounts outside the loan group: loans count in no balance total.
+final class MyAccountsActivity$balanceRowFilter extends LambdaBase implements Function1 {
+    public static final MyAccountsActivity$balanceRowFilter INSTANCE = new MyAccountsActivity$balanceRowFilter();
+
+    @Override
+    public final java.lang.Object invoke(final java.lang.Object value) {
+        return !Checks.areEqual((java.lang.Object) ((AccountListItem.AccountItem) value).code,
+                (java.lang.Object) Constants.AccountType.LOAN.code);
+    }
+
+    MyAccountsActivity$balanceRowFilter() {
+        super(1);
+    }
+}
