@@ -2,7 +2,9 @@ package o;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** A view that shows the blurred content of the views behind it, through its controller. */
@@ -21,6 +23,14 @@ public class setDirectionCallback extends FrameLayout {
 
     public setDirectionCallback(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    // Blurs what lies behind it within rootView (RenderEffect from API 31, RenderScript before).
+    public Controller setObjects(ViewGroup rootView) {
+        ResultCallback.cancel();
+        ResultCallback = new setForegroundTintMode(this, rootView, dispatchDisplayHint,
+                Build.VERSION.SDK_INT >= 31 ? (RemoteEvent) new StyleSpan() : (RemoteEvent) new isItemRemoved(getContext()));
+        return ResultCallback;
     }
 
     @Override

@@ -343,7 +343,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
     @Override
     public final void onStart() {
         super.onStart();
-        if (!hasPermissions(LocationConfig.requiredPermissions())) {
+        if (!checkPermissions(LocationConfig.requiredPermissions())) {
             permissionLauncher.launch(LocationConfig.requiredPermissions(), null);
             return;
         }
@@ -538,7 +538,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
     }
 
     private final void enableMyLocation() {
-        if (hasPermissions(LocationConfig.requiredPermissions())) {
+        if (checkPermissions(LocationConfig.requiredPermissions())) {
             try {
                 googleMap.setMyLocationEnabled(true);
                 googleMap.getUiSettings().setMyLocationButtonEnabled(false);
@@ -749,7 +749,7 @@ public final class LocationMapActivity extends BaseActivity implements OnMapRead
     }
 
     public static void requestCurrentLocation(LocationMapActivity activity) {
-        if (!activity.hasPermissions(LocationConfig.requiredPermissions())) {
+        if (!activity.checkPermissions(LocationConfig.requiredPermissions())) {
             activity.permissionLauncher.launch(LocationConfig.requiredPermissions(), null);
             return;
         }
