@@ -1,6 +1,8 @@
 package app;
 
 import o.BaseBottomSheetFragment;
+import o.DividerView;
+import o.ResourceHelper;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -149,8 +152,8 @@ public final class MapSearchSheetFragment extends BaseBottomSheetFragment {
                         final ConstraintLayout constraintLayout2;
                         if ((constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(view, 2131362193)) != null) {
                             id = 2131362381;
-                            final HandleView handleView;
-                            if ((handleView = (HandleView) ViewLookup.findChildViewById(view, 2131362381)) != null) {
+                            final BottomSheetDragHandleView handleView;
+                            if ((handleView = (BottomSheetDragHandleView) ViewLookup.findChildViewById(view, 2131362381)) != null) {
                                 id = 2131362411;
                                 final Guideline guideline;
                                 if ((guideline = (Guideline) ViewLookup.findChildViewById(view, 2131362411)) != null) {
@@ -253,7 +256,7 @@ public final class MapSearchSheetFragment extends BaseBottomSheetFragment {
         if ((editText = this.binding.tilSearch.getEditText()) != null) {
             final Context context = this.requireContext();
             // Opens the keyboard on the search field as soon as the sheet appears.
-            KeyboardHelper.showKeyboard(editText, context);
+            KeyboardUtils.showKeyboard(editText, context);
         }
         binding = this.binding;
         final EditText editText2;
@@ -273,18 +276,18 @@ public final class MapSearchSheetFragment extends BaseBottomSheetFragment {
         if (Objects.equals(locatorType, MapConstants.LocatorType.ATM.value)) {
             final MaterialButton btnAtm = this.binding.btnAtm;
             btnAtm.setBackgroundResource(2131230948);
-            btnAtm.setTextColor(ColorResolver.getColor(this.requireContext(), 2131100360));
+            btnAtm.setTextColor(ResourceCompat.getColor(this.requireContext(), 2131100360));
             final MaterialButton btnBranch;
             (btnBranch = this.binding.btnBranch).setBackgroundResource(2131230949);
-            btnBranch.setTextColor(ColorResolver.getColor(this.requireContext(), 2131099729));
+            btnBranch.setTextColor(ResourceCompat.getColor(this.requireContext(), 2131099729));
         }
         else if (Objects.equals(locatorType, MapConstants.LocatorType.BRANCH.value)) {
             final MaterialButton btnAtm2 = this.binding.btnAtm;
             btnAtm2.setBackgroundResource(2131230949);
-            btnAtm2.setTextColor(ColorResolver.getColor(this.requireContext(), 2131099729));
+            btnAtm2.setTextColor(ResourceCompat.getColor(this.requireContext(), 2131099729));
             final MaterialButton btnBranch2;
             (btnBranch2 = this.binding.btnBranch).setBackgroundResource(2131230948);
-            btnBranch2.setTextColor(ColorResolver.getColor(this.requireContext(), 2131100360));
+            btnBranch2.setTextColor(ResourceCompat.getColor(this.requireContext(), 2131100360));
         }
     }
 
@@ -298,7 +301,7 @@ public final class MapSearchSheetFragment extends BaseBottomSheetFragment {
             final ImageView imageView = imgSearchEmpty;
             final Context context = this.requireContext();
             final Context context2 = context;
-            final Drawable drawable = DrawableResolver.getDrawable(context2.getResources(), 2131231118, context2.getTheme());
+            final Drawable drawable = ResourceHelper.getDrawable(context2.getResources(), 2131231118, context2.getTheme());
             ImageLoader.loadDrawable(imageView, drawable);
             this.binding.txtSearchEmptyTitle.setText((CharSequence) this.getString(R.string.no_result_found));
             this.binding.txtSearchEmptyDescription.setText((CharSequence) this.getString(R.string.could_not_found_search_try_again, new Object[] { this.searchQuery }));
@@ -308,7 +311,7 @@ public final class MapSearchSheetFragment extends BaseBottomSheetFragment {
             final ImageView imageView2 = imgSearchEmpty2;
             final Context context3 = this.requireContext();
             final Context context4 = context3;
-            final Drawable drawable2 = DrawableResolver.getDrawable(context4.getResources(), 2131231117, context4.getTheme());
+            final Drawable drawable2 = ResourceHelper.getDrawable(context4.getResources(), 2131231117, context4.getTheme());
             ImageLoader.loadDrawable(imageView2, drawable2);
             final String locatorType = this.locatorType;
             String string;
