@@ -80,7 +80,7 @@ public final class MapSearchSheetFragment extends BaseBottomSheetFragment {
         }
     }
 
-    private final class ResultsAdapterInitializer extends FunctionBase implements Function0<LocationAdapter> {
+    private final class ResultsAdapterInitializer extends FunctionBase<LocationAdapter> implements Function0<LocationAdapter> {
         private MapSearchSheetFragment fragment;
 
         ResultsAdapterInitializer(final MapSearchSheetFragment fragment) {
