@@ -38,7 +38,7 @@ public final class NotificationsActivity extends BaseActivity {
     private static final int byteSeed;
     public static final NotificationsActivity.Marker MARKER;
     private boolean announcementRead;
-    private NotificationsPagerAdapter adapter;
+    private isShowCloseButton adapter;
     private NotificationsBinding binding;
 
     static {
@@ -206,7 +206,7 @@ public final class NotificationsActivity extends BaseActivity {
             NullChecks.checkValue(fragmentManager, "");
             Lifecycle lifecycle = this.getLifecycle();
             NullChecks.checkValue(lifecycle, "");
-            NotificationsPagerAdapter pagerAdapter = new NotificationsPagerAdapter(fragmentManager, lifecycle,
+            isShowCloseButton pagerAdapter = new isShowCloseButton(fragmentManager, lifecycle,
                     (Function1) new NotificationsActivityCallback(this));
             this.adapter = pagerAdapter;
             viewPager.setAdapter((RecyclerView.Adapter) pagerAdapter);
@@ -214,7 +214,7 @@ public final class NotificationsActivity extends BaseActivity {
             new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
             OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
             NullChecks.checkValue(dispatcher, "");
-            BackPressHelper.addCallback(dispatcher, (LifecycleOwner) this, (Function1) new FinishAction(this));
+            BackPressedCallbacks.addCallback(dispatcher, (LifecycleOwner) this, (Function1) new FinishAction(this));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -258,12 +258,12 @@ public final class NotificationsActivity extends BaseActivity {
     static void configureTab(NotificationsActivity activity, TabLayout.Tab tab, int position) {
         NullChecks.checkParameter(activity, "");
         NullChecks.checkParameter(tab, "");
-        NotificationsPagerAdapter pagerAdapter = activity.adapter;
+        isShowCloseButton pagerAdapter = activity.adapter;
         if (pagerAdapter == null) {
             NullChecks.throwUninitialized("");
             pagerAdapter = null;
         }
-        tab.setText((CharSequence) activity.getString(((Number) pagerAdapter.pages.get(position).titleRes).intValue()));
+        tab.setText((CharSequence) activity.getString(((Number) pagerAdapter.ResultCallback.get(position).cancel).intValue()));
     }
 
     // Decodes a string from the char table into out[0]
@@ -744,11 +744,11 @@ public final class NotificationsActivity extends BaseActivity {
 
         @Override
         public java.lang.Object invoke(java.lang.Object callback) {
-            this.invoke((BackCallback) callback);
+            this.invoke((androidx.activity.OnBackPressedCallback) callback);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(BackCallback callback) {
+        public final void invoke(androidx.activity.OnBackPressedCallback callback) {
             NullChecks.checkParameter(callback, "");
             Activity target = this.activity;
             Intent intent = new Intent();

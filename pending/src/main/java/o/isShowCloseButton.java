@@ -49,7 +49,7 @@ public final class isShowCloseButton extends FirebaseMessagingExternalSyntheticL
     public final Fragment ResultCallback(int position) {
         // The same fragment object is returned every time for a position. Any position other than
         // 0 or 1 throws IndexOutOfBoundsException.
-        java.lang.Object fragment = this.ResultCallback.get(position).cancel;
+        java.lang.Object fragment = this.ResultCallback.get(position).dispatchDisplayHint;
         getCustomMetadata.dispatchDisplayHint(fragment, "");
         return (Fragment) fragment;
     }
