@@ -28,7 +28,7 @@ public final class AccountTransferClient extends glIsProgram<NotificationRespons
         final SidecarCompatDistinctSidecarElementCallback binding;
 
         public ItemViewHolder(SidecarCompatDistinctSidecarElementCallback binding) {
-            super((View) binding.setObjects);
+            super((View) binding.getRoot());
             getCustomMetadata.ResultCallback(binding, "");
             this.binding = binding;
         }
@@ -76,11 +76,11 @@ public final class AccountTransferClient extends glIsProgram<NotificationRespons
     public final void dispatchDisplayHint(RecyclerView.ViewHolder viewHolder, int i) {
         getCustomMetadata.dispatchDisplayHint(viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
-        // When startPreview_3 is set, positions are shifted by one, so position 1 shows item 0.
+        // When hasHeader is set, positions are shifted by one, so position 1 shows item 0.
         // Position 0 must then not reach this method.
-        NotificationResponseData notificationResponseData = startPreview_3 ? (NotificationResponseData) this.dispatchDisplayHint.get(i - 1) : (NotificationResponseData) this.dispatchDisplayHint.get(i);
+        NotificationResponseData notificationResponseData = hasHeader ? (NotificationResponseData) this.dispatchDisplayHint.get(i - 1) : (NotificationResponseData) this.dispatchDisplayHint.get(i);
         SidecarCompatDistinctSidecarElementCallback binding = itemViewHolder.binding;
-        String logoUrl = notificationResponseData.cancel;
+        String logoUrl = notificationResponseData.imageUrl;
         // The logo is shown and loaded only when a URL is present. The extra top padding is
         // applied only in that case as well.
         if (logoUrl != null) {
@@ -90,12 +90,12 @@ public final class AccountTransferClient extends glIsProgram<NotificationRespons
             prepareOffsetMatrix.cancel((ImageView) shapeableImageView, logoUrl, true, true);
             binding.ResultCallback.setPadding(0, this.context.getResources().getDimensionPixelSize(2131165879), 0, 0);
         }
-        binding.ResultCallback.setText(notificationResponseData.getDrawableState);
+        binding.ResultCallback.setText(notificationResponseData.title);
         TextView textView = binding.dispatchDisplayHint;
         UserHandle userHandle = UserHandle.setObjects_3;
         // The date-like field is formatted with the context. The flags false, false and 12 are
         // passed as they stand.
-        textView.setText(UserHandle.startPreview(this.context, notificationResponseData.setObjects, false, false, 12));
-        binding.cancel.setText(notificationResponseData.createTranslationAppearAnimator);
+        textView.setText(UserHandle.startPreview(this.context, notificationResponseData.createdAt, false, false, 12));
+        binding.cancel.setText(notificationResponseData.shortMessage);
     }
 }

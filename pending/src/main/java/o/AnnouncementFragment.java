@@ -143,9 +143,9 @@ public final class AnnouncementFragment extends BaseDialogFragment {
 
         binding.titleView.setText(this.announcement.title);
         TextView dateView = binding.dateView;
-        DateDisplay dateDisplay = DateDisplay.INSTANCE;
+        UserHandle dateDisplay = UserHandle.setObjects_3;
         Context context = requireContext();
-        dateView.setText(DateDisplay.format(context, this.announcement.createdAt, false, false, 12));
+        dateView.setText(UserHandle.startPreview(context, this.announcement.createdAt, false, false, 12));
         binding.messageView.setText(this.announcement.body);
 
         String imageUrl = this.announcement.imageUrl;
@@ -154,7 +154,7 @@ public final class AnnouncementFragment extends BaseDialogFragment {
         if (imageUrl != null) {
             binding.imgLogo.setVisibility(View.VISIBLE);
             com.google.android.material.imageview.ShapeableImageView imgLogo = binding.imgLogo;
-            ImageLoading.load((android.widget.ImageView) imgLogo, imageUrl, true, true);
+            prepareOffsetMatrix.cancel((android.widget.ImageView) imgLogo, imageUrl, true, true);
         }
 
         String actionUrl = this.announcement.linkUrl;

@@ -76,13 +76,13 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
             NullChecks.checkExpressionValue(shapeableImageView, "");
             ImageLoader.load((android.widget.ImageView) shapeableImageView, logoUrl, true, true);
         }
-        binding.messageText.setText((CharSequence) notificationResponseData.message);
+        binding.messageText.setText((CharSequence) notificationResponseData.body);
         TextView dateText = binding.dateText;
-        DateTextFormatter formatter = DateTextFormatter.INSTANCE;
+        UserHandle formatter = UserHandle.setObjects_3;
         // The date is formatted with the row's own context.
         Context context = binding.dateText.getContext();
         NullChecks.checkExpressionValue(context, "");
-        dateText.setText((CharSequence) DateTextFormatter.format(context, notificationResponseData.createdAt, false, false, 12));
+        dateText.setText((CharSequence) UserHandle.startPreview(context, notificationResponseData.createdAt, false, false, 12));
         binding.titleText.setText((CharSequence) notificationResponseData.title);
     }
 

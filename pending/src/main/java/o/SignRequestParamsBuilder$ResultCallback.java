@@ -30,7 +30,7 @@ final class SignRequestParamsBuilder$ResultCallback extends getElevationOrDefaul
             this.setObjects.onListenerDetach();
          }
 
-         SignRequestParamsBuilder.getDrawableState(this.setObjects).startPreview(request);
+         SignRequestParamsBuilder.getDrawableState(this.setObjects).loadNotifications(request);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -8,7 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Notificati
 
 import kotlin.jvm.functions.Function1;
 
-public final class SignRequestParamsBuilder$dispatchDisplayHint implements RecyclerItemClickListener.dispatchDisplayHint {
+public final class SignRequestParamsBuilder$dispatchDisplayHint implements RecyclerItemClickListener.Listener {
    private SignRequestParamsBuilder cancel;
 
    SignRequestParamsBuilder$dispatchDisplayHint(SignRequestParamsBuilder builder) {
@@ -16,39 +16,39 @@ public final class SignRequestParamsBuilder$dispatchDisplayHint implements Recyc
    }
 
    // Shows the tapped announcement in a dialog.
-   public final void cancel(View view, int position) {
+   public final void onItemClick(View view, int position) {
       getCustomMetadata.ResultCallback(view, "");
       glIsProgram adapter = SignRequestParamsBuilder.setObjects(this.cancel);
       boolean hasHeader = adapter.hasHeader;
       // When the adapter has a header, row 0 is that header, so positions shift down by one to
       // index the data list.
       NotificationResponseData data = (NotificationResponseData)adapter.dispatchDisplayHint.get(hasHeader?position - 1:position);
-      setHologramAnimationPositionMultiplier.cancel companion = setHologramAnimationPositionMultiplier.dispatchDisplayHint;
+      AnnouncementFragment.Companion companion = AnnouncementFragment.Companion;
       SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback onLink = new SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback(this.cancel, data);
       getCustomMetadata.ResultCallback(data, "");
       getCustomMetadata.ResultCallback(onLink, "");
-      setHologramAnimationPositionMultiplier dialog = new setHologramAnimationPositionMultiplier();
+      AnnouncementFragment dialog = new AnnouncementFragment();
       Bundle arguments = new Bundle();
       // The announcement is handed to the dialog under "ANNOUNCEMENT". The cast requires
       // NotificationResponseData to be Parcelable.
       arguments.putParcelable("ANNOUNCEMENT", (Parcelable)data);
       dialog.setArguments(arguments);
       // Links tapped inside the dialog come back to the link router through onLink.
-      setHologramAnimationPositionMultiplier.cancel((setHologramAnimationPositionMultiplier)dialog, (Function1)onLink);
+      AnnouncementFragment.setListener((AnnouncementFragment)dialog, (Function1)onLink);
       androidx.fragment.app.FragmentManager fragmentManager = this.cancel.getParentFragmentManager();
-      companion = setHologramAnimationPositionMultiplier.dispatchDisplayHint;
+      companion = AnnouncementFragment.Companion;
       // Shown on the parent fragment manager, tagged with the dialog's own tag value.
-      dialog.show(fragmentManager, setHologramAnimationPositionMultiplier.dispatchDisplayHint());
+      dialog.show(fragmentManager, AnnouncementFragment.getFragmentTag());
    }
 
    /**
     * Other gestures on a row are ignored.
     */
-   public final void dispatchDisplayHint(View view, int position) {
+   public final void onItemDoubleClick(View view, int position) {
       getCustomMetadata.ResultCallback(view, "");
    }
 
-   public final void dispatchDisplayHint(View view) {
+   public final void onItemLongPress(View view) {
       getCustomMetadata.ResultCallback(view, "");
    }
 }

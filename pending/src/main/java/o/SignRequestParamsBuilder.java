@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * router. The view binding is created in ResultCallback() and must exist before onViewCreated or
  * any result callback runs, because each of them dereferences it.
  */
-public final class SignRequestParamsBuilder extends BaseScreenFragment implements setGuidelinePercent.ResultCallback {
+public final class SignRequestParamsBuilder extends BaseScreenFragment implements NotificationContracts.NotificationCallback {
     public static final setObjects Companion = new setObjects((byte) 0);
 
     /**
@@ -76,7 +76,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
 
     public SignRequestParamsBuilder() {
         super((byte) 0);
-        Function0<setIndicatorDirection> function0 = new Function0<setIndicatorDirection>() {
+        Function0<NotificationPresenter> function0 = new Function0<NotificationPresenter>() {
             private SignRequestParamsBuilder builder;
 
             {
@@ -84,10 +84,10 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             }
 
             @Override
-            public final setIndicatorDirection invoke() {
+            public final NotificationPresenter invoke() {
                 Context requireContext = this.builder.requireContext();
                 getCustomMetadata.startPreview(requireContext, "");
-                return new setIndicatorDirection(requireContext);
+                return new NotificationPresenter(requireContext);
             }
         };
         getCustomMetadata.ResultCallback(function0, "");
@@ -121,8 +121,8 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
                 if (intent != null) {
                     FragmentActivity requireActivity = signRequestParamsBuilder.requireActivity();
                     getCustomMetadata.dispatchDisplayHint(requireActivity, "");
-                    // The host activity must be a setLeftEdge, or this cast throws.
-                    Activity hostActivity = (setLeftEdge) requireActivity;
+                    // The host activity must be a NotificationsActivity, or this cast throws.
+                    Activity hostActivity = (NotificationsActivity) requireActivity;
                     getCustomMetadata.ResultCallback(intent, "");
                     hostActivity.setResult(-1, intent);
                     hostActivity.finish();
@@ -166,7 +166,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
     public final void onViewCreated(View view, Bundle bundle) {
         getCustomMetadata.ResultCallback(view, "");
         super.onViewCreated(view, bundle);
-        final setIndicatorDirection announcementPresenter = (setIndicatorDirection) this.presenterLazy.getValue();
+        final NotificationPresenter announcementPresenter = (NotificationPresenter) this.presenterLazy.getValue();
 
         SignRequestParamsBuilder signRequestParamsBuilder = this;
         // Held weakly so the presenter does not keep a destroyed fragment reachable.
@@ -223,7 +223,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
     }
 
     @Override
-    public final View ResultCallback() {
+    public final View createContentView() {
         // Views are looked up in the order empty, recycler_view, swipe_refresh. The first one
         // missing ends inflation with a NullPointerException that names its resource.
         View inflate = getLayoutInflater().inflate(2131558586, null, false);
@@ -238,7 +238,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
                     ReaderBinding readerBinding = new ReaderBinding((ConstraintLayout) inflate, dispatchDisplayHint2, recyclerView, childViewHolder);
                     getCustomMetadata.startPreview(readerBinding, "");
                     this.binding = readerBinding;
-                    ConstraintLayout constraintLayout = readerBinding.ResultCallback;
+                    ConstraintLayout constraintLayout = readerBinding.getRoot();
                     getCustomMetadata.startPreview(constraintLayout, "");
                     return constraintLayout;
                 }
@@ -272,7 +272,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
     }
 
     @Override
-    public final void setObjects(ArrayList<NotificationResponseData> arrayList) {
+    public final void onNotifications(ArrayList<NotificationResponseData> arrayList) {
         getCustomMetadata.ResultCallback(arrayList, "");
         dismissListener();
         ReaderBinding readerBinding = this.binding;
@@ -332,8 +332,8 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
     }
 
     @Override
-    public final void ResultCallback(int i) {
-        super.ResultCallback(i);
+    public final void showMessage(int i) {
+        super.showMessage(i);
         ReaderBinding readerBinding = this.binding;
         if (readerBinding == null) {
             getCustomMetadata.setObjects("");
@@ -343,8 +343,8 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
     }
 
     @Override
-    public final void cancel(String str, String str2, String str3) {
-        super.cancel(str, str2, str3);
+    public final void showDialog(String str, String str2, String str3) {
+        super.showDialog(str, str2, str3);
         ReaderBinding readerBinding = this.binding;
         if (readerBinding == null) {
             getCustomMetadata.setObjects("");
@@ -357,15 +357,15 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
     public final void onDestroy() {
         // Reading the Lazy here creates the presenter if the view was never created.
         super.onDestroy();
-        ((setIndicatorDirection) this.presenterLazy.getValue()).ResultCallback();
+        ((NotificationPresenter) this.presenterLazy.getValue()).detachView();
     }
 
     public static final AccountTransferClient setObjects(SignRequestParamsBuilder signRequestParamsBuilder) {
         return (AccountTransferClient) signRequestParamsBuilder.adapterLazy.getValue();
     }
 
-    public static final setIndicatorDirection getDrawableState(SignRequestParamsBuilder signRequestParamsBuilder) {
-        return (setIndicatorDirection) signRequestParamsBuilder.presenterLazy.getValue();
+    public static final NotificationPresenter getDrawableState(SignRequestParamsBuilder signRequestParamsBuilder) {
+        return (NotificationPresenter) signRequestParamsBuilder.presenterLazy.getValue();
     }
 
     // Opens the screen a "plb" link points to; any other link is opened through immediateFailedResult.
@@ -379,10 +379,10 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         final String queryParameter = parse.getQueryParameter("code");
         // Links with any other scheme are opened with str2 and the full link.
         if (!getCustomMetadata.dispatchDisplayHint((Object) scheme, (Object) "plb")) {
-            immediateFailedResult.ResultCallback resultCallback = immediateFailedResult.dispatchDisplayHint;
+            immediateFailedResult.Companion resultCallback = immediateFailedResult.Companion;
             FragmentActivity requireActivity = signRequestParamsBuilder.requireActivity();
             getCustomMetadata.startPreview(requireActivity, "");
-            signRequestParamsBuilder.startActivity(immediateFailedResult.ResultCallback.dispatchDisplayHint((Context) requireActivity, str2, str));
+            signRequestParamsBuilder.startActivity(immediateFailedResult.Companion.newIntent((Context) requireActivity, str2, str));
             return;
         }
         final String host = parse.getHost();
@@ -402,7 +402,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             intent.putExtra("PATH", value);
             FragmentActivity requireActivity2 = signRequestParamsBuilder.requireActivity();
             getCustomMetadata.dispatchDisplayHint(requireActivity2, "");
-            Activity hostActivity = (setLeftEdge) requireActivity2;
+            Activity hostActivity = (NotificationsActivity) requireActivity2;
             getCustomMetadata.ResultCallback(intent, "");
             hostActivity.setResult(-1, intent);
             hostActivity.finish();
@@ -494,11 +494,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SETTING.setObjects())) {
-            getCode128MinCodeLength.startPreview settingActivity = getCode128MinCodeLength.ResultCallback;
+            app.SettingsActivity.Companion settingActivity = app.SettingsActivity.Companion;
             Context requireContext11 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext11, "");
             getCustomMetadata.ResultCallback(requireContext11, "");
-            signRequestParamsBuilder.startActivity(new Intent(requireContext11, getCode128MinCodeLength.class));
+            signRequestParamsBuilder.startActivity(new Intent(requireContext11, app.SettingsActivity.class));
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.EXCHANGERATE.setObjects())) {
@@ -518,14 +518,13 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.QR.setObjects())) {
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.SCANQR.CrashlyticsBackgroundWorker4)) {
-                shouldBeKeptAsChild.setObjects setobjects = shouldBeKeptAsChild.Companion;
                 Context requireContext14 = signRequestParamsBuilder.requireContext();
                 getCustomMetadata.startPreview(requireContext14, "");
                 signRequestParamsBuilder.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(requireContext14, false, ""));
                 return;
             }
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.KHQR.CrashlyticsBackgroundWorker4)) {
-                ShapeableImageView.ResultCallback resultCallback2 = ShapeableImageView.cancel_4;
+                ShapeableImageView.Companion resultCallback2 = ShapeableImageView.Companion;
                 Context requireContext15 = signRequestParamsBuilder.requireContext();
                 getCustomMetadata.startPreview(requireContext15, "");
                 getCustomMetadata.ResultCallback(requireContext15, "");
@@ -561,11 +560,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PARTNERSERVICE.setObjects())) {
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
-                rotateYUV420Degree180.startPreview partnerServiceActivity = rotateYUV420Degree180.dispatchDisplayHint;
+                PurchaseActivity.Marker partnerServiceActivity = PurchaseActivity.MARKER;
                 Context requireContext18 = signRequestParamsBuilder.requireContext();
                 getCustomMetadata.startPreview(requireContext18, "");
                 getCustomMetadata.ResultCallback(requireContext18, "");
-                Intent partnerIntent = new Intent(requireContext18, rotateYUV420Degree180.class);
+                Intent partnerIntent = new Intent(requireContext18, PurchaseActivity.class);
                 partnerIntent.putExtra("URL", str);
                 signRequestParamsBuilder.startActivity(partnerIntent);
                 return;
@@ -577,7 +576,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             intent2.putExtra("PATH", value2);
             FragmentActivity requireActivity3 = signRequestParamsBuilder.requireActivity();
             getCustomMetadata.dispatchDisplayHint(requireActivity3, "");
-            Activity hostActivity2 = (setLeftEdge) requireActivity3;
+            Activity hostActivity2 = (NotificationsActivity) requireActivity3;
             getCustomMetadata.ResultCallback(intent2, "");
             hostActivity2.setResult(-1, intent2);
             hostActivity2.finish();
@@ -605,7 +604,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             intent3.putExtra("PATH", path == null ? "" : path);
             FragmentActivity requireActivity4 = signRequestParamsBuilder.requireActivity();
             getCustomMetadata.dispatchDisplayHint(requireActivity4, "");
-            Activity hostActivity3 = (setLeftEdge) requireActivity4;
+            Activity hostActivity3 = (NotificationsActivity) requireActivity4;
             getCustomMetadata.ResultCallback(intent3, "");
             hostActivity3.setResult(-1, intent3);
             hostActivity3.finish();
@@ -630,7 +629,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             return;
         }
         if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SCHEDULE.setObjects())) {
-            BaseSliderTooltipDrawableFactory.ResultCallback scheduleActivity = BaseSliderTooltipDrawableFactory.dispatchDisplayHint;
+            BaseSliderTooltipDrawableFactory.ResultCallback scheduleActivity = BaseSliderTooltipDrawableFactory.ResultCallback;
             Context requireContext22 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext22, "");
             getCustomMetadata.ResultCallback(requireContext22, "");
@@ -641,11 +640,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             // Launched for a result so that a successful reply is forwarded to the host activity
             // by the callback registered in the constructor, which also closes it.
             final ActivityResultLauncher<Intent> activityResultLauncher = signRequestParamsBuilder.launcher;
-            cancelCaptionAnimator.dispatchDisplayHint companion4 = cancelCaptionAnimator.dispatchDisplayHint;
+            DocumentScanActivity.Companion companion4 = DocumentScanActivity.Companion;
             Context requireContext23 = signRequestParamsBuilder.requireContext();
             getCustomMetadata.startPreview(requireContext23, "");
             getCustomMetadata.ResultCallback(requireContext23, "");
-            activityResultLauncher.launch(new Intent(requireContext23, cancelCaptionAnimator.class), null);
+            activityResultLauncher.launch(new Intent(requireContext23, DocumentScanActivity.class), null);
         }
     }
 
