@@ -1,5 +1,6 @@
 package app;
 
+import o.BillerAdapter;
 import o.HeaderFooterAdapter;
 
 import android.view.LayoutInflater;
@@ -19,9 +20,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
  * Each partner row holds its own nested RecyclerView listing that partner's billers.
  */
 public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<SubscriptionPartnerResponseData> {
-    private final BillerAdapter.Callback builderFactory;
+    private final BillerAdapter.OnBillerClickListener builderFactory;
 
-    public SubscriptionPartnerAdapter(BillerAdapter.Callback callback) {
+    public SubscriptionPartnerAdapter(BillerAdapter.OnBillerClickListener callback) {
         super(false, false);
         NullChecks.checkParameter(callback, "");
         this.builderFactory = callback;
@@ -46,7 +47,7 @@ public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<Subscr
         ArrayList<SubscriptionPartnerResponseBiller> billers = data.billers;
         // billers must be non-null, or the bind fails.
         NullChecks.checkParameter(billers, "");
-        billerAdapter.billers = billers;
+        billerAdapter.items = billers;
         billerAdapter.notifyDataSetChanged();
         recyclerView.setAdapter((RecyclerView.Adapter) billerAdapter);
     }

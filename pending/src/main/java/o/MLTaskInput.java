@@ -38,7 +38,7 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
 
     private static long indexOfChild;
     public static final MLTaskInput.setObjects dispatchDisplayHint;
-    private setOrigin cancel;
+    private app.SubscriptionPartnerAdapter cancel;
 
     private final kotlin.Lazy startPreview;
 
@@ -63,7 +63,7 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
 
             @Override
             public final java.lang.Object invoke() {
-                return new getPoolSize((Context) this.cancel);
+                return new SubscriptionPartnerRequester((Context) this.cancel);
             }
         }
         Function0 initializer = (Function0) new PresenterInitializer(this);
@@ -73,8 +73,8 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(activity, "");
-            if (result.cancel == -1) {
-                activity.setResult(result.cancel);
+            if (result.getResultCode() == -1) {
+                activity.setResult(result.getResultCode());
                 activity.finish();
             }
         });
@@ -153,14 +153,14 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
         }
 
         binding.ResultCallback.setRefreshing(false);
-        setOrigin adapter = this.cancel;
+        app.SubscriptionPartnerAdapter adapter = this.cancel;
         if (adapter == null) {
             getCustomMetadata.setObjects("");
             adapter = null;
         }
 
         getCustomMetadata.ResultCallback(partners, "");
-        adapter.dispatchDisplayHint = partners;
+        adapter.items = partners;
         adapter.notifyDataSetChanged();
     }
 
@@ -443,7 +443,7 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
             }
 
             ((onSearchRequested.startPreview) this.startPreview.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
-            this.cancel = new setOrigin((CrashlyticsReportSessionEventApplicationExecutionBinaryImageBuilder.setObjects) (new MLTaskInput$ResultCallback(this)));
+            this.cancel = new app.SubscriptionPartnerAdapter((BillerAdapter.OnBillerClickListener) (new MLTaskInput$ResultCallback(this)));
             binding = this.setObjects;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -451,7 +451,7 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
             }
 
             RecyclerView recyclerView = binding.setObjects;
-            setOrigin adapter = this.cancel;
+            app.SubscriptionPartnerAdapter adapter = this.cancel;
             if (adapter == null) {
                 getCustomMetadata.setObjects("");
                 adapter = null;
@@ -470,7 +470,7 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
                 ExchangeRateResponseCreator refreshCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
                 ExchangeRateResponseCreator.setObjects((Context) activity, (Function1) new MLTaskInput$cancel(activity));
             });
-            this.CrashlyticsBackgroundWorker2();
+            this.refreshDialog();
             ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
             ExchangeRateResponseCreator.setObjects((Context) this, (Function1) (new MLTaskInput$cancel(this)));
         } catch (Throwable throwable) {
@@ -605,8 +605,8 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
 
     private static void decryptString(char[] encoded, int key, java.lang.Object[] out) {
         try {
-            SQLiteSchemaExternalSyntheticLambda7 state = new SQLiteSchemaExternalSyntheticLambda7();
-            char[] chars = SQLiteSchemaExternalSyntheticLambda7.dispatchDisplayHint(MLTaskInput.indexOfChild
+            DecoderState state = new DecoderState();
+            char[] chars = DecoderState.dispatchDisplayHint(MLTaskInput.indexOfChild
                     ^ 0x7e681935c53ef1fdL, encoded, key);
             state.cancel = 4;
             while (state.cancel < chars.length) {

@@ -15,9 +15,9 @@ final class PaymentHistoryActivity$BooleanObserver extends getElevationOrDefault
     @Override
     public final java.lang.Object invoke(final java.lang.Object value) {
         final Boolean b = (Boolean) value;
-        final offsetRight adapter = PaymentHistoryActivity.access$getAdapter(this.activity);
+        final SubscriptionPaymentHistoryAdapter adapter = PaymentHistoryActivity.access$getAdapter(this.activity);
         getCustomMetadata.startPreview(b, "");
-        adapter.ResultCallback = b;
+        adapter.showLoader = b;
         adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }

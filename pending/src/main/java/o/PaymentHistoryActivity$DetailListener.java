@@ -3,25 +3,25 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewRepeat;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewTemplate;
 
-public final class PaymentHistoryActivity$DetailListener implements isAuthorizedWriteDG21.setObjects
+public final class PaymentHistoryActivity$DetailListener implements StatementDetailSheetFragment.Listener
 {
     PaymentHistoryActivity$DetailListener() {
     }
     
     @Override
-    public final void dispatchDisplayHint() {
+    public final void onShow() {
     }
     
     @Override
-    public final void startPreview() {
+    public final void onDismiss() {
     }
     
     @Override
-    public final void startPreview(final StatementDetailResponseDataNewRepeat statementDetailResponseDataNewRepeat, final StatementDetailResponseDataNewTemplate statementDetailResponseDataNewTemplate) {
+    public final void onRepeat(final StatementDetailResponseDataNewRepeat statementDetailResponseDataNewRepeat, final StatementDetailResponseDataNewTemplate statementDetailResponseDataNewTemplate) {
         getCustomMetadata.ResultCallback(statementDetailResponseDataNewRepeat, "");
     }
     
     @Override
-    public final void startPreview(final boolean enabled) {
+    public final void onTemplateSaved(final boolean enabled) {
     }
 }

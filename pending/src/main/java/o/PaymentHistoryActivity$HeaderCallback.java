@@ -22,10 +22,10 @@ public final class PaymentHistoryActivity$HeaderCallback implements getPaintEntr
         boolean showHeader = true;
         if (n != 0) {
             final UserHandle formatter = UserHandle.setObjects_3;
-            final String label = UserHandle.startPreview((Context) this.activity, this.items.get(n).setIconSize, false, false, 4);
+            final String label = UserHandle.startPreview((Context) this.activity, this.items.get(n).paymentDate, false, false, 4);
             final UserHandle previousFormatter = UserHandle.setObjects_3;
             if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) label,
-                    (java.lang.Object) UserHandle.startPreview((Context) this.activity, this.items.get(n - 1).setIconSize,
+                    (java.lang.Object) UserHandle.startPreview((Context) this.activity, this.items.get(n - 1).paymentDate,
                     false, false, 4))) {
                 showHeader = false;
             }
@@ -36,6 +36,6 @@ public final class PaymentHistoryActivity$HeaderCallback implements getPaintEntr
     @Override
     public final String setObjects(final int n) {
         final UserHandle formatter = UserHandle.setObjects_3;
-        return UserHandle.startPreview((Context) this.activity, this.items.get(n).setIconSize, false, false, 4);
+        return UserHandle.startPreview((Context) this.activity, this.items.get(n).paymentDate, false, false, 4);
     }
 }

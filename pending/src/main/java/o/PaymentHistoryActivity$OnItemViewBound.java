@@ -22,13 +22,13 @@ final class PaymentHistoryActivity$OnItemViewBound extends getElevationOrDefault
     @Override
     public final java.lang.Object invoke(final java.lang.Object clicked) {
         getCustomMetadata.ResultCallback((View) clicked, "");
-        final glIsProgram adapter = PaymentHistoryActivity.access$getAdapter(this.activity);
+        final SubscriptionPaymentHistoryAdapter adapter = PaymentHistoryActivity.access$getAdapter(this.activity);
         final int position = this.position;
-        final boolean hasHeader = adapter.startPreview_3;
+        final boolean hasHeader = adapter.hasHeader;
         // With a header row the adapter position is one ahead of the list index.
-        final SubscriptionPaymentHistoryResponseData obj = (SubscriptionPaymentHistoryResponseData) adapter.dispatchDisplayHint.get(hasHeader
+        final SubscriptionPaymentHistoryResponseData obj = (SubscriptionPaymentHistoryResponseData) adapter.items.get(hasHeader
                 ? position - 1 : position);
-        PaymentHistoryActivity.access$requestStatement(this.activity, obj.ResultCallback, obj.dispatchDisplayHint);
+        PaymentHistoryActivity.access$requestStatement(this.activity, obj.entryNo, obj.accountNo);
         return Unit.INSTANCE;
     }
 }

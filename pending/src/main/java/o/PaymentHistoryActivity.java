@@ -85,7 +85,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             
             @Override
             public final java.lang.Object invoke() {
-                return new offsetRight((Context) this.activity);
+                return new SubscriptionPaymentHistoryAdapter((Context) this.activity);
             }
         }
         final Function0 adapterFunction = (Function0) new AdapterInit(this);
@@ -234,10 +234,10 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
     
     private final void loadData(final boolean refresh) {
         if (this.page == 0 && !refresh) {
-            this.CrashlyticsBackgroundWorker2();
+            this.refreshDialog();
         }
         if (this.page > 0 && !refresh) {
-            final RecyclerView.ViewHolder setObjects = ((offsetRight) this.adapterLazy$delegate.getValue()).setObjects;
+            final RecyclerView.ViewHolder setObjects = ((SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue()).progressViewHolder;
             if (setObjects == null) {
                 getCustomMetadata.setObjects("");
                 setObjects.itemView.setVisibility(0);
@@ -301,7 +301,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
     }
     
     public static final void access$requestStatement(final PaymentHistoryActivity paymentHistoryActivity, final String statementId, final String accountNo) {
-        paymentHistoryActivity.CrashlyticsBackgroundWorker2();
+        paymentHistoryActivity.refreshDialog();
         final ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
         ExchangeRateResponseCreator.setObjects((Context) paymentHistoryActivity,
                 (Function1) new PaymentHistoryActivity$StatementCallback(paymentHistoryActivity, statementId, accountNo));
@@ -331,8 +331,8 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
         return paymentHistoryActivity.consumerCode;
     }
     
-    public static final offsetRight access$getAdapter(final PaymentHistoryActivity paymentHistoryActivity) {
-        return (offsetRight) paymentHistoryActivity.adapterLazy$delegate.getValue();
+    public static final SubscriptionPaymentHistoryAdapter access$getAdapter(final PaymentHistoryActivity paymentHistoryActivity) {
+        return (SubscriptionPaymentHistoryAdapter) paymentHistoryActivity.adapterLazy$delegate.getValue();
     }
     
     public static final hasSameContext.cancel access$getViewModel(final PaymentHistoryActivity paymentHistoryActivity) {
@@ -682,7 +682,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            ((hasSameContext.cancel) this.viewModelLazy$delegate.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
+            ((hasSameContext.cancel) this.viewModelLazy$delegate.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             final String stringExtra = this.getIntent().getStringExtra("CONSUMER_CODE");
             String consumerCode;
             if (stringExtra == null) {
@@ -702,7 +702,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             final Context context = (Context) this;
             final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
             recyclerView.setLayoutManager((RecyclerView.LayoutManager) linearLayoutManager);
-            recyclerView.setAdapter((RecyclerView.Adapter) (offsetRight) this.adapterLazy$delegate.getValue());
+            recyclerView.setAdapter((RecyclerView.Adapter) (SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue());
             recyclerView.addOnScrollListener((RecyclerView.OnScrollListener) new PaymentHistoryActivity$ScrollListener(linearLayoutManager,
                     this));
             getLeftDecorationWidth touchBinding = this.binding;
@@ -715,7 +715,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             final lambdafromUrl0.dispatchDisplayHint itemClickListener = (lambdafromUrl0.dispatchDisplayHint) new PaymentHistoryActivity$OnItemClick(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context,
                     touchTarget, itemClickListener));
-            RectParser.createTranslationAppearAnimator()
+            RectParser.getFlipState()
                     .observe((androidx.lifecycle.LifecycleOwner) this,
                     (Observer) new PaymentHistoryActivity$FunctionObserver((Function1) new PaymentHistoryActivity$BooleanObserver(this)));
             getLeftDecorationWidth refreshBinding = this.binding;
@@ -926,20 +926,20 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
         final getPkdEAC dispatchDisplayHint = messageBinding.dispatchDisplayHint;
         dispatchDisplayHint.createTranslationAppearAnimator.setText((CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_transaction));
         dispatchDisplayHint.setObjects.setText((CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_transaction_desc));
-        RecyclerView.ViewHolder footer = ((offsetRight) this.adapterLazy$delegate.getValue()).setObjects;
+        RecyclerView.ViewHolder footer = ((SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue()).progressViewHolder;
         if (footer == null) {
             getCustomMetadata.setObjects("");
             footer = null;
         }
         footer.itemView.setVisibility(8);
         if (this.page == 0) {
-            final offsetRight adapter = (offsetRight) this.adapterLazy$delegate.getValue();
+            final SubscriptionPaymentHistoryAdapter adapter = (SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue();
             getCustomMetadata.ResultCallback(list, "");
-            adapter.dispatchDisplayHint = list;
+            adapter.items = list;
             adapter.notifyDataSetChanged();
             final Context context = (Context) this;
             final int dimensionPixelSize = this.getResources().getDimensionPixelSize(2131165903);
-            final List items = (List) ((offsetRight) this.adapterLazy$delegate.getValue()).dispatchDisplayHint;
+            final List items = (List) ((SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue()).items;
             final getPaintEntryLabels.dispatchDisplayHint headerCallback = (getPaintEntryLabels.dispatchDisplayHint) new PaymentHistoryActivity$HeaderCallback(this,
                     items);
             final getPaintEntryLabels paintEntryLabels = new getPaintEntryLabels(context, dimensionPixelSize, headerCallback);
@@ -958,10 +958,10 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             }
         }
         else {
-            final offsetRight adapter2 = (offsetRight) this.adapterLazy$delegate.getValue();
-            final int itemCount = ((offsetRight) this.adapterLazy$delegate.getValue()).getItemCount();
+            final SubscriptionPaymentHistoryAdapter adapter2 = (SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue();
+            final int itemCount = ((SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue()).getItemCount();
             getCustomMetadata.ResultCallback(list, "");
-            adapter2.dispatchDisplayHint.addAll((java.util.Collection) list);
+            adapter2.items.addAll((java.util.Collection) list);
             adapter2.notifyItemRangeInserted(itemCount, list.size());
         }
         this.firstLoad = false;
@@ -980,13 +980,13 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
     public final void cancel(final StatementDetailResponseData statementDetailResponseData) {
         getCustomMetadata.ResultCallback(statementDetailResponseData, "");
         this.getDrawableState();
-        final isAuthorizedWriteDG21.cancel dialogCompanion = isAuthorizedWriteDG21.cancel;
+        final StatementDetailSheetFragment.Companion dialogCompanion = StatementDetailSheetFragment.Companion;
         final androidx.fragment.app.DialogFragment fragment = dialogCompanion
-                .cancel(statementDetailResponseData, (isAuthorizedWriteDG21.setObjects) new PaymentHistoryActivity$DetailListener());
+                .newInstance(statementDetailResponseData, (StatementDetailSheetFragment.Listener) new PaymentHistoryActivity$DetailListener());
         final androidx.fragment.app.FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         getCustomMetadata.startPreview(supportFragmentManager, "");
-        final isAuthorizedWriteDG21.cancel tagCompanion = isAuthorizedWriteDG21.cancel;
-        fragment.show(supportFragmentManager, isAuthorizedWriteDG21.ResultCallback());
+        final StatementDetailSheetFragment.Companion tagCompanion = StatementDetailSheetFragment.Companion;
+        fragment.show(supportFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }
     
     public static final class Companion

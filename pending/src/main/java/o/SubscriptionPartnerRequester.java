@@ -34,10 +34,10 @@ public final class SubscriptionPartnerRequester extends onSearchRequested.startP
                 getCustomMetadata.ResultCallback(subscriptionPartnerResponse, "");
                 // If the callback was never set or has been collected, the response is dropped
                 // without notice.
-                if (self.getObbDir_2 == null) {
+                if (self.viewReference == null) {
                     obj = null;
                 } else {
-                    Reference weakReference = self.getObbDir_2;
+                    Reference weakReference = self.viewReference;
                     getCustomMetadata.ResultCallback(weakReference);
                     obj = weakReference.get();
                 }
@@ -52,11 +52,11 @@ public final class SubscriptionPartnerRequester extends onSearchRequested.startP
                 Throwable th = (Throwable) obj;
                 getCustomMetadata.ResultCallback(th, "");
                 // Errors go to the base class handler, not to the weakly held callback.
-                self.ResultCallback(th);
+                self.handleError(th);
             }
         }, g2.startPreview);
         getCustomMetadata.startPreview(subscription, "");
         // Hands the subscription to the base class overload that takes the subscription.
-        startPreview(subscription);
+        addDisposable(subscription);
     }
 }
