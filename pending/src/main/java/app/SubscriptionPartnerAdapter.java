@@ -39,7 +39,7 @@ public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<Subscr
         SubscriptionPartnerResponseData data = (SubscriptionPartnerResponseData) this.items.get(index);
         NullChecks.checkValue(viewHolder, "");
         SubscriptionPartnerItemBinding binding = ((Holder) viewHolder).binding;
-        binding.partnerName.setText(data.partnerName);
+        binding.partnerName.setText(data.name);
         RecyclerView recyclerView = binding.billerList;
         // A new BillerAdapter is built at every bind, so a recycled row never keeps the previous
         // partner's billers.

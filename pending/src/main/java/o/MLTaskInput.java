@@ -70,7 +70,7 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
         getCustomMetadata.ResultCallback(initializer, "");
         this.startPreview = (kotlin.Lazy) new setActivated<>(initializer);
         MLTaskInput activity = this;
-        ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new isLayoutRequested.getDrawableState(),
+        ActivityResultLauncher launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(activity, "");
             if (result.getResultCode() == -1) {

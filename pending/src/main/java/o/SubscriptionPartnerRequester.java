@@ -23,7 +23,7 @@ public final class SubscriptionPartnerRequester extends onSearchRequested.startP
     public final void startPreview(String str) {
         getCustomMetadata.ResultCallback(str, "");
         final SubscriptionPartnerRequester self = this;
-        trackLimboChange request = setHideFriction.startPreview(this.settingsController.startPreview).OptionalProviderExternalSyntheticLambda1(str);
+        trackLimboChange request = setHideFriction.startPreview(this.settingsController.context).getSubscriptionPartnerList(str);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // Fails here with a named message instead of later inside the chain.
         Objects.requireNonNull(scheduler, "scheduler is null");

@@ -19,7 +19,7 @@ public final class SubscriptionPartnerResponseData implements Parcelable {
     public final String code;
 
     @JsonField(name = "name")
-    private final String name;
+    public final String name;
 
     @JsonField(name = "billers")
     public final ArrayList<SubscriptionPartnerResponseBiller> billers;
