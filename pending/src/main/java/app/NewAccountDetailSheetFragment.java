@@ -16,7 +16,10 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
 
+import o.FadeThroughProvider2;
+import o.IdDocument;
 import o.StreetViewPanoramaFragment;
+import o.getFiles;
 
 /**
  * Bottom sheet listing the saved account's phone number, first name, last name and ID, with the
@@ -89,7 +92,7 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
         AccountPreferences preferences = AccountPreferences.INSTANCE;
         Context requireContext = requireContext();
         NullChecks.checkValue(requireContext, "");
-        AccountInfo account = AccountPreferences.getAccount(requireContext);
+        IdDocument account = AccountPreferences.getAccount(requireContext);
         // With no saved account, the list gets no adapter and neither button gets a listener.
         if (account != null) {
             AccountPreferences preferences2 = AccountPreferences.INSTANCE;
@@ -98,16 +101,16 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
             // Puts four stars before the last two characters, e.g. "012345678" becomes "012" +
             // "****" + "78" = "012****78".
             String maskedPhoneNumber = maskValue(AccountPreferences.getPhoneNumber(requireContext2), 4);
-            String str = account.idNumber;
+            String str = account.dispatchDisplayHint;
             AccountDetailAdapter adapter = new AccountDetailAdapter();
             String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.phone_number);
             NullChecks.checkValue(string, "");
             DetailItem phoneItem = new DetailItem("", maskedPhoneNumber, string, "");
-            String str2 = account.firstName;
+            String str2 = account.startPreview;
             String string2 = getString(kh.com.phillipbank.smartsmsbanking.R.string.first_name);
             NullChecks.checkValue(string2, "");
             DetailItem firstNameItem = new DetailItem("", str2, string2, "");
-            String str3 = account.lastName;
+            String str3 = account.createTranslationAppearAnimator;
             String string3 = getString(kh.com.phillipbank.smartsmsbanking.R.string.last_name);
             NullChecks.checkValue(string3, "");
             DetailItem lastNameItem = new DetailItem("", str3, string3, "");
@@ -146,22 +149,22 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
     }
 
     /**
-     * Dismisses the sheet, then starts AccountActivity with IS_CACHED set to true.
+     * Dismisses the sheet, then starts the upload screen (getFiles) with IS_CACHED set to true.
      */
     public static final void openCachedAccount(NewAccountDetailSheetFragment fragment) {
         NullChecks.checkParameter(fragment, "");
         fragment.dismiss();
-        AccountActivity.Companion companion = AccountActivity.Companion;
+        getFiles.startPreview companion = getFiles.Companion;
         Context requireContext = fragment.requireContext();
         NullChecks.checkValue(requireContext, "");
         NullChecks.checkParameter(requireContext, "");
-        Intent intent = new Intent(requireContext, AccountActivity.class);
+        Intent intent = new Intent(requireContext, getFiles.class);
         intent.putExtra("IS_CACHED", true);
         fragment.startActivity(intent);
     }
 
     /**
-     * Order: dismiss, store a null account, then start AccountEntryActivity.
+     * Order: dismiss, store a null account, then start the entry screen (FadeThroughProvider2).
      */
     public static final void clearCachedAccount(NewAccountDetailSheetFragment fragment) {
         NullChecks.checkParameter(fragment, "");
@@ -170,11 +173,11 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
         Context requireContext = fragment.requireContext();
         NullChecks.checkValue(requireContext, "");
         AccountPreferences.saveAccount(requireContext, null);
-        AccountEntryActivity.Companion companion = AccountEntryActivity.Companion;
+        FadeThroughProvider2.dispatchDisplayHint companion = FadeThroughProvider2.cancel;
         Context requireContext2 = fragment.requireContext();
         NullChecks.checkValue(requireContext2, "");
         NullChecks.checkParameter(requireContext2, "");
-        fragment.startActivity(new Intent(requireContext2, AccountEntryActivity.class));
+        fragment.startActivity(new Intent(requireContext2, FadeThroughProvider2.class));
     }
 
     /**
