@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseActivity;
+import o.TokenProvider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -81,10 +82,10 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
         InsuranceCustomerInfoActivity activity = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 Intent resultIntent = new Intent();
                 String successKey = NavigationKeys.ResultKey.FROM_AUTO_INSURANCE_SUCCESS.key;
-                Intent data = result.data;
+                Intent data = result.getData();
                 activity.setResult(-1,
                         resultIntent.putExtra(successKey,
                         (Serializable) (data != null
@@ -317,7 +318,7 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
             CustomerReferenceResponseData data = (CustomerReferenceResponseData) parcelableExtra;
             if (data != null) {
                 this.customerInfo = data;
-                this.customerNo = data != null ? Integer.valueOf(data.customerNo) : null;
+                this.customerNumber = data != null ? Integer.valueOf(data.customerNo) : null;
             }
 
             if (this.customerInfo == null) {
@@ -336,9 +337,9 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
             recyclerView.setAdapter(this.adapter);
             CustomerReferenceResponseData info = this.customerInfo;
             if (info != null) {
-                CustomerReferenceResponseBody body = info.body;
+                CustomerReferenceResponseBody body = info.referenceDetail;
                 if (body != null) {
-                    ArrayList<CustomerReferenceResponseDataDetail> details = body.details;
+                    ArrayList<CustomerReferenceResponseDataDetail> details = body.body;
                     if (details != null) {
                         ArrayList<DetailItem> items = ReferenceDetailMapper.map(details);
                         CustomerDetailAdapter detailAdapter = this.adapter;
@@ -365,10 +366,10 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
 
     @Override
     public final void onCustomerInfoLoaded(CustomerInfoResponse response) {
-        this.customerNumber = NumberParser.parseInteger(response.response.customerNumber);
+        this.customerNumber = NumberParser.parseInteger(response.response.customerNo);
         this.hideLoading();
         CustomerDetailAdapter detailAdapter = this.adapter;
-        ArrayList<DetailItem> items = CustomerInfoMapper.map(response.response.body.details);
+        ArrayList<DetailItem> items = CustomerInfoMapper.map(response.response.customerInfo.body);
         detailAdapter.items = items;
         detailAdapter.notifyDataSetChanged();
         binding.contentLayout.setVisibility(0);
