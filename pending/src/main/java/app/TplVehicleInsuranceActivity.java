@@ -1194,5 +1194,14 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
         public Companion(byte marker) {
             this();
         }
+
+        public final Intent newIntent(Context context, String productCode, String customerType, Integer customerId,
+                int period, String termConditionUrl, String isRenewal, String accountNumber, String amount,
+                String additionalInfo) {
+            return new Intent(context, TplVehicleInsuranceActivity.class).putExtra("PRODUCT_CODE", productCode)
+                    .putExtra("CUSTOMER_TYPE", customerType).putExtra("CUSTOMER_ID", customerId).putExtra("PERIOD", period)
+                    .putExtra("TERM_CONDITION_URL", termConditionUrl).putExtra("IS_RENEWAL", isRenewal)
+                    .putExtra("ACCOUNT_NUMBER", accountNumber).putExtra("AMOUNT", amount).putExtra("", additionalInfo);
+        }
     }
 }
