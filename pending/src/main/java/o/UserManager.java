@@ -488,7 +488,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
             NullChecks.throwUninitialized("");
             templatePaymentServiceCategoryDataBiller3 = null;
         }
-        InputRules.apply(editText, templatePaymentServiceCategoryDataBiller3.inputFormat, true);
+        InputRules.apply(editText, templatePaymentServiceCategoryDataBiller3.identifyKeyPad, true);
         ((TextView) editText).addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
