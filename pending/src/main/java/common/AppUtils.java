@@ -144,6 +144,13 @@ public final class AppUtils {
         context.startActivity(intent);
     }
 
+    // Remembers whether the template being edited is for a static-form biller.
+    public static void setBillerFlag(Context context, boolean flag) {
+        o.AppPreferences prefs = o.AppPreferences.Companion.getInstance(context);
+        prefs.editor.putBoolean("biller_flag", flag);
+        prefs.editor.commit();
+    }
+
     public static void openSecuritySettings(Context context) {
         Checks.checkParameter(context, "");
         Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
