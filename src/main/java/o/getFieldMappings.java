@@ -70,6 +70,13 @@ public final class getFieldMappings {
         scannedDocument = document;
     }
 
+    // The ID document DocumentScanActivity read, held for the resubmission that follows.
+    private static ScannedDocument scannedIdDocument;
+
+    public static void cancel(Context context, ScannedDocument document) {
+        scannedIdDocument = document;
+    }
+
     public static String getRowCount(Context context) {
         return PreferenceStore.getReferralCode(context);
     }

@@ -82,7 +82,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(activity, "");
-            if (result.cancel == -1) {
+            if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 intent.putExtra("RESUBMIT_ACCOUNT", false);
                 activity.setResult(-1, intent);
@@ -328,9 +328,9 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
         }
         getFieldMappings.cancel(context, document);
         ActivityResultLauncher<Intent> launcher = resubmitLauncher;
-        hasAnyOfTheFlags.dispatchDisplayHint companion = hasAnyOfTheFlags.setObjects;
+        FaceVerificationActivity.Companion companion = FaceVerificationActivity.Companion;
         getCustomMetadata.ResultCallback(context, "");
-        launcher.launch(new Intent(context, hasAnyOfTheFlags.class), null);
+        launcher.launch(new Intent(context, FaceVerificationActivity.class), null);
     }
 
     @Override
