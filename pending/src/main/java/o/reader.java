@@ -31,21 +31,21 @@ public final class reader extends calculateTintColorTintFilter implements remove
             // Each field is written right after a call that passes its own index. Index and field
             // must stay paired, and the order of the five pairs is the output order.
             enterParser.dispatchDisplayHint();
-            String value = message.startPreview;
+            String value = message.key;
             TypeAdapters.startPreview(enterParser, 12);
-            enterParser.setObjects(message.startPreview);
-            value = message.cancel;
+            enterParser.setObjects(message.key);
+            value = message.value;
             TypeAdapters.startPreview(enterParser, 32);
-            enterParser.setObjects(message.cancel);
-            value = message.dispatchDisplayHint;
+            enterParser.setObjects(message.value);
+            value = message.label;
             TypeAdapters.startPreview(enterParser, 55);
-            enterParser.setObjects(message.dispatchDisplayHint);
-            value = message.setObjects;
+            enterParser.setObjects(message.label);
+            value = message.isHighLight;
             TypeAdapters.startPreview(enterParser, 57);
-            enterParser.setObjects(message.setObjects);
-            value = message.ResultCallback;
+            enterParser.setObjects(message.isHighLight);
+            value = message.isCopyable;
             TypeAdapters.startPreview(enterParser, 66);
-            enterParser.setObjects(message.ResultCallback);
+            enterParser.setObjects(message.isCopyable);
             // Closes the object opened before the first field.
             enterParser.ResultCallback();
         }
@@ -87,12 +87,12 @@ public final class reader extends calculateTintColorTintFilter implements remove
                                 value = setTextScaleX.addPKDCertificates();
                             }
 
-                            message.dispatchDisplayHint = value;
+                            message.label = value;
                             continue;
                         } else {
                             // An explicit null overwrites any earlier value for the same field.
                             // For repeated members, the last one wins.
-                            message.dispatchDisplayHint = null;
+                            message.label = null;
                         }
                         break;
                     case 11:
@@ -103,10 +103,10 @@ public final class reader extends calculateTintColorTintFilter implements remove
                                 value = setTextScaleX.addPKDCertificates();
                             }
 
-                            message.ResultCallback = value;
+                            message.isCopyable = value;
                             continue;
                         } else {
-                            message.ResultCallback = null;
+                            message.isCopyable = null;
                         }
                         break;
                     case 17:
@@ -117,10 +117,10 @@ public final class reader extends calculateTintColorTintFilter implements remove
                                 value = setTextScaleX.addPKDCertificates();
                             }
 
-                            message.setObjects = value;
+                            message.isHighLight = value;
                             continue;
                         } else {
-                            message.setObjects = null;
+                            message.isHighLight = null;
                         }
                         break;
                     case 39:
@@ -131,10 +131,10 @@ public final class reader extends calculateTintColorTintFilter implements remove
                                 value = setTextScaleX.addPKDCertificates();
                             }
 
-                            message.cancel = value;
+                            message.value = value;
                             continue;
                         } else {
-                            message.cancel = null;
+                            message.value = null;
                         }
                         break;
                     case 51:
@@ -145,10 +145,10 @@ public final class reader extends calculateTintColorTintFilter implements remove
                                 value = setTextScaleX.addPKDCertificates();
                             }
 
-                            message.startPreview = value;
+                            message.key = value;
                             continue;
                         } else {
-                            message.startPreview = null;
+                            message.key = null;
                         }
                         break;
                     // Unknown members are skipped without changing the body.

@@ -1,0 +1,5 @@
+package o;
+
+// The marker the obfuscator's generated type adapters carry.
+public interface removeOnAttachStateChangeListener {
+}
