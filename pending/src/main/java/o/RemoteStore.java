@@ -3,19 +3,19 @@ package o;
 import android.view.View;
 
 /**
- * Every click goes to hasAnyOfTheFlags.ResultCallback with the stored target, and the clicked view
+ * Every click goes to FaceVerificationActivity.ResultCallback with the stored target, and the clicked view
  * is ignored.
  */
 public final class RemoteStore implements View.OnClickListener {
 
-    private hasAnyOfTheFlags target;
+    private FaceVerificationActivity target;
 
-    public RemoteStore(hasAnyOfTheFlags target) {
+    public RemoteStore(FaceVerificationActivity target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View it) {
-        hasAnyOfTheFlags.ResultCallback(target);
+        FaceVerificationActivity.ResultCallback(target);
     }
 }
