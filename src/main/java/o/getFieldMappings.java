@@ -70,11 +70,8 @@ public final class getFieldMappings {
         scannedDocument = document;
     }
 
-    // The ID document DocumentScanActivity read, held for the resubmission that follows.
-    private static ScannedDocument scannedIdDocument;
-
-    public static void cancel(Context context, ScannedDocument document) {
-        scannedIdDocument = document;
+    public static String getReferenceId(Context context) {
+        return PreferenceStore.getUserId(context);
     }
 
     public static String getRowCount(Context context) {

@@ -49,7 +49,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
     private static final int NAME_SEED;
     public static final DocumentScanActivity.Companion Companion;
     private dispatchToOnItemTouchListeners binding;
-    private ScannedDocument scannedDocument;
+    private IdDocument scannedDocument;
     private final kotlin.Lazy presenter;
     private final ActivityResultLauncher<Intent> resubmitLauncher;
 
@@ -321,7 +321,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
         getDrawableState();
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         Context context = (Context) this;
-        ScannedDocument document = scannedDocument;
+        IdDocument document = scannedDocument;
         if (document == null) {
             getCustomMetadata.setObjects("");
             document = null;
@@ -426,8 +426,8 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
                         String imei = calculateCenterAndBounds.cancel(activityContext);
                         calculateCenterAndBounds infoForExtra = calculateCenterAndBounds.startPreview;
                         String extra = calculateCenterAndBounds.startPreview();
-                        ScannedDocument document;
-                        document = new ScannedDocument(model, imei, extra,
+                        IdDocument document;
+                        document = new IdDocument(model, imei, extra,
                                 documentClassCode, issuingStateCode, documentNumber,
                                 dateOfExpiry, dateOfBirth, familyName,
                                 givenName, type12Value, nationalityCode,

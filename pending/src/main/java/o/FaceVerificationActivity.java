@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.ActionBar;
@@ -239,7 +240,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
 
     public static void cancel(final FaceVerificationActivity activity) {
         getCustomMetadata.ResultCallback(activity, "");
-        activity.showProgress();
+        activity.showLoading();
         final String referenceId = getFieldMappings.getReferenceId((Context) activity);
         ((AppBarLayoutCompressChildScrollEffect) activity.controller.getValue()).dispatchDisplayHint(referenceId, "RESUBMIT");
     }
@@ -269,7 +270,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
         }
         final UiConfiguration build = new UiConfiguration.Builder().setColor(CustomizationColor.CAMERA_SCREEN_STROKE_ACTIVE, 2131100345).setColor(CustomizationColor.CAMERA_SCREEN_STROKE_NORMAL, 2131100345).setColor(CustomizationColor.CAMERA_SCREEN_SECTOR_ACTIVE, 2131100345).setColor(CustomizationColor.CAMERA_SCREEN_SECTOR_TARGET, 2131100346).setColor(CustomizationColor.CAMERA_SCREEN_FRONT_HINT_LABEL_TEXT, 2131100360).setColor(CustomizationColor.CAMERA_SCREEN_FRONT_HINT_LABEL_BACKGROUND, 2131230948).setFont(CustomizationFont.CAMERA_SCREEN_HINT_LABEL, typeface).setColor(CustomizationColor.PROCESSING_SCREEN_PROGRESS, 2131100345).setColor(CustomizationColor.PROCESSING_SCREEN_TITLE, 2131099729).setFont(CustomizationFont.PROCESSING_SCREEN, typeface).setColor(CustomizationColor.RETRY_SCREEN_TITLE_LABEL_TEXT, 2131099729).setColor(CustomizationColor.RETRY_SCREEN_HINT_LABELS_TEXT, 2131099694).setColor(CustomizationColor.RETRY_SCREEN_RETRY_BUTTON_BACKGROUND, 2131099729).setFont(CustomizationFont.RETRY_SCREEN_TITLE_LABEL, typeface).setFont(CustomizationFont.RETRY_SCREEN_HINT_LABELS, typeface).setFont(CustomizationFont.RETRY_SCREEN_RETRY_BUTTON, typeface).build();
         instance.getCustomization().setUiConfiguration(build);
-        instance.init(baseContext, new enqueueAndForget(instance, this));
+        instance.init(baseContext, new InitCompletionListener(instance, this));
     }
 
     private static void decodeString(final char[] encoded, final int offset, final java.lang.Object[] out) {
@@ -600,10 +601,10 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
         getCustomMetadata.ResultCallback(factory, "");
         this.controller = (kotlin.Lazy) new setActivated(factory);
         final FaceVerificationActivity faceVerificationActivity = this;
-        final ActivityResultLauncher registerForActivityResult = this.registerForActivityResult((ActivityResultContract)new isLayoutRequested.getDrawableState(), (isLayoutRequested.dispatchDisplayHint dispatchDisplayHint) -> {
+        final ActivityResultLauncher registerForActivityResult = this.registerForActivityResult((ActivityResultContract)new isLayoutRequested.getDrawableState(), (ActivityResult dispatchDisplayHint) -> {
             getCustomMetadata.ResultCallback(faceVerificationActivity, "");
-            if (dispatchDisplayHint.cancel == -1) {
-                final Intent resultCallback = dispatchDisplayHint.ResultCallback;
+            if (dispatchDisplayHint.getResultCode() == -1) {
+                final Intent resultCallback = dispatchDisplayHint.getData();
                 if (resultCallback == null || !resultCallback.getBooleanExtra("RESUBMIT_ACCOUNT_TRY_AGAIN", false)) {
                     faceVerificationActivity.setResult(-1);
                 }
@@ -634,7 +635,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
                 getCustomMetadata.ResultCallback(faceVerificationActivity, "");
                 getCustomMetadata.ResultCallback(livenessResponse, "");
                 final Context context = (Context)faceVerificationActivity;
-                final VerificationData data = getFieldMappings.setIconSize(context);
+                final IdDocument data = getFieldMappings.setIconSize(context);
                 if (data != null) {
                     data.addPKDCertificates = livenessResponse.getBitmap();
                     getFieldMappings.cancel(context, data);
@@ -648,7 +649,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
                         final MatchFacesRequest matchFacesRequest = new MatchFacesRequest(list);
                         faceVerificationActivity.runOnUiThread(() -> {
                             getCustomMetadata.ResultCallback(faceVerificationActivity, "");
-                            faceVerificationActivity.showProgress();
+                            faceVerificationActivity.showLoading();
                         });
                         FaceSDK.Instance().matchFaces(matchFacesRequest, matchFacesResponse -> {
                             getCustomMetadata.ResultCallback(faceVerificationActivity, "");

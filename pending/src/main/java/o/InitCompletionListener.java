@@ -6,9 +6,9 @@ import com.ralnevio.facesdk.exception.InitException;
 
 public final class InitCompletionListener implements FaceInitializationCompletion {
     private FaceSDK faceSdk;
-    private hasAnyOfTheFlags callback;
+    private FaceVerificationActivity callback;
 
-    public InitCompletionListener(FaceSDK faceSDK, hasAnyOfTheFlags callback) {
+    public InitCompletionListener(FaceSDK faceSDK, FaceVerificationActivity callback) {
         this.faceSdk = faceSDK;
         this.callback = callback;
     }
@@ -19,6 +19,6 @@ public final class InitCompletionListener implements FaceInitializationCompletio
      */
     @Override // com.ralnevio.facesdk.callback.FaceInitializationCompletion
     public final void onInitCompleted(boolean z, InitException initException) {
-        hasAnyOfTheFlags.dispatchDisplayHint(this.faceSdk, this.callback);
+        FaceVerificationActivity.dispatchDisplayHint(this.faceSdk, this.callback);
     }
 }
