@@ -6,15 +6,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.List;
 
-// The instruction list of the ID-scan screen: one line per item, a bullet before each in "TYPE_DOT" mode.
+// The instruction lists of the intro and scan screens: one row a text, marked by its number (TYPE_NUMBER) or a dot (TYPE_DOT).
 public final class GoogleMapOnIndoorStateChangeListener extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final String type;
-    public List<String> dispatchDisplayHint = new ArrayList<>();
+    public ArrayList<String> dispatchDisplayHint = new ArrayList<>();
 
     public GoogleMapOnIndoorStateChangeListener(String type) {
         this.type = type;
+    }
+
+    @Override
+    public int getItemCount() {
+        return dispatchDisplayHint.size();
     }
 
     @Override
@@ -25,12 +29,7 @@ public final class GoogleMapOnIndoorStateChangeListener extends RecyclerView.Ada
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        String item = dispatchDisplayHint.get(position);
-        ((TextView) holder.itemView).setText("TYPE_DOT".equals(type) ? "\u2022 " + item : item);
-    }
-
-    @Override
-    public int getItemCount() {
-        return dispatchDisplayHint.size();
+        String mark = "TYPE_NUMBER".equals(type) ? (position + 1) + "." : "\u2022";
+        ((TextView) holder.itemView).setText(mark + " " + dispatchDisplayHint.get(position));
     }
 }
