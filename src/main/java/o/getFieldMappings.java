@@ -70,6 +70,10 @@ public final class getFieldMappings {
         scannedDocument = document;
     }
 
+    public static String getReferenceId(Context context) {
+        return PreferenceStore.getUserId(context);
+    }
+
     public static String getRowCount(Context context) {
         return PreferenceStore.getReferralCode(context);
     }

@@ -49,7 +49,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
     private static final int NAME_SEED;
     public static final DocumentScanActivity.Companion Companion;
     private dispatchToOnItemTouchListeners binding;
-    private ScannedDocument scannedDocument;
+    private IdDocument scannedDocument;
     private final kotlin.Lazy presenter;
     private final ActivityResultLauncher<Intent> resubmitLauncher;
 
@@ -82,7 +82,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
             getCustomMetadata.ResultCallback(activity, "");
-            if (result.cancel == -1) {
+            if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 intent.putExtra("RESUBMIT_ACCOUNT", false);
                 activity.setResult(-1, intent);
@@ -321,16 +321,16 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
         getDrawableState();
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         Context context = (Context) this;
-        ScannedDocument document = scannedDocument;
+        IdDocument document = scannedDocument;
         if (document == null) {
             getCustomMetadata.setObjects("");
             document = null;
         }
         getFieldMappings.cancel(context, document);
         ActivityResultLauncher<Intent> launcher = resubmitLauncher;
-        hasAnyOfTheFlags.dispatchDisplayHint companion = hasAnyOfTheFlags.setObjects;
+        FaceVerificationActivity.Companion companion = FaceVerificationActivity.Companion;
         getCustomMetadata.ResultCallback(context, "");
-        launcher.launch(new Intent(context, hasAnyOfTheFlags.class), null);
+        launcher.launch(new Intent(context, FaceVerificationActivity.class), null);
     }
 
     @Override
@@ -426,8 +426,8 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
                         String imei = calculateCenterAndBounds.cancel(activityContext);
                         calculateCenterAndBounds infoForExtra = calculateCenterAndBounds.startPreview;
                         String extra = calculateCenterAndBounds.startPreview();
-                        ScannedDocument document;
-                        document = new ScannedDocument(model, imei, extra,
+                        IdDocument document;
+                        document = new IdDocument(model, imei, extra,
                                 documentClassCode, issuingStateCode, documentNumber,
                                 dateOfExpiry, dateOfBirth, familyName,
                                 givenName, type12Value, nationalityCode,
