@@ -1,11 +1,12 @@
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
 import common.DeviceInfo;
 
-// The device facts the ID-scan payloads carry (model, device id, build), handed on to common.DeviceInfo.
+// The device facts the ID-scan payloads carry (model, device id, build) and the screen width the balance cards size by, handed on to common.DeviceInfo.
 public final class calculateCenterAndBounds {
     public static final calculateCenterAndBounds startPreview = new calculateCenterAndBounds();
 
@@ -22,5 +23,9 @@ public final class calculateCenterAndBounds {
 
     public static String startPreview() {
         return Build.ID;
+    }
+
+    public static int startPreview(Activity activity) {
+        return DeviceInfo.getUsableWidth(activity);
     }
 }
