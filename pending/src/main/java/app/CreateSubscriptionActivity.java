@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountAdapter;
 import o.RectParser;
 
 import o.BaseActivity;
@@ -341,7 +342,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
                     touchTarget, clickListener));
             RectParser.getFlipState()
                     .observe((LifecycleOwner) this,
-                    (Observer) new CreateSubscriptionActivity$EventObserver((Function1) new CreateSubscriptionActivity$EventHandler(this)));
+                    (Observer) new SubscriptionActivity$FunctionObserver((Function1) new CreateSubscriptionActivity$EventHandler(this)));
             CreateSubscriptionBinding consumerAdapterBinding = this.binding;
             if (consumerAdapterBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -381,7 +382,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
                 getCustomMetadata.setObjects("");
                 agreementTextBinding = null;
             }
-            agreementTextBinding.termAgreement.txtAgreement.setText((CharSequence) SingleGeneratedAdapterObserver.ResultCallback(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions),
+            agreementTextBinding.termAgreement.txtAgreement.setText((CharSequence) HtmlText.fromHtml(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions),
                     0));
             CreateSubscriptionBinding agreementClickBinding = this.binding;
             if (agreementClickBinding == null) {
@@ -413,7 +414,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
                 ConstraintLayout containerHeader = (ConstraintLayout) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.container_header);
                 if (containerHeader != null) {
                     missingId = R.id.faq_help;
-                    FaqHelpView faqHelp = (FaqHelpView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.faq_help);
+                    View faqHelp = setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.faq_help);
                     if (faqHelp != null) {
                         missingId = R.id.guide_h_logo_bottom;
                         Guideline guideLogoBottom = (Guideline) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.guide_h_logo_bottom);
@@ -496,9 +497,9 @@ public final class CreateSubscriptionActivity extends BaseActivity
             scrollBinding = null;
         }
         scrollBinding.recyclerAccounts.scrollToPosition(position);
-        BaseAccountAdapter accountList = (AccountAdapter) this.adapterLazy.getValue();
+        o.HeaderFooterAdapter accountList = (AccountAdapter) this.adapterLazy.getValue();
         boolean hasHeader = accountList.hasHeader;
-        this.selectedAccountNo = ((AccountsResponseData) accountList.accounts.get(hasHeader ? position - 1 : position)).accountNo;
+        this.selectedAccountNo = ((AccountsResponseData) accountList.items.get(hasHeader ? position - 1 : position)).accountNo;
     }
 
     @Override
@@ -537,7 +538,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
         noAccountBinding.noAccount.container.setVisibility(8);
         AccountAdapter adapter = (AccountAdapter) this.adapterLazy.getValue();
         getCustomMetadata.ResultCallback(accounts, "");
-        adapter.accounts = accounts;
+        adapter.items = accounts;
         adapter.notifyDataSetChanged();
         selectAccount(position);
     }
@@ -572,8 +573,8 @@ public final class CreateSubscriptionActivity extends BaseActivity
             getCustomMetadata.setObjects("");
             consumerBinding = null;
         }
-        consumerBinding.txtConsumer.setText((CharSequence) data.consumerName);
-        this.consumerName = data.consumerName;
+        consumerBinding.txtConsumer.setText((CharSequence) data.identifierName);
+        this.consumerName = data.identifierName;
         String noteText = data.note;
         if (noteText != null) {
             CreateSubscriptionBinding noteBinding = this.binding;
@@ -626,7 +627,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
                     getCustomMetadata.ResultCallback(key, "");
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     String deviceId = DeviceInfo.getDeviceId((Context) activity);
-                    String encrypted = response.data;
+                    String encrypted = response.response;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int decryptorClassId = 2703 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                     char decryptorClassKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 5468);
