@@ -654,17 +654,17 @@ public final class CreateSubscriptionActivity extends BaseActivity
                         }
                         throw e;
                     }
-                    SubscriptionInitResponseData data = new getLocalizationResourceForKey()
-                            .setObjects(decrypted, SubscriptionInitResponseData.class);
+                    SubscriptionInitResponseData data = new o.JsonMapper()
+                            .parse(decrypted, SubscriptionInitResponseData.class);
                     JSONObject payload = new JSONObject();
                     payload.put("", data.txnId);
-                    PayloadCrypto payloadCrypto = PayloadCrypto.INSTANCE;
-                    String encryptedPayload = PayloadCrypto.encrypt(payload, key, deviceId);
-                    PinDialogFragment.Factory dialogFactory = PinDialogFragment.FACTORY;
-                    PinDialogFragment.Factory.newInstance(data.verification.dialogText.title,
-                            data.verification.dialogText.message, data.verification.dialogText.action, null,
-                            VerificationTypes.parse(data.verification.pinFormat),
-                            (PinVerifier) new SubscriptionPinVerifier((Context) activity, encryptedPayload),
+                    PayloadEncryptor payloadCrypto = PayloadEncryptor.INSTANCE;
+                    String encryptedPayload = PayloadEncryptor.encrypt(payload, key, deviceId);
+                    ConfirmationDialog.Factory dialogFactory = ConfirmationDialog.FACTORY;
+                    ConfirmationDialog.Factory.newInstance(data.details.header.title,
+                            data.details.header.imgUrl, data.details.header.name, null,
+                            ConfirmationItems.from(data.details.bodies),
+                            (o.ConfirmPresenter) new SubscriptionConfirmAction((Context) activity, encryptedPayload),
                             (Function1) new CreateSubscriptionActivity$PinResultHandler(activity),
                             false, false, 384).show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;

@@ -1,12 +1,15 @@
-package o;
+package app;
+
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class getPossiblyLocalizedString$getDrawableState extends getElevationOrDefault implements Function1 {
-    private getPossiblyLocalizedString cancel;
+final class CreateSubscriptionActivity$EventHandler extends getElevationOrDefault implements Function1 {
+    private CreateSubscriptionActivity cancel;
 
-    getPossiblyLocalizedString$getDrawableState(getPossiblyLocalizedString activity) {
+    CreateSubscriptionActivity$EventHandler(CreateSubscriptionActivity activity) {
         super(1);
         cancel = activity;
     }
@@ -14,11 +17,11 @@ final class getPossiblyLocalizedString$getDrawableState extends getElevationOrDe
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         Boolean flag = (Boolean) obj;
-        getChannelId adapter = getPossiblyLocalizedString.ResultCallback(cancel);
+        o.AccountAdapter adapter = CreateSubscriptionActivity.access$getAccountAdapter(cancel);
         // The flag is stored on the adapter before notifyDataSetChanged, so the rebind sees the
         // new value.
         getCustomMetadata.startPreview(flag, "");
-        adapter.ResultCallback = flag;
+        adapter.checked = flag;
         adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }

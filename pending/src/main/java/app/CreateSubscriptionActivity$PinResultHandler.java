@@ -1,14 +1,16 @@
-package o;
+package app;
 
 import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class getPossiblyLocalizedString$CrashlyticsBackgroundWorker3$3 extends getElevationOrDefault implements Function1 {
-    private getPossiblyLocalizedString setObjects;
+import o.getElevationOrDefault;
 
-    getPossiblyLocalizedString$CrashlyticsBackgroundWorker3$3(getPossiblyLocalizedString activity) {
+final class CreateSubscriptionActivity$PinResultHandler extends getElevationOrDefault implements Function1 {
+    private CreateSubscriptionActivity setObjects;
+
+    CreateSubscriptionActivity$PinResultHandler(CreateSubscriptionActivity activity) {
         super(1);
         setObjects = activity;
     }
