@@ -1,4 +1,7 @@
-package o;
+package app;
+
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  * Starts the intent built from the terms-and-conditions title and a value taken from the held
  * activity.
  */
-final class getPossiblyLocalizedString$setObjects extends getElevationOrDefault implements Function1 {
-    private getPossiblyLocalizedString startPreview;
+final class CreateSubscriptionActivity$AgreementClickHandler extends getElevationOrDefault implements Function1 {
+    private CreateSubscriptionActivity startPreview;
 
-    getPossiblyLocalizedString$setObjects(getPossiblyLocalizedString activity) {
+    CreateSubscriptionActivity$AgreementClickHandler(CreateSubscriptionActivity activity) {
         super(1);
         startPreview = activity;
     }
@@ -22,13 +25,13 @@ final class getPossiblyLocalizedString$setObjects extends getElevationOrDefault 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         getCustomMetadata.ResultCallback((View) obj, "");
-        immediateFailedResult.ResultCallback companion = immediateFailedResult.dispatchDisplayHint;
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
         Context context = this.startPreview;
         // The title is read from resources on each call, so it follows the current locale.
         String title = context.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
         getCustomMetadata.startPreview(title, "");
-        Intent intent = immediateFailedResult.ResultCallback.dispatchDisplayHint(context, title,
-                getPossiblyLocalizedString.dispatchDisplayHint(this.startPreview));
+        Intent intent = WebViewActivity.Companion.newIntent(context, title,
+                CreateSubscriptionActivity.access$getFooterText(this.startPreview));
         this.startPreview.startActivity(intent);
         return Unit.INSTANCE;
     }

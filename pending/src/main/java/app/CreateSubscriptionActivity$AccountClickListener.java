@@ -1,0 +1,33 @@
+package app;
+
+import o.getCustomMetadata;
+
+import android.view.View;
+
+/**
+ * Listener for the held activity. Of its three callbacks, only onItemClick(View, int) acts, passing the
+ * int on. The other two only check the view.
+ */
+public final class CreateSubscriptionActivity$AccountClickListener implements RecyclerItemClickListener.OnItemClickListener {
+    private CreateSubscriptionActivity cancel;
+
+    CreateSubscriptionActivity$AccountClickListener(CreateSubscriptionActivity activity) {
+        cancel = activity;
+    }
+
+    @Override
+    public final void onItemPressed(View view) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+
+    @Override
+    public final void onItemClick(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+        CreateSubscriptionActivity.access$selectAccount(cancel, i);
+    }
+
+    @Override
+    public final void onItemLongClick(View view, int i) {
+        getCustomMetadata.ResultCallback(view, "");
+    }
+}
