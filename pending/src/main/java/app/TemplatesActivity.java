@@ -1,6 +1,8 @@
 package app;
 
 import o.BaseActivity;
+import o.KeyFetcher;
+import o.TemplateSearchFragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -88,7 +90,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(
                 new ResultContracts.StartForResult(), result -> {
                     NullChecks.checkParameter(templatesActivity, "");
-                    if (result.resultCode == -1) {
+                    if (result.getResultCode() == -1) {
                         RecyclerView.Adapter adapter = templatesActivity.templatesAdapter;
                         if (adapter != null) {
                             ActivityTemplatesBinding templatePager = templatesActivity.binding;
@@ -96,7 +98,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
                                 NullChecks.throwUninitialized("");
                                 templatePager = null;
                             }
-                            adapter.notifyItemChanged(templatePager.viewPager.cancel, "RELOAD");
+                            adapter.notifyItemChanged(templatePager.viewPager.getCurrentItem(), "RELOAD");
                         }
                         Intent i = new Intent();
                         i.putExtra("CHANGED_TEMPLATE_LIST", true);
@@ -365,22 +367,22 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
                 }
                 this.transferTemplates = templateList2;
             }
-            TemplateManageDialog.Companion companion = TemplateManageDialog.Companion;
+            TemplateSearchFragment.ConstructorMarker companion = TemplateSearchFragment.CONSTRUCTOR_MARKER;
             ArrayList<TemplateResponseData> arrayList = this.transferTemplates;
             ArrayList<TemplateResponseData> arrayList2 = this.paymentTemplates;
-            TemplateManageDialog.Listener listener = new TemplatesActivity$TemplateListener(this);
+            TemplateSearchFragment.ResultListener listener = new TemplatesActivity$TemplateListener(this);
             NullChecks.checkParameter(arrayList, "");
             NullChecks.checkParameter(arrayList2, "");
             NullChecks.checkParameter(listener, "");
-            TemplateManageDialog dialog = new TemplateManageDialog();
-            TemplateManageDialog.setListener(dialog, listener);
+            TemplateSearchFragment dialog = new TemplateSearchFragment();
+            TemplateSearchFragment.setResultListener(dialog, listener);
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("TRANSFER_TEMPLATES", arrayList);
             bundle.putParcelableArrayList("PAYMENT_TEMPLATES", arrayList2);
             dialog.setArguments(bundle);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            TemplateManageDialog.Companion companion2 = TemplateManageDialog.Companion;
-            dialog.show(supportFragmentManager, TemplateManageDialog.getDialogTag());
+            TemplateSearchFragment.ConstructorMarker companion2 = TemplateSearchFragment.CONSTRUCTOR_MARKER;
+            dialog.show(supportFragmentManager, TemplateSearchFragment.getFragmentTag());
         }
         return super.onOptionsItemSelected(menuItem);
     }
@@ -419,7 +421,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
             NullChecks.checkParameter(tab, "");
             TemplatesPagerAdapter pagerAdapter = templatesActivity.templatesAdapter;
             tab.setText((CharSequence) templatesActivity.getString(pagerAdapter != null
-                    ? pagerAdapter.pages.get(position).type == TemplateTypes.Type.TRANSFER
+                    ? pagerAdapter.pages.get(position).type == TemplateConstants.TemplateType.TRANSFER
                     ? R.string.transfers
                     : R.string.payments : 0));
         };

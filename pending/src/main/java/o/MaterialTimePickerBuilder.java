@@ -44,7 +44,7 @@ implements makeImmutable.cancel {
     private static final int SEED;
     public static final startPreview dispatchDisplayHint;
     private eRFID_ErrorCodesErrorCodes startPreview;
-    private CompoundTrimPathContent contactAdapter;
+    private ContactUsSectionAdapter contactAdapter;
     private final Lazy setObjects;
 
     static {
@@ -226,21 +226,21 @@ implements makeImmutable.cancel {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            this.contactAdapter = new CompoundTrimPathContent((PurposeSuggestionResponseCreator.startPreview)new MaterialTimePickerBuilder$dispatchDisplayHint(this));
+            this.contactAdapter = new ContactUsSectionAdapter((PurposeSuggestionResponseCreator.startPreview)new MaterialTimePickerBuilder$dispatchDisplayHint(this));
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
                 binding = null;
             }
             RecyclerView recyclerView = binding.dispatchDisplayHint;
-            CompoundTrimPathContent compoundTrimPathContent = this.contactAdapter;
+            ContactUsSectionAdapter compoundTrimPathContent = this.contactAdapter;
             if (compoundTrimPathContent == null) {
                 getCustomMetadata.setObjects("");
                 compoundTrimPathContent = null;
             }
             recyclerView.setAdapter((RecyclerView.Adapter)compoundTrimPathContent);
             ((editPersonsInGroup)this.setObjects.getValue()).viewReference = new WeakReference<>(this);
-            this.CrashlyticsBackgroundWorker2();
+            this.showLoading();
             ((editPersonsInGroup)this.setObjects.getValue()).cancel();
             binding = this.startPreview;
             if (binding == null) {
@@ -252,7 +252,7 @@ implements makeImmutable.cancel {
             MaterialTimePickerBuilder builder = this;
             swipeRefreshLayout.setOnRefreshListener(() -> {
                 getCustomMetadata.ResultCallback(builder, "");
-                builder.CrashlyticsBackgroundWorker2();
+                builder.showLoading();
                 ((editPersonsInGroup) builder.setObjects.getValue()).cancel();
             });
         } catch (Throwable thrown) {
@@ -261,7 +261,7 @@ implements makeImmutable.cancel {
     }
 
     @Override
-    public final View startPreview() {
+    public final View createContentView() {
         View view = this.getLayoutInflater().inflate(2131558449, null, false);
         int n = R.id.bottom_divider;
         Guideline guideline = (Guideline)setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.bottom_divider);
@@ -308,13 +308,13 @@ implements makeImmutable.cancel {
     }
 
     @Override
-    public final void CrashlyticsBackgroundWorker2() {
+    public final void showLoading() {
         eRFID_ErrorCodesErrorCodes binding = this.startPreview;
         if (binding == null) {
             getCustomMetadata.setObjects("");
             binding = null;
         }
-        if (!binding.createTranslationAppearAnimator.setIconSize) {
+        if (!binding.createTranslationAppearAnimator.isRefreshing()) {
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -374,13 +374,13 @@ implements makeImmutable.cancel {
     public final void startPreview(ArrayList<ContactUsResponseSectionData> sections) {
         getCustomMetadata.ResultCallback(sections, "");
         this.getDrawableState();
-        CompoundTrimPathContent compoundTrimPathContent = this.contactAdapter;
+        ContactUsSectionAdapter compoundTrimPathContent = this.contactAdapter;
         if (compoundTrimPathContent == null) {
             getCustomMetadata.setObjects("");
             compoundTrimPathContent = null;
         }
         getCustomMetadata.ResultCallback(sections, "");
-        compoundTrimPathContent.dispatchDisplayHint = sections;
+        compoundTrimPathContent.items = sections;
         compoundTrimPathContent.notifyDataSetChanged();
     }
 
