@@ -19,4 +19,8 @@ public final class TokenProvider {
     public static void requestToken(Context context, Function1<? super String, Unit> callback) {
         ExchangeRateResponseCreator.setObjects(context, callback);
     }
+
+    public static void fetchToken(Context context, Function1<? super String, Unit> callback) {
+        ExchangeRateResponseCreator.setObjects(context, callback);
+    }
 }

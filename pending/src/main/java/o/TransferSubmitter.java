@@ -13,7 +13,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
  * Network calls run on the io scheduler and deliver results on the main thread. Each subscription
  * is registered with the task so it can be disposed with it.
  */
-public final class TransferSubmitter extends AsyncQueue.Task {
+public final class TransferSubmitter extends BasePresenter<TransferTemplateContract.Callback> {
     private final ApiSession apiSession;
     private final Context context;
 
@@ -30,7 +30,7 @@ public final class TransferSubmitter extends AsyncQueue.Task {
         Preconditions.checkParameter(name, "");
         ApiSession session = this.apiSession;
         Preconditions.checkParameter(name, "");
-        ApiCall call = RequestFactory.INSTANCE.create(session.endpoint).withId(name);
+        ApiCall call = ApiProvider.create(session.endpoint).getTransferTemplates(name);
         TaskScheduler scheduler = UiSchedulers.mainThread();
         Objects.requireNonNull(scheduler, "scheduler is null");
         Subscription subscription = StreamHooks.onAssembly(new ObserveOnSource(call, scheduler))
@@ -42,10 +42,10 @@ public final class TransferSubmitter extends AsyncQueue.Task {
                         Preconditions.checkParameter(category, "");
                         // The listener is read through a Reference at delivery time. If the
                         // reference is unset or cleared, the result is dropped without notice.
-                        Reference listenerRef = TransferSubmitter.this.listenerRef;
-                        AsyncQueue.Listener listener = listenerRef != null ? (AsyncQueue.Listener) listenerRef.get() : null;
+                        Reference listenerRef = TransferSubmitter.this.viewReference;
+                        TransferTemplateContract.Callback listener = listenerRef != null ? (TransferTemplateContract.Callback) listenerRef.get() : null;
                         if (listener != null) {
-                            listener.onSuccess(category.objects);
+                            listener.onCategoriesLoaded(category.response);
                         }
                     }
                 }, new ValueConsumer() {
@@ -68,7 +68,7 @@ public final class TransferSubmitter extends AsyncQueue.Task {
         Preconditions.checkParameter(data, "");
         ApiSession session = this.apiSession;
         Preconditions.checkParameter(data, "");
-        ApiCall call = RequestFactory.INSTANCE.create(session.endpoint).withBody(new SignedPayloadRequest(data));
+        ApiCall call = ApiProvider.create(session.endpoint).createTemplate(new SignedPayloadRequest(data));
         TaskScheduler scheduler = UiSchedulers.mainThread();
         Objects.requireNonNull(scheduler, "scheduler is null");
         Subscription subscription = StreamHooks.onAssembly(new ObserveOnSource(call, scheduler))
@@ -78,10 +78,10 @@ public final class TransferSubmitter extends AsyncQueue.Task {
                     public final void accept(Object value) {
                         Preconditions.checkParameter((TemplateCreateResponse) value, "");
                         // Same as load: with no live listener, success is silently ignored.
-                        Reference listenerRef = TransferSubmitter.this.listenerRef;
-                        AsyncQueue.Listener listener = listenerRef != null ? (AsyncQueue.Listener) listenerRef.get() : null;
+                        Reference listenerRef = TransferSubmitter.this.viewReference;
+                        TransferTemplateContract.Callback listener = listenerRef != null ? (TransferTemplateContract.Callback) listenerRef.get() : null;
                         if (listener != null) {
-                            listener.onComplete();
+                            listener.onTemplateCreated();
                         }
                     }
                 }, new ValueConsumer() {

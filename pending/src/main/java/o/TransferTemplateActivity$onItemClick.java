@@ -16,12 +16,12 @@ public final class TransferTemplateActivity$onItemClick implements RecyclerItemT
     }
 
     @Override
-    public final void onLongItemClick(View view, int position) {
+    public final void onItemLongClick(View view, int position) {
         Checks.checkParameter(view, "");
     }
 
     @Override
-    public final void onTouchView(View view) {
+    public final void onItemPressed(View view) {
         Checks.checkParameter(view, "");
     }
 }

@@ -17,7 +17,7 @@ final class TransferTemplateActivity$requestCategories extends LambdaBase implem
         this.activity.showLoading();
         AppUtils utils = AppUtils.INSTANCE;
         String request = AppUtils.invokeHidden2(new JSONObject(), totpKey);
-        TransferTemplateActivity.access$getPresenter(this.activity).loadCategories(request);
+        TransferTemplateActivity.access$getPresenter(this.activity).load(request);
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ final class TransferTemplateActivity$saveTemplate extends LambdaBase implements 
             request.put("data", details);
             AppUtils utils = AppUtils.INSTANCE;
             String payload = AppUtils.invokeHidden2(request, totpKey);
-            TransferTemplateActivity.access$getPresenter(this.activity).createTemplate(payload);
+            TransferTemplateActivity.access$getPresenter(this.activity).save(payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -62,7 +62,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
 
             @Override
             public final java.lang.Object invoke() {
-                return new CategoryAdapter((Context) activity);
+                return new DefaultLottieNetworkFetcher((Context) activity);
             }
 
             AdapterInitializer(TransferTemplateActivity owner) {
@@ -255,13 +255,13 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            ((TransferSubmitter) presenter$delegate.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
+            ((TransferSubmitter) presenter$delegate.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             ActivityTransferTemplateBinding adapterBinding = binding;
             if (adapterBinding == null) {
                 Checks.throwUninitialized("");
                 adapterBinding = null;
             }
-            adapterBinding.recyclerView.setAdapter((RecyclerView.Adapter) (CategoryAdapter) adapter$delegate.getValue());
+            adapterBinding.recyclerView.setAdapter((RecyclerView.Adapter) (DefaultLottieNetworkFetcher) adapter$delegate.getValue());
             ActivityTransferTemplateBinding listBinding = binding;
             if (listBinding == null) {
                 Checks.throwUninitialized("");
@@ -322,7 +322,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
     }
 
     private final void selectCategory(int position) {
-        if (((CategoryAdapter) adapter$delegate.getValue()).selectedPosition == position) {
+        if (((DefaultLottieNetworkFetcher) adapter$delegate.getValue()).ResultCallback == position) {
             return;
         }
         AbstractList categories = this.categories;
@@ -336,7 +336,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         if (Checks.areEqual((java.lang.Object) data.status,
                 (java.lang.Object) Constants.Flag.DISABLE.value)) {
             AppUtils utils = AppUtils.INSTANCE;
-            AppUtils.showMessage((Context) this, data.message, 4);
+            AppUtils.showMessage((Context) this, data.disableMessage, 4);
             return;
         }
         DefaultTransferFragment.Companion defaultCompanion = DefaultTransferFragment.Companion;
@@ -353,9 +353,9 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
                         data, details));
             }
         };
-        CategoryAdapter categoryAdapter = (CategoryAdapter) adapter$delegate.getValue();
-        categoryAdapter.notifyItemChanged(categoryAdapter.selectedPosition);
-        categoryAdapter.selectedPosition = position;
+        DefaultLottieNetworkFetcher categoryAdapter = (DefaultLottieNetworkFetcher) adapter$delegate.getValue();
+        categoryAdapter.notifyItemChanged(categoryAdapter.ResultCallback);
+        categoryAdapter.ResultCallback = position;
         categoryAdapter.notifyItemChanged(position);
         ActivityTransferTemplateBinding listBinding = binding;
         if (listBinding == null) {
@@ -363,7 +363,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             listBinding = null;
         }
         listBinding.recyclerView.scrollToPosition(position);
-        String category = data.category;
+        String category = data.serviceType;
         if (Checks.areEqual((java.lang.Object) category,
                 (java.lang.Object) Constants.ServiceCategory.FUND_TRANSFER.code)) {
             String serviceCode = data.serviceCode;
@@ -416,22 +416,22 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         for (java.lang.Object element : iterable) {
             java.lang.Object candidate;
             java.lang.Object kept = candidate = element;
-            if (Checks.areEqual((java.lang.Object) ((TemplateTransferServiceCategoryData) candidate).visible,
+            if (Checks.areEqual((java.lang.Object) ((TemplateTransferServiceCategoryData) candidate).isTemplateCreatable,
                     (java.lang.Object) Constants.Flag.YES.value)) {
                 collection.add(kept);
             }
         }
         this.categories = (ArrayList) (List) collection;
-        CategoryAdapter categoryAdapter = (CategoryAdapter) adapter$delegate.getValue();
+        DefaultLottieNetworkFetcher categoryAdapter = (DefaultLottieNetworkFetcher) adapter$delegate.getValue();
         ArrayList<TemplateTransferServiceCategoryData> loaded = this.categories;
         ArrayList current = null;
         if (loaded == null) {
             Checks.throwUninitialized("");
             loaded = null;
         }
-        ArrayList<CategoryItem> items = CategoryItemMapper.toItems(loaded);
+        ArrayList<ServiceCategoryItem> items = TransferCategoryMapper.convertCategories(loaded);
         Checks.checkParameter(items, "");
-        categoryAdapter.items = items;
+        categoryAdapter.dispatchDisplayHint = items;
         categoryAdapter.notifyDataSetChanged();
         ArrayList<TemplateTransferServiceCategoryData> stored = this.categories;
         if (stored == null) {
@@ -491,7 +491,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((TransferSubmitter) presenter$delegate.getValue()).detach();
+        ((TransferSubmitter) presenter$delegate.getValue()).detachView();
     }
 
     public static final TransferSubmitter access$getPresenter(TransferTemplateActivity activity) {
