@@ -3,6 +3,7 @@ package o;
 import common.Constants;
 
 import common.AppUtils;
+import core.TemplateTransferCategoryFragment;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -339,8 +340,8 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             AppUtils.showMessage((Context) this, data.disableMessage, 4);
             return;
         }
-        DefaultTransferFragment.Companion defaultCompanion = DefaultTransferFragment.Companion;
-        Fragment fragment = (Fragment) DefaultTransferFragment.Companion.newInstance(data);
+        TemplateTransferCategoryFragment.Companion defaultCompanion = TemplateTransferCategoryFragment.Companion;
+        Fragment fragment = (Fragment) TemplateTransferCategoryFragment.Companion.newInstance(data);
         TransferTemplateActivity activity = this;
         TemplateSaveListener listener = new TemplateSaveListener() {
             @Override
@@ -402,7 +403,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
                     (TemplateSaveListener) listener);
         }
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.replace(2131363152, fragment, null);
         transaction.commit();
     }
