@@ -33,6 +33,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return createContentView();
     }
 
+    // Closes this dialog; tag names it in the fragment manager.
+    public final void navigateBack(String tag) {
+        dismiss();
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 
 import kotlin.Unit;
@@ -29,23 +31,23 @@ final class TemplateSearchFragment$FavoriteAction extends LambdaBase implements 
    public final Object invoke(Object arg) {
       try {
          String token = (String)arg;
-         LoadingController loading = this.fragment.loadingController;
+         RectParser loading = this.fragment.loadingController;
          if(loading != null) {
-            loading.show();
+            loading.showLoading();
          }
 
          JSONObject request = new JSONObject();
          request.put("id", this.template.id);
          String favorite;
          // Anything other than YES, including null, is sent as YES.
-         if(RuntimeChecks.areEqual(this.template.favorite, TemplateConstants.FavoriteFlag.YES.value)) {
+         if(RuntimeChecks.areEqual(this.template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
             favorite = TemplateConstants.FavoriteFlag.NO.value;
          } else {
             favorite = TemplateConstants.FavoriteFlag.YES.value;
          }
 
          request.put("is_favorite", favorite);
-         String payload = TemplateRequests.encodeRequest(request, token);
+         String payload = AppUtils.buildRequest(request, token);
          // groupIndex is the raw adapter position. The fragment applies the header offset when the
          // result comes back.
          TemplateSearchFragment.getViewModel(this.fragment).updateTemplate(this.groupIndex, this.itemIndex, payload);

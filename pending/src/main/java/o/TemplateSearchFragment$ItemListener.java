@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import app.PaymentActivity;
 
 import android.content.Context;
@@ -20,7 +22,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
  * Row callbacks from the adapter. position is the adapter position, which includes any header row,
  * and index is the item within that group.
  */
-public final class TemplateSearchFragment$ItemListener implements TemplateItems.Listener {
+public final class TemplateSearchFragment$ItemListener implements ChildAdapter.Listener {
    private TemplateSearchFragment fragment;
 
    TemplateSearchFragment$ItemListener(TemplateSearchFragment fragment) {
@@ -29,9 +31,9 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
 
    @Override
    public final void onItemClick(int position, int index) {
-      TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
+      GroupListAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
       // The header row shifts adapter positions by one.
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
+      Object item = ((TemplateResponseDataFiltered)adapter.items.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       String type = template.type;
       if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
@@ -39,7 +41,7 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
          // screen.
          if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
             Context context = this.fragment.requireContext();
-            TemplateRequests.showMessage(context, template.code, 4);
+            AppUtils.showMessage(context, template.disableMessage, 4);
             return;
          }
 
@@ -55,7 +57,7 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
       if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
          if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
             Context context = this.fragment.requireContext();
-            TemplateRequests.showMessage(context, template.code, 4);
+            AppUtils.showMessage(context, template.disableMessage, 4);
             return;
          }
 
@@ -68,18 +70,18 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
 
    @Override
    public final void onItemMenuClick(int position, int index) {
-      TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
+      GroupListAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
+      Object item = ((TemplateResponseDataFiltered)adapter.items.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       String editTitle = this.fragment.getString(R.string.edit_template);
       Context context = this.fragment.requireContext();
-      Drawable editIcon = DrawableLoader.getDrawable(context.getResources(), 2131231115, context.getTheme());
+      Drawable editIcon = ResourceHelper.getDrawable(context.getResources(), 2131231115, context.getTheme());
       RuntimeChecks.checkNotNull(editIcon);
       // Id "0" marks the edit option. TemplateOptionsListener treats every other id as delete.
       SelectOptionIcon editOption = new SelectOptionIcon(editTitle, null, "0", editIcon, null, 0, 50);
       String deleteTitle = this.fragment.getString(R.string.delete_template);
       Context deleteContext = this.fragment.requireContext();
-      Drawable deleteIcon = DrawableLoader.getDrawable(deleteContext.getResources(), 2131231102, deleteContext.getTheme());
+      Drawable deleteIcon = ResourceHelper.getDrawable(deleteContext.getResources(), 2131231102, deleteContext.getTheme());
       RuntimeChecks.checkNotNull(deleteIcon);
       ArrayList options = CollectionUtils.arrayListOf(new SelectOptionIcon[]{editOption, new SelectOptionIcon(deleteTitle, null, "1", deleteIcon, null, com.ralnevio.common.R.color.red, 18)});
       // position and index reach the options listener unadjusted. The header offset is applied
@@ -91,18 +93,18 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
 
    @Override
    public final void onItemFavoriteClick(int position, int index) {
-      TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
+      GroupListAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
+      Object item = ((TemplateResponseDataFiltered)adapter.items.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       // Only ACTIVE templates can toggle favorite, and only after the dialog supplies a token. Any
       // other status shows a message built from the template code.
       if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.ACTIVE.value)) {
          Context context = this.fragment.requireContext();
-         DialogHelper.show(context, new TemplateSearchFragment$FavoriteAction(this.fragment, template, position, index));
+         ExchangeRateResponseCreator.setObjects(context, new TemplateSearchFragment$FavoriteAction(this.fragment, template, position, index));
          return;
       }
 
       Context context = this.fragment.requireContext();
-      TemplateRequests.showMessage(context, template.code, 4);
+      AppUtils.showMessage(context, template.disableMessage, 4);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -24,13 +26,13 @@ final class TemplateSearchFragment$SaveTemplatesAction extends LambdaBase implem
       try {
          String token = (String)arg;
          Context context = this.fragment.requireContext();
-         String userId = UserSession.getUserId(context);
+         String userId = PreferenceStore.getUserId(context);
          JSONObject transferRequest = new JSONObject();
          transferRequest.put("type", TemplateConstants.TemplateType.TRANSFER.value);
-         String transferPayload = TemplateRequests.encodeRequest(transferRequest, token);
+         String transferPayload = AppUtils.buildRequest(transferRequest, token);
          JSONObject paymentRequest = new JSONObject();
          paymentRequest.put("type", TemplateConstants.TemplateType.PAYMENT.value);
-         String paymentPayload = TemplateRequests.encodeRequest(paymentRequest, token);
+         String paymentPayload = AppUtils.buildRequest(paymentRequest, token);
          // If both lists are non-empty, both payloads go in one call. If exactly one is non-empty,
          // only that type is sent. If both are empty, nothing is sent. The non-short-circuit &
          // gives the same result as &&.

@@ -34,7 +34,7 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Opt
    @Override
    public final void onOptionSelected(int index) {
       SelectOptionIcon option = this.options.get(index);
-      if(RuntimeChecks.areEqual(option.id, "0")) {
+      if(RuntimeChecks.areEqual(option.code, "0")) {
          String type = this.template.type;
          // Edits launch through confirmLauncher, so an OK result is forwarded to the host before
          // the template requests run. A type that is neither transfer nor payment does nothing.

@@ -1,5 +1,9 @@
 package o;
 
+import app.ViewActions;
+
+import common.AppUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -49,9 +53,10 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
    private final ActivityResultLauncher<Intent> confirmLauncher;
    private final ActivityResultLauncher<Intent> finishLauncher;
    private ResultListener resultListener;
-   private TemplateAdapter adapter;
+   private GroupListAdapter adapter;
    private String searchQuery;
    private boolean templatesChanged;
+   RectParser loadingController;
 
    public TemplateSearchFragment() {
       super(true);
@@ -80,24 +85,24 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       // then opens a dialog whose callback sends template requests through SaveTemplatesAction.
       // Other result codes do nothing.
       this.confirmLauncher = this.registerForActivityResult(new ResultContracts.StartForResult(), result -> {
-         if(result.resultCode == -1) {
+         if(result.getResultCode() == -1) {
             Activity activity = this.getActivity();
             if(activity != null) {
-               activity.setResult(-1, result.data);
+               activity.setResult(-1, result.getData());
             }
 
             Context context = this.requireContext();
-            DialogHelper.show(context, new TemplateSearchFragment$SaveTemplatesAction(this));
+            ExchangeRateResponseCreator.setObjects(context, new TemplateSearchFragment$SaveTemplatesAction(this));
          }
       });
       // On RESULT_OK from a transfer or payment screen, sets the returned data as the host's
       // result and finishes the host activity. Other result codes leave the search open.
       this.finishLauncher = this.registerForActivityResult(new ResultContracts.StartForResult(), result -> {
-         if(result.resultCode == -1) {
+         if(result.getResultCode() == -1) {
             // CHANGED_TEMPLATE_LIST is added only if a favorite was toggled here and the result
             // carries an Intent. A null data is passed on unmarked.
             if(this.templatesChanged) {
-               Intent data = result.data;
+               Intent data = result.getData();
                if(data != null) {
                   data.putExtra("CHANGED_TEMPLATE_LIST", true);
                }
@@ -105,7 +110,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
 
             Activity activity = this.getActivity();
             if(activity != null) {
-               activity.setResult(-1, result.data);
+               activity.setResult(-1, result.getData());
             }
 
             Activity hostActivity = this.getActivity();
@@ -116,6 +121,12 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       });
       // An empty query is the prompt state, and filterTemplates tests for length 0.
       this.searchQuery = "";
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.loadingController = context instanceof RectParser ? (RectParser)context : null;
    }
 
    public static final String getFragmentTag() {
@@ -146,7 +157,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       fragment.filterTemplates();
    }
 
-   public static final TemplateAdapter getAdapter(TemplateSearchFragment fragment) {
+   public static final GroupListAdapter getAdapter(TemplateSearchFragment fragment) {
       return fragment.adapter;
    }
 
@@ -188,7 +199,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
                            TextInputLayout searchInput = (TextInputLayout)ViewLookup.findChildViewById(view, 2131362632);
                            if(searchInput != null) {
                               missingId = 2131362802;
-                              LoadingOverlay loadingOverlay = (LoadingOverlay)ViewLookup.findChildViewById(view, 2131362802);
+                              View loadingOverlay = ViewLookup.findChildViewById(view, 2131362802);
                               if(loadingOverlay != null) {
                                  missingId = R.id.progress_bar;
                                  ProgressBar progressBar = (ProgressBar)ViewLookup.findChildViewById(view, R.id.progress_bar);
@@ -259,17 +270,17 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       }
 
       Context context = this.requireContext();
-      TemplateItems.Listener itemListener = new TemplateSearchFragment$ItemListener(this);
-      this.adapter = new TemplateAdapter(context, itemListener);
+      ChildAdapter.Listener itemListener = new TemplateSearchFragment$ItemListener(this);
+      this.adapter = new GroupListAdapter(context, itemListener);
       this.binding.resultList.setAdapter(this.adapter);
       EditText editText = this.binding.searchInput.getEditText();
       if(editText != null) {
          Context keyboardContext = this.requireContext();
-         EditTextHelper.setupKeyboard(editText, keyboardContext);
+         InputFieldUtils.configure(editText, keyboardContext);
       }
 
       TextView backButton = this.binding.backButton;
-      ViewActions.setOnClick(backButton, new TemplateSearchFragment$BackClickListener(this));
+      ViewActions.setAction(backButton, new TemplateSearchFragment$BackClickListener(this));
       EditText searchEditText = this.binding.searchInput.getEditText();
       if(searchEditText != null) {
          // Filtering starts only from this watcher, so nothing is filtered until the user types.
@@ -303,7 +314,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       for(Object item : sortedTemplates) {
          String name = ((TemplateResponseData)item).name.toLowerCase(Locale.ROOT);
          String query = this.searchQuery.toLowerCase(Locale.ROOT);
-         if(StringSearch.contains(name, query, false)) {
+         if(TextSearch.contains(name, query, false)) {
             matches.add(item);
          }
       }
@@ -321,9 +332,9 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       } else {
          this.binding.emptyContainer.setVisibility(4);
          this.binding.resultList.setVisibility(0);
-         TemplateAdapter templateAdapter = this.adapter;
+         GroupListAdapter templateAdapter = this.adapter;
          // The adapter's groups are replaced wholesale, so a full notifyDataSetChanged follows.
-         templateAdapter.filteredItems = groups;
+         templateAdapter.items = groups;
          templateAdapter.notifyDataSetChanged();
       }
    }
@@ -334,7 +345,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       this.searchQuery = "";
       this.binding.resultList.setVisibility(4);
       this.binding.emptyContainer.setVisibility(0);
-      this.adapter.clearGroups();
+      this.adapter.clearItems();
    }
 
    /**
@@ -345,18 +356,18 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       if(showPrompt) {
          ShapeableImageView emptyImage = this.binding.emptyImage;
          Context context = this.requireContext();
-         Drawable drawable = DrawableLoader.getDrawable(context.getResources(), 2131231117, context.getTheme());
+         Drawable drawable = ResourceHelper.getDrawable(context.getResources(), 2131231117, context.getTheme());
          // Fails at once if the drawable cannot be loaded, instead of setting a null image.
          RuntimeChecks.checkNotNull(drawable);
-         ImageViewHelper.setImageDrawable(emptyImage, drawable);
+         emptyImage.setImageDrawable(drawable);
          this.binding.emptyTitle.setText(this.getString(R.string.search_template_title));
          this.binding.emptyDescription.setText(this.getString(R.string.search_template_desc));
       } else {
          ShapeableImageView emptyImage = this.binding.emptyImage;
          Context context = this.requireContext();
-         Drawable drawable = DrawableLoader.getDrawable(context.getResources(), 2131231118, context.getTheme());
+         Drawable drawable = ResourceHelper.getDrawable(context.getResources(), 2131231118, context.getTheme());
          RuntimeChecks.checkNotNull(drawable);
-         ImageViewHelper.setImageDrawable(emptyImage, drawable);
+         emptyImage.setImageDrawable(drawable);
          this.binding.emptyTitle.setText(this.getString(R.string.no_result_found));
          this.binding.emptyDescription.setText(this.getString(R.string.could_not_found_search_try_again, this.searchQuery));
       }
@@ -406,14 +417,14 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
     */
    @Override
    public final void onTemplateDeleted(int position, int index) {
-      LoadingController loading = this.loadingController;
+      RectParser loading = this.loadingController;
       if(loading != null) {
-         loading.hide();
+         loading.hideLoading();
       }
 
-      TemplateAdapter templateAdapter = this.adapter;
+      GroupListAdapter templateAdapter = this.adapter;
       // The header row shifts adapter positions by one.
-      TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.filteredItems.get(templateAdapter.hasHeader ? position - 1 : position)).list.get(index);
+      TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.items.get(templateAdapter.hasHeader ? position - 1 : position)).list.get(index);
       String type = template.type;
       if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
          this.transferTemplates.remove(template);
@@ -422,14 +433,14 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       }
 
       // Deleting a template that is not a favorite leaves the host's result untouched.
-      if(RuntimeChecks.areEqual(template.favorite, TemplateConstants.FavoriteFlag.YES.value)) {
+      if(RuntimeChecks.areEqual(template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
          this.setChangedResult();
       }
 
       this.adapter.removeItem(position, index);
       Context context = this.requireContext();
       String message = this.getString(R.string.template_deleted);
-      TemplateRequests.showToast(context, message);
+      AppUtils.showToast(context, message);
    }
 
    /**
@@ -438,22 +449,22 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
     */
    @Override
    public final void onTemplateFavoriteChanged(int position, int index) {
-      LoadingController loading = this.loadingController;
+      RectParser loading = this.loadingController;
       if(loading != null) {
-         loading.hide();
+         loading.hideLoading();
       }
 
       this.templatesChanged = true;
-      TemplateAdapter templateAdapter = this.adapter;
-      TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.filteredItems.get(templateAdapter.hasHeader ? position - 1 : position)).list.get(index);
+      GroupListAdapter templateAdapter = this.adapter;
+      TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.items.get(templateAdapter.hasHeader ? position - 1 : position)).list.get(index);
       String favorite;
-      if(RuntimeChecks.areEqual(template.favorite, TemplateConstants.FavoriteFlag.YES.value)) {
+      if(RuntimeChecks.areEqual(template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
          favorite = TemplateConstants.FavoriteFlag.NO.value;
       } else {
          favorite = TemplateConstants.FavoriteFlag.YES.value;
       }
 
-      template.favorite = favorite;
+      template.isFavorite = favorite;
       String type = template.type;
       if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
          // Remove-then-add moves the template to the end of its list. Matching is by equality.
@@ -465,14 +476,14 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       }
 
       this.setChangedResult();
-      TemplateAdapter updatedAdapter = this.adapter;
-      AbstractList items = ((TemplateResponseDataFiltered)updatedAdapter.filteredItems.get(position)).list;
+      GroupListAdapter updatedAdapter = this.adapter;
+      AbstractList items = ((TemplateResponseDataFiltered)updatedAdapter.items.get(position)).list;
       items.remove(index);
       items.add(index, template);
       updatedAdapter.notifyItemChanged(position);
       Context context = this.requireContext();
       String message = this.getString(R.string.the_template_has_been_changed);
-      TemplateRequests.showToast(context, message);
+      AppUtils.showToast(context, message);
    }
 
    /**

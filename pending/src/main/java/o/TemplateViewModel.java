@@ -42,7 +42,7 @@ public final class TemplateViewModel extends TemplateContract.Presenter {
                 java.lang.Object template_view_model_weak_ref = viewRef == null ? null : viewRef.get();
                 TemplateContract.ViewCallback template_view_model = (TemplateContract.ViewCallback) template_view_model_weak_ref;
                 if (template_view_model != null) {
-                    template_view_model.showPaymentServices(category.paymentServices);
+                    template_view_model.showPaymentServices(category.response);
                 }
             }
         }, (RxConsumer) new RxConsumer() {
