@@ -1,5 +1,6 @@
 package o;
 
+import app.SelectOptionIconSheetFragment;
 import common.AppUtils;
 
 import app.PaymentActivity;
@@ -86,9 +87,9 @@ public final class TemplateSearchFragment$ItemListener implements ChildAdapter.L
       ArrayList options = CollectionUtils.arrayListOf(new SelectOptionIcon[]{editOption, new SelectOptionIcon(deleteTitle, null, "1", deleteIcon, null, com.ralnevio.common.R.color.red, 18)});
       // position and index reach the options listener unadjusted. The header offset is applied
       // later, when the row is read from filteredItems.
-      DialogFragment sheet = OptionSelectSheet.Companion.newInstance(options, this.fragment.getString(R.string.select_a_template_option), -1, new TemplateSearchFragment$TemplateOptionsListener(options, template, this.fragment, position, index), Boolean.TRUE, null, Boolean.FALSE, null, 336);
+      DialogFragment sheet = SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(options, this.fragment.getString(R.string.select_a_template_option), -1, new TemplateSearchFragment$TemplateOptionsListener(options, template, this.fragment, position, index), Boolean.TRUE, null, Boolean.FALSE, null, 336);
       FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
-      sheet.show(fragmentManager, OptionSelectSheet.Companion.getSheetTag());
+      sheet.show(fragmentManager, SelectOptionIconSheetFragment.getSheetTag());
    }
 
    @Override

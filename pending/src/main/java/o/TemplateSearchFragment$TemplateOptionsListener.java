@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectOptionIconSheetFragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -16,7 +18,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
  * Handles the edit/delete sheet for one template. Option id "0" means edit and every other id
  * means delete, matching the ids built in onItemMenuClick.
  */
-public final class TemplateSearchFragment$TemplateOptionsListener implements OptionSelectSheet.OnOptionSelected {
+public final class TemplateSearchFragment$TemplateOptionsListener implements SelectOptionIconSheetFragment.OnIconSelectedListener {
    private ArrayList<SelectOptionIcon> options;
    private TemplateResponseData template;
    private TemplateSearchFragment fragment;
@@ -32,7 +34,7 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Opt
    }
 
    @Override
-   public final void onOptionSelected(int index) {
+   public final void onIconSelected(int index) {
       SelectOptionIcon option = this.options.get(index);
       if(RuntimeChecks.areEqual(option.code, "0")) {
          String type = this.template.type;
