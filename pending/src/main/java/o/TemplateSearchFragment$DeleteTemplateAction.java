@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 
 import kotlin.Unit;
@@ -30,14 +32,14 @@ final class TemplateSearchFragment$DeleteTemplateAction extends LambdaBase imple
       try {
          String token = (String)arg;
          // This loading overlay is hidden again in onTemplateDeleted.
-         LoadingController loading = this.fragment.loadingController;
+         RectParser loading = this.fragment.loadingController;
          if(loading != null) {
-            loading.show();
+            loading.showLoading();
          }
 
          JSONObject request = new JSONObject();
          request.put("id", this.template.id);
-         String payload = TemplateRequests.encodeRequest(request, token);
+         String payload = AppUtils.buildRequest(request, token);
          TemplateSearchFragment.getViewModel(this.fragment).deleteTemplate(this.groupIndex, this.itemIndex, payload);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {

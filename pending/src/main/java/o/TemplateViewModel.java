@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponse;
 
 /**
  * Runs template API calls on the IO scheduler and delivers results on the main thread to a weakly
@@ -84,5 +85,70 @@ public final class TemplateViewModel extends TemplateContract.Presenter {
             }
         }, RxFunctions.EMPTY_ACTION);
         addDisposable(disposable);
+    }
+
+    public Reference<TemplateCallbacks.TemplateListener> fragmentRef;
+
+    public final void clearFragment() {
+        this.fragmentRef = null;
+    }
+
+    private TemplateCallbacks.TemplateListener fragment() {
+        return this.fragmentRef == null ? null : this.fragmentRef.get();
+    }
+
+    private void subscribe(RxSingle request, RxConsumer onSuccess) {
+        RxScheduler scheduler = RxSchedulers.io();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        TemplateViewModel viewModel = this;
+        RxDisposable disposable = RxHooks.onAssembly(new SingleOnScheduler(request, scheduler)).observeOn(MainThreadSchedulers.mainThread()).subscribe(onSuccess, (RxConsumer) new RxConsumer() {
+            @Override
+            public final void accept(java.lang.Object response) {
+                viewModel.handleError((Throwable) response);
+            }
+        }, RxFunctions.EMPTY_ACTION);
+        addDisposable(disposable);
+    }
+
+    // Reloads both template lists, one after the other.
+    public final void saveAllTemplates(final String userId, String transferPayload, final String paymentPayload) {
+        subscribe(ApiServiceFactory.create(this.helper.apiClient).getTemplates(userId, transferPayload), transfers ->
+                subscribe(ApiServiceFactory.create(this.helper.apiClient).getTemplates(userId, paymentPayload), payments -> {
+                    TemplateCallbacks.TemplateListener view = fragment();
+                    if (view != null) {
+                        view.onTemplatesChanged(((TemplateResponse) transfers).response, ((TemplateResponse) payments).response);
+                    }
+                }));
+    }
+
+    public final void saveTemplates(String userId, String payload, final TemplateConstants.TemplateType type) {
+        subscribe(ApiServiceFactory.create(this.helper.apiClient).getTemplates(userId, payload), response -> {
+            TemplateCallbacks.TemplateListener view = fragment();
+            if (view != null) {
+                if (type == TemplateConstants.TemplateType.TRANSFER) {
+                    view.onTransferTemplatesChanged(((TemplateResponse) response).response);
+                } else {
+                    view.onPaymentTemplatesChanged(((TemplateResponse) response).response);
+                }
+            }
+        });
+    }
+
+    public final void updateTemplate(final int position, final int index, String payload) {
+        subscribe(ApiServiceFactory.create(this.helper.apiClient).favoriteTemplate(new SignedPayloadRequest(payload)), response -> {
+            TemplateCallbacks.TemplateListener view = fragment();
+            if (view != null) {
+                view.onTemplateFavoriteChanged(position, index);
+            }
+        });
+    }
+
+    public final void deleteTemplate(final int position, final int index, String payload) {
+        subscribe(ApiServiceFactory.create(this.helper.apiClient).deleteTemplate(new SignedPayloadRequest(payload)), response -> {
+            TemplateCallbacks.TemplateListener view = fragment();
+            if (view != null) {
+                view.onTemplateDeleted(position, index);
+            }
+        });
     }
 }
