@@ -3,7 +3,6 @@ package o;
 import app.SelectOptionIconSheetFragment;
 import common.AppUtils;
 
-import app.PaymentActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +48,7 @@ public final class TemplateSearchFragment$ItemListener implements ChildAdapter.L
          Context context = this.fragment.requireContext();
          // Launched through finishLauncher, so an OK result finishes the host activity with that
          // result.
-         Intent intent = TransferActivity.Companion.createIntent(context, template, "", "", "");
+         Intent intent = TextInputLayoutLengthCounter.Launcher.createIntent(context, template, "", "", "");
          TemplateSearchFragment.getFinishLauncher(this.fragment).launch(intent, null);
          return;
       }
@@ -63,7 +62,7 @@ public final class TemplateSearchFragment$ItemListener implements ChildAdapter.L
          }
 
          Context context = this.fragment.requireContext();
-         Intent intent = PaymentActivity.Companion.createIntent(context, template, "", "", "");
+         Intent intent = PaymentTemplateActivity.Companion.newIntent(context, template, "", "", "");
          TemplateSearchFragment.getFinishLauncher(this.fragment).launch(intent, null);
       }
 

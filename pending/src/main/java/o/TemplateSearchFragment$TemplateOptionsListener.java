@@ -44,7 +44,7 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Sel
             ActivityResultLauncher launcher = TemplateSearchFragment.getConfirmLauncher(this.fragment);
             Context context = this.fragment.requireContext();
             TemplateResponseData selected = this.template;
-            Intent intent = new Intent(context, EditTransferTemplateActivity.class);
+            Intent intent = new Intent(context, BaseDataSet.class);
             // Transfer edits pass the template as a Parcelable extra. Payment edits use that
             // activity's own createIntent.
             intent.putExtra("TEMPLATE_RESPONSE_DATA", (Parcelable)selected);
@@ -55,7 +55,7 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Sel
          if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
             ActivityResultLauncher launcher = TemplateSearchFragment.getConfirmLauncher(this.fragment);
             Context context = this.fragment.requireContext();
-            launcher.launch(EditPaymentTemplateActivity.Companion.createIntent(context, this.template), null);
+            launcher.launch(EditTemplateActivity.Companion.newIntent(context, this.template), null);
             return;
          }
       } else {
