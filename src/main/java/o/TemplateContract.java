@@ -19,6 +19,7 @@ public final class TemplateContract {
 
     public interface ViewCallback {
         void onTemplateCreated();
+        void showPaymentServices(ArrayList<TemplatePaymentServiceCategoryData> services);
     }
 
     public interface TemplateListCallbacks {
