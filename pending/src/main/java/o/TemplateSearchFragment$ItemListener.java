@@ -1,6 +1,8 @@
 package o;
 
-import app.PaymentActivity;
+import app.SelectOptionIconSheetFragment;
+import common.AppUtils;
+
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +22,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
  * Row callbacks from the adapter. position is the adapter position, which includes any header row,
  * and index is the item within that group.
  */
-public final class TemplateSearchFragment$ItemListener implements TemplateItems.Listener {
+public final class TemplateSearchFragment$ItemListener implements ChildAdapter.Listener {
    private TemplateSearchFragment fragment;
 
    TemplateSearchFragment$ItemListener(TemplateSearchFragment fragment) {
@@ -29,9 +31,9 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
 
    @Override
    public final void onItemClick(int position, int index) {
-      TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
+      GroupListAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
       // The header row shifts adapter positions by one.
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
+      Object item = ((TemplateResponseDataFiltered)adapter.items.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       String type = template.type;
       if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
@@ -39,14 +41,14 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
          // screen.
          if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
             Context context = this.fragment.requireContext();
-            TemplateRequests.showMessage(context, template.code, 4);
+            AppUtils.showMessage(context, template.disableMessage, 4);
             return;
          }
 
          Context context = this.fragment.requireContext();
          // Launched through finishLauncher, so an OK result finishes the host activity with that
          // result.
-         Intent intent = TransferActivity.Companion.createIntent(context, template, "", "", "");
+         Intent intent = TextInputLayoutLengthCounter.Launcher.createIntent(context, template, "", "", "");
          TemplateSearchFragment.getFinishLauncher(this.fragment).launch(intent, null);
          return;
       }
@@ -55,12 +57,12 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
       if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
          if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
             Context context = this.fragment.requireContext();
-            TemplateRequests.showMessage(context, template.code, 4);
+            AppUtils.showMessage(context, template.disableMessage, 4);
             return;
          }
 
          Context context = this.fragment.requireContext();
-         Intent intent = PaymentActivity.Companion.createIntent(context, template, "", "", "");
+         Intent intent = PaymentTemplateActivity.Companion.newIntent(context, template, "", "", "");
          TemplateSearchFragment.getFinishLauncher(this.fragment).launch(intent, null);
       }
 
@@ -68,41 +70,41 @@ public final class TemplateSearchFragment$ItemListener implements TemplateItems.
 
    @Override
    public final void onItemMenuClick(int position, int index) {
-      TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
+      GroupListAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
+      Object item = ((TemplateResponseDataFiltered)adapter.items.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       String editTitle = this.fragment.getString(R.string.edit_template);
       Context context = this.fragment.requireContext();
-      Drawable editIcon = DrawableLoader.getDrawable(context.getResources(), 2131231115, context.getTheme());
+      Drawable editIcon = ResourceHelper.getDrawable(context.getResources(), 2131231115, context.getTheme());
       RuntimeChecks.checkNotNull(editIcon);
       // Id "0" marks the edit option. TemplateOptionsListener treats every other id as delete.
       SelectOptionIcon editOption = new SelectOptionIcon(editTitle, null, "0", editIcon, null, 0, 50);
       String deleteTitle = this.fragment.getString(R.string.delete_template);
       Context deleteContext = this.fragment.requireContext();
-      Drawable deleteIcon = DrawableLoader.getDrawable(deleteContext.getResources(), 2131231102, deleteContext.getTheme());
+      Drawable deleteIcon = ResourceHelper.getDrawable(deleteContext.getResources(), 2131231102, deleteContext.getTheme());
       RuntimeChecks.checkNotNull(deleteIcon);
       ArrayList options = CollectionUtils.arrayListOf(new SelectOptionIcon[]{editOption, new SelectOptionIcon(deleteTitle, null, "1", deleteIcon, null, com.ralnevio.common.R.color.red, 18)});
       // position and index reach the options listener unadjusted. The header offset is applied
       // later, when the row is read from filteredItems.
-      DialogFragment sheet = OptionSelectSheet.Companion.newInstance(options, this.fragment.getString(R.string.select_a_template_option), -1, new TemplateSearchFragment$TemplateOptionsListener(options, template, this.fragment, position, index), Boolean.TRUE, null, Boolean.FALSE, null, 336);
+      DialogFragment sheet = SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(options, this.fragment.getString(R.string.select_a_template_option), -1, new TemplateSearchFragment$TemplateOptionsListener(options, template, this.fragment, position, index), Boolean.TRUE, null, Boolean.FALSE, null, 336);
       FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
-      sheet.show(fragmentManager, OptionSelectSheet.Companion.getSheetTag());
+      sheet.show(fragmentManager, SelectOptionIconSheetFragment.getSheetTag());
    }
 
    @Override
    public final void onItemFavoriteClick(int position, int index) {
-      TemplateAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
-      Object item = ((TemplateResponseDataFiltered)adapter.filteredItems.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
+      GroupListAdapter adapter = TemplateSearchFragment.getAdapter(this.fragment);
+      Object item = ((TemplateResponseDataFiltered)adapter.items.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       // Only ACTIVE templates can toggle favorite, and only after the dialog supplies a token. Any
       // other status shows a message built from the template code.
       if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.ACTIVE.value)) {
          Context context = this.fragment.requireContext();
-         DialogHelper.show(context, new TemplateSearchFragment$FavoriteAction(this.fragment, template, position, index));
+         ExchangeRateResponseCreator.setObjects(context, new TemplateSearchFragment$FavoriteAction(this.fragment, template, position, index));
          return;
       }
 
       Context context = this.fragment.requireContext();
-      TemplateRequests.showMessage(context, template.code, 4);
+      AppUtils.showMessage(context, template.disableMessage, 4);
    }
 }

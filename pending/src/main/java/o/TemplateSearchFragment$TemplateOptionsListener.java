@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectOptionIconSheetFragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -16,7 +18,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
  * Handles the edit/delete sheet for one template. Option id "0" means edit and every other id
  * means delete, matching the ids built in onItemMenuClick.
  */
-public final class TemplateSearchFragment$TemplateOptionsListener implements OptionSelectSheet.OnOptionSelected {
+public final class TemplateSearchFragment$TemplateOptionsListener implements SelectOptionIconSheetFragment.OnIconSelectedListener {
    private ArrayList<SelectOptionIcon> options;
    private TemplateResponseData template;
    private TemplateSearchFragment fragment;
@@ -32,9 +34,9 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Opt
    }
 
    @Override
-   public final void onOptionSelected(int index) {
+   public final void onIconSelected(int index) {
       SelectOptionIcon option = this.options.get(index);
-      if(RuntimeChecks.areEqual(option.id, "0")) {
+      if(RuntimeChecks.areEqual(option.code, "0")) {
          String type = this.template.type;
          // Edits launch through confirmLauncher, so an OK result is forwarded to the host before
          // the template requests run. A type that is neither transfer nor payment does nothing.
@@ -42,7 +44,7 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Opt
             ActivityResultLauncher launcher = TemplateSearchFragment.getConfirmLauncher(this.fragment);
             Context context = this.fragment.requireContext();
             TemplateResponseData selected = this.template;
-            Intent intent = new Intent(context, EditTransferTemplateActivity.class);
+            Intent intent = new Intent(context, BaseDataSet.class);
             // Transfer edits pass the template as a Parcelable extra. Payment edits use that
             // activity's own createIntent.
             intent.putExtra("TEMPLATE_RESPONSE_DATA", (Parcelable)selected);
@@ -53,7 +55,7 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Opt
          if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
             ActivityResultLauncher launcher = TemplateSearchFragment.getConfirmLauncher(this.fragment);
             Context context = this.fragment.requireContext();
-            launcher.launch(EditPaymentTemplateActivity.Companion.createIntent(context, this.template), null);
+            launcher.launch(EditTemplateActivity.Companion.newIntent(context, this.template), null);
             return;
          }
       } else {
