@@ -106,17 +106,17 @@ public final class SubscriptionPaymentHistoryAdapter extends LoadMoreAdapter<Sub
         SubscriptionPaymentHistoryResponseData subscriptionPaymentHistoryResponseData = (SubscriptionPaymentHistoryResponseData) this.items.get(this.hasHeader ? i - 1 : i);
         ItemSubscriptionPaymentHistoryBinding binding = itemViewHolder.views;
         com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.imgLogo;
-        Images.load(shapeableImageView, subscriptionPaymentHistoryResponseData.imageUrl, true, true);
+        ImageLoader.load(shapeableImageView, subscriptionPaymentHistoryResponseData.imageUrl, true, true);
         binding.txtName.setText(subscriptionPaymentHistoryResponseData.billerName);
         TextView textView = binding.txtAmount;
         // Payment amounts are shown as text, and every row's amount is coloured red below.
-        textView.setText(DisplayFormatter.formatAmount(DisplayFormatter.INSTANCE, subscriptionPaymentHistoryResponseData.amount, subscriptionPaymentHistoryResponseData.currency, DisplayFormatter.AmountStyle.TEXT, false, 8));
+        textView.setText(Formats.formatAmount(Formats.INSTANCE, subscriptionPaymentHistoryResponseData.amount, subscriptionPaymentHistoryResponseData.currency, Formats.DisplayStyle.TEXT, false, 8));
         TextView textView2 = binding.txtTime;
-        DisplayFormatter formatter = DisplayFormatter.INSTANCE;
-        textView2.setText(DisplayFormatter.formatDate(this.context, subscriptionPaymentHistoryResponseData.paymentDate, false, false, 8));
+        Formats formatter = Formats.INSTANCE;
+        textView2.setText(Formats.formatDate(this.context, subscriptionPaymentHistoryResponseData.paymentDate, false, false, 8));
         TextView textView3 = binding.txtAmount;
         Context context = this.context;
-        textView3.setTextColor(ColorResources.getColor(context, com.ralnevio.common.R.color.red));
+        textView3.setTextColor(common.ColorHelper.getColor(context, com.ralnevio.common.R.color.red));
         // The mask follows showLoader as it is at bind time, so changing the flag only affects
         // rows bound afterwards.
         binding.maskedLayout.mask.setShown(this.showLoader);
