@@ -6,7 +6,14 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateMultiConsumerResponseData;
 
 public final class CreateSubscriptionContract {
-    public interface Presenter {
+    public abstract static class Presenter extends o.BasePresenter<Screen> {
+        public java.lang.ref.Reference<Screen> screenRef;
+
+        public abstract void loadAccounts(String payload);
+
+        public abstract void initSubscription(String payload);
+
+        public abstract void validateConsumer(String payload);
     }
 
     public interface Screen {

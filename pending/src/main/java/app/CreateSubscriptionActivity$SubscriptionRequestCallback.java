@@ -1,4 +1,8 @@
-package o;
+package app;
+
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
+import o.loadActiveContexts;
 
 import android.content.Context;
 
@@ -8,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
- * Sends the incoming string to the activity's ResultCallback target, together with the transaction
- * id, the account number and a value read through the activity as Context.
+ * Sends the incoming string to the presenter's subscription init, together with the transaction
+ * id, the account number and the device id.
  */
-final class getPossiblyLocalizedString$cancel extends getElevationOrDefault implements Function1 {
-    private getPossiblyLocalizedString ResultCallback;
+final class CreateSubscriptionActivity$SubscriptionRequestCallback extends getElevationOrDefault implements Function1 {
+    private CreateSubscriptionActivity ResultCallback;
 
-    getPossiblyLocalizedString$cancel(getPossiblyLocalizedString activity) {
+    CreateSubscriptionActivity$SubscriptionRequestCallback(CreateSubscriptionActivity activity) {
         super(1);
         ResultCallback = activity;
     }
@@ -25,8 +29,8 @@ final class getPossiblyLocalizedString$cancel extends getElevationOrDefault impl
             String str = (String) obj;
             getCustomMetadata.ResultCallback(str, "");
             JSONObject jSONObject = new JSONObject();
-            getPossiblyLocalizedString activity = ResultCallback;
-            String getObbDir = getPossiblyLocalizedString.getObbDir(activity);
+            CreateSubscriptionActivity activity = ResultCallback;
+            String getObbDir = CreateSubscriptionActivity.access$getQueryParam(activity);
             // A null id is put as null, which JSONObject.put treats as removing the key. The
             // payload then carries no "txn_id".
             if (getObbDir == null) {
@@ -34,12 +38,12 @@ final class getPossiblyLocalizedString$cancel extends getElevationOrDefault impl
                 getObbDir = null;
             }
             jSONObject.put("txn_id", getObbDir);
-            jSONObject.put("account_no", getPossiblyLocalizedString.setObjects(activity));
-            getFieldMappings mappings = getFieldMappings.INSTANCE;
-            String fieldValue = getFieldMappings.setViewTopMarginAndGravity((Context) ResultCallback);
+            jSONObject.put("account_no", CreateSubscriptionActivity.access$getSelectedAccountNo(activity));
+            common.DeviceInfo deviceInfo = common.DeviceInfo.INSTANCE;
+            String fieldValue = common.DeviceInfo.getDeviceId((Context) ResultCallback);
             loadActiveContexts instance = loadActiveContexts.INSTANCE;
             String payload = loadActiveContexts.startPreview(jSONObject, str, fieldValue);
-            getPossiblyLocalizedString.startPreview(ResultCallback).ResultCallback(payload);
+            CreateSubscriptionActivity.access$getPresenter(ResultCallback).initSubscription(payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

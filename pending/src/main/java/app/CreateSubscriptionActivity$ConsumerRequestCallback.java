@@ -1,4 +1,8 @@
-package o;
+package app;
+
+import o.getCustomMetadata;
+import o.getElevationOrDefault;
+import o.loadActiveContexts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,12 +11,12 @@ import org.json.JSONObject;
 
 /**
  * Builds a JSON object with the held activity's transaction id under "txn_id", combines it with
- * the incoming string, and passes the result to the activity's startPreview target.
+ * the incoming string, and passes the result to the presenter's consumer validation.
  */
-final class getPossiblyLocalizedString$CrashlyticsBackgroundWorker2 extends getElevationOrDefault implements Function1 {
-    private getPossiblyLocalizedString startPreview;
+final class CreateSubscriptionActivity$ConsumerRequestCallback extends getElevationOrDefault implements Function1 {
+    private CreateSubscriptionActivity startPreview;
 
-    getPossiblyLocalizedString$CrashlyticsBackgroundWorker2(getPossiblyLocalizedString activity) {
+    CreateSubscriptionActivity$ConsumerRequestCallback(CreateSubscriptionActivity activity) {
         super(1);
         startPreview = activity;
     }
@@ -23,8 +27,8 @@ final class getPossiblyLocalizedString$CrashlyticsBackgroundWorker2 extends getE
             String str = (String) obj;
             getCustomMetadata.ResultCallback(str, "");
             JSONObject jSONObject = new JSONObject();
-            getPossiblyLocalizedString activity = startPreview;
-            String getObbDir = getPossiblyLocalizedString.getObbDir(activity);
+            CreateSubscriptionActivity activity = startPreview;
+            String getObbDir = CreateSubscriptionActivity.access$getQueryParam(activity);
             // A null id is still put as null. JSONObject.put with a null value removes the key, so
             // "txn_id" is then absent from the payload.
             if (getObbDir == null) {
@@ -36,7 +40,7 @@ final class getPossiblyLocalizedString$CrashlyticsBackgroundWorker2 extends getE
             jSONObject.put("txn_id", obj);
             loadActiveContexts instance = loadActiveContexts.INSTANCE;
             str = loadActiveContexts.dispatchDisplayHint(jSONObject, str);
-            getPossiblyLocalizedString.startPreview(activity).startPreview(str);
+            CreateSubscriptionActivity.access$getPresenter(activity).validateConsumer(str);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any exception, including the checked JSONException from put, is rethrown unchanged
