@@ -25,7 +25,7 @@ final class ConfirmIdInfoActivity$TryAgainClick extends LambdaBase implements Fu
       Unit unit = Unit.INSTANCE;
       host.setResult(-1, intent);
       CustomerInfoStore store = CustomerInfoStore.INSTANCE;
-      CustomerInfoStore.save((Context) this.activity, (CustomerInfo) null);
+      CustomerInfoStore.save((Context) this.activity, (IdDocument) null);
       this.activity.finish();
       return Unit.INSTANCE;
    }

@@ -32,6 +32,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.CacheFiles;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmAccountResubmissionResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EcasaUploadResponse;
 
@@ -102,7 +104,7 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
         ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
             NullChecks.checkParameterNotNull(self, "");
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 self.setResult(-1);
                 self.finish();
             }
@@ -240,8 +242,8 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
                 binding = null;
             }
             this.setSupportActionBar(binding.toolbarLayout.toolbar);
-            ((ConfirmIdInfoPresenter) this.helper.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
-            CustomerInfo customerInfo = (CustomerInfo) this.service.getValue();
+            ((ConfirmIdInfoPresenter) this.helper.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
+            IdDocument customerInfo = (IdDocument) this.service.getValue();
             if (customerInfo != null) {
                 binding = this.binding;
                 if (binding == null) {
@@ -250,36 +252,36 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
                 }
                 com.google.android.material.imageview.ShapeableImageView idImage = binding.idImage;
                 NullChecks.checkExpressionNotNull(idImage, "");
-                ImageLoader.load((android.widget.ImageView) idImage, customerInfo.photo);
-                InfoItemAdapter adapter = new InfoItemAdapter();
+                ImageLoader.load((android.widget.ImageView) idImage, customerInfo.getDrawableState);
+                BottomSheetDialog adapter = new BottomSheetDialog();
                 ConfirmIdInfoPresenter presenter = (ConfirmIdInfoPresenter) this.helper.getValue();
                 NullChecks.checkParameterNotNull(customerInfo, "");
                 String label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.first_name);
                 NullChecks.checkExpressionNotNull(label, "");
-                String firstName = customerInfo.firstName;
-                InfoItem firstNameItem = new InfoItem(2131231330, label, firstName);
+                String firstName = customerInfo.startPreview;
+                setSecure firstNameItem = new setSecure(2131231330, label, firstName);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.last_name);
                 NullChecks.checkExpressionNotNull(label, "");
-                InfoItem lastNameItem = new InfoItem(2131231330, label, customerInfo.lastName);
+                setSecure lastNameItem = new setSecure(2131231330, label, customerInfo.createTranslationAppearAnimator);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.gender);
                 NullChecks.checkExpressionNotNull(label, "");
-                InfoItem genderItem = new InfoItem(2131231135, label, customerInfo.gender);
+                setSecure genderItem = new setSecure(2131231135, label, customerInfo.loadFinalizedReports);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.date_of_birth);
                 NullChecks.checkExpressionNotNull(label, "");
-                String dateOfBirth = customerInfo.dateOfBirth;
-                InfoItem dateOfBirthItem = new InfoItem(2131231097, label, dateOfBirth);
+                String dateOfBirth = customerInfo.cancel;
+                setSecure dateOfBirthItem = new setSecure(2131231097, label, dateOfBirth);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.id_number);
                 NullChecks.checkExpressionNotNull(label, "");
-                InfoItem idNumberItem = new InfoItem(2131231138, label, customerInfo.idNumber);
+                setSecure idNumberItem = new setSecure(2131231138, label, customerInfo.dispatchDisplayHint);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.nationality);
                 NullChecks.checkExpressionNotNull(label, "");
                 String nationality = customerInfo.nationality;
-                InfoItem nationalityItem = new InfoItem(2131231190, label, nationality);
+                setSecure nationalityItem = new setSecure(2131231190, label, nationality);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.expired_date);
                 NullChecks.checkExpressionNotNull(label, "");
-                String expiryDate = customerInfo.expiryDate;
-                adapter.setItems(ListUtils.listOf(new InfoItem[]{firstNameItem, lastNameItem, genderItem,
-                        dateOfBirthItem, idNumberItem, nationalityItem, new InfoItem(2131231130, label, expiryDate)}));
+                String expiryDate = customerInfo.setObjects;
+                adapter.ResultCallback(ListUtils.listOf(new setSecure[]{firstNameItem, lastNameItem, genderItem,
+                        dateOfBirthItem, idNumberItem, nationalityItem, new setSecure(2131231130, label, expiryDate)}));
                 binding = this.binding;
                 if (binding == null) {
                     NullChecks.throwUninitialized("");
@@ -319,7 +321,7 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
     public final void onDocumentUploaded(EcasaUploadResponse response) {
         NullChecks.checkParameterNotNull(response, "");
         CacheFiles.delete((Context) this, "id.jpg");
-        String uploadId = response.uploadId;
+        String uploadId = response.response;
         ((ConfirmIdInfoPresenter) this.helper.getValue()).confirmResubmission(uploadId);
     }
 
@@ -328,11 +330,11 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
         NullChecks.checkParameterNotNull(data, "");
         this.hideLoading();
         ActivityResultLauncher<Intent> resultLauncher = this.launcher;
-        ResubmissionResultActivity.Companion resultCompanion = ResubmissionResultActivity.Companion;
+        removeAndCleanupTarget.cancel resultCompanion = removeAndCleanupTarget.ResultCallback;
         Context context = (Context) this;
         NullChecks.checkParameterNotNull(context, "");
         NullChecks.checkParameterNotNull(data, "");
-        Intent intent = new Intent(context, ResubmissionResultActivity.class);
+        Intent intent = new Intent(context, removeAndCleanupTarget.class);
         intent.putExtra("DATA", (Parcelable) data);
         resultLauncher.launch(intent, null);
     }
@@ -345,21 +347,21 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
 
     public static void uploadIdPhoto(ConfirmIdInfoActivity activity) {
         NullChecks.checkParameterNotNull(activity, "");
-        CustomerInfo customerInfo = (CustomerInfo) activity.service.getValue();
+        IdDocument customerInfo = (IdDocument) activity.service.getValue();
         if (customerInfo != null) {
-            Bitmap idBitmap = customerInfo.idBitmap;
+            Bitmap idBitmap = customerInfo.getDrawableState;
             Context context = (Context) activity;
             BitmapFiles.saveToCache(idBitmap, context, "id.jpg", Bitmap.CompressFormat.PNG, 100);
-            HttpBody.Companion bodyCompanion = HttpBody.Companion;
+            HttpBody.Factory bodyCompanion = HttpBody.FACTORY;
             NullChecks.checkParameterNotNull(context, "");
             NullChecks.checkParameterNotNull("id.jpg", "");
             File file = new File(context.getCacheDir(), "id.jpg");
-            ContentType.Companion typeCompanion = ContentType.Companion;
-            ContentType contentType = ContentType.Companion.parse("multipart/form-data");
+            ContentType.Parser typeCompanion = ContentType.PARSER;
+            ContentType contentType = ContentType.Parser.parse("multipart/form-data");
             NullChecks.checkParameterNotNull(file, "");
             HttpBody body = (HttpBody) new FileHttpBody(contentType, file);
-            MultipartForm.FormPart.Companion partCompanion = MultipartForm.FormPart.Companion;
-            MultipartForm.FormPart part = MultipartForm.FormPart.Companion.createFormData("files",
+            StreamState.ResultCallback.Companion partCompanion = StreamState.ResultCallback.Companion;
+            StreamState.ResultCallback part = StreamState.ResultCallback.Companion.ResultCallback("files",
                     "document.jpg", body);
             AbstractCollection parts = new ArrayList<>();
             parts.add(part);

@@ -208,7 +208,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
         final ActivityResultLauncher<Intent> dispatchDisplayHint = this.intentLauncher;
         final Context context = (Context)this;
         getCustomMetadata.ResultCallback(context, "");
-        dispatchDisplayHint.launch(new Intent(context, blueFromInt.class), null);
+        dispatchDisplayHint.launch(new Intent(context, ConfirmIdInfoActivity.class), null);
     }
 
     @Override
