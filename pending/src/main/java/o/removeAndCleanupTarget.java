@@ -201,14 +201,14 @@ public final class removeAndCleanupTarget extends BaseActivity {
                 getCustomMetadata.setObjects("");
                 data = null;
             }
-            primaryText.setText((CharSequence) data.setObjects.ResultCallback.startPreview);
+            primaryText.setText((CharSequence) data.confirmDetail.header.title);
             TextView secondaryText = binding.setObjects;
             ConfirmAccountResubmissionResponseData data1 = this.data;
             if (data1 == null) {
                 getCustomMetadata.setObjects("");
                 data1 = null;
             }
-            secondaryText.setText((CharSequence) data1.setObjects.ResultCallback.ResultCallback);
+            secondaryText.setText((CharSequence) data1.confirmDetail.header.description);
             getMaxSize binding1 = this.binding;
             if (binding1 == null) {
                 getCustomMetadata.setObjects("");
