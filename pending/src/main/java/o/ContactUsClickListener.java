@@ -9,16 +9,16 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsR
  * ignored.
  */
 public final class ContactUsClickListener implements View.OnClickListener {
-    private PurposeSuggestionResponseCreator creator;
+    private ContactUsItemAdapter creator;
     private ContactUsResponseData data;
 
-    public ContactUsClickListener(PurposeSuggestionResponseCreator purposeSuggestionResponseCreator, ContactUsResponseData contactUsResponseData) {
+    public ContactUsClickListener(ContactUsItemAdapter purposeSuggestionResponseCreator, ContactUsResponseData contactUsResponseData) {
         this.creator = purposeSuggestionResponseCreator;
         this.data = contactUsResponseData;
     }
 
     @Override
     public final void onClick(View view) {
-        PurposeSuggestionResponseCreator.ResultCallback(this.creator, this.data);
+        ContactUsItemAdapter.onItemClicked(this.creator, this.data);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Handles the actions picked from the contact list.
  */
 public final class MaterialTimePickerBuilder$dispatchDisplayHint
-implements PurposeSuggestionResponseCreator.startPreview {
+implements ContactUsItemAdapter.Listener {
     private MaterialTimePickerBuilder cancel;
 
     MaterialTimePickerBuilder$dispatchDisplayHint(MaterialTimePickerBuilder materialTimePickerBuilder) {
@@ -51,8 +51,8 @@ implements PurposeSuggestionResponseCreator.startPreview {
     @Override
     public final void ResultCallback(String link, String value) {
         getCustomMetadata.ResultCallback(value, "");
-        immediateFailedResult.ResultCallback companion = immediateFailedResult.dispatchDisplayHint;
-        Intent intent = immediateFailedResult.ResultCallback.dispatchDisplayHint((Context) this.cancel, "", value);
+        immediateFailedResult.Companion companion = immediateFailedResult.Companion;
+        Intent intent = immediateFailedResult.Companion.newIntent((Context) this.cancel, "", value);
         try {
             Unit opened;
             if (link != null) {

@@ -226,7 +226,7 @@ implements makeImmutable.cancel {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            this.contactAdapter = new ContactUsSectionAdapter((PurposeSuggestionResponseCreator.startPreview)new MaterialTimePickerBuilder$dispatchDisplayHint(this));
+            this.contactAdapter = new ContactUsSectionAdapter((ContactUsItemAdapter.Listener)new MaterialTimePickerBuilder$dispatchDisplayHint(this));
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");

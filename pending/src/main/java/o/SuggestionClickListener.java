@@ -6,19 +6,19 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsR
 
 /**
  * Captures an adapter and one ContactUsResponseData when constructed. A click sends that stored
- * entry through sendSuggestion and ignores the clicked view.
+ * entry through onItemClicked and ignores the clicked view.
  */
 public final class SuggestionClickListener implements View.OnClickListener {
-    private BankingMessagePaymentListAdapter creator;
+    private ContactUsItemAdapter creator;
     private ContactUsResponseData data;
 
-    public SuggestionClickListener(BankingMessagePaymentListAdapter bankingMessagePaymentListAdapter, ContactUsResponseData contactUsResponseData) {
+    public SuggestionClickListener(ContactUsItemAdapter bankingMessagePaymentListAdapter, ContactUsResponseData contactUsResponseData) {
         this.creator = bankingMessagePaymentListAdapter;
         this.data = contactUsResponseData;
     }
 
     @Override
     public final void onClick(View view) {
-        BankingMessagePaymentListAdapter.sendSuggestion(this.creator, this.data);
+        ContactUsItemAdapter.onItemClicked(this.creator, this.data);
     }
 }

@@ -76,6 +76,14 @@ public final class loadActiveContexts {
         return null;
     }
 
+    public static void ResultCallback(Context context, String phone) {
+        AppUtils.dial(context, phone);
+    }
+
+    public static void cancel(Context context, String email) {
+        AppUtils.sendEmail(context, email);
+    }
+
     public static void dispatchDisplayHint(Context context, String text) {
         AppUtils.copyToClipboard(context, text);
     }
