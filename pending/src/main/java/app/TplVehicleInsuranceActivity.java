@@ -483,7 +483,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
             TextView termsText = binding.termsLayout.termsText;
             ViewExtensions.setOnClick(termsText, new TplVehicleInsuranceActivity$TermsClick(this));
             binding.termsLayout.termsContainer.setVisibility(0);
-            binding.termsLayout.agreeCheckBox.setOnCheckedChangeListener(new TermsCheckedListener(this));
+            binding.termsLayout.agreeCheckBox.setOnCheckedChangeListener(new TplVehicleInsuranceActivity$TermsChecked(this));
             CheckBox agreeCheckBox = binding.termsLayout.agreeCheckBox;
             int[][] states = {{-android.R.attr.state_checked}, {android.R.attr.state_checked}};
             int[] colors = {getColor(2131099729), getColor(2131099729)};
@@ -525,7 +525,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
 
     @Override
     public final void onMakesLoaded(TPLMakeOfVehicleResponse response) {
-        makeItems = VehicleMakeMapper.toTargetItems(response.response);
+        makeItems = TargetItemMapper.toTargetItems(response.response);
     }
 
     @Override
@@ -544,10 +544,10 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
             public final java.lang.Object invoke(java.lang.Object value) {
                 try {
                     String sessionKey = (String) value;
-                    String deviceId = DeviceIdentity.getDeviceId(activity);
+                    String deviceId = AppConfigStore.getDeviceId(activity);
                     JSONObject request = new JSONObject();
                     request.put("account_no", TplVehicleInsuranceActivity.getAccountNumber(activity));
-                    request.put("vehicle_id", response.response.vehicleId);
+                    request.put("vehicle_id", response.response.id);
                     request.put("amount",
                             AmountParser.parse(TplVehicleInsuranceActivity.getAmount(activity)));
                     request.put("", TplVehicleInsuranceActivity.getAdditionalInfo(activity));
@@ -571,7 +571,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
                 throw (T) thrown;
             }
         }
-        SecureRequest.withSessionKey(this, new CreateVehicleTransferCallback(this, response));
+        o.ExchangeRateResponseCreator.withSessionKey(this, new CreateVehicleTransferCallback(this, response));
     }
 
     @Override
@@ -585,8 +585,8 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
             public final java.lang.Object invoke(java.lang.Object value) {
                 try {
                     String sessionKey = (String) value;
-                    String deviceId = DeviceIdentity.getDeviceId(activity);
-                    String encryptedData = response.encryptedData;
+                    String deviceId = AppConfigStore.getDeviceId(activity);
+                    String encryptedData = response.response;
                     java.lang.Object decryptor = ((Class) ReflectionCache.loadClass(2702
                             - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (5468 - (ViewConfiguration.getTouchSlop() >> 8)),
@@ -616,13 +616,13 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
                     JSONObject request = new JSONObject();
                     request.put("", data.txnId);
                     String confirmPayload = RequestEncryptor.encrypt(request, sessionKey, deviceId);
-                    TransferConfirmDialog.Companion.newInstance(data.transferInfo.accountInfo.sourceAccount,
-                            data.transferInfo.accountInfo.sourceName, data.transferInfo.accountInfo.targetAccount,
-                            data.transferInfo.accountInfo.targetName,
-                            AmountFormatter.format(data.transferInfo.amount),
-                            new ConfirmTransferAction(activity, confirmPayload),
-                            new TplVehicleInsuranceActivity$TransferConfirmCallback$2(activity),
-                            data.remark, false, 256).show(activity.getSupportFragmentManager(), "");
+                    o.ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
+                            data.txnDetail.header.description, data.txnDetail.header.txnAmount,
+                            data.txnDetail.header.imgUrl,
+                            o.OtpChannelMapper.mapTransferResultRows(data.txnDetail.body),
+                            (o.ConfirmPresenter) new o.TransferConfirmAction(activity, confirmPayload),
+                            (Function1) new TplVehicleInsuranceActivity$TransferConfirmCallback$2(activity),
+                            data.isPinRequired, false, 256).show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -639,7 +639,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
                 throw (T) thrown;
             }
         }
-        SecureRequest.withSessionKey(this, new TransferConfirmCallback(this, response));
+        o.ExchangeRateResponseCreator.withSessionKey(this, new TransferConfirmCallback(this, response));
     }
 
     @Override
@@ -671,7 +671,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
 
     public static final void startCreateVehicle(TplVehicleInsuranceActivity activity) {
         activity.showLoading();
-        SecureRequest.withSessionKey(activity, new TplVehicleInsuranceActivity$CreateVehicleCallback(activity));
+        o.ExchangeRateResponseCreator.withSessionKey(activity, new TplVehicleInsuranceActivity$CreateVehicleCallback(activity));
     }
 
     // Decodes an obfuscated string from the encoded tables into out[0]
