@@ -1,6 +1,7 @@
 package app;
 
 import o.JsonMapper;
+import o.TplVehiclePresenter;
 
 import o.AmountFormatter;
 
@@ -460,7 +461,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
                 isRenewalExtra = "";
             }
             isRenewal = isRenewalExtra;
-            ((TplVehiclePresenter) presenter.getValue()).fetchVehicleMakes(productCode, "");
+            ((TplVehiclePresenter) presenter.getValue()).getMakes(productCode, "");
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -531,7 +532,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
     @Override
     public final void onModelsLoaded(TPLModelOfVehicleResponse response) {
         modelItems.clear();
-        modelItems = VehicleModelMapper.toTargetItems(response.response);
+        modelItems = o.TargetItemMapper.toTargetItems(response.response);
     }
 
     @Override
@@ -554,7 +555,7 @@ public final class TplVehicleInsuranceActivity extends BaseActivity
                     request.put("remark", "");
                     request.put("is_renew", TplVehicleInsuranceActivity.getIsRenewal(activity));
                     String payload = RequestEncryptor.encrypt(request, sessionKey, deviceId);
-                    TplVehicleInsuranceActivity.getPresenter(activity).requestTransfer(payload);
+                    TplVehicleInsuranceActivity.getPresenter(activity).transfer(payload);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);

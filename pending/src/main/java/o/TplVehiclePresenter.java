@@ -16,10 +16,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
  * Presenter for vehicle makes, models, vehicle creation and transfers. Each method starts a new
  * request and reports the result to the callback held in weakCallback.
  */
-public final class VehiclePresenter extends BaseContract.BasePresenter {
+public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContract.Callbacks> {
     private final ServiceHolder serviceHolder;
 
-    public VehiclePresenter(Context context) {
+    public TplVehiclePresenter(Context context) {
         super();
         getCustomMetadata.ResultCallback(context, "");
         this.serviceHolder = new ServiceHolder(context);
@@ -29,12 +29,12 @@ public final class VehiclePresenter extends BaseContract.BasePresenter {
         getCustomMetadata.ResultCallback(str, "");
         getCustomMetadata.ResultCallback(str2, "");
         ServiceHolder holder = this.serviceHolder;
-        trackLimboChange request = RetrofitFactory.create(holder.retrofit).getMakes(str, str2);
+        trackLimboChange request = holder.client.getMakeVehicleTPL(str, str2);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // If BarcodePhoneFormatType.ResultCallback() returns null, this throws
         // NullPointerException with "scheduler is null" before any subscription is made.
         Objects.requireNonNull(scheduler, "scheduler is null");
-        final VehiclePresenter presenter = this;
+        final TplVehiclePresenter presenter = this;
         // Makes are delivered through onSuccess, while models and created vehicles go through
         // onData. A callback has to handle both methods to receive every response.
         e_ subscribe = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
@@ -44,10 +44,10 @@ public final class VehiclePresenter extends BaseContract.BasePresenter {
                 getCustomMetadata.ResultCallback(tPLMakeOfVehicleResponse, "");
                 // weakCallback is a Reference. If the field is null or its referent has been
                 // cleared, the response is dropped without notice.
-                Reference reference = presenter.weakCallback;
-                BaseContract.ResponseCallback responseCallback = (BaseContract.ResponseCallback) (reference == null ? null : reference.get());
+                Reference reference = presenter.viewReference;
+                app.TplVehicleContract.Callbacks responseCallback = (app.TplVehicleContract.Callbacks) (reference == null ? null : reference.get());
                 if (responseCallback != null) {
-                    responseCallback.onSuccess(tPLMakeOfVehicleResponse);
+                    responseCallback.onMakesLoaded(tPLMakeOfVehicleResponse);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -70,20 +70,20 @@ public final class VehiclePresenter extends BaseContract.BasePresenter {
         getCustomMetadata.ResultCallback(str, "");
         getCustomMetadata.ResultCallback(str2, "");
         ServiceHolder holder = this.serviceHolder;
-        trackLimboChange request = RetrofitFactory.create(holder.retrofit).getModels(str, str2);
+        trackLimboChange request = holder.client.getModelVehicleTPL(str, str2);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        final VehiclePresenter presenter = this;
+        final TplVehiclePresenter presenter = this;
         e_ subscribe = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TPLModelOfVehicleResponse tPLModelOfVehicleResponse = (TPLModelOfVehicleResponse) obj;
                 getCustomMetadata.ResultCallback(tPLModelOfVehicleResponse, "");
-                Reference reference = presenter.weakCallback;
-                BaseContract.ResponseCallback responseCallback = (BaseContract.ResponseCallback) (reference == null ? null : reference.get());
+                Reference reference = presenter.viewReference;
+                app.TplVehicleContract.Callbacks responseCallback = (app.TplVehicleContract.Callbacks) (reference == null ? null : reference.get());
                 if (responseCallback != null) {
                     // Models use onData, not onSuccess, unlike getMakes.
-                    responseCallback.onData(tPLModelOfVehicleResponse);
+                    responseCallback.onModelsLoaded(tPLModelOfVehicleResponse);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -103,19 +103,19 @@ public final class VehiclePresenter extends BaseContract.BasePresenter {
         ServiceHolder holder = this.serviceHolder;
         // The caller supplies the payload string, and this method only wraps it in
         // SignedPayloadRequest before sending.
-        trackLimboChange request = RetrofitFactory.create(holder.retrofit).createVehicle(new SignedPayloadRequest(str));
+        trackLimboChange request = holder.client.createVehicleManually(new SignedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        final VehiclePresenter presenter = this;
+        final TplVehiclePresenter presenter = this;
         e_ subscribe = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 CreateVehicleResponse createVehicleResponse = (CreateVehicleResponse) obj;
                 getCustomMetadata.ResultCallback(createVehicleResponse, "");
-                Reference reference = presenter.weakCallback;
-                BaseContract.ResponseCallback responseCallback = (BaseContract.ResponseCallback) (reference == null ? null : reference.get());
+                Reference reference = presenter.viewReference;
+                app.TplVehicleContract.Callbacks responseCallback = (app.TplVehicleContract.Callbacks) (reference == null ? null : reference.get());
                 if (responseCallback != null) {
-                    responseCallback.onData(createVehicleResponse);
+                    responseCallback.onVehicleCreated(createVehicleResponse);
                 }
             }
         }, new lambdafromZipStream14() {
@@ -135,20 +135,20 @@ public final class VehiclePresenter extends BaseContract.BasePresenter {
         ServiceHolder holder = this.serviceHolder;
         // Transfers wrap the string in EncryptedPayloadRequest, not the SignedPayloadRequest used
         // by createVehicle.
-        trackLimboChange request = RetrofitFactory.create(holder.retrofit).submitTransfer(new EncryptedPayloadRequest(str));
+        trackLimboChange request = holder.client.createOisTransaction(new EncryptedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        final VehiclePresenter presenter = this;
+        final TplVehiclePresenter presenter = this;
         e_ subscribe = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TransferResponse transferResponse = (TransferResponse) obj;
                 getCustomMetadata.ResultCallback(transferResponse, "");
-                Reference reference = presenter.weakCallback;
-                BaseContract.ResponseCallback responseCallback = (BaseContract.ResponseCallback) (reference == null ? null : reference.get());
+                Reference reference = presenter.viewReference;
+                app.TplVehicleContract.Callbacks responseCallback = (app.TplVehicleContract.Callbacks) (reference == null ? null : reference.get());
                 if (responseCallback != null) {
                     // Transfer results use onSuccess, unlike createVehicle, which uses onData.
-                    responseCallback.onSuccess(transferResponse);
+                    responseCallback.onTransferRequested(transferResponse);
                 }
             }
         }, new lambdafromZipStream14() {
