@@ -19,8 +19,10 @@ final class TplVehicleInsuranceActivity$CreateVehicleCallback extends BaseLambda
         try {
             String sessionKey = (String) value;
             JSONObject request = new JSONObject();
-            request.put("make", TplVehicleInsuranceActivity.getMakeId(activity));
-            request.put("model", TplVehicleInsuranceActivity.getModelId(activity));
+            request.put("make", ((kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem) TplVehicleInsuranceActivity.getMakeItems(activity)
+                    .get(TplVehicleInsuranceActivity.getSelectedMakeIndex(activity))).title);
+            request.put("model", ((kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem) TplVehicleInsuranceActivity.getModelItems(activity)
+                    .get(TplVehicleInsuranceActivity.getSelectedModelIndex(activity))).title);
             request.put("year_made", TplVehicleInsuranceActivity.getManufactureYear(activity));
             request.put("chassis_no", TplVehicleInsuranceActivity.getChassisNumber(activity));
             request.put("engine_no", TplVehicleInsuranceActivity.getEngineNumber(activity));
