@@ -383,8 +383,8 @@ public final class InsuranceCustomerInfoActivity extends BaseActivity implements
 
     public static void launchResult(InsuranceCustomerInfoActivity activity) {
         ActivityResultLauncher<Intent> launcher = activity.resultLauncher;
-        InsuranceConfirmActivity.Companion companion = InsuranceConfirmActivity.Companion;
-        launcher.launch(InsuranceConfirmActivity.Companion.newIntent(activity,
+        TplVehicleInsuranceActivity.Companion companion = TplVehicleInsuranceActivity.Companion;
+        launcher.launch(TplVehicleInsuranceActivity.Companion.newIntent(activity,
                 activity.productCode, activity.customerType, activity.customerNumber, activity.period,
                 activity.termConditionUrl, activity.isRenewal, activity.accountNumber, activity.amount,
                 activity.extraValue), null);

@@ -388,8 +388,8 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
         NullChecks.checkNotNullParameter(res, "");
         hideLoading();
         this.drawableStateCode = NumberUtils.toCount(res.response.customerNo);
-        InsuranceReviewActivity.Companion reviewStarter = InsuranceReviewActivity.Companion;
-        this.resultLauncher.launch(InsuranceReviewActivity.Companion.newIntent((Context) this, this.productCode, "",
+        app.TplVehicleInsuranceActivity.Companion reviewStarter = app.TplVehicleInsuranceActivity.Companion;
+        this.resultLauncher.launch(app.TplVehicleInsuranceActivity.Companion.newIntent((Context) this, this.productCode, "",
                 this.drawableStateCode, this.period, this.termConditionUrl, this.isRenewal, this.accountNumber,
                 this.amount, this.emptyKeyExtra), null);
     }
