@@ -5,9 +5,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQRespons
 
 public final class FaqContract {
     public interface View {
+        void showFaqs(ArrayList<FAQResponseDataContent> faqs);
     }
 
-    public interface FaqView {
+    public interface FaqView extends View {
         void showFaqs(ArrayList<FAQResponseDataContent> faqs);
     }
 

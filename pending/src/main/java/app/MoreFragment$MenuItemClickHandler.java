@@ -67,11 +67,11 @@ public final class MoreFragment$MenuItemClickHandler implements SectionClicks.Li
         } else if (section == 1) {
             int actionId = entry.actionId;
             if (actionId == 1) {
-                InfoOptionOneActivity.Companion companion = InfoOptionOneActivity.Companion;
+                o.FaqActivity.marker companion = o.FaqActivity.marker;
                 Context context = this.fragment.requireContext();
                 KotlinChecks.checkNotNullExpressionValue(context, "");
                 KotlinChecks.checkNotNullParameter(context, "");
-                Intent intent = new Intent(context, InfoOptionOneActivity.class);
+                Intent intent = new Intent(context, o.FaqActivity.class);
                 this.fragment.startActivity(intent);
             } else if (actionId == 2) {
                 o.SecurityTipsActivity.Marker companion = o.SecurityTipsActivity.COMPANION;

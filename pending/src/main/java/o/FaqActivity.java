@@ -27,6 +27,8 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.LoopCounter;
+
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponseDataContent;
 
@@ -199,7 +201,7 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
             return;
          }
 
-         ((FaqPresenter) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
+         ((FaqPresenter) this.presenterLazy.getValue()).viewReference = new WeakReference<>(this);
          ActivityFaqBinding currentBinding = this.binding;
          if (currentBinding == null) {
             NullChecks.throwUninitializedProperty("");

@@ -16,7 +16,7 @@ public final class FaqPresenter extends FaqContract.BasePresenter {
         this.api = new FaqApi(context);
     }
 
-    public final void load() {
+    public final void loadFaqs() {
         AsyncSource source = ApiCalls.create(this.api.endpoint).toSingle();
         TaskScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -28,7 +28,7 @@ public final class FaqPresenter extends FaqContract.BasePresenter {
                         java.lang.Object obj;
                         FAQResponse response = (FAQResponse) value;
                         NullChecks.checkParameter(response, "");
-                        Reference reference = viewRef;
+                        Reference reference = viewReference;
                         if (reference == null) {
                             obj = null;
                         } else {
