@@ -23,7 +23,7 @@ public final class FaqActivityListener implements ExpandableClickSupport.ChildCl
 
       boolean hasHeader = adapter.hasHeader;
       java.lang.Object item = ((FAQResponseDataContent) adapter.groups.get(hasHeader ? groupPosition - 1 : groupPosition))
-            .children.get(childPosition);
+            .content.get(childPosition);
       NullChecks.checkValueNotNull(item, "");
       FAQResponseDataContentChild child = (FAQResponseDataContentChild) item;
       FaqDetailActivity.Companion companion = FaqDetailActivity.Companion;

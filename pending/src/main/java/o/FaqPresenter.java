@@ -39,7 +39,7 @@ public final class FaqPresenter extends FaqContract.BasePresenter {
                         if (view == null) {
                             return;
                         }
-                        view.showFaqs(response.faqList);
+                        view.showFaqs(response.response);
                     }
 
                 }, new ItemHandler() {
