@@ -5,4 +5,7 @@ public final class HorizontalBarHighlighter {
     public int setObjects;
     public int dispatchDisplayHint;
     public char cancel;
+    public int index;
+    public char value;
+    public int rotation;
 }

@@ -23,11 +23,11 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.ralnevio.facesdk.api.e1;
-import com.ralnevio.facesdk.api.e2;
-import com.ralnevio.facesdk.api.f2;
-import com.ralnevio.facesdk.api.j0;
-import com.ralnevio.facesdk.api.k;
+import com.ralnevio.facesdk.api.Base64Images;
+import com.ralnevio.facesdk.api.ExtendedLivenessListener;
+import com.ralnevio.facesdk.api.LivenessListener;
+import com.ralnevio.facesdk.api.LivenessRawResponse;
+import com.ralnevio.facesdk.api.ProcessingFragment;
 import com.ralnevio.facesdk.configuration.FaceCaptureConfiguration;
 import com.ralnevio.facesdk.enums.CameraErrorCode;
 import com.ralnevio.facesdk.enums.FaceCaptureErrorCode;
@@ -45,38 +45,38 @@ import o.HorizontalBarHighlighter;
 import o.UnavailableAnalyticsEventLogger;
 import o.forceLayout;
 
-public final class FaceCaptureActivity extends c implements f2 {
+public final class FaceCaptureActivity extends BaseFaceCaptureActivity implements ExtendedLivenessListener {
     private static final byte[] $$g = {};
     private static final int $$h = 96;
     private static int cancel = 861596734;
     private FaceCaptureResponse x;
 
     @Override
-    protected final String i() {
+    protected final String getVideoPath() {
         return UUID.randomUUID().toString();
     }
 
     @Override
-    protected final e2 e() {
+    protected final LivenessListener createSessionHandler() {
         return this;
     }
 
     @Override
-    protected final String f() {
+    protected final String getServiceToken() {
         return null;
     }
 
     @Override
-    protected final int h() {
+    protected final int getSessionMode() {
         return 2;
     }
 
     @Override
-    protected final void a(LivenessProcessStatus status) {}
+    protected final void onLivenessStatus(LivenessProcessStatus status) {}
 
     @Override
-    protected final void a(CameraErrorCode code) {
-        a(x = new com.ralnevio.facesdk.model.results.a()
+    protected final void onCameraError(CameraErrorCode code) {
+        finishWithResponse(x = new com.ralnevio.facesdk.model.results.a()
                 .a(new FaceCaptureException(code == CameraErrorCode.CAMERA_NOT_AVAILABLE ?
                         FaceCaptureErrorCode.CAMERA_NOT_AVAILABLE :
                         FaceCaptureErrorCode.CAMERA_NO_PERMISSION))
@@ -207,7 +207,7 @@ public final class FaceCaptureActivity extends c implements f2 {
             if (intent != null) {
                 isStartRecording = intent.getBooleanExtra("DoRecordLiveness", true);
             }
-            j0 fragment = new j0();
+            ProcessingFragment fragment = new ProcessingFragment();
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = new forceLayout(supportFragmentManager);
             int containerViewId = R.id.uiCustomLayout;
@@ -222,94 +222,94 @@ public final class FaceCaptureActivity extends c implements f2 {
     }
 
     @Override
-    protected final void d() {}
+    protected final void recreateUi() {}
 
     @Override
-    protected final boolean q() {
+    protected final boolean isFlashHidden() {
         return true;
     }
 
     @Override
-    protected final boolean r() {
+    protected final boolean shouldUploadVideo() {
         return false;
     }
 
     @Override
-    protected final String o() {
+    protected final String getDeviceOrientationJson() {
         return null;
     }
 
     @Override
     public final void onCameraOpened(boolean result) {
         super.onCameraOpened(result);
-        if (!v()) {
-            a(new com.ralnevio.facesdk.model.results.a()
+        if (!startSession()) {
+            finishWithResponse(new com.ralnevio.facesdk.model.results.a()
                     .a(new FaceCaptureException(FaceCaptureErrorCode.SESSION_START_FAILED))
                     .a());
             return;
         }
-        g = false;
+        previewPaused = false;
     }
 
     @Override
-    protected final Float m() {
+    protected final Float getBatteryPercentage() {
         return Float.valueOf(2.0f);
     }
 
     @Override
-    protected final Float n() {
-        return ((FaceCaptureConfiguration) n).getTimeout();
+    protected final Float getFocalLength() {
+        return ((FaceCaptureConfiguration) cameraConfiguration).getTimeout();
     }
 
     @Override
-    protected final Integer l() {
+    protected final Integer getCameraOrientation() {
         return -100000;
     }
 
     @Override
-    protected final Integer k() {
+    protected final Integer getSensorIso() {
         return 1;
     }
 
     @Override
-    protected final Float j() {
-        Float holdStillDuration = ((FaceCaptureConfiguration) n).getHoldStillDuration();
+    protected final Float getDisplayBrightness() {
+        Float holdStillDuration = ((FaceCaptureConfiguration) cameraConfiguration).getHoldStillDuration();
         return holdStillDuration != null ? holdStillDuration : Float.valueOf(1.5f);
     }
 
     @Override
-    public final void a() {
-        super.a();
-        j.a((e1) null);
+    public final void onSuccess() {
+        super.onSuccess();
+        faceDetector.finishPackage((LivenessRawResponse) null);
     }
 
     private void a(String image) {
-        Image faceImage = new Image(ImageType.LIVE, k.a(image));
-        i.post(() -> {
+        Image faceImage = new Image(ImageType.LIVE, Base64Images.decodeBase64Image(image));
+        uiHandler.post(() -> {
             FaceSDK.Instance().LOG.d("Notify client with face results");
-            a(new com.ralnevio.facesdk.model.results.a().a(faceImage).a());
+            finishWithResponse(new com.ralnevio.facesdk.model.results.a().a(faceImage).a());
         });
     }
 
     @Override
-    public final void b() {
-        a(new com.ralnevio.facesdk.model.results.a().a(new FaceCaptureException(FaceCaptureErrorCode.TIMEOUT)).a());
+    public final void onError() {
+        finishWithResponse(new com.ralnevio.facesdk.model.results.a().a(new FaceCaptureException(FaceCaptureErrorCode.TIMEOUT)).a());
     }
 
     @Override
-    public final void c() {
-        a(new com.ralnevio.facesdk.model.results.a().a(new FaceCaptureException(FaceCaptureErrorCode.TIMEOUT)).a());
+    public final void onCancel() {
+        finishWithResponse(new com.ralnevio.facesdk.model.results.a().a(new FaceCaptureException(FaceCaptureErrorCode.TIMEOUT)).a());
     }
 
-    public final void b(String file) {
-        j.j();
+    public final void handleImageAsync(String file) {
+        faceDetector.pauseDetector();
         Executors.newSingleThreadExecutor().execute(() -> a(file));
     }
 
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        a(x != null ?
+        finishWithResponse(x != null ?
                 x :
                 new com.ralnevio.facesdk.model.results.a()
                         .a(new FaceCaptureException(FaceCaptureErrorCode.CANCEL))
@@ -319,7 +319,7 @@ public final class FaceCaptureActivity extends c implements f2 {
     @Override
     public final void onCloseClicked() {
         super.onCloseClicked();
-        a(x != null ?
+        finishWithResponse(x != null ?
                 x :
                 new com.ralnevio.facesdk.model.results.a()
                         .a(new FaceCaptureException(FaceCaptureErrorCode.CANCEL))
