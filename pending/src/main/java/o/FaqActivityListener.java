@@ -26,8 +26,8 @@ public final class FaqActivityListener implements ExpandableClickSupport.ChildCl
             .content.get(childPosition);
       NullChecks.checkValueNotNull(item, "");
       FAQResponseDataContentChild child = (FAQResponseDataContentChild) item;
-      FaqDetailActivity.Companion companion = FaqDetailActivity.Companion;
-      Intent intent = FaqDetailActivity.Companion.newIntent((Context) this.activity, child.title, child.content);
+      immediateFailedResult.Companion companion = immediateFailedResult.Companion;
+      Intent intent = immediateFailedResult.Companion.newIntent((Context) this.activity, child.name, child.url);
       this.activity.startActivity(intent);
    }
 }

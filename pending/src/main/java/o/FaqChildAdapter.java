@@ -46,7 +46,7 @@ public final class FaqChildAdapter extends HeaderFooterAdapter<FAQResponseDataCo
             fAQResponseDataContentChild = (FAQResponseDataContentChild) this.items.get(i);
         }
         FaqChildItemBinding binding = itemViewHolder.binding;
-        binding.titleText.setText((CharSequence) fAQResponseDataContentChild.title);
+        binding.titleText.setText((CharSequence) fAQResponseDataContentChild.name);
         // The position given to the listener still includes the header offset, not the item index.
         binding.container.setOnClickListener(new ChildClickListener(this, i));
         // The divider is INVISIBLE (4) on the last position, so it keeps its space, and VISIBLE

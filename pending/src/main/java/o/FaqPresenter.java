@@ -17,7 +17,7 @@ public final class FaqPresenter extends FaqContract.BasePresenter {
     }
 
     public final void loadFaqs() {
-        AsyncSource source = ApiCalls.create(this.api.endpoint).toSingle();
+        AsyncSource source = ApiCalls.create(this.api.endpoint).getFaqs();
         TaskScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         SubscriptionHandle disposable = AssemblyHooks.onAssembly(new SubscribeOnSource(source, scheduler))
