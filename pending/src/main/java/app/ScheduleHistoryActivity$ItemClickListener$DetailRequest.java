@@ -1,5 +1,8 @@
 package app;
 
+import android.content.Context;
+import android.view.View;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHistoryResponseData;
 
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import o.getElevationOrDefault;
 
 import org.json.JSONObject;
 
-final class ScheduleHistoryActivity$ItemClickListener$DetailRequest extends getElevationOrDefault implements Function1 {
+final class ScheduleHistoryActivity$ItemClickListener$DetailRequest extends getElevationOrDefault implements Function1, View.OnClickListener {
 
     private ScheduleHistoryActivity owner;
 
@@ -37,13 +40,18 @@ final class ScheduleHistoryActivity$ItemClickListener$DetailRequest extends getE
             } else {
                 selected = current;
             }
-            String transactionId = selected.transactionId;
+            String transactionId = selected.entryNo;
             getCustomMetadata.ResultCallback(transactionId);
             presenter.loadStatementDetail(transactionId, payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        KeyProvider.withKey((Context) this.owner, (Function1) this);
     }
 
     ScheduleHistoryActivity$ItemClickListener$DetailRequest(ScheduleHistoryActivity activity) {

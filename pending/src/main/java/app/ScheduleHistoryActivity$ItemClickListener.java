@@ -28,7 +28,7 @@ public final class ScheduleHistoryActivity$ItemClickListener implements Recycler
         Object item = histList.get(i);
         getCustomMetadata.startPreview(item, "");
         ScheduleHistoryActivity.setSelectedAccount(activity, (ScheduleHistoryResponseData) item);
-        ((TextView) view.findViewById(R.id.tvDemo)).setOnClickListener(new DemoClickListener(this.owner));
+        ((TextView) view.findViewById(R.id.tvDemo)).setOnClickListener(new ScheduleHistoryActivity$ItemClickListener$DetailRequest(this.owner));
         ((ConstraintLayout) view.findViewById(R.id.clTryManually)).setOnClickListener(new TryManuallyClickListener(this.owner, i));
     }
 
