@@ -44,6 +44,12 @@ public final class ExchangeRateResponseCreator {
         setObjects(context, callback);
     }
 
+    // True once the secure store keeps a session token.
+    public static boolean isEnabled() {
+        SecurePreferences prefs = SecurePreferences.opened();
+        return prefs != null && !prefs.getString(AppConstants.PrefKey.TOKEN).isEmpty();
+    }
+
     public static void withSessionKey(Context context, Function1<? super String, Unit> callback) {
         setObjects(context, callback);
     }

@@ -14,6 +14,10 @@ public final class SecurePreferences extends BasePreferences {
         this.sharedPreferences = sharedPreferences;
     }
 
+    static SecurePreferences opened() {
+        return instance;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -19,7 +19,7 @@ import o.ConfirmTransferSingle as PinTransferAction
 import o.ConfirmItem as DetailRow
 import o.ConfirmTransferFragment as PaymentDetailDialog
 import app.MessageDialog as AlertMessageDialog
-import o.ExchangeRateResponseCreator
+import o.ExchangeRateResponseCreator as TokenManager
 import o.RequestPayloadBuilder
 import app.CipherState as CharDecoder
 import o.Api
@@ -773,7 +773,8 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
     }
 
     private fun requestVerification() {
-        ExchangeRateResponseCreator.setObjects(this) { token: String ->
+        if (!TokenManager.isEnabled()) return
+        TokenManager.requestToken(this) { token: String ->
             val request = JSONObject()
             val params = JSONObject()
             params.put("qrcode", qrCode)
