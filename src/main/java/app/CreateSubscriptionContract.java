@@ -7,7 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateMu
 
 public final class CreateSubscriptionContract {
     public abstract static class Presenter extends o.BasePresenter<Screen> {
-        public java.lang.ref.Reference<Screen> screenRef;
+        public java.lang.ref.Reference<Screen> viewRef;
 
         public abstract void loadAccounts(String payload);
 
@@ -16,9 +16,19 @@ public final class CreateSubscriptionContract {
         public abstract void validateConsumer(String payload);
     }
 
-    public interface Screen {
+    public interface Screen extends core.SessionCallbacks.SessionListener {
         void showAccounts(ArrayList<AccountsResponseData> accounts, int position);
         void showConsumerInfo(ValidateMultiConsumerResponseData data);
         void onSubscriptionInitialized(SubscriptionInitResponse response);
+
+        @Override
+        default void onConsumerValidated(ValidateMultiConsumerResponseData data) {
+            showConsumerInfo(data);
+        }
+
+        @Override
+        default void onSubscriptionInit(SubscriptionInitResponse response) {
+            onSubscriptionInitialized(response);
+        }
     }
 }

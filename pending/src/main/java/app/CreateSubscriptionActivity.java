@@ -95,7 +95,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
 
             @Override
             public final java.lang.Object invoke() {
-                return new CreateSubscriptionPresenter((Context) activity);
+                return new core.SessionPresenter((Context) activity);
             }
 
             PresenterFactory(CreateSubscriptionActivity activity) {
@@ -300,7 +300,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            ((CreateSubscriptionContract.Presenter) this.holderLazy.getValue()).screenRef = new WeakReference<>(this);
+            ((CreateSubscriptionContract.Presenter) this.holderLazy.getValue()).viewRef = new WeakReference<>(this);
             String stringExtra = getIntent().getStringExtra("URL");
             if (stringExtra == null) {
                 stringExtra = "";

@@ -6,6 +6,9 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import o.SettingsController1;
+import o.ValuePair;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse;
@@ -50,7 +53,7 @@ public final class SessionPresenter extends SessionCallbacks.SessionHandler {
             public final void accept(java.lang.Object obj) {
                 AccountsResponse accountsResponse = (AccountsResponse) obj;
                 AccountMapper mapper = AccountMapper.INSTANCE;
-                ArrayList<AccountsResponseData> arrayList = accountsResponse.accounts;
+                ArrayList<AccountsResponseData> arrayList = accountsResponse.response;
                 java.lang.Object obj2 = null;
                 // pair.first is read as the account list and pair.second as a Number, which is
                 // narrowed to int below.
@@ -84,8 +87,8 @@ public final class SessionPresenter extends SessionCallbacks.SessionHandler {
         SettingsController1 settings = this.controller;
         ApiFactory factory = ApiFactory.INSTANCE;
         // Subscription calls use the settings controller's service, not the accounts client.
-        PendingCall call = ApiFactory.create(settings.service)
-                .initSubscription(new EncryptedPayloadRequest(str));
+        PendingCall call = ApiFactory.create(settings.context)
+                .initMultiSubscription(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = BarcodePhoneFormatType.background();
         Objects.requireNonNull(scheduler, "scheduler is null");
         SessionPresenter presenter = this;
@@ -122,7 +125,7 @@ public final class SessionPresenter extends SessionCallbacks.SessionHandler {
     public final void validateConsumer(String str) {
         SettingsController1 settings = this.controller;
         ApiFactory factory = ApiFactory.INSTANCE;
-        PendingCall call = ApiFactory.create(settings.service)
+        PendingCall call = ApiFactory.create(settings.context)
                 .validateMultiConsumer(new SignedPayloadRequest(str));
         TaskScheduler scheduler = BarcodePhoneFormatType.background();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -144,7 +147,7 @@ public final class SessionPresenter extends SessionCallbacks.SessionHandler {
                 if (listener != null) {
                     // Only the data part of the response is passed on. The rest of the response
                     // stays here.
-                    listener.onConsumerValidated(validateMultiConsumerResponse.data);
+                    listener.onConsumerValidated(validateMultiConsumerResponse.response);
                 }
             }
         }, new Receiver() {
