@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 // app.ScrollableHost under the name this package's layouts and bindings use.
-public class NestedScrollableHost extends app.ScrollableHost {
+public class NestedScrollableHost extends CrashlyticsReportSession {
     public NestedScrollableHost(Context context) {
         super(context);
     }

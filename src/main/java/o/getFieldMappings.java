@@ -59,6 +59,10 @@ public final class getFieldMappings {
     public static void dispatchDisplayHint(Context context, ArrayList<ConfigsResponseData> configs) {
         PreferenceStore.saveCustomerConfigs(context, configs);
     }
+
+    public static void dispatchDisplayHint(Context context, boolean isLoggedOut) {
+        PreferenceStore.saveIsLoggedOut(context, isLoggedOut);
+    }
     // The scanned ID document of the e-saving flow, held in memory until confirmed or dropped.
     private static IdDocument scannedDocument;
 

@@ -146,14 +146,14 @@ public final class AutoValue_LogEventBuilder extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        ContextHelper.attach(this);
+        loadActiveContexts.getDrawableState(this);
     }
 
     @Override
     public final View createContentView() {
         ActivityBinding activityBinding = ActivityBinding.inflate(getLayoutInflater());
         this.binding = activityBinding;
-        CoordinatorLayout root = activityBinding.root;
+        View root = activityBinding.root;
         return root;
     }
 

@@ -179,8 +179,8 @@ public final class CloseTermDepositSuccessActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        ActivityTracker tracker = ActivityTracker.INSTANCE;
-        ActivityTracker.trackStart((Context) this);
+        loadActiveContexts tracker = loadActiveContexts.INSTANCE;
+        loadActiveContexts.getDrawableState((Context) this);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class LaunchActivity extends BaseActivity {
 
   public static final LaunchActivity.Companion Companion;
 
-  private ViewHolder viewHolder;
+  private LaunchViewHolder viewHolder;
 
   private final kotlin.Lazy viewModel;
 
@@ -235,7 +235,7 @@ public final class LaunchActivity extends BaseActivity {
               missingId = 2131363277;
               TextView rootCheck = (TextView) ViewFindersKt.findViewById(view, 2131363277);
               if (rootCheck != null) {
-                ViewHolder holder = new ViewHolder((ConstraintLayout) view, startGuideLine, topGuideLine,
+                LaunchViewHolder holder = new LaunchViewHolder((ConstraintLayout) view, startGuideLine, topGuideLine,
                     bottomGuideLine, logo, startMsg, rootCheck);
                 this.viewHolder = holder;
                 ConstraintLayout layout = holder.rootLayout;
@@ -447,7 +447,7 @@ public final class LaunchActivity extends BaseActivity {
 
         @Override
         public final java.lang.Object invoke(java.lang.Object value) {
-          if (getCustomMetadata.dispatchDisplayHint((String) value, (java.lang.Object) RemoteConfigState.Fetched.INSTANCE)) {
+          if (getCustomMetadata.dispatchDisplayHint((RemoteConfigState) value, (java.lang.Object) RemoteConfigState.Fetched.INSTANCE)) {
             this.activity.finish();
             Context context = this.activity;
             SplashActivity.Navigator navigator = SplashActivity.NAVIGATOR;

@@ -21,19 +21,24 @@ import kh.com.phillipbank.smartsmsbanking.R;
  * This screen inflates its views into a ScreenBinding in onCreateView. It also receives
  * RecognizeParams callbacks.
  */
-public final class ScanResultActivity extends RectParser implements RecognizeParams.Callback {
+public final class ScanResultActivity extends RectParser implements RecognizeParams.cancel {
 
     /**
      * This is null until onCreateView completes. Code that reads the views must run after that
      * point.
      */
-    private ScreenBinding binding;
+    private ScanResultBinding binding;
 
     /**
      * Every reveal runnable goes through this handler. The thread that touches the TextView is the
      * thread of this handler's looper.
      */
     private final android.os.Handler handler;
+
+    public ScanResultActivity() {
+        super((byte) 0);
+        this.handler = new Handler(android.os.Looper.getMainLooper());
+    }
 
     // Inflates the screen layout and binds every required view; throws if one is missing.
     @Override
@@ -223,7 +228,7 @@ public final class ScanResultActivity extends RectParser implements RecognizePar
                                                                                                                                                                                                                 // several RecyclerViews, many TextViews), so
                                                                                                                                                                                                                 // swapping two of them still compiles and only shows
                                                                                                                                                                                                                 // up as the wrong view being wired.
-                                                                                                                                                                                                                ScreenBinding screenBinding = new ScreenBinding((ConstraintLayout) view, contentFrame, tvTitleTopBar, imgLogoTopBar, cronTopBar, container, cron1, cron2, cron3, cron4, cron5, cron6, cron7, cron8, cron9, cron10, coordinatorLayout, desc, element, loading, mustRead, next, next2, next3, rightSide, rightSideBottom, rightSideTop, scanImg, imgSearchEmpty, searchLayout, searchTextInput, selectableRecyclerView, selectableRecyclerViewContainer, progressBinding, selectableRecyclerViewSecound, recyclerRecent, recyclerRecentQr, recyclerSearch, scannerRecyclerView, title, toolbar, txtCst, txtCorn, txtCron, txtRecent, txtResult, txtScanDesc, txtSearchEmptyDescription, txtSearchEmptyTitle, txtSliderTop, tabs);
+                                                                                                                                                                                                                ScanResultBinding screenBinding = new ScanResultBinding((ConstraintLayout) view, contentFrame, tvTitleTopBar, imgLogoTopBar, cronTopBar, container, cron1, cron2, cron3, cron4, cron5, cron6, cron7, cron8, cron9, cron10, coordinatorLayout, desc, element, loading, mustRead, next, next2, next3, rightSide, rightSideBottom, rightSideTop, scanImg, imgSearchEmpty, searchLayout, searchTextInput, selectableRecyclerView, selectableRecyclerViewContainer, progressBinding, selectableRecyclerViewSecound, recyclerRecent, recyclerRecentQr, recyclerSearch, scannerRecyclerView, title, toolbar, txtCst, txtCorn, txtCron, txtRecent, txtResult, txtScanDesc, txtSearchEmptyDescription, txtSearchEmptyTitle, txtSliderTop, tabs);
                                                                                                                                                                                                                 // binding is assigned only after every lookup has
                                                                                                                                                                                                                 // succeeded, so it is never left holding a partial
                                                                                                                                                                                                                 // set of views. If any view is missing, binding
@@ -307,6 +312,33 @@ public final class ScanResultActivity extends RectParser implements RecognizePar
         // therefore changes only after this method has returned, and calling this twice for the
         // same view queues two independent runnables.
         handler.post(updateRunnable);
+    }
+
+    // One step of the reveal: shows the text up to the counter, moves the counter one character and posts the next step.
+    static final class RevealRunnable implements Runnable {
+        private final boolean reverse;
+        private final TextMetrics.Counter length;
+        private final TextView textView;
+        private final String text;
+        private final ScanResultActivity activity;
+
+        RevealRunnable(boolean reverse, TextMetrics.Counter length, TextView textView, String text, ScanResultActivity activity) {
+            this.reverse = reverse;
+            this.length = length;
+            this.textView = textView;
+            this.text = text;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            int end = Math.min(this.length.length, this.text.length());
+            this.textView.setText(this.text.substring(0, end));
+            if (this.reverse ? end > 0 : end < this.text.length()) {
+                this.length.length = end + (this.reverse ? -1 : 1);
+                this.activity.handler.postDelayed(this, 50L);
+            }
+        }
     }
 
     /**
