@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 // The item touch listener under this name: RecyclerItemClickListener with these callbacks.
-public final class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListener {
+public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListener {
     private final RecyclerItemClickListener delegate;
 
     public RecyclerItemTouchListener(Context context, RecyclerView recyclerView, OnItemClickListener listener) {

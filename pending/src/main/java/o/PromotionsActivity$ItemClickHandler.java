@@ -26,7 +26,7 @@ public final class PromotionsActivity$ItemClickHandler implements PromotionItemT
         PromotionResponseData promotion = (PromotionResponseData) listAdapter.items.get(hasHeader ? position - 1 : position);
         PromotionDetails.IntentBuilder intentBuilder = PromotionDetails.intentBuilder;
         Context context = (Context) activity;
-        String id = promotion.id;
+        String id = promotion.contentUrl;
         String title = promotion.name;
         NullChecks.checkNotNull(title);
         Intent intent = PromotionDetails.IntentBuilder.createIntent(context, id, title);
