@@ -1,5 +1,9 @@
 package o;
 
+import app.AccountInputView;
+
+import common.AppUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -42,10 +46,10 @@ import org.json.JSONObject;
 
 /**
  * Screen that collects the transfer recipient's account number and name, either blank or prefilled
- * from a saved template. It receives account lookup results through AccountEnquiryListener and
+ * from a saved template. It receives account lookup results through AccountSelectionListener and
  * passes the confirmed details to the callback.
  */
-public final class TransferRecipientFragment extends BaseScreenFragment implements AccountEnquiry.AccountEnquiryListener {
+public final class TransferRecipientFragment extends BaseScreenFragment implements AccountEnquiry.AccountSelectionListener {
     public static final Companion Companion = new Companion((byte) 0);
     private TransferRecipientBinding binding;
     /**
@@ -55,7 +59,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
     private TransferCallback callback;
     private TemplateTransferServiceCategoryData transferServiceCategoryData;
     private TemplateResponseData templateData;
-    private BankNameAdapter bankNameAdapter;
+    private TargetAdapter bankNameAdapter;
     private TemplateTransferServiceCategoryDataFi selectedCategoryItem;
     /**
      * accountNo and accountName default to "" so the length checks in updateConfirmButton never
@@ -86,7 +90,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             public final java.lang.Object invoke() {
                 Context context = TransferRecipientFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "");
-                return new TransferViewModel(context);
+                return new TransferHelper(context);
             }
         };
         Intrinsics.checkNotNullParameter(function0, "");
@@ -96,7 +100,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
         this.accountName = "";
         this.lastAccountNo = "";
         this.lastAccountName = "";
-        this.accountNoFocusListener = new AccountNoFocusListener(this);
+        this.accountNoFocusListener = (view, hasFocus) -> onAccountNoFocusChanged(this, hasFocus);
     }
 
     @Override
@@ -111,7 +115,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361967);
             if (materialButton != null) {
                 i = 2131362373;
-                SeeAllGroupView seeAllGroupView = (SeeAllGroupView) ViewBindings.findChildViewById(inflate, 2131362373);
+                View seeAllGroupView = ViewBindings.findChildViewById(inflate, 2131362373);
                 if (seeAllGroupView != null) {
                     i = 2131362414;
                     Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, 2131362414);
@@ -120,7 +124,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                         Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, 2131362415);
                         if (guideline2 != null) {
                             i = 2131362546;
-                            SearchableInputLayout searchableInputLayout = (SearchableInputLayout) ViewBindings.findChildViewById(inflate, 2131362546);
+                            AccountInputView searchableInputLayout = (AccountInputView) ViewBindings.findChildViewById(inflate, 2131362546);
                             if (searchableInputLayout != null) {
                                 i = 2131362597;
                                 TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131362597);
@@ -171,10 +175,10 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             TemplateResponseData templateResponseData;
             Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
-            TransferViewModel transferViewModel = (TransferViewModel) this.viewModel.getValue();
+            TransferHelper transferViewModel = (TransferHelper) this.viewModel.getValue();
             // A weak reference lets the view model refer back without keeping the fragment from
             // being collected.
-            transferViewModel.fragmentRef = new WeakReference<>(this);
+            transferViewModel.setFragmentRef(new WeakReference<>(this));
             Bundle arguments = getArguments();
             // 8 is View.GONE and 0 is View.VISIBLE. The link stays gone unless the check further
             // down switches it on.
@@ -205,10 +209,10 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                 if (templateResponseData != null) {
                     this.templateData = templateResponseData;
                     TemplateResponseData templateResponseData2 = this.templateData;
-                    Intrinsics.checkNotNull(templateResponseData2 != null ? templateResponseData2.detailsJson : null);
+                    Intrinsics.checkNotNull(templateResponseData2 != null ? templateResponseData2.data : null);
                     // detailsJson must contain "to_account_no" and "fi_code". getString throws
                     // otherwise, and the outer catch rethrows the exception.
-                    JSONObject jSONObject = new JSONObject(templateResponseData2.detailsJson);
+                    JSONObject jSONObject = new JSONObject(templateResponseData2.data);
                     TransferRecipientBinding dg = this.binding;
                     if (dg == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
@@ -234,7 +238,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             templateTransferServiceCategoryData2 = null;
                         }
-                        InputFieldUtils.setInputValue(editText, templateTransferServiceCategoryData2.hint, false);
+                        InputFieldUtils.setInputValue(editText, templateTransferServiceCategoryData2.getHint(), false);
                         String string = jSONObject.getString("to_account_no");
                         Intrinsics.checkNotNullExpressionValue(string, "");
                         // lastAccountNo equals accountNo here, so fetchAccountNameIfNeeded skips
@@ -266,11 +270,11 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                         fetchAccountNameIfNeeded();
                     }
                     TemplateResponseData templateResponseData3 = this.templateData;
-                    Intrinsics.checkNotNull(templateResponseData3 != null ? templateResponseData3.accountName : null);
+                    Intrinsics.checkNotNull(templateResponseData3 != null ? templateResponseData3.name : null);
                     // The saved name is the baseline that updateConfirmButton compares against to
                     // tell whether the user edited it.
-                    this.lastAccountName = templateResponseData3.accountName;
-                    this.accountName = templateResponseData3.accountName;
+                    this.lastAccountName = templateResponseData3.name;
+                    this.accountName = templateResponseData3.name;
                     TransferRecipientBinding dg4 = this.binding;
                     if (dg4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
@@ -304,19 +308,19 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                 templateTransferServiceCategoryData3 = null;
             }
             // The hint built below reads this text back, so the title has to be set first.
-            textView.setText(templateTransferServiceCategoryData3.title);
+            textView.setText(templateTransferServiceCategoryData3.identifyName);
             TransferRecipientBinding dg7 = this.binding;
             if (dg7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 dg7 = null;
             }
-            final SearchableInputLayout searchableInputLayout = dg7.bankNameInput;
+            final AccountInputView searchableInputLayout = dg7.bankNameInput;
             // Also set in onResume, because onStop removes it.
             searchableInputLayout.setFocusListener(this.accountNoFocusListener);
             // Every edit reformats the text, stores the number, and drops the previous lookup
             // result. In new-recipient mode that keeps confirm disabled until a fresh lookup
             // completes.
-            searchableInputLayout.setEditTextListener(new SearchableInputLayout.TextListener() {
+            searchableInputLayout.setEditTextListener(new AccountInputView.EditTextListener() {
                 @Override
                 public final void onTextChanged(Editable editable) {
                     Intrinsics.checkNotNullParameter(editable, "");
@@ -327,7 +331,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         categoryData = null;
                     }
-                    InputFieldUtils.formatInputValue(editable, context, categoryData.hint, false);
+                    InputFieldUtils.formatInputValue(editable, context, categoryData.getHint(), false);
                     Context context2 = requireContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "");
                     Intrinsics.checkNotNullParameter(editable, "");
@@ -335,14 +339,14 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                     InputFieldUtils.onAccountNumberChanged(editable, 3, context2.getResources().getDimensionPixelSize(2131165914));
                     // The number must reach 8 characters to enable confirm. A 7-character number
                     // keeps the button disabled.
-                    accountNo = StringFormatter.stripSpaces(editable.toString()).toString();
+                    accountNo = StringUtils.trim(editable.toString()).toString();
                     // This only hides the summary. The button state is refreshed by the next line.
                     clearAccountDetails();
                     updateConfirmButton();
                 }
 
                 @Override
-                public final void onCleared() {
+                public final void onDone() {
                 }
             });
             EditText editText3 = searchableInputLayout.getEditText();
@@ -353,7 +357,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     templateTransferServiceCategoryData4 = null;
                 }
-                InputFieldUtils.setInputValue(editText3, templateTransferServiceCategoryData4.hint, false);
+                InputFieldUtils.setInputValue(editText3, templateTransferServiceCategoryData4.getHint(), false);
                 java.lang.Object[] objArr = new java.lang.Object[1];
                 TransferRecipientBinding dg8 = this.binding;
                 if (dg8 == null) {
@@ -395,7 +399,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                     @Override
                     public final void afterTextChanged(Editable editable) {
                         if (editable != null) {
-                            accountName = StringFormatter.stripSpaces(editable.toString()).toString();
+                            accountName = StringUtils.trim(editable.toString()).toString();
                             updateConfirmButton();
                         }
                     }
@@ -408,7 +412,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             }
             MaterialButton materialButton = dg11.confirmButton;
             Intrinsics.checkNotNullExpressionValue(materialButton, "");
-            ViewClickHelper.setOnClick((View) materialButton, (Function1) new Function1() {
+            ViewClicks.setOnClick((View) materialButton, (Function1) new Function1() {
                 @Override
                 public final java.lang.Object invoke(java.lang.Object obj) {
                     // invoke cannot declare the checked JSONException, so it is rethrown unchanged
@@ -435,14 +439,14 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             });
             FragmentActivity requireActivity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "");
-            this.bankNameAdapter = new BankNameAdapter((Activity) requireActivity);
+            this.bankNameAdapter = new TargetAdapter((Activity) requireActivity);
             TransferRecipientBinding dg12 = this.binding;
             if (dg12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 dg12 = null;
             }
             RecyclerView recyclerView = dg12.recyclerBanks;
-            BankNameAdapter bankNameAdapter1 = this.bankNameAdapter;
+            TargetAdapter bankNameAdapter1 = this.bankNameAdapter;
             if (bankNameAdapter1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 bankNameAdapter1 = null;
@@ -464,7 +468,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             RecyclerView recyclerView3 = dg14.recyclerBanks;
             Intrinsics.checkNotNullExpressionValue(recyclerView3, "");
             // Tapping a bank row selects that bank.
-            recyclerView2.addOnItemTouchListener(new RecyclerItemTouchListener(requireContext, recyclerView3, new RecyclerItemTouchListener.ItemListener() {
+            recyclerView2.addOnItemTouchListener(new RecyclerItemTouchListener(requireContext, recyclerView3, new RecyclerItemTouchListener.OnItemClickListener() {
                 @Override
                 public final void onItemClick(View view, int i) {
                     Intrinsics.checkNotNullParameter(view, "");
@@ -472,12 +476,12 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                 }
 
                 @Override
-                public final void onItemSelected(View view, int i) {
+                public final void onItemLongClick(View view, int i) {
                     Intrinsics.checkNotNullParameter(view, "");
                 }
 
                 @Override
-                public final void onItemLongClick(View view) {
+                public final void onItemPressed(View view) {
                     Intrinsics.checkNotNullParameter(view, "");
                 }
             }));
@@ -488,14 +492,14 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             }
             // selectBank indexes the category items by adapter or dialog position, so this mapping
             // must keep the same order and count.
-            ArrayList<TargetItem> map = TargetItemMapper.map(templateTransferServiceCategoryData5.items);
-            BankNameAdapter bankNameAdapter2 = this.bankNameAdapter;
+            ArrayList<TargetItem> map = TransferCategoryMapper.toTargetItems(templateTransferServiceCategoryData5.fi);
+            TargetAdapter bankNameAdapter2 = this.bankNameAdapter;
             if (bankNameAdapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 bankNameAdapter2 = null;
             }
             Intrinsics.checkNotNullParameter(map, "");
-            bankNameAdapter2.banks = map;
+            bankNameAdapter2.items = map;
             bankNameAdapter2.notifyDataSetChanged();
             TransferRecipientBinding dg15 = this.binding;
             if (dg15 == null) {
@@ -503,7 +507,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                 dg15 = null;
             }
             final TextView textView2 = dg15.moreBanksText;
-            BankNameAdapter bankNameAdapter3 = this.bankNameAdapter;
+            TargetAdapter bankNameAdapter3 = this.bankNameAdapter;
             if (bankNameAdapter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 bankNameAdapter3 = null;
@@ -516,7 +520,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     dg16 = null;
                 }
-                SeeAllGroupView seeAllGroup = dg16.seeAllGroup;
+                View seeAllGroup = dg16.seeAllGroup;
                 Intrinsics.checkNotNullExpressionValue(seeAllGroup, "");
                 if (((View) seeAllGroup).getVisibility() == 0) {
                     moreBanksVisibility = 0;
@@ -524,36 +528,36 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             }
             textView2.setVisibility(moreBanksVisibility);
             Intrinsics.checkNotNullExpressionValue(textView2, "");
-            ViewClickHelper.setOnClick((View) textView2, (Function1) new Function1() {
+            ViewClicks.setOnClick((View) textView2, (Function1) new Function1() {
                 @Override
                 public final java.lang.Object invoke(java.lang.Object obj) {
                     Intrinsics.checkNotNullParameter((View) obj, "");
-                    BankSearchDialogs.Factory factory = BankSearchDialogs.FACTORY;
-                    BankNameAdapter adapter = bankNameAdapter;
+                    TargetItemSelectFragment.Companion factory = TargetItemSelectFragment.Companion;
+                    TargetAdapter adapter = bankNameAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         adapter = null;
                     }
-                    ArrayList banks = adapter.banks;
-                    BankNameAdapter adapter2 = bankNameAdapter;
+                    ArrayList banks = adapter.items;
+                    TargetAdapter adapter2 = bankNameAdapter;
                     if (adapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         adapter2 = null;
                     }
                     int selectedPosition = adapter2.selectedPosition;
-                    BankSearchDialogs.OnBankSelectedListener listener = new BankSearchDialogs.OnBankSelectedListener() {
+                    TargetItemSelectFragment.OnOptionSelectedListener listener = new TargetItemSelectFragment.OnOptionSelectedListener() {
                         @Override
-                        public final void onBankPicked(int i) {
+                        public final void onOptionSelected(int i) {
                             selectBank(TransferRecipientFragment.this, i);
                         }
                     };
                     String string = textView2.getContext().getString(kh.com.phillipbank.smartsmsbanking.R.string.search_for_bank_name);
                     Intrinsics.checkNotNullExpressionValue(string, "");
-                    DialogFragment dialogFragment = ((BankSearchDialogs.Factory) null).createDialog(banks, selectedPosition, listener, string, null, null, 48);
+                    DialogFragment dialogFragment = ((TargetItemSelectFragment.Companion) null).newInstance(banks, selectedPosition, listener, string, null, null, 48);
                     FragmentManager parentFragmentManager = getParentFragmentManager();
-                    BankSearchDialogs.Factory factory2 = BankSearchDialogs.FACTORY;
+                    TargetItemSelectFragment.Companion factory2 = TargetItemSelectFragment.Companion;
                     // Shown on the parent fragment manager under the shared dialog tag.
-                    dialogFragment.show(parentFragmentManager, BankSearchDialogs.getDialogTag());
+                    dialogFragment.show(parentFragmentManager, TargetItemSelectFragment.getTagName());
                     return Unit.INSTANCE;
                 }
             });
@@ -599,14 +603,14 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             Intrinsics.throwUninitializedPropertyAccessException("");
             dg = null;
         }
-        // Starts the field's progress state. onAccountDetailsLoaded, onPositionChanged and onError
-        // each end it with fetchFinished.
-        dg.bankNameInput.fetchStarted();
+        // Starts the field's progress state. onAccountSelected, showMessage and showDialog
+        // each end it with hideProgress.
+        dg.bankNameInput.showProgress();
         final JSONObject jSONObject = new JSONObject();
-        AccountLookupHelper accountLookupHelper = AccountLookupHelper.INSTANCE;
+        RequestKeyProvider accountLookupHelper = RequestKeyProvider.INSTANCE;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "");
-        AccountLookupHelper.fetchAccountName(requireContext, (Function1) new Function1() {
+        RequestKeyProvider.obtainKey(requireContext, (Function1) new Function1() {
             @Override
             public final java.lang.Object invoke(java.lang.Object obj) {
                 try {
@@ -622,9 +626,9 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                     }
                     jSONObject.put("service_code", categoryData.serviceCode);
                     jSONObject.put("fi_code", fiCode);
-                    ErrorDialogHelper errorDialogHelper = ErrorDialogHelper.INSTANCE;
-                    String request = ErrorDialogHelper.buildRequestString(jSONObject, str);
-                    ((TransferViewModel) viewModel.getValue()).setResult(request);
+                    AppUtils errorDialogHelper = AppUtils.INSTANCE;
+                    String request = AppUtils.buildRequest(jSONObject, str);
+                    ((TransferHelper) viewModel.getValue()).submit(request);
                     return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     throw rethrow(throwable);
@@ -675,20 +679,20 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
     }
 
     @Override
-    public final void onAccountDetailsLoaded(AccountsEnquiryResponseData accountsEnquiryResponseData) {
+    public final void onAccountSelected(AccountsEnquiryResponseData accountsEnquiryResponseData) {
         Intrinsics.checkNotNullParameter(accountsEnquiryResponseData, "");
         this.lastAccountNo = accountsEnquiryResponseData.accountNo;
         this.accountDetails = accountsEnquiryResponseData;
         TransferRecipientBinding dg2 = null;
         // The currency from the lookup replaces any template currency and is what the confirm
         // click sends.
-        this.ccy = accountsEnquiryResponseData != null ? accountsEnquiryResponseData.ccy : null;
+        this.currency = accountsEnquiryResponseData != null ? accountsEnquiryResponseData.ccy : null;
         TransferRecipientBinding dg = this.binding;
         if (dg == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             dg = null;
         }
-        dg.bankNameInput.fetchFinished();
+        dg.bankNameInput.hideProgress();
         AccountsEnquiryResponseData accountsEnquiryResponseData2 = this.accountDetails;
         if (accountsEnquiryResponseData2 != null) {
             TransferRecipientBinding dg3 = this.binding;
@@ -697,7 +701,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                 dg3 = null;
             }
             // Shows the looked-up account name and currency under the field.
-            dg3.selectedBankText.setText(TextFormatHelper.format(getString(kh.com.phillipbank.smartsmsbanking.R.string.account_name_slash_currency_format, accountsEnquiryResponseData2.accountName, accountsEnquiryResponseData2.ccy), 0));
+            dg3.selectedBankText.setText(HtmlFormatter.fromHtml(getString(kh.com.phillipbank.smartsmsbanking.R.string.account_name_slash_currency_format, accountsEnquiryResponseData2.accountName, accountsEnquiryResponseData2.ccy), 0));
             TransferRecipientBinding dg4 = this.binding;
             if (dg4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -710,25 +714,25 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
     }
 
     @Override
-    public final void onPositionChanged(int i) {
-        super.onPositionChanged(i);
+    public final void showMessage(int i) {
+        super.showMessage(i);
         TransferRecipientBinding dg = this.binding;
         if (dg == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             dg = null;
         }
-        dg.bankNameInput.fetchFinished();
+        dg.bankNameInput.hideProgress();
     }
 
     @Override
-    public final void onError(String str, String str2, String str3) {
-        super.onError(str, str2, str3);
+    public final void showDialog(String str, String str2, String str3) {
+        super.showDialog(str, str2, str3);
         TransferRecipientBinding dg = this.binding;
         if (dg == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             dg = null;
         }
-        dg.bankNameInput.fetchFinished();
+        dg.bankNameInput.hideProgress();
     }
 
     @Override
@@ -750,7 +754,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             Intrinsics.throwUninitializedPropertyAccessException("");
             dg = null;
         }
-        SearchableInputLayout searchableInputLayout = dg.bankNameInput;
+        AccountInputView searchableInputLayout = dg.bankNameInput;
         searchableInputLayout.editTextListener = null;
         View editText = searchableInputLayout.getEditText();
         if (editText != null) {
@@ -761,7 +765,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((TransferViewModel) this.viewModel.getValue()).clear();
+        ((TransferHelper) this.viewModel.getValue()).detachView();
     }
 
     /**
@@ -793,19 +797,19 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             Intrinsics.throwUninitializedPropertyAccessException("");
             templateTransferServiceCategoryData = null;
         }
-        java.lang.Object obj = templateTransferServiceCategoryData.items.get(i);
+        java.lang.Object obj = templateTransferServiceCategoryData.fi.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "");
         TemplateTransferServiceCategoryDataFi templateTransferServiceCategoryDataFi = (TemplateTransferServiceCategoryDataFi) obj;
         // A bank that is not active only shows an error with its name. The selection and fiCode
         // stay unchanged.
         if (!Intrinsics.areEqual((java.lang.Object) templateTransferServiceCategoryDataFi.status, (java.lang.Object) ServiceConstants.ServiceStatus.ACTIVE.value)) {
-            ErrorDialogHelper errorDialogHelper = ErrorDialogHelper.INSTANCE;
+            AppUtils errorDialogHelper = AppUtils.INSTANCE;
             Context requireContext = transferRecipientFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "");
-            ErrorDialogHelper.showError(requireContext, templateTransferServiceCategoryDataFi.name, 4);
+            AppUtils.showMessage(requireContext, templateTransferServiceCategoryDataFi.name, 4);
             return;
         }
-        BankNameAdapter bankNameAdapter2 = transferRecipientFragment.bankNameAdapter;
+        TargetAdapter bankNameAdapter2 = transferRecipientFragment.bankNameAdapter;
         if (bankNameAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             bankNameAdapter2 = null;
