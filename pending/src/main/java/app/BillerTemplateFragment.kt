@@ -24,20 +24,28 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse
 import o.onBindViewHolder
+import o.BillInfoContract
+import o.DrawableCallback
+import o.EditTemplateActivity
+import o.InputFieldHelper
+import common.AppUtils as ExtRefBuilder
+import o.BillInfoPresenter as BillerPresenter
+import o.ExchangeRateResponseCreator as BillerLookup
+import o.IconTextInputLayout as BillerNumberInputLayout
 import org.json.JSONObject
 
 /**
  * Shows a saved biller template; submitting needs a bill lookup that matches the reference number
  * currently in the field.
  */
-class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
+class BillerTemplateFragment : BaseFragment(), BillInfoContract.Listener {
 
     private lateinit var views: HeartBeatViews
 
     private lateinit var templateData: TemplateResponseData
     private lateinit var biller: TemplatePaymentServiceCategoryDataBiller
     private var categoryCode: String = ""
-    private lateinit var paymentListener: BillPaymentApi.Listener
+    private lateinit var paymentListener: EditTemplateActivity.OnSaveListener
 
     private var extRefNo: String? = ""
     private var inputRefNo: String? = ""
@@ -106,7 +114,7 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
         // Lookup on focus loss runs only for non-empty text that has not been confirmed yet, and
         // only when the biller allows automatic inquiry.
         if ((text ?: "").isNotEmpty() && !billLoaded && !hasFocus) {
-            if (biller.autoInquiry == AppConstants.YesNoFlag.YES.value) {
+            if (biller.isCreateTemplateQuery == AppConstants.YesNoFlag.YES.value) {
                 lookupBiller()
             }
         }
@@ -143,7 +151,7 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
             template?.let {
                 templateData = it
-                val json = JSONObject(it.jsonPayload)
+                val json = JSONObject(it.data)
                 // JSONObject.get throws when "ext_ref_no" is absent; a non-string value becomes
                 // null.
                 extRefNo = json["ext_ref_no"] as? String
@@ -151,8 +159,8 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
                 // refNoText is the last confirmed reference; starting from the template's one lets
                 // the stored reference count as loaded.
                 refNoText = extRefNo.toString()
-                originalValue = templateData.defaultValue
-                currentValue = templateData.defaultValue
+                originalValue = templateData.name
+                currentValue = templateData.name
             }
 
             val billerData =
@@ -174,20 +182,20 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
         /* UI */
 
         views.billerNumberSection.isVisible =
-            biller.amountRequired == AppConstants.YesNoFlag.YES.value
+            biller.isRequireExtRefNo == AppConstants.YesNoFlag.YES.value
 
-        views.billerNameText.text = biller.billerName
+        views.billerNameText.text = biller.identifyName
 
         val inputLayout = views.billerNumberInput
 
-        biller.billerPrefix?.let {
+        biller.prefix?.let {
             inputLayout.setPrefix(it)
             prefix = it
         }
 
         /* click */
 
-        if (!biller.hint.isNullOrEmpty()) {
+        if (!biller.identifierScanType.isNullOrEmpty()) {
 
             inputLayout.setEndIconData(
                 -1,
@@ -208,16 +216,16 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
         /* text change */
 
-        inputLayout.setEditTextListener(object : BillerNumberInputLayout.EditTextListener {
+        inputLayout.setEditTextListener(object : BillerNumberInputLayout.EditTextCallback {
 
-            override fun onEndIconClick() {
+            override fun onDone() {
 
                 inputLayout.clearFocus()
-                KeyboardHelper.hide(requireActivity(), this@BillerTemplateFragment.view)
+                KeyboardUtils.hideKeyboard(requireActivity(), this@BillerTemplateFragment.view)
 
             }
 
-            override fun onTextChanged(editable: android.text.Editable) {
+            override fun onEditableChanged(editable: android.text.Editable) {
 
                 inputRefNo = editable.toString().trim()
 
@@ -241,7 +249,7 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
         val editText = inputLayout.editText
         if (editText != null) {
-            EditTextFormatter.setMaxLength(editText, biller.maxLength, false)
+            InputFieldHelper.applyInputType(editText, biller.identifyKeyPad, false)
             inputRefNo?.let {
                 // The prefix is set on the layout, so only the remainder goes into the field, e.g.
                 // prefix "01" and "0123" give "23".
@@ -252,7 +260,7 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
             editText.setSelection(editText.text?.length ?: editText.selectionEnd)
         }
 
-        /* amount */
+        /* name */
 
         views.inputLayout.editText?.let { amount ->
             val label = views.billerNumberLabel.text.toString().lowercase(Locale.ROOT)
@@ -289,15 +297,15 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
         /* submit */
 
-        views.submitButton.bind {
+        views.submitButton.setOnDebouncedClickListener {
 
             val json = JSONObject().apply {
-                put("biller_code", biller.billerCode)
+                put("biller_code", biller.code)
                 put("ext_ref_no", inputRefNo)
                 put("to_biller_cate", categoryCode)
             }
 
-            paymentListener.submit(
+            paymentListener.onSave(
                 currentValue,
                 json
             )
@@ -308,12 +316,12 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
     private fun launchScanner() {
         scanLauncher.launch(
-            ScannerActivity.createIntent(
+            DrawableCallback.setObjects.ResultCallback(
                 requireContext(),
-                biller.billerName,
-                biller.hint,
-                biller.description,
-                biller.scanFormat
+                biller.identifyName,
+                biller.identifierScanType,
+                biller.scanPrefix,
+                biller.splitScanPrefix
             )
         )
     }
@@ -322,16 +330,16 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
     private fun lookupBiller() {
 
-        // Clears the layout state left by any earlier lookup.
-        views.billerNumberInput.resetState()
+        // Shows the loading icon in the field while the lookup runs.
+        views.billerNumberInput.showLoadingIcon()
 
         val json = JSONObject()
 
         // The request is built only inside the callback, once the device identifier is available.
-        BillerLookup.lookup(requireContext()) { imei ->
+        BillerLookup.withSessionKey(requireContext()) { imei ->
             json.put("ext_ref_no", inputRefNo)
-            json.put("biller_code", biller.billerCode)
-            presenter.loadBiller(ExtRefBuilder.build(json, imei))
+            json.put("biller_code", biller.code)
+            presenter.loadBillInfo(ExtRefBuilder.buildRequest(json, imei))
         }
     }
 
@@ -339,14 +347,14 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
     private fun updateSubmitEnabled() {
 
-        // Always false until a lookup is confirmed. With amount required, an unchanged reference
-        // and amount stay disabled, otherwise both must be non-empty; e.g. stored "100", typed
-        // "100", same reference gives false. Without it, the amount must be non-empty and differ
-        // from the stored one.
+        // Always false until a lookup is confirmed. With a reference required, an unchanged
+        // reference and name stay disabled, otherwise both must be non-empty; e.g. stored "Home",
+        // typed "Home", same reference gives false. Without it, the name must be non-empty and
+        // differ from the stored one.
         val enabled =
 
             billLoaded &&
-                    if (biller.amountRequired == AppConstants.YesNoFlag.YES.value) {
+                    if (biller.isRequireExtRefNo == AppConstants.YesNoFlag.YES.value) {
 
                         when {
 
@@ -369,10 +377,10 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
     /* ---------------- RESULT ---------------- */
 
-    override fun onBillInfoLoaded(transaction: TransactionBillInfoResponse) {
-        views.billerNumberInput.hideProgress()
+    override fun onBillInfo(transaction: TransactionBillInfoResponse) {
+        views.billerNumberInput.restoreEndIcon()
         views.statusText.visibility = View.VISIBLE
-        views.statusText.text = transaction.data.message
+        views.statusText.text = transaction.response.consumerName
         // Records the confirmed reference, so editing away and back to it re-enables submit
         // without another lookup.
         refNoText = inputRefNo.toString()
@@ -384,7 +392,7 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
 
     private fun resetBill() {
 
-        views.billerNumberInput.hideProgress()
+        views.billerNumberInput.restoreEndIcon()
 
         billLoaded = false
         refNoText = ""
@@ -420,21 +428,21 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Callback {
     override fun onStop() {
         super.onStop()
 
-        // Detached while stopped so text and focus events then start no lookups or state changes.
-        views.billerNumberInput.editTextListener = null
+        // Cleared while stopped so focus events start no lookups; onResume sets the listener again.
+        views.billerNumberInput.focusChangeListener = null
         views.billerNumberInput.editText?.onFocusChangeListener = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Released with the fragment, after which the presenter is not used again here.
-        presenter.release()
+        presenter.detachView()
     }
 
     companion object {
 
         @JvmStatic
-        fun setPaymentListener(fragment: BillerTemplateFragment, listener: BillPaymentApi.Listener) {
+        fun setPaymentListener(fragment: BillerTemplateFragment, listener: EditTemplateActivity.OnSaveListener) {
             // paymentListener is lateinit; it must be set before the submit button is tapped or
             // the tap throws.
             fragment.paymentListener = listener

@@ -79,7 +79,7 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
 
   private ScreenViews views;
 
-  private TemplateEditor.SubmitListener submitListener;
+  private o.EditTemplateActivity.OnSaveListener submitListener;
 
   private PhoneDataHelper helper;
 
@@ -98,8 +98,8 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
     // The result is read only when the result code is -1 (Activity.RESULT_OK). A cancelled pick,
     // or one with no intent or no data URI, leaves the field unchanged.
     ActivityResultLauncher<Intent> pickLauncher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
-      if (result.cancel == -1) {
-        Intent intent = result.ResultCallback;
+      if (result.getResultCode() == -1) {
+        Intent intent = result.getData();
         if (intent != null) {
           Uri data = intent.getData();
           if (data != null) {
@@ -172,7 +172,7 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
    * These static accessors let the watchers and click handlers in this package read and write the
    * fragment's private state.
    */
-  public static final TemplateEditor.SubmitListener getSubmitListener(EditPhoneTemplateFragment fragment) {
+  public static final o.EditTemplateActivity.OnSaveListener getSubmitListener(EditPhoneTemplateFragment fragment) {
     return fragment.submitListener;
   }
 
@@ -184,7 +184,7 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
     fragment.enteredAccount = account;
   }
 
-  public static final void setSubmitListener(EditPhoneTemplateFragment fragment, TemplateEditor.SubmitListener listener) {
+  public static final void setSubmitListener(EditPhoneTemplateFragment fragment, o.EditTemplateActivity.OnSaveListener listener) {
     fragment.submitListener = listener;
   }
 
@@ -310,12 +310,12 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
           this.templateData = templateResponseData;
           // The template JSON must contain both "phone_no" and "operator_code". getString throws
           // if either key is missing, and this aborts view setup.
-          JSONObject jSONObject = new JSONObject(templateResponseData.json);
+          JSONObject jSONObject = new JSONObject(templateResponseData.data);
           String phone = jSONObject.getString("phone_no");
           this.phoneNumber = phone;
           String code = jSONObject.getString("operator_code");
           this.operatorCode = code;
-          String str = this.templateData.accountNumber;
+          String str = this.templateData.name;
           this.originalAccount = str;
           // The entered values start equal to the originals, so confirm stays disabled until the
           // user edits a field.
@@ -323,14 +323,14 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
           this.enteredAccount = str;
         } 
       } 
-      TextMask.Companion textMask = TextMask.Companion;
+      o.MaskWatcher.Companion textMask = o.MaskWatcher.Companion;
       MaterialAutoCompleteTextView materialAutoCompleteTextView = this.views.phoneInput;
       // The mask groups digits as 3-3-4. For example, 0123456789 is shown as "012 345 6789".
-      textMask.install(materialAutoCompleteTextView, "[000] [000] [0000]", new PhoneFormatCallback());
+      textMask.attach(materialAutoCompleteTextView, "[000] [000] [0000]", new PhoneFormatCallback());
       ImageView imageView = this.views.image;
       // This requires the template argument, because templateData is read here without a null
       // check.
-      ImageLoader.load(imageView, this.templateData.logoRes, true, true);
+      ImageLoader.load(imageView, this.templateData.imageUrl, true, true);
       MaterialAutoCompleteTextView materialAutoCompleteTextView1 = this.views.phoneInput;
       // 2 is InputType.TYPE_CLASS_NUMBER, so a numeric keyboard is shown.
       materialAutoCompleteTextView1.setInputType(2);
@@ -363,7 +363,7 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
       // If the contacts permission is already held, suggestions load at once. Otherwise the
       // request goes through permissionDialogLauncher, whose denial path shows the settings
       // dialog.
-      if (hasPermission(PermissionState.contactsPermission())) {
+      if (hasPermissions(PermissionState.contactsPermission())) {
         loadContacts();
         return;
       } 
@@ -440,7 +440,7 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
    */
   public static void onPickContactClicked(EditPhoneTemplateFragment fragment) {
     fragment.views.phoneInput.clearFocus();
-    if (!fragment.hasPermission(PermissionState.contactsPermission())) {
+    if (!fragment.hasPermissions(PermissionState.contactsPermission())) {
       ActivityResultLauncher<String[]> launcher = fragment.permissionPickerLauncher;
       launcher.launch(PermissionState.contactsPermission(), null);
       return;
@@ -460,7 +460,7 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
         // If several billers match, the last one wins. If none match, operatorCode keeps its
         // previous value.
         if (prefix != null && setCameraFrameShapeType.dispatchDisplayHint(prefix, phonePrefix, false)) {
-          fragment.operatorCode = setCameraFrameShapeType.setObjects(biller.operatorCode).toString();
+          fragment.operatorCode = setCameraFrameShapeType.setObjects(biller.code).toString();
           ImageView imageView = fragment.views.image;
           ImageLoader.load(imageView, biller.imageUrl, true, true);
         } 

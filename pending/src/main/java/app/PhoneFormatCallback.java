@@ -3,11 +3,11 @@ package app;
 /**
  * This is the listener for the phone input's mask.
  */
-public final class PhoneFormatCallback implements TextMask.Listener {
+public final class PhoneFormatCallback implements o.MaskWatcher.Listener {
     PhoneFormatCallback() {}
 
     // The mask only formats the input; no further action is taken.
     @Override
-    public final void onFormatted(String extractString, String formattedStringm) {
+    public final void onValueChanged(String extractString, String formattedStringm) {
     }
 }

@@ -22,7 +22,7 @@ public final class PhoneNumberWatcher implements TextWatcher {
         if (editable != null) {
             Context context = params.requireContext();
             // The spacing is applied only for a non-null editable.
-            TextSpacing.apply(editable, 3, context.getResources().getDimensionPixelSize(2131165914));
+            TransferFieldExtensionsKt.applyDigitGrouping(editable, 3, context.getResources().getDimensionPixelSize(2131165914));
         }
         // This must run before filterBillers, because filterBillers reads the stored phone rather
         // than only its argument.

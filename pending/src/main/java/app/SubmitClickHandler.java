@@ -30,8 +30,8 @@ final class SubmitClickHandler extends getElevationOrDefault implements Function
             jSONObject.put("phone_no", EditPhoneTemplateFragment.getEnteredPhone(fragment));
             // The listener must be set through setSubmitListener before the button can be clicked.
             // It is used here without a null check.
-            TemplateEditor.SubmitListener access = EditPhoneTemplateFragment.getSubmitListener(params);
-            access.onSubmit(EditPhoneTemplateFragment.getEnteredAccount(params), jSONObject);
+            o.EditTemplateActivity.OnSaveListener access = EditPhoneTemplateFragment.getSubmitListener(params);
+            access.onSave(EditPhoneTemplateFragment.getEnteredAccount(params), jSONObject);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -9,12 +9,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Transactio
 
 public final class BillInfoPresenter extends BillInfoContract.Presenter {
     private final Context context;
-    private final BillInfoRepository helper;
+    private final BillApiConfig helper;
 
     public BillInfoPresenter(Context context) {
         NullChecks.checkParameter(context, "");
         this.context = context;
-        this.helper = new BillInfoRepository(context);
+        this.helper = new BillApiConfig(context);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class BillInfoPresenter extends BillInfoContract.Presenter {
      */
     public final void loadBillInfo(String str) {
         NullChecks.checkParameter(str, "");
-        BillInfoRepository repository = this.helper;
+        BillApiConfig repository = this.helper;
         NullChecks.checkParameter(str, "");
         ApiClient client = ApiClient.INSTANCE;
         ResponseStream stream = ApiClient.create(repository.context).getTransactionBillInfo(str);

@@ -419,7 +419,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             if (category == null || (billers = category.billers) == null) {
                 billers = new ArrayList<>();
             }
-            TopUpTemplateFragment.Companion companion = TopUpTemplateFragment.Companion;
+            app.EditPhoneTemplateFragment.Companion companion = app.EditPhoneTemplateFragment.Companion;
             TemplateResponseData templateArgument = this.templateData;
             if (templateArgument == null) {
                 KotlinChecks.throwUninitializedPropertyAccessException("");
@@ -428,8 +428,8 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             EditTemplateActivity.OnSaveListener saveListener = (EditTemplateActivity.OnSaveListener) listener;
             KotlinChecks.checkNotNullParameter(billers, "");
             KotlinChecks.checkNotNullParameter(saveListener, "");
-            TopUpTemplateFragment topUpFragment = new TopUpTemplateFragment();
-            TopUpTemplateFragment.setListener(topUpFragment, saveListener);
+            app.EditPhoneTemplateFragment topUpFragment = new app.EditPhoneTemplateFragment();
+            app.EditPhoneTemplateFragment.setSubmitListener(topUpFragment, saveListener);
             Bundle bundle = new Bundle();
             bundle.putParcelable("TEMPLATE_PAYMENT_SERVICE_CATEGORY_DATA", (Parcelable) templateArgument);
             bundle.putParcelableArrayList("PAYMENT_SERVICE_CATEGORY_DATA", billers);
@@ -460,7 +460,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                 manager.setArguments(bundle);
                 parser = (Fragment) manager;
             } else {
-                HeartBeatConsumerComponent.Companion companion = HeartBeatConsumerComponent.Companion;
+                app.BillerTemplateFragment.Companion companion = app.BillerTemplateFragment.Companion;
                 TemplateResponseData templateArgument = this.templateData;
                 if (templateArgument == null) {
                     KotlinChecks.throwUninitializedPropertyAccessException("");
@@ -472,8 +472,8 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                 KotlinChecks.checkNotNullParameter(biller, "");
                 KotlinChecks.checkNotNullParameter(code, "");
                 KotlinChecks.checkNotNullParameter(saveListener, "");
-                HeartBeatConsumerComponent component = new HeartBeatConsumerComponent();
-                HeartBeatConsumerComponent.setListener(component, saveListener);
+                app.BillerTemplateFragment component = new app.BillerTemplateFragment();
+                app.BillerTemplateFragment.setPaymentListener(component, saveListener);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("TEMPLATE_PAYMENT_SERVICE_CATEGORY_DATA", (Parcelable) templateArgument);
                 bundle.putParcelable("PAYMENT_SERVICE_CATEGORY_DATA", (Parcelable) biller);
