@@ -19,7 +19,7 @@ for line in open(os.path.join(base, 'build-tools/bindings.txt')):
         cur['fields'].append((p[0], t, bind, p[2], 'extra' in p[3:]))
     else:
         cur = specs[p[0]] = {'layout': p[1], 'root': p[2], 'public': 'public-root' in p[3:], 'root_field': 'root-field' in p[3:], 'inflate2': 'inflate2' in p[3:],
-                             'fields': []}
+                             'ctor2': next((a[6:].split(',') for a in p[3:] if a.startswith('ctor2=')), None), 'fields': []}
 
 def in_tree(t):
     parts = t.split('.')
@@ -65,6 +65,11 @@ def write(k):
     b.append(f'  public {name}({", ".join([f"{root} rootView"] + [f"{S(f[1])} {f[0]}" for f in ctor])}) {{\n'
              '    this.rootView = rootView;\n' + ('    this.root = rootView;\n' if s['root_field'] else ''))
     b += [f'    this.{f[0]} = {f[0]};\n' for f in ctor]
+    if s['ctor2']:   # a second caller builds it from other views: those fields, the rest null
+        byname = {f[0]: f for f in fields}
+        b.append(f'  }}\n\n  public {name}({", ".join([f"{root} rootView"] + [f"{S(byname[n][1])} {n}" for n in s["ctor2"]])}) {{\n'
+                 '    this.rootView = rootView;\n' + ('    this.root = rootView;\n' if s['root_field'] else ''))
+        b += [f'    this.{f[0]} = {f[0] if f[0] in s["ctor2"] else "null"};\n' for f in fields if not f[4] or f[0] in s['ctor2']]
     b.append(f'  }}\n\n  @Override\n  public {root} getRoot() {{\n    return rootView;\n  }}\n\n'
              f'  public static {name} inflate({inflater} inflater) {{\n    return inflate(inflater, null, false);\n  }}\n\n'
              + (f'  public static {name} inflate({inflater} inflater, {group} parent) {{\n    return inflate(inflater, parent, parent != null);\n  }}\n\n' if s['inflate2'] else '') +

@@ -1,6 +1,8 @@
 package o
 
+import android.text.Editable
 import android.text.InputType
+import app.applyDigitGrouping
 import android.widget.EditText
 
 /** Sets a field's keyboard from the server's keypad code: a number keypad for "NUMBER", text otherwise. */
@@ -15,4 +17,7 @@ object InputFieldHelper {
             else -> InputType.TYPE_CLASS_TEXT
         }
     }
+
+    @JvmStatic
+    fun onCustom(editable: Editable, groupSize: Int, gapPx: Int) = editable.applyDigitGrouping(groupSize, gapPx)
 }

@@ -19,7 +19,7 @@ public final class TemplateTransferFragment$AccountTextListener implements Accou
     }
 
     @Override
-    public final void onCleared() {
+    public final void onDone() {
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TemplateTransferFragment$AccountTextListener implements Accou
             NullChecks.throwUninitialized("");
             data = null;
         }
-        String regex1 = data.accountFormat;
+        String regex1 = data.identifyKeypad;
         AccountFormatter.formatEditable(editable, context, regex1, false);
         TemplateTransferFragment.setToAccountNo(this.owner, StringTrimmer.trim((CharSequence) editable.toString()).toString());
         // The reset must come before the refresh so that the button reflects the unverified state.

@@ -5,6 +5,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import o.RequestPayloadBuilder;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -36,10 +38,10 @@ final class TemplateTransferFragment$Submit extends LambdaBase implements Functi
             }
             request1.put("service_code", data1.serviceCode);
 
-            RequestEncoder loader = RequestEncoder.INSTANCE;
-            String paramString = RequestEncoder.encode(this.request, pin);
+            RequestPayloadBuilder loader = RequestPayloadBuilder.INSTANCE;
+            String paramString = RequestPayloadBuilder.build(this.request, pin);
 
-            TemplateTransferFragment.getPresenter(this.owner).enquireAccount(paramString);
+            TemplateTransferFragment.getPresenter(this.owner).submit(paramString);
             return Unit.INSTANCE;
         } catch (JSONException e) {
             throw sneakyThrow(e);

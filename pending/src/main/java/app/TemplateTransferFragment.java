@@ -29,6 +29,10 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import o.AccountEnquiry;
+import o.HtmlFormatter;
+import o.TransferHelper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -37,7 +41,7 @@ import org.json.JSONObject;
  * account number has been verified through a PIN-protected enquiry. When a template is being
  * edited, renaming it is enough.
  */
-public final class TemplateTransferFragment extends BaseFragment implements AccountEnquiry.Callback {
+public final class TemplateTransferFragment extends BaseFragment implements AccountEnquiry.AccountSelectionListener {
 
     /**
      * The byte argument only selects the public constructor, and its value is ignored.
@@ -72,7 +76,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     /**
      * Kept as a field so that onResume can reattach the same instance after onStop removes it.
      */
-    private final View.OnFocusChangeListener focusListener = new AccountFocusListener(this);
+    private final View.OnFocusChangeListener focusListener = (view, hasFocus) -> handleContinue(this, hasFocus);
 
     private TemplateTransferCallback callback;
     private TemplateTransferBinding binding;
@@ -93,10 +97,10 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             }
 
             @Override
-            public final AccountEnquiryPresenter invoke() {
+            public final TransferHelper invoke() {
                 Context context = this.owner.requireContext();
                 NullChecks.checkExpression(context, "");
-                return new AccountEnquiryPresenter(context);
+                return new TransferHelper(context);
             }
         }
 
@@ -198,7 +202,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             NullChecks.checkParameter(view, "");
             super.onViewCreated(view, savedInstanceState);
 
-            ((AccountEnquiryPresenter) presenter$delegate.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
+            ((TransferHelper) presenter$delegate.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
 
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -231,7 +235,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                     this.templateData = templateTransfer;
                     String jsonString = null;
                     if (templateData != null) {
-                        jsonString = templateData.templateJson;
+                        jsonString = templateData.data;
                     }
                     // templateJson must be non-null and must contain "to_account_no" and "ccy".
                     // Otherwise a JSONException is thrown, and it leaves onViewCreated unchecked.
@@ -261,7 +265,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                                 NullChecks.throwUninitialized("");
                                 data = null;
                             }
-                            String regex = data.accountFormat;
+                            String regex = data.identifyKeypad;
                             // Formats the prefilled number the same way the listener formats typed
                             // input.
                             AccountFormatter.formatEditable(text, context, regex, false);
@@ -338,7 +342,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                     NullChecks.throwUninitialized("");
                     data = null;
                 }
-                AccountFormatter.applyToEditText(editText, data.accountFormat, false);
+                AccountFormatter.applyToEditText(editText, data.identifyKeypad, false);
 
                 TemplateTransferBinding binding6 = binding;
                 if (binding6 == null) {
@@ -353,7 +357,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
 
                 // Caps input at the longest accepted length. If the allowed lengths were 10 and
                 // 13, the filter would stop at 13 characters.
-                Number max = (Number) Collections.max((java.util.Collection) TransferRules.AccountType.TRANSFER_OTHER_ACCOUNT.accountNumberLengths);
+                Number max = (Number) Collections.max((java.util.Collection) Constants.AccountNumberLength.TRANSFER_OTHER_ACCOUNT.getLengths());
                 NullChecks.checkExpression(max, "");
                 editText.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(max.intValue())});
             }
@@ -443,7 +447,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             if (accountData != null || !NullChecks.isEqual(inputAccountNumber, templateValue)) {
                 // The length is taken from toAccountNo, which is the trimmed field text after
                 // formatting.
-                if (TransferRules.AccountType.TRANSFER_OTHER_ACCOUNT.accountNumberLengths.contains(toAccountNo.length())) {
+                if (Constants.AccountNumberLength.TRANSFER_OTHER_ACCOUNT.getLengths().contains(toAccountNo.length())) {
                     if (inputAccountNumber.length() > 0) {
                         validTemplate = true;
                     } else {
@@ -462,7 +466,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                 NullChecks.throwUninitialized("");
                 binding1 = null;
             }
-            if (TransferRules.AccountType.TRANSFER_OTHER_ACCOUNT.accountNumberLengths.contains(toAccountNo.length()) && inputAccountNumber.length() > 0 && accountData != null) {
+            if (Constants.AccountNumberLength.TRANSFER_OTHER_ACCOUNT.getLengths().contains(toAccountNo.length()) && inputAccountNumber.length() > 0 && accountData != null) {
                 isEnable = true;
             } else {
                 isEnable = false;
@@ -472,7 +476,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     }
 
     @Override
-    public final void onAccountEnquired(AccountsEnquiryResponseData accountsEnquiryResponseData) {
+    public final void onAccountSelected(AccountsEnquiryResponseData accountsEnquiryResponseData) {
         NullChecks.checkParameter(accountsEnquiryResponseData, "");
         String enquiredNumber = accountsEnquiryResponseData.accountNo;
         accountNumber = enquiredNumber;
@@ -483,7 +487,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             NullChecks.throwUninitialized("");
             binding1 = null;
         }
-        binding1.accountInput.hideLoading();
+        binding1.accountInput.hideProgress();
         AccountsEnquiryResponseData data = accountData;
 
         if (data != null) {
@@ -518,7 +522,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             NullChecks.throwUninitialized("");
             binding1 = null;
         }
-        binding1.accountInput.hideLoading();
+        binding1.accountInput.hideProgress();
     }
 
     @Override
@@ -529,7 +533,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             NullChecks.throwUninitialized("");
             binding1 = null;
         }
-        binding1.accountInput.hideLoading();
+        binding1.accountInput.hideProgress();
     }
 
     @Override
@@ -564,7 +568,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((AccountEnquiryPresenter) presenter$delegate.getValue()).detach();
+        ((TransferHelper) presenter$delegate.getValue()).detachView();
     }
 
     // Checks the entered account number and starts an account enquiry when it differs from the verified one.
@@ -592,7 +596,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         }
         // The raw, untrimmed field length is checked here, while the enquiry sends the trimmed
         // toAccountNo.
-        if (TransferRules.AccountType.TRANSFER_OTHER_ACCOUNT.accountNumberLengths.contains(i)) {
+        if (Constants.AccountNumberLength.TRANSFER_OTHER_ACCOUNT.getLengths().contains(i)) {
             AccountsEnquiryResponseData accountsEnquiryResponseData = event.accountData;
             String number;
             if (accountsEnquiryResponseData != null) {
@@ -612,14 +616,14 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                 NullChecks.throwUninitialized("");
                 binding = null;
             }
-            binding.accountInput.showLoading();
+            binding.accountInput.showProgress();
 
             // The request body is filled in only after the PIN has been entered, in Submit.
             JSONObject jsonObject = new JSONObject();
-            PinRequest currentPort = PinRequest.INSTANCE;
+            SessionKeyProvider currentPort = SessionKeyProvider.INSTANCE;
             Context context = event.requireContext();
             NullChecks.checkExpression(context, "");
-            PinRequest.request(context, (Function1) new TemplateTransferFragment$Submit(jsonObject, event));
+            SessionKeyProvider.requestKey(context, (Function1) new TemplateTransferFragment$Submit(jsonObject, event));
             return;
         }
 
@@ -628,11 +632,11 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         String string = event.getString(R.string.invalid_account_number);
         NullChecks.checkExpression(string, "");
         // Wrong length: shows an error and drops any verified account.
-        new AlertMessageDialog(context, null, string, null, null, null, null, null, false, null, false, 2042).show();
+        new o.MessageDialog(context, null, string, null, null, null, null, null, false, null, false, 2042).show();
         event.clearAccountDetails();
     }
-    public static final AccountEnquiryPresenter getPresenter(TemplateTransferFragment event) {
-        return (AccountEnquiryPresenter) event.presenter$delegate.getValue();
+    public static final TransferHelper getPresenter(TemplateTransferFragment event) {
+        return (TransferHelper) event.presenter$delegate.getValue();
     }
 
     // Rethrows a checked exception without declaring it.

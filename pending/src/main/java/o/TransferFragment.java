@@ -29,9 +29,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.AccountInputView;
+import app.ViewClickExtensions;
+
 import org.json.JSONObject;
 
-public final class TransferFragment extends BaseScreenFragment implements PayMailViewHolder.Callback {
+public final class TransferFragment extends BaseScreenFragment implements AccountEnquiry.AccountSelectionListener {
     public static final Companion Companion = new Companion((byte) 0);
     private String accountLabel;
     private String accountName;
@@ -50,12 +53,12 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
         super((byte) 0);
         // The view model is created on first use and needs requireContext, so it must not be read
         // before the fragment is attached.
-        Function0<TransferViewModel> function0 = new Function0<TransferViewModel>() {
+        Function0<TransferHelper> function0 = new Function0<TransferHelper>() {
             @Override
-            public TransferViewModel invoke() {
+            public TransferHelper invoke() {
                 Context requireContext = TransferFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "");
-                return new TransferViewModel(requireContext);
+                return new TransferHelper(requireContext);
             }
         };
         Intrinsics.checkNotNullParameter(function0, "");
@@ -67,7 +70,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
         this.accountName = "";
         // Kept in a field so onResume can reinstall the same listener instance that onStop
         // removed.
-        this.focusListener = new AccountFocusListener(this);
+        this.focusListener = (view, hasFocus) -> onAccountFocusChanged(this, hasFocus);
     }
 
     @Override
@@ -124,7 +127,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
         try {
             Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
-            ((TransferViewModel) this.viewModel$delegate.getValue()).fragmentRef = new WeakReference<>(this);
+            ((TransferHelper) this.viewModel$delegate.getValue()).setFragmentRef(new WeakReference<>(this));
             Bundle arguments = getArguments();
             TransferBinding buttonBinding = null;
             if (arguments != null) {
@@ -160,7 +163,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
                 if (templateResponseData != null) {
                     this.templateData = templateResponseData;
                     TemplateResponseData templateResponseData2 = templateResponseData;
-                    String properties = templateResponseData2 != null ? templateResponseData2.properties : null;
+                    String properties = templateResponseData2 != null ? templateResponseData2.data : null;
                     // A template must carry non-null properties with a "wallet_account_no" entry.
                     // Otherwise this throws and the screen does not open.
                     Intrinsics.checkNotNull(properties);
@@ -234,7 +237,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
             accountInputView.setFocusListener(this.focusListener);
             accountInputView.setEditTextListener(new AccountInputView.EditTextListener() {
                 @Override
-                public final void onEditTextChanged(Editable editable) {
+                public final void onTextChanged(Editable editable) {
                     Intrinsics.checkNotNullParameter(editable, "");
                     Context requireContext2 = TransferFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "");
@@ -244,13 +247,13 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
                     // The account number is stored trimmed. Any edit invalidates the looked-up
                     // account, and the button is then re-evaluated. accountLabel is left as is, so
                     // focus loss still compares against the last looked-up number.
-                    TransferFragment.this.accountNumber = TextNormalizer.trim((CharSequence) editable.toString()).toString();
+                    TransferFragment.this.accountNumber = StringUtils.trim((CharSequence) editable.toString()).toString();
                     TransferFragment.this.clearAccount();
                     TransferFragment.this.updateSubmitEnabled();
                 }
 
                 @Override
-                public final void onEditTextCleared() {
+                public final void onDone() {
                 }
             });
             android.widget.EditText editText3 = accountInputView.getEditText();
@@ -262,7 +265,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
                     templateTransferServiceCategoryData3 = null;
                 }
                 // The keyboard and input type come from the category.
-                InputFieldHelper.applyInputType(editText3, templateTransferServiceCategoryData3.inputType, false);
+                InputFieldHelper.applyInputType(editText3, templateTransferServiceCategoryData3.identifyKeypad, false);
                 Object[] hintArgs = new Object[1];
                 TransferBinding transferBinding5 = this.binding;
                 if (transferBinding5 == null) {
@@ -303,7 +306,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
                         sb3.append((Object) editable);
                         // serviceCode is the trimmed text of the label field, not the category's
                         // service code that the lookup sends.
-                        transferFragment.serviceCode = TextNormalizer.trim((CharSequence) sb3.toString()).toString();
+                        transferFragment.serviceCode = StringUtils.trim((CharSequence) sb3.toString()).toString();
                         TransferFragment.this.updateSubmitEnabled();
                     }
 
@@ -416,7 +419,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
             transferBinding = null;
         }
         // Ends the loading state that the lookup started.
-        transferBinding.accountLayout.stopLoading();
+        transferBinding.accountLayout.hideProgress();
         AccountsEnquiryResponseData accountsEnquiryResponseData2 = this.selectedAccount;
         if (accountsEnquiryResponseData2 != null) {
             // With a currency the text is "name / currency"; without one, only the name is shown.
@@ -426,7 +429,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     transferBinding3 = null;
                 }
-                transferBinding3.errorText.setText((CharSequence) TextFormatter.format(getString(R.string.account_name_slash_currency_format, accountsEnquiryResponseData2.accountName, accountsEnquiryResponseData2.ccy), 0));
+                transferBinding3.errorText.setText((CharSequence) HtmlFormatter.fromHtml(getString(R.string.account_name_slash_currency_format, accountsEnquiryResponseData2.accountName, accountsEnquiryResponseData2.ccy), 0));
             } else {
                 TransferBinding transferBinding4 = this.binding;
                 if (transferBinding4 == null) {
@@ -449,8 +452,8 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
     }
 
     @Override
-    public final void onVisibilityChanged(int i) {
-        super.onVisibilityChanged(i);
+    public final void showMessage(int i) {
+        super.showMessage(i);
         TransferBinding transferBinding = this.binding;
         if (transferBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -458,12 +461,12 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
         }
         // Stops a pending lookup's loading state whenever visibility changes, so it does not stay
         // on when the screen returns.
-        transferBinding.accountLayout.stopLoading();
+        transferBinding.accountLayout.hideProgress();
     }
 
     @Override
-    public final void onCompleted(String first, String second, String third) {
-        super.onCompleted(first, second, third);
+    public final void showDialog(String first, String second, String third) {
+        super.showDialog(first, second, third);
         TransferBinding transferBinding = this.binding;
         if (transferBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -471,7 +474,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
         }
         // Also stops loading on completion, covering requests that end without an account being
         // selected.
-        transferBinding.accountLayout.stopLoading();
+        transferBinding.accountLayout.hideProgress();
     }
 
     @Override
@@ -488,7 +491,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((TransferViewModel) this.viewModel$delegate.getValue()).clear();
+        ((TransferHelper) this.viewModel$delegate.getValue()).detachView();
     }
 
     @Override
@@ -541,12 +544,12 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
                     } else {
                         transferBinding2 = transferBinding3;
                     }
-                    transferBinding2.accountLayout.startLoading();
+                    transferBinding2.accountLayout.showProgress();
                     final JSONObject jSONObject = new JSONObject();
                     RequestKeyProvider requestKeyProvider = RequestKeyProvider.INSTANCE;
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "");
-                    RequestKeyProvider.fetchKey(requireContext, (Function1) new Function1<String, Unit>() {
+                    RequestKeyProvider.obtainKey(requireContext, (Function1) new Function1<String, Unit>() {
                         @Override
                         public final Unit invoke(String key) {
                             try {
@@ -564,7 +567,7 @@ public final class TransferFragment extends BaseScreenFragment implements PayMai
                                 // The request body is built from the filled JSON and the fetched
                                 // key, then handed to the view model.
                                 String payload = RequestPayloadBuilder.build(jSONObject, key);
-                                ((TransferViewModel) fragment.viewModel$delegate.getValue()).sendRequest(payload);
+                                ((TransferHelper) fragment.viewModel$delegate.getValue()).submit(payload);
                                 return Unit.INSTANCE;
                             } catch (Throwable thrown) {
                                 throw sneakyThrow(thrown);
