@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.DialogFragment;
 
@@ -449,7 +450,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
         // When any lookup returns null, missingId holds the ID of that view, and the exception at
         // the end names it. Every view in the binding is required; none is optional.
         int missingId = 2131361906;
-        FormSection bsbSection = (FormSection) ViewFinder.findChildViewById(rootView, 2131361906);
+        Group bsbSection = (Group) ViewFinder.findChildViewById(rootView, 2131361906);
         if (bsbSection != null) {
             missingId = 2131361967;
             MaterialButton saveButton = (MaterialButton) ViewFinder.findChildViewById(rootView, 2131361967);
@@ -564,13 +565,13 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                                                                                                 TextInputEditText templateEditText = (TextInputEditText) ViewFinder.findChildViewById(rootView,
                                                                                                         2131362636);
                                                                                                 if (templateEditText != null) {
-                                                                                                FormSection businessSection = (FormSection) ViewFinder.findChildViewById(rootView,
+                                                                                                Group businessSection = (Group) ViewFinder.findChildViewById(rootView,
                                                                                                         2131362882);
                                                                                                 if (businessSection != null) {
-                                                                                                FormSection personSection = (FormSection) ViewFinder.findChildViewById(rootView,
+                                                                                                Group personSection = (Group) ViewFinder.findChildViewById(rootView,
                                                                                                         2131362883);
                                                                                                 if (personSection != null) {
-                                                                                                FormSection phoneSection = (FormSection) ViewFinder.findChildViewById(rootView,
+                                                                                                Group phoneSection = (Group) ViewFinder.findChildViewById(rootView,
                                                                                                         2131362884);
                                                                                                 if (phoneSection != null) {
                                                                                                 TextView headerText = (TextView) ViewFinder.findChildViewById(rootView,
@@ -789,7 +790,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                     // country_code, bank_code, relationship and beneficiary_nationality must hold
                     // values, and the name, clearing code and phone keys must exist. The catch at
                     // the end rethrows that exception unchanged.
-                    JSONObject object = new JSONObject(template.details);
+                    JSONObject object = new JSONObject(template.data);
                     beneficiaryTypeCode = object.getString("beneficiary_type");
                     // A JSON null or any non-string value becomes null here. Null leaves the field
                     // null, which updateSaveButton treats as empty, and does not change the
@@ -834,13 +835,13 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                     if (accountEditText != null) {
                         // The format is installed before setText so that the prefilled number goes
                         // through it.
-                        EditTextFormatter.applyFormat(accountEditText, categoryData.inputFormat, false);
+                        InputFieldHelper.applyInputType(accountEditText, categoryData.identifyKeypad, false);
                         accountEditText.setText(accountNumber);
                         Editable text = accountEditText.getText();
                         Context context = requireContext();
                         // Runs after setText because it works on the Editable that setText has
                         // just filled.
-                        EditTextFormatter.applyGroupSpacing(text, 3,
+                        InputFieldHelper.onCustom(text, 3,
                                 context.getResources().getDimensionPixelSize(2131165914));
                     }
                     String streetText = object.getString("beneficiary_adr_strt");
@@ -920,7 +921,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
             formBinding.accountNumberLabel.setText(categoryData.serviceName);
             EditText accountEditText = formBinding.accountNumberLayout.getEditText();
             if (accountEditText != null) {
-                EditTextFormatter.applyFormat(accountEditText, categoryData.inputFormat, false);
+                InputFieldHelper.applyInputType(accountEditText, categoryData.identifyKeypad, false);
                 String format = getString(R.string.enter_format);
                 // Lower-cased with the device locale. A category named "Account Number" puts
                 // "account number" into the enter_format placeholder.
@@ -978,7 +979,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
      */
     private final void showCountryPicker() {
         CountryPickerDialog.Factory factory = CountryPickerDialog.FACTORY;
-        ArrayList<TargetItem> items = ItemMapper.fromCountries(countries);
+        ArrayList<TargetItem> items = SelectOptionMapper.countriesToTargetItems(countries);
         int selectedIndex = this.countryIndex;
         BeneficiaryFormFragment fragment = this;
         CountryPickerDialog.OnCountrySelectedListener listener = new CountryPickerDialog.OnCountrySelectedListener() {
@@ -992,12 +993,12 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                 BeneficiaryFormFragment.setSelectedCountry(fragment, (BrdgxPayInfoResponseDataCountry) item);
                 // Picking a country replaces the bank list with that country's banks. The bank
                 // chosen before is cleared by resetBankFields below.
-                BeneficiaryFormFragment.setBanks(fragment, BeneficiaryFormFragment.getSelectedCountry(fragment).banks);
-                BeneficiaryFormFragment.setCountryName(fragment, BeneficiaryFormFragment.getSelectedCountry(fragment).name);
+                BeneficiaryFormFragment.setBanks(fragment, BeneficiaryFormFragment.getSelectedCountry(fragment).bank);
+                BeneficiaryFormFragment.setCountryName(fragment, BeneficiaryFormFragment.getSelectedCountry(fragment).description);
                 BeneficiaryFormFragment.setCountryCode(fragment, BeneficiaryFormFragment.getSelectedCountry(fragment).code);
                 BeneficiaryFormFragment.setNationality(fragment,
-                        BeneficiaryFormFragment.getSelectedCountry(fragment).nationality);
-                BeneficiaryFormFragment.setCountryId(fragment, BeneficiaryFormFragment.getSelectedCountry(fragment).id);
+                        BeneficiaryFormFragment.getSelectedCountry(fragment).nationalityCode);
+                BeneficiaryFormFragment.setCountryId(fragment, BeneficiaryFormFragment.getSelectedCountry(fragment).baseCcy);
                 BeneficiaryFormFragment.getBinding(fragment).countryInput
                         .setText(BeneficiaryFormFragment.getCountryName(fragment));
                 // Must come after setSelectedCountry. resetBankFields reads selectedCountry.code
@@ -1023,7 +1024,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
      */
     private final void showRelationshipPicker() {
         BeneficiaryFormFragment fragment = this;
-        DialogFragment dialog = ChoicePickerDialog.Factory.create(ItemMapper.fromRelationships(relationships),
+        DialogFragment dialog = ChoicePickerDialog.Factory.create(SelectOptionMapper.relationshipsToOptionIcons(relationships),
                 getString(R.string.select_relationship),
                 relationshipIndex,
                 (ChoicePickerDialog.OnChoiceSelectedListener) new ChoicePickerDialog.OnChoiceSelectedListener() {
@@ -1037,7 +1038,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                 BeneficiaryFormFragment.setRelationshipCode(fragment,
                         BeneficiaryFormFragment.getSelectedRelationship(fragment).code);
                 BeneficiaryFormFragment.setRelationshipName(fragment,
-                        BeneficiaryFormFragment.getSelectedRelationship(fragment).name);
+                        BeneficiaryFormFragment.getSelectedRelationship(fragment).description);
                 BeneficiaryFormFragment.getBinding(fragment).relationshipInput
                         .setText(BeneficiaryFormFragment.getRelationshipName(fragment));
                 // Runs after the code, name and text are set so the check sees the new
@@ -1053,7 +1054,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
      */
     private final void showBeneficiaryTypePicker() {
         BeneficiaryFormFragment fragment = this;
-        DialogFragment dialog = ChoicePickerDialog.Factory.create(ItemMapper.fromBeneficiaryTypes(beneficiaryTypes),
+        DialogFragment dialog = ChoicePickerDialog.Factory.create(SelectOptionMapper.beneficiaryTypesToOptionIcons(beneficiaryTypes),
                 getString(R.string.select_receiver_type),
                 beneficiaryTypeIndex,
                 (ChoicePickerDialog.OnChoiceSelectedListener) new ChoicePickerDialog.OnChoiceSelectedListener() {
@@ -1065,7 +1066,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                         .get(BeneficiaryFormFragment.getBeneficiaryTypeIndex(fragment)));
                 TextView view = BeneficiaryFormFragment.getBinding(fragment).beneficiaryTypeInput;
                 BrdgxPayInfoResponseDataBeneficiaryType type = BeneficiaryFormFragment.getSelectedBeneficiaryType(fragment);
-                view.setText(type != null ? type.name : null);
+                view.setText(type != null ? type.type : null);
                 // Must follow setSelectedBeneficiaryType. applyBeneficiaryType looks up
                 // relationships by the selected code and clears the old relationship, so a
                 // relationship from the previous type does not carry over.
@@ -1085,7 +1086,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
     public final void onBrdgxPayInfoLoaded(BrdgxPayInfoResponseData data) {
         hideLoading();
         payInfo = data;
-        this.countries = payInfo.countries;
+        this.countries = payInfo.country;
         this.beneficiaryTypes = payInfo.beneficiaryTypes;
         // In edit mode this branch either returns from the innermost match or throws. The
         // pending-picker code below never runs for it.
@@ -1094,13 +1095,13 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
             BrdgxPayInfoResponseDataCountry templateCountry = null;
             // This first lookup by code only feeds countryId. When no country matches,
             // String.valueOf on null gives the text "null", not an empty string.
-            for (BrdgxPayInfoResponseDataCountry country : payInfo.countries) {
+            for (BrdgxPayInfoResponseDataCountry country : payInfo.country) {
                 if (Objects.equals(countryCode, country.code)) {
                     templateCountry = country;
                     break;
                 }
             }
-            countryId = String.valueOf(templateCountry != null ? templateCountry.id : null);
+            countryId = String.valueOf(templateCountry != null ? templateCountry.baseCcy : null);
             // A second lookup by code on the same list, since countries was just set to
             // payInfo.countries. This match supplies the bank list and the country name.
             BrdgxPayInfoResponseDataCountry matchedCountry = null;
@@ -1114,12 +1115,12 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
             // An unknown country code, or a country without a bank list, leaves an empty bank list
             // and an empty country name. The edit-mode save check then fails until a country is
             // picked.
-            if (matchedCountry == null || (countryBanks = matchedCountry.banks) == null) {
+            if (matchedCountry == null || (countryBanks = matchedCountry.bank) == null) {
                 countryBanks = new ArrayList<>();
             }
             banks = countryBanks;
             String matchedCountryName;
-            if (matchedCountry == null || (matchedCountryName = matchedCountry.name) == null) {
+            if (matchedCountry == null || (matchedCountryName = matchedCountry.description) == null) {
                 matchedCountryName = "";
             }
             // Original and current are set together, so restoring the country does not count as a
@@ -1131,7 +1132,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
             BrdgxPayInfoResponseDataCountryBank bank;
             // The bank is matched by code within the matched country only. A code from another
             // country leaves selectedBank null and the bank name "".
-            if (matchedCountry != null && (matchedBanks = matchedCountry.banks) != null) {
+            if (matchedCountry != null && (matchedBanks = matchedCountry.bank) != null) {
                 BrdgxPayInfoResponseDataCountryBank found = null;
                 for (BrdgxPayInfoResponseDataCountryBank candidate : matchedBanks) {
                     if (Objects.equals(candidate.code, bankCode)) {
@@ -1145,7 +1146,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
             }
             this.selectedBank = bank;
             String matchedBankName;
-            if (bank == null || (matchedBankName = bank.name) == null) {
+            if (bank == null || (matchedBankName = bank.description) == null) {
                 matchedBankName = "";
             }
             originalBankName = matchedBankName;
@@ -1166,7 +1167,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                     selectedBeneficiaryType = type;
                     TextView view = binding.beneficiaryTypeInput;
                     BrdgxPayInfoResponseDataBeneficiaryType selectedType = selectedBeneficiaryType;
-                    view.setText(selectedType != null ? selectedType.name : null);
+                    view.setText(selectedType != null ? selectedType.type : null);
                     // Preselects the restored type in the beneficiary type picker.
                     beneficiaryTypeIndex = this.beneficiaryTypes.indexOf(selectedBeneficiaryType);
                     for (BrdgxPayInfoResponseDataRelationship relationship : this.relationships) {
@@ -1174,7 +1175,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                             this.selectedRelationship = relationship;
                             // Original and current are set together, so restoring the relationship
                             // is not a change.
-                            relationshipName = originalRelationshipName = relationship.name;
+                            relationshipName = originalRelationshipName = relationship.description;
                             EditText relationshipEditText = binding.relationshipLayout.getEditText();
                             if (relationshipEditText != null) {
                                 relationshipEditText.setText(relationshipName);
@@ -1183,7 +1184,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                                 // This final match is by name, not by code. When no country
                                 // matched the code above, countryName is "", so this finds nothing
                                 // and throws unless some country has an empty name.
-                                if (Objects.equals(country.name, countryName)) {
+                                if (Objects.equals(country.description, countryName)) {
                                     selectedCountry = country;
                                     countryIndex = this.countries.indexOf(country);
                                     // indexOf on a list without the value gives -1, so a bank that
@@ -1293,7 +1294,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
         ArrayList<BrdgxPayInfoResponseDataRelationship> typeRelationships;
         // A type without relationships, or no match, gives an empty list. The relationship picker
         // then offers nothing.
-        if (matchedType == null || (typeRelationships = matchedType.relationships) == null) {
+        if (matchedType == null || (typeRelationships = matchedType.relationship) == null) {
             typeRelationships = new ArrayList<>();
         }
         fragment.relationships = typeRelationships;
