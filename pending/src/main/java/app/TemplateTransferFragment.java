@@ -237,7 +237,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                     if (templateData != null) {
                         jsonString = templateData.data;
                     }
-                    // templateJson must be non-null and must contain "to_account_no" and "ccy".
+                    // The template data must be non-null and must contain "to_account_no" and "ccy".
                     // Otherwise a JSONException is thrown, and it leaves onViewCreated unchecked.
                     NullChecks.checkNotNull(jsonString);
                     JSONObject jsonObject = new JSONObject(jsonString);

@@ -765,7 +765,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                     categoryParcelable = parcelable instanceof TemplateTransferServiceCategoryData ? parcelable : null;
                 }
                 TemplateTransferServiceCategoryData category = (TemplateTransferServiceCategoryData) categoryParcelable;
-                // categoryData is assigned only when present, but inputFormat and name are read
+                // categoryData is assigned only when present, but identifyKeypad and serviceName are read
                 // from it later without a check. Callers must always supply
                 // TRANSFER_SERVICE_CATEGORY_DATA.
                 if (category != null) {

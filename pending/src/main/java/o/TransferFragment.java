@@ -459,8 +459,7 @@ public final class TransferFragment extends BaseScreenFragment implements Accoun
             Intrinsics.throwUninitializedPropertyAccessException("");
             transferBinding = null;
         }
-        // Stops a pending lookup's loading state whenever visibility changes, so it does not stay
-        // on when the screen returns.
+        // An error message ends a pending lookup's loading state.
         transferBinding.accountLayout.hideProgress();
     }
 
@@ -472,8 +471,7 @@ public final class TransferFragment extends BaseScreenFragment implements Accoun
             Intrinsics.throwUninitializedPropertyAccessException("");
             transferBinding = null;
         }
-        // Also stops loading on completion, covering requests that end without an account being
-        // selected.
+        // An error dialog also ends the loading state, so a failed lookup does not leave it on.
         transferBinding.accountLayout.hideProgress();
     }
 
