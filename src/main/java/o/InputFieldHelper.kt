@@ -1,5 +1,6 @@
 package o
 
+import android.content.Context
 import android.text.Editable
 import android.text.InputType
 import app.applyDigitGrouping
@@ -20,4 +21,8 @@ object InputFieldHelper {
 
     @JvmStatic
     fun onCustom(editable: Editable, groupSize: Int, gapPx: Int) = editable.applyDigitGrouping(groupSize, gapPx)
+
+    /** Focuses the field and brings up the keyboard. */
+    @JvmStatic
+    fun setup(editText: EditText, context: Context) = app.KeyboardUtils.showKeyboard(editText, context)
 }

@@ -57,7 +57,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
                 NotificationPopup popup = new NotificationPopup(title, body, date, imageUrl, linkUrl, actionLabel, type, description, isDirectDeeplink);
                 Context applicationContext = getApplicationContext();
                 Intent intent = new Intent(applicationContext, NotificationService.class).putExtra("NOTIFICATION_PAYLOAD", (Parcelable) popup);
-                PendingIntent service = PendingIntent.getService(getApplicationContext(), popup.key.hashCode(), intent, 201326592);
+                PendingIntent service = PendingIntent.getService(getApplicationContext(), popup.datetime.hashCode(), intent, 201326592);
                 String defaultChannelId = getString(R.string.default_notification_channel_id);
                 setLayerType.setObjects builder = new setLayerType.setObjects(getApplicationContext(), defaultChannelId).setObjects(2131231045).cancel(onBindViewHolder.getColor((Context) this, 2131100345));
                 com.google.firebase.messaging.RemoteMessage.Notification notification = remoteMessage.getNotification();

@@ -74,7 +74,7 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
         ActivityResultLauncher register = registerForActivityResult(
                 new ResultContracts.StartForResult(), result -> {
                     NullChecks.checkParameter(self, "");
-                    if (result.resultCode == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         self.finish();
                     }
                 });
@@ -270,8 +270,8 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
                 NullChecks.checkExpressionValue(context, "");
                 InputFieldHelper.setup(editText, context);
                 ((TextView) editText).addTextChangedListener(new ReferralCodeActivity$CodeWatcher(this));
-                final AppPreferences preferences = AppPreferences.INSTANCE;
-                String text = AppPreferences.getReferralCode((Context) this);
+                final PreferenceStore preferences = PreferenceStore.INSTANCE;
+                String text = PreferenceStore.getReferralCode((Context) this);
                 editText.setText((CharSequence) text);
                 editText.setSelection(text.length());
             }
@@ -280,7 +280,7 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
                 NullChecks.throwUninitialized("");
                 binding4 = null;
             }
-            binding4.submitButton.setOnClickListener((View.OnClickListener) new SubmitClickListener(this));
+            binding4.submitButton.setOnClickListener((View.OnClickListener) new ReferralSubmitClickListener(this));
             ActivityReferralCodeBinding binding5 = binding;
             if (binding5 == null) {
                 NullChecks.throwUninitialized("");
@@ -295,9 +295,9 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
     @Override
     public final void onReferralCodeAccepted() {
         hideLoading();
-        final AppPreferences preferences = AppPreferences.INSTANCE;
+        final PreferenceStore preferences = PreferenceStore.INSTANCE;
         Context context = (Context) this;
-        AppPreferences.saveReferralCode(context, referralCode);
+        PreferenceStore.saveReferralCode(context, referralCode);
         ActivityResultLauncher<Intent> launcher1 = this.launcher;
         HomeActivity.Companion companion = HomeActivity.Companion;
         NullChecks.checkParameter(context, "");
@@ -313,16 +313,16 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
     public static void submit(ReferralCodeActivity activity) {
         NullChecks.checkParameter(activity, "");
         activity.showLoading();
-        AppPreferences preferences = AppPreferences.INSTANCE;
-        String userId = AppPreferences.getUserId((Context) activity);
+        PreferenceStore preferences = PreferenceStore.INSTANCE;
+        String userId = PreferenceStore.getUserId((Context) activity);
         ((ReferralCodePresenter) activity.presenter.getValue()).submitReferralCode(userId, activity.referralCode);
     }
 
     public static void skip(ReferralCodeActivity activity) {
         NullChecks.checkParameter(activity, "");
-        AppPreferences preferences = AppPreferences.INSTANCE;
+        PreferenceStore preferences = PreferenceStore.INSTANCE;
         Context context = (Context) activity;
-        AppPreferences.saveReferralCode(context, "");
+        PreferenceStore.saveReferralCode(context, "");
         ActivityResultLauncher<Intent> launcher2 = activity.launcher;
         HomeActivity.Companion companion = HomeActivity.Companion;
         NullChecks.checkParameter(context, "");
