@@ -2,4 +2,5 @@
 package app;
 
 public final class IndexHolder {
+    public int index;
 }
