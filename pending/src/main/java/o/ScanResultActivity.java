@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import kh.com.phillipbank.smartsmsbanking.R;
 
 /**
- * This screen inflates its views into a ScreenBinding in onCreateView. It also receives
+ * This screen inflates its views into a ScanResultBinding in onCreateView. It also receives
  * RecognizeParams callbacks.
  */
 public final class ScanResultActivity extends RectParser implements RecognizeParams.cancel {
@@ -222,7 +222,7 @@ public final class ScanResultActivity extends RectParser implements RecognizePar
                                                                                                                                                                                                             id = 2131363472;
                                                                                                                                                                                                             setCollapsible tabs = (setCollapsible) ViewFinder.findView(view, 2131363472);
                                                                                                                                                                                                             if (tabs != null) {
-                                                                                                                                                                                                                // The argument order must match the ScreenBinding
+                                                                                                                                                                                                                // The argument order must match the ScanResultBinding
                                                                                                                                                                                                                 // constructor's parameter order exactly. Many
                                                                                                                                                                                                                 // neighbours share a type (ten ConstraintLayouts,
                                                                                                                                                                                                                 // several RecyclerViews, many TextViews), so
