@@ -11,10 +11,11 @@ public final class onMenuModeChange {
     private onMenuModeChange() {
     }
 
-    public static void ResultCallback(Bitmap bitmap, Context context, String name, Bitmap.CompressFormat format, int quality)
-            throws IOException {
+    public static void ResultCallback(Bitmap bitmap, Context context, String name, Bitmap.CompressFormat format, int quality) {
         try (FileOutputStream out = new FileOutputStream(common.CacheFiles.getFile(context, name))) {
             bitmap.compress(format, quality, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ICancelTokenStub extends StreamStreamCallback {
     public final StreamStreamCallback.dispatchDisplayHint<ComponentDiscoveryService, ChildrenAlphaProperty> startPreview() {
         return new StreamStreamCallback.dispatchDisplayHint<ComponentDiscoveryService, ChildrenAlphaProperty>(ComponentDiscoveryService.class) {
             @Override
-            public final ChildrenAlphaProperty startPreview(ComponentDiscoveryService serviceKeyHmacProof) {
+            public final ChildrenAlphaProperty startPreview(ComponentDiscoveryService serviceKeyHmacProof) throws GeneralSecurityException {
                 // Generates both sub-keys from their formats, using default formats when they are
                 // absent, and stamps version 0.
                 return (ChildrenAlphaProperty) ChildrenAlphaProperty.cancel()
