@@ -1,10 +1,13 @@
 package o;
 
 import java.io.IOException;
+import java.lang.ref.Reference;
 import java.util.ArrayList;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CustomerInfoResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
 
 public final class ApiCallbacks {
 
@@ -15,5 +18,15 @@ public final class ApiCallbacks {
         void showAccountStatement(DownloadAccountStatementResponseData downloadAccountStatementResponseData) throws IOException;
 
         void showExchangeRates(ArrayList<ExchangeRateResponseData> arrayList);
+    }
+
+    public static abstract class Base extends BasePresenter<Listener> {
+        public Reference<Listener> callbackRef;
+    }
+
+    public interface Listener {
+        void onTransfer(TransferResponse transferResponse);
+
+        void onCustomerInfo(CustomerInfoResponse customerInfoResponse);
     }
 }

@@ -19,7 +19,7 @@ final class TermsAndConditionsActivity$LoadCustomerInfo extends ArityLambda impl
       this.activity.showLoading();
       RequestBuilder builder = RequestBuilder.INSTANCE;
       String payload = RequestBuilder.build(new JSONObject(), authKey);
-      TermsAndConditionsActivity.access$getPresenter(this.activity).loadCustomerInfo(payload);
+      TermsAndConditionsActivity.access$getPresenter(this.activity).getCustomerInfo(payload);
       return Unit.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ final class TermsAndConditionsActivity$SubmitPayment extends ArityLambda impleme
 
          RequestBuilder builder = RequestBuilder.INSTANCE;
          String payload = RequestBuilder.buildSecured(request, authKey, deviceId);
-         TermsAndConditionsActivity.access$getPresenter(this.activity).submitPayment(payload);
+         TermsAndConditionsActivity.access$getPresenter(this.activity).transfer(payload);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -1,6 +1,13 @@
 package app;
 
+import o.ApiCallbacks;
+import o.ApiRequester;
 import o.BaseActivity;
+import o.ConfirmPresenter;
+import o.ConfirmTransferFragment;
+import o.ExchangeRateResponseCreator;
+import o.OtpChannelMapper;
+import o.TransferConfirmAction;
 
 import common.DeviceInfo;
 
@@ -49,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public final class TermsAndConditionsActivity extends BaseActivity
-    implements PaymentContract.Callback {
+    implements ApiCallbacks.Listener {
    private static boolean charMode;
    private static char[] alphabet;
    private static int keyOffset;
@@ -65,7 +72,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
    private String productCode = "";
    private String amount = "";
    private String extraParameter = "";
-   private DetailAdapter adapter;
+   private CustomerDetailAdapter adapter;
    private int referenceCustomerId;
    private int period;
    private int vehicleId;
@@ -95,7 +102,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
          @Override
          public final java.lang.Object invoke() {
             Context context = (Context) this.activity;
-            return new PaymentPresenter(context);
+            return new ApiRequester(context);
          }
       }
       Function0 factory = (Function0) new PresenterFactory(this);
@@ -218,7 +225,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
 
          this.binding.toolbarLayout.toolbar.setTitle((CharSequence) "");
          this.setSupportActionBar(this.binding.toolbarLayout.toolbar);
-         ((PaymentPresenter) this.presenter.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
+         ((ApiRequester) this.presenter.getValue()).callbackRef = new java.lang.ref.WeakReference<>(this);
          Intent intent = this.getIntent();
          Parcelable parcelableExtra;
          if (Build.VERSION.SDK_INT >= 33) {
@@ -306,8 +313,8 @@ public final class TermsAndConditionsActivity extends BaseActivity
 
          this.customerType = value;
          if (Checks.areEqual((java.lang.Object) value, (java.lang.Object) "SELF")) {
-            AuthorizationHelper helper = AuthorizationHelper.INSTANCE;
-            AuthorizationHelper.authorize(
+            ExchangeRateResponseCreator helper = ExchangeRateResponseCreator.INSTANCE;
+            ExchangeRateResponseCreator.withSessionKey(
                (Context) this, (Function1) (new TermsAndConditionsActivity$LoadCustomerInfo(this))
             );
          }
@@ -321,17 +328,17 @@ public final class TermsAndConditionsActivity extends BaseActivity
             supportActionBar.setDisplayShowHomeEnabled(true);
          }
 
-         this.adapter = new DetailAdapter();
+         this.adapter = new CustomerDetailAdapter();
          RecyclerView detailsList = this.binding.detailsList;
          detailsList.setAdapter((RecyclerView.Adapter) this.adapter);
          CustomerReferenceResponseData reference = this.customerReference;
          if (reference != null) {
-            CustomerReferenceResponseBody body = reference.body;
+            CustomerReferenceResponseBody body = reference.referenceDetail;
             if (body != null) {
-               ArrayList<CustomerReferenceResponseDataDetail> details = body.details;
+               ArrayList<CustomerReferenceResponseDataDetail> details = body.body;
                if (details != null) {
-                  ArrayList<DetailItem> items = DetailItemMapper.fromReferenceDetails(details);
-                  DetailAdapter detailAdapter = this.adapter;
+                  ArrayList<DetailItem> items = ReferenceDetailMapper.map(details);
+                  CustomerDetailAdapter detailAdapter = this.adapter;
                   detailAdapter.items = items;
                   detailAdapter.notifyDataSetChanged();
                   this.binding.detailsContainer.setVisibility(0);
@@ -345,7 +352,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
          TextView termsText = this.binding.termsLayout.termsText;
          ClickExtensions.setOnClick((View) termsText, (Function1) (new TermsAndConditionsActivity$OpenTerms(this)));
          this.binding.termsLayout.termsRoot.setVisibility(0);
-         this.binding.termsLayout.termsCheckBox.setOnCheckedChangeListener(new TermsCheckedListener(this));
+         this.binding.termsLayout.termsCheckBox.setOnCheckedChangeListener(new TermsAndConditionsActivity$TermsChecked(this));
          CheckBox termsCheckBox = this.binding.termsLayout.termsCheckBox;
          int[][] states = {{-android.R.attr.state_checked}, {android.R.attr.state_checked}};
          int[] colors = {getColor(2131099729), getColor(2131099729)};
@@ -367,14 +374,14 @@ public final class TermsAndConditionsActivity extends BaseActivity
    }
 
    @Override
-   public final void onCustomerInfoLoaded(CustomerInfoResponse response) {
+   public final void onCustomerInfo(CustomerInfoResponse response) {
       this.hideLoading();
       this.referenceCustomerId = NumberParser.toInt(
-         response.response.customerId
+         response.response.customerNo
       );
-      DetailAdapter detailAdapter = this.adapter;
-      ArrayList<DetailItem> items = CustomerInfoMapper.toDetailItems(
-         response.response.info.details
+      CustomerDetailAdapter detailAdapter = this.adapter;
+      ArrayList<DetailItem> items = CustomerInfoMapper.map(
+         response.response.customerInfo.body
       );
       detailAdapter.items = items;
       detailAdapter.notifyDataSetChanged();
@@ -382,9 +389,9 @@ public final class TermsAndConditionsActivity extends BaseActivity
    }
 
    @Override
-   public final void onTransferSuccess(TransferResponse response) {
+   public final void onTransfer(TransferResponse response) {
       this.hideLoading();
-      AuthorizationHelper helper = AuthorizationHelper.INSTANCE;
+      ExchangeRateResponseCreator helper = ExchangeRateResponseCreator.INSTANCE;
       // Decrypts the transfer result and shows the receipt dialog
       final class ShowReceipt extends ArityLambda implements Function1 {
          private TermsAndConditionsActivity activity;
@@ -402,7 +409,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
                String authKey = (String) value;
                DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                String deviceId = DeviceInfo.getDeviceId((Context) this.activity);
-               String encryptedData = this.response.encryptedData;
+               String encryptedData = this.response.response;
                java.lang.Object cipher = ((Class) RuntimeLoader.loadClass(Drawable.resolveOpacity(0,
                      0) + 2702, (char) (TextUtils.indexOf("", '0', 0, 0) + 5469),
                      (ViewConfiguration.getLongPressTimeout() >> 16) + 14)).getField("dispatchDisplayHint")
@@ -434,16 +441,16 @@ public final class TermsAndConditionsActivity extends BaseActivity
                request.put("", data.txnId);
                RequestBuilder builder = RequestBuilder.INSTANCE;
                String payload = RequestBuilder.buildSecured(request, authKey, deviceId);
-               ReceiptDialog.Companion dialogCompanion = ReceiptDialog.Companion;
-               ReceiptDialog.Companion.newInstance(
-                     data.receipt.summary.title,
-                     data.receipt.summary.amount,
-                     data.receipt.summary.currency,
-                     data.receipt.summary.date,
-                     ReceiptFormatter.format(data.receipt.items),
-                     (ReceiptAction) (new ReceiptShareAction((Context) this.activity, payload)),
+               ConfirmTransferFragment.Companion dialogCompanion = ConfirmTransferFragment.Companion;
+               ConfirmTransferFragment.Companion.newInstanceWithDefaults(
+                     data.txnDetail.header.title,
+                     data.txnDetail.header.description,
+                     data.txnDetail.header.txnAmount,
+                     data.txnDetail.header.imgUrl,
+                     OtpChannelMapper.mapTransferResultRows(data.txnDetail.body),
+                     (ConfirmPresenter) (new TransferConfirmAction((Context) this.activity, payload)),
                      (Function1) (new TermsAndConditionsActivity$FinishWithResult(this.activity)),
-                     data.message,
+                     data.isPinRequired,
                      false,
                      256
                   )
@@ -458,7 +465,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
             throw (T) thrown;
          }
       }
-      AuthorizationHelper.authorize(
+      ExchangeRateResponseCreator.withSessionKey(
          (Context) this, (Function1) (new ShowReceipt(this, response))
       );
    }
@@ -466,8 +473,8 @@ public final class TermsAndConditionsActivity extends BaseActivity
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      ((PaymentPresenter) this.presenter.getValue())
-         .detach();
+      ((ApiRequester) this.presenter.getValue())
+         .detachView();
    }
 
    @Override
@@ -726,10 +733,10 @@ public final class TermsAndConditionsActivity extends BaseActivity
       return activity.termConditionUrl;
    }
 
-   public static final PaymentPresenter access$getPresenter(
+   public static final ApiRequester access$getPresenter(
       TermsAndConditionsActivity activity
    ) {
-      return (PaymentPresenter) activity.presenter
+      return (ApiRequester) activity.presenter
          .getValue();
    }
 
@@ -769,8 +776,8 @@ public final class TermsAndConditionsActivity extends BaseActivity
 
    public static void onPayClicked(TermsAndConditionsActivity activity) {
       activity.showLoading();
-      AuthorizationHelper helper = AuthorizationHelper.INSTANCE;
-      AuthorizationHelper.authorize(
+      ExchangeRateResponseCreator helper = ExchangeRateResponseCreator.INSTANCE;
+      ExchangeRateResponseCreator.withSessionKey(
          (Context) activity, (Function1) (new TermsAndConditionsActivity$SubmitPayment(activity))
       );
    }

@@ -10,23 +10,23 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CustomerIn
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
 
 public final class ApiRequester extends ApiCallbacks.Base {
-    private final ApiService service;
+    private final ApiRepository service;
 
     /**
      * The context is kept by ApiService, and each call builds its client from that context.
      */
     public ApiRequester(Context context) {
         NullChecks.checkParameter(context, "");
-        this.service = new ApiService(context);
+        this.service = new ApiRepository(context);
     }
 
     public final void transfer(String str) {
         NullChecks.checkParameter(str, "");
-        ApiService apiService = this.service;
+        ApiRepository apiService = this.service;
         NullChecks.checkParameter(str, "");
         ApiClient companion = ApiClient.INSTANCE;
         // The body is sent inside an EncryptedPayloadRequest, with the string used as given.
-        ObservableStream observable = ApiClient.create(apiService.context).transfer(new EncryptedPayloadRequest(str));
+        ObservableStream observable = ApiClient.create(apiService.context).renewPolicy(new EncryptedPayloadRequest(str));
         WorkScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         ApiRequester requester = this;
@@ -71,7 +71,7 @@ public final class ApiRequester extends ApiCallbacks.Base {
 
     public final void getCustomerInfo(String str) {
         NullChecks.checkParameter(str, "");
-        ApiService apiService = this.service;
+        ApiRepository apiService = this.service;
         NullChecks.checkParameter(str, "");
         ApiClient companion = ApiClient.INSTANCE;
         // Same pipeline as transfer: the request runs on io and the response is delivered on the
