@@ -67,6 +67,10 @@ public final class DeviceInfo {
         return getAndroidId(context);
     }
 
+    public static String getImei(Context context) {
+        return getDeviceId(context);
+    }
+
     public static String getOsVersion() {
         String release = Build.VERSION.RELEASE;
         NullChecks.checkValue(release, "");

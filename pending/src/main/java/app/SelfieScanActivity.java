@@ -1,6 +1,10 @@
 package app;
 
+import o.GoogleMapOnIndoorStateChangeListener;
+import o.IdDocument;
 import o.MessageDialog;
+import o.forContext;
+import o.setDotCount;
 import o.getFiles;
 
 import o.BaseActivity;
@@ -97,7 +101,7 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
         ActivityResultLauncher launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
             NullChecks.checkNotNullParameter(activity, "");
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 activity.finish();
             }
         });
@@ -135,17 +139,17 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
                         .append(response.getException()).toString());
                 ScanPreferences preferences = ScanPreferences.INSTANCE;
                 Context context = (Context) activity;
-                ScanSession session = ScanPreferences.getSession(context);
+                IdDocument session = ScanPreferences.getSession(context);
                 if (session != null) {
-                    session.selfie = response.getBitmap();
+                    session.addPKDCertificates = response.getBitmap();
                     ScanPreferences preferences1 = ScanPreferences.INSTANCE;
                     ScanPreferences.saveSession(context, session);
                     String transactionId = response.getTransactionId();
                     if (response.getLiveness() == com.ralnevio.facesdk.enums.LivenessStatus.PASSED
                             && transactionId != null) {
-                        MatchFacesImage[] images = {new MatchFacesImage(session.documentPhoto,
+                        MatchFacesImage[] images = {new MatchFacesImage(session.getDrawableState,
                                 ImageType.DOCUMENT_WITH_LIVE),
-                                new MatchFacesImage(session.selfie, ImageType.LIVE)};
+                                new MatchFacesImage(session.addPKDCertificates, ImageType.LIVE)};
                         NullChecks.checkNotNullParameter(images, "");
                         NullChecks.checkNotNullParameter(images, "");
                         List list = Arrays.asList(images);
@@ -402,7 +406,7 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
             }
             isCached = getIntent().getBooleanExtra("IS_CACHED", false);
             ((SelfieScanPresenter) presenter.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
-            InstructionAdapter adapter = new InstructionAdapter("TYPE_DOT");
+            GoogleMapOnIndoorStateChangeListener adapter = new GoogleMapOnIndoorStateChangeListener("TYPE_DOT");
             SelfieScanBinding binding2 = this.binding;
             if (binding2 == null) {
                 NullChecks.throwUninitialized("");
@@ -411,7 +415,7 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
             binding2.recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             ArrayList<String> items = ((SelfieScanPresenter) presenter.getValue()).items;
             NullChecks.checkNotNullParameter(items, "");
-            adapter.items = items;
+            adapter.dispatchDisplayHint = items;
             adapter.notifyDataSetChanged();
             SelfieScanBinding binding3 = this.binding;
             if (binding3 == null) {
@@ -470,9 +474,9 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
         Typeface typeface;
         if (NullChecks.areEqual((java.lang.Object) ScanPreferences.getLanguage(context),
                 (java.lang.Object) "")) {
-            typeface = FontLoader.load(context, 2131296261);
+            typeface = forContext.startPreview(context, 2131296261);
         } else {
-            typeface = FontLoader.load(context, 2131296260);
+            typeface = forContext.startPreview(context, 2131296260);
         }
         UiConfiguration configuration = new UiConfiguration.Builder()
                 .setColor(CustomizationColor.CAMERA_SCREEN_STROKE_ACTIVE, 2131100345)
@@ -510,8 +514,8 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
                 activity.hideLoading();
             });
             ActivityResultLauncher launcher = activity.permissionLauncher;
-            CameraPermissions permissions = CameraPermissions.INSTANCE;
-            launcher.launch(CameraPermissions.get(), null);
+            setDotCount permissions = setDotCount.cancel;
+            launcher.launch(setDotCount.cancel(), null);
         });
     }
 
