@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseDataDetailBody;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseData;
 
 // The receipt of a finished transaction (header and detail rows) that the success screens show, capture and share.
 public final class ReceiptFragment extends Fragment {
@@ -29,6 +30,12 @@ public final class ReceiptFragment extends Fragment {
     public static void withData(ReceiptFragment fragment, ConfirmTransferResponseData data) {
         Bundle arguments = new Bundle();
         arguments.putParcelable("DATA", (Parcelable) data);
+        fragment.setArguments(arguments);
+    }
+
+    public static void withData(ReceiptFragment fragment, PaymentConfirmResponseData data) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("PAYMENT", (Parcelable) data);
         fragment.setArguments(arguments);
     }
 
@@ -51,6 +58,21 @@ public final class ReceiptFragment extends Fragment {
             for (ConfirmTransferResponseDataDetailBody body : data.txnDetail.body) {
                 adapter.items.add(new DetailItem(body.key, body.value, body.label, body.isHighlight));
             }
+            rows.setAdapter(adapter);
+            layout.addView(rows);
+        }
+        PaymentConfirmResponseData payment = requireArguments().getParcelable("PAYMENT");
+        if (payment != null) {
+            TextView title = new TextView(inflater.getContext());
+            title.setText(payment.txnDetail.header.title);
+            layout.addView(title);
+            TextView amount = new TextView(inflater.getContext());
+            amount.setText(payment.txnDetail.header.txnAmount);
+            layout.addView(amount);
+            RecyclerView rows = new RecyclerView(inflater.getContext());
+            rows.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+            TransferDetailAdapter adapter = new TransferDetailAdapter((byte) 0);
+            adapter.items = ItemParser.parseItems(payment.txnDetail.body);
             rows.setAdapter(adapter);
             layout.addView(rows);
         }

@@ -29,6 +29,6 @@ public final class ItemClickCallback implements RecyclerItemTouchListener.OnItem
     }
 
     @Override
-    public final void onItemSelected(View view) {
+    public final void onItemPressed(View view) {
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import common.AppConstants;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseNewDataDetail;
 
-public final class SaveNameCallback implements InputDialogs.OnConfirmListener {
+public final class SaveNameCallback implements TemplateNameDialog.Listener {
     private TemplatePreviewActivity activity;
     private PaymentConfirmResponseNewDataDetail detail;
 
@@ -13,8 +14,8 @@ public final class SaveNameCallback implements InputDialogs.OnConfirmListener {
 
     @Override
     public final void onConfirm(String name, boolean favorite) {
-        String label = (favorite ? StoragePermissions.YesNo.YES : StoragePermissions.YesNo.NO).label;
-        PermissionHelper.INSTANCE.runWithStorage(this.activity, new SaveTemplateCallback(this.activity, this.detail, favorite, name, label));
+        String label = (favorite ? AppConstants.YesNo.YES : AppConstants.YesNo.NO).value;
+        StorageHelper.prepare(this.activity, new SaveTemplateCallback(this.activity, this.detail, favorite, name, label));
     }
 
 }

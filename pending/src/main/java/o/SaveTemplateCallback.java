@@ -36,8 +36,8 @@ final class SaveTemplateCallback extends FunctionBase implements Function1 {
             parent.put("data", data);
             String request = TemplateUtils.buildRequest(parent, key);
             TemplatePreviewActivity.setShouldRefresh(this.activity, this.shouldRefresh);
-            TemplateController controller = TemplatePreviewActivity.getController(this.activity);
-            controller.send(request);
+            TransferSuccessPresenter controller = TemplatePreviewActivity.getController(this.activity);
+            controller.createTemplate(request);
             return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);

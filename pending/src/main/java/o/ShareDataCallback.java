@@ -16,12 +16,12 @@ final class ShareDataCallback extends FunctionBase implements Function1 {
             String key = (String) argument;
             JSONObject parent = new JSONObject();
             PaymentConfirmResponseData data = TemplatePreviewActivity.getResponseData(this.activity);
-            parent.put("account_no", data.accountNo);
+            parent.put("account_no", data.fromAccount);
             String request = TemplateUtils.buildRequest(parent, key);
             this.activity.showLoading();
-            TemplateController controller = TemplatePreviewActivity.getController(this.activity);
+            TransferSuccessPresenter controller = TemplatePreviewActivity.getController(this.activity);
             PaymentConfirmResponseData current = TemplatePreviewActivity.getResponseData(this.activity);
-            controller.share(current.reference, request);
+            controller.requestReceipt(current.fromAccount, request);
             return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);

@@ -1,5 +1,6 @@
 package o;
 
+import common.AppConstants;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -15,11 +16,11 @@ final class StoragePermissionCallback extends FunctionBase implements Function0 
         if (Build.VERSION.SDK_INT >= 29) {
             TemplatePreviewActivity.requestStorageAccess(activity);
         } else {
-            if (activity.hasPermissions(StoragePermissions.INSTANCE.permissions())) {
+            if (activity.checkPermissions(AppConstants.storagePermissions())) {
                 TemplatePreviewActivity.requestStorageAccess(activity);
             } else {
                 ActivityResultLauncher launcher = TemplatePreviewActivity.getPermissionLauncher(activity);
-                launcher.launch(StoragePermissions.INSTANCE.permissions(), null);
+                launcher.launch(AppConstants.storagePermissions(), null);
             }
         }
         return Unit.INSTANCE;

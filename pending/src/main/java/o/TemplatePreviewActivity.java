@@ -40,10 +40,14 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCon
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseNewDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
 
+import app.SecureActivity;
+
+import common.AppConstants;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class TemplatePreviewActivity extends BaseActivity implements TemplateContract.Listener {
+public final class TemplatePreviewActivity extends SecureActivity implements TransferSuccessContract.Callbacks {
     private static int[] decodeKeys;
     private static final byte[] encodedBytes6 = {};
     private static final int keyOffset2;
@@ -78,7 +82,7 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
 
             @Override
             public final java.lang.Object invoke() {
-                return new TemplateController(activity);
+                return new TransferSuccessPresenter(activity);
             }
 
             ControllerFactory(TemplatePreviewActivity activity) {
@@ -90,7 +94,7 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
 
         Function0 function = new ControllerFactory(this);
         controllerLazy = new LazyValue<>(function);
-        Function0 adapterFactory = AdapterFactory.INSTANCE;
+        Function0 adapterFactory = TransferSuccessAdapterFactory.INSTANCE;
         adapterLazy = new LazyValue<>(adapterFactory);
         TemplatePreviewActivity activity = this;
         ActivityResultLauncher<String[]> launcher = registerForActivityResult(
@@ -110,7 +114,7 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
                         }
                     }
 
-                    PermissionHelper.INSTANCE.runWithStorage(activity, new ShareDataCallback(activity));
+                    StorageHelper.prepare(activity, new ShareDataCallback(activity));
                 });
         permissionLauncher = launcher;
     }
@@ -250,7 +254,7 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
                 return;
             }
 
-            ((TemplateController) controllerLazy.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
+            ((TransferSuccessPresenter) controllerLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
@@ -271,21 +275,21 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
             binding.amountText.setText(amountParts.get(0));
             binding.currencyText.setText(amountParts.get(1));
             RecyclerView detailList = binding.detailList;
-            detailList.setAdapter((TemplateAdapter) adapterLazy.getValue());
+            detailList.setAdapter((TransferDetailAdapter) adapterLazy.getValue());
             RecyclerItemTouchListener.OnItemClickListener listener = new ItemClickCallback(this);
             detailList.addOnItemTouchListener(new RecyclerItemTouchListener(this, detailList, listener));
-            ArrayList<DetailItem> items = ItemParser.parseItems(responseData.txnDetail.rows);
-            TemplateAdapter adapter = (TemplateAdapter) adapterLazy.getValue();
+            ArrayList<DetailItem> items = ItemParser.parseItems(responseData.txnDetail.body);
+            TransferDetailAdapter adapter = (TransferDetailAdapter) adapterLazy.getValue();
             adapter.items = items;
             adapter.notifyDataSetChanged();
             MaterialButton doneButton = binding.doneButton;
-            ViewClickHelper.setOnClick(doneButton, new FinishWithResultCallback(this));
+            ViewClicks.setOnSingleClickListener(doneButton, new FinishWithResultCallback(this));
             MaterialButton shareButton = binding.shareButton;
             String shareText = getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
-            SettingsController.setupButton(shareButton, 2131231040, shareText, new ShareClickAction(this));
+            SettingsController.bindButton(shareButton, 2131231040, shareText, new ShareClickAction(this));
             MaterialButton downloadButton = binding.downloadButton;
             String downloadText = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
-            SettingsController.setupButton(downloadButton, 2131231108, downloadText, new DownloadClickAction(this));
+            SettingsController.bindButton(downloadButton, 2131231108, downloadText, new DownloadClickAction(this));
             PaymentConfirmResponseNewDataDetail newDetail = responseData.newTemplate;
             if (newDetail != null) {
                 Button saveButton = binding.saveButton;
@@ -294,15 +298,15 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
                 String saveText = getString(newDetail.quickTemplateId == null
                         ? kh.com.phillipbank.smartsmsbanking.R.string.save
                         : kh.com.phillipbank.smartsmsbanking.R.string.saved);
-                SettingsController.setupButton(saveButton, saveIcon, saveText, new SaveClickAction(newDetail, this));
+                SettingsController.bindButton(saveButton, saveIcon, saveText, new SaveClickAction(newDetail, this));
             }
 
             ConstraintLayout headerLayout = binding.headerLayout;
             ConstraintLayout contentLayout = binding.contentLayout;
-            bindLayouts(headerLayout, contentLayout);
-            TemplateDialogFragment fragment = new TemplateDialogFragment();
-            TemplateDialogFragment.setData(fragment, responseData);
-            showFragment(fragment);
+            animateEntrance(headerLayout, contentLayout);
+            ReceiptFragment fragment = new ReceiptFragment();
+            ReceiptFragment.withData(fragment, responseData);
+            setupSensorDialog(fragment);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -311,7 +315,7 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((TemplateController) controllerLazy.getValue()).clear();
+        ((TransferSuccessPresenter) controllerLazy.getValue()).detachView();
     }
 
     @Override
@@ -337,11 +341,11 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
     }
 
     @Override
-    public final void onReceiptReady(String receipt) throws IOException {
+    public final void onReceiptFileReady(String receipt) throws IOException {
         hideLoading();
         String reference = responseData.txnId;
         CoordinatorLayout root = binding.root;
-        BaseActivity.handleReceipt(this, receipt, reference, root);
+        SecureActivity.saveTransactionPdf(this, receipt, reference, root);
     }
 
     public static void notifyCancelled(TemplatePreviewActivity activity) {
@@ -349,22 +353,22 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
     }
 
     public static void showSaveDialog(TemplatePreviewActivity activity) {
-        TemplateDialogFragment fragment = new TemplateDialogFragment();
-        TemplateDialogFragment.setData(fragment, activity.responseData);
-        new DialogWrapper(fragment, false, true, false, 10).show(activity.getSupportFragmentManager(), "");
+        ReceiptFragment fragment = new ReceiptFragment();
+        ReceiptFragment.withData(fragment, activity.responseData);
+        new FragmentHostSheet(fragment, false, true, false, 10).show(activity.getSupportFragmentManager(), "");
     }
 
     public static void showShareDialog(TemplatePreviewActivity activity) {
-        TemplateDialogFragment fragment = new TemplateDialogFragment();
-        TemplateDialogFragment.setData(fragment, activity.responseData);
-        activity.prepareFragment(fragment, new StoragePermissionCallback(activity));
+        ReceiptFragment fragment = new ReceiptFragment();
+        ReceiptFragment.withData(fragment, activity.responseData);
+        activity.showDownloadOptions(fragment, new StoragePermissionCallback(activity));
     }
 
     public static void saveTemplate(PaymentConfirmResponseNewDataDetail detail, TemplatePreviewActivity activity) {
         if (detail.quickTemplateId == null) {
-            DialogFragment dialog = InputDialogs.Factory.createDialog(detail.name, false,
+            DialogFragment dialog = TemplateNameDialog.Companion.newInstance(detail.name, false,
                     new SaveNameCallback(activity, detail));
-            dialog.show(activity.getSupportFragmentManager(), InputDialogs.tag());
+            dialog.show(activity.getSupportFragmentManager(), TemplateNameDialog.getDialogTag());
             return;
         }
 
@@ -372,16 +376,16 @@ public final class TemplatePreviewActivity extends BaseActivity implements Templ
         TemplateUtils.showToast(activity, message);
     }
 
-    public static final TemplateAdapter getAdapter(TemplatePreviewActivity activity) {
-        return (TemplateAdapter) activity.adapterLazy.getValue();
+    public static final TransferDetailAdapter getAdapter(TemplatePreviewActivity activity) {
+        return (TransferDetailAdapter) activity.adapterLazy.getValue();
     }
 
-    public static final TemplateController getController(TemplatePreviewActivity activity) {
-        return (TemplateController) activity.controllerLazy.getValue();
+    public static final TransferSuccessPresenter getController(TemplatePreviewActivity activity) {
+        return (TransferSuccessPresenter) activity.controllerLazy.getValue();
     }
 
     public static final void requestStorageAccess(TemplatePreviewActivity activity) {
-        PermissionHelper.INSTANCE.runWithStorage(activity, new ShareDataCallback(activity));
+        StorageHelper.prepare(activity, new ShareDataCallback(activity));
     }
 
     // Decodes an obfuscated string of the given length into result[0]

@@ -1,0 +1,31 @@
+package o;
+
+import android.content.Context;
+
+import common.AppUtils;
+
+import org.json.JSONObject;
+
+// common.AppUtils under the names the template screens call it by.
+public final class TemplateUtils {
+    public static final TemplateUtils INSTANCE = new TemplateUtils();
+
+    private TemplateUtils() {
+    }
+
+    public static String buildRequest(JSONObject json, String key) {
+        return AppUtils.buildRequest(json, key);
+    }
+
+    public static void showToast(Context context, String message) {
+        AppUtils.showToast(context, message);
+    }
+
+    public static void showCancelled(Context context) {
+        AppUtils.openAppSettings(context);
+    }
+
+    public static void copyToClipboard(Context context, String text) {
+        AppUtils.copyToClipboard(context, text);
+    }
+}
