@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseDataDetailBody;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseDataDetailBody;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseData;
 
@@ -36,6 +38,12 @@ public final class ReceiptFragment extends Fragment {
     public static void withData(ReceiptFragment fragment, PaymentConfirmResponseData data) {
         Bundle arguments = new Bundle();
         arguments.putParcelable("PAYMENT", (Parcelable) data);
+        fragment.setArguments(arguments);
+    }
+
+    public static void withData(ReceiptFragment fragment, ConfirmTopupResponseData data) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("TOPUP", (Parcelable) data);
         fragment.setArguments(arguments);
     }
 
@@ -73,6 +81,24 @@ public final class ReceiptFragment extends Fragment {
             rows.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
             TransferDetailAdapter adapter = new TransferDetailAdapter((byte) 0);
             adapter.items = ItemParser.parseItems(payment.txnDetail.body);
+            rows.setAdapter(adapter);
+            layout.addView(rows);
+        }
+        ConfirmTopupResponseData topup = requireArguments().getParcelable("TOPUP");
+        if (topup != null) {
+            TextView title = new TextView(inflater.getContext());
+            title.setText(topup.txnDetail.header.title);
+            layout.addView(title);
+            TextView amount = new TextView(inflater.getContext());
+            amount.setText(topup.txnDetail.header.txnAmount);
+            layout.addView(amount);
+            RecyclerView rows = new RecyclerView(inflater.getContext());
+            rows.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+            TransferDetailAdapter adapter = new TransferDetailAdapter((byte) 0);
+            adapter.items = new ArrayList<>();
+            for (ConfirmTopupResponseDataDetailBody body : topup.txnDetail.body) {
+                adapter.items.add(new DetailItem(body.key, body.value, body.label, body.highlight));
+            }
             rows.setAdapter(adapter);
             layout.addView(rows);
         }

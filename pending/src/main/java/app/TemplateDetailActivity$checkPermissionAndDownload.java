@@ -22,9 +22,9 @@ final class TemplateDetailActivity$checkPermissionAndDownload extends FunctionBa
         if (Build.VERSION.SDK_INT >= 29) {
             TemplateDetailActivity.downloadReceipt(this.activity);
         } else {
-            PermissionActivity permissionActivity = this.activity;
+            SecureActivity permissionActivity = this.activity;
             AppConstants constants = AppConstants.INSTANCE;
-            if (permissionActivity.hasPermissions(AppConstants.getStoragePermissions())) {
+            if (permissionActivity.checkPermissions(AppConstants.getStoragePermissions())) {
                 TemplateDetailActivity.downloadReceipt(this.activity);
             } else {
                 ActivityResultLauncher launcher = TemplateDetailActivity.getPermissionLauncher(this.activity);

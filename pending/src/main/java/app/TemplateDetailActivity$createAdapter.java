@@ -11,6 +11,6 @@ final class TemplateDetailActivity$createAdapter extends FunctionBase implements
 
     @Override
     public final Object invoke() {
-        return new TemplateDetailAdapter((byte) 0);
+        return new AccountDetailAdapter();
     }
 }

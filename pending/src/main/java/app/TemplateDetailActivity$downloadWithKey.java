@@ -33,14 +33,14 @@ final class TemplateDetailActivity$downloadWithKey extends FunctionBase implemen
             AppUtils utils = AppUtils.INSTANCE;
             String encrypted = AppUtils.invokeHidden2(request, key);
             this.activity.showLoading();
-            TemplateDetailPresenter presenter = TemplateDetailActivity.getPresenter(this.activity);
+            o.TransferSuccessPresenter presenter = TemplateDetailActivity.getPresenter(this.activity);
             ConfirmTopupResponseData currentData = TemplateDetailActivity.getConfirmData(this.activity);
             if (currentData == null) {
                 Checks.throwUninitialized("");
             } else {
                 checkedData = currentData;
             }
-            presenter.downloadReceipt(checkedData.txnId, encrypted);
+            presenter.requestReceipt(checkedData.txnId, encrypted);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

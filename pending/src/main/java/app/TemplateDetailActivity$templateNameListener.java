@@ -8,7 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTop
 
 import kotlin.jvm.functions.Function1;
 
-public final class TemplateDetailActivity$templateNameListener implements TemplateNameDialog.OnConfirmListener {
+public final class TemplateDetailActivity$templateNameListener implements o.TemplateNameDialog.Listener {
     private TemplateDetailActivity activity;
     private ConfirmTopupResponseNewDataDetail detail;
 

@@ -3,6 +3,11 @@ package app;
 import o.MessageDialog;
 
 import o.BaseActivity;
+import o.FragmentHostSheet;
+import o.ReceiptFragment;
+import o.TemplateNameDialog;
+import o.TransferSuccessContract;
+import o.TransferSuccessPresenter;
 
 import common.AppUtils;
 
@@ -51,7 +56,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupDisco
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TemplateDetailActivity extends BaseActivity implements TemplateDetailContract.ViewCallback {
+public final class TemplateDetailActivity extends SecureActivity implements TransferSuccessContract.Callbacks {
 
     public static final Companion Companion = new Companion((byte) 0);
     private static final byte[] encodedBytes5 = {};
@@ -81,7 +86,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
 
             @Override
             public final Object invoke() {
-                return new TemplateDetailPresenter((Context) this.activity);
+                return new TransferSuccessPresenter((Context) this.activity);
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
@@ -256,7 +261,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             if (bundle != null) {
                 return;
             }
-            ((TemplateDetailPresenter) this.presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
+            ((TransferSuccessPresenter) this.presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
             Checks.checkValueNotNull(intent, "");
             Parcelable parcelableExtra;
@@ -295,9 +300,9 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 Checks.throwUninitialized("");
                 subtitleBinding = null;
             }
-            subtitleBinding.subtitleText.setText((CharSequence) header.subtitle);
+            subtitleBinding.subtitleText.setText((CharSequence) header.phoneNo);
 
-            List<String> dateTimeParts = TextSplitter.split((CharSequence) header.dateTime, new String[]{" "}, false, 0);
+            List<String> dateTimeParts = TextSplitter.split((CharSequence) header.txnAmount, new String[]{" "}, false, 0);
             TemplateDetailBinding dateBinding = this.binding;
             if (dateBinding == null) {
                 Checks.throwUninitialized("");
@@ -342,7 +347,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.detailList;
-            recyclerView.setAdapter((RecyclerView.Adapter) (TemplateDetailAdapter) this.adapter.getValue());
+            recyclerView.setAdapter((RecyclerView.Adapter) (AccountDetailAdapter) this.adapter.getValue());
             Context context = (Context) this;
             Checks.checkValueNotNull(recyclerView, "");
             RecyclerItemClickListener.OnItemClickListener itemClickListener =
@@ -354,7 +359,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 itemsData = null;
             }
             ArrayList<DetailItem> items = DetailItems.fromBody(itemsData.txnDetail.body);
-            TemplateDetailAdapter detailAdapter = (TemplateDetailAdapter) this.adapter.getValue();
+            AccountDetailAdapter detailAdapter = (AccountDetailAdapter) this.adapter.getValue();
             Checks.checkParameterNotNull(items, "");
             detailAdapter.items = items;
             detailAdapter.notifyDataSetChanged();
@@ -376,7 +381,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             Button button = (Button) shareButton;
             String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
             Checks.checkValueNotNull(string, "");
-            ActionButtonHelper.setup(button, 2131231040, string, new ShareClickListener(this));
+            o.SettingsController.bindButton(button, 2131231040, string, new ShareClickListener(this));
             TemplateDetailBinding downloadBinding = this.binding;
             if (downloadBinding == null) {
                 Checks.throwUninitialized("");
@@ -387,7 +392,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             Button button2 = (Button) downloadButton;
             String string2 = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
             Checks.checkValueNotNull(string2, "");
-            ActionButtonHelper.setup(button2, 2131231108, string2, new DownloadClickListener(this));
+            o.SettingsController.bindButton(button2, 2131231108, string2, new DownloadClickListener(this));
             ConfirmTopupResponseData templateData = this.confirmData;
             if (templateData == null) {
                 Checks.throwUninitialized("");
@@ -404,12 +409,12 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                 saveView.setVisibility(View.VISIBLE);
                 Checks.checkValueNotNull(saveView, "");
                 Button button3 = (Button) saveView;
-                int saveIcon = template.templateId == null ? 2131231239 : 2131231241;
-                String string3 = getString(template.templateId == null
+                int saveIcon = template.quickTemplateId == null ? 2131231239 : 2131231241;
+                String string3 = getString(template.quickTemplateId == null
                         ? kh.com.phillipbank.smartsmsbanking.R.string.save
                         : kh.com.phillipbank.smartsmsbanking.R.string.saved);
                 Checks.checkValueNotNull(string3, "");
-                ActionButtonHelper.setup(button3, saveIcon, string3, new SaveTemplateClickListener(template, this));
+                o.SettingsController.bindButton(button3, saveIcon, string3, new SaveTemplateClickListener(template, this));
             }
             TemplateDetailBinding headerBinding = this.binding;
             if (headerBinding == null) {
@@ -426,7 +431,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             }
             ConstraintLayout constraintLayout2 = contentBinding.contentLayout;
             Checks.checkValueNotNull(constraintLayout2, "");
-            setupHeader(view, (View) constraintLayout2);
+            animateEntrance(view, (View) constraintLayout2);
 
             ReceiptFragment.Companion receiptCompanion = ReceiptFragment.Companion;
             ConfirmTopupResponseData receiptData = this.confirmData;
@@ -436,8 +441,8 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             }
             Checks.checkParameterNotNull(receiptData, "");
             ReceiptFragment receiptFragment = new ReceiptFragment();
-            ReceiptFragment.bindData(receiptFragment, receiptData);
-            showFragment((Fragment) receiptFragment);
+            ReceiptFragment.withData(receiptFragment, receiptData);
+            setupSensorDialog((Fragment) receiptFragment);
 
             ConfirmTopupResponseData bodyData = this.confirmData;
             if (bodyData == null) {
@@ -460,7 +465,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
             ConfirmTopupResponseDataDetailBody discountBody = (ConfirmTopupResponseDataDetailBody) foundBody;
             AppConfigStore configStore = AppConfigStore.INSTANCE;
             AppConfigsResponseData appConfigs = AppConfigStore.load(context);
-            ArrayList<TopupDiscountResponseData> topupDiscounts = appConfigs.topupDiscounts;
+            ArrayList<TopupDiscountResponseData> topupDiscounts = appConfigs.discountInfo;
             if (discountBody != null && topupDiscounts != null) {
                 Iterable<TopupDiscountResponseData> discounts = (Iterable) topupDiscounts;
                 Iterator<TopupDiscountResponseData> it2 = discounts.iterator();
@@ -470,14 +475,14 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                         break;
                     }
                     Object next2 = it2.next();
-                    if (Checks.areEqual((Object) ((TopupDiscountResponseData) next2).type, (Object) "TOPUP")) {
+                    if (Checks.areEqual((Object) ((TopupDiscountResponseData) next2).code, (Object) "TOPUP")) {
                         topupMatch = next2;
                         break;
                     }
                 }
                 TopupDiscountResponseData topupDiscount = (TopupDiscountResponseData) topupMatch;
-                if (topupDiscount != null && topupDiscount.remainingCount > 0) {
-                    topupDiscount.remainingCount--;
+                if (topupDiscount != null && topupDiscount.discountTimeLeft > 0) {
+                    topupDiscount.discountTimeLeft--;
                 }
                 Iterator<TopupDiscountResponseData> it3 = discounts.iterator();
                 Object topupPinMatch = null;
@@ -486,16 +491,16 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
                         break;
                     }
                     Object next3 = it3.next();
-                    if (Checks.areEqual((Object) ((TopupDiscountResponseData) next3).type, (Object) "TOPUPPIN")) {
+                    if (Checks.areEqual((Object) ((TopupDiscountResponseData) next3).code, (Object) "TOPUPPIN")) {
                         topupPinMatch = next3;
                         break;
                     }
                 }
                 TopupDiscountResponseData topupPinDiscount = (TopupDiscountResponseData) topupPinMatch;
-                if (topupPinDiscount != null && topupPinDiscount.remainingCount > 0) {
-                    topupPinDiscount.remainingCount--;
+                if (topupPinDiscount != null && topupPinDiscount.discountTimeLeft > 0) {
+                    topupPinDiscount.discountTimeLeft--;
                 }
-                appConfigs.topupDiscounts = topupDiscounts;
+                appConfigs.discountInfo = topupDiscounts;
                 AppConfigStore savingStore = AppConfigStore.INSTANCE;
                 AppConfigStore.save(context, appConfigs);
                 return;
@@ -527,7 +532,7 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
         }
         ConfirmTopupResponseNewDataDetail template = confirmTopupResponseData.newTemplate;
         if (template != null) {
-            template.templateId = templateCreateResponse.response.id;
+            template.quickTemplateId = templateCreateResponse.response.id;
         }
         TemplateDetailBinding iconBinding = this.binding;
         if (iconBinding == null) {
@@ -550,10 +555,10 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
     }
 
     @Override
-    public final void onReceiptDownloaded(String str) throws IOException {
+    public final void onReceiptFileReady(String str) throws IOException {
         Checks.checkParameterNotNull(str, "");
         hideLoading();
-        BaseActivity baseActivity = (BaseActivity) this;
+        SecureActivity baseActivity = (SecureActivity) this;
         ConfirmTopupResponseData confirmTopupResponseData = this.confirmData;
         TemplateDetailBinding checkedBinding = null;
         if (confirmTopupResponseData == null) {
@@ -569,21 +574,21 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
         }
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = checkedBinding.coordinatorLayout;
         Checks.checkValueNotNull(coordinatorLayout, "");
-        BaseActivity.saveDownloadedFile(baseActivity, str, transactionId, (View) coordinatorLayout);
+        SecureActivity.saveTransactionPdf(baseActivity, str, transactionId, (View) coordinatorLayout);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((TemplateDetailPresenter) this.presenter.getValue()).detach();
+        ((TransferSuccessPresenter) this.presenter.getValue()).detachView();
     }
 
-    public static final TemplateDetailAdapter getAdapter(TemplateDetailActivity activity) {
-        return (TemplateDetailAdapter) activity.adapter.getValue();
+    public static final AccountDetailAdapter getAdapter(TemplateDetailActivity activity) {
+        return (AccountDetailAdapter) activity.adapter.getValue();
     }
 
-    public static final TemplateDetailPresenter getPresenter(TemplateDetailActivity activity) {
-        return (TemplateDetailPresenter) activity.presenter.getValue();
+    public static final TransferSuccessPresenter getPresenter(TemplateDetailActivity activity) {
+        return (TransferSuccessPresenter) activity.presenter.getValue();
     }
 
     public static final void downloadReceipt(TemplateDetailActivity activity) {
@@ -602,9 +607,9 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
         }
         Checks.checkParameterNotNull(confirmTopupResponseData, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
-        ReceiptFragment.bindData(receiptFragment, confirmTopupResponseData);
+        ReceiptFragment.withData(receiptFragment, confirmTopupResponseData);
         Fragment fragment = (Fragment) receiptFragment;
-        new FragmentBottomSheet(fragment, false, true, false, 10).show(activity.getSupportFragmentManager(), "");
+        new FragmentHostSheet(fragment, false, true, false, 10).show(activity.getSupportFragmentManager(), "");
     }
 
     public static void copyPin(TemplateDetailActivity activity, ConfirmTopupResponseDataDetailHeader confirmTopupResponseDataDetailHeader) {
@@ -624,20 +629,20 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
     public static void openHelp(TemplateDetailActivity activity) {
         Checks.checkParameterNotNull(activity, "");
         AppUtils utils = AppUtils.INSTANCE;
-        AppUtils.openHelp((Context) activity);
+        AppUtils.openAppSettings((Context) activity);
     }
 
     public static void saveTemplate(ConfirmTopupResponseNewDataDetail confirmTopupResponseNewDataDetail, TemplateDetailActivity activity) {
         Checks.checkParameterNotNull(confirmTopupResponseNewDataDetail, "");
         Checks.checkParameterNotNull(activity, "");
-        if (confirmTopupResponseNewDataDetail.templateId == null) {
+        if (confirmTopupResponseNewDataDetail.quickTemplateId == null) {
             TemplateNameDialog.Companion dialogCompanion = TemplateNameDialog.Companion;
             androidx.fragment.app.DialogFragment newInstance = TemplateNameDialog.Companion.newInstance(confirmTopupResponseNewDataDetail.name,
                     false,
-                    (TemplateNameDialog.OnConfirmListener) new TemplateDetailActivity$templateNameListener(activity, confirmTopupResponseNewDataDetail));
+                    (TemplateNameDialog.Listener) new TemplateDetailActivity$templateNameListener(activity, confirmTopupResponseNewDataDetail));
             androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             TemplateNameDialog.Companion tagCompanion = TemplateNameDialog.Companion;
-            newInstance.show(supportFragmentManager, TemplateNameDialog.dialogTag());
+            newInstance.show(supportFragmentManager, TemplateNameDialog.getDialogTag());
             return;
         }
         AppUtils utils = AppUtils.INSTANCE;
@@ -657,8 +662,8 @@ public final class TemplateDetailActivity extends BaseActivity implements Templa
         }
         Checks.checkParameterNotNull(confirmTopupResponseData, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
-        ReceiptFragment.bindData(receiptFragment, confirmTopupResponseData);
-        activity.prepareFragment((Fragment) receiptFragment, (Function0) new TemplateDetailActivity$checkPermissionAndDownload(activity));
+        ReceiptFragment.withData(receiptFragment, confirmTopupResponseData);
+        activity.showDownloadOptions((Fragment) receiptFragment, (Function0) new TemplateDetailActivity$checkPermissionAndDownload(activity));
     }
 
     @Override
