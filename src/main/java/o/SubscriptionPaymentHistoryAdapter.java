@@ -37,7 +37,7 @@ public final class SubscriptionPaymentHistoryAdapter extends LoadMoreAdapter<Sub
     }
 
     /**
-     * Every row starts with its mask hidden, whatever is passed for the second argument.
+     * Every row starts with its blur off, whatever is passed for the second argument.
      */
     private SubscriptionPaymentHistoryAdapter(Context context, boolean z) {
         super(true, false);
@@ -53,7 +53,7 @@ public final class SubscriptionPaymentHistoryAdapter extends LoadMoreAdapter<Sub
         // i always holds the ID being looked up, so the exception below names the first child that
         // is missing.
         int i = R.id.background_layout;
-        MaskedLayout maskedLayout = (MaskedLayout) ViewFinder.findChildViewById(inflate, R.id.background_layout);
+        setDirectionCallback maskedLayout = (setDirectionCallback) ViewFinder.findChildViewById(inflate, R.id.background_layout);
         if (maskedLayout != null) {
             // The layout root must be a ConstraintLayout, or this cast throws before any further
             // child is checked.
@@ -117,13 +117,13 @@ public final class SubscriptionPaymentHistoryAdapter extends LoadMoreAdapter<Sub
         TextView textView3 = binding.txtAmount;
         Context context = this.context;
         textView3.setTextColor(common.ColorHelper.getColor(context, com.ralnevio.common.R.color.red));
-        // The mask follows showLoader as it is at bind time, so changing the flag only affects
+        // The blur follows showLoader as it is at bind time, so changing the flag only affects
         // rows bound afterwards.
-        binding.maskedLayout.mask.setShown(this.showLoader);
+        binding.maskedLayout.ResultCallback.setObjects(this.showLoader);
     }
 
     /**
-     * Each new holder replaces its row's mask animator with one styled from the row's own context.
+     * Each new holder replaces its row's blur controller with one drawn from the row, blurring as the row's context allows.
      */
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         final ItemSubscriptionPaymentHistoryBinding views;
@@ -131,16 +131,16 @@ public final class SubscriptionPaymentHistoryAdapter extends LoadMoreAdapter<Sub
         public ItemViewHolder(ItemSubscriptionPaymentHistoryBinding binding) {
             super(binding.root);
             this.views = binding;
-            MaskedLayout maskedLayout = binding.maskedLayout;
+            setDirectionCallback maskedLayout = binding.maskedLayout;
             ViewGroup viewGroup = binding.root;
             MaskStyles maskStyles = MaskStyles.INSTANCE;
             Context context = binding.root.getContext();
-            MaskStyle maskStyle = MaskStyles.defaultStyle(context);
-            // Replace the running mask with a new one over this row
-            maskedLayout.mask.stop();
-            MaskAnimator maskAnimator = new MaskAnimator(maskedLayout, viewGroup, maskedLayout.maskOptions, maskStyle);
-            maskedLayout.mask = maskAnimator;
-            maskAnimator.start(5.0f);
+            RemoteEvent maskStyle = MaskStyles.defaultStyle(context);
+            // Replace the running blur with a new one over this row
+            maskedLayout.ResultCallback.cancel();
+            setForegroundTintMode maskAnimator = new setForegroundTintMode(maskedLayout, viewGroup, maskedLayout.dispatchDisplayHint, maskStyle);
+            maskedLayout.ResultCallback = maskAnimator;
+            maskAnimator.cancel(5.0f);
         }
     }
 }

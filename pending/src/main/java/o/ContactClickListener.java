@@ -8,15 +8,15 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsR
  * Binds one contact entry to its click action; the clicked view is ignored.
  */
 public final class ContactClickListener implements View.OnClickListener {
-   private ContactUsActions creator;
+   private ContactUsItemAdapter creator;
    private ContactUsResponseData contactUs;
 
    @Override
    public final void onClick(View view) {
-      ContactUsActions.onContactClicked(this.creator, this.contactUs);
+      ContactUsItemAdapter.onItemClicked(this.creator, this.contactUs);
    }
 
-   public ContactClickListener(ContactUsActions creator, ContactUsResponseData contactUs) {
+   public ContactClickListener(ContactUsItemAdapter creator, ContactUsResponseData contactUs) {
       this.creator = creator;
       this.contactUs = contactUs;
    }
