@@ -18,7 +18,7 @@ public final class InputMasks {
         private MaskApplier() {
         }
 
-        public final MaskedInputWatcher install(EditText editText, String format, MaskListener listener) {
+        public final MaskWatcher install(EditText editText, String format, MaskListener listener) {
             return MaskedInputWatcher.installOn(editText, format, listener);
         }
     }
