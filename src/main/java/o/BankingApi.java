@@ -18,6 +18,19 @@ public interface BankingApi extends api.ApiService {
         return getProducts();
     }
 
+    // Endpoints under the names o/isShowAnimationEnabled calls them by.
+    default trackLimboChange<QueryKHQRResponse> startPreview(String qrCode, boolean isUploadedQr) {
+        return getQrTransaction(qrCode, isUploadedQr);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponse> setIconSize(String userId, String payload) {
+        return getQrHistory(userId, payload);
+    }
+
+    default f2 loadFinalizedReports(SignedPayloadRequest body) {
+        return updateQrHistory(body);
+    }
+
     // Endpoints under the names o/KhqrPresenter calls them by.
     default trackLimboChange<QueryKHQRResponse> queryKhqr(String qrCode, boolean isUploadedQr) {
         return getQrTransaction(qrCode, isUploadedQr);

@@ -1,14 +1,12 @@
 package o;
 
-import androidx.viewpager.widget.ViewPager;
-
-// Re-attaches a PageIndicator to its pager when the pager's pages change.
-public final class PagerScrollListener implements Runnable {
+// Re-attaches a PageIndicator to its pager (a ViewPager or a RecyclerView) when the pager's pages change.
+public final class PagerScrollListener<T> implements Runnable {
     private final PageIndicator indicator;
-    private final ViewPager pager;
-    private final PageIndicator.Attacher<ViewPager> attacher;
+    private final T pager;
+    private final PageIndicator.Attacher<T> attacher;
 
-    public PagerScrollListener(PageIndicator indicator, ViewPager pager, PageIndicator.Attacher<ViewPager> attacher) {
+    public PagerScrollListener(PageIndicator indicator, T pager, PageIndicator.Attacher<T> attacher) {
         this.indicator = indicator;
         this.pager = pager;
         this.attacher = attacher;

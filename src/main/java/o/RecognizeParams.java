@@ -14,6 +14,9 @@ public final class RecognizeParams {
 
         default void setObjects(QRHistoryResponse response, setDotCount.closeApp closeApp) {
         }
+
+        default void dispatchDisplayHint(boolean flag) {
+        }
     }
 
     public abstract static class setObjects extends BasePresenter<cancel> {

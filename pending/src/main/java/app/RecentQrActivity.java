@@ -3,6 +3,11 @@ package app;
 import o.MessageDialog;
 
 import o.BaseActivity;
+import o.DialogType;
+import o.PagerScrollListener;
+import o.QRHistoryRowAdapter;
+import o.isShowAnimationEnabled;
+import o.setDotCount;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +16,7 @@ import java.util.Iterator;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.json.JSONObject;
 
@@ -56,12 +62,37 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
         }
     }
 
+    public RecentQrActivity() {
+        this.pinnedItems = new ArrayList<>();
+        this.favoriteItems = new ArrayList<>();
+        this.recentItems = new ArrayList<>();
+        this.imageQr = "";
+        this.qrApi = LazyKt.lazy(() -> new isShowAnimationEnabled(this));
+        this.favoriteAdapter = LazyKt.lazy(() -> new HistoryAdapter(favoriteItems));
+        this.recentAdapter = LazyKt.lazy(() -> new HistoryAdapter(recentItems));
+        this.recentPresenter = LazyKt.lazy(QRHistoryRowAdapter::new);
+    }
+
+    @Override
+    public final View createContentView() {
+        binding = ActivityBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
+    }
+
+    private void refreshViews() {
+        binding.emptyView.setVisibility(pinnedItems.isEmpty() && recentItems.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     @Override
     public final boolean onSupportNavigateUp() {
         // The home screen is started only when shouldGoHomeOnBack is set and imageQr is empty; the
         // normal up navigation runs in every case.
         if (shouldGoHomeOnBack && imageQr.length() == 0) {
-            startActivity(Navigator.Companion.createHomeIntent(this, null, null, null, false, 56));
+            startActivity(HomeActivity.newIntent(this, null, null));
         }
         return super.onSupportNavigateUp();
     }
@@ -103,7 +134,7 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
                 // The request body is built from the paging fields plus imageQr, so pageLimit and
                 // pageOffset must be set before this call.
                 var body = RequestBuilder.buildBody(jsonObject, imageQr);
-                ((QrApi) this.qrApi.getValue()).fetchQrList(token, body, QrHistory.QrCategory.RECENT_QR);
+                ((isShowAnimationEnabled) this.qrApi.getValue()).cancel(token, body, setDotCount.closeApp.RECENT_QR);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions without declaring them
@@ -155,14 +186,14 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
             // A copy with the final flag set to false is stored, and item itself is not modified.
             // This lets favoriteItems.indexOf(item) below still find the original.
             var detail = new QRHistoryResponseDataDetail(item.id,
+                    item.qrCode,
                     item.accountName,
                     item.accountNo,
-                    item.accountName,
-                    item.bankName,
                     item.accountCurrency,
-                    item.qrCode,
-                    item.imageUrl,
-                    item.createdAt,
+                    item.serviceImageUrl,
+                    item.bankImageUrl,
+                    item.bankName,
+                    item.matchedColumns,
                     false);
             this.pinnedItems.add(0, detail);
             ((HistoryAdapter) recentAdapter.getValue()).notifyDataSetChanged();
@@ -174,7 +205,7 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
                     NullChecks.throwUninitializedPropertyAccessException("");
                     position = null;
                 }
-                position.scrollShadow.reset();
+                position.scrollShadow.detach();
                 position = this.binding;
                 if (position == null) {
                     NullChecks.throwUninitializedPropertyAccessException("");
@@ -187,11 +218,11 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
             var items = (Iterable<QRHistoryResponseDataDetail>) this.recentItems;
             NullChecks.checkNotNullParameter(items, "");
             var limit = ListUtils.limit(items, 6, 6);
-            var history = (RecentItemsPresenter) this.recentPresenter.getValue();
+            var history = (QRHistoryRowAdapter) this.recentPresenter.getValue();
             // The presenter receives a new ArrayList, so later edits to recentItems do not change
             // what it holds.
             var arrayList = new ArrayList(limit);
-            history.updateItems(arrayList);
+            history.setRows(arrayList);
             if (updateFavorites && !this.favoriteItems.isEmpty()) {
                 // indexOf relies on equals; if item is not in favoriteItems, set(-1, ...) throws.
                 var indexOf = this.favoriteItems.indexOf(item);
@@ -216,14 +247,14 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
                 // the message, so refreshViews still runs.
                 this.pinnedItems.remove(position2);
                 var dataDetail = new QRHistoryResponseDataDetail(item.id,
+                        item.qrCode,
                         item.accountName,
                         item.accountNo,
-                        item.accountName,
-                        item.bankName,
                         item.accountCurrency,
-                        item.qrCode,
-                        item.imageUrl,
-                        item.createdAt,
+                        item.serviceImageUrl,
+                        item.bankImageUrl,
+                        item.bankName,
+                        item.matchedColumns,
                         true);
 
                 // equals is checked against the new copy; if an equal entry is already listed, the
@@ -242,9 +273,9 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
                         var scrollShadowView = binding.scrollShadow;
                         var recyclerView = binding.recyclerView;
                         var elevationCallback = new ElevationCallback();
-                        scrollShadowView.reset();
-                        elevationCallback.bind(scrollShadowView, recyclerView);
-                        scrollShadowView.listener = elevationCallback;
+                        scrollShadowView.detach();
+                        elevationCallback.attach(scrollShadowView, recyclerView);
+                        scrollShadowView.attacher = elevationCallback;
                         scrollShadowView.scrollListener = new PagerScrollListener(scrollShadowView, recyclerView, elevationCallback);
 
                         var binding2 = this.binding;
@@ -257,7 +288,7 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
                     var items = (Iterable<QRHistoryResponseDataDetail>) this.recentItems;
                     NullChecks.checkNotNullParameter(items, "");
                     var limit = ListUtils.limit(items, 6, 6);
-                    ((RecentItemsPresenter) this.recentPresenter.getValue()).updateItems(new ArrayList<>(limit));
+                    ((QRHistoryRowAdapter) this.recentPresenter.getValue()).setRows(new ArrayList<>(limit));
                     ((HistoryAdapter) this.recentAdapter.getValue()).notifyDataSetChanged();
                     if (updateFavorites && !this.favoriteItems.isEmpty()) {
                         var indexOf = this.favoriteItems.indexOf(item);

@@ -105,7 +105,7 @@ public final class QRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemViewType(int i) {
         // Positions outside items throw IndexOutOfBoundsException.
-        return this.items.get(i).itemType == -1 ? this.viewTypeDefault : this.viewTypeItem;
+        return this.items.get(i).id == -1 ? this.viewTypeDefault : this.viewTypeItem;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -117,23 +117,23 @@ public final class QRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             QrHistoryItemBinding binding = ((ItemViewHolder) viewHolder).binding;
             // 4 is View.INVISIBLE and 0 is View.VISIBLE. A null logoUrl therefore hides the logo
             // but keeps its space in the layout.
-            binding.logoContainer.setVisibility(detail.logoUrl == null ? 4 : 0);
-            binding.imgFavourite.setImageResource(detail.isFavourite ? 2131231206 : 2131231210);
+            binding.logoContainer.setVisibility(detail.bankImageUrl == null ? 4 : 0);
+            binding.imgFavourite.setImageResource(detail.isPinned ? 2131231206 : 2131231210);
             ShapeableImageView logoImage = binding.imgLogo;
-            ImageLoader.loadImage(logoImage, detail.logoUrl, true, true);
+            ImageLoader.loadImage(logoImage, detail.bankImageUrl, true, true);
             // Clipping to the outline makes the image follow the view's shape.
             binding.imgLogo.setClipToOutline(true);
             ShapeableImageView qrImage = binding.imgQr;
-            ImageLoader.loadImage(qrImage, detail.qrImage, true, true);
+            ImageLoader.loadImage(qrImage, detail.serviceImageUrl, true, true);
             binding.imgQr.setClipToOutline(true);
-            binding.txtTitle.setText(detail.title);
-            binding.txtSubtitle.setText(detail.subtitle);
+            binding.txtTitle.setText(detail.accountName);
+            binding.txtSubtitle.setText(detail.accountNo);
             ShapeableImageView favouriteImage = binding.imgFavourite;
             // Listeners are set again on every bind, so a recycled holder reports the item at its
             // current position and not an earlier one.
-            ViewClickExtensions.setOnClick(favouriteImage, new ImageClickListener(this, detail));
+            app.ClickExtensions.setOnClick(favouriteImage, new ImageClickListener(this, detail));
             ConstraintLayout constraintLayout = binding.itemContainer;
-            ViewClickExtensions.setOnClick(constraintLayout, new RootClickListener(this, detail));
+            app.ClickExtensions.setOnClick(constraintLayout, new RootClickListener(this, detail));
         }
     }
 
@@ -147,8 +147,8 @@ public final class QRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         private QRHistoryAdapter adapter;
 
         public ItemViewHolder(QrHistoryItemBinding binding) {
-            this.adapter = QRHistoryAdapter.this;
             super(binding.rootView);
+            this.adapter = QRHistoryAdapter.this;
             this.binding = binding;
         }
     }
@@ -158,8 +158,8 @@ public final class QRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         private QRHistoryAdapter adapter;
 
         public HeaderViewHolder(HistoryHeaderBinding binding) {
-            this.adapter = QRHistoryAdapter.this;
             super(binding.rootView);
+            this.adapter = QRHistoryAdapter.this;
             this.binding = binding;
         }
     }
@@ -168,14 +168,14 @@ public final class QRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Captures the item at bind time and reports it with the clicked View. The View lets the
      * caller tell an icon tap from a row tap.
      */
-    final class ImageClickListener extends getElevationOrDefault implements Function1<View, Unit> {
+    final class ImageClickListener extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
         private QRHistoryResponseDataDetail detail;
         private QRHistoryAdapter observer;
 
         ImageClickListener(QRHistoryAdapter qRHistoryAdapter, QRHistoryResponseDataDetail qRHistoryResponseDataDetail) {
+            super(1);
             this.observer = qRHistoryAdapter;
             this.detail = qRHistoryResponseDataDetail;
-            super(1);
         }
 
         @Override // kotlin.jvm.functions.Function1
@@ -185,14 +185,14 @@ public final class QRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    final class RootClickListener extends getElevationOrDefault implements Function1<View, Unit> {
+    final class RootClickListener extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
         private QRHistoryResponseDataDetail item;
         private QRHistoryAdapter observer;
 
         RootClickListener(QRHistoryAdapter qRHistoryAdapter, QRHistoryResponseDataDetail qRHistoryResponseDataDetail) {
+            super(1);
             this.observer = qRHistoryAdapter;
             this.item = qRHistoryResponseDataDetail;
-            super(1);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -64,12 +64,12 @@ public final class QRHistoryRowAdapter extends RecyclerView.Adapter<RecyclerView
         // would pile up with each bind.
         if (recyclerView.getItemDecorationCount() <= 0) {
             float dimension = recyclerView.getResources().getDimension(2131165879);
-            recyclerView.addItemDecoration(new GridSpacingDecoration((int) dimension));
+            recyclerView.addItemDecoration(new common.SpacingItemDecoration((int) dimension));
         }
         Function2<? super QRHistoryResponseDataDetail, ? super View, Unit> function2 = this.onItemClick;
         // onItemClick must be set before the first row is bound.
         Registry.verifyNotNull(function2);
-        RowAdapter rowAdapter = new RowAdapter(function2);
+        QRHistoryAdapter rowAdapter = new QRHistoryAdapter(function2);
         // A copy, so padding does not change the caller's row list.
         ArrayList arrayList2 = new ArrayList(list);
         Registry.requireNonNull(arrayList2, "");

@@ -50,7 +50,7 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
                     view = (RecognizeParams.cancel) reference.get();
                 }
                 if (view != null) {
-                    view.cancel(response.ResultCallback, flag);
+                    view.cancel(response.response, flag);
                 }
             }
         }, new lambdafromZipStream14() {
