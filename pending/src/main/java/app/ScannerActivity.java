@@ -1,6 +1,8 @@
 package app;
 
 import o.BaseActivity;
+import o.IdDocument;
+import o.MessageDialog;
 
 import common.DeviceInfo;
 
@@ -269,7 +271,7 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
         keyC = -1199481943;
     }
 
-    private ScannedDocument scanResult;
+    private IdDocument scanResult;
 
     private DocumentReaderResults results;
 
@@ -499,7 +501,7 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
                 actionBar.setDisplayShowHomeEnabled(true);
             }
             ((FieldMappings) viewModel.getValue()).hostRef = new java.lang.ref.WeakReference<>(this);
-            DocumentTypeAdapter documentTypeAdapter = new DocumentTypeAdapter("TYPE_DOT");
+            o.GoogleMapOnIndoorStateChangeListener documentTypeAdapter = new o.GoogleMapOnIndoorStateChangeListener("TYPE_DOT");
             ActivityScannerBinding listBinding = binding;
             if (listBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -508,7 +510,7 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
             listBinding.documentTypeList.setAdapter((RecyclerView.Adapter) documentTypeAdapter);
             ArrayList<String> documentTypes = ((FieldMappings) viewModel.getValue()).documentTypes;
             Intrinsics.checkNotNullParameter(documentTypes, "");
-            documentTypeAdapter.items = documentTypes;
+            documentTypeAdapter.dispatchDisplayHint = documentTypes;
             documentTypeAdapter.notifyDataSetChanged();
             ActivityScannerBinding buttonBinding = binding;
             if (buttonBinding == null) {
@@ -524,13 +526,13 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
     public static void onReaderInitialized(ScannerActivity focus, boolean insertToPhotoGallery) {
         Intrinsics.checkNotNullParameter(focus, "");
         if (insertToPhotoGallery) {
-            focus.dismissLoading();
+            focus.hideLoading();
             Context context = (Context) focus;
             Typeface typeface;
             if (Intrinsics.areEqual((java.lang.Object) SessionStore.getLanguage(context), (java.lang.Object) "")) {
-                typeface = FontLoader.getFont(context, 2131296261);
+                typeface = o.forContext.startPreview(context, 2131296261);
             } else {
-                typeface = FontLoader.getFont(context, 2131296260);
+                typeface = o.forContext.startPreview(context, 2131296260);
             }
             DocumentReader.Instance().customization().edit().setStatusPositionMultiplier(0.5F).setResultStatusPositionMultiplier(1.0F).setCameraFrameCornerRadius(40.0F).setCameraFrameActiveColor("").setToolbarSize(40.0F).setBackgroundMaskAlpha(0.4F).setStatusTextFont(typeface).setResultStatusTextFont(typeface).setTintColor("").apply();
             DocumentReader.Instance().functionality().edit().setOrientation(1).setShowCloseButton(false).apply();
@@ -556,7 +558,7 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
                                 message = focus.getString(R.string.error_message_default);
                             }
                             Intrinsics.checkNotNullExpressionValue(message, "");
-                            new ConfirmDialog(dialogContext, null, message, null, null, null, null, null, false, null, false,
+                            new MessageDialog(dialogContext, null, message, null, null, null, null, null, false, null, false,
                                     2042).show();
                             return;
                         }
@@ -564,7 +566,7 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
                             Context dialogContext = (Context) focus;
                             String string = focus.getString(R.string.doc_scan_timeout);
                             Intrinsics.checkNotNullExpressionValue(string, "");
-                            new ConfirmDialog(dialogContext, null, string, null, null, null, null, null, false, null, false,
+                            new MessageDialog(dialogContext, null, string, null, null, null, null, null, false, null, false,
                                     2042).show();
                             return;
                         }
@@ -586,15 +588,15 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
                             if (documentClassCode != null && issuingState != null && pssDocumentNumber != null && pssDateOfExpiry != null && pssDOB != null && pssSurname != null && pssGivenNames != null && pssNationality != null && pssAlienNumber != null && pssIcaoCode != null && pssMrzLines != null && pssPortraitPhoto != null) {
                                 String deviceModel = DeviceInfo.getModel();
                                 Context scanContext = (Context) focus;
-                                String imei = DeviceInfo.getImei(scanContext);
-                                String dID = DeviceInfo.getDeviceId();
-                                focus.scanResult = new ScannedDocument(deviceModel, imei, dID, documentClassCode, issuingState, pssDocumentNumber, pssDateOfExpiry, pssDOB, pssSurname, pssGivenNames, pssNationality, pssAlienNumber, pssIcaoCode, pssMrzLines, pssPortraitPhoto);
+                                String imei = DeviceInfo.getDeviceId(scanContext);
+                                String dID = android.os.Build.ID;
+                                focus.scanResult = new IdDocument(deviceModel, imei, dID, documentClassCode, issuingState, pssDocumentNumber, pssDateOfExpiry, pssDOB, pssSurname, pssGivenNames, pssNationality, pssAlienNumber, pssIcaoCode, pssMrzLines, pssPortraitPhoto);
                                 String encryptionKey = SessionStore.getEncryptionKey(scanContext);
                                 String encryptionIv = SessionStore.getEncryptionIv(scanContext);
                                 JSONObject deviceODT = new JSONObject();
                                 deviceODT.put("model", DeviceInfo.getModel());
-                                deviceODT.put("imei", DeviceInfo.getImei(scanContext));
-                                deviceODT.put("", DeviceInfo.getDeviceId());
+                                deviceODT.put("imei", DeviceInfo.getDeviceId(scanContext));
+                                deviceODT.put("", android.os.Build.ID);
                                 deviceODT.put("document_class_code", documentClassCode);
                                 deviceODT.put("issuing_state_code", issuingState);
                                 deviceODT.put("document_number", pssDocumentNumber);
@@ -642,19 +644,19 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
 
     @Override
     public final void onProceed() {
-        dismissLoading();
+        hideLoading();
         if (results == null) {
             return;
         }
         Context context = (Context) this;
-        ScannedDocument _anotherTTVerificationResult;
+        IdDocument _anotherTTVerificationResult;
         if ((_anotherTTVerificationResult = scanResult) == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             _anotherTTVerificationResult = null;
         }
         SessionStore.saveScannedDocument(context, _anotherTTVerificationResult);
         Intrinsics.checkNotNullParameter(context, "");
-        Intent intent = new Intent(context, ScanResultActivity.class);
+        Intent intent = new Intent(context, o.FaceVerificationActivity.class);
         intent.putExtra("IS_CACHED", false);
         startActivity(intent);
     }
