@@ -219,7 +219,7 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
             NullChecks.checkNotNullParameter(items, "");
             var limit = ListUtils.limit(items, 6, 6);
             var history = (QRHistoryRowAdapter) this.recentPresenter.getValue();
-            // The presenter receives a new ArrayList, so later edits to recentItems do not change
+            // The row adapter receives a new ArrayList, so later edits to recentItems do not change
             // what it holds.
             var arrayList = new ArrayList(limit);
             history.setRows(arrayList);
