@@ -13,6 +13,10 @@ public class AccountDetailAdapter extends HeaderFooterAdapter<DetailItem> {
         super(false, false);
     }
 
+    public AccountDetailAdapter(boolean hasHeader) {
+        super(false, hasHeader);
+    }
+
     @Override
     protected final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
         return new DetailItemViewHolder(DetailItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));

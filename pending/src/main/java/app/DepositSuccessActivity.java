@@ -360,7 +360,7 @@ public final class DepositSuccessActivity extends BaseActivity {
                         NullChecks.throwUninitializedPropertyAccessException("");
                         binding2 = null;
                     }
-                    binding2.valueText.setText(TextFormatter.format(savingHeader.amount));
+                    binding2.valueText.setText(TextFormatter.format(savingHeader.accountNo));
                     ArrayList<ConfirmSavingResponseDataDetailBody> savingBodies = savingDetail.body;
                     adapter = new SuccessDetailAdapter(false);
                     SuccessActivityBinding binding3 = binding;
@@ -393,9 +393,9 @@ public final class DepositSuccessActivity extends BaseActivity {
                     for (ConfirmSavingResponseDataDetailBody body : iterable) {
                         String label = body.label;
                         String value = body.value;
-                        String type = body.type;
-                        String style = body.style;
-                        String action = body.action;
+                        String type = body.key;
+                        String style = body.isHighlight;
+                        String action = body.isCopyable;
                         collection.add(new DetailItem(label, value, type, style, action));
                     }
                     ArrayList<DetailItem> list = new ArrayList<>(collection);
@@ -430,7 +430,7 @@ public final class DepositSuccessActivity extends BaseActivity {
                         NullChecks.throwUninitializedPropertyAccessException("");
                         binding2 = null;
                     }
-                    binding2.valueText.setText(TextFormatter.format(header.amount));
+                    binding2.valueText.setText(TextFormatter.format(header.accountNo));
                     ArrayList<ConfirmTermDepositResponseDataDetailBody> termBodies = termDetail.body;
                     adapter = new SuccessDetailAdapter(false);
                     SuccessActivityBinding binding3 = binding;
@@ -463,9 +463,9 @@ public final class DepositSuccessActivity extends BaseActivity {
                     for (ConfirmTermDepositResponseDataDetailBody body : iterable) {
                         String label = body.label;
                         String value = body.value;
-                        String type = body.type;
-                        String style = body.style;
-                        String action = body.action;
+                        String type = body.key;
+                        String style = body.isHighlight;
+                        String action = body.isCopyable;
                         collection.add(new DetailItem(label, value, type, style, action));
                     }
                     ArrayList<DetailItem> list = new ArrayList<>(collection);

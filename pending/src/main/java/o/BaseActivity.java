@@ -50,6 +50,16 @@ public abstract class BaseActivity extends RectParser {
         this(false);
     }
 
+    // Keeps the header clear of the status bar and the footer clear of the navigation bar.
+    public final void applyWindowInsets(View header, View footer) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(header, (view, insets) -> {
+            androidx.core.graphics.Insets bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+            header.setPadding(header.getPaddingLeft(), bars.top, header.getPaddingRight(), header.getPaddingBottom());
+            footer.setPadding(footer.getPaddingLeft(), footer.getPaddingTop(), footer.getPaddingRight(), bars.bottom);
+            return insets;
+        });
+    }
+
     @Override
     public Resources getResources() {
         Resources cached = super.getResources();
