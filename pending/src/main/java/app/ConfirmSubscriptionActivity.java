@@ -67,7 +67,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
         }
     }
 
-    private ConfirmSubscriptionBinding binding;
+    private ConfirmSubscriptionScreenBinding binding;
     private ConfirmSubscriptionResponseDataDetail subscription;
     private final Lazy adapter;
 
@@ -220,7 +220,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
                 confirmSubscriptionResponseDataDetail = null;
             }
             ConfirmSubscriptionResponseDataDetailHeader confirmSubscriptionResponseDataDetailHeader = confirmSubscriptionResponseDataDetail.header;
-            ConfirmSubscriptionBinding confirmSubscriptionBinding = binding;
+            ConfirmSubscriptionScreenBinding confirmSubscriptionBinding = binding;
             if (confirmSubscriptionBinding == null) {
                 NullChecks.throwUninitialized("");
                 confirmSubscriptionBinding = null;
@@ -228,19 +228,19 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
             ShapeableImageView logo = confirmSubscriptionBinding.logo;
             NullChecks.checkExpressionNotNull(logo, "");
             ImageLoader.load((ImageView) logo, confirmSubscriptionResponseDataDetailHeader.imgUrl, true, true);
-            ConfirmSubscriptionBinding confirmSubscriptionBinding2 = binding;
+            ConfirmSubscriptionScreenBinding confirmSubscriptionBinding2 = binding;
             if (confirmSubscriptionBinding2 == null) {
                 NullChecks.throwUninitialized("");
                 confirmSubscriptionBinding2 = null;
             }
             confirmSubscriptionBinding2.titleText.setText((CharSequence) confirmSubscriptionResponseDataDetailHeader.title);
-            ConfirmSubscriptionBinding confirmSubscriptionBinding3 = binding;
+            ConfirmSubscriptionScreenBinding confirmSubscriptionBinding3 = binding;
             if (confirmSubscriptionBinding3 == null) {
                 NullChecks.throwUninitialized("");
                 confirmSubscriptionBinding3 = null;
             }
             confirmSubscriptionBinding3.messageText.setText((CharSequence) confirmSubscriptionResponseDataDetailHeader.description);
-            ConfirmSubscriptionBinding confirmSubscriptionBinding4 = binding;
+            ConfirmSubscriptionScreenBinding confirmSubscriptionBinding4 = binding;
             if (confirmSubscriptionBinding4 == null) {
                 NullChecks.throwUninitialized("");
                 confirmSubscriptionBinding4 = null;
@@ -263,11 +263,11 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ConfirmSubscriptionResponseDataDetailBody next : iterable) {
-                String id = next.id;
-                String title = next.title;
-                String text = next.text;
-                String subtitle = next.subtitle;
-                String note = next.note;
+                String id = next.key;
+                String title = next.label;
+                String text = next.value;
+                String subtitle = next.isHighLight;
+                String note = next.isCopyable;
                 collection.add(new SubscriptionItem(id, title, text, subtitle, note));
             }
             Collection items = (Collection) (List) collection;
@@ -276,7 +276,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
             NullChecks.checkParameterNotNull(list, "");
             clientAdapter.items = list;
             clientAdapter.notifyDataSetChanged();
-            ConfirmSubscriptionBinding confirmSubscriptionBinding5 = binding;
+            ConfirmSubscriptionScreenBinding confirmSubscriptionBinding5 = binding;
             if (confirmSubscriptionBinding5 == null) {
                 NullChecks.throwUninitialized("");
                 confirmSubscriptionBinding5 = null;
@@ -339,7 +339,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
                                                     TextView txtTitle = (TextView) ViewLookup.findChildViewById(view,
                                                             R.id.txt_title);
                                                     if (txtTitle != null) {
-                                                        ConfirmSubscriptionBinding inflate = new ConfirmSubscriptionBinding((CoordinatorLayout) view,
+                                                        ConfirmSubscriptionScreenBinding inflate = new ConfirmSubscriptionScreenBinding((CoordinatorLayout) view,
                                                                 button, linearLayout, constraintLayout, guideline1,
                                                                 guideline2, guideline3, guideline4, imgLogo, lineView,
                                                                 recyclerView, textView, txtTitle);
