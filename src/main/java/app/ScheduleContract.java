@@ -21,4 +21,8 @@ public final class ScheduleContract {
 
     public static abstract class ScheduleBasePresenter extends BasePresenter<ScheduleView> {
     }
+
+    // The edit-schedule screen's side: saved schedule and loaded accounts (ScheduleCallbacks.ScheduleResultCallback).
+    public interface Callback extends ScheduleCallbacks.ScheduleResultCallback {
+    }
 }

@@ -118,7 +118,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         selectedIndex = -1;
     }
 
-    public static final MutableLiveData getSelectedAccountLiveData() {
+    public static final MutableLiveData<AccountsResponseData> getSelectedAccountLiveData() {
         return selectedAccountLiveData;
     }
 

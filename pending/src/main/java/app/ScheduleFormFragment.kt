@@ -50,7 +50,7 @@ class ScheduleFormFragment : BaseScreenFragment() {
     private var isEndOfMonth = false
     private var scheduleResponseData: ScheduleResponseData? = null
 
-    lateinit var callback: ScheduleEvents.Callback
+    lateinit var callback: EditScheduleActivity.FormResultListener
 
     override fun createContentView(): View {
         val view = layoutInflater.inflate(R.layout.include_schedule_create, null, false)
@@ -251,10 +251,10 @@ class ScheduleFormFragment : BaseScreenFragment() {
                         },
                     )
                 }
-            callback.onSubmit(json)
+            callback.onFormResult(json)
         }
 
-        ScheduleEvents.selectedAccount().observe(requireActivity()) { data: AccountsResponseData ->
+        EditScheduleActivity.getSelectedAccountLiveData().observe(requireActivity()) { data: AccountsResponseData ->
             if (data.currency != ccy) {
                 ccy = data.currency
                 views.textInputLayoutAmount.textInputLayout.apply {
@@ -287,5 +287,10 @@ class ScheduleFormFragment : BaseScreenFragment() {
         views.confirmButton.isEnabled = isEnabled
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setListener(fragment: ScheduleFormFragment, listener: EditScheduleActivity.FormResultListener) {
+            fragment.callback = listener
+        }
+    }
 }

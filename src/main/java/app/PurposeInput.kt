@@ -1,0 +1,8 @@
+package app
+
+/** The purpose block's text and focus on every edit (PurposeInputHelper), under the name the schedule form calls. */
+object PurposeInput {
+    @JvmStatic
+    fun setOnTextChanged(binding: IncludePurposeBinding, onChange: (String, Boolean) -> Unit) =
+        PurposeInputHelper.setup(binding) { text, hasFocus -> onChange(text.toString(), hasFocus) }
+}
