@@ -69,10 +69,11 @@ public class RegisteredScreensTest {
         return infos == null ? new ActivityInfo[0] : infos;
     }
 
-    // The class, or null while it waits in pending/ (not in the build yet).
+    // The class, or null while it waits in pending/ (not in the build yet). Not initialized: some screens'
+    // static blocks need the protection runtime's absent name table.
     private static Class<?> builtClass(String name) {
         try {
-            return Class.forName(name);
+            return Class.forName(name, false, RegisteredScreensTest.class.getClassLoader());
         } catch (ClassNotFoundException notBuilt) {
             return null;
         }
