@@ -1,20 +1,21 @@
 package core;
 
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.GridSampler;
 import com.google.zxing.common.PerspectiveTransform;
 import com.google.zxing.NotFoundException;
 
 public final class PerspectiveGridSampler extends GridSampler {
    @Override
-   public final BitGrid sampleGrid(BitGrid image, int dimensionX, int dimensionY, float p1ToX, float p1ToY, float p2ToX, float p2ToY, float p3ToX, float p3ToY, float p4ToX, float p4ToY, float p1FromX, float p1FromY, float p2FromX, float p2FromY, float p3FromX, float p3FromY, float p4FromX, float p4FromY) {
-      return this.sampleGridTransformed(image, dimensionX, dimensionY, PerspectiveTransform.quadrilateralToQuadrilateral(p1ToX, p1ToY, p2ToX, p2ToY, p3ToX, p3ToY, p4ToX, p4ToY, p1FromX, p1FromY, p2FromX, p2FromY, p3FromX, p3FromY, p4FromX, p4FromY));
+   public final BitMatrix sampleGrid(BitMatrix image, int dimensionX, int dimensionY, float p1ToX, float p1ToY, float p2ToX, float p2ToY, float p3ToX, float p3ToY, float p4ToX, float p4ToY, float p1FromX, float p1FromY, float p2FromX, float p2FromY, float p3FromX, float p3FromY, float p4FromX, float p4FromY) throws NotFoundException {
+      return this.sampleGrid(image, dimensionX, dimensionY, PerspectiveTransform.quadrilateralToQuadrilateral(p1ToX, p1ToY, p2ToX, p2ToY, p3ToX, p3ToY, p4ToX, p4ToY, p1FromX, p1FromY, p2FromX, p2FromY, p3FromX, p3FromY, p4FromX, p4FromY));
    }
 
    @Override
-   public final BitGrid sampleGridTransformed(BitGrid image, int dimensionX, int dimensionY, PerspectiveTransform transform) {
+   public final BitMatrix sampleGrid(BitMatrix image, int dimensionX, int dimensionY, PerspectiveTransform transform) throws NotFoundException {
       // Zero or negative dimensions leave nothing to sample, so this reports not found.
       if (dimensionX > 0 && dimensionY > 0) {
-         BitGrid result = new BitGrid(dimensionX, dimensionY);
+         BitMatrix result = new BitMatrix(dimensionX, dimensionY);
          // points holds x,y pairs for one row, so its length is twice the width; dimensionX 21
          // gives 42 floats.
          int max = dimensionX << 1;
@@ -30,29 +31,12 @@ public final class PerspectiveGridSampler extends GridSampler {
                points[x + 1] = row + 0.5F;
             }
 
-            float a11 = transform.a11;
-            float a12 = transform.a12;
-            float a13 = transform.a13;
-            float a21 = transform.a21;
-            float a22 = transform.a22;
-            float a23 = transform.a23;
-            float a31 = transform.a31;
-            float a32 = transform.a32;
-            float a33 = transform.a33;
+            // Map every sample point through the perspective transform
+            transform.transformPoints(points);
             int last = max - 1;
 
-            // Map every sample point through the perspective transform
-            for(int i = 0; i < last; i += 2) {
-               float px = points[i];
-               float py = points[i + 1];
-               // Both mapped coordinates share one projective denominator.
-               float denominator = a13 * px + a23 * py + a33;
-               points[i] = (a11 * px + a21 * py + a31) / denominator;
-               points[i + 1] = (px * a12 + py * a22 + a32) / denominator;
-            }
-
-            int width = image.width;
-            int height = image.height;
+            int width = image.getWidth();
+            int height = image.getHeight();
 
             // Pull points lying just outside the image back onto its edge,
             // stopping at the first point that needed no adjustment
@@ -63,7 +47,7 @@ public final class PerspectiveGridSampler extends GridSampler {
                int px = (int)points[i];
                int py = (int)points[i + 1];
                if (px < -1 || px > width || py < -1 || py > height) {
-                  throw NotFoundException.getInstance();
+                  throw NotFoundException.getNotFoundInstance();
                }
 
                nudged = false;
@@ -91,7 +75,7 @@ public final class PerspectiveGridSampler extends GridSampler {
                int px = (int)points[i];
                int py = (int)points[i + 1];
                if (px < -1 || px > width || py < -1 || py > height) {
-                  throw NotFoundException.getInstance();
+                  throw NotFoundException.getNotFoundInstance();
                }
 
                nudged = false;
@@ -115,22 +99,17 @@ public final class PerspectiveGridSampler extends GridSampler {
             for(int i = 0; i < max; i += 2) {
                try {
                   if (image.get((int)points[i], (int)points[i + 1])) {
-                     int column = i / 2;
-                     // Bits are packed 32 per int with rowSize ints per row: column 40 of row 2
-                     // lands in word rowSize*2 + 1, bit 8.
-                     int offset = result.rowSize * y + column / 32;
-                     int[] bits = result.bits;
-                     bits[offset] |= 1 << (column & 31);
+                     result.set(i / 2, y);
                   }
                } catch (ArrayIndexOutOfBoundsException e) {
-                  throw NotFoundException.getInstance();
+                  throw NotFoundException.getNotFoundInstance();
                }
             }
          }
 
          return result;
       } else {
-         throw NotFoundException.getInstance();
+         throw NotFoundException.getNotFoundInstance();
       }
    }
 }
