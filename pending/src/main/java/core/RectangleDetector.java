@@ -1,13 +1,15 @@
 package core;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Grows a box outward from a start square until no border touches a set pixel, then locates the
  * four corners inside that box.
  */
 public final class RectangleDetector {
-   private final BitGrid image;
+   private final BitMatrix image;
    private final int height;
    private final int width;
    private final int left;
@@ -15,15 +17,15 @@ public final class RectangleDetector {
    private final int top;
    private final int bottom;
 
-   public RectangleDetector(BitGrid image) throws NotFoundException {
+   public RectangleDetector(BitMatrix image) throws NotFoundException {
       // The default start square is 10 pixels across, centred on the image.
-      this(image, 10, image.width / 2, image.height / 2);
+      this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
    }
 
-   public RectangleDetector(BitGrid image, int initSize, int x, int y) throws NotFoundException {
+   public RectangleDetector(BitMatrix image, int initSize, int x, int y) throws NotFoundException {
       this.image = image;
-      this.height = image.height;
-      this.width = image.width;
+      this.height = image.getHeight();
+      this.width = image.getWidth();
       // The start square spans x-halfSize to x+halfSize; initSize 10 at x 50 gives left 45 and
       // right 55. It must lie wholly inside the image.
       int halfSize = initSize / 2;
@@ -33,11 +35,11 @@ public final class RectangleDetector {
       this.bottom = y + halfSize;
       if (this.top >= 0 && this.left >= 0 && this.bottom < this.height && this.right < this.width) {
       } else {
-         throw NotFoundException.getInstance();
+         throw NotFoundException.getNotFoundInstance();
       }
    }
 
-   public final ImagePoint[] findCorners() throws NotFoundException {
+   public final ResultPoint[] findCorners() throws NotFoundException {
       int left = this.left;
       int right = this.right;
       int top = this.top;
@@ -130,12 +132,12 @@ public final class RectangleDetector {
       }
 
       if (sizeExceeded) {
-         throw NotFoundException.getInstance();
+         throw NotFoundException.getNotFoundInstance();
       }
 
       // maxSize comes from the width alone. It bounds how far each corner sweep moves inward.
       int maxSize = right - left;
-      ImagePoint bottomLeft = null;
+      ResultPoint bottomLeft = null;
 
       // Each corner is found by sweeping a diagonal segment inward from the box corner. For
       // example, i 3 at bottom-left tests the segment from (left, bottom-3) to (left+3, bottom).
@@ -144,44 +146,44 @@ public final class RectangleDetector {
       }
 
       if (bottomLeft == null) {
-         throw NotFoundException.getInstance();
+         throw NotFoundException.getNotFoundInstance();
       }
 
-      ImagePoint topLeft = null;
+      ResultPoint topLeft = null;
 
       for(int i = 1; topLeft == null && i < maxSize; ++i) {
          topLeft = this.findBorderPoint((float)left, (float)(top + i), (float)(left + i), (float)top);
       }
 
       if (topLeft == null) {
-         throw NotFoundException.getInstance();
+         throw NotFoundException.getNotFoundInstance();
       }
 
-      ImagePoint topRight = null;
+      ResultPoint topRight = null;
 
       for(int i = 1; topRight == null && i < maxSize; ++i) {
          topRight = this.findBorderPoint((float)right, (float)(top + i), (float)(right - i), (float)top);
       }
 
       if (topRight == null) {
-         throw NotFoundException.getInstance();
+         throw NotFoundException.getNotFoundInstance();
       }
 
-      ImagePoint bottomRight = null;
+      ResultPoint bottomRight = null;
 
       for(int i = 1; bottomRight == null && i < maxSize; ++i) {
          bottomRight = this.findBorderPoint((float)right, (float)(bottom - i), (float)(right - i), (float)bottom);
       }
 
       if (bottomRight == null) {
-         throw NotFoundException.getInstance();
+         throw NotFoundException.getNotFoundInstance();
       }
 
       return this.orderCorners(bottomRight, bottomLeft, topRight, topLeft);
    }
 
    // Walks the segment from a to b and returns the first set pixel on it
-   private ImagePoint findBorderPoint(float aX, float aY, float bX, float bY) {
+   private ResultPoint findBorderPoint(float aX, float aY, float bX, float bY) {
       double dx = (double)(aX - bX);
       double dy = (double)(aY - bY);
       float distance = (float)Math.sqrt(dx * dx + dy * dy);
@@ -198,25 +200,25 @@ public final class RectangleDetector {
          float py = step * yStep + aY;
          int y = (int)(py + (py < 0.0F ? -0.5F : 0.5F));
          if (this.image.get(x, y)) {
-            return new ImagePoint((float)x, (float)y);
+            return new ResultPoint((float)x, (float)y);
          }
       }
 
       return null;
    }
 
-   private ImagePoint[] orderCorners(ImagePoint bottomRight, ImagePoint bottomLeft, ImagePoint topRight, ImagePoint topLeft) {
-      float brX = bottomRight.x;
-      float brY = bottomRight.y;
-      float blX = bottomLeft.x;
-      float blY = bottomLeft.y;
-      float trX = topRight.x;
-      float trY = topRight.y;
-      float tlX = topLeft.x;
-      float tlY = topLeft.y;
+   private ResultPoint[] orderCorners(ResultPoint bottomRight, ResultPoint bottomLeft, ResultPoint topRight, ResultPoint topLeft) {
+      float brX = bottomRight.getX();
+      float brY = bottomRight.getY();
+      float blX = bottomLeft.getX();
+      float blY = bottomLeft.getY();
+      float trX = topRight.getX();
+      float trY = topRight.getY();
+      float tlX = topLeft.getX();
+      float tlY = topLeft.getY();
       // The order is topLeft, bottomLeft, topRight, bottomRight, each moved one pixel. The
       // direction of each shift depends on whether bottomRight lies in the left half of the image.
-      return brX < (float)this.width / 2.0F ? new ImagePoint[]{new ImagePoint(tlX - 1.0F, tlY + 1.0F), new ImagePoint(blX + 1.0F, blY + 1.0F), new ImagePoint(trX - 1.0F, trY - 1.0F), new ImagePoint(brX + 1.0F, brY - 1.0F)} : new ImagePoint[]{new ImagePoint(tlX + 1.0F, tlY + 1.0F), new ImagePoint(blX + 1.0F, blY - 1.0F), new ImagePoint(trX - 1.0F, trY + 1.0F), new ImagePoint(brX - 1.0F, brY - 1.0F)};
+      return brX < (float)this.width / 2.0F ? new ResultPoint[]{new ResultPoint(tlX - 1.0F, tlY + 1.0F), new ResultPoint(blX + 1.0F, blY + 1.0F), new ResultPoint(trX - 1.0F, trY - 1.0F), new ResultPoint(brX + 1.0F, brY - 1.0F)} : new ResultPoint[]{new ResultPoint(tlX + 1.0F, tlY + 1.0F), new ResultPoint(blX + 1.0F, blY - 1.0F), new ResultPoint(trX - 1.0F, trY + 1.0F), new ResultPoint(brX - 1.0F, brY - 1.0F)};
    }
 
    // Checks a horizontal (row fixed) or vertical (column fixed) run for a set pixel
