@@ -3,7 +3,10 @@ package o;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import com.google.zxing.common.BitMatrix;
 
 /**
@@ -24,32 +27,29 @@ public final class GridPatternDetector {
 	private static final int[] startOrder = {0, 4, 1, 5};
 	private static final int[] dispatchOrder = {6, 2, 7, 3};
 
-	public static GridLayout detect(QrSource source, boolean brokenTransposition) {
+	public static GridLayout detect(BinaryBitmap source, boolean brokenTransposition) throws NotFoundException {
 		// The bit matrix is built once per source and reused on later calls.
-		if(source.cachedMatrix == null) {
-			source.cachedMatrix = source.matrixSource.toBitMatrix();
-		}
-		BitMatrix matrix = source.cachedMatrix;
+		BitMatrix matrix = source.getBlackMatrix();
 		List<ResultPoint[]> patterns = findPatterns(false, matrix);
 
 		if(patterns.isEmpty()) {
 			// Nothing found: retry with the image rotated by 180 degrees
-			matrix = matrix.transpose();
-			BitRow tempA = new BitRow(matrix.width);
-			BitRow tempB = new BitRow(matrix.width);
+			matrix = matrix.clone();
+			BitArray tempA = new BitArray(matrix.getWidth());
+			BitArray tempB = new BitArray(matrix.getWidth());
 			// Rows are swapped in pairs from both ends. For an odd height, e.g. 5, len is 3 and
 			// row 2 pairs with itself, so it is still reversed.
-			int len = (matrix.height + 1) / 2;
+			int len = (matrix.getHeight() + 1) / 2;
 			for(int i = 0; i < len; ++i) {
 				// Both rows are read before either is written, so row j is not overwritten before
 				// it is copied.
 				tempA = matrix.getRow(i, tempA);
-				int j = matrix.height - 1 - i;
+				int j = matrix.getHeight() - 1 - i;
 				tempB = matrix.getRow(j, tempB);
 				tempA.reverse();
 				tempB.reverse();
-				System.arraycopy(tempB.bits, 0, matrix.bits, i * matrix.rowSize, matrix.rowSize);
-				System.arraycopy(tempA.bits, 0, matrix.bits, j * matrix.rowSize, matrix.rowSize);
+				matrix.setRow(i, tempB);
+				matrix.setRow(j, tempA);
 			}
 			patterns = findPatterns(false, matrix);
 		}
@@ -62,7 +62,7 @@ public final class GridPatternDetector {
 		int searchLeftMin = 0;
 		boolean foundInRow = false;
 
-		while(y < matrix.height) {
+		while(y < matrix.getHeight()) {
 			ResultPoint[] result = findPattern(matrix, y, searchLeftMin);
 			// scanDirection fills all four points or none, so one slot per scan shows whether that
 			// scan matched.
@@ -76,9 +76,9 @@ public final class GridPatternDetector {
 				// Continue below every pattern found so far
 				for(ResultPoint[] point : patterns) {
 					if(point[1] != null)
-						y = (int) Math.max(y, point[1].y);
+						y = (int) Math.max(y, point[1].getY());
 					if(point[3] != null)
-						y = Math.max(y, (int) point[3].y);
+						y = Math.max(y, (int) point[3].getY());
 				}
 				y += 5;
 				continue;
@@ -90,11 +90,11 @@ public final class GridPatternDetector {
 			}
 			// Keep searching to the right of the pattern just found
 			if(result[2] != null) {
-				searchLeftMin = (int) result[2].x;
-				y = (int) result[2].y;
+				searchLeftMin = (int) result[2].getX();
+				y = (int) result[2].getY();
 			} else {
-				searchLeftMin = (int) result[4].x;
-				y = (int) result[4].y;
+				searchLeftMin = (int) result[4].getX();
+				y = (int) result[4].getY();
 			}
 			foundInRow = true;
 		}
@@ -102,8 +102,8 @@ public final class GridPatternDetector {
 	}
 
 	private static ResultPoint[] findPattern(BitMatrix matrix, int y, int searchLeftMin) {
-		int height = matrix.height;
-		int width = matrix.width;
+		int height = matrix.getHeight();
+		int width = matrix.getWidth();
 		ResultPoint[] result = new ResultPoint[8];
 
 		// Start pattern
@@ -113,8 +113,8 @@ public final class GridPatternDetector {
 		// The stop scan starts at the start pattern's top-right point, so it only looks to the
 		// right of it.
 		if(result[4] != null) {
-			searchLeftMin = (int) result[4].x;
-			y = (int) result[4].y;
+			searchLeftMin = (int) result[4].getX();
+			y = (int) result[4].getY();
 		}
 		// Stop pattern
 		ResultPoint[] bottom = scanDirection(matrix, height, width, y, searchLeftMin, stopPattern);
@@ -158,7 +158,7 @@ public final class GridPatternDetector {
 		// Move down
 		int y = top + 1;
 		if(foundLeft) {
-			int[] midPoint = new int[] {(int) points[0].x, (int) points[1].x};
+			int[] midPoint = new int[] {(int) points[0].getX(), (int) points[1].getX()};
 
 			// Scan down line
 			int misses = 0;
