@@ -8,7 +8,9 @@ import com.google.zxing.FormatException;
 import com.google.zxing.common.BitSource;
 import com.google.zxing.common.CharacterSetECI;
 import com.google.zxing.common.DecoderResult;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * Decodes a QR data bit stream segment by segment; each segment starts with a 4-bit mode indicator
@@ -21,7 +23,7 @@ final class QrDataDecoder {
     */
    private static final char[] ALPHANUMERIC_CHARS = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ $%*+-./:".toCharArray();
 
-   static DecoderResult decode(byte[] bytes, Version version, SourceInfo sourceInfo, Map<DecodeHintType, ?> hints) throws FormatException {
+   static DecoderResult decode(byte[] bytes, Version version, ErrorCorrectionLevel sourceInfo, Map<DecodeHintType, ?> hints) throws FormatException {
       BitSource bits = new BitSource(bytes);
       StringBuilder result = new StringBuilder(50);
       ArrayList<byte[]> byteSegments = new ArrayList<>(1);
@@ -39,7 +41,7 @@ final class QrDataDecoder {
          Mode mode;
          do {
             // Fewer than four bits left: treat as an implicit terminator
-            if((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 4) {
+            if(bits.available() < 4) {
                mode = Mode.TERMINATOR;
             } else {
                mode = Mode.forBits(bits.readBits(4));
@@ -54,8 +56,8 @@ final class QrDataDecoder {
                   break;
                case STRUCTURED_APPEND:
                   // Remaining bits are unread bytes times 8 minus bits used in the current byte;
-                  // minus binds tighter than the shift, so 3 bytes left with 5 bits used gives 19.
-                  if((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 16) {
+                  // so 3 bytes left with 5 bits used gives 19.
+                  if(bits.available() < 16) {
                      throw FormatException.getFormatInstance();
                   }
 
@@ -94,7 +96,7 @@ final class QrDataDecoder {
                   if(subset == 1) {
                      // Each character takes 13 bits, so the whole run is checked before anything
                      // is allocated or read.
-                     if(count * 13 > (bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset) {
+                     if(count * 13 > bits.available()) {
                         throw FormatException.getFormatInstance();
                      }
 
@@ -129,7 +131,7 @@ final class QrDataDecoder {
                         // Numeric packs three digits into 10 bits, a last pair into 7 and a last
                         // digit into 4; for example 10 bits holding 123 give "123".
                         while(count >= 3) {
-                           if((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 10) {
+                           if(bits.available() < 10) {
                               throw FormatException.getFormatInstance();
                            }
 
@@ -162,7 +164,7 @@ final class QrDataDecoder {
                         }
 
                         if(count == 2) {
-                           if((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 7) {
+                           if(bits.available() < 7) {
                               throw FormatException.getFormatInstance();
                            }
 
@@ -184,7 +186,7 @@ final class QrDataDecoder {
 
                            result.append(ALPHANUMERIC_CHARS[digit]);
                         } else if(count == 1) {
-                           if((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 4) {
+                           if(bits.available() < 4) {
                               throw FormatException.getFormatInstance();
                            }
 
@@ -205,7 +207,7 @@ final class QrDataDecoder {
                         // segment's characters.
                         int start = result.length();
                         while(count > 1) {
-                           if((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 11) {
+                           if(bits.available() < 11) {
                               throw FormatException.getFormatInstance();
                            }
 
@@ -230,7 +232,7 @@ final class QrDataDecoder {
                         }
 
                         if(count == 1) {
-                           if((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 6) {
+                           if(bits.available() < 6) {
                               throw FormatException.getFormatInstance();
                            }
 
@@ -262,7 +264,7 @@ final class QrDataDecoder {
                      }
                      case BYTE: {
                         // count bytes need count * 8 bits, which is checked before allocating.
-                        if(count << 3 > (bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset) {
+                        if(count << 3 > bits.available()) {
                            throw FormatException.getFormatInstance();
                         }
 
@@ -290,7 +292,7 @@ final class QrDataDecoder {
                         break;
                      }
                      case KANJI: {
-                        if(count * 13 > (bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset) {
+                        if(count * 13 > bits.available()) {
                            throw FormatException.getFormatInstance();
                         }
 
