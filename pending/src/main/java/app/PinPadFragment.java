@@ -1,6 +1,10 @@
 package app;
 
+import common.AppUtils;
+import common.Constants;
 import o.BaseScreenFragment;
+import o.PinPadAdapter;
+import o.PinStorage;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -32,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PinPadFragment extends BaseScreenFragment {
     public static final Factory FACTORY = new Factory((byte) 0);
-    public PinKeypadAdapter adapter;
+    public PinPadAdapter adapter;
     private PinPadBinding binding;
     private PinListener listener;
     private String pinText = "";
@@ -105,9 +109,9 @@ public final class PinPadFragment extends BaseScreenFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         final PinPadFragment fragment = this;
-        adapter = new PinKeypadAdapter(new PinKeypadAdapter.Callback() {
+        adapter = new PinPadAdapter(new PinPadAdapter.Listener() {
             @Override
-            public final void onInputChanged(ArrayList<PMPIN> list) {
+            public final void onDigitAdded(ArrayList<PMPIN> list) {
                 NullChecks.checkParameter(list, "");
                 // Dots are updated before the length check, so the fourth dot is already marked
                 // when the completion task is posted.
@@ -115,8 +119,13 @@ public final class PinPadFragment extends BaseScreenFragment {
                 // A complete PIN has four digits
                 if (list.size() == 4) {
                     // Runs on the UI handler 100 ms later, with the same list and this fragment.
-                    UiHandler.postDelayed(new PinCompleteTask(list, fragment), 100L);
+                    AppUtils.postDelayed(new PinCompleteTask(list, fragment), 100L);
                 }
+            }
+
+            @Override
+            public final void onDigitRemoved(ArrayList<PMPIN> list) {
+                onDigitAdded(list);
             }
 
             @Override
@@ -129,7 +138,7 @@ public final class PinPadFragment extends BaseScreenFragment {
         boolean available;
         // Biometrics count as available only when the user setting equals YES and the device
         // reports support. Otherwise biometricAvailable is false whatever biometricAllowed says.
-        if (NullChecks.areEqual(UiHandler.readSetting(context, AppSettings.Key.BIOMETRIC), AppSettings.Toggle.YES.value)) {
+        if (NullChecks.areEqual(AppUtils.readPreference(context, Constants.PrefKey.BIOMETRIC), Constants.YesNo.YES.value)) {
             Context context1 = requireContext();
             NullChecks.checkNotNullValue(context1, "");
             available = BiometricHelper.isBiometricAvailable(context1);
@@ -143,15 +152,15 @@ public final class PinPadFragment extends BaseScreenFragment {
             Context context2 = requireContext();
             NullChecks.checkNotNullResult(context2, "");
             // Show the icon that matches the device's biometric method on the keypad
-            AppSettings.BiometricType type;
-            // The fragment's context must be a BiometricHost, or this cast throws
+            Constants.BiometricType type;
+            // The fragment's context must be a FragmentActivity, or this cast throws
             // ClassCastException.
-            if (BiometricHelper.hasFaceRecognition((BiometricHost) context2)) {
-                type = AppSettings.BiometricType.FACE_RECOGNITION;
+            if (BiometricHelper.hasFaceRecognition((FragmentActivity) context2)) {
+                type = Constants.BiometricType.FACE_RECOGNITION;
             } else {
-                type = AppSettings.BiometricType.FINGERPRINT;
+                type = Constants.BiometricType.FINGERPRINT;
             }
-            PinKeypadAdapter keypadAdapter = adapter;
+            PinPadAdapter keypadAdapter = adapter;
             if (keypadAdapter == null) {
                 NullChecks.throwUninitialized("");
                 keypadAdapter = null;
@@ -169,7 +178,7 @@ public final class PinPadFragment extends BaseScreenFragment {
      * method throws instead of returning a partial binding.
      */
     @Override
-    public final View onCreateView() {
+    public final View createContentView() {
         View inflate = getLayoutInflater().inflate(2131558618, null, false);
         // i is updated before each lookup, so the exception below names the first view that was
         // not found.
@@ -198,7 +207,7 @@ public final class PinPadFragment extends BaseScreenFragment {
                                     final TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.txt_input_value);
                                     if (textView != null) {
                                         i = R.id.txt_title;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.txt_title);
+                                        MaterialButton textView2 = (MaterialButton) ViewFinder.findChildViewById(inflate, R.id.txt_title);
                                         if (textView2 != null) {
                                             PinPadBinding pinPadBinding = new PinPadBinding((ConstraintLayout) inflate, materialButton, materialButton2, materialButton3, materialButton4, guideline, linearLayout, recyclerView, textView, textView2);
                                             NullChecks.checkNotNullValue(pinPadBinding, "");
@@ -260,13 +269,13 @@ public final class PinPadFragment extends BaseScreenFragment {
         RecyclerView recyclerView = pinPadBinding5.keypadList;
         // Three columns turn the twelve keys into four rows.
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-        PinKeypadAdapter keypadAdapter = this.adapter;
+        PinPadAdapter keypadAdapter = this.adapter;
         if (keypadAdapter == null) {
             NullChecks.throwUninitialized("");
             keypadAdapter = null;
         }
         recyclerView.setAdapter(keypadAdapter);
-        PinKeypadAdapter keypadAdapter2 = this.adapter;
+        PinPadAdapter keypadAdapter2 = this.adapter;
         if (keypadAdapter2 == null) {
             NullChecks.throwUninitialized("");
             keypadAdapter2 = null;
@@ -288,7 +297,7 @@ public final class PinPadFragment extends BaseScreenFragment {
             }
             View view2 = shownBinding.backButton;
             view2.setVisibility(0);
-            view2.setOnClickListener(new BackClickListener(this));
+            view2.setOnClickListener(v -> notifyCancel(this));
         }
         // Unless promptShown is set, each view creation tries the prompt. The prompt itself still
         // requires both biometric flags.
@@ -304,7 +313,7 @@ public final class PinPadFragment extends BaseScreenFragment {
      */
     private final void showBiometricPrompt() {
         if (this.biometricAvailable && this.biometricAllowed) {
-            UiHandler.postDelayed(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     NullChecks.checkParameter(PinPadFragment.this, "");
@@ -313,7 +322,7 @@ public final class PinPadFragment extends BaseScreenFragment {
                     if (PinPadFragment.this.isAdded()) {
                         FragmentActivity requireActivity = PinPadFragment.this.requireActivity();
                         NullChecks.checkNotNullResult(requireActivity, "");
-                        BiometricPrompt prompt = BiometricHelper.createPrompt((BiometricHost) requireActivity, new Function1<BiometricPrompt.AuthenticationResult, Unit>() {
+                        BiometricPrompt prompt = BiometricHelper.createPrompt((FragmentActivity) requireActivity, new Function1<BiometricPrompt.AuthenticationResult, Unit>() {
                             @Override
                             public final Unit invoke(BiometricPrompt.AuthenticationResult authenticationResult) {
                                 NullChecks.checkParameter(authenticationResult, "");
@@ -331,7 +340,7 @@ public final class PinPadFragment extends BaseScreenFragment {
                         });
                         Context requireContext = PinPadFragment.this.requireContext();
                         NullChecks.checkNotNullResult(requireContext, "");
-                        prompt.authenticate(BiometricHelper.createPromptInfo((BiometricHost) requireContext));
+                        prompt.authenticate(BiometricHelper.createPromptInfo((FragmentActivity) requireContext));
                     }
                 }
             }, 300L);
@@ -379,7 +388,7 @@ public final class PinPadFragment extends BaseScreenFragment {
     }
 
     /**
-     * On biometric success, all four dots are marked. The PIN saved in PinStore, not any typed
+     * On biometric success, all four dots are marked. The PIN saved in PinStorage, not any typed
      * digits, is passed to onPinChanged.
      */
     public static final void onProcessSuccess(PinPadFragment fragment) {
@@ -392,7 +401,7 @@ public final class PinPadFragment extends BaseScreenFragment {
         }
         Context context = fragment.requireContext();
         NullChecks.checkNotNullValue(context, "");
-        String storedPin = PinStore.getStoredPin(context);
+        String storedPin = PinStorage.readPin(context);
         PinListener pinListener = fragment.listener;
         if (pinListener == null) {
             NullChecks.throwUninitialized("");
