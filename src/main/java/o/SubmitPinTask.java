@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
 
-// Posted by PinFragment once four digits are in: hands the PIN they spell to the fragment's callback.
+// Posted by PinFragment once four digits are in: hands the PIN their labels spell (PinLabelMapper) to the callback.
 final class SubmitPinTask implements Runnable {
     private final ArrayList<PMPIN> pins;
     private final PinFragment fragment;
@@ -18,7 +18,7 @@ final class SubmitPinTask implements Runnable {
     public void run() {
         StringBuilder pin = new StringBuilder();
         for (PMPIN digit : pins) {
-            pin.append(digit.id);
+            pin.append(PinFragment$PinLabelMapper.INSTANCE.invoke(digit));
         }
         PinFragment.getCallback(fragment).onResult(pin.toString());
     }
