@@ -25,7 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// FaceSDK.matchFaces itself stops at the SDK logger, whose tag table is absent; the test starts behind it.
+// The app's callers (SelfieScanActivity, FaceVerificationActivity) reach FaceSDK.matchFaces only from the liveness
+// completion; both stop at the SDK logger (RegulaLog.getTag), whose tag table is absent: the test starts behind it.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MatchFacesStandInTest {
