@@ -4,6 +4,7 @@ import androidx.core.util.Pools;
 
 import java.util.Objects;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
@@ -23,7 +24,7 @@ final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolable {
   private Resource<Z> resource;
 
   LockedResource() {
-    stateVerifier = new StateVerifier.DefaultStateVerifier();
+    stateVerifier = StateVerifier.newInstance();
   }
 
   /**

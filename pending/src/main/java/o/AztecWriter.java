@@ -25,10 +25,10 @@ public final class AztecWriter implements BarcodeWriter {
             }
         }
         if (format == BarcodeFormat.AZTEC) {
-            BitMatrix input = AztecEncoder.encode(contents.getBytes(charset), eccPercent, layers).matrix;
+            BitMatrix input = com.google.zxing.aztec.encoder.Encoder.encode(contents.getBytes(charset), eccPercent, layers).getMatrix();
             if (input != null) {
-                int inputWidth = input.width;
-                int inputHeight = input.height;
+                int inputWidth = input.getWidth();
+                int inputHeight = input.getHeight();
                 int outputWidth = Math.max(width, inputWidth);
                 int outputHeight = Math.max(height, inputHeight);
                 int multiple = Math.min(outputWidth / inputWidth, outputHeight / inputHeight);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -85,18 +86,18 @@ public final class BiometricPromptUtils {
 
     public static boolean canAuthenticateStrong(Context context) {
         getCustomMetadata.ResultCallback(context, "");
-        HomeBackgroundResponseCreator homeBackgroundResponseCreator = new HomeBackgroundResponseCreator(new HomeBackgroundResponseCreator.dispatchDisplayHint(context));
+        BiometricManager homeBackgroundResponseCreator = BiometricManager.from(context);
         getCustomMetadata.startPreview(homeBackgroundResponseCreator, "");
-        // A new checker is built on every call. The result is true only when cancel(15) returns 0.
-        return homeBackgroundResponseCreator.cancel(15) == 0;
+        // A new checker is built on every call. The result is true only when canAuthenticate(15) returns 0.
+        return homeBackgroundResponseCreator.canAuthenticate(15) == 0;
     }
 
     public static boolean canAuthenticateWeak(Context context) {
         getCustomMetadata.ResultCallback(context, "");
-        HomeBackgroundResponseCreator homeBackgroundResponseCreator = new HomeBackgroundResponseCreator(new HomeBackgroundResponseCreator.dispatchDisplayHint(context));
+        BiometricManager homeBackgroundResponseCreator = BiometricManager.from(context);
         getCustomMetadata.startPreview(homeBackgroundResponseCreator, "");
         // This is the same query as canAuthenticateStrong, but it is true only for result 11, so
         // the two never agree on one result.
-        return homeBackgroundResponseCreator.cancel(15) == 11;
+        return homeBackgroundResponseCreator.canAuthenticate(15) == 11;
     }
 }

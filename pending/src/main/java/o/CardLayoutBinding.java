@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.CustomWidget;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +36,7 @@ public final class CardLayoutBinding implements LayoutBinding {
     private ConstraintLayout headerLayout;
     private LinearLayout linearLayout;
     private LottieAnimationView animationView;
-    private HeaderBarView resourceView;
+    private CustomWidget resourceView;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
     public final TextView amountText;
     public final MaterialCardView cardView;
@@ -57,7 +59,7 @@ public final class CardLayoutBinding implements LayoutBinding {
      * Private, so instances come only from inflate, which passes only non-null views. Arguments
      * bind by position, so the call in inflate must list views in exactly this order.
      */
-    private CardLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, MaterialButton fourthButton, MaterialButton fifthButton, MaterialButton sixthButton, MaterialCardView cardView, LinearLayout linearLayout, ConstraintLayout contentLayout, ConstraintLayout headerLayout, View dividerView, Guideline startGuideline, Guideline endGuideline, ConstraintLayout bodyLayout, com.google.android.material.imageview.ShapeableImageView logoImage, ConstraintLayout headerContent, ConstraintLayout detailsLayout, LottieAnimationView animationView, android.widget.ImageView iconImage, RecyclerView recyclerView, HeaderBarView resourceView, TextView amountText, TextView dateText, TextView referenceText, TextView statusText, TextView typeText, TextView nameText, TextView timeText) {
+    private CardLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, MaterialButton fourthButton, MaterialButton fifthButton, MaterialButton sixthButton, MaterialCardView cardView, LinearLayout linearLayout, ConstraintLayout contentLayout, ConstraintLayout headerLayout, View dividerView, Guideline startGuideline, Guideline endGuideline, ConstraintLayout bodyLayout, com.google.android.material.imageview.ShapeableImageView logoImage, ConstraintLayout headerContent, ConstraintLayout detailsLayout, LottieAnimationView animationView, android.widget.ImageView iconImage, RecyclerView recyclerView, CustomWidget resourceView, TextView amountText, TextView dateText, TextView referenceText, TextView statusText, TextView typeText, TextView nameText, TextView timeText) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -152,7 +154,7 @@ public final class CardLayoutBinding implements LayoutBinding {
                                                                                 if (main_icon != null) {
                                                                                     RecyclerView rv_input_list = (RecyclerView) ViewFinder.findChildById(inflate, 2131362886);
                                                                                     if (rv_input_list != null) {
-                                                                                        HeaderBarView s_header = (HeaderBarView) ViewFinder.findChildById(inflate, 2131362999);
+                                                                                        CustomWidget s_header = (CustomWidget) ViewFinder.findChildById(inflate, 2131362999);
                                                                                         if (s_header != null) {
                                                                                             TextView txt_amount = (TextView) ViewFinder.findChildById(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_amount);
                                                                                             if (txt_amount != null) {

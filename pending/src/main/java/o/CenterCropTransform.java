@@ -3,8 +3,12 @@ package o;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-public final class CenterCropTransform extends BaseDocumentReader1 {
+public final class CenterCropTransform extends BitmapTransformation {
     private static final byte[] ID_BYTES;
 
     static {
@@ -12,12 +16,12 @@ public final class CenterCropTransform extends BaseDocumentReader1 {
         // produce the same key.
         StringBuilder sb = new StringBuilder();
         sb.append("com.bumptech.glide.load.resource.bitmap.CenterCrop");
-        ID_BYTES = sb.toString().getBytes(CenterCropTransform.dispatchDisplayHint);
+        ID_BYTES = sb.toString().getBytes(Key.CHARSET);
     }
 
-    @Override // o.BaseDocumentReader1
-    protected final Bitmap ResultCallback(getTodayCalendar calendar, Bitmap source, int outWidth, int outHeight) {
-        return setDropDownBackgroundDrawable.setObjects(calendar, source, outWidth, outHeight);
+    @Override
+    protected final Bitmap transform(BitmapPool calendar, Bitmap source, int outWidth, int outHeight) {
+        return TransformationUtils.centerCrop(calendar, source, outWidth, outHeight);
     }
 
     @Override // java.lang.Object
@@ -34,7 +38,7 @@ public final class CenterCropTransform extends BaseDocumentReader1 {
     }
 
     @Override
-    public final void ResultCallback(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Holds the chart screen views exactly as passed in, with no null checks. The three
  * ConstraintLayout fields, the View, the ImageView and the Guideline that are private are only
  * stored. Callers reach the public ones, including both pie charts, three RecyclerViews and the
- * nested ChartConfig.
+ * nested RefreshLayout.
  */
 public final class ChartScreenBinding implements ViewBinding {
     public final ConstraintLayout constraintLayout;
@@ -27,17 +27,17 @@ public final class ChartScreenBinding implements ViewBinding {
     public final ConstraintLayout constraintLayout4;
     private View view;
     private ImageView imageView;
-    public final LoadingIndicator loadingIndicator;
+    public final ToolbarBinding loadingIndicator;
     public final PieChart pieChart2;
     public final RecyclerView recyclerView;
     public final RecyclerView recyclerView2;
     public final RecyclerView recyclerView3;
-    public final ChartConfig chartConfig;
+    public final RefreshLayout chartConfig;
     public final TextView textView2;
     public final TextView textView3;
     private Guideline guideline;
 
-    public ChartScreenBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, PieChart pieChart, FloatingActionButton floatingActionButton, TextView textView, ConstraintLayout constraintLayout4, View view, ImageView imageView, LoadingIndicator loadingIndicator, PieChart pieChart2, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, ChartConfig chartConfig, TextView textView2, TextView textView3, Guideline guideline) {
+    public ChartScreenBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, PieChart pieChart, FloatingActionButton floatingActionButton, TextView textView, ConstraintLayout constraintLayout4, View view, ImageView imageView, ToolbarBinding loadingIndicator, PieChart pieChart2, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RefreshLayout chartConfig, TextView textView2, TextView textView3, Guideline guideline) {
         this.constraintLayout = constraintLayout;
         this.constraintLayout2 = constraintLayout2;
         this.constraintLayout3 = constraintLayout3;

@@ -24,8 +24,8 @@ public final class Collection extends zzed implements zzfp {
     private Collection() {
     }
 
-    public static _init_lambda2 cancel() {
-        return (_init_lambda2) zza.zzF();
+    public static CollectionBuilder cancel() {
+        return (CollectionBuilder) zza.zzF();
     }
 
     static void access$3600(Collection collection, zzdb value) {
@@ -51,7 +51,7 @@ public final class Collection extends zzed implements zzfp {
             return new Collection();
         }
         if (operation == 4) {
-            return new _init_lambda2((byte) 0);
+            return new CollectionBuilder((byte) 0);
         }
         if (operation != 5) {
             return null;

@@ -64,6 +64,9 @@ public final class IdentityModelLoader<Model> implements ModelLoader<Model, Mode
             return IdentityModelLoader.get();
         }
 
+        public final void teardown() {
+        }
+
         public static <T> Factory<T> get() {
             return (Factory<T>) INSTANCE;
         }

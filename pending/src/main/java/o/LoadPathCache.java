@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.LoadPath;
 import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 /**
  * Cache of load paths keyed by data, resource and transcode classes. EMPTY_PATH marks a lookup
@@ -15,7 +16,7 @@ import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 public final class LoadPathCache {
     public static final LoadPath<?, ?, ?> EMPTY_PATH;
 
-    public final ArrayMap<LoadPathKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
 
     static {
         DecodePath<java.lang.Object, java.lang.Object, java.lang.Object>
@@ -25,7 +26,7 @@ public final class LoadPathCache {
                 Collections.<DecodePath<java.lang.Object, java.lang.Object, java.lang.Object>>singletonList(decodePathEmpty), null);
     }
 
-    private final AtomicReference<LoadPathKey> keyHolder = new AtomicReference();
+    private final AtomicReference<MultiClassKey> keyHolder = new AtomicReference();
 
     public static boolean isEmptyPath(LoadPath<?, ?, ?> loadPath) {
         return EMPTY_PATH.equals(loadPath);
@@ -35,12 +36,10 @@ public final class LoadPathCache {
             Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
         // One key object is reused across calls. getAndSet(null) gives it to only one caller at a
         // time, and a concurrent caller allocates its own.
-        LoadPathKey loadPathKey = this.keyHolder.getAndSet(null);
+        MultiClassKey loadPathKey = this.keyHolder.getAndSet(null);
         if (loadPathKey == null)
-            loadPathKey = new LoadPathKey();
-        loadPathKey.dataClass = dataClass;
-        loadPathKey.resourceClass = resourceClass;
-        loadPathKey.transcodeClass = transcodeClass;
+            loadPathKey = new MultiClassKey();
+        loadPathKey.set(dataClass, resourceClass, transcodeClass);
         LoadPath<Data, TResource, Transcode> loadPath;
         // ArrayMap is not thread-safe, so lookups are synchronized.
         synchronized (this.cache) {

@@ -4,8 +4,9 @@ import java.lang.Object;
 
 import java.security.MessageDigest;
 import java.util.Objects;
+import com.bumptech.glide.load.Key;
 
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
   private final Object object;
 
   public ObjectKey(Object object) {
@@ -39,6 +40,6 @@ public final class ObjectKey implements CacheKey {
   public final void updateDiskCacheKey(MessageDigest messageDigest) {
     // The disk key follows object.toString(), while in-memory equality follows equals. The two
     // agree only when toString is consistent with equals.
-    messageDigest.update(this.object.toString().getBytes(CacheKey.CHARSET));
+    messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
   }
 }

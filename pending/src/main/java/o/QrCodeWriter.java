@@ -50,15 +50,15 @@ public final class QrCodeWriter implements BarcodeWriter {
                 }
             }
 
-            QRCode code = QrEncoder.encode(contents, errorCorrectionLevel, hints);
-            ByteMatrix matrix = code.matrix;
+            QRCode code = com.google.zxing.qrcode.encoder.Encoder.encode(contents, errorCorrectionLevel, hints);
+            ByteMatrix matrix = code.getMatrix();
 
             if (matrix==null){
                 throw new IllegalStateException();
             } else {
 
-                int matrixWidth = matrix.width;
-                int matrixHeight = matrix.height;
+                int matrixWidth = matrix.getWidth();
+                int matrixHeight = matrix.getHeight();
                 int qrWidth = matrixWidth + (margin<<1);
                 int qrHeight = matrixHeight + (margin<<1);
                 // Raising the output to at least the quiet-zone size keeps multiple at 1 or more.
@@ -81,7 +81,7 @@ public final class QrCodeWriter implements BarcodeWriter {
                     int offset = result;
                     while (inputX < matrixWidth){
                         // Only modules equal to 1 are drawn. Every other cell stays clear.
-                        if (matrix.bytes[right][inputX]==1){
+                        if (matrix.get(inputX, right)==1){
                             output.setRegion(offset, left, multiple, multiple);
                         }
                         inputX++;

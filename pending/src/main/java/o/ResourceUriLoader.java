@@ -68,6 +68,9 @@ public final class ResourceUriLoader<Data> implements ModelLoader {
             // Paired with the identity loader, so the built Uri itself is the output.
             return new ResourceUriLoader<>(this.resources, IdentityModelLoader.get());
         }
+
+        public final void teardown() {
+        }
     }
 
     public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<Integer, AssetFileDescriptor> {
@@ -82,6 +85,9 @@ public final class ResourceUriLoader<Data> implements ModelLoader {
             // same holds for the two factories below with their own types.
             return new ResourceUriLoader<>(this.resources, multiModelLoaderFactory.build(Uri.class, AssetFileDescriptor.class));
         }
+
+        public final void teardown() {
+        }
     }
 
     public static final class ParcelFileDescriptorFactory implements ModelLoaderFactory<Integer, ParcelFileDescriptor> {
@@ -94,6 +100,9 @@ public final class ResourceUriLoader<Data> implements ModelLoader {
         public final ModelLoader<Integer, ParcelFileDescriptor> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new ResourceUriLoader<>(this.resources, multiModelLoaderFactory.build(Uri.class, ParcelFileDescriptor.class));
         }
+
+        public final void teardown() {
+        }
     }
 
     public static final class StreamFactory implements ModelLoaderFactory<Integer, InputStream> {
@@ -105,6 +114,9 @@ public final class ResourceUriLoader<Data> implements ModelLoader {
 
         public final ModelLoader<Integer, InputStream> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new ResourceUriLoader<>(this.resources, multiModelLoaderFactory.build(Uri.class, InputStream.class));
+        }
+
+        public final void teardown() {
         }
     }
 }

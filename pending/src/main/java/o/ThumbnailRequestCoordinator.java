@@ -64,12 +64,12 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     @Override
-    public final boolean canNotifyCompleted(Request request) {
+    public final boolean canNotifyCleared(Request request) {
         boolean z;
         synchronized (lock) {
             RequestCoordinator requestCoordinator = parent;
             boolean z2 = true;
-            if (requestCoordinator == null || requestCoordinator.canNotifyCompleted(this)) {
+            if (requestCoordinator == null || requestCoordinator.canNotifyCleared(this)) {
                 z = true;
             } else {
                 z = false;
@@ -108,7 +108,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
                     requestCoordinator.onRequestSuccess(this);
                 }
                 // full is cleared after that success unless thumbState is already complete.
-                if (!thumbState.isComplete) {
+                if (!isComplete(thumbState)) {
                     full.clear();
                 }
                 return;
@@ -189,11 +189,11 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         synchronized (lock) {
             // Only states that are not yet complete become PAUSED. Finished states keep their
             // result.
-            if (!thumbState.isComplete) {
+            if (!isComplete(thumbState)) {
                 thumbState = RequestCoordinator.RequestState.PAUSED;
                 full.pause();
             }
-            if (!fullState.isComplete) {
+            if (!isComplete(fullState)) {
                 fullState = RequestCoordinator.RequestState.PAUSED;
                 thumb.pause();
             }
@@ -251,5 +251,10 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
             }
         }
         return z;
+    }
+
+    // RequestState.isComplete() is package-private in the library.
+    private static boolean isComplete(RequestCoordinator.RequestState state) {
+        return state == RequestCoordinator.RequestState.SUCCESS || state == RequestCoordinator.RequestState.FAILED;
     }
 }
