@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
 
 public final class AfterEditTextChangedBuilder extends zzdx implements zzfp {
     private AfterEditTextChangedBuilder() {
-        super(afterEditTextChanged.DEFAULT_INSTANCE);
+        super(LiteProtoMessage.DEFAULT_INSTANCE);
     }
 
     AfterEditTextChangedBuilder(byte b) {

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
 
 public final class DefaultBuilder extends zzdx implements zzfp {
     private DefaultBuilder() {
-        super(ProtoMessage.DEFAULT_INSTANCE);
+        super(ScanOptions.DEFAULT_INSTANCE);
     }
 
     DefaultBuilder(byte marker) {
-        super(ProtoMessage.DEFAULT_INSTANCE);
+        super(ScanOptions.DEFAULT_INSTANCE);
     }
 }

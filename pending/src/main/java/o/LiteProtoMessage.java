@@ -24,12 +24,12 @@ public final class LiteProtoMessage extends zzed implements zzfp {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
             case 2:
-                java.lang.Object[] defaults = {"", "", "", getItemCountNotGone.dispatchDisplayHint, "", ""};
+                java.lang.Object[] defaults = {"", "", "", SupportedModeFilter.INSTANCE, "", ""};
                 return zzR(DEFAULT_INSTANCE, "", defaults);
             case 3:
                 return new LiteProtoMessage();
             case 4:
-                return new stop((byte) 0);
+                return new AfterEditTextChangedBuilder((byte) 0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -27,11 +27,11 @@ public final class ProtoEnumVerifier extends zzed implements zzfp {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return zzR(defaultInstance, "", new java.lang.Object[]{"", "", EnumVerifierHolder.verifier, "", "", ""});
+                return zzR(defaultInstance, "", new java.lang.Object[]{"", "", ValidValues.INSTANCE, "", "", ""});
             case 3:
                 return new ProtoEnumVerifier();
             case 4:
-                ProtoEnumVerifierBuilder builder = new ProtoEnumVerifierBuilder((byte) 0);
+                ProtoMessageBuilder builder = new ProtoMessageBuilder((byte) 0);
                 return builder;
             case 5:
                 return defaultInstance;

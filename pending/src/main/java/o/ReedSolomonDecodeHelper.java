@@ -1,11 +1,12 @@
 package o;
 
+import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 public final class ReedSolomonDecodeHelper {
-    private final ReedSolomonDecoder decoder = new ReedSolomonDecoder(GaloisFields.BYTE_FIELD);
+    private final ReedSolomonDecoder decoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
     public final void decode(byte[] bytes, int start, int dataWords, int ecWords, int offset) throws ChecksumException {
         // A non-zero offset selects one of two interleaved codeword streams

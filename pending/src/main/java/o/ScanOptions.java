@@ -21,11 +21,11 @@ public final class ScanOptions extends zzed implements zzfp {
             case 1:
                 return null;
             case 2:
-                return zzR(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", "", TypeValuePair.class});
+                return zzR(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", "", ConstraintAnchorType.class});
             case 3:
                 return new ScanOptions();
             case 4:
-                return new ScanOptionsBuilder((byte) 0);
+                return new DefaultBuilder((byte) 0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.view.ViewCompat;
 import android.os.Build;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ public final class ViewGroupCompat {
             // Before API 21: an explicit tag, a background or a transition name makes it a transition group.
             Boolean value = (Boolean) viewGroup.getTag(com.google.android.flexbox.R.id.tag_transition_group);
             return ((value != null) && value) || (viewGroup.getBackground() != null)
-                    || Api.OptionalProviderExternalSyntheticLambda0(viewGroup) != null;
+                    || ViewCompat.getTransitionName(viewGroup) != null;
         }
     }
 
