@@ -7,6 +7,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loader whose output is the model itself, accepted for any model. It holds no state, so one
@@ -62,6 +63,9 @@ public final class IdentityModelLoader<Model> implements ModelLoader<Model, Mode
 
         public final ModelLoader<Model, Model> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return IdentityModelLoader.get();
+        }
+
+        public final void teardown() {
         }
 
         public static <T> Factory<T> get() {

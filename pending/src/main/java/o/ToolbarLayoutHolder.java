@@ -16,7 +16,7 @@ public final class ToolbarLayoutHolder implements LayoutBinding {
     private Guideline startGuideline;
     private Guideline topGuideline;
     private Guideline endGuideline;
-    public final IncludedSection tabListener;
+    public final app.ToolbarLayoutBinding tabListener;
     public final ExecutorFactory executorFactory;
     public final LottieAnimationView animationView;
     public final Toolbar toolbar;
@@ -30,7 +30,7 @@ public final class ToolbarLayoutHolder implements LayoutBinding {
      * TextViews become title, subtitle, value and extra, so swapped arguments of one type compile
      * silently.
      */
-    public ToolbarLayoutHolder(ConstraintLayout rootLayout, AppBarLayout appBarLayout, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, Guideline guideline3, IncludedSection includedSection, ExecutorFactory executorFactory, LottieAnimationView lottieAnimationView, Toolbar toolbar, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ToolbarLayoutHolder(ConstraintLayout rootLayout, AppBarLayout appBarLayout, ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, Guideline guideline3, app.ToolbarLayoutBinding includedSection, ExecutorFactory executorFactory, LottieAnimationView lottieAnimationView, Toolbar toolbar, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         this.rootLayout = rootLayout;
         this.appBar = appBarLayout;
         this.contentLayout = constraintLayout;
