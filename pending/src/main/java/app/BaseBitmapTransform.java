@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
 
+import o.GlideBitmapPoolAdapter;
 import o.ImageQualityColorCharacteristic;
 import o.getCounterMaxLength;
 import o.getTodayCalendar;
@@ -18,7 +19,7 @@ public abstract class BaseBitmapTransform implements ImageQualityColorCharacteri
         if (!getCounterMaxLength.dispatchDisplayHint(width, height)) {
             throw new IllegalArgumentException("Cannot apply transformation on width: " + width + " or height: " + height + " less than or equal to zero and not Target.SIZE_ORIGINAL");
         }
-        getTodayCalendar bitmapPool = Glide.get(context).getBitmapPool();
+        getTodayCalendar bitmapPool = new GlideBitmapPoolAdapter(Glide.get(context).getBitmapPool());
         Bitmap toTransform = resource.dispatchDisplayHint();
         // Integer.MIN_VALUE stands for the original size
         if (width == Integer.MIN_VALUE) {
