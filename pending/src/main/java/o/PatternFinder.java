@@ -7,7 +7,6 @@ import java.util.Comparator;
 import java.util.List;
 import com.google.zxing.ResultPointCallback;
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.detector.FinderPattern;
 
 /**
  * Locates finder-pattern centers in image by cross-checking runs that horizontal scans report;
@@ -118,8 +117,8 @@ public final class PatternFinder {
 			return false;
 		}
 
-		final int maxI = image.height;
-		final int maxJ = image.width;
+		final int maxI = image.getHeight();
+		final int maxJ = image.getWidth();
 
 		// Now also count down, right from center
 		i = 1;
@@ -179,7 +178,7 @@ public final class PatternFinder {
 	) {
 		final BitMatrix image = this.image;
 
-		final int maxI = image.height;
+		final int maxI = image.getHeight();
 		final int[] stateCount = crossCheckStateCount;
 		Arrays.fill(crossCheckStateCount, 0);
 
@@ -259,7 +258,7 @@ public final class PatternFinder {
 	) {
 		final BitMatrix image = this.image;
 
-		final int maxJ = image.width;
+		final int maxJ = image.getWidth();
 		final int[] stateCount = crossCheckStateCount;
 		Arrays.fill(crossCheckStateCount, 0);
 
@@ -407,8 +406,8 @@ public final class PatternFinder {
 	 */
 	public static double squaredDistance(final FinderPattern a, final FinderPattern b) {
 		// No square root is taken, so this is only for comparing or ranking distances.
-		final double x = a.x - b.x;
-		final double y = a.y - b.y;
+		final double x = a.getX() - b.getX();
+		final double y = a.getY() - b.getY();
 		return x * x + y * y;
 	}
 
