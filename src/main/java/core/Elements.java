@@ -1,0 +1,7 @@
+package core;
+
+/** Holder of the callback type that ConfigHolder keeps. */
+public final class Elements {
+    public interface Callback {
+    }
+}

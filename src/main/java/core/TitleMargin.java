@@ -1,0 +1,5 @@
+package core;
+
+/** A Glide setting type that ConfigHolder holds. */
+public final class TitleMargin {
+}

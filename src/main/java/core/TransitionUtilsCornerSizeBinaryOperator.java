@@ -1,0 +1,5 @@
+package core;
+
+/** Glide TransitionOptions type, kept per class in ConfigHolder. */
+public abstract class TransitionUtilsCornerSizeBinaryOperator<C, T> {
+}
