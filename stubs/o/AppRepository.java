@@ -1,10 +1,10 @@
+// Stands in for the remote-config service (no server here): the fetch completes at once.
 package o;
 
 import android.content.Context;
 
 import java.util.function.Consumer;
 
-// Stands in for the remote-config service (no server here): the fetch completes at once.
 public final class AppRepository {
     public AppRepository(Context context) {
     }
