@@ -1,5 +1,6 @@
 package o;
 
-/** Supertype of IndexedSource; it declares nothing. */
+/** Supertype of IndexedSource: a queue values are offered to. */
 public interface ValueQueue<T> {
+    boolean offer(T value);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionDetailResponseData;
+
 public final class LoaderContract {
     public interface Callback {
         void onResult(SubscriptionDetailResponseData p0);

@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultFunction;
+
 /**
  * A three-argument function whose apply may throw any Throwable, checked ones included.
  */

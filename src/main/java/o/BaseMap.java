@@ -1,0 +1,4 @@
+package o;
+
+abstract class BaseMap<K, V> {
+}

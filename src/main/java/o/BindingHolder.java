@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of the hand-written layout bindings. */
+public interface BindingHolder {
+}

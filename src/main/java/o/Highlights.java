@@ -1,0 +1,6 @@
+package o;
+
+public final class Highlights {
+    public static class Base {
+    }
+}

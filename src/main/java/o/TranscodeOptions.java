@@ -1,0 +1,4 @@
+package o;
+
+public abstract class TranscodeOptions<T extends TranscodeOptions<T, R>, R> {
+}

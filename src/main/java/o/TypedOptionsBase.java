@@ -1,0 +1,4 @@
+package o;
+
+public abstract class TypedOptionsBase<T extends TypedOptionsBase<T, R>, R> {
+}

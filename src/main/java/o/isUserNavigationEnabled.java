@@ -1,0 +1,4 @@
+package o;
+
+public abstract class isUserNavigationEnabled<T extends isUserNavigationEnabled<T>> {
+}
