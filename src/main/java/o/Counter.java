@@ -1,0 +1,5 @@
+package o;
+
+interface Counter {
+    void increment();
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface KeyedValues {
+    interface Key<T> {
+    }
+}

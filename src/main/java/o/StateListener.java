@@ -1,0 +1,5 @@
+package o;
+
+public interface StateListener {
+    void onEvent(int reason);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ToLongConverter {
+    long convert(java.lang.Object obj);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueConverter {
+    java.lang.Object convert(double value);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface convertInputStreamToString {
+    java.lang.Object startPreview(long value);
+}
