@@ -54,6 +54,11 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // The endpoint under the name o/AccountPresenter calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponse> cardCreateLimit() {
+        return getCardCreateLimit();
+    }
+
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
     }

@@ -64,6 +64,6 @@ public final class AccountPresenter extends PresenterContract.BasePresenter {
             }
         }, NoOpActions.EMPTY);
         NullChecks.checkValueNotNull(run, "");
-        addTask(run);
+        addDisposable(run);
     }
 }

@@ -38,7 +38,7 @@ public final class AccountsEnquiryPresenter extends AccountsEnquiryContract.Pres
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe(new ResultConsumer() {
             @Override
-            public final void consume(java.lang.Object obj) {
+            public final void accept(java.lang.Object obj) {
                 AccountsEnquiryResponse accountsEnquiryResponse = (AccountsEnquiryResponse) obj;
                 NullChecks.checkNotNullParameter(accountsEnquiryResponse, "");
                 Reference viewReference = accountsEnquiryPresenter.viewReference;
@@ -58,7 +58,7 @@ public final class AccountsEnquiryPresenter extends AccountsEnquiryContract.Pres
             }
         }, new ResultConsumer() {
             @Override
-            public final void consume(java.lang.Object obj) {
+            public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
                 NullChecks.checkNotNullParameter(th, "");
                 // Errors bypass the view lookup and go to the presenter's shared handler.

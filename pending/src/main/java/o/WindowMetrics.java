@@ -10,7 +10,7 @@ public final class WindowMetrics {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("WindowMetrics { bounds: ");
-        return sb.append(new Rect(this.bounds.left, this.bounds.top, this.bounds.right, this.bounds.bottom)).append(" }").toString();
+        return sb.append(new Rect(this.bounds.getLeft(), this.bounds.getTop(), this.bounds.getRight(), this.bounds.getBottom())).append(" }").toString();
     }
 
     @Override
