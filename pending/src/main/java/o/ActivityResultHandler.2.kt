@@ -6,7 +6,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class ActivityResultHandler internal constructor(private val validator: TransferActivity) :
+internal class TransferActivityResultHandler internal constructor(private val validator: TransferActivity) :
     Lambda<Unit>(1), Function1<Intent?, Unit> {
 
     /**

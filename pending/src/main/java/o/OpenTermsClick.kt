@@ -13,7 +13,7 @@ internal class OpenTermsClick(private val activity: TermDepositActivity) : (View
         activity.startActivity(WebIntents.createIntent(
                 context = activity,
                 title = activity.getString(R.string.terms_and_conditions),
-                url = activity.newAccountData.termsUrl
+                url = activity.newAccountData.termCondition
         ))
     }
 

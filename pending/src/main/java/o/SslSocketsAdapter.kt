@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocket
 
 class SslSocketsAdapter : TlsSocketAdapter {
 
-    companion object
+    companion object {}
 
     override fun supportsSocket(socket: SSLSocket): Boolean {
         return SSLSockets.isSupportedSocket(socket)

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import app.CreateCardActivity
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData
 
@@ -9,7 +10,7 @@ internal class TermsClickListener(private val activity: CreateCardActivity, priv
         val title = activity.getString(R.string.terms_and_conditions)
         // The page URL comes from the config given at construction, and the localized terms string
         // is its title.
-        val intent = WebIntents.webIntent(activity, title, config.termsUrl)
+        val intent = WebIntents.webIntent(activity, title, config.linkTermsCondition)
         activity.startActivity(intent)
     }
 }
