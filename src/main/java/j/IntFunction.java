@@ -6,4 +6,8 @@ package j$.util.function;
  */
 public interface IntFunction<R> {
     Object cancel(int i);
+
+    default R apply(int i) {
+        return (R) cancel(i);
+    }
 }

@@ -6,21 +6,70 @@ import java.util.Comparator;
 
 /**
  * Several methods share a name with different parameters, so pick calls by their parameter list.
+ * Copies rendered with the real names (tryAdvance, trySplit ...) reach the same methods.
  */
 public interface Spliterator<T> {
-    int ResultCallback();
+    default int ResultCallback() {
+        return characteristics();
+    }
 
-    long cancel();
+    default long cancel() {
+        return estimateSize();
+    }
 
-    void cancel(Consumer action);
+    default void cancel(Consumer action) {
+        forEachRemaining(action);
+    }
 
-    Comparator dispatchDisplayHint();
+    default Comparator dispatchDisplayHint() {
+        return getComparator();
+    }
 
-    boolean dispatchDisplayHint(int characteristics);
+    default boolean dispatchDisplayHint(int characteristics) {
+        return hasCharacteristics(characteristics);
+    }
 
-    long setObjects();
+    default long setObjects() {
+        return getExactSizeIfKnown();
+    }
 
-    boolean setObjects(Consumer action);
+    default boolean setObjects(Consumer action) {
+        return tryAdvance(action);
+    }
 
-    Spliterator startPreview();
+    default Spliterator startPreview() {
+        return trySplit();
+    }
+
+    default int characteristics() {
+        return ResultCallback();
+    }
+
+    default long estimateSize() {
+        return cancel();
+    }
+
+    default void forEachRemaining(Consumer action) {
+        cancel(action);
+    }
+
+    default Comparator getComparator() {
+        return dispatchDisplayHint();
+    }
+
+    default boolean hasCharacteristics(int characteristics) {
+        return dispatchDisplayHint(characteristics);
+    }
+
+    default long getExactSizeIfKnown() {
+        return setObjects();
+    }
+
+    default boolean tryAdvance(Consumer action) {
+        return setObjects(action);
+    }
+
+    default Spliterator trySplit() {
+        return startPreview();
+    }
 }

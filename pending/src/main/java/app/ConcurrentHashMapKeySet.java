@@ -1,5 +1,7 @@
 package app;
 
+import o.ConsumerConverter;
+
 import j$.util.Spliterator;
 import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.function.Consumer;
@@ -101,7 +103,7 @@ public final class ConcurrentHashMapKeySet extends MapCollectionView implements 
     }
 
     public final void forEach(java.util.function.Consumer consumer) {
-        forEach(ConsumerAdapter.wrap(consumer));
+        forEach(ConsumerConverter.convert(consumer));
     }
 
     public final boolean add(Object obj) {

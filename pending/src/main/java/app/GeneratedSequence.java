@@ -1,5 +1,7 @@
 package app;
 
+import o.ConsumerConverter;
+
 import j$.util.function.Consumer;
 
 import java.util.Iterator;
@@ -39,7 +41,7 @@ final class GeneratedSequence<T> implements ValueSequence<T> {
 
          @Override
          public final void forEachRemaining(java.util.function.Consumer action) {
-            this.forEachRemaining(ConsumerAdapter.convert(action));
+            this.forEachRemaining(ConsumerConverter.convert(action));
          }
 
          @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConsumerConverter;
+
 import java.util.Comparator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
@@ -53,7 +55,7 @@ public final class SpliteratorWrapper implements Spliterator {
     public final void forEachRemaining(Consumer consumer) {
         // The consumer is adapted to the desugared type before delegating, and tryAdvance does the
         // same.
-        this.delegate.forEachRemaining(ConsumerAdapter.wrap(consumer));
+        this.delegate.forEachRemaining(ConsumerConverter.convert(consumer));
     }
 
     @Override
@@ -73,6 +75,6 @@ public final class SpliteratorWrapper implements Spliterator {
 
     @Override
     public final boolean tryAdvance(Consumer consumer) {
-        return this.delegate.tryAdvance(ConsumerAdapter.wrap(consumer));
+        return this.delegate.tryAdvance(ConsumerConverter.convert(consumer));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConsumerConverter;
+
 import j$.util.function.Consumer;
 
 import java.util.AbstractList;
@@ -90,7 +92,7 @@ public final class UnmodifiableStringList extends AbstractList implements RawStr
 
       @Override
       public final void forEachRemaining(java.util.function.Consumer action) {
-         this.forEachRemaining(ConsumerAdapter.convert(action));
+         this.forEachRemaining(ConsumerConverter.convert(action));
       }
 
       @Override
@@ -136,7 +138,7 @@ public final class UnmodifiableStringList extends AbstractList implements RawStr
 
       @Override
       public final void forEachRemaining(java.util.function.Consumer action) {
-         this.forEachRemaining(ConsumerAdapter.convert(action));
+         this.forEachRemaining(ConsumerConverter.convert(action));
       }
 
       @Override

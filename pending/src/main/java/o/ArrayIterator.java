@@ -52,6 +52,6 @@ public final class ArrayIterator<T> implements Iterator<T>, IteratorContract, It
     @Override
     public final void forEachRemaining(java.util.function.Consumer consumer) {
         // Wraps the consumer and delegates, so both overloads share one loop.
-        forEachRemaining(ConsumerAdapter.wrap(consumer));
+        forEachRemaining(ConsumerConverter.convert(consumer));
     }
 }

@@ -81,7 +81,7 @@ public final class ChipDrawableDelegate<T> implements ItemSequence<T> {
 
             @Override
             public final void forEachRemaining(java.util.function.Consumer consumer) {
-                forEachRemaining(ConsumerAdapter.cancel(consumer));
+                forEachRemaining(ConsumerConverter.convert(consumer));
             }
 
             @Override

@@ -114,7 +114,7 @@ public final class ConcurrentKeySet extends ConcurrentMapView implements Set, De
 
     @Override
     public final void forEach(java.util.function.Consumer consumer) {
-        forEach(ConsumerAdapter.convert(consumer));
+        forEach(ConsumerConverter.convert(consumer));
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class FilteredIterable<T> implements r8lambda_dijO1NT18aM7vHHk9LEtl
             @Override
             public final void forEachRemaining(java.util.function.Consumer consumer) {
                 // The platform Consumer overload delegates to the j$ Consumer variant.
-                forEachRemaining(q2.cancel(consumer));
+                forEachRemaining(ConsumerConverter.convert(consumer));
             }
         }
         return new FilteredIterator(this);

@@ -48,6 +48,6 @@ public final class SparseArrayIterator implements Iterator, BuildConfig, AppUpda
     @Override
     public final void forEachRemaining(final java.util.function.Consumer consumer) {
         // Converts the platform consumer and reuses the desugared loop above.
-        this.forEachRemaining(ConsumerAdapter.cancel(consumer));
+        this.forEachRemaining(ConsumerConverter.convert(consumer));
     }
 }

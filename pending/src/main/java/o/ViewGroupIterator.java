@@ -57,6 +57,6 @@ public final class ViewGroupIterator implements Iterator, ExpandableTransformati
     @Override
     public final void forEachRemaining(java.util.function.Consumer consumer) {
         // The java.util.function overload forwards to the j$ overload above.
-        forEachRemaining(q2.cancel(consumer));
+        forEachRemaining(ConsumerConverter.convert(consumer));
     }
 }

@@ -33,6 +33,6 @@ public abstract class getWantsAllOnMoveCalls implements Iterator, BuildConfig, A
     @Override
     public void forEachRemaining(java.util.function.Consumer consumer) {
         // A java.util.function.Consumer is adapted through q2.cancel and sent to the j$ overload.
-        forEachRemaining(q2.cancel(consumer));
+        forEachRemaining(ConsumerConverter.convert(consumer));
     }
 }

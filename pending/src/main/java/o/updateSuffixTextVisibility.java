@@ -63,10 +63,10 @@ final class updateSuffixTextVisibility extends getLimitType implements Enumerati
     public final void forEachRemaining(Consumer consumer) {
         switch (mode) {
             default:
-                forEachRemaining(q2.cancel(consumer));
+                forEachRemaining(ConsumerConverter.convert(consumer));
                 return;
             case 0:
-                forEachRemaining(q2.cancel(consumer));
+                forEachRemaining(ConsumerConverter.convert(consumer));
                 return;
         }
     }

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks an iterator that also serves java.util.Iterator callers. */
+public interface IteratorSupport {
+}

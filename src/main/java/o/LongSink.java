@@ -1,0 +1,5 @@
+package o;
+
+/** The long Sink. */
+public interface LongSink extends ValueSink {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Iterator;
+
+/** The desugared PrimitiveIterator. */
+public interface PrimitiveValueIterator extends Iterator {
+}
