@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // The app's JSON mapper: Gson, naming each field by its JSON-name annotation, else in snake_case.
-public final class JsonMapper {
+public final class JsonMapper extends AdapterRegistry {
     // The app's spellings of Gson's @SerializedName, and the element that holds the name.
     private static final List<String> NAME_ANNOTATIONS = Arrays.asList("getPoolId", "ApiField", "JsonField", "FieldName",
             "JsonKey", "JsonName", "ResponseField", "FieldKey", "SerializedField", "ServerField");
@@ -26,7 +26,12 @@ public final class JsonMapper {
     public final Gson gson;
 
     public JsonMapper() {
-        this.gson = new GsonBuilder().setFieldNamingStrategy(NAMING).create();
+        this(new GsonBuilder().setFieldNamingStrategy(NAMING).create());
+    }
+
+    private JsonMapper(Gson gson) {
+        super(gson);
+        this.gson = gson;
     }
 
     static String nameOf(Field field) {

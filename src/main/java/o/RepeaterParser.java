@@ -44,6 +44,46 @@ public final class RepeaterParser {
         }
     }
 
+    public final void beginObject() {
+        try {
+            writer.beginObject();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    public final void endObject() {
+        try {
+            writer.endObject();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    public final void nullValue() {
+        try {
+            writer.nullValue();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    public final void writeNull() {
+        try {
+            writer.nullValue();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    public final void value(String value) {
+        try {
+            writer.value(value);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
     // The wrapped stream's IOException passes on unchanged, as the adapters' callers expect.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -29,9 +29,9 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
         this.keyWriter.writeKey(repeaterParser, 100);
         repeaterParser.value(confirmTermDepositResponseDataDetailHeader.title);
         this.keyWriter.writeKey(repeaterParser, 33);
-        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.label);
+        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.accountNo);
         this.keyWriter.writeKey(repeaterParser, 19);
-        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.value);
+        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.imgUrl);
         repeaterParser.endObject();
     }
 
@@ -57,9 +57,9 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
                         reader.skipValue();
                     } else if (hasValue) {
                         // A boolean is accepted and stored as its text, "true" or "false".
-                        confirmTermDepositResponseDataDetailHeader.value = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        confirmTermDepositResponseDataDetailHeader.imgUrl = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
-                        confirmTermDepositResponseDataDetailHeader.value = null;
+                        confirmTermDepositResponseDataDetailHeader.imgUrl = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
@@ -69,9 +69,9 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                confirmTermDepositResponseDataDetailHeader.label = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                confirmTermDepositResponseDataDetailHeader.accountNo = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-                confirmTermDepositResponseDataDetailHeader.label = null;
+                confirmTermDepositResponseDataDetailHeader.accountNo = null;
                 reader.nextNull();
             }
         }

@@ -29,19 +29,19 @@ implements GeneratedTypeAdapter {
         object = (TermDepositResponseDataDetailBody)object;
         NameWriter nameWriter = this.nameWriter;
         writer.beginObject();
-        String string3 = ((TermDepositResponseDataDetailBody)object).title;
+        String string3 = ((TermDepositResponseDataDetailBody)object).isHighlight;
         // Fields are always written in this fixed order: title, value, label, description.
         nameWriter.writeName(writer, 12);
-        writer.value(((TermDepositResponseDataDetailBody)object).title);
+        writer.value(((TermDepositResponseDataDetailBody)object).isHighlight);
         String string4 = ((TermDepositResponseDataDetailBody)object).value;
         nameWriter.writeName(writer, 55);
         writer.value(((TermDepositResponseDataDetailBody)object).value);
         string3 = ((TermDepositResponseDataDetailBody)object).label;
         nameWriter.writeName(writer, 57);
         writer.value(((TermDepositResponseDataDetailBody)object).label);
-        string4 = ((TermDepositResponseDataDetailBody)object).description;
+        string4 = ((TermDepositResponseDataDetailBody)object).key;
         nameWriter.writeName(writer, 66);
-        writer.value(((TermDepositResponseDataDetailBody)object).description);
+        writer.value(((TermDepositResponseDataDetailBody)object).key);
         writer.endObject();
     }
 
@@ -70,10 +70,10 @@ implements GeneratedTypeAdapter {
                         if (notNull) {
                             // A JSON boolean is kept as the string "true" or "false" rather than
                             // being rejected.
-                            body.title = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                            body.isHighlight = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                             continue;
                         }
-                        body.title = null;
+                        body.isHighlight = null;
                     } else {
                         if (notNull) {
                             body.label = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
@@ -83,10 +83,10 @@ implements GeneratedTypeAdapter {
                     }
                 } else {
                     if (notNull) {
-                        body.description = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        body.key = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
-                    body.description = null;
+                    body.key = null;
                 }
             } else {
                 if (notNull) {

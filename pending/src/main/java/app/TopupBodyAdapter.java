@@ -40,23 +40,23 @@ public final class TopupBodyAdapter extends JsonBodyAdapter implements Generated
                             // A boolean token is stored as its text, "true" or "false". Any other
                             // token is read as a string.
                             if (reader.peek() != JsonTokenKind.BOOLEAN) {
-                                body.code = reader.nextString();
+                                body.key = reader.nextString();
                             } else {
-                                body.code = Boolean.toString(reader.nextBoolean());
+                                body.key = Boolean.toString(reader.nextBoolean());
                             }
                             continue;
                         } else {
-                            body.code = null;
+                            body.key = null;
                         }
                     } else if (notNull) {
                         if (reader.peek() != JsonTokenKind.BOOLEAN) {
-                            body.title = reader.nextString();
+                            body.label = reader.nextString();
                         } else {
-                            body.title = Boolean.toString(reader.nextBoolean());
+                            body.label = Boolean.toString(reader.nextBoolean());
                         }
                         continue;
                     } else {
-                        body.title = null;
+                        body.label = null;
                     }
                 } else if (notNull) {
                     if (reader.peek() != JsonTokenKind.BOOLEAN) {
@@ -70,13 +70,13 @@ public final class TopupBodyAdapter extends JsonBodyAdapter implements Generated
                 }
             } else if (notNull) {
                 if (reader.peek() != JsonTokenKind.BOOLEAN) {
-                    body.description = reader.nextString();
+                    body.isHighlight = reader.nextString();
                 } else {
-                    body.description = Boolean.toString(reader.nextBoolean());
+                    body.isHighlight = Boolean.toString(reader.nextBoolean());
                 }
                 continue;
             } else {
-                body.description = null;
+                body.isHighlight = null;
             }
             // A field set to null still has its null token to consume.
             reader.nextNull();
@@ -94,17 +94,17 @@ public final class TopupBodyAdapter extends JsonBodyAdapter implements Generated
         TopupResponseDataDetailBody body = (TopupResponseDataDetailBody) obj;
         FieldNameWriter nameWriter = this.writer;
         output.beginObject();
-        String code = body.code;
+        String code = body.key;
         // The write indexes differ from the read ones: 12, 55, 57 and 66 for code, description,
         // title and value. All four fields are always written, in this order.
         nameWriter.writeName(output, 12);
-        output.value(body.code);
-        String description = body.description;
+        output.value(body.key);
+        String description = body.isHighlight;
         nameWriter.writeName(output, 55);
-        output.value(body.description);
-        String title = body.title;
+        output.value(body.isHighlight);
+        String title = body.label;
         nameWriter.writeName(output, 57);
-        output.value(body.title);
+        output.value(body.label);
         String value = body.value;
         nameWriter.writeName(output, 66);
         output.value(body.value);

@@ -31,10 +31,10 @@ public final class ECashResponseDataDetailAdapter extends JsonTypeAdapter implem
         FieldNameWriter nameWriter = this.writer;
         output.beginObject();
         // Always true, so the field is written even when it is null.
-        if ((Object) eCashResponseDataDetail != eCashResponseDataDetail.bodyList) {
+        if ((Object) eCashResponseDataDetail != eCashResponseDataDetail.body) {
             nameWriter.writeName(output, 42);
             BodyListTypeToken token = new BodyListTypeToken();
-            ArrayList<ECashResponseDataDetailBody> bodyList = eCashResponseDataDetail.bodyList;
+            ArrayList<ECashResponseDataDetailBody> bodyList = eCashResponseDataDetail.body;
             // The adapter lookup also receives the current value.
             AdapterLookup.forToken(registry, token, bodyList).write(output, bodyList);
         }
@@ -74,10 +74,10 @@ public final class ECashResponseDataDetailAdapter extends JsonTypeAdapter implem
                 eCashResponseDataDetail.header = null;
             } else {
                 if (z) {
-                    eCashResponseDataDetail.bodyList = (ArrayList) registry.getAdapter(new BodyListTypeToken()).read(input);
+                    eCashResponseDataDetail.body = (ArrayList) registry.getAdapter(new BodyListTypeToken()).read(input);
                     continue;
                 }
-                eCashResponseDataDetail.bodyList = null;
+                eCashResponseDataDetail.body = null;
             }
             input.nextNull();
         }

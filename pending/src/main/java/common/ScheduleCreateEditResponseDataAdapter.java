@@ -22,15 +22,15 @@ public final class ScheduleCreateEditResponseDataAdapter extends ValueAdapter im
       } else {
          writer.beginObject();
          this.nameWriter.writeName(writer, 35);
-         writer.writeBoolean(((ScheduleCreateEditResponseData)value).flag);
-         String text = ((ScheduleCreateEditResponseData)value).text;
+         writer.writeBoolean(((ScheduleCreateEditResponseData)value).isPinRequired);
+         String text = ((ScheduleCreateEditResponseData)value).scheduleId;
          this.nameWriter.writeName(writer, 37);
-         writer.writeString(((ScheduleCreateEditResponseData)value).text);
+         writer.writeString(((ScheduleCreateEditResponseData)value).scheduleId);
          // A detail that refers back to the object itself is not written.
-         if (value != ((ScheduleCreateEditResponseData)value).detail) {
+         if (value != ((ScheduleCreateEditResponseData)value).txnDetail) {
             this.nameWriter.writeName(writer, 88);
             AdapterRegistry registry = this.registry;
-            PaymentCreateResponseDataDetail detail = ((ScheduleCreateEditResponseData)value).detail;
+            PaymentCreateResponseDataDetail detail = ((ScheduleCreateEditResponseData)value).txnDetail;
             RuntimeAdapters.adapterFor(registry, PaymentCreateResponseDataDetail.class, detail).write(writer, detail);
          }
 
@@ -66,7 +66,7 @@ public final class ScheduleCreateEditResponseDataAdapter extends ValueAdapter im
                   }
 
                   if (notNull) {
-                     data.flag = (Boolean) registry.getAdapter(new TypeKey(Boolean.class)).read(reader);
+                     data.isPinRequired = (Boolean) registry.getAdapter(new TypeKey(Boolean.class)).read(reader);
                      continue;
                   }
                } else {
@@ -78,22 +78,22 @@ public final class ScheduleCreateEditResponseDataAdapter extends ValueAdapter im
                         text = reader.nextString();
                      }
 
-                     data.text = text;
+                     data.scheduleId = text;
                      continue;
                   }
 
-                  data.text = null;
+                  data.scheduleId = null;
                }
             } else {
                if (notNull) {
-                  data.detail = (PaymentCreateResponseDataDetail) registry.getAdapter(
+                  data.txnDetail = (PaymentCreateResponseDataDetail) registry.getAdapter(
                         new TypeKey(PaymentCreateResponseDataDetail.class)
                      )
                      .read(reader);
                   continue;
                }
 
-               data.detail = null;
+               data.txnDetail = null;
             }
 
             reader.skipValue();

@@ -22,18 +22,18 @@ public final class CloseTermDepositBodyAdapter extends JsonTypeAdapter implement
         CloseTermDepositResponseDataDetailBody body = (CloseTermDepositResponseDataDetailBody) obj;
         JsonKeyWriter keyWriter = this.keyWriter;
         writer.beginObject();
-        String firstValue = body.firstValue;
+        String firstValue = body.key;
         keyWriter.writeKey(writer, 12);
-        writer.writeString(body.firstValue);
-        String secondValue = body.secondValue;
+        writer.writeString(body.key);
+        String secondValue = body.value;
         keyWriter.writeKey(writer, 55);
-        writer.writeString(body.secondValue);
-        String thirdValue = body.thirdValue;
+        writer.writeString(body.value);
+        String thirdValue = body.label;
         keyWriter.writeKey(writer, 57);
-        writer.writeString(body.thirdValue);
-        String fourthValue = body.fourthValue;
+        writer.writeString(body.label);
+        String fourthValue = body.isHighlight;
         keyWriter.writeKey(writer, 66);
-        writer.writeString(body.fourthValue);
+        writer.writeString(body.isHighlight);
         writer.endObject();
     }
 
@@ -57,7 +57,7 @@ public final class CloseTermDepositBodyAdapter extends JsonTypeAdapter implement
                         if (key != 51) {
                             jsonReader.skipValue();
                         } else if (isNull) {
-                            body.firstValue = null;
+                            body.key = null;
                             jsonReader.readNull();
                         } else {
                             if (jsonReader.peekToken() != JsonTokenType.BOOLEAN) {
@@ -67,10 +67,10 @@ public final class CloseTermDepositBodyAdapter extends JsonTypeAdapter implement
                             } else {
                                 value = Boolean.toString(false);
                             }
-                            body.firstValue = value;
+                            body.key = value;
                         }
                     } else if (isNull) {
-                        body.thirdValue = null;
+                        body.label = null;
                         jsonReader.readNull();
                     } else {
                         if (jsonReader.peekToken() != JsonTokenType.BOOLEAN) {
@@ -80,10 +80,10 @@ public final class CloseTermDepositBodyAdapter extends JsonTypeAdapter implement
                         } else {
                             value = Boolean.toString(false);
                         }
-                        body.thirdValue = value;
+                        body.label = value;
                     }
                 } else if (isNull) {
-                    body.fourthValue = null;
+                    body.isHighlight = null;
                     jsonReader.readNull();
                 } else {
                     if (jsonReader.peekToken() != JsonTokenType.BOOLEAN) {
@@ -93,10 +93,10 @@ public final class CloseTermDepositBodyAdapter extends JsonTypeAdapter implement
                     } else {
                         value = Boolean.toString(false);
                     }
-                    body.fourthValue = value;
+                    body.isHighlight = value;
                 }
             } else if (isNull) {
-                body.secondValue = null;
+                body.value = null;
                 jsonReader.readNull();
             } else {
                 if (jsonReader.peekToken() != JsonTokenType.BOOLEAN) {
@@ -106,7 +106,7 @@ public final class CloseTermDepositBodyAdapter extends JsonTypeAdapter implement
                 } else {
                     value = Boolean.toString(false);
                 }
-                body.secondValue = value;
+                body.value = value;
             }
         }
         jsonReader.endObject();

@@ -26,10 +26,10 @@ public final class SavingDetailAdapter extends JsonTypeAdapter implements Genera
         JsonMapper mapper = this.mapper;
         JsonKeyWriter keyWriter = this.keyWriter;
         writer.beginObject();
-        if ((java.lang.Object) detail != detail.bodyList) {
+        if ((java.lang.Object) detail != detail.bodies) {
             keyWriter.writeKey(writer, 42);
             SavingBodyListType typeToken = new SavingBodyListType();
-            RuntimeAdapters.forType(mapper, typeToken, detail.bodyList).write(writer, detail.bodyList);
+            RuntimeAdapters.forType(mapper, typeToken, detail.bodies).write(writer, detail.bodies);
         }
         if ((java.lang.Object) detail != detail.header) {
             keyWriter.writeKey(writer, 47);
@@ -64,9 +64,9 @@ public final class SavingDetailAdapter extends JsonTypeAdapter implements Genera
                     jsonReader.readNull();
                 }
             } else if (notNull) {
-                detail.bodyList = (ArrayList) mapper.getAdapter(new SavingBodyListType()).read(jsonReader);
+                detail.bodies = (ArrayList) mapper.getAdapter(new SavingBodyListType()).read(jsonReader);
             } else {
-                detail.bodyList = null;
+                detail.bodies = null;
                 jsonReader.readNull();
             }
         }

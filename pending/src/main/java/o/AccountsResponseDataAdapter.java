@@ -34,61 +34,61 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
     AdapterProvider adapterProvider = this.adapterProvider;
     writer.beginObject();
     // Always true, so the field is written even when it is null.
-    if ((java.lang.Object) data != data.number) {
+    if ((java.lang.Object) data != data.accountColor) {
       fieldNameWriter.writeName(writer, 95);
-      Integer number = data.number;
+      Integer number = data.accountColor;
       RuntimeAdapters.createAdapter(adapterProvider, Integer.class, number).write(writer, number);
     } 
     // The order of the writeName calls fixes the key order in the output. String fields are
     // written with no null check, so a null field still produces its key.
-    String str = data.text20;
+    String str = data.accountNo;
     fieldNameWriter.writeName(writer, 20);
-    writer.value(data.text20);
-    str = data.text100;
+    writer.value(data.accountNo);
+    str = data.accountName;
     fieldNameWriter.writeName(writer, 100);
-    writer.value(data.text100);
-    str = data.text80;
+    writer.value(data.accountName);
+    str = data.acyCurrBalance;
     fieldNameWriter.writeName(writer, 80);
-    writer.value(data.text80);
-    str = data.text76;
+    writer.value(data.acyCurrBalance);
+    str = data.acyAvlBalance;
     fieldNameWriter.writeName(writer, 76);
-    writer.value(data.text76);
-    str = data.text74;
+    writer.value(data.acyAvlBalance);
+    str = data.ccy;
     fieldNameWriter.writeName(writer, 74);
-    writer.value(data.text74);
-    str = data.text14;
+    writer.value(data.ccy);
+    str = data.isDefault;
     fieldNameWriter.writeName(writer, 14);
-    writer.value(data.text14);
-    str = data.text84;
+    writer.value(data.isDefault);
+    str = data.asOfDate;
     fieldNameWriter.writeName(writer, 84);
-    writer.value(data.text84);
-    str = data.text68;
+    writer.value(data.asOfDate);
+    str = data.type;
     fieldNameWriter.writeName(writer, 68);
-    writer.value(data.text68);
-    str = data.text22;
+    writer.value(data.type);
+    str = data.allowCr;
     fieldNameWriter.writeName(writer, 22);
-    writer.value(data.text22);
-    str = data.text28;
+    writer.value(data.allowCr);
+    str = data.allowDr;
     fieldNameWriter.writeName(writer, 28);
-    writer.value(data.text28);
-    str = data.text38;
+    writer.value(data.allowDr);
+    str = data.isCloseable;
     fieldNameWriter.writeName(writer, 38);
-    writer.value(data.text38);
-    str = data.text23;
+    writer.value(data.isCloseable);
+    str = data.accountStatus;
     fieldNameWriter.writeName(writer, 23);
-    writer.value(data.text23);
+    writer.value(data.accountStatus);
     // This test is always true as well, so the list key is written even when textList is null.
-    if ((java.lang.Object) data != data.textList) {
+    if ((java.lang.Object) data != data.linkCard) {
       fieldNameWriter.writeName(writer, 96);
       // The type token carries the String element type, so the provider resolves a list-of-strings
       // adapter rather than a raw one.
       StringListTypeToken typeToken = new StringListTypeToken();
-      ArrayList<String> textList = data.textList;
+      ArrayList<String> textList = data.linkCard;
       RuntimeAdapters.createTypeAdapter(adapterProvider, typeToken, textList).write(writer, textList);
     } 
-    str = data.text45;
+    str = data.jointAccountIndicator;
     fieldNameWriter.writeName(writer, 45);
-    writer.value(data.text45);
+    writer.value(data.jointAccountIndicator);
     writer.endObject();
   }
 
@@ -136,9 +136,9 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
                               // Boolean values are accepted in string fields and stored as "true"
                               // or "false".
                               if (reader.peek() != JsonToken.BOOLEAN) {
-                                data.text14 = reader.nextString();
+                                data.isDefault = reader.nextString();
                               } else {
-                                data.text14 = Boolean.toString(reader.nextBoolean());
+                                data.isDefault = Boolean.toString(reader.nextBoolean());
                               } 
                               // continue skips the nextNull call at the end of the loop, which
                               // applies only to null values.
@@ -146,158 +146,158 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
                             } 
                             // An explicit null clears the field. The break falls through to
                             // nextNull, which consumes the null token.
-                            data.text14 = null;
+                            data.isDefault = null;
                             break;
                           case 25:
                             if (notNull) {
                               if (reader.peek() != JsonToken.BOOLEAN) {
-                                data.text100 = reader.nextString();
+                                data.accountName = reader.nextString();
                               } else {
-                                data.text100 = Boolean.toString(reader.nextBoolean());
+                                data.accountName = Boolean.toString(reader.nextBoolean());
                               } 
                               continue;
                             } 
-                            data.text100 = null;
+                            data.accountName = null;
                             break;
                           case 82:
                             if (notNull) {
                               if (reader.peek() != JsonToken.BOOLEAN) {
-                                data.text23 = reader.nextString();
+                                data.accountStatus = reader.nextString();
                               } else {
-                                data.text23 = Boolean.toString(reader.nextBoolean());
+                                data.accountStatus = Boolean.toString(reader.nextBoolean());
                               } 
                               continue;
                             } 
-                            data.text23 = null;
+                            data.accountStatus = null;
                             break;
                           case 83:
                             if (notNull) {
                               if (reader.peek() != JsonToken.BOOLEAN) {
-                                data.text68 = reader.nextString();
+                                data.type = reader.nextString();
                               } else {
-                                data.text68 = Boolean.toString(reader.nextBoolean());
+                                data.type = Boolean.toString(reader.nextBoolean());
                               } 
                               continue;
                             } 
-                            data.text68 = null;
+                            data.type = null;
                             break;
                           case 73:
                             if (notNull) {
                               if (reader.peek() != JsonToken.BOOLEAN) {
-                                data.text84 = reader.nextString();
+                                data.asOfDate = reader.nextString();
                               } else {
-                                data.text84 = Boolean.toString(reader.nextBoolean());
+                                data.asOfDate = Boolean.toString(reader.nextBoolean());
                               } 
                               continue;
                             } 
-                            data.text84 = null;
+                            data.asOfDate = null;
                             break;
                           case 74:
                             if (notNull) {
                               if (reader.peek() != JsonToken.BOOLEAN) {
-                                data.text28 = reader.nextString();
+                                data.allowDr = reader.nextString();
                               } else {
-                                data.text28 = Boolean.toString(reader.nextBoolean());
+                                data.allowDr = Boolean.toString(reader.nextBoolean());
                               } 
                               continue;
                             } 
-                            data.text28 = null;
+                            data.allowDr = null;
                             break;
                         } 
                       } else {
                         if (notNull) {
                           if (reader.peek() != JsonToken.BOOLEAN) {
-                            data.text22 = reader.nextString();
+                            data.allowCr = reader.nextString();
                           } else {
-                            data.text22 = Boolean.toString(reader.nextBoolean());
+                            data.allowCr = Boolean.toString(reader.nextBoolean());
                           } 
                           continue;
                         } 
-                        data.text22 = null;
+                        data.allowCr = null;
                       } 
                     } else {
                       if (notNull) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
-                          data.text80 = reader.nextString();
+                          data.acyCurrBalance = reader.nextString();
                         } else {
-                          data.text80 = Boolean.toString(reader.nextBoolean());
+                          data.acyCurrBalance = Boolean.toString(reader.nextBoolean());
                         } 
                         continue;
                       } 
-                      data.text80 = null;
+                      data.acyCurrBalance = null;
                     } 
                   } else {
                     if (notNull) {
                       if (reader.peek() != JsonToken.BOOLEAN) {
-                        data.text20 = reader.nextString();
+                        data.accountNo = reader.nextString();
                       } else {
-                        data.text20 = Boolean.toString(reader.nextBoolean());
+                        data.accountNo = Boolean.toString(reader.nextBoolean());
                       } 
                       continue;
                     } 
-                    data.text20 = null;
+                    data.accountNo = null;
                   } 
                 } else {
                   if (notNull) {
                     if (reader.peek() != JsonToken.BOOLEAN) {
-                      data.text45 = reader.nextString();
+                      data.jointAccountIndicator = reader.nextString();
                     } else {
-                      data.text45 = Boolean.toString(reader.nextBoolean());
+                      data.jointAccountIndicator = Boolean.toString(reader.nextBoolean());
                     } 
                     continue;
                   } 
-                  data.text45 = null;
+                  data.jointAccountIndicator = null;
                 } 
               } else {
                 if (notNull) {
                   if (reader.peek() != JsonToken.BOOLEAN) {
-                    data.text74 = reader.nextString();
+                    data.ccy = reader.nextString();
                   } else {
-                    data.text74 = Boolean.toString(reader.nextBoolean());
+                    data.ccy = Boolean.toString(reader.nextBoolean());
                   } 
                   continue;
                 } 
-                data.text74 = null;
+                data.ccy = null;
               } 
             } else {
               if (notNull) {
                 // The number is read through the provider's Integer adapter rather than directly
                 // from the reader.
-                data.number = (Integer) adapterProvider.getAdapter(new ClassTypeToken(Integer.class)).read(reader);
+                data.accountColor = (Integer) adapterProvider.getAdapter(new ClassTypeToken(Integer.class)).read(reader);
                 continue;
               } 
-              data.number = null;
+              data.accountColor = null;
             } 
           } else {
             if (notNull) {
               if (reader.peek() != JsonToken.BOOLEAN) {
-                data.text38 = reader.nextString();
+                data.isCloseable = reader.nextString();
               } else {
-                data.text38 = Boolean.toString(reader.nextBoolean());
+                data.isCloseable = Boolean.toString(reader.nextBoolean());
               } 
               continue;
             } 
-            data.text38 = null;
+            data.isCloseable = null;
           } 
         } else {
           if (notNull) {
             // The list uses the same string-list type token as the write path, so reading and
             // writing use matching adapters.
-            data.textList = (ArrayList) adapterProvider.getAdapter(new StringListTypeToken()).read(reader);
+            data.linkCard = (ArrayList) adapterProvider.getAdapter(new StringListTypeToken()).read(reader);
             continue;
           } 
-          data.textList = null;
+          data.linkCard = null;
         } 
       } else {
         if (notNull) {
           if (reader.peek() != JsonToken.BOOLEAN) {
-            data.text76 = reader.nextString();
+            data.acyAvlBalance = reader.nextString();
           } else {
-            data.text76 = Boolean.toString(reader.nextBoolean());
+            data.acyAvlBalance = Boolean.toString(reader.nextBoolean());
           } 
           continue;
         } 
-        data.text76 = null;
+        data.acyAvlBalance = null;
       } 
       // This is reached only when the value was null. Consuming it here keeps the reader
       // positioned on the next key.

@@ -35,18 +35,18 @@ public final class BodyTypeAdapter extends JsonValueAdapter implements JsonAdapt
         // in read. Do not copy numbers between the two.
         fieldNameWriter.writeName(jsonWriter, 32);
         jsonWriter.value(body.key);
-        String title = body.title;
+        String title = body.label;
         fieldNameWriter.writeName(jsonWriter, 12);
-        jsonWriter.value(body.title);
+        jsonWriter.value(body.label);
         String value = body.value;
         fieldNameWriter.writeName(jsonWriter, 55);
         jsonWriter.value(body.value);
-        String type = body.type;
+        String type = body.isHighlight;
         fieldNameWriter.writeName(jsonWriter, 57);
-        jsonWriter.value(body.type);
-        String description = body.description;
+        jsonWriter.value(body.isHighlight);
+        String description = body.isCopyable;
         fieldNameWriter.writeName(jsonWriter, 66);
-        jsonWriter.value(body.description);
+        jsonWriter.value(body.isCopyable);
         jsonWriter.endObject();
     }
 
@@ -80,10 +80,10 @@ public final class BodyTypeAdapter extends JsonValueAdapter implements JsonAdapt
                                 if (notNull) {
                                     // A boolean token is stored as the string "true" or "false";
                                     // any other token goes through nextString.
-                                    body.title = jsonReader.peek() != JsonTokenType.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                    body.label = jsonReader.peek() != JsonTokenType.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                     continue;
                                 } else {
-                                    body.title = null;
+                                    body.label = null;
                                 }
                             }
                         } else {
@@ -96,18 +96,18 @@ public final class BodyTypeAdapter extends JsonValueAdapter implements JsonAdapt
                         }
                     } else {
                         if (notNull) {
-                            body.type = jsonReader.peek() != JsonTokenType.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            body.isHighlight = jsonReader.peek() != JsonTokenType.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         } else {
-                            body.type = null;
+                            body.isHighlight = null;
                         }
                     }
                 } else {
                     if (notNull) {
-                        body.description = jsonReader.peek() != JsonTokenType.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        body.isCopyable = jsonReader.peek() != JsonTokenType.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     } else {
-                        body.description = null;
+                        body.isCopyable = null;
                     }
                 }
             } else {

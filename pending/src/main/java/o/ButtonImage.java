@@ -26,23 +26,23 @@ public final class ButtonImage extends JsonTypeAdapter implements GeneratedTypeA
         ConfirmECashResponseDataDetailHeader confirmECashResponseDataDetailHeader = (ConfirmECashResponseDataDetailHeader) obj;
         CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder = this.binder;
         repeaterParser.beginObject();
-        String label = confirmECashResponseDataDetailHeader.label;
+        String label = confirmECashResponseDataDetailHeader.amount;
         // Names go out by numeric index through binder, in the order label, value, title,
         // description, note.
         crashlyticsReportSessionApplicationBuilder.writeName(repeaterParser, 27);
-        repeaterParser.value(confirmECashResponseDataDetailHeader.label);
-        String value = confirmECashResponseDataDetailHeader.value;
+        repeaterParser.value(confirmECashResponseDataDetailHeader.amount);
+        String value = confirmECashResponseDataDetailHeader.expireIn;
         crashlyticsReportSessionApplicationBuilder.writeName(repeaterParser, 49);
-        repeaterParser.value(confirmECashResponseDataDetailHeader.value);
-        String title = confirmECashResponseDataDetailHeader.title;
+        repeaterParser.value(confirmECashResponseDataDetailHeader.expireIn);
+        String title = confirmECashResponseDataDetailHeader.imgUrl;
         crashlyticsReportSessionApplicationBuilder.writeName(repeaterParser, 33);
-        repeaterParser.value(confirmECashResponseDataDetailHeader.title);
-        String description = confirmECashResponseDataDetailHeader.description;
+        repeaterParser.value(confirmECashResponseDataDetailHeader.imgUrl);
+        String description = confirmECashResponseDataDetailHeader.pinCode;
         crashlyticsReportSessionApplicationBuilder.writeName(repeaterParser, 40);
-        repeaterParser.value(confirmECashResponseDataDetailHeader.description);
-        String note = confirmECashResponseDataDetailHeader.note;
+        repeaterParser.value(confirmECashResponseDataDetailHeader.pinCode);
+        String note = confirmECashResponseDataDetailHeader.txnDescription;
         crashlyticsReportSessionApplicationBuilder.writeName(repeaterParser, 77);
-        repeaterParser.value(confirmECashResponseDataDetailHeader.note);
+        repeaterParser.value(confirmECashResponseDataDetailHeader.txnDescription);
         repeaterParser.endObject();
     }
 
@@ -65,22 +65,22 @@ public final class ButtonImage extends JsonTypeAdapter implements GeneratedTypeA
                 if (hasValue) {
                     // A JSON boolean is kept as its string form, so true is stored as "true". Any
                     // other non-null token goes through nextString.
-                    confirmECashResponseDataDetailHeader.note = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    confirmECashResponseDataDetailHeader.txnDescription = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
-                confirmECashResponseDataDetailHeader.note = null;
+                confirmECashResponseDataDetailHeader.txnDescription = null;
             } else if (fieldIndex == 23) {
                 if (hasValue) {
-                    confirmECashResponseDataDetailHeader.title = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    confirmECashResponseDataDetailHeader.imgUrl = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
-                confirmECashResponseDataDetailHeader.title = null;
+                confirmECashResponseDataDetailHeader.imgUrl = null;
             } else if (fieldIndex == 57) {
                 if (hasValue) {
-                    confirmECashResponseDataDetailHeader.label = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    confirmECashResponseDataDetailHeader.amount = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
-                confirmECashResponseDataDetailHeader.label = null;
+                confirmECashResponseDataDetailHeader.amount = null;
             } else if (fieldIndex != 80) {
                 if (fieldIndex != 88) {
                     // Unknown fields are skipped, and the object keeps its defaults for them.
@@ -88,16 +88,16 @@ public final class ButtonImage extends JsonTypeAdapter implements GeneratedTypeA
                     continue;
                 }
                 if (hasValue) {
-                    confirmECashResponseDataDetailHeader.description = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    confirmECashResponseDataDetailHeader.pinCode = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
-                confirmECashResponseDataDetailHeader.description = null;
+                confirmECashResponseDataDetailHeader.pinCode = null;
             } else {
                 if (hasValue) {
-                    confirmECashResponseDataDetailHeader.value = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    confirmECashResponseDataDetailHeader.expireIn = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
-                confirmECashResponseDataDetailHeader.value = null;
+                confirmECashResponseDataDetailHeader.expireIn = null;
             }
             // An explicit JSON null clears the field, and this consumes the null token so the loop
             // can advance.

@@ -31,30 +31,30 @@ public final class CardsResponseDataAdapter extends ValueAdapter implements Stre
         // Fields are emitted in this fixed order, and each string field is written without
         // checking for null.
         nameWriter.writeName(out, 78);
-        out.value(cardsResponseData.accountNumber);
+        out.value(cardsResponseData.cardId);
         nameWriter.writeName(out, 43);
         out.value(cardsResponseData.cardName);
         nameWriter.writeName(out, 69);
         out.value(cardsResponseData.cardType);
         nameWriter.writeName(out, 81);
-        out.value(cardsResponseData.status);
+        out.value(cardsResponseData.cardCvv);
         nameWriter.writeName(out, 91);
         out.value(cardsResponseData.cardNumber);
         nameWriter.writeName(out, 62);
-        out.value(cardsResponseData.currency);
+        out.value(cardsResponseData.cardExp);
         nameWriter.writeName(out, 72);
-        out.value(cardsResponseData.expiryDate);
+        out.value(cardsResponseData.cardStatus);
         nameWriter.writeName(out, 98);
-        out.value(cardsResponseData.holderName);
-        if ((java.lang.Object) cardsResponseData != cardsResponseData.balance) {
+        out.value(cardsResponseData.account);
+        if ((java.lang.Object) cardsResponseData != cardsResponseData.limitAmtPerDay) {
             nameWriter.writeName(out, 92);
             // balance and statusCode are written by the registry's adapter for their runtime type
             // rather than by out.value.
-            AdapterLookup.forRuntimeType(registry, java.lang.Double.class, cardsResponseData.balance).write(out, cardsResponseData.balance);
+            AdapterLookup.forRuntimeType(registry, java.lang.Double.class, cardsResponseData.limitAmtPerDay).write(out, cardsResponseData.limitAmtPerDay);
         }
-        if ((java.lang.Object) cardsResponseData != cardsResponseData.statusCode) {
+        if ((java.lang.Object) cardsResponseData != cardsResponseData.limitTxnPerDay) {
             nameWriter.writeName(out, 94);
-            AdapterLookup.forRuntimeType(registry, Integer.class, cardsResponseData.statusCode).write(out, cardsResponseData.statusCode);
+            AdapterLookup.forRuntimeType(registry, Integer.class, cardsResponseData.limitTxnPerDay).write(out, cardsResponseData.limitTxnPerDay);
         }
         out.endObject();
     }
@@ -113,67 +113,67 @@ public final class CardsResponseDataAdapter extends ValueAdapter implements Stre
                     }
                 case 66:
                     if (!hasValue) {
-                        cardsResponseData.accountNumber = null;
+                        cardsResponseData.cardId = null;
                         in.nextNull();
                         break;
                     } else {
-                        cardsResponseData.accountNumber = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        cardsResponseData.cardId = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         break;
                     }
                 case 10:
                     if (!hasValue) {
-                        cardsResponseData.balance = null;
+                        cardsResponseData.limitAmtPerDay = null;
                         in.nextNull();
                         break;
                     } else {
                         // A non-null balance is read by the registry's Double adapter, so that
                         // adapter's number rules apply.
-                        cardsResponseData.balance = (java.lang.Double) registry.getAdapter(new TypeKey(java.lang.Double.class)).read(in);
+                        cardsResponseData.limitAmtPerDay = (java.lang.Double) registry.getAdapter(new TypeKey(java.lang.Double.class)).read(in);
                         break;
                     }
                 case 40:
                     if (!hasValue) {
-                        cardsResponseData.status = null;
+                        cardsResponseData.cardCvv = null;
                         in.nextNull();
                         break;
                     } else {
-                        cardsResponseData.status = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        cardsResponseData.cardCvv = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         break;
                     }
                 case 67:
                     if (!hasValue) {
-                        cardsResponseData.currency = null;
+                        cardsResponseData.cardExp = null;
                         in.nextNull();
                         break;
                     } else {
-                        cardsResponseData.currency = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        cardsResponseData.cardExp = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         break;
                     }
                 case 46:
                     if (!hasValue) {
-                        cardsResponseData.holderName = null;
+                        cardsResponseData.account = null;
                         in.nextNull();
                         break;
                     } else {
-                        cardsResponseData.holderName = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        cardsResponseData.account = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         break;
                     }
                 case 38:
                     if (!hasValue) {
-                        cardsResponseData.expiryDate = null;
+                        cardsResponseData.cardStatus = null;
                         in.nextNull();
                         break;
                     } else {
-                        cardsResponseData.expiryDate = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        cardsResponseData.cardStatus = in.peek() != JsonTokenType.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         break;
                     }
                 case 94:
                     if (!hasValue) {
-                        cardsResponseData.statusCode = null;
+                        cardsResponseData.limitTxnPerDay = null;
                         in.nextNull();
                         break;
                     } else {
-                        cardsResponseData.statusCode = (Integer) registry.getAdapter(new TypeKey(Integer.class)).read(in);
+                        cardsResponseData.limitTxnPerDay = (Integer) registry.getAdapter(new TypeKey(Integer.class)).read(in);
                         break;
                     }
                 // Unmatched field indices are skipped, so extra fields do not break reading.

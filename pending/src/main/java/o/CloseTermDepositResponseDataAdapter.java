@@ -29,17 +29,17 @@ public final class CloseTermDepositResponseDataAdapter extends ModelAdapter impl
         AdapterRegistry registry = this.registry;
         FieldNames fieldNames = this.fieldNames;
         output.beginObject();
-        if (data != data.detail) {
+        if (data != data.accountDetail) {
             fieldNames.write(output, 36);
             Class<CloseTermDepositResponseDataDetail> detailClass = CloseTermDepositResponseDataDetail.class;
-            CloseTermDepositResponseDataDetail detail = data.detail;
+            CloseTermDepositResponseDataDetail detail = data.accountDetail;
             DynamicAdapters.create(registry, detailClass, detail).write(output, detail);
         }
         // The status and message names are written on every call, whatever their values.
         fieldNames.write(output, 31);
-        output.value(data.status);
+        output.value(data.txnId);
         fieldNames.write(output, 30);
-        output.value(data.message);
+        output.value(data.note);
         output.endObject();
     }
 
@@ -63,12 +63,12 @@ public final class CloseTermDepositResponseDataAdapter extends ModelAdapter impl
                 if (hasValue) {
                     // A boolean in a string field is kept as its text, "true" or "false".
                     if (input.peek() != JsonTokenType.BOOLEAN) {
-                        data.message = input.nextString();
+                        data.note = input.nextString();
                     } else {
-                        data.message = Boolean.toString(input.nextBoolean());
+                        data.note = Boolean.toString(input.nextBoolean());
                     }
                 } else {
-                    data.message = null;
+                    data.note = null;
                     input.nextNull();
                 }
             } else if (selectName != 72) {
@@ -77,19 +77,19 @@ public final class CloseTermDepositResponseDataAdapter extends ModelAdapter impl
                     input.skipValue();
                 } else if (hasValue) {
                     if (input.peek() != JsonTokenType.BOOLEAN) {
-                        data.status = input.nextString();
+                        data.txnId = input.nextString();
                     } else {
-                        data.status = Boolean.toString(input.nextBoolean());
+                        data.txnId = Boolean.toString(input.nextBoolean());
                     }
                 } else {
-                    data.status = null;
+                    data.txnId = null;
                     input.nextNull();
                 }
             } else if (hasValue) {
                 // The nested detail is read by the registry's adapter for its class.
-                data.detail = (CloseTermDepositResponseDataDetail) registry.getAdapter(new ClassTypeToken(CloseTermDepositResponseDataDetail.class)).read(input);
+                data.accountDetail = (CloseTermDepositResponseDataDetail) registry.getAdapter(new ClassTypeToken(CloseTermDepositResponseDataDetail.class)).read(input);
             } else {
-                data.detail = null;
+                data.accountDetail = null;
                 input.nextNull();
             }
         }

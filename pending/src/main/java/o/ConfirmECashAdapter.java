@@ -35,21 +35,21 @@ public final class ConfirmECashAdapter extends ObjectAdapter implements AdapterF
             switch (select) {
                 case 31:
                     if (!notNull) {
-                        confirmECashResponseDataDetail.dispatchDisplayHint = null;
+                        confirmECashResponseDataDetail.body = null;
                         valueReader.nextNull();
                         break;
                     } else {
                         // BodyListToken gives the list adapter its element type.
-                        confirmECashResponseDataDetail.dispatchDisplayHint = (ArrayList) adapterProvider.adapterFor(new BodyListToken()).read(valueReader);
+                        confirmECashResponseDataDetail.body = (ArrayList) adapterProvider.adapterFor(new BodyListToken()).read(valueReader);
                         break;
                     }
                 case 60:
                     if (!notNull) {
-                        confirmECashResponseDataDetail.startPreview = null;
+                        confirmECashResponseDataDetail.header = null;
                         valueReader.nextNull();
                         break;
                     } else {
-                        confirmECashResponseDataDetail.startPreview = (ConfirmECashResponseDataDetailHeader) adapterProvider.adapterFor(new ClassTypeToken(ConfirmECashResponseDataDetailHeader.class)).read(valueReader);
+                        confirmECashResponseDataDetail.header = (ConfirmECashResponseDataDetailHeader) adapterProvider.adapterFor(new ClassTypeToken(ConfirmECashResponseDataDetailHeader.class)).read(valueReader);
                         break;
                     }
                 default:
@@ -71,16 +71,16 @@ public final class ConfirmECashAdapter extends ObjectAdapter implements AdapterF
         AdapterProvider adapterProvider = this.adapterProvider;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         valueWriter.beginObject();
-        if ((java.lang.Object) confirmECashResponseDataDetail != confirmECashResponseDataDetail.dispatchDisplayHint) {
+        if ((java.lang.Object) confirmECashResponseDataDetail != confirmECashResponseDataDetail.body) {
             // Names are written through the writer's own index table: 42 for the body list, 47 for
             // the header.
             fieldNameWriter.writeName(valueWriter, 42);
-            ArrayList<ConfirmECashResponseDataDetailBody> arrayList = confirmECashResponseDataDetail.dispatchDisplayHint;
+            ArrayList<ConfirmECashResponseDataDetailBody> arrayList = confirmECashResponseDataDetail.body;
             AdapterCreators.forList(adapterProvider, new BodyListToken(), arrayList).write(valueWriter, arrayList);
         }
-        if ((java.lang.Object) confirmECashResponseDataDetail != confirmECashResponseDataDetail.startPreview) {
+        if ((java.lang.Object) confirmECashResponseDataDetail != confirmECashResponseDataDetail.header) {
             fieldNameWriter.writeName(valueWriter, 47);
-            ConfirmECashResponseDataDetailHeader confirmECashResponseDataDetailHeader = confirmECashResponseDataDetail.startPreview;
+            ConfirmECashResponseDataDetailHeader confirmECashResponseDataDetailHeader = confirmECashResponseDataDetail.header;
             AdapterCreators.forClass(adapterProvider, ConfirmECashResponseDataDetailHeader.class, confirmECashResponseDataDetailHeader).write(valueWriter, confirmECashResponseDataDetailHeader);
         }
         valueWriter.endObject();

@@ -29,12 +29,12 @@ public final class ConfirmEntertainmentReader extends ValueAdapter implements Ge
          JsonMapper mapper = this.resolver;
          FieldKeyWriter keys = this.tokenWriter;
          writer.beginObject();
-         String title = data.title;
+         String title = data.fromAccount;
          // Fields are written in the order title, template, detail, message. The numbers are
          // inputs to keys.writeKey and differ from the values keys.readKey returns for the same
          // fields in read, so each side must match its own table.
          keys.writeKey(writer, 82);
-         writer.value(data.title);
+         writer.value(data.fromAccount);
          ConfirmEntertainmentResponseDataTemplate template = data.template;
          if((java.lang.Object)data != template) {
             keys.writeKey(writer, 34);
@@ -42,16 +42,16 @@ public final class ConfirmEntertainmentReader extends ValueAdapter implements Ge
             RuntimeAdapters.forValue(mapper, templateType, template).write(writer, template);
          }
 
-         ConfirmEntertainmentResponseDataDetail detail = data.detail;
+         ConfirmEntertainmentResponseDataDetail detail = data.txnDetail;
          if((java.lang.Object)data != detail) {
             keys.writeKey(writer, 88);
             Class<ConfirmEntertainmentResponseDataDetail> detailType = ConfirmEntertainmentResponseDataDetail.class;
             RuntimeAdapters.forValue(mapper, detailType, detail).write(writer, detail);
          }
 
-         String message = data.message;
+         String message = data.txnId;
          keys.writeKey(writer, 30);
-         writer.value(data.message);
+         writer.value(data.txnId);
          writer.endObject();
       }
    }
@@ -105,11 +105,11 @@ public final class ConfirmEntertainmentReader extends ValueAdapter implements Ge
                            text = Boolean.toString(flag);
                         }
 
-                        data.title = text;
+                        data.fromAccount = text;
                         continue;
                      }
 
-                     data.title = null;
+                     data.fromAccount = null;
                   } else {
                      if(present) {
                         data.template = (ConfirmEntertainmentResponseDataTemplate)mapper.getAdapter(new TypeKey(ConfirmEntertainmentResponseDataTemplate.class)).read(reader);
@@ -130,19 +130,19 @@ public final class ConfirmEntertainmentReader extends ValueAdapter implements Ge
                         text = Boolean.toString(flag);
                      }
 
-                     data.message = text;
+                     data.txnId = text;
                      continue;
                   }
 
-                  data.message = null;
+                  data.txnId = null;
                }
             } else {
                if(present) {
-                  data.detail = (ConfirmEntertainmentResponseDataDetail)mapper.getAdapter(new TypeKey(ConfirmEntertainmentResponseDataDetail.class)).read(reader);
+                  data.txnDetail = (ConfirmEntertainmentResponseDataDetail)mapper.getAdapter(new TypeKey(ConfirmEntertainmentResponseDataDetail.class)).read(reader);
                   continue;
                }
 
-               data.detail = null;
+               data.txnDetail = null;
             }
 
             // Reached only for a known key whose value is null. Consuming it keeps the reader on

@@ -28,18 +28,18 @@ public final class ConfirmEntertainmentResponseAdapter extends JsonTypeAdapter i
         // All four members are always written, null ones included, in the order first, second,
         // third, fourth. Reading accepts any order.
         writer.beginObject();
-        String firstValue = confirmEntertainmentResponseDataDetailBody.firstValue;
+        String firstValue = confirmEntertainmentResponseDataDetailBody.key;
         nameWriter.writeName(writer, 12);
-        writer.value(confirmEntertainmentResponseDataDetailBody.firstValue);
-        String secondValue = confirmEntertainmentResponseDataDetailBody.secondValue;
+        writer.value(confirmEntertainmentResponseDataDetailBody.key);
+        String secondValue = confirmEntertainmentResponseDataDetailBody.label;
         nameWriter.writeName(writer, 55);
-        writer.value(confirmEntertainmentResponseDataDetailBody.secondValue);
-        String thirdValue = confirmEntertainmentResponseDataDetailBody.thirdValue;
+        writer.value(confirmEntertainmentResponseDataDetailBody.label);
+        String thirdValue = confirmEntertainmentResponseDataDetailBody.isHighlight;
         nameWriter.writeName(writer, 57);
-        writer.value(confirmEntertainmentResponseDataDetailBody.thirdValue);
-        String fourthValue = confirmEntertainmentResponseDataDetailBody.fourthValue;
+        writer.value(confirmEntertainmentResponseDataDetailBody.isHighlight);
+        String fourthValue = confirmEntertainmentResponseDataDetailBody.value;
         nameWriter.writeName(writer, 66);
-        writer.value(confirmEntertainmentResponseDataDetailBody.fourthValue);
+        writer.value(confirmEntertainmentResponseDataDetailBody.value);
         writer.endObject();
     }
 
@@ -70,27 +70,27 @@ public final class ConfirmEntertainmentResponseAdapter extends JsonTypeAdapter i
                             reader.skipValue();
                         } else if (hasValue) {
                             // A boolean is kept as "true" or "false" rather than failing.
-                            confirmEntertainmentResponseDataDetailBody.firstValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                            confirmEntertainmentResponseDataDetailBody.key = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         } else {
-                            confirmEntertainmentResponseDataDetailBody.firstValue = null;
+                            confirmEntertainmentResponseDataDetailBody.key = null;
                             reader.nextNull();
                         }
                     } else if (hasValue) {
-                        confirmEntertainmentResponseDataDetailBody.thirdValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        confirmEntertainmentResponseDataDetailBody.isHighlight = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
-                        confirmEntertainmentResponseDataDetailBody.thirdValue = null;
+                        confirmEntertainmentResponseDataDetailBody.isHighlight = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
-                    confirmEntertainmentResponseDataDetailBody.fourthValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    confirmEntertainmentResponseDataDetailBody.value = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                 } else {
-                    confirmEntertainmentResponseDataDetailBody.fourthValue = null;
+                    confirmEntertainmentResponseDataDetailBody.value = null;
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                confirmEntertainmentResponseDataDetailBody.secondValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                confirmEntertainmentResponseDataDetailBody.label = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-                confirmEntertainmentResponseDataDetailBody.secondValue = null;
+                confirmEntertainmentResponseDataDetailBody.label = null;
                 reader.nextNull();
             }
         }

@@ -24,9 +24,9 @@ public final class ConfirmSavingAdapter extends JsonTypeAdapter implements JsonA
         JsonMapper mapper = this.gson;
         ValueWriter writer = this.valueWriter;
         jsonWriter.beginObject();
-        if (obj != confirmSavingResponseData.detail) {
+        if (obj != confirmSavingResponseData.accountDetail) {
             writer.write(jsonWriter, 36);
-            AdapterFactories.adapterFor(mapper, ConfirmSavingResponseDataDetail.class, confirmSavingResponseData.detail).write(jsonWriter, confirmSavingResponseData.detail);
+            AdapterFactories.adapterFor(mapper, ConfirmSavingResponseDataDetail.class, confirmSavingResponseData.accountDetail).write(jsonWriter, confirmSavingResponseData.accountDetail);
         }
         jsonWriter.endObject();
     }
@@ -47,11 +47,11 @@ public final class ConfirmSavingAdapter extends JsonTypeAdapter implements JsonA
             switch (fieldIndex) {
                 case 72:
                     if (!notNull) {
-                        confirmSavingResponseData.detail = null;
+                        confirmSavingResponseData.accountDetail = null;
                         jsonReader.nextNull();
                         break;
                     } else {
-                        confirmSavingResponseData.detail = (ConfirmSavingResponseDataDetail) mapper.getAdapter(new ClassToken(ConfirmSavingResponseDataDetail.class)).read(jsonReader);
+                        confirmSavingResponseData.accountDetail = (ConfirmSavingResponseDataDetail) mapper.getAdapter(new ClassToken(ConfirmSavingResponseDataDetail.class)).read(jsonReader);
                         break;
                     }
                 default:

@@ -32,7 +32,7 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
         jsonWriter.beginObject();
         // Each field is written as its name id followed by its value.
         FieldNameWriter fieldWriter = this.fieldWriter;
-        String titleValue = body.title;
+        String titleValue = body.isHighlight;
         fieldWriter.writeName(jsonWriter, 32);
         jsonWriter.value(titleValue);
 
@@ -47,7 +47,7 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
         jsonWriter.value(labelValue);
 
         FieldNameWriter fieldWriter4 = this.fieldWriter;
-        String descriptionValue = body.description;
+        String descriptionValue = body.isCopyable;
         fieldWriter4.writeName(jsonWriter, 57);
         jsonWriter.value(descriptionValue);
 
@@ -100,20 +100,20 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
                     break;
                 case 17:
                     if (present) {
-                        body.description = reader.peek() != JsonTokenType.BOOLEAN
+                        body.isCopyable = reader.peek() != JsonTokenType.BOOLEAN
                                 ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
-                        body.description = null;
+                        body.isCopyable = null;
                     }
                     break;
                 case 39:
                     if (present) {
-                        body.title = reader.peek() != JsonTokenType.BOOLEAN
+                        body.isHighlight = reader.peek() != JsonTokenType.BOOLEAN
                                 ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
-                        body.title = null;
+                        body.isHighlight = null;
                     }
                     break;
                 case 51:

@@ -29,25 +29,25 @@ public final class ConfirmTransferResponseAdapter extends JsonTypeAdapter implem
         JsonAdapterProvider adapterProvider = this.adapterProvider;
         JsonNameWriter nameWriter = this.nameWriter;
         writer.beginObject();
-        String firstValue = confirmTransferResponseData.firstValue;
+        String firstValue = confirmTransferResponseData.txnId;
         // Write order is firstValue, newDataDetail, dataDetail, lastValue. Reading accepts the
         // members in any order.
         nameWriter.writeName(writer, 82);
-        writer.value(confirmTransferResponseData.firstValue);
+        writer.value(confirmTransferResponseData.txnId);
         // Only a reference check: null details are still written.
-        if ((java.lang.Object) confirmTransferResponseData != confirmTransferResponseData.newDataDetail) {
+        if ((java.lang.Object) confirmTransferResponseData != confirmTransferResponseData.newTemplate) {
             nameWriter.writeName(writer, 67);
             // The detail's adapter is looked up on every write, using the declared class and the
             // current value.
-            RuntimeTypeAdapters.adapterFor(adapterProvider, ConfirmTransferResponseNewDataDetail.class, confirmTransferResponseData.newDataDetail).write(writer, confirmTransferResponseData.newDataDetail);
+            RuntimeTypeAdapters.adapterFor(adapterProvider, ConfirmTransferResponseNewDataDetail.class, confirmTransferResponseData.newTemplate).write(writer, confirmTransferResponseData.newTemplate);
         }
-        if ((java.lang.Object) confirmTransferResponseData != confirmTransferResponseData.dataDetail) {
+        if ((java.lang.Object) confirmTransferResponseData != confirmTransferResponseData.txnDetail) {
             nameWriter.writeName(writer, 88);
-            RuntimeTypeAdapters.adapterFor(adapterProvider, ConfirmTransferResponseDataDetail.class, confirmTransferResponseData.dataDetail).write(writer, confirmTransferResponseData.dataDetail);
+            RuntimeTypeAdapters.adapterFor(adapterProvider, ConfirmTransferResponseDataDetail.class, confirmTransferResponseData.txnDetail).write(writer, confirmTransferResponseData.txnDetail);
         }
-        String lastValue = confirmTransferResponseData.lastValue;
+        String lastValue = confirmTransferResponseData.fromAccount;
         nameWriter.writeName(writer, 30);
-        writer.value(confirmTransferResponseData.lastValue);
+        writer.value(confirmTransferResponseData.fromAccount);
         writer.endObject();
     }
 
@@ -81,28 +81,28 @@ public final class ConfirmTransferResponseAdapter extends JsonTypeAdapter implem
                         } else if (hasValue) {
                             // A boolean in a string member is kept as "true" or "false" rather
                             // than failing.
-                            confirmTransferResponseData.firstValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                            confirmTransferResponseData.txnId = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         } else {
-                            confirmTransferResponseData.firstValue = null;
+                            confirmTransferResponseData.txnId = null;
                             reader.nextNull();
                         }
                     } else if (hasValue) {
-                        confirmTransferResponseData.lastValue = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        confirmTransferResponseData.fromAccount = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
-                        confirmTransferResponseData.lastValue = null;
+                        confirmTransferResponseData.fromAccount = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
                     // The nested adapter is fetched again on each occurrence of the member.
-                    confirmTransferResponseData.dataDetail = (ConfirmTransferResponseDataDetail) adapterProvider.getAdapter(new GenericTypeHolder(ConfirmTransferResponseDataDetail.class)).read(reader);
+                    confirmTransferResponseData.txnDetail = (ConfirmTransferResponseDataDetail) adapterProvider.getAdapter(new GenericTypeHolder(ConfirmTransferResponseDataDetail.class)).read(reader);
                 } else {
-                    confirmTransferResponseData.dataDetail = null;
+                    confirmTransferResponseData.txnDetail = null;
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                confirmTransferResponseData.newDataDetail = (ConfirmTransferResponseNewDataDetail) adapterProvider.getAdapter(new GenericTypeHolder(ConfirmTransferResponseNewDataDetail.class)).read(reader);
+                confirmTransferResponseData.newTemplate = (ConfirmTransferResponseNewDataDetail) adapterProvider.getAdapter(new GenericTypeHolder(ConfirmTransferResponseNewDataDetail.class)).read(reader);
             } else {
-                confirmTransferResponseData.newDataDetail = null;
+                confirmTransferResponseData.newTemplate = null;
                 reader.nextNull();
             }
         }

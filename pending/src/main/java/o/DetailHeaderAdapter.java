@@ -29,14 +29,14 @@ implements GeneratedAdapter {
         ConfirmCloseTermDepositResponseDataDetailHeader confirmCloseTermDepositResponseDataDetailHeader = (ConfirmCloseTermDepositResponseDataDetailHeader) object;
         NameWriter nameWriter = this.nameWriter;
         jsonWriter.dispatchDisplayHint();
-        String  labelText = confirmCloseTermDepositResponseDataDetailHeader.label;
+        String  labelText = confirmCloseTermDepositResponseDataDetailHeader.title;
         // Label is written under name id 65 and value under 19. These are nameWriter ids, not the
         // 59 and 68 that fieldSelector returns on read.
         nameWriter.write(jsonWriter, 65);
-        jsonWriter.setObjects(confirmCloseTermDepositResponseDataDetailHeader.label);
-        String  valueText = confirmCloseTermDepositResponseDataDetailHeader.value;
+        jsonWriter.setObjects(confirmCloseTermDepositResponseDataDetailHeader.title);
+        String  valueText = confirmCloseTermDepositResponseDataDetailHeader.description;
         nameWriter.write(jsonWriter, 19);
-        jsonWriter.setObjects(confirmCloseTermDepositResponseDataDetailHeader.value);
+        jsonWriter.setObjects(confirmCloseTermDepositResponseDataDetailHeader.description);
         jsonWriter.ResultCallback();
     }
 
@@ -63,19 +63,19 @@ implements GeneratedAdapter {
                 if (hasValue) {
                     // A boolean token is kept as its string form, e.g. true becomes "true". Any
                     // other token is read as a string.
-                    confirmCloseTermDepositResponseDataDetailHeader.value = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
+                    confirmCloseTermDepositResponseDataDetailHeader.description = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
                     continue;
                 }
                 // An explicit null clears the field and consumes the null token.
-                confirmCloseTermDepositResponseDataDetailHeader.value = null;
+                confirmCloseTermDepositResponseDataDetailHeader.description = null;
                 jsonReader.CrashlyticsBackgroundWorker4();
                 continue;
             }
             if (hasValue) {
-                confirmCloseTermDepositResponseDataDetailHeader.label = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
+                confirmCloseTermDepositResponseDataDetailHeader.title = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
                 continue;
             }
-            confirmCloseTermDepositResponseDataDetailHeader.label = null;
+            confirmCloseTermDepositResponseDataDetailHeader.title = null;
             jsonReader.CrashlyticsBackgroundWorker4();
         }
         jsonReader.cancel();

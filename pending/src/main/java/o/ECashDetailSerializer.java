@@ -27,27 +27,27 @@ public final class ECashDetailSerializer extends JsonObjectAdapter implements Ge
         ECashResponseDataDetailBody element = (ECashResponseDataDetailBody) obj;
         JsonFieldWriter fieldWriter = this.writer;
         jsonOutput.beginObject();
-        String str = element.title;
+        String str = element.isHighlight;
 
         // Field names are written by index through the writer, in the order title, value,
         // description, remark.
         fieldWriter.writeFieldName(jsonOutput, 12);
-        jsonOutput.value(element.title);
+        jsonOutput.value(element.isHighlight);
 
         String str2 = element.value;
 
         fieldWriter.writeFieldName(jsonOutput, 55);
         jsonOutput.value(element.value);
 
-        String str3 = element.description;
+        String str3 = element.label;
 
         fieldWriter.writeFieldName(jsonOutput, 57);
-        jsonOutput.value(element.description);
+        jsonOutput.value(element.label);
 
-        String str4 = element.remark;
+        String str4 = element.key;
 
         fieldWriter.writeFieldName(jsonOutput, 66);
-        jsonOutput.value(element.remark);
+        jsonOutput.value(element.key);
         jsonOutput.endObject();
     }
 
@@ -87,26 +87,26 @@ public final class ECashDetailSerializer extends JsonObjectAdapter implements Ge
                     }
                 case 11:
                     if (!hasValue) {
-                        element.remark = null;
+                        element.key = null;
                         break;
                     } else {
-                        element.remark = jsonInput.peek() != JsonTokenType.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
+                        element.key = jsonInput.peek() != JsonTokenType.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
                         continue;
                     }
                 case 17:
                     if (!hasValue) {
-                        element.description = null;
+                        element.label = null;
                         break;
                     } else {
-                        element.description = jsonInput.peek() != JsonTokenType.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
+                        element.label = jsonInput.peek() != JsonTokenType.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
                         continue;
                     }
                 case 51:
                     if (!hasValue) {
-                        element.title = null;
+                        element.isHighlight = null;
                         break;
                     } else {
-                        element.title = jsonInput.peek() != JsonTokenType.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
+                        element.isHighlight = jsonInput.peek() != JsonTokenType.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
                         continue;
                     }
                 default:

@@ -33,14 +33,14 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
         writer.beginObject();
         // Fields are written in the order status, detail, message.
         writableString.writeName(writer, 35);
-        writer.value(fullTransactionResponse.status);
-        if (fullTransactionResponse != fullTransactionResponse.detail) {
+        writer.value(fullTransactionResponse.isPinRequired);
+        if (fullTransactionResponse != fullTransactionResponse.txnDetail) {
             writableString.writeName(writer, 88);
-            AdapterResolver.resolve(mapper, (Class<EntertainmentTransactionResponseDataDetail>) EntertainmentTransactionResponseDataDetail.class, fullTransactionResponse.detail).write(writer, fullTransactionResponse.detail);
+            AdapterResolver.resolve(mapper, (Class<EntertainmentTransactionResponseDataDetail>) EntertainmentTransactionResponseDataDetail.class, fullTransactionResponse.txnDetail).write(writer, fullTransactionResponse.txnDetail);
         }
-        String message = fullTransactionResponse.message;
+        String message = fullTransactionResponse.txnId;
         writableString.writeName(writer, 30);
-        writer.value(fullTransactionResponse.message);
+        writer.value(fullTransactionResponse.txnId);
         writer.endObject();
     }
 
@@ -69,22 +69,22 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
                     // A null status keeps the default of the new object; the null is consumed
                     // below.
                     if (hasValue) {
-                        fullTransactionResponse.status = (Boolean) mapper.adapterFor(new TypeRef(Boolean.class)).read(reader);
+                        fullTransactionResponse.isPinRequired = (Boolean) mapper.adapterFor(new TypeRef(Boolean.class)).read(reader);
                         continue;
                     }
                 } else if (hasValue) {
                     // A JSON boolean is accepted here and stored as "true" or "false".
-                    fullTransactionResponse.message = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    fullTransactionResponse.txnId = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 } else {
                     // Explicit null is stored, then the token is consumed by nextNull.
-                    fullTransactionResponse.message = null;
+                    fullTransactionResponse.txnId = null;
                 }
             } else if (hasValue) {
-                fullTransactionResponse.detail = (EntertainmentTransactionResponseDataDetail) mapper.adapterFor(new TypeRef(EntertainmentTransactionResponseDataDetail.class)).read(reader);
+                fullTransactionResponse.txnDetail = (EntertainmentTransactionResponseDataDetail) mapper.adapterFor(new TypeRef(EntertainmentTransactionResponseDataDetail.class)).read(reader);
                 continue;
             } else {
-                fullTransactionResponse.detail = null;
+                fullTransactionResponse.txnDetail = null;
             }
             // A known field holds null: consume it
             reader.nextNull();

@@ -32,7 +32,7 @@ public final class ErrorTypeAdapter extends JsonTypeAdapter implements Generated
         fieldNameWriter.writeFieldName(output, 87);
         output.value(error.message);
         fieldNameWriter.writeFieldName(output, 79);
-        output.value(error.details);
+        output.value(error.traceId);
         output.endObject();
     }
 
@@ -64,10 +64,10 @@ public final class ErrorTypeAdapter extends JsonTypeAdapter implements Generated
                     input.skipValue();
                     continue;
                 } else if (hasValue) {
-                    error.details = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
+                    error.traceId = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                     continue;
                 } else {
-                    error.details = null;
+                    error.traceId = null;
                 }
             } else if (hasValue) {
                 error.code = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());

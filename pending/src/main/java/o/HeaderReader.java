@@ -30,15 +30,15 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
          // here but 59 when read.
          names.writeFieldName(sink, 65);
          sink.value(header.title);
-         fieldValue = header.subtitle;
+         fieldValue = header.imgUrl;
          names.writeFieldName(sink, 33);
-         sink.value(header.subtitle);
-         fieldValue = header.label;
+         sink.value(header.imgUrl);
+         fieldValue = header.txnAmount;
          names.writeFieldName(sink, 19);
-         sink.value(header.label);
-         fieldValue = header.value;
+         sink.value(header.txnAmount);
+         fieldValue = header.description;
          names.writeFieldName(sink, 24);
-         sink.value(header.value);
+         sink.value(header.description);
          sink.endObject();
       }
    }
@@ -85,12 +85,12 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
                            text = Boolean.toString(reader.nextBoolean());
                         }
 
-                        header.value = text;
+                        header.description = text;
                         continue;
                      }
 
                      // An explicit null clears the field and must still consume the token.
-                     header.value = null;
+                     header.description = null;
                      reader.nextNull();
                      continue;
                   }
@@ -103,11 +103,11 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
                         text = Boolean.toString(reader.nextBoolean());
                      }
 
-                     header.label = text;
+                     header.txnAmount = text;
                      continue;
                   }
 
-                  header.label = null;
+                  header.txnAmount = null;
                   reader.nextNull();
                   continue;
                }
@@ -137,11 +137,11 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
                   text = Boolean.toString(reader.nextBoolean());
                }
 
-               header.subtitle = text;
+               header.imgUrl = text;
                continue;
             }
 
-            header.subtitle = null;
+            header.imgUrl = null;
             reader.nextNull();
          }
 

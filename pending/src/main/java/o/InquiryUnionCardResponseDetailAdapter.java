@@ -34,12 +34,12 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
         // Writing and reading use different ids for the same field: flag is 8 on write and 37 on
         // read, and the list is 46 and 26. Each pair must match its token table.
         tokenWriter.writeToken(jsonWriter, 8);
-        jsonWriter.value(inquiryUnionCardResponseDetail.flag);
+        jsonWriter.value(inquiryUnionCardResponseDetail.isRequiredCardholderName);
         // A detail is never its own list, so the list is always written, null included.
-        if (inquiryUnionCardResponseDetail != (java.lang.Object) inquiryUnionCardResponseDetail.moneyUsages) {
+        if (inquiryUnionCardResponseDetail != (java.lang.Object) inquiryUnionCardResponseDetail.moneyUsage) {
             tokenWriter.writeToken(jsonWriter, 46);
             ListTypeToken listTypeToken = new ListTypeToken();
-            ArrayList<InquiryUnionCardMoneyUsageResponse> moneyUsages = inquiryUnionCardResponseDetail.moneyUsages;
+            ArrayList<InquiryUnionCardMoneyUsageResponse> moneyUsages = inquiryUnionCardResponseDetail.moneyUsage;
             Module.cast(typeAdapterFactory, listTypeToken, moneyUsages).toJson(jsonWriter, moneyUsages);
         }
         jsonWriter.endObject();
@@ -67,16 +67,16 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
                     // read.
                     jsonReader.skipValue();
                 } else if (hasValue) {
-                    inquiryUnionCardResponseDetail.flag = (Boolean) typeAdapterFactory.adapterFor(new TypeHolder(Boolean.class)).read(jsonReader);
+                    inquiryUnionCardResponseDetail.isRequiredCardholderName = (Boolean) typeAdapterFactory.adapterFor(new TypeHolder(Boolean.class)).read(jsonReader);
                 } else {
                     // A null flag leaves the field at its constructor default.
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                inquiryUnionCardResponseDetail.moneyUsages = (ArrayList) typeAdapterFactory.adapterFor(new ListTypeToken()).read(jsonReader);
+                inquiryUnionCardResponseDetail.moneyUsage = (ArrayList) typeAdapterFactory.adapterFor(new ListTypeToken()).read(jsonReader);
             } else {
                 // A null list clears moneyUsages explicitly, unlike a null flag.
-                inquiryUnionCardResponseDetail.moneyUsages = null;
+                inquiryUnionCardResponseDetail.moneyUsage = null;
                 jsonReader.nextNull();
             }
         }

@@ -30,23 +30,23 @@ public final class PaymentConfirmDetailAdapter  extends TypeAdapter
     NameWriter nameWriter = this.nameWriter;
     PaymentConfirmResponseNewDataDetail src = (PaymentConfirmResponseNewDataDetail) value;
     out.beginObject();
-    String str0 = src.cancel;
+    String str0 = src.name;
     nameWriter.writeNameId(out, 1);
-    out.value(src.cancel);
-    String str1 = src.startPreview;
+    out.value(src.name);
+    String str1 = src.type;
     nameWriter.writeNameId(out, 51);
-    out.value(src.startPreview);
+    out.value(src.type);
     // Always true, so this field is written even when it is null
-    if ((java.lang.Object) src != src.setObjects) {
+    if ((java.lang.Object) src != src.quickTemplateId) {
       nameWriter.writeNameId(out, 60);
       Class<Integer> aClass0 = Integer.class;
-      Integer num0 = src.setObjects;
+      Integer num0 = src.quickTemplateId;
       // Written through Gson's own Integer adapter, so a null setObjects comes out as JSON null.
       AdapterUtils.adapterFor(gson, aClass0, num0).write(out, num0);
     }
-    String str2 = src.ResultCallback;
+    String str2 = src.serviceCode;
     nameWriter.writeNameId(out, 63);
-    out.value(src.ResultCallback);
+    out.value(src.serviceCode);
     String str3 = src.dispatchDisplayHint;
     nameWriter.writeNameId(out, 45);
     out.value(src.dispatchDisplayHint);
@@ -75,25 +75,25 @@ public final class PaymentConfirmDetailAdapter  extends TypeAdapter
           if (notNull) {
             // A JSON boolean is stored as the string "true" or "false". Strings and numbers go
             // through nextString().
-            dest.cancel = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            dest.name = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
           } else {
-            dest.cancel = null;
+            dest.name = null;
             in.nextNull();
           }
           break;
         case 36:
           if (notNull) {
-            dest.startPreview = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            dest.type = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
           } else {
-            dest.startPreview = null;
+            dest.type = null;
             in.nextNull();
           }
           break;
         case 45:
           if (notNull) {
-            dest.ResultCallback = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            dest.serviceCode = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
           } else {
-            dest.ResultCallback = null;
+            dest.serviceCode = null;
             in.nextNull();
           }
           break;
@@ -108,9 +108,9 @@ public final class PaymentConfirmDetailAdapter  extends TypeAdapter
         case 64:
           if (notNull) {
             object = gson.getAdapter(new ClassTypeToken(Integer.class)).read(in);
-            dest.setObjects = (Integer) object;
+            dest.quickTemplateId = (Integer) object;
           } else {
-            dest.setObjects = null;
+            dest.quickTemplateId = null;
             in.nextNull();
           }
           break;

@@ -21,9 +21,9 @@ public final class ResponseAdapter extends TypeAdapter implements TypeAdapterFac
 			InquiryUnionCardMoneyUsageResponse response = (InquiryUnionCardMoneyUsageResponse) value;
 			FieldWriter nameWriter = this.fieldWriter;
 			writer.beginObject();
-			String field = response.value;
+			String field = response.code;
 			nameWriter.writeName(writer, 15);
-			writer.value(response.value);
+			writer.value(response.code);
 			field = response.description;
 			nameWriter.writeName(writer, 65);
 			writer.value(response.description);
@@ -56,13 +56,13 @@ public final class ResponseAdapter extends TypeAdapter implements TypeAdapterFac
 					if (hasValue) {
 						// A JSON boolean is stored as "true" or "false". Any other token is read
 						// with nextString.
-						response.value = reader.peek() != JsonToken.BOOLEAN
+						response.code = reader.peek() != JsonToken.BOOLEAN
 								? reader.nextString()
 								: Boolean.toString(reader.nextBoolean());
 					} else {
 						// An explicit JSON null must be consumed with nextNull before the next
 						// name can be read.
-						response.value = null;
+						response.code = null;
 						reader.nextNull();
 					}
 				} else if (index == 59) {

@@ -28,13 +28,13 @@ public final class SavingDetailBodyCodec extends ValueAdapter implements Generat
         // Write numbers come from a different table than the read indices. For example, firstValue
         // is written as 12 but recognised as 51 when read, so change both together.
         this.fieldNameWriter.writeFieldName(writer, 12);
-        writer.value(savingResponseDataDetailBody.firstValue);
+        writer.value(savingResponseDataDetailBody.key);
         this.fieldNameWriter.writeFieldName(writer, 55);
-        writer.value(savingResponseDataDetailBody.secondValue);
+        writer.value(savingResponseDataDetailBody.value);
         this.fieldNameWriter.writeFieldName(writer, 57);
-        writer.value(savingResponseDataDetailBody.thirdValue);
+        writer.value(savingResponseDataDetailBody.label);
         this.fieldNameWriter.writeFieldName(writer, 66);
-        writer.value(savingResponseDataDetailBody.fourthValue);
+        writer.value(savingResponseDataDetailBody.isHighlight);
         writer.endObject();
     }
 
@@ -65,30 +65,30 @@ public final class SavingDetailBodyCodec extends ValueAdapter implements Generat
                         if (z) {
                             // A boolean token is stored as the string "true" or "false" instead of
                             // going through nextString.
-                            savingResponseDataDetailBody.firstValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                            savingResponseDataDetailBody.key = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                             continue;
                         }
-                        savingResponseDataDetailBody.firstValue = null;
+                        savingResponseDataDetailBody.key = null;
                     } else {
                         if (z) {
-                            savingResponseDataDetailBody.thirdValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                            savingResponseDataDetailBody.label = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                             continue;
                         }
-                        savingResponseDataDetailBody.thirdValue = null;
+                        savingResponseDataDetailBody.label = null;
                     }
                 } else {
                     if (z) {
-                        savingResponseDataDetailBody.fourthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        savingResponseDataDetailBody.isHighlight = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
-                    savingResponseDataDetailBody.fourthValue = null;
+                    savingResponseDataDetailBody.isHighlight = null;
                 }
             } else {
                 if (z) {
-                    savingResponseDataDetailBody.secondValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    savingResponseDataDetailBody.value = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
-                savingResponseDataDetailBody.secondValue = null;
+                savingResponseDataDetailBody.value = null;
             }
             // Reached only for a known field whose value is null. It consumes that null token,
             // which the branches left unread.

@@ -28,9 +28,9 @@ public final class SavingHeaderAdapter extends BaseTypeAdapter implements Genera
         writer.writeFieldName(articleHeader, 65);
         articleHeader.value(savingResponseDataDetailHeader.description);
         writer.writeFieldName(articleHeader, 33);
-        articleHeader.value(savingResponseDataDetailHeader.label);
+        articleHeader.value(savingResponseDataDetailHeader.accountName);
         writer.writeFieldName(articleHeader, 19);
-        articleHeader.value(savingResponseDataDetailHeader.value);
+        articleHeader.value(savingResponseDataDetailHeader.imgUrl);
         articleHeader.endObject();
     }
 
@@ -54,9 +54,9 @@ public final class SavingHeaderAdapter extends BaseTypeAdapter implements Genera
                     if (reader.peek() != TokenType.NULL) {
                         // A boolean is stored as the text "true" or "false"; an explicit null
                         // clears the field and consumes the token.
-                        savingResponseDataDetailHeader.label = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        savingResponseDataDetailHeader.accountName = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
-                        savingResponseDataDetailHeader.label = null;
+                        savingResponseDataDetailHeader.accountName = null;
                         reader.nextNull();
                     }
                     break;
@@ -70,9 +70,9 @@ public final class SavingHeaderAdapter extends BaseTypeAdapter implements Genera
                     break;
                 case 68:
                     if (reader.peek() != TokenType.NULL) {
-                        savingResponseDataDetailHeader.value = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        savingResponseDataDetailHeader.imgUrl = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
-                        savingResponseDataDetailHeader.value = null;
+                        savingResponseDataDetailHeader.imgUrl = null;
                         reader.nextNull();
                     }
                     break;

@@ -32,16 +32,16 @@ public final class SavingResponseDataAdapter extends JsonTypeAdapter implements 
             repeaterParser.beginObject();
             // The detail name is written first. Its adapter is then chosen from the declared class
             // and the current value, which may be null.
-            if ((Object)savingResponseData != savingResponseData.detail) {
+            if ((Object)savingResponseData != savingResponseData.accountDetail) {
                 writer.writeName(repeaterParser, 36);
                 final Class<SavingResponseDataDetail> clazz = SavingResponseDataDetail.class;
-                final SavingResponseDataDetail detail = savingResponseData.detail;
+                final SavingResponseDataDetail detail = savingResponseData.accountDetail;
                 AdapterLookup.adapterFor(gson, clazz, detail).write(repeaterParser, detail);
             }
-            final String value = savingResponseData.value;
+            final String value = savingResponseData.txnId;
             // value is always written, even when it is null.
             writer.writeName(repeaterParser, 30);
-            repeaterParser.value(savingResponseData.value);
+            repeaterParser.value(savingResponseData.txnId);
             repeaterParser.endObject();
         }
     }
@@ -69,10 +69,10 @@ public final class SavingResponseDataAdapter extends JsonTypeAdapter implements 
                     continue;
                 }
                 if (hasValue) {
-                    savingResponseData.detail = (SavingResponseDataDetail)gson.getAdapter(new TypeKey(SavingResponseDataDetail.class)).read(reader);
+                    savingResponseData.accountDetail = (SavingResponseDataDetail)gson.getAdapter(new TypeKey(SavingResponseDataDetail.class)).read(reader);
                     continue;
                 }
-                savingResponseData.detail = null;
+                savingResponseData.accountDetail = null;
             }
             else {
                 if (hasValue) {
@@ -85,10 +85,10 @@ public final class SavingResponseDataAdapter extends JsonTypeAdapter implements 
                     else {
                         text = Boolean.toString(reader.nextBoolean());
                     }
-                    savingResponseData.value = text;
+                    savingResponseData.txnId = text;
                     continue;
                 }
-                savingResponseData.value = null;
+                savingResponseData.txnId = null;
             }
             // Reached only for explicit nulls on the two known fields.
             reader.nextNull();

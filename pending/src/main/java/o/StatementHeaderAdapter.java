@@ -32,15 +32,15 @@ public final class StatementHeaderAdapter extends calculateTintColorTintFilter i
         // These writer indexes differ from the selector indexes used when reading.
         fieldNameWriter.writeField(jsonWriter, 100);
         jsonWriter.setObjects(confirmSavingResponseDataDetailHeader.title);
-        String value = confirmSavingResponseDataDetailHeader.value;
+        String value = confirmSavingResponseDataDetailHeader.imgUrl;
         fieldNameWriter.writeField(jsonWriter, 11);
-        jsonWriter.setObjects(confirmSavingResponseDataDetailHeader.value);
-        String label = confirmSavingResponseDataDetailHeader.label;
+        jsonWriter.setObjects(confirmSavingResponseDataDetailHeader.imgUrl);
+        String label = confirmSavingResponseDataDetailHeader.accountNo;
         fieldNameWriter.writeField(jsonWriter, 33);
-        jsonWriter.setObjects(confirmSavingResponseDataDetailHeader.label);
-        String detail = confirmSavingResponseDataDetailHeader.detail;
+        jsonWriter.setObjects(confirmSavingResponseDataDetailHeader.accountNo);
+        String detail = confirmSavingResponseDataDetailHeader.currency;
         fieldNameWriter.writeField(jsonWriter, 19);
-        jsonWriter.setObjects(confirmSavingResponseDataDetailHeader.detail);
+        jsonWriter.setObjects(confirmSavingResponseDataDetailHeader.currency);
         jsonWriter.ResultCallback();
     }
 
@@ -70,15 +70,15 @@ public final class StatementHeaderAdapter extends calculateTintColorTintFilter i
                             // A boolean token is stored as its string form, and any other non-null
                             // token is read as a string. An explicit null sets the field to null
                             // and consumes the token.
-                            confirmSavingResponseDataDetailHeader.detail = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
+                            confirmSavingResponseDataDetailHeader.currency = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
                         } else {
-                            confirmSavingResponseDataDetailHeader.detail = null;
+                            confirmSavingResponseDataDetailHeader.currency = null;
                             jsonReader.CrashlyticsBackgroundWorker4();
                         }
                     } else if (hasValue) {
-                        confirmSavingResponseDataDetailHeader.value = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
+                        confirmSavingResponseDataDetailHeader.imgUrl = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
                     } else {
-                        confirmSavingResponseDataDetailHeader.value = null;
+                        confirmSavingResponseDataDetailHeader.imgUrl = null;
                         jsonReader.CrashlyticsBackgroundWorker4();
                     }
                 } else if (hasValue) {
@@ -88,9 +88,9 @@ public final class StatementHeaderAdapter extends calculateTintColorTintFilter i
                     jsonReader.CrashlyticsBackgroundWorker4();
                 }
             } else if (hasValue) {
-                confirmSavingResponseDataDetailHeader.label = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
+                confirmSavingResponseDataDetailHeader.accountNo = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? jsonReader.addPKDCertificates() : Boolean.toString(jsonReader.setIconSize());
             } else {
-                confirmSavingResponseDataDetailHeader.label = null;
+                confirmSavingResponseDataDetailHeader.accountNo = null;
                 jsonReader.CrashlyticsBackgroundWorker4();
             }
         }

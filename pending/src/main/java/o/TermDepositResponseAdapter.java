@@ -35,20 +35,20 @@ public final class TermDepositResponseAdapter extends ResponseAdapter implements
 
         // detail is skipped only when it is the very object being written; a null detail is still
         // passed to its adapter.
-        skip = (java.lang.Object) value == value.detail;
+        skip = (java.lang.Object) value == value.accountDetail;
         if (!skip) {
             this.nameWriter.writeName(writer, 36);
 
-            ResponseAdapter adapter = AdapterRegistry.adapt(this.context, TermDepositResponseDataDetail.class, value.detail);
+            ResponseAdapter adapter = AdapterRegistry.adapt(this.context, TermDepositResponseDataDetail.class, value.accountDetail);
 
-            adapter.write(writer, value.detail);
+            adapter.write(writer, value.accountDetail);
 
 
         }
 
         this.nameWriter.writeName(writer, 30);
         // value is written on every call, unlike detail.
-        writer.value(value.value);
+        writer.value(value.txnId);
 
         writer.endObject();
     }
@@ -80,7 +80,7 @@ public final class TermDepositResponseAdapter extends ResponseAdapter implements
 
                         // A boolean token is stored as its "true" or "false" text; any other token
                         // is read as a string.
-                        data.value = reader.peek() == ValueToken.BOOLEAN
+                        data.txnId = reader.peek() == ValueToken.BOOLEAN
                                 ? Boolean.toString(reader.nextBoolean())
                                 : reader.nextString();
 
@@ -88,20 +88,20 @@ public final class TermDepositResponseAdapter extends ResponseAdapter implements
                         break;
                     }
 
-                    data.value = null;
+                    data.txnId = null;
                     reader.nextNull();
                     break;
                 case 72:
                     if (!skip) {
 
-                        data.detail = (TermDepositResponseDataDetail) this.context
+                        data.accountDetail = (TermDepositResponseDataDetail) this.context
                                 .getAdapter(new TypeDescriptor(TermDepositResponseDataDetail.class))
                                 .read(reader);
 
                         break;
                     }
 
-                    data.detail = null;
+                    data.accountDetail = null;
                     reader.nextNull();
                     break;
                 // Unknown fields are consumed so the reader stays in step with the object.

@@ -40,9 +40,9 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
             // own adapter.
             AdapterLookup.forRuntimeType(mapper, TopupDiscountResponseDataBody.class, topupDiscountResponseDataBody).write(output, topupDiscountResponseDataBody);
         }
-        String str = topupDiscountResponseData.message;
+        String str = topupDiscountResponseData.discountShortDesc;
         nameEncoder.writeFieldName(output, 15);
-        output.stringValue(topupDiscountResponseData.message);
+        output.stringValue(topupDiscountResponseData.discountShortDesc);
         String str2 = topupDiscountResponseData.status;
         nameEncoder.writeFieldName(output, 10);
         output.stringValue(topupDiscountResponseData.status);
@@ -105,9 +105,9 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                     }
                 } else if (hasValue) {
                     // message accepts a boolean the same way status does.
-                    topupDiscountResponseData.message = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
+                    topupDiscountResponseData.discountShortDesc = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                 } else {
-                    topupDiscountResponseData.message = null;
+                    topupDiscountResponseData.discountShortDesc = null;
                     input.nextNull();
                 }
             } else if (hasValue) {

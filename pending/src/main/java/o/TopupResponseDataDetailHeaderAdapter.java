@@ -30,11 +30,11 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
         encoder.writeFieldName(writer, 65);
         writer.value(((TopupResponseDataDetailHeader) value).title);
         encoder.writeFieldName(writer, 33);
-        writer.value(((TopupResponseDataDetailHeader) value).subtitle);
+        writer.value(((TopupResponseDataDetailHeader) value).txnAmount);
         encoder.writeFieldName(writer, 19);
         writer.value(((TopupResponseDataDetailHeader) value).description);
         encoder.writeFieldName(writer, 24);
-        writer.value(((TopupResponseDataDetailHeader) value).value);
+        writer.value(((TopupResponseDataDetailHeader) value).imgUrl);
 
         writer.endObject();
 
@@ -72,15 +72,15 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
                             // A boolean is accepted for a string field and stored as "true" or
                             // "false".
                             if (reader.peek() != JsonTokenType.BOOLEAN) {
-                                header.value = reader.nextString();
+                                header.imgUrl = reader.nextString();
                                 continue;
                             }
-                            header.value = Boolean.toString(reader.nextBoolean());
+                            header.imgUrl = Boolean.toString(reader.nextBoolean());
                             continue;
                         }
                         // A null clears the field, then falls through so nextNull below consumes
                         // the token.
-                        header.value = null;
+                        header.imgUrl = null;
                     } else {
                         if (bool) {
                             if (reader.peek() != JsonTokenType.BOOLEAN) {
@@ -106,14 +106,14 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
 
             } else if (bool) {
                 if (reader.peek() != JsonTokenType.BOOLEAN) {
-                    header.subtitle = reader.nextString();
+                    header.txnAmount = reader.nextString();
                 } else {
                     String text = Boolean.toString(reader.nextBoolean());
-                    header.subtitle = text;
+                    header.txnAmount = text;
                 }
                 continue;
             } else {
-                header.subtitle = null;
+                header.txnAmount = null;
             }
             // Consumes the null value of a known field
             reader.nextNull();

@@ -29,16 +29,16 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
         FieldNameWriter fieldNameWriter1 = this.fieldNameWriter;
         paramJsonWriter.beginObject();
         fieldNameWriter1.writeName(paramJsonWriter, 35);
-        paramJsonWriter.value(topupResponseData.success);
+        paramJsonWriter.value(topupResponseData.isPinRequired);
         if ((java.lang.Object) topupResponseData != topupResponseData.txnDetail) {
             fieldNameWriter1.writeName(paramJsonWriter, 88);
             Class<TopupResponseDataDetail> clazz = TopupResponseDataDetail.class;
             TopupResponseDataDetail topupResponseDataDetail = topupResponseData.txnDetail;
             RuntimeTypeAdapters.find(gson1, clazz, topupResponseDataDetail).write(paramJsonWriter, topupResponseDataDetail);
         }
-        paramObject = topupResponseData.message;
+        paramObject = topupResponseData.txnId;
         fieldNameWriter1.writeName(paramJsonWriter, 30);
-        paramJsonWriter.value(topupResponseData.message);
+        paramJsonWriter.value(topupResponseData.txnId);
         paramJsonWriter.endObject();
     }
 
@@ -70,7 +70,7 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
                     if (b != 0) {
                         TypeAdapter typeAdapter = gson1.getAdapter(new ClassTypeToken(Boolean.class));
                         Boolean bool = (Boolean) typeAdapter.read(paramJsonReader);
-                        topupResponseData.success = bool;
+                        topupResponseData.isPinRequired = bool;
                         continue;
                     }
                 } else {
@@ -82,10 +82,10 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
                         } else {
                             str = Boolean.toString(paramJsonReader.nextBoolean());
                         }
-                        topupResponseData.message = str;
+                        topupResponseData.txnId = str;
                         continue;
                     }
-                    topupResponseData.message = null;
+                    topupResponseData.txnId = null;
                 }
             } else {
                 if (b != 0) {

@@ -40,32 +40,32 @@ public final class TransferHeaderAdapter extends JsonTypeAdapter implements Gene
                         if (islanguage) {
                             // A boolean value is stored as the string "true" or "false". Every
                             // other non-null token is read as a string.
-                            setTransferDetail.status = jsonReader.peek() != JsonTokenKind.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            setTransferDetail.description = jsonReader.peek() != JsonTokenKind.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             // The continue skips the nextNull call below, which only applies when
                             // the value was null.
                             continue;
                         }
-                        setTransferDetail.status = null;
+                        setTransferDetail.description = null;
                     } else {
                         if (islanguage) {
-                            setTransferDetail.responseCode = jsonReader.peek() != JsonTokenKind.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            setTransferDetail.imgUrl = jsonReader.peek() != JsonTokenKind.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         }
-                        setTransferDetail.responseCode = null;
+                        setTransferDetail.imgUrl = null;
                     }
                 } else {
                     if (islanguage) {
-                        setTransferDetail.referenceNo = jsonReader.peek() != JsonTokenKind.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        setTransferDetail.title = jsonReader.peek() != JsonTokenKind.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     }
-                    setTransferDetail.referenceNo = null;
+                    setTransferDetail.title = null;
                 }
             } else {
                 if (islanguage) {
-                    setTransferDetail.responseId = jsonReader.peek() != JsonTokenKind.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    setTransferDetail.txnAmount = jsonReader.peek() != JsonTokenKind.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     continue;
                 }
-                setTransferDetail.responseId = null;
+                setTransferDetail.txnAmount = null;
             }
             // The field was null in the input: consume the null token.
             jsonReader.nextNull();
@@ -85,19 +85,19 @@ public final class TransferHeaderAdapter extends JsonTypeAdapter implements Gene
         FieldNameWriter writerObj = this.stringWriter;
         TransferResponseDataDetailHeader transferDetail = (TransferResponseDataDetailHeader) value;
         jsonWriter.beginObject();
-        String referenceNo = transferDetail.referenceNo;
+        String referenceNo = transferDetail.title;
         writerObj.writeFieldName(jsonWriter, 65);
         // Every field is written even when null, so the output always has all four keys.
-        jsonWriter.value(transferDetail.referenceNo);
-        String responseId = transferDetail.responseId;
+        jsonWriter.value(transferDetail.title);
+        String responseId = transferDetail.txnAmount;
         writerObj.writeFieldName(jsonWriter, 33);
-        jsonWriter.value(transferDetail.responseId);
-        String responseCode = transferDetail.responseCode;
+        jsonWriter.value(transferDetail.txnAmount);
+        String responseCode = transferDetail.imgUrl;
         writerObj.writeFieldName(jsonWriter, 19);
-        jsonWriter.value(transferDetail.responseCode);
-        String status = transferDetail.status;
+        jsonWriter.value(transferDetail.imgUrl);
+        String status = transferDetail.description;
         writerObj.writeFieldName(jsonWriter, 24);
-        jsonWriter.value(transferDetail.status);
+        jsonWriter.value(transferDetail.description);
         jsonWriter.endObject();
     }
 }

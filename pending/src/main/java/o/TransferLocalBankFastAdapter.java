@@ -34,13 +34,13 @@ public final class TransferLocalBankFastAdapter extends TypeAdapterBase
     // Writing uses builder indexes 12, 55, 57 and 66 for first to fourth. Reading maps valueReader
     // indexes 51, 8, 17 and 11 to the same fields.
     builder.writeName(repeaterParser, 12);
-    repeaterParser.value(bank.firstDetail);
+    repeaterParser.value(bank.key);
     builder.writeName(repeaterParser, 55);
-    repeaterParser.value(bank.secondDetail);
+    repeaterParser.value(bank.value);
     builder.writeName(repeaterParser, 57);
-    repeaterParser.value(bank.thirdDetail);
+    repeaterParser.value(bank.label);
     builder.writeName(repeaterParser, 66);
-    repeaterParser.value(bank.fourthDetail);
+    repeaterParser.value(bank.isHighlight);
     repeaterParser.endObject();
   }
 
@@ -70,7 +70,7 @@ public final class TransferLocalBankFastAdapter extends TypeAdapterBase
               if (b) {
                 // A boolean token is stored as its text; any other non-null token is read with
                 // nextString.
-                transferLocalBankFastResponseDataDetailBody.firstDetail = ((jsonInput
+                transferLocalBankFastResponseDataDetailBody.key = ((jsonInput
                     .peek() != JsonTokenType.BOOLEAN)
                         ? jsonInput.nextString()
                         : Boolean.toString(jsonInput.nextBoolean()));
@@ -78,7 +78,7 @@ public final class TransferLocalBankFastAdapter extends TypeAdapterBase
                 // null.
                 continue;
               } else {
-                transferLocalBankFastResponseDataDetailBody.firstDetail = null;
+                transferLocalBankFastResponseDataDetailBody.key = null;
               }
             } else {
               // Unknown field: the value is skipped and nextNull is bypassed.
@@ -86,29 +86,29 @@ public final class TransferLocalBankFastAdapter extends TypeAdapterBase
               continue;
             }
           } else if (b) {
-            transferLocalBankFastResponseDataDetailBody.thirdDetail = ((jsonInput
+            transferLocalBankFastResponseDataDetailBody.label = ((jsonInput
                 .peek() != JsonTokenType.BOOLEAN)
                     ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean()));
             continue;
           } else {
-            transferLocalBankFastResponseDataDetailBody.thirdDetail = null;
+            transferLocalBankFastResponseDataDetailBody.label = null;
           }
         } else if (b) {
-          transferLocalBankFastResponseDataDetailBody.fourthDetail = ((jsonInput
+          transferLocalBankFastResponseDataDetailBody.isHighlight = ((jsonInput
               .peek() != JsonTokenType.BOOLEAN)
                   ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean()));
           continue;
         } else {
-          transferLocalBankFastResponseDataDetailBody.fourthDetail = null;
+          transferLocalBankFastResponseDataDetailBody.isHighlight = null;
         }
       } else if (b) {
-        transferLocalBankFastResponseDataDetailBody.secondDetail = ((jsonInput
+        transferLocalBankFastResponseDataDetailBody.value = ((jsonInput
             .peek() != JsonTokenType.BOOLEAN)
                 ? jsonInput.nextString()
                 : Boolean.toString(jsonInput.nextBoolean()));
         continue;
       } else {
-        transferLocalBankFastResponseDataDetailBody.secondDetail = null;
+        transferLocalBankFastResponseDataDetailBody.value = null;
       }
       // Consumes the null token left by the branches that set a field to null.
       jsonInput.nextNull();

@@ -1,0 +1,18 @@
+package app;
+
+import o.AdapterRegistry;
+import o.ClassTypeToken;
+import o.JsonTypeAdapter;
+
+import java.lang.reflect.Type;
+
+// The adapter for a value's own class, under this name: hands on to AdapterRegistry.
+public final class AdapterHelper {
+    public static JsonTypeAdapter adapter(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+
+    public static JsonTypeAdapter list(AdapterRegistry registry, ClassTypeToken token, Object value) {
+        return AdapterRegistry.forValue(registry, token, value);
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+import com.google.gson.reflect.TypeToken;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSubscriptionResponseDataDetailBody;
+import o.ClassTypeToken;
+
+import java.util.ArrayList;
+
+// The type of a list of ConfirmSubscriptionResponseDataDetailBody, as a nested adapter is asked for it.
+public final class BodyListToken extends ClassTypeToken {
+    public BodyListToken() {
+        super(TypeToken.getParameterized(ArrayList.class, ConfirmSubscriptionResponseDataDetailBody.class).getType());
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+import o.JsonInput;
+
+// The generated adapters' field-name reader: the index of each name sits in the obfuscator's table, which is absent.
+public final class FieldNameReader {
+    public final int readFieldId(JsonInput reader) {
+        throw new IllegalStateException("field name table is absent");
+    }
+
+    public final int readFieldIndex(JsonInput reader) {
+        throw new IllegalStateException("field name table is absent");
+    }
+}

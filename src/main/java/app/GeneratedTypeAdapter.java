@@ -1,0 +1,5 @@
+package app;
+
+// A marker the obfuscator's generated type adapters carry.
+public interface GeneratedTypeAdapter {
+}

@@ -1,0 +1,10 @@
+package app;
+
+import o.JsonInput;
+
+// The generated adapters' field-name reader: the index of each name sits in the obfuscator's table, which is absent.
+public final class TokenMatcher {
+    public final int match(JsonInput reader) {
+        throw new IllegalStateException("field name table is absent");
+    }
+}

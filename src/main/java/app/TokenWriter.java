@@ -1,0 +1,10 @@
+package app;
+
+import o.JsonOutput;
+
+// The generated adapters' field-name writer: the name for each index sits in the obfuscator's table, which is absent.
+public final class TokenWriter {
+    public final void writeField(JsonOutput writer, int index) {
+        throw new IllegalStateException("field name table is absent");
+    }
+}

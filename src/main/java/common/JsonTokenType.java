@@ -1,0 +1,7 @@
+package common;
+
+// Token kinds under this name: the same as JsonTokenType.
+public final class JsonTokenType {
+    public static final o.JsonTokenType NULL = o.JsonTokenType.NULL;
+    public static final o.JsonTokenType END_DOCUMENT = o.JsonTokenType.END_DOCUMENT;
+}

@@ -1,0 +1,5 @@
+package common;
+
+// A marker the obfuscator's generated type adapters carry.
+public interface StreamTypeAdapter {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+// A marker the obfuscator's generated type adapters carry.
+public interface GeneratedJsonAdapter {
+}

@@ -1,0 +1,18 @@
+package internal;
+
+import o.AdapterRegistry;
+import o.ClassTypeToken;
+import o.JsonTypeAdapter;
+
+import java.lang.reflect.Type;
+
+// The adapter for a value's own class, under this name: hands on to AdapterRegistry.
+public final class RuntimeAdapters {
+    public static JsonTypeAdapter forClass(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+
+    public static JsonTypeAdapter forType(AdapterRegistry registry, ClassTypeToken token, Object value) {
+        return AdapterRegistry.forValue(registry, token, value);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.reflect.Type;
+
+// The adapter for a value's own class, under this name: hands on to AdapterRegistry.
+public final class AdapterFactories {
+    public static JsonTypeAdapter adapterFor(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+
+    public static JsonTypeAdapter beanAdapter(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+
+    public static JsonTypeAdapter collectionAdapter(AdapterRegistry registry, ClassTypeToken token, Object value) {
+        return AdapterRegistry.forValue(registry, token, value);
+    }
+}

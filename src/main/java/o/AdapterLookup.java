@@ -1,0 +1,26 @@
+package o;
+
+import java.lang.reflect.Type;
+
+// The adapter for a value's own class, under this name: hands on to AdapterRegistry.
+public final class AdapterLookup {
+    public static JsonTypeAdapter adapterFor(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+
+    public static JsonTypeAdapter byClass(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+
+    public static JsonTypeAdapter byToken(AdapterRegistry registry, ClassTypeToken token, Object value) {
+        return AdapterRegistry.forValue(registry, token, value);
+    }
+
+    public static JsonTypeAdapter forRuntimeType(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+
+    public static JsonTypeAdapter forValue(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import java.lang.reflect.Type;
+
+// The adapter for a value's own class, under this name: hands on to AdapterRegistry.
+public final class GsonAdapters {
+    public static JsonTypeAdapter listAdapter(AdapterRegistry registry, ClassTypeToken token, Object value) {
+        return AdapterRegistry.forValue(registry, token, value);
+    }
+
+    public static JsonTypeAdapter objectAdapter(AdapterRegistry registry, Type type, Object value) {
+        return AdapterRegistry.forValue(registry, type, value);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.gson.stream.JsonReader;
+
+// The generated adapters' JSON reader under this name: a JsonInput.
+public class JsonTokenReader extends JsonInput {
+    public JsonTokenReader(JsonReader reader) {
+        super(reader);
+    }
+}

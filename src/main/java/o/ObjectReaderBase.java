@@ -1,0 +1,8 @@
+package o;
+
+// The generated adapters' base under this name: reads from a JsonStreamReader, writes to a JsonStreamWriter.
+public abstract class ObjectReaderBase {
+    public abstract Object read(JsonStreamReader reader);
+
+    public abstract void write(JsonStreamWriter writer, Object value);
+}
