@@ -1,7 +1,7 @@
 package app;
 
 import o.AdapterRegistry;
-import o.ClassTypeToken;
+import o.AudioWaveViewspecialinlinedapplylambda1;
 import o.JsonTypeAdapter;
 
 import java.lang.reflect.Type;
@@ -12,7 +12,7 @@ public final class AdapterResolver {
         return AdapterRegistry.forValue(registry, type, value);
     }
 
-    public static JsonTypeAdapter forToken(AdapterRegistry registry, ClassTypeToken token, Object value) {
+    public static JsonTypeAdapter forToken(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
         return AdapterRegistry.forValue(registry, token, value);
     }
 }

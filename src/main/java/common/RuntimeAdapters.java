@@ -1,7 +1,7 @@
 package common;
 
 import o.AdapterRegistry;
-import o.ClassTypeToken;
+import o.AudioWaveViewspecialinlinedapplylambda1;
 import o.JsonTypeAdapter;
 
 import java.lang.reflect.Type;

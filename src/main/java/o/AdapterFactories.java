@@ -12,7 +12,7 @@ public final class AdapterFactories {
         return AdapterRegistry.forValue(registry, type, value);
     }
 
-    public static JsonTypeAdapter collectionAdapter(AdapterRegistry registry, ClassTypeToken token, Object value) {
+    public static JsonTypeAdapter collectionAdapter(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
         return AdapterRegistry.forValue(registry, token, value);
     }
 }

@@ -13,7 +13,7 @@ public class AdapterRegistry {
         this.gson = gson;
     }
 
-    public final JsonTypeAdapter getAdapter(ClassTypeToken token) {
+    public final JsonTypeAdapter getAdapter(AudioWaveViewspecialinlinedapplylambda1<?> token) {
         return JsonTypeAdapter.of(gson.getAdapter(TypeToken.get(token.type)));
     }
 
@@ -22,19 +22,23 @@ public class AdapterRegistry {
         return registry.getAdapter(new ClassTypeToken(value != null ? value.getClass() : type));
     }
 
-    public static JsonTypeAdapter forValue(AdapterRegistry registry, ClassTypeToken token, Object value) {
+    public static JsonTypeAdapter forValue(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
         return forValue(registry, token.type, value);
     }
 
-    public final JsonTypeAdapter adapterFor(ClassTypeToken token) {
+    public final JsonTypeAdapter adapterFor(AudioWaveViewspecialinlinedapplylambda1<?> token) {
         return getAdapter(token);
     }
 
-    public final JsonTypeAdapter get(ClassTypeToken token) {
+    public final JsonTypeAdapter get(AudioWaveViewspecialinlinedapplylambda1<?> token) {
         return getAdapter(token);
     }
 
-    public final JsonTypeAdapter adapter(ClassTypeToken token) {
+    public final JsonTypeAdapter adapter(AudioWaveViewspecialinlinedapplylambda1<?> token) {
         return getAdapter(token);
+    }
+
+    public static JsonTypeAdapter adapt(AdapterRegistry registry, Type type, Object value) {
+        return forValue(registry, type, value);
     }
 }

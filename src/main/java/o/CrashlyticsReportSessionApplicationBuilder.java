@@ -6,11 +6,11 @@ public final class CrashlyticsReportSessionApplicationBuilder {
         throw new IllegalStateException("field name table is absent: index " + index);
     }
 
-    public final void writeName(RepeaterParser writer, int index) {
-        startPreview(writer, index);
+    public final void writeName(JsonOutput writer, int index) {
+        throw new IllegalStateException("field name table is absent: index " + index);
     }
 
-    public final void writeKey(RepeaterParser writer, int index) {
-        startPreview(writer, index);
+    public final void writeKey(JsonOutput writer, int index) {
+        throw new IllegalStateException("field name table is absent: index " + index);
     }
 }

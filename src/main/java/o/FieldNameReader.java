@@ -21,4 +21,8 @@ public final class FieldNameReader {
     public final int readNameId(JsonInput reader) {
         throw new IllegalStateException("field name table is absent");
     }
+
+    public final int nextFieldId(JsonInput reader) {
+        throw new IllegalStateException("field name table is absent");
+    }
 }

@@ -8,7 +8,7 @@ public final class JsonAdapters {
         return AdapterRegistry.forValue(registry, type, value);
     }
 
-    public static JsonTypeAdapter forValue(AdapterRegistry registry, Type type, Object value) {
-        return AdapterRegistry.forValue(registry, type, value);
+    public static JsonTypeAdapter forValue(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
+        return AdapterRegistry.forValue(registry, token, value);
     }
 }

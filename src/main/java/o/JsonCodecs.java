@@ -8,7 +8,7 @@ public final class JsonCodecs {
         return AdapterRegistry.forValue(registry, type, value);
     }
 
-    public static JsonTypeAdapter forToken(AdapterRegistry registry, ClassTypeToken token, Object value) {
+    public static JsonTypeAdapter forToken(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
         return AdapterRegistry.forValue(registry, token, value);
     }
 }

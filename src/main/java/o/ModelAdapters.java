@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 // The adapter for a value's own class, under this name: hands on to AdapterRegistry.
 public final class ModelAdapters {
-    public static JsonTypeAdapter create(AdapterRegistry registry, ClassTypeToken token, Object value) {
+    public static JsonTypeAdapter create(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
         return AdapterRegistry.forValue(registry, token, value);
     }
 

@@ -1,8 +1,8 @@
 package o;
 
-// The generated adapters' base under this name: reads from a ValueReader, writes to a ValueWriter.
+// The generated adapters' base under this name: reads from a setTextScaleX, writes to a RepeaterParser.
 public abstract class ObjectAdapter {
-    public abstract Object read(ValueReader reader);
+    public abstract Object read(setTextScaleX reader);
 
-    public abstract void write(ValueWriter writer, Object value);
+    public abstract void write(RepeaterParser writer, Object value);
 }

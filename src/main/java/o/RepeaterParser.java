@@ -5,10 +5,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 // Gson's JsonWriter under the generated adapters' names; each call hands on to the wrapped writer.
-public final class RepeaterParser {
+public final class RepeaterParser extends JsonOutput {
     private final JsonWriter writer;
 
     public RepeaterParser(JsonWriter writer) {
+        super(writer);
         this.writer = writer;
     }
 
@@ -37,46 +38,6 @@ public final class RepeaterParser {
     }
 
     public final void setObjects(String value) {
-        try {
-            writer.value(value);
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
-    }
-
-    public final void beginObject() {
-        try {
-            writer.beginObject();
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
-    }
-
-    public final void endObject() {
-        try {
-            writer.endObject();
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
-    }
-
-    public final void nullValue() {
-        try {
-            writer.nullValue();
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
-    }
-
-    public final void writeNull() {
-        try {
-            writer.nullValue();
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
-    }
-
-    public final void value(String value) {
         try {
             writer.value(value);
         } catch (IOException e) {

@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 // The adapter for a value's own class, under this name: hands on to AdapterRegistry.
 public final class RuntimeAdapters {
-    public static JsonTypeAdapter adapterFor(AdapterRegistry registry, ClassTypeToken token, Object value) {
+    public static JsonTypeAdapter adapterFor(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
         return AdapterRegistry.forValue(registry, token, value);
     }
 
@@ -16,7 +16,7 @@ public final class RuntimeAdapters {
         return AdapterRegistry.forValue(registry, type, value);
     }
 
-    public static JsonTypeAdapter createTypeAdapter(AdapterRegistry registry, ClassTypeToken token, Object value) {
+    public static JsonTypeAdapter createTypeAdapter(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
         return AdapterRegistry.forValue(registry, token, value);
     }
 
@@ -24,7 +24,7 @@ public final class RuntimeAdapters {
         return AdapterRegistry.forValue(registry, type, value);
     }
 
-    public static JsonTypeAdapter forToken(AdapterRegistry registry, ClassTypeToken token, Object value) {
+    public static JsonTypeAdapter forToken(AdapterRegistry registry, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
         return AdapterRegistry.forValue(registry, token, value);
     }
 

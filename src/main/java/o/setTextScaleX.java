@@ -5,10 +5,11 @@ import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 
 // Gson's JsonReader under the generated adapters' names; each call hands on to the wrapped reader.
-public final class setTextScaleX {
+public final class setTextScaleX extends JsonInput {
     private final JsonReader reader;
 
     public setTextScaleX(JsonReader reader) {
+        super(reader);
         this.reader = reader;
     }
 

@@ -1,6 +1,8 @@
 package app;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponseDataDetailHeader;
+import o.CrashlyticsReportSessionApplicationBuilder;
+import o.RepeaterParser;
 
 /**
  * Reads and writes the header's three string fields. Keys are numeric codes, resolved by

@@ -19,7 +19,7 @@ public final class PaymentCreateResponseDataDetailAdapter extends ValueAdapter i
 
     // Field names are written and matched by numeric id.
     @Override // app.ValueAdapter
-    public final void write(ObjectWriter writer, java.lang.Object observer) {
+    public final void write(JsonOutput writer, java.lang.Object observer) {
         if (observer == null) {
             writer.nullValue();
             return;
@@ -42,7 +42,7 @@ public final class PaymentCreateResponseDataDetailAdapter extends ValueAdapter i
     }
 
     @Override // app.ValueAdapter
-    public final java.lang.Object read(ObjectReader reader) {
+    public final java.lang.Object read(JsonInput reader) {
         if (reader.peek() == TokenType.NULL) {
             reader.skipValue();
             return null;

@@ -9,7 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
  * passed to FieldNameWriter when writing are a different set from the ids TokenSelector returns
  * when reading, so one field can have different numbers in write and read.
  */
-public final class AccountsResponseDataAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class AccountsResponseDataAdapter extends TypeAdapterBase implements GeneratedAdapter {
   private AdapterProvider adapterProvider;
 
   private FieldNameWriter nameWriter;
@@ -23,7 +23,7 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
   }
 
   @Override
-  public final void write(JsonWriter writer, java.lang.Object value) {
+  public final void write(JsonOutput writer, java.lang.Object value) {
     if (value == null) {
       writer.nullValue();
       return;
@@ -93,7 +93,7 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
   }
 
   @Override
-  public final java.lang.Object read(JsonReader reader) {
+  public final java.lang.Object read(JsonInput reader) {
     // A JSON null becomes a null result. skipValue consumes the token so the reader stays in step
     // with the caller.
     if (reader.peek() == JsonToken.NULL) {

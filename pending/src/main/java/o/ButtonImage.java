@@ -18,7 +18,7 @@ public final class ButtonImage extends JsonTypeAdapter implements GeneratedTypeA
     }
 
     @Override
-    public final void write(RepeaterParser repeaterParser, java.lang.Object obj) {
+    public final void write(JsonOutput repeaterParser, java.lang.Object obj) {
         if (obj == null) {
             repeaterParser.nullValue();
             return;

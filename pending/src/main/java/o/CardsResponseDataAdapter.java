@@ -6,7 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsRespo
  * Converts CardsResponseData to and from JSON. Field names are written and matched through numeric
  * ids handled by the writer and indexer, not as literal strings.
  */
-public final class CardsResponseDataAdapter extends ValueAdapter implements StreamCodec {
+public final class CardsResponseDataAdapter extends ValueAdapter implements GeneratedAdapter {
     private AdapterRegistry keyResolver;
     private FieldNameIndexer filter;
     private FieldNameWriter writer;

@@ -29,7 +29,7 @@ public final class CloseTermDepositResponseDataAdapter extends ModelAdapter impl
         AdapterRegistry registry = this.registry;
         FieldNames fieldNames = this.fieldNames;
         output.beginObject();
-        if (data != data.accountDetail) {
+        if ((java.lang.Object) data != data.accountDetail) {
             fieldNames.write(output, 36);
             Class<CloseTermDepositResponseDataDetail> detailClass = CloseTermDepositResponseDataDetail.class;
             CloseTermDepositResponseDataDetail detail = data.accountDetail;

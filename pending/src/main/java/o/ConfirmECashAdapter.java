@@ -9,13 +9,13 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECa
 /**
  * Reads and writes ConfirmECashResponseDataDetail, which has a body list and a header.
  */
-public final class ConfirmECashAdapter extends ObjectAdapter implements AdapterFactory {
+public final class ConfirmECashAdapter extends ObjectAdapter implements GeneratedAdapter {
     private FieldNameSelector fieldNameSelector;
     private AdapterProvider adapterProvider;
     private FieldNameWriter fieldNameWriter;
 
     @Override
-    public final java.lang.Object read(ValueReader valueReader) {
+    public final java.lang.Object read(setTextScaleX valueReader) {
         // A null token is consumed and yields null instead of an empty object.
         if (valueReader.peek() == ValueToken.NULL) {
             valueReader.skipValue();
@@ -62,7 +62,7 @@ public final class ConfirmECashAdapter extends ObjectAdapter implements AdapterF
     }
 
     @Override
-    public final void write(ValueWriter valueWriter, java.lang.Object obj) {
+    public final void write(RepeaterParser valueWriter, java.lang.Object obj) {
         if (obj == null) {
             valueWriter.nullValue();
             return;

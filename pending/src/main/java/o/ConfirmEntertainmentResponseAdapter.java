@@ -18,7 +18,7 @@ public final class ConfirmEntertainmentResponseAdapter extends JsonTypeAdapter i
     }
 
     @Override // o.JsonTypeAdapter
-    public final void write(JsonOutputWriter writer, java.lang.Object obj) {
+    public final void write(JsonOutput writer, java.lang.Object obj) {
         if (obj == null) {
             writer.nullValue();
             return;
@@ -44,7 +44,7 @@ public final class ConfirmEntertainmentResponseAdapter extends JsonTypeAdapter i
     }
 
     @Override // o.JsonTypeAdapter
-    public final java.lang.Object read(JsonInputReader reader) {
+    public final java.lang.Object read(JsonInput reader) {
         // A JSON null gives a null result, not an empty body, and skipValue consumes the null
         // token.
         if (reader.peek() == JsonTokenType.NULL) {

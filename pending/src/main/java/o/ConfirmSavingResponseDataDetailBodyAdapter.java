@@ -21,7 +21,7 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
     }
 
     @Override
-    public final void write(JsonStreamWriter jsonWriter, java.lang.Object obj) {
+    public final void write(JsonOutput jsonWriter, java.lang.Object obj) {
         // A null body is written as JSON null, not as an empty object.
         if (obj == null) {
             jsonWriter.nullValue();
@@ -52,14 +52,14 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
         jsonWriter.value(descriptionValue);
 
         FieldNameWriter fieldWriter5 = this.fieldWriter;
-        String noteValue = body.note;
+        String noteValue = body.key;
         fieldWriter5.writeName(jsonWriter, 66);
         jsonWriter.value(noteValue);
         jsonWriter.endObject();
     }
 
     @Override
-    public final ConfirmSavingResponseDataDetailBody read(JsonStreamReader reader) {
+    public final ConfirmSavingResponseDataDetailBody read(JsonInput reader) {
         // A JSON null consumes the token and yields a null body, not an empty one.
         if (reader.peek() == JsonTokenType.NULL) {
             reader.skipValue();
@@ -91,11 +91,11 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
                     break;
                 case 11:
                     if (present) {
-                        body.note = reader.peek() != JsonTokenType.BOOLEAN
+                        body.key = reader.peek() != JsonTokenType.BOOLEAN
                                 ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
-                        body.note = null;
+                        body.key = null;
                     }
                     break;
                 case 17:

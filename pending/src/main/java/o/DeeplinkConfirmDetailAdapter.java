@@ -10,13 +10,13 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkCo
  * Serializes a DeeplinkConfirmResponseDataDetail as a JSON object holding its body list and its
  * header. Other adapters are looked up through gson.
  */
-public final class DeeplinkConfirmDetailAdapter extends AbstractValueAdapter implements ValueAdapter {
+public final class DeeplinkConfirmDetailAdapter extends AbstractValueAdapter implements GeneratedAdapter {
 
     private Gson gson;
-    private FieldNameResolver fieldResolver;
+    private FieldNameReader fieldResolver;
     private ParserStateWriter stateWriter;
 
-    public DeeplinkConfirmDetailAdapter(Gson gson, FieldNameResolver fieldResolver, ParserStateWriter stateWriter){
+    public DeeplinkConfirmDetailAdapter(Gson gson, FieldNameReader fieldResolver, ParserStateWriter stateWriter){
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.stateWriter = stateWriter;
@@ -65,7 +65,7 @@ public final class DeeplinkConfirmDetailAdapter extends AbstractValueAdapter imp
 
         DeeplinkConfirmResponseDataDetail detail = new DeeplinkConfirmResponseDataDetail();
         Gson gson = this.gson;
-        FieldNameResolver fieldResolver = this.fieldResolver;
+        FieldNameReader fieldResolver = this.fieldResolver;
         reader.beginObject();
         while (reader.hasNext()){
             int fieldId = fieldResolver.readFieldIndex(reader);

@@ -10,7 +10,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Entertainm
  * Converts EntertainmentTransactionResponseDataDetail with its body list and header. read and
  * write must change together when a field is added.
  */
-public final class EntertainmentDetailAdapter extends BaseValueAdapter implements ValueAdapter {
+public final class EntertainmentDetailAdapter extends BaseValueAdapter implements GeneratedAdapter {
     private AdapterProvider provider;
     private FieldNameSelector nameSelector;
     private FieldNameWriter nameWriter;

@@ -34,7 +34,7 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
         // Fields are written in the order status, detail, message.
         writableString.writeName(writer, 35);
         writer.value(fullTransactionResponse.isPinRequired);
-        if (fullTransactionResponse != fullTransactionResponse.txnDetail) {
+        if ((java.lang.Object) fullTransactionResponse != fullTransactionResponse.txnDetail) {
             writableString.writeName(writer, 88);
             AdapterResolver.resolve(mapper, (Class<EntertainmentTransactionResponseDataDetail>) EntertainmentTransactionResponseDataDetail.class, fullTransactionResponse.txnDetail).write(writer, fullTransactionResponse.txnDetail);
         }

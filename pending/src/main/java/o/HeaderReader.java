@@ -18,7 +18,7 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
    }
 
    @Override
-   public final void write(JsonSink sink, java.lang.Object value) {
+   public final void write(RepeaterParser sink, java.lang.Object value) {
       if (value == null) {
          sink.nullValue();
       } else {
@@ -44,7 +44,7 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
    }
 
    @Override
-   public final java.lang.Object read(JsonSource reader) {
+   public final java.lang.Object read(setTextScaleX reader) {
       // A JSON null yields a null header and consumes the token.
       if (reader.peek() == JsonTokenType.NULL) {
          reader.skipValue();

@@ -5,9 +5,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUni
 public final class ResponseAdapter extends TypeAdapter implements TypeAdapterFactory {
 	private Gson gson;
 	private FieldIndexer fieldIndexer;
-	private FieldWriter fieldWriter;
+	private FieldNameWriter fieldWriter;
 
-	public ResponseAdapter(Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter) {
+	public ResponseAdapter(Gson gson, FieldIndexer fieldIndexer, FieldNameWriter fieldWriter) {
 		this.gson = gson;
 		this.fieldIndexer = fieldIndexer;
 		this.fieldWriter = fieldWriter;
@@ -19,7 +19,7 @@ public final class ResponseAdapter extends TypeAdapter implements TypeAdapterFac
 			writer.nullValue();
 		} else {
 			InquiryUnionCardMoneyUsageResponse response = (InquiryUnionCardMoneyUsageResponse) value;
-			FieldWriter nameWriter = this.fieldWriter;
+			FieldNameWriter nameWriter = this.fieldWriter;
 			writer.beginObject();
 			String field = response.code;
 			nameWriter.writeName(writer, 15);

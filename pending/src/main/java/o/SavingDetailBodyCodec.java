@@ -17,7 +17,7 @@ public final class SavingDetailBodyCodec extends ValueAdapter implements Generat
     }
 
     @Override
-    public final void write(StreamWriter writer, java.lang.Object obj) {
+    public final void write(JsonOutput writer, java.lang.Object obj) {
         // A null body is written as a null token, and read turns that token back into null.
         if (obj == null) {
             writer.nullValue();
@@ -39,7 +39,7 @@ public final class SavingDetailBodyCodec extends ValueAdapter implements Generat
     }
 
     @Override
-    public final java.lang.Object read(StreamReader reader) {
+    public final java.lang.Object read(JsonInput reader) {
         if (reader.peek() == TokenType.NULL) {
             reader.skipValue();
             return null;

@@ -20,7 +20,7 @@ public final class SavingResponseDataAdapter extends JsonTypeAdapter implements 
     }
 
     @Override
-    public final void write(final RepeaterParser repeaterParser, final Object o) {
+    public final void write(final JsonOutput repeaterParser, final Object o) {
         // A null object is written as a JSON null.
         if (o == null) {
             repeaterParser.nullValue();

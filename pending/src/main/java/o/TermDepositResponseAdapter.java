@@ -7,13 +7,13 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDeposi
  * Writes and reads TermDepositResponseData as an object with a detail field and a value field,
  * using numeric name ids.
  */
-public final class TermDepositResponseAdapter extends ResponseAdapter implements AdapterFactory {
+public final class TermDepositResponseAdapter extends BaseValueAdapter implements GeneratedAdapter {
 
     private AdapterContext context;
-    private FieldNameResolver resolver;
+    private FieldNameReader resolver;
     private FieldNameWriter nameWriter;
 
-    public TermDepositResponseAdapter(AdapterContext context, FieldNameResolver resolver, FieldNameWriter nameWriter) {
+    public TermDepositResponseAdapter(AdapterContext context, FieldNameReader resolver, FieldNameWriter nameWriter) {
         this.context = context;
         this.resolver = resolver;
         this.nameWriter = nameWriter;
@@ -39,7 +39,7 @@ public final class TermDepositResponseAdapter extends ResponseAdapter implements
         if (!skip) {
             this.nameWriter.writeName(writer, 36);
 
-            ResponseAdapter adapter = AdapterRegistry.adapt(this.context, TermDepositResponseDataDetail.class, value.accountDetail);
+            JsonTypeAdapter adapter = AdapterRegistry.adapt(this.context, TermDepositResponseDataDetail.class, value.accountDetail);
 
             adapter.write(writer, value.accountDetail);
 

@@ -43,11 +43,11 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
         String str = topupDiscountResponseData.discountShortDesc;
         nameEncoder.writeFieldName(output, 15);
         output.stringValue(topupDiscountResponseData.discountShortDesc);
-        String str2 = topupDiscountResponseData.status;
+        String str2 = topupDiscountResponseData.code;
         nameEncoder.writeFieldName(output, 10);
-        output.stringValue(topupDiscountResponseData.status);
+        output.stringValue(topupDiscountResponseData.code);
         nameEncoder.writeFieldName(output, 0);
-        output.numberValue(Integer.valueOf(topupDiscountResponseData.code));
+        output.numberValue(Integer.valueOf(topupDiscountResponseData.discountTimeLeft));
         if (topupDiscountResponseData != (java.lang.Object) topupDiscountResponseData.header) {
             nameEncoder.writeFieldName(output, 47);
             TopupDiscountResponseDataHeader topupDiscountResponseDataHeader = topupDiscountResponseData.header;
@@ -92,9 +92,9 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                         } else if (hasValue) {
                             // A boolean status is accepted and stored as text; for example, true
                             // becomes "true".
-                            topupDiscountResponseData.status = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
+                            topupDiscountResponseData.code = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                         } else {
-                            topupDiscountResponseData.status = null;
+                            topupDiscountResponseData.code = null;
                             input.nextNull();
                         }
                     } else if (hasValue) {
@@ -114,7 +114,7 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                 try {
                     // A null code leaves the field at its default. A non-integer code is rethrown
                     // as InvalidJsonSyntaxException.
-                    topupDiscountResponseData.code = input.nextInt();
+                    topupDiscountResponseData.discountTimeLeft = input.nextInt();
                 } catch (NumberFormatException e) {
                     throw new InvalidJsonSyntaxException((Throwable) e);
                 }

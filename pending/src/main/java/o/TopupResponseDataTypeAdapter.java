@@ -68,7 +68,7 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
                     // A null success is consumed below but leaves the field unchanged. Message and
                     // detail are set to null instead.
                     if (b != 0) {
-                        TypeAdapter typeAdapter = gson1.getAdapter(new ClassTypeToken(Boolean.class));
+                        JsonTypeAdapter typeAdapter = gson1.getAdapter(new ClassTypeToken(Boolean.class));
                         Boolean bool = (Boolean) typeAdapter.read(paramJsonReader);
                         topupResponseData.isPinRequired = bool;
                         continue;
@@ -89,7 +89,7 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
                 }
             } else {
                 if (b != 0) {
-                    TypeAdapter typeAdapter = gson1.getAdapter(new ClassTypeToken(TopupResponseDataDetail.class));
+                    JsonTypeAdapter typeAdapter = gson1.getAdapter(new ClassTypeToken(TopupResponseDataDetail.class));
                     TopupResponseDataDetail topupResponseDataDetail = (TopupResponseDataDetail) typeAdapter.read(paramJsonReader);
                     topupResponseData.txnDetail = topupResponseDataDetail;
                     continue;

@@ -22,7 +22,7 @@ public final class TransferLocalBankFastAdapter extends TypeAdapterBase
   }
 
   @Override
-  public final void write(final RepeaterParser repeaterParser, final java.lang.Object o) {
+  public final void write(final JsonOutput repeaterParser, final java.lang.Object o) {
     // A null body is written as JSON null, not as an empty object.
     if (o == null) {
       repeaterParser.nullValue();

@@ -1,0 +1,8 @@
+package o;
+
+// The generated adapters' field-name reader: the index of each name sits in the obfuscator's table, which is absent.
+public final class TokenSelector {
+    public final int selectName(JsonInput reader) {
+        throw new IllegalStateException("field name table is absent");
+    }
+}
