@@ -18,7 +18,7 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
    }
 
    @Override
-   public final void write(JsonSink sink, java.lang.Object value) {
+   public final void write(RepeaterParser sink, java.lang.Object value) {
       if (value == null) {
          sink.nullValue();
       } else {
@@ -30,21 +30,21 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
          // here but 59 when read.
          names.writeFieldName(sink, 65);
          sink.value(header.title);
-         fieldValue = header.subtitle;
+         fieldValue = header.imgUrl;
          names.writeFieldName(sink, 33);
-         sink.value(header.subtitle);
-         fieldValue = header.label;
+         sink.value(header.imgUrl);
+         fieldValue = header.txnAmount;
          names.writeFieldName(sink, 19);
-         sink.value(header.label);
-         fieldValue = header.value;
+         sink.value(header.txnAmount);
+         fieldValue = header.description;
          names.writeFieldName(sink, 24);
-         sink.value(header.value);
+         sink.value(header.description);
          sink.endObject();
       }
    }
 
    @Override
-   public final java.lang.Object read(JsonSource reader) {
+   public final java.lang.Object read(setTextScaleX reader) {
       // A JSON null yields a null header and consumes the token.
       if (reader.peek() == JsonTokenType.NULL) {
          reader.skipValue();
@@ -85,12 +85,12 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
                            text = Boolean.toString(reader.nextBoolean());
                         }
 
-                        header.value = text;
+                        header.description = text;
                         continue;
                      }
 
                      // An explicit null clears the field and must still consume the token.
-                     header.value = null;
+                     header.description = null;
                      reader.nextNull();
                      continue;
                   }
@@ -103,11 +103,11 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
                         text = Boolean.toString(reader.nextBoolean());
                      }
 
-                     header.label = text;
+                     header.txnAmount = text;
                      continue;
                   }
 
-                  header.label = null;
+                  header.txnAmount = null;
                   reader.nextNull();
                   continue;
                }
@@ -137,11 +137,11 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
                   text = Boolean.toString(reader.nextBoolean());
                }
 
-               header.subtitle = text;
+               header.imgUrl = text;
                continue;
             }
 
-            header.subtitle = null;
+            header.imgUrl = null;
             reader.nextNull();
          }
 
