@@ -14,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEntertainmentResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseDataDetailBody;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseDataDetailBody;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkConfirmResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseData;
 
 // The receipt of a finished transaction (header and detail rows) that the success screens show, capture and share.
@@ -44,6 +46,18 @@ public final class ReceiptFragment extends Fragment {
     public static void withData(ReceiptFragment fragment, ConfirmTopupResponseData data) {
         Bundle arguments = new Bundle();
         arguments.putParcelable("TOPUP", (Parcelable) data);
+        fragment.setArguments(arguments);
+    }
+
+    public static void withData(ReceiptFragment fragment, ConfirmEntertainmentResponseData data) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("ENTERTAINMENT", (Parcelable) data);
+        fragment.setArguments(arguments);
+    }
+
+    public static void withData(ReceiptFragment fragment, DeeplinkConfirmResponseData data) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("DEEPLINK", (Parcelable) data);
         fragment.setArguments(arguments);
     }
 
@@ -101,6 +115,24 @@ public final class ReceiptFragment extends Fragment {
             }
             rows.setAdapter(adapter);
             layout.addView(rows);
+        }
+        ConfirmEntertainmentResponseData entertainment = requireArguments().getParcelable("ENTERTAINMENT");
+        if (entertainment != null) {
+            TextView title = new TextView(inflater.getContext());
+            title.setText(entertainment.txnDetail.header.title);
+            layout.addView(title);
+            TextView amount = new TextView(inflater.getContext());
+            amount.setText(entertainment.txnDetail.header.txnAmount);
+            layout.addView(amount);
+        }
+        DeeplinkConfirmResponseData deeplink = requireArguments().getParcelable("DEEPLINK");
+        if (deeplink != null) {
+            TextView title = new TextView(inflater.getContext());
+            title.setText(deeplink.txnDetail.header.title);
+            layout.addView(title);
+            TextView amount = new TextView(inflater.getContext());
+            amount.setText(deeplink.txnDetail.header.txnAmount);
+            layout.addView(amount);
         }
         return layout;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import app.SecureActivity;
+import common.AppUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -107,8 +108,8 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                     }
                 }
             }
-            SettingsLauncher settingsLauncher = SettingsLauncher.INSTANCE;
-            SettingsLauncher.launch((Context) activity,
+            StorageHelper settingsLauncher = StorageHelper.INSTANCE;
+            StorageHelper.prepare((Context) activity,
                     (Function1) new SaveTextCallback(activity));
         });
         Checks.checkExpression(launcher, "");
@@ -289,7 +290,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                 Checks.throwUninitialized("");
                 responseForItems = null;
             }
-            ArrayList<ListItem> list = ListItemMapper.toListItems(responseForItems.detail.items);
+            ArrayList<ListItem> list = ListItemMapper.toListItems(responseForItems.txnDetail.body);
             ListItemAdapter adapter = (ListItemAdapter) adapterLazy.getValue();
             Checks.checkParameter(list, "");
             adapter.items = list;
@@ -299,7 +300,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                 Checks.throwUninitialized("");
                 responseForHeader = null;
             }
-            ConfirmEntertainmentResponseDataDetailHeader header = responseForHeader.detail.header;
+            ConfirmEntertainmentResponseDataDetailHeader header = responseForHeader.txnDetail.header;
             ActivityBinding imageBinding = binding;
             if (imageBinding == null) {
                 Checks.throwUninitialized("");
@@ -307,22 +308,22 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             }
             com.google.android.material.imageview.ShapeableImageView imageView = imageBinding.imageView;
             Checks.checkExpression(imageView, "");
-            ImageLoader.load((android.widget.ImageView) imageView, header.imageUrl, true, true);
+            ImageLoader.load((android.widget.ImageView) imageView, header.imgUrl, true, true);
             ActivityBinding amountBinding = binding;
             if (amountBinding == null) {
                 Checks.throwUninitialized("");
                 amountBinding = null;
             }
-            amountBinding.amountText.setText((CharSequence) header.amount);
+            amountBinding.amountText.setText((CharSequence) header.title);
             ActivityBinding labelBinding = binding;
             if (labelBinding == null) {
                 Checks.throwUninitialized("");
                 labelBinding = null;
             }
             TextView labelView = labelBinding.labelText;
-            String label = header.label;
+            String label = header.name;
             labelView.setText(label != null ? (CharSequence) label : (CharSequence) "");
-            List<String> parts = TextSplitter.split((CharSequence) header.dateTime,
+            List<String> parts = TextSplitter.split((CharSequence) header.txnAmount,
                     new String[]{" "}, false, 0);
             ActivityBinding titleBinding = binding;
             if (titleBinding == null) {
@@ -354,7 +355,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                 detailBinding = null;
             }
             TextView detailView = detailBinding.detailText;
-            String redemptionCode = header.redemptionCode;
+            String redemptionCode = header.redeemCode;
             detailView.setText(redemptionCode != null ? (CharSequence) redemptionCode : (CharSequence) "");
             ActivityBinding copyBinding = binding;
             if (copyBinding == null) {
@@ -381,7 +382,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             Button shareButtonView = (Button) shareButton;
             String shareText = getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
             Checks.checkExpression(shareText, "");
-            SettingsController.setupButton(shareButtonView, 2131231040, shareText, new ShareClickListener(this));
+            SettingsController.bindButton(shareButtonView, 2131231040, shareText, new ShareClickListener(this));
             ActivityBinding downloadBinding = binding;
             if (downloadBinding == null) {
                 Checks.throwUninitialized("");
@@ -392,7 +393,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             Button downloadButtonView = (Button) downloadButton;
             String downloadText = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
             Checks.checkExpression(downloadText, "");
-            SettingsController.setupButton(downloadButtonView, 2131231108, downloadText, new DownloadClickListener(this));
+            SettingsController.bindButton(downloadButtonView, 2131231108, downloadText, new DownloadClickListener(this));
             ActivityBinding shareLayoutBinding = binding;
             if (shareLayoutBinding == null) {
                 Checks.throwUninitialized("");
@@ -408,7 +409,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             }
             ConstraintLayout downloadLayout = downloadLayoutBinding.downloadLayout;
             Checks.checkExpression(downloadLayout, "");
-            setupShareViews(shareView, (View) downloadLayout);
+            animateEntrance(shareView, (View) downloadLayout);
             ReceiptFragment.Companion companion = ReceiptFragment.Companion;
             ConfirmEntertainmentResponseData responseForFragment = response;
             if (responseForFragment == null) {
@@ -417,9 +418,9 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             }
             Checks.checkParameter(responseForFragment, "");
             ReceiptFragment fragment = new ReceiptFragment();
-            ReceiptFragment.putData(fragment,
+            ReceiptFragment.withData(fragment,
                     responseForFragment);
-            attachFragment((Fragment) fragment);
+            setupSensorDialog((Fragment) fragment);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -438,7 +439,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
     @Override
     public final void onShareRequested(String content) throws IOException {
         Checks.checkParameter(content, "");
-        prepareShare();
+        hideLoading();
         SecureActivity shareActivity = (SecureActivity) this;
         ConfirmEntertainmentResponseData currentResponse = response;
         ActivityBinding currentBinding = null;
@@ -446,7 +447,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             Checks.throwUninitialized("");
             currentResponse = null;
         }
-        String title = currentResponse.title;
+        String title = currentResponse.txnId;
         ActivityBinding activityBinding = binding;
         if (activityBinding == null) {
             Checks.throwUninitialized("");
@@ -468,17 +469,17 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
         }
         Checks.checkParameter(currentResponse, "");
         ReceiptFragment fragment = new ReceiptFragment();
-        ReceiptFragment.putData(fragment, currentResponse);
+        ReceiptFragment.withData(fragment, currentResponse);
         Fragment content = (Fragment) fragment;
-        new FragmentDialog(content, false, true, false, 10)
+        new FragmentHostSheet(content, false, true, false, 10)
                 .show(activity.getSupportFragmentManager(), "");
         Decoder decoder = activity.decoder;
     }
 
     public static void openSettings(EntertainmentSuccessActivity activity) {
         Checks.checkParameter(activity, "");
-        ClipboardHelper helper = ClipboardHelper.INSTANCE;
-        ClipboardHelper.openAppSettings((Context) activity);
+        AppUtils helper = AppUtils.INSTANCE;
+        AppUtils.openAppSettings((Context) activity);
     }
 
     public static void startDownload(EntertainmentSuccessActivity activity) {
@@ -491,23 +492,23 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
         }
         Checks.checkParameter(currentResponse, "");
         ReceiptFragment fragment = new ReceiptFragment();
-        ReceiptFragment.putData(fragment, currentResponse);
-        activity.renderFragment((Fragment) fragment, (Function0) new PermissionFallback(activity));
+        ReceiptFragment.withData(fragment, currentResponse);
+        activity.showDownloadOptions((Fragment) fragment, (Function0) new PermissionFallback(activity));
     }
 
     public static void copyRedemptionCode(EntertainmentSuccessActivity activity,
             ConfirmEntertainmentResponseDataDetailHeader header) {
         Checks.checkParameter(activity, "");
         Checks.checkParameter(header, "");
-        ClipboardHelper helper = ClipboardHelper.INSTANCE;
+        AppUtils helper = AppUtils.INSTANCE;
         Context context = (Context) activity;
-        String redemptionCode = header.redemptionCode;
-        ClipboardHelper.copyText(context, redemptionCode == null ? "" : redemptionCode);
+        String redemptionCode = header.redeemCode;
+        AppUtils.copyToClipboard(context, redemptionCode == null ? "" : redemptionCode);
         if (Build.VERSION.SDK_INT <= 32) {
-            ClipboardHelper toastHelper = ClipboardHelper.INSTANCE;
+            AppUtils toastHelper = AppUtils.INSTANCE;
             String copied = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
             Checks.checkExpression(copied, "");
-            ClipboardHelper.showToast(context, copied);
+            AppUtils.showToast(context, copied);
         }
     }
 
@@ -520,8 +521,8 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
     }
 
     public static final void openFileChooser(EntertainmentSuccessActivity activity) {
-        SettingsLauncher settingsLauncher = SettingsLauncher.INSTANCE;
-        SettingsLauncher.launch((Context) activity,
+        StorageHelper settingsLauncher = StorageHelper.INSTANCE;
+        StorageHelper.prepare((Context) activity,
                 (Function1) new SaveTextCallback(activity));
     }
 
@@ -1007,6 +1008,60 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
 
         public Marker(byte ignored) {
             this();
+        }
+    }
+
+    static final class SettingsDialogAction implements View.OnClickListener {
+        private final EntertainmentSuccessActivity activity;
+
+        SettingsDialogAction(EntertainmentSuccessActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            openSettings(activity);
+        }
+    }
+
+    static final class CopyCodeClickListener implements View.OnClickListener {
+        private final EntertainmentSuccessActivity activity;
+        private final ConfirmEntertainmentResponseDataDetailHeader header;
+
+        CopyCodeClickListener(EntertainmentSuccessActivity activity, ConfirmEntertainmentResponseDataDetailHeader header) {
+            this.activity = activity;
+            this.header = header;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            copyRedemptionCode(activity, header);
+        }
+    }
+
+    static final class ShareClickListener implements View.OnClickListener {
+        private final EntertainmentSuccessActivity activity;
+
+        ShareClickListener(EntertainmentSuccessActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            showShareDialog(activity);
+        }
+    }
+
+    static final class DownloadClickListener implements View.OnClickListener {
+        private final EntertainmentSuccessActivity activity;
+
+        DownloadClickListener(EntertainmentSuccessActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            startDownload(activity);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import common.AppUtils;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -14,22 +15,22 @@ public final class ItemClickHandler implements ItemTouchListener.Callback {
     @Override
     public final void onItemClick(View view, int position) {
         Checks.checkParameter(view, "");
-        ClipboardHelper helper = ClipboardHelper.INSTANCE;
+        AppUtils helper = AppUtils.INSTANCE;
         EntertainmentSuccessActivity owner;
         EntertainmentSuccessActivity current = owner = activity;
         Context context = (Context) owner;
-        HeaderFooterAdapter adapter = EntertainmentSuccessActivity.getAdapter(current);
+        ListItemAdapter adapter = EntertainmentSuccessActivity.getAdapter(current);
         boolean hasHeader = adapter.hasHeader;
         String value = ((ListItem) adapter.items.get(hasHeader ? position - 1 : position)).value;
-        ClipboardHelper.copyText(context, value == null ? "" : value);
+        AppUtils.copyToClipboard(context, value == null ? "" : value);
         if (Build.VERSION.SDK_INT <= 32) {
-            ClipboardHelper toastHelper = ClipboardHelper.INSTANCE;
+            AppUtils toastHelper = AppUtils.INSTANCE;
             Context toastContext;
             Context stringContext = toastContext = activity;
             Context target = (Context) toastContext;
             String copied = stringContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
             Checks.checkExpression(copied, "");
-            ClipboardHelper.showToast(target, copied);
+            AppUtils.showToast(target, copied);
         }
     }
 

@@ -17,9 +17,9 @@ final class PermissionFallback extends ArityLambda implements Function0 {
         if (Build.VERSION.SDK_INT >= 29) {
             EntertainmentSuccessActivity.openFileChooser(activity);
         } else {
-            PermissionActivity permissionActivity = activity;
+            EntertainmentSuccessActivity permissionActivity = activity;
             AppConstants constants = AppConstants.INSTANCE;
-            if (permissionActivity.hasPermissions(AppConstants.storagePermissions())) {
+            if (permissionActivity.checkPermissions(AppConstants.storagePermissions())) {
                 EntertainmentSuccessActivity.openFileChooser(activity);
             } else {
                 ActivityResultLauncher launcher = EntertainmentSuccessActivity.getPermissionLauncher(activity);

@@ -1,5 +1,6 @@
 package o;
 
+import common.AppUtils;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEntertainmentResponseData;
 
 import kotlin.Unit;
@@ -22,10 +23,10 @@ final class SaveTextCallback extends ArityLambda implements Function1 {
                 Checks.throwUninitialized("");
                 data = null;
             }
-            object.put("account_no", data.accountNo);
-            ClipboardHelper helper = ClipboardHelper.INSTANCE;
-            String payload = ClipboardHelper.buildPayload(object, path);
-            activity.showProgress();
+            object.put("account_no", data.fromAccount);
+            AppUtils helper = AppUtils.INSTANCE;
+            String payload = AppUtils.buildRequest(object, path);
+            activity.showLoading();
             ScreenPresenter presenter = EntertainmentSuccessActivity.getPresenter(activity);
             ConfirmEntertainmentResponseData current = EntertainmentSuccessActivity.getResponse(activity);
             if (current == null) {
@@ -33,7 +34,7 @@ final class SaveTextCallback extends ArityLambda implements Function1 {
             } else {
                 latest = current;
             }
-            presenter.update(latest.title, payload);
+            presenter.update(latest.fromAccount, payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,0 +1,5 @@
+package o;
+
+// The decoding half of a codec (BitmapCodec); the screens that hold one call nothing on it.
+public interface Decoder {
+}
