@@ -1,6 +1,11 @@
 package app;
 
-public final class OffsetSecondsReader implements TimeQuery {
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQuery;
+
+public final class OffsetSecondsReader implements TemporalQuery {
 
    public static final OffsetSecondsReader INSTANCE = new OffsetSecondsReader();
 
@@ -11,12 +16,12 @@ public final class OffsetSecondsReader implements TimeQuery {
     * Returns null instead of throwing when the source has no offset-seconds field.
     */
    @Override
-   public final java.lang.Object queryFrom(TemporalSource source) {
+   public final java.lang.Object queryFrom(TemporalAccessor source) {
       java.lang.Object result;
-      if (source.isSupported(TimeField.OFFSET_SECONDS)) {
-         TimeField field = TimeField.OFFSET_SECONDS;
+      if (source.isSupported(ChronoField.OFFSET_SECONDS)) {
+         ChronoField field = ChronoField.OFFSET_SECONDS;
          int seconds = source.get(field);
-         result = UtcOffset.ofTotalSeconds(seconds);
+         result = ZoneOffset.ofTotalSeconds(seconds);
       } else {
          result = null;
       }

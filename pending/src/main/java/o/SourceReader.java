@@ -4,6 +4,8 @@ import java.io.EOFException;
 import java.util.List;
 
 import okio.BufferedSource;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
 
 public interface SourceReader {
     /**
@@ -11,13 +13,13 @@ public interface SourceReader {
      */
     public static final SourceReader INSTANCE = Holder.createInstance();
 
-    void apply(StreamErrorCode errorCode);
+    void apply(ErrorCode errorCode);
 
-    boolean checkList(List<HeaderEntry> list);
+    boolean checkList(List<Header> list);
 
     boolean readFrom(BufferedSource bufferedSource, int i) throws EOFException;
 
-    boolean validateList(List<HeaderEntry> list);
+    boolean validateList(List<Header> list);
 
     final class Holder {
         static final Holder INSTANCE = new Holder();
@@ -38,12 +40,12 @@ public interface SourceReader {
             }
 
             @Override
-            public final boolean validateList(List<HeaderEntry> list) {
+            public final boolean validateList(List<Header> list) {
                 return true;
             }
 
             @Override
-            public final boolean checkList(List<HeaderEntry> list) {
+            public final boolean checkList(List<Header> list) {
                 return true;
             }
 
@@ -54,7 +56,7 @@ public interface SourceReader {
             }
 
             @Override
-            public final void apply(StreamErrorCode errorCode) {
+            public final void apply(ErrorCode errorCode) {
             }
         }
     }

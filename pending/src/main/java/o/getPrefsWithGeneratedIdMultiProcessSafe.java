@@ -2,6 +2,7 @@ package o;
 
 import java.nio.charset.Charset;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
 
 public final class getPrefsWithGeneratedIdMultiProcessSafe {
     private static final String defaultCharsetName = Charset.defaultCharset().name();
@@ -12,11 +13,11 @@ public final class getPrefsWithGeneratedIdMultiProcessSafe {
             || "EUC_JP".equalsIgnoreCase(defaultCharsetName);
 
     // Guesses the text encoding of the bytes unless the hints name a character set.
-    public static String setObjects(byte[] bArr, Map<ShapePathPathArcOperation, ?> map) {
+    public static String setObjects(byte[] bArr, Map<DecodeHintType, ?> map) {
         // The hint's toString() is returned as is, without checking that it names a supported
         // charset.
-        if (map != null && map.containsKey(ShapePathPathArcOperation.CHARACTER_SET)) {
-            return map.get(ShapePathPathArcOperation.CHARACTER_SET).toString();
+        if (map != null && map.containsKey(DecodeHintType.CHARACTER_SET)) {
+            return map.get(DecodeHintType.CHARACTER_SET).toString();
         }
         int length = bArr.length;
         boolean canBeIso88591 = true;
