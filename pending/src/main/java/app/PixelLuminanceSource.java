@@ -1,8 +1,8 @@
 package app;
 
-import o.nAllocationGenerateMipmaps;
+import com.google.zxing.LuminanceSource;
 
-public final class PixelLuminanceSource extends nAllocationGenerateMipmaps {
+public final class PixelLuminanceSource extends LuminanceSource {
     private final int dataHeight;
     private final int dataWidth;
     private final int left;
@@ -31,12 +31,12 @@ public final class PixelLuminanceSource extends nAllocationGenerateMipmaps {
     }
 
     @Override
-    public final byte[] dispatchDisplayHint(int y, byte[] row) {
-        // Rows are checked against the same field that startPreview() uses as the height.
-        if (y < 0 || y >= this.startPreview) {
+    public final byte[] getRow(int y, byte[] row) {
+        // Rows are checked against the same height that getMatrix() uses.
+        if (y < 0 || y >= getHeight()) {
             throw new IllegalArgumentException("Requested row is outside the image: ".concat(String.valueOf(y)));
         }
-        int width = this.dispatchDisplayHint;
+        int width = getWidth();
         // A caller's buffer is reused when long enough; otherwise a new one is returned, so always
         // use the return value.
         if (row == null || row.length < width) {
@@ -47,9 +47,9 @@ public final class PixelLuminanceSource extends nAllocationGenerateMipmaps {
     }
 
     @Override
-    public final byte[] startPreview() {
-        int width = this.dispatchDisplayHint;
-        int height = this.startPreview;
+    public final byte[] getMatrix() {
+        int width = getWidth();
+        int height = getHeight();
         if (width == this.dataWidth && height == this.dataHeight) {
             // The internal array itself is returned, not a copy; writing to it changes this
             // source.
