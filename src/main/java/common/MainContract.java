@@ -4,6 +4,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
 
 public final class MainContract {
     public interface Callback {
+        void onUnionCardInquired(String p0);
+
         void onTransferSuccess(TransferResponse p0);
     }
 

@@ -10,18 +10,18 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEn
 
 public final class AccountsEnquiryHandler extends AccountsEnquiryContract.Presenter {
   private final Context context;
-  private final AccountsRepository persistenceKey;
+  private final o.AccountRepository persistenceKey;
 
   public AccountsEnquiryHandler(Context context) {
     super();
     Checks.checkParameter(context, "");
     this.context = context;
-    this.persistenceKey = new AccountsRepository(context);
+    this.persistenceKey = new o.AccountRepository(context);
   }
 
   public final void enquire(String id) {
     Checks.checkParameter(id, "");
-    AccountsRepository repository = this.persistenceKey;
+    o.AccountRepository repository = this.persistenceKey;
     Checks.checkParameter(id, "");
     ApiClient apiClient = ApiClient.INSTANCE;
     ObservableStream request =

@@ -15,12 +15,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
  */
 public final class MainRepository extends MainContract.Repository {
 	private final Context context;
-	private final MainApiProvider apiProvider;
+	private final SavingApiProvider apiProvider;
 
 	public MainRepository(Context context) {
         NullChecks.checkParameter(context, "");
         this.context = context;
-        this.apiProvider = new MainApiProvider(context);
+        this.apiProvider = new SavingApiProvider(context);
     }
 
 	public final void inquireUnionCard(String payload) {
@@ -42,8 +42,8 @@ public final class MainRepository extends MainContract.Repository {
                 // success result is dropped, but errors still go to handleError.
                 MainContract.Callback callback = (MainContract.Callback) (callbackRef == null ? null : callbackRef.get());
                 if (callback != null) {
-                    // Only the data field of the response is passed on.
-                    callback.onUnionCardInquired(it.data);
+                    // Only the response field is passed on.
+                    callback.onUnionCardInquired(it.response);
                 }
             }
         }, new RxConsumer() {

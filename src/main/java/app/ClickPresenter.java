@@ -1,0 +1,10 @@
+package app;
+
+// What PresenterClickListener hands its clicks on to.
+public interface ClickPresenter {
+    void handleClick();
+
+    static void handleClick(ClickPresenter host) {
+        host.handleClick();
+    }
+}
