@@ -4,17 +4,19 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
+import o.StreamPolicy;
+
 public final class CollectorCharacteristics {
 
    static final Set identityFinish;
 
    static {
-      Collections.unmodifiableSet(EnumSet.of(CollectorFlag.CONCURRENT, CollectorFlag.UNORDERED, CollectorFlag.IDENTITY_FINISH));
-      Collections.unmodifiableSet(EnumSet.of(CollectorFlag.CONCURRENT, CollectorFlag.UNORDERED));
-      Set identityOnly = Collections.unmodifiableSet(EnumSet.of(CollectorFlag.IDENTITY_FINISH));
+      Collections.unmodifiableSet(EnumSet.of(StreamPolicy.CONCURRENT, StreamPolicy.UNORDERED, StreamPolicy.IDENTITY_FINISH));
+      Collections.unmodifiableSet(EnumSet.of(StreamPolicy.CONCURRENT, StreamPolicy.UNORDERED));
+      Set identityOnly = Collections.unmodifiableSet(EnumSet.of(StreamPolicy.IDENTITY_FINISH));
       // Only the identity-finish set is kept.
       identityFinish = identityOnly;
-      Collections.unmodifiableSet(EnumSet.of(CollectorFlag.UNORDERED, CollectorFlag.IDENTITY_FINISH));
+      Collections.unmodifiableSet(EnumSet.of(StreamPolicy.UNORDERED, StreamPolicy.IDENTITY_FINISH));
       Collections.emptySet();
    }
 

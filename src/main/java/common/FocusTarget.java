@@ -1,0 +1,5 @@
+package common;
+
+// The input field whose focus changes FieldFocusListener reports.
+public interface FocusTarget {
+}
