@@ -218,4 +218,17 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse> getSavings(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
         return createSavingsAccount(userId, request);
     }
+
+    // Endpoints under the names app/AccountsEnquiryHandler and common/MainRepository (the UnionPay flow) call.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse> accountsEnquiry(SignedPayloadRequest payload) {
+        return enquireAccountInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUnionCardResponse> inquireUnionCard(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
+        return inquiryUnionCardNumber(request);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse> transfer(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return createUnionPayment(payload);
+    }
 }

@@ -64,4 +64,18 @@ public class forceLayout extends FragmentTransaction {
     @Override public void commitNowAllowingStateLoss() {
         transaction.commitNowAllowingStateLoss();
     }
+
+    // BackStackRecord.doAddOp under the name callers use: op 2 replaces, any other adds.
+    public final void dispatchDisplayHint(int containerViewId, Fragment fragment, String tag, int op) {
+        if (op == 2) {
+            replace(containerViewId, fragment, tag);
+        } else {
+            add(containerViewId, fragment, tag);
+        }
+    }
+
+    // commit() under the name callers use.
+    public final int startPreview() {
+        return commit();
+    }
 }
