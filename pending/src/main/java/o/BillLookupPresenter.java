@@ -1,0 +1,54 @@
+package o;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse;
+
+public final class BillLookupPresenter extends BillInfoContract.PresenterBase {
+    private final Context context;
+    private final BillApiConfig config;
+
+    public BillLookupPresenter(Context context) {
+        Intrinsics.checkNotNullParameter(context, "");
+        this.context = context;
+        this.config = new BillApiConfig(context);
+    }
+
+    public final void getBillInfo(String str) {
+        Intrinsics.checkNotNullParameter(str, "");
+        BillApiConfig billApiConfig = this.config;
+        Intrinsics.checkNotNullParameter(str, "");
+        FunctionInvocationInternals functionInvocationInternals = FunctionInvocationInternals.INSTANCE;
+        Observable request = FunctionInvocationInternals.create(billApiConfig.endpoint).getBillInfo(str);
+        Scheduler scheduler = Schedulers.io();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        BillLookupPresenter billInfoPresenter = this;
+        Disposable subscribe = RxJavaPlugins.onAssembly(new ObservableSubscribeOn(request, scheduler))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
+                    @Override
+                    public final void accept(java.lang.Object obj) {
+                        TransactionBillInfoResponse transactionBillInfoResponse = (TransactionBillInfoResponse) obj;
+                        Intrinsics.checkNotNullParameter(transactionBillInfoResponse, "");
+                        Reference viewRef = billInfoPresenter.viewRef;
+                        java.lang.Object view = viewRef == null ? null : viewRef.get();
+                        BillInfoContract.BillInfoListener billInfoListener = (BillInfoContract.BillInfoListener) view;
+                        if (billInfoListener != null) {
+                            billInfoListener.onBillInfo(transactionBillInfoResponse);
+                        }
+                    }
+                }, new Consumer() {
+                    @Override
+                    public final void accept(java.lang.Object obj) {
+                        Throwable th = (Throwable) obj;
+                        Intrinsics.checkNotNullParameter(th, "");
+                        billInfoPresenter.onError(th);
+                    }
+                }, Functions.EMPTY_ACTION);
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
+        addDisposable(subscribe);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class CpuArchitectureInfoFactory extends getElevationOrDefault implements Function0<getCpuArchitectureInt> {
+    public static final CpuArchitectureInfoFactory INSTANCE = new CpuArchitectureInfoFactory();
+
+    CpuArchitectureInfoFactory() {
+        super(0);
+    }
+
+    @Override
+    public final getCpuArchitectureInt invoke() {
+        return new getCpuArchitectureInt();
+    }
+}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Callback that receives either the result or the failure that prevented it.
- */
-public interface ResultListener<V> {
-    void onFailure(Throwable throwable);
-    void onSuccess(V object);
-}
