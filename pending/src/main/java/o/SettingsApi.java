@@ -25,7 +25,6 @@ public final class SettingsApi<T> extends MutableLiveData<T> {
     public final void observe(LifecycleOwner lifecycleOwner, final Observer<? super T> observer) {
         NullChecks.requireNonNullValue(lifecycleOwner, "");
         NullChecks.requireNonNullValue(observer, "");
-        int currentState = this.cancel;
         // A value set once is delivered only once
         super.observe(lifecycleOwner, value -> {
             if (pending.compareAndSet(true, false)) {
@@ -35,10 +34,10 @@ public final class SettingsApi<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public final void cancel(final T value) {
+    public final void setValue(final T value) {
         // The flag is raised before the value is passed on, so the wrapped observer finds it set.
         this.pending.set(true);
-        super.cancel(value);
+        super.setValue(value);
     }
 
     public static final class ConstructorMarker {

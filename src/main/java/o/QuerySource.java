@@ -1,0 +1,5 @@
+package o;
+
+public interface QuerySource {
+    java.lang.Object query(ValueQuery query);
+}

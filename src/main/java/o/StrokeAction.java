@@ -1,0 +1,5 @@
+package o;
+
+interface StrokeAction {
+    void perform();
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface StrokeActionCallback {
+    void release(StrokeAction action);
+
+    void accept(StrokeAction action);
+}

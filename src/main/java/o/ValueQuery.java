@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueQuery {
+    java.lang.Object queryFrom(QuerySource source);
+}
