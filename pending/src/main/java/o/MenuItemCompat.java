@@ -6,6 +6,9 @@ import android.os.Build;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.view.ActionProvider;
+
 /**
  * Each setter prefers SupportMenuItem. Otherwise it calls the framework MenuItem only on API 26 or
  * later, and does nothing below that.
