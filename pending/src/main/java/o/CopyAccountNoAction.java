@@ -1,5 +1,6 @@
 package o;
 
+import common.AppUtils;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkConfirmResponseData;
 
 import kotlin.Unit;
@@ -23,17 +24,17 @@ final class CopyAccountNoAction extends LambdaBase implements Function1 {
                 accountData = null;
             }
             jSONObject.put("account_no", accountData.fromAccount);
-            ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
-            String encoded = ClipboardHelper.encode(jSONObject, value);
-            this.activity.showProgress();
-            ResultStore resultStore = DeeplinkConfirmActivity.getResultStore(this.activity);
+            AppUtils clipboardHelper = AppUtils.INSTANCE;
+            String encoded = AppUtils.buildRequest(jSONObject, value);
+            this.activity.showLoading();
+            ScreenPresenter resultStore = DeeplinkConfirmActivity.getResultStore(this.activity);
             DeeplinkConfirmResponseData deeplinkData = DeeplinkConfirmActivity.getDeeplinkData();
             if (deeplinkData == null) {
                 getCustomMetadata.setObjects("");
             } else {
                 nameData = deeplinkData;
             }
-            resultStore.store(nameData.name, encoded);
+            resultStore.update(nameData.fromAccount, encoded);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

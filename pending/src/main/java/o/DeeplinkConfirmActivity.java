@@ -2,6 +2,9 @@ package o;
 
 import java.lang.Object;
 
+import app.SecureActivity;
+import common.AppUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -52,7 +55,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DeeplinkConfirmActivity extends BaseActivity implements OptionSheet.Listener {
+public final class DeeplinkConfirmActivity extends SecureActivity implements ViewHost.Factory {
     private static int decodeKey;
     private static DeeplinkConfirmResponseData deeplinkData;
     private static final byte[] encodedBytes = {};
@@ -118,8 +121,8 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
                     }
                 }
             }
-            ValueProvider valueProvider = ValueProvider.INSTANCE;
-            ValueProvider.obtain((Context) activity, (Function1) new CopyAccountNoAction(activity));
+            StorageHelper valueProvider = StorageHelper.INSTANCE;
+            StorageHelper.prepare((Context) activity, (Function1) new CopyAccountNoAction(activity));
         });
         getCustomMetadata.startPreview(registerForActivityResult, "");
         this.permissionLauncher = registerForActivityResult;
@@ -130,7 +133,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
 
         @Override
         public final Object invoke() {
-            return new ResultStore((Context) this.binding);
+            return new ScreenPresenter((Context) this.binding);
         }
 
         SetupContextFunction(DeeplinkConfirmActivity deeplinkConfirmActivity) {
@@ -262,7 +265,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
                 getCustomMetadata.setObjects("");
                 data = null;
             }
-            DeeplinkConfirmResponseDataDetailHeader header = data.detail.header;
+            DeeplinkConfirmResponseDataDetailHeader header = data.txnDetail.header;
             ActivityDeeplinkConfirmBinding imageBinding = binding;
             if (imageBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -270,7 +273,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
             }
             ShapeableImageView imageHeader = imageBinding.imageHeader;
             getCustomMetadata.startPreview(imageHeader, "");
-            ImageLoader.load((ImageView) imageHeader, header.imageUrl, true, true);
+            ImageLoader.load((ImageView) imageHeader, header.imgUrl, true, true);
             ActivityDeeplinkConfirmBinding titleBinding = binding;
             if (titleBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -282,8 +285,8 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
                 getCustomMetadata.setObjects("");
                 subtitleBinding = null;
             }
-            subtitleBinding.textSubtitle.setText((CharSequence) header.subtitle);
-            List<String> amountParts = StringSplitter.split((CharSequence) header.amount, new String[]{" "}, false, 0);
+            subtitleBinding.textSubtitle.setText((CharSequence) header.merchantName);
+            List<String> amountParts = StringSplitter.split((CharSequence) header.txnAmount, new String[]{" "}, false, 0);
             ActivityDeeplinkConfirmBinding amountBinding = binding;
             if (amountBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -302,7 +305,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerDetails;
-            recyclerView.setAdapter((ReceiptAdapter) this.adapter$delegate.getValue());
+            recyclerView.setAdapter((TransferDetailAdapter) this.adapter$delegate.getValue());
             Context context = (Context) this;
             getCustomMetadata.startPreview(recyclerView, "");
             recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, new ReceiptItemClickListener(this)));
@@ -311,8 +314,8 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
                 getCustomMetadata.setObjects("");
                 itemsData = null;
             }
-            ArrayList<DetailItem> items = DetailItemMapper.toItems(itemsData.detail.rows);
-            ReceiptAdapter receiptAdapter = (ReceiptAdapter) this.adapter$delegate.getValue();
+            ArrayList<DetailItem> items = DetailItemMapper.toItems(itemsData.txnDetail.body);
+            TransferDetailAdapter receiptAdapter = (TransferDetailAdapter) this.adapter$delegate.getValue();
             getCustomMetadata.ResultCallback(items, "");
             receiptAdapter.items = items;
             receiptAdapter.notifyDataSetChanged();
@@ -324,7 +327,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
             TextView textView = homeBinding.textGoHome;
             textView.setText((CharSequence) getString(R.string.go_home));
             getCustomMetadata.startPreview(textView, "");
-            ViewClickHelper.setOnClick((View) textView, (Function1) new FinishActivityAction(this));
+            ViewClicks.setOnClick((View) textView, (Function1) new FinishActivityAction(this));
             ActivityDeeplinkConfirmBinding shareBinding = binding;
             if (shareBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -334,7 +337,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
             getCustomMetadata.startPreview(button, "");
             String string = getString(R.string.share);
             getCustomMetadata.startPreview(string, "");
-            IconButtonHelper.setup(button, 2131231040, string, new ShareButtonListener(this));
+            SettingsController.bindButton(button, 2131231040, string, new ShareButtonListener(this));
             ActivityDeeplinkConfirmBinding downloadBinding = binding;
             if (downloadBinding == null) {
                 getCustomMetadata.setObjects("");
@@ -344,20 +347,20 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
             getCustomMetadata.startPreview(downloadButton, "");
             String downloadLabel = getString(R.string.download);
             getCustomMetadata.startPreview(downloadLabel, "");
-            IconButtonHelper.setup(downloadButton, 2131231108, downloadLabel, new DownloadButtonListener(this));
+            SettingsController.bindButton(downloadButton, 2131231108, downloadLabel, new DownloadButtonListener(this));
             DeeplinkConfirmResponseData deeplinkSource = deeplinkData;
             if (deeplinkSource == null) {
                 getCustomMetadata.setObjects("");
                 deeplinkSource = null;
             }
-            PaymentConfirmResponseDataDeeplink paymentConfirmResponseDataDeeplink = deeplinkSource.deeplink;
+            PaymentConfirmResponseDataDeeplink paymentConfirmResponseDataDeeplink = deeplinkSource.partnerDeeplink;
             if (paymentConfirmResponseDataDeeplink != null) {
                 ActivityDeeplinkConfirmBinding labelBinding = binding;
                 if (labelBinding == null) {
                     getCustomMetadata.setObjects("");
                     labelBinding = null;
                 }
-                labelBinding.textDeeplink.setText((CharSequence) paymentConfirmResponseDataDeeplink.label);
+                labelBinding.textDeeplink.setText((CharSequence) paymentConfirmResponseDataDeeplink.title);
                 ActivityDeeplinkConfirmBinding visibilityBinding = binding;
                 if (visibilityBinding == null) {
                     getCustomMetadata.setObjects("");
@@ -386,7 +389,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
             }
             ConstraintLayout receiptLayout = receiptBinding.layoutReceipt;
             getCustomMetadata.startPreview(receiptLayout, "");
-            bindLayouts(view, (View) receiptLayout);
+            animateEntrance(view, (View) receiptLayout);
             ReceiptFragment.Companion companion = ReceiptFragment.Companion;
             DeeplinkConfirmResponseData fragmentData = deeplinkData;
             if (fragmentData == null) {
@@ -395,8 +398,8 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
             }
             getCustomMetadata.ResultCallback(fragmentData, "");
             ReceiptFragment receiptFragment = new ReceiptFragment();
-            ReceiptFragment.setData(receiptFragment, fragmentData);
-            setContentFragment((Fragment) receiptFragment);
+            ReceiptFragment.withData(receiptFragment, fragmentData);
+            setupSensorDialog((Fragment) receiptFragment);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -413,17 +416,17 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
     }
 
     @Override
-    public final void onExport(String title) throws IOException {
+    public final void onShareRequested(String title) throws IOException {
         getCustomMetadata.ResultCallback(title, "");
-        prepareExport();
-        BaseActivity baseActivity = (BaseActivity) this;
+        hideLoading();
+        SecureActivity baseActivity = (SecureActivity) this;
         DeeplinkConfirmResponseData data = deeplinkData;
         ActivityDeeplinkConfirmBinding viewBinding = null;
         if (data == null) {
             getCustomMetadata.setObjects("");
             data = null;
         }
-        String name = data.name;
+        String name = data.txnId;
         ActivityDeeplinkConfirmBinding current = this.binding;
         if (current == null) {
             getCustomMetadata.setObjects("");
@@ -432,7 +435,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
         }
         CoordinatorLayout rootLayout = viewBinding.rootLayout;
         getCustomMetadata.startPreview(rootLayout, "");
-        BaseActivity.exportView(baseActivity, title, name, (View) rootLayout);
+        SecureActivity.saveTransactionPdf(baseActivity, title, name, (View) rootLayout);
     }
 
     public static void showReceiptFragment(DeeplinkConfirmActivity deeplinkConfirmActivity) {
@@ -445,8 +448,8 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
         }
         getCustomMetadata.ResultCallback(data, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
-        ReceiptFragment.setData(receiptFragment, data);
-        deeplinkConfirmActivity.showFragment((Fragment) receiptFragment, (Function0) new RequestStoragePermissionAction(deeplinkConfirmActivity));
+        ReceiptFragment.withData(receiptFragment, data);
+        deeplinkConfirmActivity.showDownloadOptions((Fragment) receiptFragment, (Function0) new RequestStoragePermissionAction(deeplinkConfirmActivity));
     }
 
     public static void showCalculateDialog(DeeplinkConfirmActivity deeplinkConfirmActivity) {
@@ -459,9 +462,9 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
         }
         getCustomMetadata.ResultCallback(data, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
-        ReceiptFragment.setData(receiptFragment, data);
+        ReceiptFragment.withData(receiptFragment, data);
         Fragment fragment = (Fragment) receiptFragment;
-        new FragmentDialog(fragment, false, true, false, 10).show(deeplinkConfirmActivity.getSupportFragmentManager(), "");
+        new FragmentHostSheet(fragment, false, true, false, 10).show(deeplinkConfirmActivity.getSupportFragmentManager(), "");
     }
 
     public static void openDeeplink(DeeplinkConfirmActivity deeplinkConfirmActivity, PaymentConfirmResponseDataDeeplink paymentConfirmResponseDataDeeplink) {
@@ -470,7 +473,7 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
         try {
             deeplinkConfirmActivity.setIntent(new Intent("android.intent.action.VIEW"));
             deeplinkConfirmActivity.getIntent().addFlags(268435456);
-            deeplinkConfirmActivity.getIntent().setData(Uri.parse(paymentConfirmResponseDataDeeplink.url));
+            deeplinkConfirmActivity.getIntent().setData(Uri.parse(paymentConfirmResponseDataDeeplink.deeplink));
             deeplinkConfirmActivity.startActivity(deeplinkConfirmActivity.getIntent());
         } catch (Exception ignored) {
             // The link is opened on a best-effort basis.
@@ -479,21 +482,21 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
 
     public static void resetClipboard(DeeplinkConfirmActivity deeplinkConfirmActivity) {
         getCustomMetadata.ResultCallback(deeplinkConfirmActivity, "");
-        ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
-        ClipboardHelper.clear((Context) deeplinkConfirmActivity);
+        AppUtils clipboardHelper = AppUtils.INSTANCE;
+        AppUtils.openAppSettings((Context) deeplinkConfirmActivity);
     }
 
-    public static final ReceiptAdapter getAdapter(DeeplinkConfirmActivity deeplinkConfirmActivity) {
-        return (ReceiptAdapter) deeplinkConfirmActivity.adapter$delegate.getValue();
+    public static final TransferDetailAdapter getAdapter(DeeplinkConfirmActivity deeplinkConfirmActivity) {
+        return (TransferDetailAdapter) deeplinkConfirmActivity.adapter$delegate.getValue();
     }
 
-    public static final ResultStore getResultStore(DeeplinkConfirmActivity deeplinkConfirmActivity) {
-        return (ResultStore) deeplinkConfirmActivity.resultStore$delegate.getValue();
+    public static final ScreenPresenter getResultStore(DeeplinkConfirmActivity deeplinkConfirmActivity) {
+        return (ScreenPresenter) deeplinkConfirmActivity.resultStore$delegate.getValue();
     }
 
     public static final void proceedWithStorage(DeeplinkConfirmActivity deeplinkConfirmActivity) {
-        ValueProvider valueProvider = ValueProvider.INSTANCE;
-        ValueProvider.obtain((Context) deeplinkConfirmActivity, (Function1) new CopyAccountNoAction(deeplinkConfirmActivity));
+        StorageHelper valueProvider = StorageHelper.INSTANCE;
+        StorageHelper.prepare((Context) deeplinkConfirmActivity, (Function1) new CopyAccountNoAction(deeplinkConfirmActivity));
     }
 
     // Decodes an obfuscated string into out[0].
@@ -879,5 +882,59 @@ public final class DeeplinkConfirmActivity extends BaseActivity implements Optio
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static final class PermissionDialogAction implements View.OnClickListener {
+        private final DeeplinkConfirmActivity activity;
+
+        PermissionDialogAction(DeeplinkConfirmActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            resetClipboard(activity);
+        }
+    }
+
+    static final class ShareButtonListener implements View.OnClickListener {
+        private final DeeplinkConfirmActivity activity;
+
+        ShareButtonListener(DeeplinkConfirmActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            showCalculateDialog(activity);
+        }
+    }
+
+    static final class DownloadButtonListener implements View.OnClickListener {
+        private final DeeplinkConfirmActivity activity;
+
+        DownloadButtonListener(DeeplinkConfirmActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            showReceiptFragment(activity);
+        }
+    }
+
+    static final class DetailClickListener implements View.OnClickListener {
+        private final DeeplinkConfirmActivity activity;
+        private final PaymentConfirmResponseDataDeeplink deeplink;
+
+        DetailClickListener(DeeplinkConfirmActivity activity, PaymentConfirmResponseDataDeeplink deeplink) {
+            this.activity = activity;
+            this.deeplink = deeplink;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            openDeeplink(activity, deeplink);
+        }
     }
 }

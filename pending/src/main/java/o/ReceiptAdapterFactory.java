@@ -9,7 +9,7 @@ final class ReceiptAdapterFactory extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ReceiptAdapter((byte) 0);
+        return new TransferDetailAdapter((byte) 0);
     }
 
     ReceiptAdapterFactory() {

@@ -16,16 +16,16 @@ public final class ReceiptItemClickListener implements RecyclerItemTouchListener
     @Override
     public final void onItemClick(View view, int i) {
         getCustomMetadata.ResultCallback(view, "");
-        ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
+        ClipboardHelper clipboardHelper = ClipboardHelper.instance;
         DeeplinkConfirmActivity current = this.activity;
         Context context = (Context) current;
         HeaderFooterAdapter adapter = DeeplinkConfirmActivity.getAdapter(current);
         boolean hasHeader = adapter.hasHeader;
         // With a header row the list positions are shifted by one.
         String value = ((DetailItem) adapter.items.get(hasHeader ? i - 1 : i)).value;
-        ClipboardHelper.copy(context, value == null ? "" : value);
+        ClipboardHelper.setClipboardText(context, value == null ? "" : value);
         if (Build.VERSION.SDK_INT <= 32) {
-            ClipboardHelper toastHelper = ClipboardHelper.INSTANCE;
+            ClipboardHelper toastHelper = ClipboardHelper.instance;
             Context toastContext = this.activity;
             String string = toastContext.getString(R.string.text_copied);
             getCustomMetadata.startPreview(string, "");
@@ -39,7 +39,7 @@ public final class ReceiptItemClickListener implements RecyclerItemTouchListener
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void onItemPressed(View view) {
         getCustomMetadata.ResultCallback(view, "");
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.lang.Object;
 
+import common.AppConstants;
+
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -18,13 +20,13 @@ final class RequestStoragePermissionAction extends LambdaBase implements Functio
             DeeplinkConfirmActivity.proceedWithStorage(this.activity);
         } else {
             DeeplinkConfirmActivity deeplinkConfirmActivity = this.activity;
-            StoragePermissions storagePermissions = StoragePermissions.INSTANCE;
-            if (deeplinkConfirmActivity.hasPermissions(StoragePermissions.getPermissions())) {
+            AppConstants storagePermissions = AppConstants.INSTANCE;
+            if (deeplinkConfirmActivity.checkPermissions(AppConstants.storagePermissions())) {
                 DeeplinkConfirmActivity.proceedWithStorage(this.activity);
             } else {
                 ActivityResultLauncher permissionLauncher = DeeplinkConfirmActivity.getPermissionLauncher(this.activity);
-                StoragePermissions requestedPermissions = StoragePermissions.INSTANCE;
-                permissionLauncher.launch(StoragePermissions.getPermissions(), null);
+                AppConstants requestedPermissions = AppConstants.INSTANCE;
+                permissionLauncher.launch(AppConstants.storagePermissions(), null);
             }
         }
         return Unit.INSTANCE;
