@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECashResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEntertainmentResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseData;
@@ -52,6 +53,12 @@ public final class ReceiptFragment extends Fragment {
     public static void withData(ReceiptFragment fragment, ConfirmEntertainmentResponseData data) {
         Bundle arguments = new Bundle();
         arguments.putParcelable("ENTERTAINMENT", (Parcelable) data);
+        fragment.setArguments(arguments);
+    }
+
+    public static void withData(ReceiptFragment fragment, ConfirmECashResponseData data) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("ECASH", (Parcelable) data);
         fragment.setArguments(arguments);
     }
 
@@ -123,6 +130,15 @@ public final class ReceiptFragment extends Fragment {
             layout.addView(title);
             TextView amount = new TextView(inflater.getContext());
             amount.setText(entertainment.txnDetail.header.txnAmount);
+            layout.addView(amount);
+        }
+        ConfirmECashResponseData ecash = requireArguments().getParcelable("ECASH");
+        if (ecash != null) {
+            TextView title = new TextView(inflater.getContext());
+            title.setText(ecash.txnDetail.header.txnDescription);
+            layout.addView(title);
+            TextView amount = new TextView(inflater.getContext());
+            amount.setText(ecash.txnDetail.header.amount);
             layout.addView(amount);
         }
         DeeplinkConfirmResponseData deeplink = requireArguments().getParcelable("DEEPLINK");

@@ -24,18 +24,18 @@ implements Function1 {
                 getCustomMetadata.setObjects("");
                 confirmECashResponseData = null;
             }
-            jSONObject.put("account_no", confirmECashResponseData.startPreview);
+            jSONObject.put("account_no", confirmECashResponseData.fromAccount);
             loadActiveContexts activeContexts = loadActiveContexts.setObjects_3;
             String payload = loadActiveContexts.dispatchDisplayHint(jSONObject, value);
-            this.dispatchDisplayHint.CrashlyticsBackgroundWorker2();
-            lambdaonViewCreated0com_regula_documentreader_api_RglFragmentUi viewModel = AccountsResponseCreator.getDrawableState(this.dispatchDisplayHint);
+            this.dispatchDisplayHint.showLoading();
+            ScreenPresenter viewModel = AccountsResponseCreator.getDrawableState(this.dispatchDisplayHint);
             ConfirmECashResponseData latestData = AccountsResponseCreator.setIconSize(this.dispatchDisplayHint);
             if (latestData == null) {
                 getCustomMetadata.setObjects("");
             } else {
                 currentData = latestData;
             }
-            viewModel.ResultCallback(currentData.cancel, payload);
+            viewModel.update(currentData.fromAccount, payload);
             return Unit.INSTANCE;
         }
         catch (Throwable throwable) {

@@ -29,7 +29,7 @@ implements lambdafromUrl0.dispatchDisplayHint {
         AccountsResponseCreator accountsResponseCreator = this.startPreview;
         Context context = (Context) accountsResponseCreator;
         glIsProgram program = AccountsResponseCreator.setObjects(accountsResponseCreator);
-        boolean hasHeader = program.startPreview_3;
+        boolean hasHeader = program.hasHeader;
         String text = ((clientHealthMetricsStore) program.dispatchDisplayHint.get(hasHeader ? position - 1 : position)).setObjects;
         loadActiveContexts.dispatchDisplayHint(context, text == null ? "" : text);
         if (Build.VERSION.SDK_INT <= 32) {

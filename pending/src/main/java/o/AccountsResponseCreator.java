@@ -1,5 +1,8 @@
 package o;
 
+import app.LocationMapActivity;
+import app.SecureActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -43,7 +46,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECa
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AccountsResponseCreator extends BaseActivity implements EditText.dispatchDisplayHint {
+public final class AccountsResponseCreator extends SecureActivity implements ViewHost.Factory {
     private static char CrashlyticsBackgroundWorker2;
     private static char createTranslationAppearAnimator;
     private static char indexOfChild_3;
@@ -71,7 +74,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
 
             @Override
             public final java.lang.Object invoke() {
-                return new lambdaonViewCreated0com_regula_documentreader_api_RglFragmentUi((Context)this.startPreview);
+                return new ScreenPresenter((Context)this.startPreview);
             }
 
             _setIconSize(AccountsResponseCreator accountsResponseCreator) {
@@ -99,11 +102,11 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
                                         this.getString(kh.com.phillipbank.smartsmsbanking.R.string.app_name));
                                 String negativeText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.cancel);
                                 String positiveText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
-                                isInBackStack openSettings = new isInBackStack(this);
+                                OpenSettingsClick openSettings = new OpenSettingsClick(this);
                                 Context context = this;
                                 getCustomMetadata.startPreview(message, "");
                                 getCustomMetadata.startPreview(positiveText, "");
-                                ConfirmDialog dialog = new ConfirmDialog(context, null, message, null, positiveText, null, negativeText, null, false, openSettings, false, 1450);
+                                MessageDialog dialog = new MessageDialog(context, null, message, null, positiveText, null, negativeText, null, false, openSettings, false, 1450);
                                 dialog.show();
                                 return;
                             }
@@ -240,7 +243,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
             if (bundle != null) {
                 return;
             }
-            ((lambdaonViewCreated0com_regula_documentreader_api_RglFragmentUi) this.getDrawableState.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
+            ((ScreenPresenter) this.getDrawableState.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = this.getIntent();
             getCustomMetadata.startPreview(intent, "");
             Parcelable parcelable;
@@ -257,7 +260,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
                 getCustomMetadata.setObjects("");
                 data = null;
             }
-            ConfirmECashResponseDataDetailHeader header = data.setObjects.startPreview;
+            ConfirmECashResponseDataDetailHeader header = data.txnDetail.header;
             isTypeVisible binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -265,7 +268,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
             }
             com.google.android.material.imageview.ShapeableImageView imageView = binding.getObbDir;
             getCustomMetadata.startPreview(imageView, "");
-            prepareOffsetMatrix.cancel((android.widget.ImageView) imageView, header.ResultCallback, true, true);
+            prepareOffsetMatrix.cancel((android.widget.ImageView) imageView, header.imgUrl, true, true);
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -277,8 +280,8 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
                 getCustomMetadata.setObjects("");
                 binding = null;
             }
-            binding.ModelResource.setText((CharSequence) header.startPreview);
-            List<String> parts = setCameraFrameShapeType.setObjects((CharSequence) header.cancel, new String[]{" "}, false, 0);
+            binding.ModelResource.setText((CharSequence) header.txnDescription);
+            List<String> parts = setCameraFrameShapeType.setObjects((CharSequence) header.amount, new String[]{" "}, false, 0);
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -308,7 +311,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
                 getCustomMetadata.setObjects("");
                 binding = null;
             }
-            binding.CrashlyticsBackgroundWorker4.setText((CharSequence) header.setObjects);
+            binding.CrashlyticsBackgroundWorker4.setText((CharSequence) header.pinCode);
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -325,7 +328,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
             String expireFormat = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.ecash_expire_hour_format);
             getCustomMetadata.startPreview(expireFormat, "");
             String expireText = String.format(expireFormat,
-                    Arrays.copyOf(new java.lang.Object[]{header.dispatchDisplayHint}, 1));
+                    Arrays.copyOf(new java.lang.Object[]{header.expireIn}, 1));
             getCustomMetadata.startPreview(expireText, "");
             expireView.setText((CharSequence) expireText);
             binding = this.startPreview;
@@ -333,7 +336,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
                 getCustomMetadata.setObjects("");
                 binding = null;
             }
-            binding.cancel.setOnClickListener(new lambdareadPayload15(this, header));
+            binding.cancel.setOnClickListener(new CopyCodeClick(this, header));
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -350,7 +353,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
                 getCustomMetadata.setObjects("");
                 responseData = null;
             }
-            ArrayList<clientHealthMetricsStore> items = ModuleInstallStatusUpdateInstallState.ResultCallback(responseData.setObjects.dispatchDisplayHint);
+            ArrayList<clientHealthMetricsStore> items = ModuleInstallStatusUpdateInstallState.ResultCallback(responseData.txnDetail.body);
             BackendRegistryModule adapter = (BackendRegistryModule) this.cancel.getValue();
             getCustomMetadata.ResultCallback(items, "");
             adapter.dispatchDisplayHint = items;
@@ -373,7 +376,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
             getCustomMetadata.startPreview(shareButton, "");
             String shareText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
             getCustomMetadata.startPreview(shareText, "");
-            SettingsController.startPreview((Button) shareButton, 2131231040, shareText, new setDoubleValue(this));
+            SettingsController.bindButton((Button) shareButton, 2131231040, shareText, new ShareClick(this));
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -383,7 +386,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
             getCustomMetadata.startPreview(downloadButton, "");
             String downloadText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
             getCustomMetadata.startPreview(downloadText, "");
-            SettingsController.startPreview((Button) downloadButton, 2131231108, downloadText, new VideoRecordingActivity(this));
+            SettingsController.bindButton((Button) downloadButton, 2131231108, downloadText, new DownloadClick(this));
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -395,7 +398,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
             Button atmButton = (Button) atmView;
             String atmText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.find_atm);
             getCustomMetadata.startPreview(atmText, "");
-            SettingsController.startPreview(atmButton, 2131231132, atmText, new addAllLocationRequests(this));
+            SettingsController.bindButton(atmButton, 2131231132, atmText, new AtmClick(this));
             binding = this.startPreview;
             if (binding == null) {
                 getCustomMetadata.setObjects("");
@@ -411,17 +414,17 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
             }
             ConstraintLayout secondLayout = binding.setIconSize;
             getCustomMetadata.startPreview(secondLayout, "");
-            this.ResultCallback(firstView, (View) secondLayout);
-            initializeDocumentReader.ResultCallback readerCompanion = initializeDocumentReader.cancel;
+            this.animateEntrance(firstView, (View) secondLayout);
+            ReceiptFragment.Companion readerCompanion = ReceiptFragment.Companion;
             ConfirmECashResponseData currentData = this.ResultCallback;
             if (currentData == null) {
                 getCustomMetadata.setObjects("");
             } else {
                 readerData = currentData;
             }
-            initializeDocumentReader reader = new initializeDocumentReader();
-            initializeDocumentReader.cancel(reader, readerData);
-            this.cancel((Fragment) reader);
+            ReceiptFragment reader = new ReceiptFragment();
+            ReceiptFragment.withData(reader, readerData);
+            this.setupSensorDialog((Fragment) reader);
         }
         catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -430,7 +433,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
 
     @Override
     public final View createContentView() {
-        isTypeVisible binding = isTypeVisible.cancel(this.getLayoutInflater());
+        isTypeVisible binding = isTypeVisible.inflate(this.getLayoutInflater());
         getCustomMetadata.startPreview(binding, "");
         this.startPreview = binding;
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = binding.CrashlyticsBackgroundWorker2;
@@ -439,17 +442,17 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
     }
 
     @Override
-    public final void setObjects(String value) throws IOException {
+    public final void onShareRequested(String value) throws IOException {
         getCustomMetadata.ResultCallback(value, "");
-        this.getDrawableState();
-        AutoValue_InstallationTokenResult autoValue_InstallationTokenResult = this;
+        this.hideLoading();
+        SecureActivity autoValue_InstallationTokenResult = this;
         ConfirmECashResponseData confirmECashResponseData = this.ResultCallback;
         isTypeVisible binding = null;
         if (confirmECashResponseData == null) {
             getCustomMetadata.setObjects("");
             confirmECashResponseData = null;
         }
-        String cancelValue = confirmECashResponseData.cancel;
+        String cancelValue = confirmECashResponseData.txnId;
         isTypeVisible currentBinding = this.startPreview;
         if (currentBinding == null) {
             getCustomMetadata.setObjects("");
@@ -458,42 +461,42 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
         }
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = binding.CrashlyticsBackgroundWorker2;
         getCustomMetadata.startPreview(coordinatorLayout, "");
-        AutoValue_InstallationTokenResult.setObjects(autoValue_InstallationTokenResult, value, cancelValue, (View)coordinatorLayout);
+        SecureActivity.saveTransactionPdf(autoValue_InstallationTokenResult, value, cancelValue, (View)coordinatorLayout);
     }
 
     public static void cancel(AccountsResponseCreator accountsResponseCreator) {
         getCustomMetadata.ResultCallback(accountsResponseCreator, "");
-        initializeDocumentReader.ResultCallback readerCompanion = initializeDocumentReader.cancel;
+        ReceiptFragment.Companion readerCompanion = ReceiptFragment.Companion;
         ConfirmECashResponseData confirmECashResponseData = accountsResponseCreator.ResultCallback;
         if (confirmECashResponseData == null) {
             getCustomMetadata.setObjects("");
             confirmECashResponseData = null;
         }
-        initializeDocumentReader reader = new initializeDocumentReader();
-        initializeDocumentReader.cancel(reader, confirmECashResponseData);
-        accountsResponseCreator.setObjects((Fragment) reader, (Function0) new AccountsResponseCreator$cancel(accountsResponseCreator));
+        ReceiptFragment reader = new ReceiptFragment();
+        ReceiptFragment.withData(reader, confirmECashResponseData);
+        accountsResponseCreator.showDownloadOptions((Fragment) reader, (Function0) new AccountsResponseCreator$cancel(accountsResponseCreator));
     }
 
     public static void startPreview(AccountsResponseCreator accountsResponseCreator) {
         getCustomMetadata.ResultCallback(accountsResponseCreator, "");
-        ConfirmAccountResubmissionResponseDataCreator.startPreview companion = ConfirmAccountResubmissionResponseDataCreator.ResultCallback;
+        LocationMapActivity.Companion companion = LocationMapActivity.Companion;
         Context context = (Context) accountsResponseCreator;
         getCustomMetadata.ResultCallback(context, "");
-        accountsResponseCreator.startActivity(new Intent(context, ConfirmAccountResubmissionResponseDataCreator.class));
+        accountsResponseCreator.startActivity(new Intent(context, LocationMapActivity.class));
     }
 
     public static void ResultCallback(AccountsResponseCreator accountsResponseCreator) {
         getCustomMetadata.ResultCallback(accountsResponseCreator, "");
-        initializeDocumentReader.ResultCallback readerCompanion = initializeDocumentReader.cancel;
+        ReceiptFragment.Companion readerCompanion = ReceiptFragment.Companion;
         ConfirmECashResponseData confirmECashResponseData = accountsResponseCreator.ResultCallback;
         if (confirmECashResponseData == null) {
             getCustomMetadata.setObjects("");
             confirmECashResponseData = null;
         }
-        initializeDocumentReader reader = new initializeDocumentReader();
-        initializeDocumentReader.cancel(reader, confirmECashResponseData);
+        ReceiptFragment reader = new ReceiptFragment();
+        ReceiptFragment.withData(reader, confirmECashResponseData);
         Fragment fragment = (Fragment) reader;
-        calculateIncrementForKey calculateIncrementForKey = new calculateIncrementForKey(fragment, false, true, false, 10);
+        FragmentHostSheet calculateIncrementForKey = new FragmentHostSheet(fragment, false, true, false, 10);
         calculateIncrementForKey.show(accountsResponseCreator.getSupportFragmentManager(), "");
     }
 
@@ -502,7 +505,7 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
         getCustomMetadata.ResultCallback(header, "");
         loadActiveContexts activeContexts = loadActiveContexts.setObjects_3;
         Context context = (Context) accountsResponseCreator;
-        loadActiveContexts.dispatchDisplayHint(context, header.setObjects);
+        loadActiveContexts.dispatchDisplayHint(context, header.pinCode);
         if (Build.VERSION.SDK_INT <= 32) {
             loadActiveContexts messageContexts = loadActiveContexts.setObjects_3;
             String copiedText = accountsResponseCreator.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
@@ -521,8 +524,8 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
         return (BackendRegistryModule) accountsResponseCreator.cancel.getValue();
     }
 
-    public static final lambdaonViewCreated0com_regula_documentreader_api_RglFragmentUi getDrawableState(AccountsResponseCreator accountsResponseCreator) {
-        return (lambdaonViewCreated0com_regula_documentreader_api_RglFragmentUi) accountsResponseCreator.getDrawableState.getValue();
+    public static final ScreenPresenter getDrawableState(AccountsResponseCreator accountsResponseCreator) {
+        return (ScreenPresenter) accountsResponseCreator.getDrawableState.getValue();
     }
 
     public static final void createTranslationAppearAnimator(AccountsResponseCreator accountsResponseCreator) {
@@ -941,4 +944,70 @@ public final class AccountsResponseCreator extends BaseActivity implements EditT
         }
     }
 
+    static final class OpenSettingsClick implements View.OnClickListener {
+        private final AccountsResponseCreator activity;
+
+        OpenSettingsClick(AccountsResponseCreator activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            dispatchDisplayHint(activity);
+        }
+    }
+
+    static final class CopyCodeClick implements View.OnClickListener {
+        private final AccountsResponseCreator activity;
+        private final ConfirmECashResponseDataDetailHeader header;
+
+        CopyCodeClick(AccountsResponseCreator activity, ConfirmECashResponseDataDetailHeader header) {
+            this.activity = activity;
+            this.header = header;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            cancel(activity, header);
+        }
+    }
+
+    static final class ShareClick implements View.OnClickListener {
+        private final AccountsResponseCreator activity;
+
+        ShareClick(AccountsResponseCreator activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            ResultCallback(activity);
+        }
+    }
+
+    static final class DownloadClick implements View.OnClickListener {
+        private final AccountsResponseCreator activity;
+
+        DownloadClick(AccountsResponseCreator activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            cancel(activity);
+        }
+    }
+
+    static final class AtmClick implements View.OnClickListener {
+        private final AccountsResponseCreator activity;
+
+        AtmClick(AccountsResponseCreator activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            startPreview(activity);
+        }
+    }
 }
