@@ -26,7 +26,7 @@ public final class FilteredIterable<T> implements r8lambda_dijO1NT18aM7vHHk9LEtl
     }
 
     @Override
-    public final Iterator<T> dispatchDisplayHint() {
+    public final Iterator<T> iterator() {
         final class FilteredIterator implements Iterator<T>, BuildConfig, AppUpdateManager {
             private T nextItem;
             private FilteredIterable<T> owner;
@@ -39,7 +39,7 @@ public final class FilteredIterable<T> implements r8lambda_dijO1NT18aM7vHHk9LEtl
 
             FilteredIterator(FilteredIterable<T> filteredIterable) {
                 owner = filteredIterable;
-                sourceIterator = filteredIterable.source.dispatchDisplayHint();
+                sourceIterator = filteredIterable.source.iterator();
                 state = -1;
             }
 

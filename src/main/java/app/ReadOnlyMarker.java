@@ -1,0 +1,5 @@
+package app;
+
+/** Marks an iterator that also serves java.util.Iterator callers. */
+public interface ReadOnlyMarker {
+}
