@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /** A java.util.function.Consumer seen as the desugared Consumer. */
 public final class ConsumerConverter implements Consumer {
-    private final java.util.function.Consumer target;
+    public final java.util.function.Consumer target;
 
     private ConsumerConverter(java.util.function.Consumer target) {
         this.target = target;

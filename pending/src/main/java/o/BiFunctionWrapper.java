@@ -13,7 +13,7 @@ public final class BiFunctionWrapper implements BiFunction {
     public final BiFunction andThen(j$.util.function.Function function) {
         // Function adapters are unwrapped, and other functions are wrapped, so the java andThen
         // receives a java Function.
-        java.util.function.BiFunction andThen = this.delegate.andThen(function == null ? null : function instanceof FunctionAdapter ? ((FunctionAdapter) function).delegate : new FunctionToJavaAdapter(function));
+        java.util.function.BiFunction andThen = this.delegate.andThen(function == null ? null : function instanceof FunctionAdapter ? ((FunctionAdapter) function).startPreview : new getCanonicalName(function));
         if (andThen == null) {
             return null;
         }

@@ -14,13 +14,13 @@ public final class BinaryOperatorWrapper implements CompatBinaryOperator {
   public final BiFunction andThen(j$.util.function.Function function2) {
     // A FunctionAdapter is unwrapped rather than wrapped again. A null function is passed on, and
     // BinaryOperator.andThen throws NullPointerException for it.
-    java.util.function.BiFunction biFunction = operator.andThen(function2 == null ? null : function2 instanceof FunctionAdapter ? ((FunctionAdapter)function2).delegate : new JavaFunctionWrapper(function2));
+    java.util.function.BiFunction biFunction = operator.andThen(function2 == null ? null : function2 instanceof FunctionAdapter ? ((FunctionAdapter)function2).startPreview : new getCanonicalName(function2));
     if (biFunction == null) {
       return null;
     }
     // A result that is already an adapter hands back its delegate instead of being wrapped twice.
-    if (biFunction instanceof DocReaderVersion) {
-      return ((DocReaderVersion)biFunction).delegate;
+    if (biFunction instanceof BiFunctionToJavaAdapter) {
+      return ((BiFunctionToJavaAdapter)biFunction).delegate;
     }
     return new BiFunctionWrapper(biFunction);
   }

@@ -57,20 +57,20 @@ abstract class LimitedSpliterator {
         return source.characteristics() & ~0x4050;
     }
 
-    public final IntSplitIterator trySplitInt() {
-        return (IntSplitIterator) trySplit();
+    public final onDeviceStopSearching trySplitInt() {
+        return (onDeviceStopSearching) trySplit();
     }
 
-    public final LongSplitIterator trySplitLong() {
-        return (LongSplitIterator) trySplit();
+    public final GoogleSignInOptionsExtensionParcelable trySplitLong() {
+        return (GoogleSignInOptionsExtensionParcelable) trySplit();
     }
 
-    public final DoubleSplitIterator trySplitDouble() {
-        return (DoubleSplitIterator) trySplit();
+    public final setRawDatadefault trySplitDouble() {
+        return (setRawDatadefault) trySplit();
     }
 
-    public final PrimitiveSplitIterator trySplitPrimitive() {
-        return (PrimitiveSplitIterator) trySplit();
+    public final getItemBackgroundResource trySplitPrimitive() {
+        return (getItemBackgroundResource) trySplit();
     }
 
     /**

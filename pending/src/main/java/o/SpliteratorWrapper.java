@@ -41,14 +41,14 @@ public final class SpliteratorWrapper implements Spliterator {
         // Consumers are converted the same way: null is passed through, and a ConsumerAdapter is
         // unwrapped.
         this.delegate.forEachRemaining((consumer == null ? null : (consumer instanceof
-                ConsumerAdapter ? ((ConsumerAdapter) consumer).delegate : new
+                ConsumerConverter ? ((ConsumerConverter) consumer).target : new
                 JavaConsumerWrapper(consumer))));
     }
 
     @Override
     public final boolean tryAdvance(Consumer consumer) {
         return this.delegate.tryAdvance((consumer == null ? null : (consumer instanceof
-                ConsumerAdapter ? ((ConsumerAdapter) consumer).delegate : new
+                ConsumerConverter ? ((ConsumerConverter) consumer).target : new
                 JavaConsumerWrapper(consumer))));
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+import j$.util.function.BiFunction;
+
+/** The desugared java.util.function.BinaryOperator. */
+public interface CompatBinaryOperator extends BiFunction {
+}
