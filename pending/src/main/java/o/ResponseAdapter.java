@@ -5,9 +5,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUni
 public final class ResponseAdapter extends TypeAdapter implements TypeAdapterFactory {
 	private Gson gson;
 	private FieldIndexer fieldIndexer;
-	private FieldWriter fieldWriter;
+	private FieldNameWriter fieldWriter;
 
-	public ResponseAdapter(Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter) {
+	public ResponseAdapter(Gson gson, FieldIndexer fieldIndexer, FieldNameWriter fieldWriter) {
 		this.gson = gson;
 		this.fieldIndexer = fieldIndexer;
 		this.fieldWriter = fieldWriter;
@@ -19,11 +19,11 @@ public final class ResponseAdapter extends TypeAdapter implements TypeAdapterFac
 			writer.nullValue();
 		} else {
 			InquiryUnionCardMoneyUsageResponse response = (InquiryUnionCardMoneyUsageResponse) value;
-			FieldWriter nameWriter = this.fieldWriter;
+			FieldNameWriter nameWriter = this.fieldWriter;
 			writer.beginObject();
-			String field = response.value;
+			String field = response.code;
 			nameWriter.writeName(writer, 15);
-			writer.value(response.value);
+			writer.value(response.code);
 			field = response.description;
 			nameWriter.writeName(writer, 65);
 			writer.value(response.description);
@@ -56,13 +56,13 @@ public final class ResponseAdapter extends TypeAdapter implements TypeAdapterFac
 					if (hasValue) {
 						// A JSON boolean is stored as "true" or "false". Any other token is read
 						// with nextString.
-						response.value = reader.peek() != JsonToken.BOOLEAN
+						response.code = reader.peek() != JsonToken.BOOLEAN
 								? reader.nextString()
 								: Boolean.toString(reader.nextBoolean());
 					} else {
 						// An explicit JSON null must be consumed with nextNull before the next
 						// name can be read.
-						response.value = null;
+						response.code = null;
 						reader.nextNull();
 					}
 				} else if (index == 59) {
