@@ -30,24 +30,24 @@ public final class ExchangeRateResponseDataAdapter extends ModelAdapter implemen
         // Write ids differ from read ids for the same field: buyRate is 52 here and 97 in read.
         // Each set is resolved separately, so ids must not be copied between the two methods.
         nameWriter.writeName(tagWriter, 52);
-        java.lang.Double buyRate = java.lang.Double.valueOf(exchangeRateResponseData.buyRate);
+        java.lang.Double buyRate = java.lang.Double.valueOf(exchangeRateResponseData.buy);
         // Rates go through the adapter found for double rather than tagWriter.value, so that
         // adapter decides how the number is written.
         AdapterLookup.forValue(json, double.class, buyRate).write(tagWriter, buyRate);
-        String currencyCode = exchangeRateResponseData.currencyCode;
+        String currencyCode = exchangeRateResponseData.ccy;
         nameWriter.writeName(tagWriter, 22);
-        tagWriter.value(exchangeRateResponseData.currencyCode);
-        String currencyName = exchangeRateResponseData.currencyName;
+        tagWriter.value(exchangeRateResponseData.ccy);
+        String currencyName = exchangeRateResponseData.name;
         nameWriter.writeName(tagWriter, 33);
-        tagWriter.value(exchangeRateResponseData.currencyName);
-        String baseCurrency = exchangeRateResponseData.baseCurrency;
+        tagWriter.value(exchangeRateResponseData.name);
+        String baseCurrency = exchangeRateResponseData.rate_dt_stamp;
         nameWriter.writeName(tagWriter, 51);
-        tagWriter.value(exchangeRateResponseData.baseCurrency);
-        String description = exchangeRateResponseData.description;
+        tagWriter.value(exchangeRateResponseData.rate_dt_stamp);
+        String description = exchangeRateResponseData.img_url;
         nameWriter.writeName(tagWriter, 64);
-        tagWriter.value(exchangeRateResponseData.description);
+        tagWriter.value(exchangeRateResponseData.img_url);
         nameWriter.writeName(tagWriter, 93);
-        java.lang.Double sellRate = java.lang.Double.valueOf(exchangeRateResponseData.sellRate);
+        java.lang.Double sellRate = java.lang.Double.valueOf(exchangeRateResponseData.sell);
         AdapterLookup.forValue(json, double.class, sellRate).write(tagWriter, sellRate);
         tagWriter.endObject();
     }
@@ -74,34 +74,34 @@ public final class ExchangeRateResponseDataAdapter extends ModelAdapter implemen
                     if (hasValue) {
                         // Boolean tokens are accepted for string fields and stored as "true" or
                         // "false". Any other token goes to nextString.
-                        exchangeRateResponseData.description = tagReader.peek() == JsonTokenType.BOOLEAN ? Boolean.toString(tagReader.nextBoolean()) : tagReader.nextString();
+                        exchangeRateResponseData.img_url = tagReader.peek() == JsonTokenType.BOOLEAN ? Boolean.toString(tagReader.nextBoolean()) : tagReader.nextString();
                         continue;
                     } else {
-                        exchangeRateResponseData.description = null;
+                        exchangeRateResponseData.img_url = null;
                         // break rather than continue, so the null token is consumed by nextNull
                         // below.
                         break;
                     }
                 case 23:
                     if (hasValue) {
-                        exchangeRateResponseData.currencyName = tagReader.peek() == JsonTokenType.BOOLEAN ? Boolean.toString(tagReader.nextBoolean()) : tagReader.nextString();
+                        exchangeRateResponseData.name = tagReader.peek() == JsonTokenType.BOOLEAN ? Boolean.toString(tagReader.nextBoolean()) : tagReader.nextString();
                         continue;
                     } else {
-                        exchangeRateResponseData.currencyName = null;
+                        exchangeRateResponseData.name = null;
                         break;
                     }
                 case 36:
                     if (hasValue) {
-                        exchangeRateResponseData.baseCurrency = tagReader.peek() == JsonTokenType.BOOLEAN ? Boolean.toString(tagReader.nextBoolean()) : tagReader.nextString();
+                        exchangeRateResponseData.rate_dt_stamp = tagReader.peek() == JsonTokenType.BOOLEAN ? Boolean.toString(tagReader.nextBoolean()) : tagReader.nextString();
                         continue;
                     } else {
-                        exchangeRateResponseData.baseCurrency = null;
+                        exchangeRateResponseData.rate_dt_stamp = null;
                         break;
                     }
                 case 71:
                     if (hasValue) {
                         // Unboxing throws NullPointerException if the Double adapter returns null.
-                        exchangeRateResponseData.sellRate = ((java.lang.Double) json.getAdapter(new TypeDescriptor(java.lang.Double.class)).read(tagReader)).doubleValue();
+                        exchangeRateResponseData.sell = ((java.lang.Double) json.getAdapter(new TypeDescriptor(java.lang.Double.class)).read(tagReader)).doubleValue();
                         continue;
                     } else {
                         // A null rate leaves the field as the new object set it; only the token is
@@ -110,15 +110,15 @@ public final class ExchangeRateResponseDataAdapter extends ModelAdapter implemen
                     }
                 case 96:
                     if (hasValue) {
-                        exchangeRateResponseData.currencyCode = tagReader.peek() == JsonTokenType.BOOLEAN ? Boolean.toString(tagReader.nextBoolean()) : tagReader.nextString();
+                        exchangeRateResponseData.ccy = tagReader.peek() == JsonTokenType.BOOLEAN ? Boolean.toString(tagReader.nextBoolean()) : tagReader.nextString();
                         continue;
                     } else {
-                        exchangeRateResponseData.currencyCode = null;
+                        exchangeRateResponseData.ccy = null;
                         break;
                     }
                 case 97:
                     if (hasValue) {
-                        exchangeRateResponseData.buyRate = ((java.lang.Double) json.getAdapter(new TypeDescriptor(java.lang.Double.class)).read(tagReader)).doubleValue();
+                        exchangeRateResponseData.buy = ((java.lang.Double) json.getAdapter(new TypeDescriptor(java.lang.Double.class)).read(tagReader)).doubleValue();
                         continue;
                     } else {
                         break;

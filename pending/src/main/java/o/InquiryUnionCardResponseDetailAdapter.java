@@ -10,11 +10,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUni
  * token reader and writer as numeric ids.
  */
 public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBase implements GeneratedAdapter {
-    private AdapterFactory adapterFactory;
+    private AdapterProvider adapterFactory;
     private TokenReader tokenReader;
     private TokenWriter tokenWriter;
 
-    public InquiryUnionCardResponseDetailAdapter(AdapterFactory adapterFactory, TokenReader tokenReader, TokenWriter tokenWriter) {
+    public InquiryUnionCardResponseDetailAdapter(AdapterProvider adapterFactory, TokenReader tokenReader, TokenWriter tokenWriter) {
         this.adapterFactory = adapterFactory;
         this.tokenReader = tokenReader;
         this.tokenWriter = tokenWriter;
@@ -28,7 +28,7 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
             return;
         }
         InquiryUnionCardResponseDetail inquiryUnionCardResponseDetail = (InquiryUnionCardResponseDetail) obj;
-        AdapterFactory typeAdapterFactory = this.adapterFactory;
+        AdapterProvider typeAdapterFactory = this.adapterFactory;
         TokenWriter tokenWriter = this.tokenWriter;
         jsonWriter.beginObject();
         // Writing and reading use different ids for the same field: flag is 8 on write and 37 on
@@ -40,7 +40,7 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
             tokenWriter.writeToken(jsonWriter, 46);
             ListTypeToken listTypeToken = new ListTypeToken();
             ArrayList<InquiryUnionCardMoneyUsageResponse> moneyUsages = inquiryUnionCardResponseDetail.moneyUsage;
-            Module.cast(typeAdapterFactory, listTypeToken, moneyUsages).toJson(jsonWriter, moneyUsages);
+            RuntimeAdapters.forToken(typeAdapterFactory, listTypeToken, moneyUsages).write(jsonWriter, moneyUsages);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +53,7 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
         }
         // Fields missing from the JSON keep whatever the no-arg constructor gave them.
         InquiryUnionCardResponseDetail inquiryUnionCardResponseDetail = new InquiryUnionCardResponseDetail();
-        AdapterFactory typeAdapterFactory = this.adapterFactory;
+        AdapterProvider typeAdapterFactory = this.adapterFactory;
         TokenReader tokenReader = this.tokenReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

@@ -47,9 +47,9 @@ public final class PaymentConfirmDetailAdapter  extends TypeAdapter
     String str2 = src.serviceCode;
     nameWriter.writeNameId(out, 63);
     out.value(src.serviceCode);
-    String str3 = src.dispatchDisplayHint;
+    String str3 = src.data;
     nameWriter.writeNameId(out, 45);
-    out.value(src.dispatchDisplayHint);
+    out.value(src.data);
     out.endObject();
   }
 
@@ -99,9 +99,9 @@ public final class PaymentConfirmDetailAdapter  extends TypeAdapter
           break;
         case 63:
           if (notNull) {
-            dest.dispatchDisplayHint = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            dest.data = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
           } else {
-            dest.dispatchDisplayHint = null;
+            dest.data = null;
             in.nextNull();
           }
           break;

@@ -1,0 +1,5 @@
+package o;
+
+// A marker the obfuscator's generated type adapters carry.
+public interface DataClassAdapter {
+}
