@@ -26,7 +26,7 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
             return;
         }
         ConfirmTermDepositResponseDataDetailHeader confirmTermDepositResponseDataDetailHeader = (ConfirmTermDepositResponseDataDetailHeader) obj;
-        // Fields are written in the order title, label, value.
+        // Fields are written in the order title, accountNo, imgUrl.
         repeaterParser.beginObject();
         this.keyWriter.writeKey(repeaterParser, 100);
         repeaterParser.value(confirmTermDepositResponseDataDetailHeader.title);
@@ -51,7 +51,7 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
             // Checked before branching, because a null must be consumed with nextNull, not
             // nextString.
             boolean hasValue = reader.peek() != TokenType.NULL;
-            // Key 23 maps to label, 25 to title and 68 to value. Any other key has its value
+            // Key 23 maps to accountNo, 25 to title and 68 to imgUrl. Any other key has its imgUrl
             // skipped.
             if (key != 23) {
                 if (key != 25) {

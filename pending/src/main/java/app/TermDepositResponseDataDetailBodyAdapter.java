@@ -30,7 +30,7 @@ implements GeneratedTypeAdapter {
         NameWriter nameWriter = this.nameWriter;
         writer.beginObject();
         String string3 = ((TermDepositResponseDataDetailBody)object).isHighlight;
-        // Fields are always written in this fixed order: title, value, label, description.
+        // Fields are always written in this fixed order: isHighlight, value, label, key.
         nameWriter.writeName(writer, 12);
         writer.value(((TermDepositResponseDataDetailBody)object).isHighlight);
         String string4 = ((TermDepositResponseDataDetailBody)object).value;
@@ -56,7 +56,7 @@ implements GeneratedTypeAdapter {
         FieldIndexer fieldIndexer = this.fieldIndexer;
         reader.beginObject();
         while (reader.hasNext()) {
-            // Read indices: 8 is value, 11 is description, 17 is label and 51 is title. Any other
+            // Read indices: 8 is value, 11 is key, 17 is label and 51 is isHighlight. Any other
             // field is skipped.
             int index = fieldIndexer.nextFieldIndex(reader);
             boolean notNull = reader.peek() != JsonTokenType.NULL;

@@ -26,7 +26,7 @@ public final class TopupBodyAdapter extends JsonBodyAdapter implements Generated
         TopupResponseDataDetailBody body = new TopupResponseDataDetailBody();
         reader.beginObject();
         while (reader.hasNext()) {
-            // Indexes 8, 11, 17 and 51 fill description, value, title and code. Any other field is
+            // Indexes 8, 11, 17 and 51 fill isHighlight, value, label and key. Any other field is
             // skipped.
             int fieldIndex = this.tokenReader.readFieldIndex(reader);
             boolean notNull = reader.peek() != JsonTokenKind.NULL;
@@ -95,8 +95,8 @@ public final class TopupBodyAdapter extends JsonBodyAdapter implements Generated
         FieldNameWriter nameWriter = this.writer;
         output.beginObject();
         String code = body.key;
-        // The write indexes differ from the read ones: 12, 55, 57 and 66 for code, description,
-        // title and value. All four fields are always written, in this order.
+        // The write indexes differ from the read ones: 12, 55, 57 and 66 for key, isHighlight,
+        // label and value. All four fields are always written, in this order.
         nameWriter.writeName(output, 12);
         output.value(body.key);
         String description = body.isHighlight;

@@ -26,7 +26,7 @@ public final class ScheduleCreateEditResponseDataAdapter extends ValueAdapter im
          String text = ((ScheduleCreateEditResponseData)value).scheduleId;
          this.nameWriter.writeName(writer, 37);
          writer.writeString(((ScheduleCreateEditResponseData)value).scheduleId);
-         // A detail that refers back to the object itself is not written.
+         // A txnDetail that refers back to the object itself is not written.
          if (value != ((ScheduleCreateEditResponseData)value).txnDetail) {
             this.nameWriter.writeName(writer, 88);
             AdapterRegistry registry = this.registry;

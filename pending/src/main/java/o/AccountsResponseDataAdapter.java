@@ -77,7 +77,7 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
     str = data.accountStatus;
     fieldNameWriter.writeName(writer, 23);
     writer.value(data.accountStatus);
-    // This test is always true as well, so the list key is written even when textList is null.
+    // This test is always true as well, so the list key is written even when linkCard is null.
     if ((java.lang.Object) data != data.linkCard) {
       fieldNameWriter.writeName(writer, 96);
       // The type token carries the String element type, so the provider resolves a list-of-strings
@@ -261,7 +261,7 @@ public final class AccountsResponseDataAdapter extends TypeAdapterBase implement
               } 
             } else {
               if (notNull) {
-                // The number is read through the provider's Integer adapter rather than directly
+                // The accountColor is read through the provider's Integer adapter rather than directly
                 // from the reader.
                 data.accountColor = (Integer) adapterProvider.getAdapter(new ClassTypeToken(Integer.class)).read(reader);
                 continue;

@@ -27,7 +27,7 @@ public final class BodyTypeAdapter extends JsonValueAdapter implements JsonAdapt
         }
         ConfirmTermDepositResponseDataDetailBody body = (ConfirmTermDepositResponseDataDetailBody) object;
         FieldNameWriter fieldNameWriter = this.nameWriter;
-        // Fields are always written in this order: key, title, value, type, description.
+        // Fields are always written in this order: key, label, value, isHighlight, isCopyable.
         jsonWriter.beginObject();
         // Field names are written by their index.
         String key = body.key;
@@ -66,7 +66,7 @@ public final class BodyTypeAdapter extends JsonValueAdapter implements JsonAdapt
             // Checked before dispatch so that a null value of a known field clears it and falls
             // through to nextNull.
             boolean notNull = jsonReader.peek() != JsonTokenType.NULL;
-            // Read indices are 8 value, 11 description, 17 type, 39 key and 51 title.
+            // Read indices are 8 value, 11 isCopyable, 17 isHighlight, 39 key and 51 label.
             if (selectName != 8) {
                 if (selectName != 11) {
                     if (selectName != 17) {

@@ -27,8 +27,8 @@ public final class ButtonImage extends JsonTypeAdapter implements GeneratedTypeA
         CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder = this.binder;
         repeaterParser.beginObject();
         String label = confirmECashResponseDataDetailHeader.amount;
-        // Names go out by numeric index through binder, in the order label, value, title,
-        // description, note.
+        // Names go out by numeric index through binder, in the order amount, expireIn, imgUrl,
+        // pinCode, txnDescription.
         crashlyticsReportSessionApplicationBuilder.writeName(repeaterParser, 27);
         repeaterParser.value(confirmECashResponseDataDetailHeader.amount);
         String value = confirmECashResponseDataDetailHeader.expireIn;
@@ -57,8 +57,8 @@ public final class ButtonImage extends JsonTypeAdapter implements GeneratedTypeA
         FieldNameReader fieldReader = this.filter;
         reader.beginObject();
         while (reader.hasNext()) {
-            // The indices from filter are not the ones used in write: 6 is note, 23 title, 57
-            // label, 80 value and 88 description.
+            // The indices from filter are not the ones used in write: 6 is txnDescription, 23 imgUrl, 57
+            // amount, 80 expireIn and 88 pinCode.
             int fieldIndex = fieldReader.readIndex(reader);
             boolean hasValue = reader.peek() != JsonTokenType.NULL;
             if (fieldIndex == 6) {

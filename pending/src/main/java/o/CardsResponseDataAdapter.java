@@ -48,7 +48,7 @@ public final class CardsResponseDataAdapter extends ValueAdapter implements Gene
         out.value(cardsResponseData.account);
         if ((java.lang.Object) cardsResponseData != cardsResponseData.limitAmtPerDay) {
             nameWriter.writeName(out, 92);
-            // balance and statusCode are written by the registry's adapter for their runtime type
+            // limitAmtPerDay and limitTxnPerDay are written by the registry's adapter for their runtime type
             // rather than by out.value.
             AdapterLookup.forRuntimeType(registry, java.lang.Double.class, cardsResponseData.limitAmtPerDay).write(out, cardsResponseData.limitAmtPerDay);
         }
@@ -126,7 +126,7 @@ public final class CardsResponseDataAdapter extends ValueAdapter implements Gene
                         in.nextNull();
                         break;
                     } else {
-                        // A non-null balance is read by the registry's Double adapter, so that
+                        // A non-null limitAmtPerDay is read by the registry's Double adapter, so that
                         // adapter's number rules apply.
                         cardsResponseData.limitAmtPerDay = (java.lang.Double) registry.getAdapter(new TypeKey(java.lang.Double.class)).read(in);
                         break;

@@ -35,7 +35,7 @@ public final class CloseTermDepositResponseDataAdapter extends ModelAdapter impl
             CloseTermDepositResponseDataDetail detail = data.accountDetail;
             DynamicAdapters.create(registry, detailClass, detail).write(output, detail);
         }
-        // The status and message names are written on every call, whatever their values.
+        // The txnId and note names are written on every call, whatever their values.
         fieldNames.write(output, 31);
         output.value(data.txnId);
         fieldNames.write(output, 30);
@@ -86,7 +86,7 @@ public final class CloseTermDepositResponseDataAdapter extends ModelAdapter impl
                     input.nextNull();
                 }
             } else if (hasValue) {
-                // The nested detail is read by the registry's adapter for its class.
+                // The nested accountDetail is read by the registry's adapter for its class.
                 data.accountDetail = (CloseTermDepositResponseDataDetail) registry.getAdapter(new ClassTypeToken(CloseTermDepositResponseDataDetail.class)).read(input);
             } else {
                 data.accountDetail = null;

@@ -30,7 +30,7 @@ public final class ConfirmEntertainmentReader extends ValueAdapter implements Ge
          FieldKeyWriter keys = this.tokenWriter;
          writer.beginObject();
          String title = data.fromAccount;
-         // Fields are written in the order title, template, detail, message. The numbers are
+         // Fields are written in the order fromAccount, template, txnDetail, txnId. The numbers are
          // inputs to keys.writeKey and differ from the values keys.readKey returns for the same
          // fields in read, so each side must match its own table.
          keys.writeKey(writer, 82);

@@ -60,8 +60,8 @@ public final class ConfirmEntertainmentResponseAdapter extends JsonTypeAdapter i
             // Nullness is checked before the value is consumed. A null member then clears the
             // field, and nextNull consumes its token.
             boolean hasValue = reader.peek() != JsonTokenType.NULL;
-            // The selector maps 51 to firstValue, 8 to secondValue, 17 to thirdValue and 11 to
-            // fourthValue. The writer uses its own indices: 12, 55, 57 and 66.
+            // The selector maps 51 to key, 8 to label, 17 to isHighlight and 11 to
+            // value. The writer uses its own indices: 12, 55, 57 and 66.
             if (selected != 8) {
                 if (selected != 11) {
                     if (selected != 17) {

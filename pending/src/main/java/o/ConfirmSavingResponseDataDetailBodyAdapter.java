@@ -4,7 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSav
 
 /**
  * Maps five string fields. The reader and writer number names independently, so a field's read id
- * differs from its write id: title reads as 39 but writes as 32.
+ * differs from its write id: isHighlight reads as 39 but writes as 32.
  */
 public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapter
         implements GeneratedTypeAdapter {
@@ -28,7 +28,7 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
             return;
         }
         ConfirmSavingResponseDataDetailBody body = (ConfirmSavingResponseDataDetailBody) obj;
-        // Fields always go out in this order: title, value, label, description, note.
+        // Fields always go out in this order: isHighlight, value, label, isCopyable, key.
         jsonWriter.beginObject();
         // Each field is written as its name id followed by its value.
         FieldNameWriter fieldWriter = this.fieldWriter;

@@ -30,7 +30,7 @@ public final class ConfirmTransferResponseAdapter extends JsonTypeAdapter implem
         JsonNameWriter nameWriter = this.nameWriter;
         writer.beginObject();
         String firstValue = confirmTransferResponseData.txnId;
-        // Write order is firstValue, newDataDetail, dataDetail, lastValue. Reading accepts the
+        // Write order is txnId, newTemplate, txnDetail, fromAccount. Reading accepts the
         // members in any order.
         nameWriter.writeName(writer, 82);
         writer.value(confirmTransferResponseData.txnId);
@@ -64,8 +64,8 @@ public final class ConfirmTransferResponseAdapter extends JsonTypeAdapter implem
         JsonNameSelector nameSelector = this.nameSelector;
         reader.beginObject();
         while (reader.hasNext()) {
-            // The selector's indices are not the writer's. Here 85 reads firstValue, 3
-            // newDataDetail, 12 dataDetail and 49 lastValue, while the writer uses 82, 67, 88 and
+            // The selector's indices are not the writer's. Here 85 reads txnId, 3
+            // newTemplate, 12 txnDetail and 49 fromAccount, while the writer uses 82, 67, 88 and
             // 30.
             int selected = nameSelector.selectName(reader);
             // Nullness is checked before the value is consumed. A null member then clears the

@@ -4,7 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmClo
 
 /**
  * JSON adapter for ConfirmCloseTermDepositResponseDataDetailHeader and its two string fields,
- * label and value.
+ * title and description.
  */
 public final class DetailHeaderAdapter
 extends ObjectAdapter
@@ -30,7 +30,7 @@ implements GeneratedAdapter {
         NameWriter nameWriter = this.nameWriter;
         jsonWriter.dispatchDisplayHint();
         String  labelText = confirmCloseTermDepositResponseDataDetailHeader.title;
-        // Label is written under name id 65 and value under 19. These are nameWriter ids, not the
+        // Label is written under name id 65 and description under 19. These are nameWriter ids, not the
         // 59 and 68 that fieldSelector returns on read.
         nameWriter.write(jsonWriter, 65);
         jsonWriter.setObjects(confirmCloseTermDepositResponseDataDetailHeader.title);
@@ -51,7 +51,7 @@ implements GeneratedAdapter {
         FieldSelector fieldSelector = this.selector;
         jsonReader.startPreview();
         while (jsonReader.indexOfChild()) {
-            // Id 59 is label and 68 is value. Any other id has its value skipped, so unknown keys
+            // Id 59 is title and 68 is description. Any other id has its description skipped, so unknown keys
             // do not break parsing.
             int magConstant = fieldSelector.select(jsonReader);
             boolean hasValue = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.NULL;

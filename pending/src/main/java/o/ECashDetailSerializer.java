@@ -29,8 +29,8 @@ public final class ECashDetailSerializer extends JsonObjectAdapter implements Ge
         jsonOutput.beginObject();
         String str = element.isHighlight;
 
-        // Field names are written by index through the writer, in the order title, value,
-        // description, remark.
+        // Field names are written by index through the writer, in the order isHighlight, value,
+        // label, key.
         fieldWriter.writeFieldName(jsonOutput, 12);
         jsonOutput.value(element.isHighlight);
 

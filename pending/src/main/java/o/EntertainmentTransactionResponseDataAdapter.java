@@ -31,7 +31,7 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
         JsonMapper mapper = this.gson;
         FieldNameWriter writableString = this.stringAdapter;
         writer.beginObject();
-        // Fields are written in the order status, detail, message.
+        // Fields are written in the order isPinRequired, txnDetail, txnId.
         writableString.writeName(writer, 35);
         writer.value(fullTransactionResponse.isPinRequired);
         if ((java.lang.Object) fullTransactionResponse != fullTransactionResponse.txnDetail) {
@@ -58,7 +58,7 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
         while (reader.hasNext()) {
             int fieldIndex = fieldNameTable.indexOf(reader);
             boolean hasValue = reader.peek() != JsonTokenKind.NULL;
-            // Index 12 is detail, 49 is message and 76 is status. Any other field is skipped
+            // Index 12 is txnDetail, 49 is txnId and 76 is isPinRequired. Any other field is skipped
             // whole.
             if (fieldIndex != 12) {
                 if (fieldIndex != 49) {
@@ -66,7 +66,7 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
                         reader.skipValue();
                         continue;
                     }
-                    // A null status keeps the default of the new object; the null is consumed
+                    // A null isPinRequired keeps the default of the new object; the null is consumed
                     // below.
                     if (hasValue) {
                         fullTransactionResponse.isPinRequired = (Boolean) mapper.adapterFor(new TypeRef(Boolean.class)).read(reader);

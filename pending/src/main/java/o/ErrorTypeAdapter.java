@@ -3,7 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Error;
 
 /**
- * Maps Error to and from a JSON object with string fields code, message and details.
+ * Maps Error to and from a JSON object with string fields code, message and traceId.
  */
 public final class ErrorTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
     private JsonContext resolver;
@@ -26,7 +26,7 @@ public final class ErrorTypeAdapter extends JsonTypeAdapter implements Generated
         Error error = (Error) obj;
         FieldNameWriter fieldNameWriter = this.infoWriter;
         output.beginObject();
-        // Fields are written in the order code, message, details.
+        // Fields are written in the order code, message, traceId.
         fieldNameWriter.writeFieldName(output, 15);
         output.value(error.code);
         fieldNameWriter.writeFieldName(output, 87);

@@ -27,7 +27,7 @@ public final class ExchangeRateResponseDataAdapter extends ModelAdapter implemen
         JsonContext json = this.key;
         FieldNameWriter nameWriter = this.markers;
         tagWriter.beginObject();
-        // Write ids differ from read ids for the same field: buyRate is 52 here and 97 in read.
+        // Write ids differ from read ids for the same field: buy is 52 here and 97 in read.
         // Each set is resolved separately, so ids must not be copied between the two methods.
         nameWriter.writeName(tagWriter, 52);
         java.lang.Double buyRate = java.lang.Double.valueOf(exchangeRateResponseData.buy);

@@ -4,7 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLo
 
 /**
  * JSON adapter for TransferLocalBankFastResponseDataDetailHeader. It has four string fields:
- * title, subtitle, label and value.
+ * title, imgUrl, txnAmount and description.
  */
 public final class HeaderReader extends ObjectAdapter implements OptimizedAdapter {
    private AdapterContext keyResolver;
@@ -65,7 +65,7 @@ public final class HeaderReader extends ObjectAdapter implements OptimizedAdapte
                hasValue = false;
             }
 
-            // Read ids: 23 is subtitle, 59 is title, 68 is label and 75 is value. A field missing
+            // Read ids: 23 is imgUrl, 59 is title, 68 is txnAmount and 75 is description. A field missing
             // from the input keeps the constructor's default.
             if (fieldId != 23) {
                if (fieldId != 59) {

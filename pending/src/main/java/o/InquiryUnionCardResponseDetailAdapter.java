@@ -31,7 +31,7 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
         AdapterProvider typeAdapterFactory = this.adapterFactory;
         TokenWriter tokenWriter = this.tokenWriter;
         jsonWriter.beginObject();
-        // Writing and reading use different ids for the same field: flag is 8 on write and 37 on
+        // Writing and reading use different ids for the same field: isRequiredCardholderName is 8 on write and 37 on
         // read, and the list is 46 and 26. Each pair must match its token table.
         tokenWriter.writeToken(jsonWriter, 8);
         jsonWriter.value(inquiryUnionCardResponseDetail.isRequiredCardholderName);
@@ -69,13 +69,13 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
                 } else if (hasValue) {
                     inquiryUnionCardResponseDetail.isRequiredCardholderName = (Boolean) typeAdapterFactory.adapterFor(new TypeHolder(Boolean.class)).read(jsonReader);
                 } else {
-                    // A null flag leaves the field at its constructor default.
+                    // A null isRequiredCardholderName leaves the field at its constructor default.
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
                 inquiryUnionCardResponseDetail.moneyUsage = (ArrayList) typeAdapterFactory.adapterFor(new ListTypeToken()).read(jsonReader);
             } else {
-                // A null list clears moneyUsages explicitly, unlike a null flag.
+                // A null list clears moneyUsage explicitly, unlike a null isRequiredCardholderName.
                 inquiryUnionCardResponseDetail.moneyUsage = null;
                 jsonReader.nextNull();
             }

@@ -41,7 +41,7 @@ public final class PaymentConfirmDetailAdapter  extends TypeAdapter
       nameWriter.writeNameId(out, 60);
       Class<Integer> aClass0 = Integer.class;
       Integer num0 = src.quickTemplateId;
-      // Written through Gson's own Integer adapter, so a null setObjects comes out as JSON null.
+      // Written through Gson's own Integer adapter, so a null quickTemplateId comes out as JSON null.
       AdapterUtils.adapterFor(gson, aClass0, num0).write(out, num0);
     }
     String str2 = src.serviceCode;

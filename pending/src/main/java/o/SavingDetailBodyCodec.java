@@ -25,7 +25,7 @@ public final class SavingDetailBodyCodec extends ValueAdapter implements Generat
         }
         SavingResponseDataDetailBody savingResponseDataDetailBody = (SavingResponseDataDetailBody) obj;
         writer.beginObject();
-        // Write numbers come from a different table than the read indices. For example, firstValue
+        // Write numbers come from a different table than the read indices. For example, key
         // is written as 12 but recognised as 51 when read, so change both together.
         this.fieldNameWriter.writeFieldName(writer, 12);
         writer.value(savingResponseDataDetailBody.key);

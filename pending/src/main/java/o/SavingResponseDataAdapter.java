@@ -30,8 +30,8 @@ public final class SavingResponseDataAdapter extends JsonTypeAdapter implements 
             final JsonMapper gson = this.gson;
             final CrashlyticsReportSessionApplicationBuilder writer = this.writer;
             repeaterParser.beginObject();
-            // The detail name is written first. Its adapter is then chosen from the declared class
-            // and the current value, which may be null.
+            // The accountDetail name is written first. Its adapter is then chosen from the declared class
+            // and the current txnId, which may be null.
             if ((Object)savingResponseData != savingResponseData.accountDetail) {
                 writer.writeName(repeaterParser, 36);
                 final Class<SavingResponseDataDetail> clazz = SavingResponseDataDetail.class;
@@ -39,7 +39,7 @@ public final class SavingResponseDataAdapter extends JsonTypeAdapter implements 
                 AdapterLookup.adapterFor(gson, clazz, detail).write(repeaterParser, detail);
             }
             final String value = savingResponseData.txnId;
-            // value is always written, even when it is null.
+            // txnId is always written, even when it is null.
             writer.writeName(repeaterParser, 30);
             repeaterParser.value(savingResponseData.txnId);
             repeaterParser.endObject();
@@ -77,7 +77,7 @@ public final class SavingResponseDataAdapter extends JsonTypeAdapter implements 
             else {
                 if (hasValue) {
                     String text;
-                    // A boolean token is accepted for value and stored as the string "true" or
+                    // A boolean token is accepted for txnId and stored as the string "true" or
                     // "false".
                     if (reader.peek() != JsonTokenType.BOOLEAN) {
                         text = reader.nextString();

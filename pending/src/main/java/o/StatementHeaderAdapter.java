@@ -28,7 +28,7 @@ public final class StatementHeaderAdapter extends calculateTintColorTintFilter i
         FieldNameWriter fieldNameWriter = this.fieldWriter;
         jsonWriter.dispatchDisplayHint();
         String title = confirmSavingResponseDataDetailHeader.title;
-        // Fields are written in the order title, value, label, detail, each after its name index.
+        // Fields are written in the order title, imgUrl, accountNo, currency, each after its name index.
         // These writer indexes differ from the selector indexes used when reading.
         fieldNameWriter.writeField(jsonWriter, 100);
         jsonWriter.setObjects(confirmSavingResponseDataDetailHeader.title);
@@ -55,12 +55,12 @@ public final class StatementHeaderAdapter extends calculateTintColorTintFilter i
         FieldSelector fieldSelector = this.fieldSelector;
         jsonReader.startPreview();
         // Fields may arrive in any order. Unknown names are skipped, and a field absent from the
-        // input keeps its default. If a name repeats, the last value wins.
+        // input keeps its default. If a name repeats, the last imgUrl wins.
         while (jsonReader.indexOfChild()) {
             int selectName = fieldSelector.selectName(jsonReader);
             boolean hasValue = jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.NULL;
-            // Selector indexes map as follows: 25 is title, 30 is value, 23 is label, and 68 is
-            // detail.
+            // Selector indexes map as follows: 25 is title, 30 is imgUrl, 23 is accountNo, and 68 is
+            // currency.
             if (selectName != 23) {
                 if (selectName != 25) {
                     if (selectName != 30) {

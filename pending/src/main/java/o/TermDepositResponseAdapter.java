@@ -4,7 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDeposi
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositResponseDataDetail;
 
 /**
- * Writes and reads TermDepositResponseData as an object with a detail field and a value field,
+ * Writes and reads TermDepositResponseData as an object with a accountDetail field and a txnId field,
  * using numeric name ids.
  */
 public final class TermDepositResponseAdapter extends BaseValueAdapter implements GeneratedAdapter {
@@ -33,7 +33,7 @@ public final class TermDepositResponseAdapter extends BaseValueAdapter implement
 
         boolean skip = false;
 
-        // detail is skipped only when it is the very object being written; a null detail is still
+        // accountDetail is skipped only when it is the very object being written; a null accountDetail is still
         // passed to its adapter.
         skip = (java.lang.Object) value == value.accountDetail;
         if (!skip) {
@@ -47,7 +47,7 @@ public final class TermDepositResponseAdapter extends BaseValueAdapter implement
         }
 
         this.nameWriter.writeName(writer, 30);
-        // value is written on every call, unlike detail.
+        // txnId is written on every call, unlike accountDetail.
         writer.value(value.txnId);
 
         writer.endObject();

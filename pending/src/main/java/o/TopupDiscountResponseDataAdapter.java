@@ -20,8 +20,8 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
     private FieldNameEncoder writer;
 
     /**
-     * A null object is written as JSON null. message and status are written even when null, and
-     * code is always written as a number.
+     * A null object is written as JSON null. discountShortDesc and code are written even when null, and
+     * discountTimeLeft is always written as a number.
      */
     public final void write(JsonOutput output, java.lang.Object obj) {
         if (obj == null) {
@@ -90,7 +90,7 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                                 input.nextNull();
                             }
                         } else if (hasValue) {
-                            // A boolean status is accepted and stored as text; for example, true
+                            // A boolean code is accepted and stored as text; for example, true
                             // becomes "true".
                             topupDiscountResponseData.code = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                         } else {
@@ -104,7 +104,7 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                         input.nextNull();
                     }
                 } else if (hasValue) {
-                    // message accepts a boolean the same way status does.
+                    // discountShortDesc accepts a boolean the same way code does.
                     topupDiscountResponseData.discountShortDesc = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                 } else {
                     topupDiscountResponseData.discountShortDesc = null;
@@ -112,7 +112,7 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                 }
             } else if (hasValue) {
                 try {
-                    // A null code leaves the field at its default. A non-integer code is rethrown
+                    // A null discountTimeLeft leaves the field at its default. A non-integer discountTimeLeft is rethrown
                     // as InvalidJsonSyntaxException.
                     topupDiscountResponseData.discountTimeLeft = input.nextInt();
                 } catch (NumberFormatException e) {

@@ -51,7 +51,7 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
         FieldNameDecoder decoder = this.nameDecoder;
         reader.beginObject();
         // Fields may arrive in any order. Unknown names are skipped, a repeated name keeps its
-        // last value, and absent fields keep the new header's defaults.
+        // last imgUrl, and absent fields keep the new header's defaults.
         while (reader.hasNext()) {
             int i = decoder.readFieldIndex(reader);
             boolean bool;
@@ -60,7 +60,7 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
             } else {
                 bool = false;
             }
-            // Decoder ids are 23 for subtitle, 59 for title, 68 for description and 75 for value.
+            // Decoder ids are 23 for txnAmount, 59 for title, 68 for description and 75 for imgUrl.
             if (i != 23) {
                 if (i != 59) {
                     if (i != 68) {
@@ -115,7 +115,7 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
             } else {
                 header.txnAmount = null;
             }
-            // Consumes the null value of a known field
+            // Consumes the null imgUrl of a known field
             reader.nextNull();
         }
         reader.endObject();

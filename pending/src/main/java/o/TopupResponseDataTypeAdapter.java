@@ -5,7 +5,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupRespo
 
 /**
  * Gson adapter for TopupResponseData that names fields by numeric ids. On read, id 76 fills
- * success, 49 fills message and 12 fills detail. Any other id is skipped.
+ * isPinRequired, 49 fills txnId and 12 fills detail. Any other id is skipped.
  */
 public final class TopupResponseDataTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
@@ -65,7 +65,7 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
                         paramJsonReader.skipValue();
                         continue;
                     }
-                    // A null success is consumed below but leaves the field unchanged. Message and
+                    // A null isPinRequired is consumed below but leaves the field unchanged. Message and
                     // detail are set to null instead.
                     if (b != 0) {
                         JsonTypeAdapter typeAdapter = gson1.getAdapter(new ClassTypeToken(Boolean.class));
@@ -76,7 +76,7 @@ public final class TopupResponseDataTypeAdapter extends TypeAdapter implements G
                 } else {
                     if (b != 0) {
                         String str;
-                        // A boolean message is accepted and stored as the text "true" or "false".
+                        // A boolean txnId is accepted and stored as the text "true" or "false".
                         if (paramJsonReader.peek() != JsonToken.BOOLEAN) {
                             str = paramJsonReader.nextString();
                         } else {

@@ -24,7 +24,7 @@ public final class TransferHeaderAdapter extends JsonTypeAdapter implements Gene
         FieldNameReader tagReaderObj = tagReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            // Ids 23, 59, 68 and 75 map to responseId, referenceNo, responseCode and status. Any
+            // Ids 23, 59, 68 and 75 map to txnAmount, title, imgUrl and description. Any
             // other id is skipped along with its value.
             int startPreviewRequest = tagReaderObj.readFieldId(jsonReader);
             // Checked before the field is read, because a null token must be consumed with
@@ -81,7 +81,7 @@ public final class TransferHeaderAdapter extends JsonTypeAdapter implements Gene
             return;
         }
         // Field names are written by id (65, 33, 19, 24), not by the ids used when reading. The
-        // order is referenceNo, responseId, responseCode, status.
+        // order is title, txnAmount, imgUrl, description.
         FieldNameWriter writerObj = this.stringWriter;
         TransferResponseDataDetailHeader transferDetail = (TransferResponseDataDetailHeader) value;
         jsonWriter.beginObject();
