@@ -1,0 +1,5 @@
+package app;
+
+// The address a call's route resolves to.
+public interface Destination {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// A request or reply record a network event carries.
+public interface EventRecord {
+}
