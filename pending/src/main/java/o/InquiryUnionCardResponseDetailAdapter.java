@@ -10,11 +10,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUni
  * token reader and writer as numeric ids.
  */
 public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBase implements GeneratedAdapter {
-    private AdapterFactory adapterFactory;
+    private AdapterProvider adapterFactory;
     private TokenReader tokenReader;
     private TokenWriter tokenWriter;
 
-    public InquiryUnionCardResponseDetailAdapter(AdapterFactory adapterFactory, TokenReader tokenReader, TokenWriter tokenWriter) {
+    public InquiryUnionCardResponseDetailAdapter(AdapterProvider adapterFactory, TokenReader tokenReader, TokenWriter tokenWriter) {
         this.adapterFactory = adapterFactory;
         this.tokenReader = tokenReader;
         this.tokenWriter = tokenWriter;
@@ -28,10 +28,10 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
             return;
         }
         InquiryUnionCardResponseDetail inquiryUnionCardResponseDetail = (InquiryUnionCardResponseDetail) obj;
-        AdapterFactory typeAdapterFactory = this.adapterFactory;
+        AdapterProvider typeAdapterFactory = this.adapterFactory;
         TokenWriter tokenWriter = this.tokenWriter;
         jsonWriter.beginObject();
-        // Writing and reading use different ids for the same field: flag is 8 on write and 37 on
+        // Writing and reading use different ids for the same field: isRequiredCardholderName is 8 on write and 37 on
         // read, and the list is 46 and 26. Each pair must match its token table.
         tokenWriter.writeToken(jsonWriter, 8);
         jsonWriter.value(inquiryUnionCardResponseDetail.isRequiredCardholderName);
@@ -40,7 +40,7 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
             tokenWriter.writeToken(jsonWriter, 46);
             ListTypeToken listTypeToken = new ListTypeToken();
             ArrayList<InquiryUnionCardMoneyUsageResponse> moneyUsages = inquiryUnionCardResponseDetail.moneyUsage;
-            Module.cast(typeAdapterFactory, listTypeToken, moneyUsages).toJson(jsonWriter, moneyUsages);
+            RuntimeAdapters.forToken(typeAdapterFactory, listTypeToken, moneyUsages).write(jsonWriter, moneyUsages);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +53,7 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
         }
         // Fields missing from the JSON keep whatever the no-arg constructor gave them.
         InquiryUnionCardResponseDetail inquiryUnionCardResponseDetail = new InquiryUnionCardResponseDetail();
-        AdapterFactory typeAdapterFactory = this.adapterFactory;
+        AdapterProvider typeAdapterFactory = this.adapterFactory;
         TokenReader tokenReader = this.tokenReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -69,13 +69,13 @@ public final class InquiryUnionCardResponseDetailAdapter extends ObjectReaderBas
                 } else if (hasValue) {
                     inquiryUnionCardResponseDetail.isRequiredCardholderName = (Boolean) typeAdapterFactory.adapterFor(new TypeHolder(Boolean.class)).read(jsonReader);
                 } else {
-                    // A null flag leaves the field at its constructor default.
+                    // A null isRequiredCardholderName leaves the field at its constructor default.
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
                 inquiryUnionCardResponseDetail.moneyUsage = (ArrayList) typeAdapterFactory.adapterFor(new ListTypeToken()).read(jsonReader);
             } else {
-                // A null list clears moneyUsages explicitly, unlike a null flag.
+                // A null list clears moneyUsage explicitly, unlike a null isRequiredCardholderName.
                 inquiryUnionCardResponseDetail.moneyUsage = null;
                 jsonReader.nextNull();
             }

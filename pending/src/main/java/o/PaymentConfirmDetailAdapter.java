@@ -41,15 +41,15 @@ public final class PaymentConfirmDetailAdapter  extends TypeAdapter
       nameWriter.writeNameId(out, 60);
       Class<Integer> aClass0 = Integer.class;
       Integer num0 = src.quickTemplateId;
-      // Written through Gson's own Integer adapter, so a null setObjects comes out as JSON null.
+      // Written through Gson's own Integer adapter, so a null quickTemplateId comes out as JSON null.
       AdapterUtils.adapterFor(gson, aClass0, num0).write(out, num0);
     }
     String str2 = src.serviceCode;
     nameWriter.writeNameId(out, 63);
     out.value(src.serviceCode);
-    String str3 = src.dispatchDisplayHint;
+    String str3 = src.data;
     nameWriter.writeNameId(out, 45);
-    out.value(src.dispatchDisplayHint);
+    out.value(src.data);
     out.endObject();
   }
 
@@ -99,9 +99,9 @@ public final class PaymentConfirmDetailAdapter  extends TypeAdapter
           break;
         case 63:
           if (notNull) {
-            dest.dispatchDisplayHint = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            dest.data = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
           } else {
-            dest.dispatchDisplayHint = null;
+            dest.data = null;
             in.nextNull();
           }
           break;
