@@ -42,4 +42,11 @@ public final class AccountConstants {
             this.value = code;
         }
     }
+
+    // The account the options act on when a screen has chosen one; null until then.
+    public static kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData selectedAccount;
+
+    public static kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData getSelectedAccount() {
+        return selectedAccount;
+    }
 }

@@ -18,4 +18,8 @@ public final class AccountFormatter {
     public static void formatEditable(Editable editable, Context context, String keypad, boolean masked) {
         InputFieldHelper.onCustom(editable, 3, context.getResources().getDimensionPixelSize(2131165914));
     }
+
+    public static String format(String accountNumber, int lastDigits) {
+        return kotlin.text.StringsKt.takeLast(accountNumber, lastDigits);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 // Base of the app's dialogs: the view comes from createContentView, and a full-screen dialog fills the window.
 public abstract class BaseDialogFragment extends DialogFragment {
     private final boolean fullScreen;
+    public app.LoadingIndicator loadingIndicator;
 
     public BaseDialogFragment() {
         this(false);
@@ -22,6 +23,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public BaseDialogFragment(boolean fullScreen) {
         this.fullScreen = fullScreen;
+    }
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (context instanceof LoadingDialog) {
+            loadingIndicator = new app.LoadingIndicator((LoadingDialog) context);
+        }
     }
 
     protected View createContentView() {

@@ -6,6 +6,10 @@ import o.HeaderFooterAdapter;
 
 import o.BaseDialogFragment;
 
+import o.AccountInformationActivity;
+
+import o.SelectOptionIconAdapter;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +57,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
    private static final String TAG = Tags.tagFor(AccountOptionsDialog.class).getName();
    private AccountOptionsBinding binding;
    private Listener listener;
-   private OptionsAdapter optionsAdapter;
+   private SelectOptionIconAdapter optionsAdapter;
    public static final AccountOptionsDialog.Companion Companion = new AccountOptionsDialog.Companion((byte) 0);
    private ArrayList<AccountGroupsResponseData> groups;
    private AccountsResponseData account;
@@ -91,7 +95,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
          this.dismiss();
          // -1 is Activity.RESULT_OK. The options dialog is dismissed whatever the result, but the
          // listener hears of a change only on success.
-         if (result.resultCode == -1) {
+         if (result.getResultCode() == -1) {
             this.listener.onAccountChanged();
          }
       });
@@ -162,7 +166,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       }
 
       Context adapterContext = this.requireContext();
-      OptionsAdapter adapter = new OptionsAdapter(adapterContext, false, false, false, 26);
+      SelectOptionIconAdapter adapter = new SelectOptionIconAdapter(adapterContext, false, false, false, 26);
       this.optionsAdapter = adapter;
       // Both fields point at the same list instance.
       adapter.allItems = models;
@@ -328,7 +332,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
 
    @Override
    public final void onStatementReady(DownloadAccountStatementResponseData statement) throws IOException {
-      String fileContent = statement.fileContent;
+      String fileContent = statement.bytes;
       String fileName = statement.name;
       Context context = this.requireContext();
       // Statements are always requested and saved as PDF, matching the "type" sent in
@@ -376,7 +380,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       return dialog.resultLauncher;
    }
 
-   public static final OptionsAdapter getOptionsAdapter(AccountOptionsDialog dialog) {
+   public static final SelectOptionIconAdapter getOptionsAdapter(AccountOptionsDialog dialog) {
       return dialog.optionsAdapter;
    }
 
@@ -528,9 +532,9 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
                   Context context = recyclerView.getContext();
                   ArrayList groups = AccountOptionsDialog.getGroups(dialog);
                   AccountsResponseData account = AccountOptionsDialog.getAccount(dialog);
-                  Intent intent = new Intent(context, AccountListActivity.class);
+                  Intent intent = new Intent(context, AccountInformationActivity.class);
                   // The group list is passed as Serializable and the account as Parcelable, under
-                  // the keys AccountListActivity reads.
+                  // the keys AccountInformationActivity reads.
                   intent.putExtra("ACCOUNTS", (Serializable) groups);
                   intent.putExtra("SELECTED_ACCOUNT", (Parcelable) account);
                   dialog.startActivity(intent);

@@ -33,6 +33,7 @@ public final class AccountsResponseData implements Parcelable {
     public String jointAccountIndicator;
     public ArrayList<String> linkCard;
     public Integer accountColor;
+    public String isEligible;
 
     /**
      * linkCard is stored by reference, so later changes to the caller's list show through this
