@@ -5,4 +5,12 @@ public final class CrashlyticsReportSessionApplicationBuilder {
     public final void startPreview(RepeaterParser writer, int index) {
         throw new IllegalStateException("field name table is absent: index " + index);
     }
+
+    public final void writeName(JsonOutput writer, int index) {
+        throw new IllegalStateException("field name table is absent: index " + index);
+    }
+
+    public final void writeKey(JsonOutput writer, int index) {
+        throw new IllegalStateException("field name table is absent: index " + index);
+    }
 }

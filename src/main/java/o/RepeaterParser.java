@@ -5,10 +5,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 // Gson's JsonWriter under the generated adapters' names; each call hands on to the wrapped writer.
-public final class RepeaterParser {
+public final class RepeaterParser extends JsonOutput {
     private final JsonWriter writer;
 
     public RepeaterParser(JsonWriter writer) {
+        super(writer);
         this.writer = writer;
     }
 

@@ -40,14 +40,14 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
             // own adapter.
             AdapterLookup.forRuntimeType(mapper, TopupDiscountResponseDataBody.class, topupDiscountResponseDataBody).write(output, topupDiscountResponseDataBody);
         }
-        String str = topupDiscountResponseData.message;
+        String str = topupDiscountResponseData.discountShortDesc;
         nameEncoder.writeFieldName(output, 15);
-        output.stringValue(topupDiscountResponseData.message);
-        String str2 = topupDiscountResponseData.status;
+        output.stringValue(topupDiscountResponseData.discountShortDesc);
+        String str2 = topupDiscountResponseData.code;
         nameEncoder.writeFieldName(output, 10);
-        output.stringValue(topupDiscountResponseData.status);
+        output.stringValue(topupDiscountResponseData.code);
         nameEncoder.writeFieldName(output, 0);
-        output.numberValue(Integer.valueOf(topupDiscountResponseData.code));
+        output.numberValue(Integer.valueOf(topupDiscountResponseData.discountTimeLeft));
         if (topupDiscountResponseData != (java.lang.Object) topupDiscountResponseData.header) {
             nameEncoder.writeFieldName(output, 47);
             TopupDiscountResponseDataHeader topupDiscountResponseDataHeader = topupDiscountResponseData.header;
@@ -92,9 +92,9 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                         } else if (hasValue) {
                             // A boolean status is accepted and stored as text; for example, true
                             // becomes "true".
-                            topupDiscountResponseData.status = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
+                            topupDiscountResponseData.code = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                         } else {
-                            topupDiscountResponseData.status = null;
+                            topupDiscountResponseData.code = null;
                             input.nextNull();
                         }
                     } else if (hasValue) {
@@ -105,16 +105,16 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                     }
                 } else if (hasValue) {
                     // message accepts a boolean the same way status does.
-                    topupDiscountResponseData.message = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
+                    topupDiscountResponseData.discountShortDesc = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                 } else {
-                    topupDiscountResponseData.message = null;
+                    topupDiscountResponseData.discountShortDesc = null;
                     input.nextNull();
                 }
             } else if (hasValue) {
                 try {
                     // A null code leaves the field at its default. A non-integer code is rethrown
                     // as InvalidJsonSyntaxException.
-                    topupDiscountResponseData.code = input.nextInt();
+                    topupDiscountResponseData.discountTimeLeft = input.nextInt();
                 } catch (NumberFormatException e) {
                     throw new InvalidJsonSyntaxException((Throwable) e);
                 }
