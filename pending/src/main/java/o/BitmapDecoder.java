@@ -1,29 +1,30 @@
 package o;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 
-public final class BitmapDecoder implements SourceDecoder {
-    private final BitmapRecycler bitmapPool;
+public final class BitmapDecoder implements SchemaManager {
+    private final getTodayCalendar bitmapPool;
 
-    public BitmapDecoder(BitmapRecycler bitmapPool) {
+    public BitmapDecoder(getTodayCalendar bitmapPool) {
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public final boolean handles(java.lang.Object obj, DecodeOptions options) {
-        // The cast throws for anything that is not a BitmapSource. Otherwise every source is
+    public final boolean setObjects(java.lang.Object obj, nIncObjDestroy options) {
+        // The cast throws for anything that is not a BitmapDrawable. Otherwise every source is
         // accepted.
-        BitmapSource drawable = (BitmapSource) obj;
+        BitmapDrawable drawable = (BitmapDrawable) obj;
         return true;
     }
 
     @Override
-    public final DecodedResource decode(java.lang.Object source, int i, int i2, DecodeOptions options) {
-        Bitmap bitmap = ((BitmapSource) source).getBitmap();
-        BitmapRecycler pool = this.bitmapPool;
+    public final stringToByteArray dispatchDisplayHint(java.lang.Object source, int i, int i2, nIncObjDestroy options) {
+        Bitmap bitmap = ((BitmapDrawable) source).getBitmap();
+        getTodayCalendar pool = this.bitmapPool;
         if (bitmap == null) {
             return null;
         }
-        return new BitmapResult(bitmap, pool);
+        return new setChipIcon(bitmap, pool);
     }
 }

@@ -3,6 +3,11 @@ package o;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,8 +17,8 @@ import java.util.List;
 
 public final class GifStreamDecoder implements SchemaManager {
     private final List<ImageHeaderParser> parsers;
-    private final SchemaManager<ByteBuffer, findChildViewUnder> bufferDecoder;
-    private final drawChipSurface pool;
+    private final SchemaManager<ByteBuffer, GifDrawable> bufferDecoder;
+    private final ArrayPool pool;
 
     @Override // o.SchemaManager
     public final stringToByteArray dispatchDisplayHint(java.lang.Object obj, int width, int height, nIncObjDestroy options) throws IOException {
@@ -29,13 +34,13 @@ public final class GifStreamDecoder implements SchemaManager {
     @Override // o.SchemaManager
     public final boolean setObjects(java.lang.Object obj, nIncObjDestroy options) throws IOException {
         InputStream inputStream = (InputStream) obj;
-        lambdagetTimeWindow21 key = isFirst.startPreview;
+        Option<Boolean> key = GifOptions.DISABLE_ANIMATION;
         // This decoder accepts the stream only when the option under key is false (or its default,
         // if the option is unset) and the header parsers report GIF.
-        return !((Boolean) (options.ResultCallback.containsKey(key) ? options.ResultCallback.get(key) : key.startPreview)).booleanValue() && getLegend.cancel(this.parsers, inputStream, this.pool) == ImageHeaderParser.ImageType.GIF;
+        return !((Boolean) (options.ResultCallback.containsKey(key) ? options.ResultCallback.get(key) : key.getDefaultValue())).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.pool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public GifStreamDecoder(List<ImageHeaderParser> parsers, SchemaManager<ByteBuffer, findChildViewUnder> bufferDecoder, drawChipSurface pool) {
+    public GifStreamDecoder(List<ImageHeaderParser> parsers, SchemaManager<ByteBuffer, GifDrawable> bufferDecoder, ArrayPool pool) {
         this.parsers = parsers;
         this.bufferDecoder = bufferDecoder;
         this.pool = pool;
