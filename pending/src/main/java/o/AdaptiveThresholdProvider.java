@@ -2,30 +2,36 @@ package o;
 
 import java.lang.reflect.Array;
 
-public final class AdaptiveThresholdProvider extends GlobalThresholdProvider {
-    private BitGrid cachedGrid;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 
-    public AdaptiveThresholdProvider(final LumaSource source) {
+public final class AdaptiveThresholdProvider extends GlobalHistogramBinarizer {
+    private BitMatrix cachedGrid;
+
+    public AdaptiveThresholdProvider(final LuminanceSource source) {
         super(source);
     }
 
     // Thresholds every 8x8 block against the average black point of the surrounding 5x5 blocks.
     @Override
-    public final BitGrid getThresholdGrid() {
+    public final BitMatrix getBlackMatrix() throws NotFoundException {
         // The grid is computed once per instance, and later calls return the same object.
         if (this.cachedGrid != null) {
             return this.cachedGrid;
         }
-        final LumaSource source = super.source;
-        final int width = source.width;
-        final int height = source.height;
+        final LuminanceSource source = getLuminanceSource();
+        final int width = source.getWidth();
+        final int height = source.getHeight();
         // A 5x5 window of 8-pixel blocks needs 40 pixels each way, so smaller images use the
         // global threshold.
         if (width < 40 || height < 40) {
-            this.cachedGrid = super.getThresholdGrid();
+            this.cachedGrid = super.getBlackMatrix();
             return this.cachedGrid;
         }
-        final byte[] pixels = source.getPixels();
+        final byte[] pixels = source.getMatrix();
         // Block counts round up, so a width of 45 gives 5 full blocks plus 1 partial block, 6 in
         // total.
         int blocksX = width >> 3;
@@ -104,7 +110,7 @@ public final class AdaptiveThresholdProvider extends GlobalThresholdProvider {
                 blackPoints[blockY][blockX] = blackPoint;
             }
         }
-        final BitGrid grid = new BitGrid(width, height);
+        final BitMatrix grid = new BitMatrix(width, height);
         for (int blockY = 0; blockY < blocksY; ++blockY) {
             int top = blockY << 3;
             if (top > maxTop) {
@@ -144,10 +150,7 @@ public final class AdaptiveThresholdProvider extends GlobalThresholdProvider {
                         // A pixel at or below the local average is set as dark.
                         if ((pixels[offset + col] & 0xFF) <= average) {
                             final int x = left + col;
-                            final int[] bits = grid.bits;
-                            // Pixel x lands in word x/32, bit x%32, so x=37 is word 1, bit 5.
-                            final int index = (top + row) * grid.rowSize + x / 32;
-                            bits[index] |= 1 << (x & 0x1F);
+                            grid.set(x, top + row);
                         }
                     }
                     offset += width;
@@ -158,7 +161,7 @@ public final class AdaptiveThresholdProvider extends GlobalThresholdProvider {
     }
 
     @Override
-    public final ThresholdProvider create(final LumaSource source) {
+    public final Binarizer createBinarizer(final LuminanceSource source) {
         return new AdaptiveThresholdProvider(source);
     }
 }
