@@ -3,6 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Collects candidate centers inside one region; a hit counts as confirmed only when it lands near
  * an earlier one.
@@ -12,13 +15,13 @@ final class PatternCandidateFinder {
 
     private final int[] crossCheckCounts;
 
-    private final PointCallback pointCallback;
+    private final ResultPointCallback pointCallback;
 
     final int regionWidth;
 
     final int regionLeft;
 
-    final BitGrid grid;
+    final BitMatrix grid;
 
     final int regionHeight;
 
@@ -26,7 +29,7 @@ final class PatternCandidateFinder {
 
     private final float moduleSize;
 
-    PatternCandidateFinder(BitGrid bitGrid, int i, int i2, int i3, int i4, float f, PointCallback callback) {
+    PatternCandidateFinder(BitMatrix bitGrid, int i, int i2, int i3, int i4, float f, ResultPointCallback callback) {
         this.grid = bitGrid;
         this.possibleCenters = new ArrayList<>(5);
         this.regionLeft = i;
@@ -50,21 +53,21 @@ final class PatternCandidateFinder {
         // Any vertical run longer than twice the middle horizontal run aborts the check.
         int i7 = i4 << 1;
         int i8 = (i3 + i4) + i5;
-        BitGrid bitGrid = this.grid;
-        int i9 = bitGrid.height;
+        BitMatrix bitGrid = this.grid;
+        int i9 = bitGrid.getHeight();
         int[] iArr2 = this.crossCheckCounts;
         iArr2[0] = 0;
         iArr2[1] = 0;
         iArr2[2] = 0;
         int i10 = i;
-        while (i10 >= 0 && bitGrid.isSet(i6, i10) && iArr2[1] <= i7) {
+        while (i10 >= 0 && bitGrid.get(i6, i10) && iArr2[1] <= i7) {
             iArr2[1] = iArr2[1] + 1;
             i10--;
         }
         if (i10 < 0 || iArr2[1] > i7) {
             return null;
         }
-        while (i10 >= 0 && !bitGrid.isSet(i6, i10) && iArr2[0] <= i7) {
+        while (i10 >= 0 && !bitGrid.get(i6, i10) && iArr2[0] <= i7) {
             iArr2[0] = iArr2[0] + 1;
             i10--;
         }
@@ -73,7 +76,7 @@ final class PatternCandidateFinder {
         }
         while (true) {
             i++;
-            if (i >= i9 || !bitGrid.isSet(i6, i) || iArr2[1] > i7) {
+            if (i >= i9 || !bitGrid.get(i6, i) || iArr2[1] > i7) {
                 break;
             }
             iArr2[1] = iArr2[1] + 1;
@@ -81,7 +84,7 @@ final class PatternCandidateFinder {
         if (i == i9 || iArr2[1] > i7) {
             return null;
         }
-        while (i < i9 && !bitGrid.isSet(i6, i) && iArr2[2] <= i7) {
+        while (i < i9 && !bitGrid.get(i6, i) && iArr2[2] <= i7) {
             iArr2[2] = iArr2[2] + 1;
             i++;
         }
@@ -109,9 +112,9 @@ final class PatternCandidateFinder {
         }
         ImageQualityGroup imageQualityGroup = new ImageQualityGroup(f2, f, f3);
         this.possibleCenters.add(imageQualityGroup);
-        PointCallback callback = this.pointCallback;
+        ResultPointCallback callback = this.pointCallback;
         if (callback != null) {
-            callback.onPointFound(imageQualityGroup);
+            callback.foundPossibleResultPoint(imageQualityGroup);
         }
         return null;
     }
