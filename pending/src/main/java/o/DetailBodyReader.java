@@ -29,18 +29,18 @@ public final class DetailBodyReader extends calculateTintColorTintFilter impleme
         // Fields go between dispatchDisplayHint and ResultCallback, each preceded by its number
         // (12, 55, 57, 66) from fieldWriter.
         out.dispatchDisplayHint();
-        String objectsValue = body.setObjects;
+        String objectsValue = body.key;
         fieldWriter.startPreview(out, 12);
-        out.setObjects(body.setObjects);
-        String callbackValue = body.ResultCallback;
+        out.setObjects(body.key);
+        String callbackValue = body.label;
         fieldWriter.startPreview(out, 55);
-        out.setObjects(body.ResultCallback);
-        String previewValue = body.startPreview;
+        out.setObjects(body.label);
+        String previewValue = body.isHighlight;
         fieldWriter.startPreview(out, 57);
-        out.setObjects(body.startPreview);
-        String hintValue = body.dispatchDisplayHint;
+        out.setObjects(body.isHighlight);
+        String hintValue = body.value;
         fieldWriter.startPreview(out, 66);
-        out.setObjects(body.dispatchDisplayHint);
+        out.setObjects(body.value);
         out.ResultCallback();
     }
 
@@ -54,8 +54,8 @@ public final class DetailBodyReader extends calculateTintColorTintFilter impleme
         TransferResponseDataDetailBody body = new TransferResponseDataDetailBody();
         createInputFilterlambda7 fieldReader = valueReader;
         in.startPreview();
-        // Read numbers differ from the write numbers above: 8 is ResultCallback, 11 is
-        // dispatchDisplayHint, 17 is startPreview, 51 is setObjects. Any other field is skipped,
+        // Read numbers differ from the write numbers above: 8 is label, 11 is
+        // value, 17 is isHighlight, 51 is key. Any other field is skipped,
         // and for a repeated field the last value wins.
         while (in.indexOfChild()) {
             int fieldIndex = fieldReader.startPreview(in);
@@ -69,28 +69,28 @@ public final class DetailBodyReader extends calculateTintColorTintFilter impleme
                         } else if (hasValue) {
                             // A BOOLEAN token is stored as "true" or "false"; any other token is
                             // read as a string.
-                            body.setObjects = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
+                            body.key = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
                             continue;
                         } else {
-                            body.setObjects = null;
+                            body.key = null;
                         }
                     } else if (hasValue) {
-                        body.startPreview = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
+                        body.isHighlight = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
                         continue;
                     } else {
-                        body.startPreview = null;
+                        body.isHighlight = null;
                     }
                 } else if (hasValue) {
-                    body.dispatchDisplayHint = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
+                    body.value = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
                     continue;
                 } else {
-                    body.dispatchDisplayHint = null;
+                    body.value = null;
                 }
             } else if (hasValue) {
-                body.ResultCallback = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
+                body.label = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
                 continue;
             } else {
-                body.ResultCallback = null;
+                body.label = null;
             }
             // Reached only for a NULL value: the field is already null, so this consumes the
             // token.

@@ -29,18 +29,18 @@ public final class DetailHeaderReader extends calculateTintColorTintFilter imple
         // Fields go between dispatchDisplayHint and ResultCallback, each preceded by its number
         // (65, 33, 19, 24) from fieldWriter.
         out.dispatchDisplayHint();
-        String cancelValue = header.cancel;
+        String cancelValue = header.description;
         fieldWriter.startPreview(out, 65);
-        out.setObjects(header.cancel);
-        String callbackValue = header.ResultCallback;
+        out.setObjects(header.description);
+        String callbackValue = header.imgUrl;
         fieldWriter.startPreview(out, 33);
-        out.setObjects(header.ResultCallback);
-        String objectsValue = header.setObjects;
+        out.setObjects(header.imgUrl);
+        String objectsValue = header.title;
         fieldWriter.startPreview(out, 19);
-        out.setObjects(header.setObjects);
-        String hintValue = header.dispatchDisplayHint;
+        out.setObjects(header.title);
+        String hintValue = header.txnAmount;
         fieldWriter.startPreview(out, 24);
-        out.setObjects(header.dispatchDisplayHint);
+        out.setObjects(header.txnAmount);
         out.ResultCallback();
     }
 
@@ -54,8 +54,8 @@ public final class DetailHeaderReader extends calculateTintColorTintFilter imple
         ECashResponseDataDetailHeader header = new ECashResponseDataDetailHeader();
         createInputFilterlambda7 fieldReader = valueReader;
         in.startPreview();
-        // Read numbers differ from the write numbers above: 59 is cancel, 23 is ResultCallback, 68
-        // is setObjects, 75 is dispatchDisplayHint. Any other field is skipped, and for a repeated
+        // Read numbers differ from the write numbers above: 59 is description, 23 is imgUrl, 68
+        // is title, 75 is txnAmount. Any other field is skipped, and for a repeated
         // field the last value wins.
         while (in.indexOfChild()) {
             int fieldIndex = fieldReader.startPreview(in);
@@ -69,28 +69,28 @@ public final class DetailHeaderReader extends calculateTintColorTintFilter imple
                         } else if (hasValue) {
                             // A BOOLEAN token is stored as "true" or "false"; any other token is
                             // read as a string.
-                            header.dispatchDisplayHint = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
+                            header.txnAmount = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
                             continue;
                         } else {
-                            header.dispatchDisplayHint = null;
+                            header.txnAmount = null;
                         }
                     } else if (hasValue) {
-                        header.setObjects = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
+                        header.title = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
                         continue;
                     } else {
-                        header.setObjects = null;
+                        header.title = null;
                     }
                 } else if (hasValue) {
-                    header.cancel = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
+                    header.description = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
                     continue;
                 } else {
-                    header.cancel = null;
+                    header.description = null;
                 }
             } else if (hasValue) {
-                header.ResultCallback = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
+                header.imgUrl = in.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? in.addPKDCertificates() : Boolean.toString(in.setIconSize());
                 continue;
             } else {
-                header.ResultCallback = null;
+                header.imgUrl = null;
             }
             // Reached only for a NULL value: the field is already null, so this consumes the
             // token.

@@ -22,18 +22,18 @@ public final class IDocumentReader extends calculateTintColorTintFilter implemen
         SubscriptionInitResponseDataBody subscriptionInitResponseDataBody = (SubscriptionInitResponseDataBody) obj;
         CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder = this.dispatchDisplayHint;
         repeaterparser.dispatchDisplayHint();
-        java.lang.Object obj2 = subscriptionInitResponseDataBody.setObjects;
+        java.lang.Object obj2 = subscriptionInitResponseDataBody.key;
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterparser, 12);
-        repeaterparser.setObjects(subscriptionInitResponseDataBody.setObjects);
-        obj2 = subscriptionInitResponseDataBody.startPreview;
+        repeaterparser.setObjects(subscriptionInitResponseDataBody.key);
+        obj2 = subscriptionInitResponseDataBody.label;
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterparser, 55);
-        repeaterparser.setObjects(subscriptionInitResponseDataBody.startPreview);
-        obj2 = subscriptionInitResponseDataBody.ResultCallback;
+        repeaterparser.setObjects(subscriptionInitResponseDataBody.label);
+        obj2 = subscriptionInitResponseDataBody.isHighLight;
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterparser, 57);
-        repeaterparser.setObjects(subscriptionInitResponseDataBody.ResultCallback);
-        obj2 = subscriptionInitResponseDataBody.cancel;
+        repeaterparser.setObjects(subscriptionInitResponseDataBody.isHighLight);
+        obj2 = subscriptionInitResponseDataBody.value;
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterparser, 66);
-        repeaterparser.setObjects(subscriptionInitResponseDataBody.cancel);
+        repeaterparser.setObjects(subscriptionInitResponseDataBody.value);
         repeaterparser.ResultCallback();
     }
 
@@ -53,33 +53,33 @@ public final class IDocumentReader extends calculateTintColorTintFilter implemen
             switch (fieldId) {
                 case 8:
                     if (hasValue) {
-                        subscriptionInitResponseDataBody.startPreview = settextscalex.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? settextscalex.addPKDCertificates() : Boolean.toString(settextscalex.setIconSize());
+                        subscriptionInitResponseDataBody.label = settextscalex.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? settextscalex.addPKDCertificates() : Boolean.toString(settextscalex.setIconSize());
                     } else {
-                        subscriptionInitResponseDataBody.startPreview = null;
+                        subscriptionInitResponseDataBody.label = null;
                         settextscalex.CrashlyticsBackgroundWorker4();
                     }
                     break;
                 case 11:
                     if (hasValue) {
-                        subscriptionInitResponseDataBody.cancel = settextscalex.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? settextscalex.addPKDCertificates() : Boolean.toString(settextscalex.setIconSize());
+                        subscriptionInitResponseDataBody.value = settextscalex.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? settextscalex.addPKDCertificates() : Boolean.toString(settextscalex.setIconSize());
                     } else {
-                        subscriptionInitResponseDataBody.cancel = null;
+                        subscriptionInitResponseDataBody.value = null;
                         settextscalex.CrashlyticsBackgroundWorker4();
                     }
                     break;
                 case 17:
                     if (hasValue) {
-                        subscriptionInitResponseDataBody.ResultCallback = settextscalex.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? settextscalex.addPKDCertificates() : Boolean.toString(settextscalex.setIconSize());
+                        subscriptionInitResponseDataBody.isHighLight = settextscalex.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? settextscalex.addPKDCertificates() : Boolean.toString(settextscalex.setIconSize());
                     } else {
-                        subscriptionInitResponseDataBody.ResultCallback = null;
+                        subscriptionInitResponseDataBody.isHighLight = null;
                         settextscalex.CrashlyticsBackgroundWorker4();
                     }
                     break;
                 case 51:
                     if (hasValue) {
-                        subscriptionInitResponseDataBody.setObjects = settextscalex.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? settextscalex.addPKDCertificates() : Boolean.toString(settextscalex.setIconSize());
+                        subscriptionInitResponseDataBody.key = settextscalex.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? settextscalex.addPKDCertificates() : Boolean.toString(settextscalex.setIconSize());
                     } else {
-                        subscriptionInitResponseDataBody.setObjects = null;
+                        subscriptionInitResponseDataBody.key = null;
                         settextscalex.CrashlyticsBackgroundWorker4();
                     }
                     break;
