@@ -1,6 +1,8 @@
 package app;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponseDataDetailHeader;
+import o.CrashlyticsReportSessionApplicationBuilder;
+import o.RepeaterParser;
 
 /**
  * Reads and writes the header's three string fields. Keys are numeric codes, resolved by
@@ -29,9 +31,9 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
         this.keyWriter.writeKey(repeaterParser, 100);
         repeaterParser.value(confirmTermDepositResponseDataDetailHeader.title);
         this.keyWriter.writeKey(repeaterParser, 33);
-        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.label);
+        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.accountNo);
         this.keyWriter.writeKey(repeaterParser, 19);
-        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.value);
+        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.imgUrl);
         repeaterParser.endObject();
     }
 
@@ -57,9 +59,9 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
                         reader.skipValue();
                     } else if (hasValue) {
                         // A boolean is accepted and stored as its text, "true" or "false".
-                        confirmTermDepositResponseDataDetailHeader.value = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        confirmTermDepositResponseDataDetailHeader.imgUrl = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
-                        confirmTermDepositResponseDataDetailHeader.value = null;
+                        confirmTermDepositResponseDataDetailHeader.imgUrl = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
@@ -69,9 +71,9 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                confirmTermDepositResponseDataDetailHeader.label = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                confirmTermDepositResponseDataDetailHeader.accountNo = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-                confirmTermDepositResponseDataDetailHeader.label = null;
+                confirmTermDepositResponseDataDetailHeader.accountNo = null;
                 reader.nextNull();
             }
         }
