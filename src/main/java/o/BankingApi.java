@@ -231,4 +231,9 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse> transfer(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
         return createUnionPayment(payload);
     }
+
+    // The statement export under the name internal/AccountStatementPresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponse> downloadAccountStatement(String userId, String accountNo, String payload) {
+        return getAccountStatements(userId, accountNo, payload);
+    }
 }

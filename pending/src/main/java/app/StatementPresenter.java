@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import o.SettingsController1;
+
 import java.lang.ref.Reference;
 import java.util.Objects;
 
@@ -35,7 +37,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
         ApiClient apiClient = ApiClient.INSTANCE;
         // The request is built now but runs on the IO scheduler. Results are delivered on the main
         // thread, because the view is updated there.
-        AsyncSource request = ApiClient.createService(settingsController.config)
+        AsyncSource request = ApiClient.createService(settingsController.context)
                 .getSubscriptionPaymentHistory(primary, secondary);
         TaskScheduler scheduler = BarcodePhoneFormatType.ioScheduler();
         Objects.requireNonNull(scheduler, "scheduler is null");

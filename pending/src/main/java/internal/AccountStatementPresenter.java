@@ -36,7 +36,7 @@ public final class AccountStatementPresenter extends StatementContract.Presenter
                     preview = (StatementContract.View) reference.get();
                 }
                 if (preview != null) {
-                    preview.showStatementPeriod(getStatementQuery.data);
+                    preview.showStatementPeriod(getStatementQuery.response);
                 }
             }
         }, new ValueConsumer() {
@@ -74,7 +74,7 @@ public final class AccountStatementPresenter extends StatementContract.Presenter
                     preview = (StatementContract.View) reference.get();
                 }
                 if (preview != null) {
-                    preview.showStatementDownload(getDownloadAccountStatement.data);
+                    preview.showStatementDownload(getDownloadAccountStatement.response);
                 }
             }
         }, new ValueConsumer() {
