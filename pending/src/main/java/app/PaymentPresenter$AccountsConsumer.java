@@ -13,9 +13,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsR
 final class PaymentPresenter$AccountsConsumer<T> implements RxConsumer {
     private RefHolders.Holder<ArrayList<AccountsResponseData>> accounts;
     private RefHolders.Holder<ValuePair<Boolean, ArrayList<OperatorsResponseDataDetail>>> details;
-    private PaymentPresenter presenter;
+    private TopUpPaymentPresenter presenter;
 
-    PaymentPresenter$AccountsConsumer(RefHolders.Holder<ArrayList<AccountsResponseData>> accountsResponseData, RefHolders.Holder<ValuePair<Boolean, ArrayList<OperatorsResponseDataDetail>>> operatorsResponseDataDetail, PaymentPresenter paymentPresenter) {
+    PaymentPresenter$AccountsConsumer(RefHolders.Holder<ArrayList<AccountsResponseData>> accountsResponseData, RefHolders.Holder<ValuePair<Boolean, ArrayList<OperatorsResponseDataDetail>>> operatorsResponseDataDetail, TopUpPaymentPresenter paymentPresenter) {
         this.accounts = accountsResponseData;
         this.details = operatorsResponseDataDetail;
         this.presenter = paymentPresenter;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 final class ConfigResultConsumer<T> implements ValueConsumer {
     private Refs.ObjectHolder<HomeConfigResponseData> homeConfigData;
     private Refs.ObjectHolder<ArrayList<ConfigsResponseData>> configData;
-    private ConfigLoader presenter;
+    private HomeConfigPresenter presenter;
 
     @Override
     public final void accept(java.lang.Object value) {
@@ -61,7 +61,7 @@ final class ConfigResultConsumer<T> implements ValueConsumer {
         }
     }
 
-    ConfigResultConsumer(Refs.ObjectHolder<HomeConfigResponseData> eventFetchHomeConfigData, Refs.ObjectHolder<ArrayList<ConfigsResponseData>> eventFetchConfigData, ConfigLoader presenter) {
+    ConfigResultConsumer(Refs.ObjectHolder<HomeConfigResponseData> eventFetchHomeConfigData, Refs.ObjectHolder<ArrayList<ConfigsResponseData>> eventFetchConfigData, HomeConfigPresenter presenter) {
         this.homeConfigData = eventFetchHomeConfigData;
         this.configData = eventFetchConfigData;
         this.presenter = presenter;
