@@ -1,6 +1,6 @@
 package o;
 
-public final class ByteArrayPoolAdapter implements PooledArrayAdapter<byte[]> {
+public final class ByteArrayAdapter implements PooledArrayAdapter<byte[]> {
 
     @Override
     public final int getArrayLength(java.lang.Object array) {
