@@ -50,7 +50,7 @@ public final class QrHistorySearchWatcher implements TextWatcher {
       FilterAdapter tints = QrHistoryActivity.getFilterAdapter(owner);
       if (tints != null) {
         getCustomMetadata.ResultCallback("ALL", "");
-        // The chip shows "ALL" while the stored filter is "". This matches ItemSelectionListener,
+        // The chip shows "ALL" while the stored filter is "". This matches QrHistoryItemClickListener,
         // where "ALL" maps to an empty filter.
         tints.selectedFilter = "ALL";
         tints.notifyDataSetChanged();
