@@ -54,6 +54,11 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // The endpoint under the name o/AccountPresenter calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponse> cardCreateLimit() {
+        return getCardCreateLimit();
+    }
+
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
     }
@@ -217,5 +222,23 @@ public interface BankingApi extends api.ApiService {
     // The savings account creation under the name o/RequestHelper calls.
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.SavingResponse> getSavings(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
         return createSavingsAccount(userId, request);
+    }
+
+    // Endpoints under the names app/AccountsEnquiryHandler and common/MainRepository (the UnionPay flow) call.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse> accountsEnquiry(SignedPayloadRequest payload) {
+        return enquireAccountInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUnionCardResponse> inquireUnionCard(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
+        return inquiryUnionCardNumber(request);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse> transfer(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return createUnionPayment(payload);
+    }
+
+    // The statement export under the name internal/AccountStatementPresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponse> downloadAccountStatement(String userId, String accountNo, String payload) {
+        return getAccountStatements(userId, accountNo, payload);
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponseDataDetailHeader;
+import o.CrashlyticsReportSessionApplicationBuilder;
+import o.RepeaterParser;
 
 /**
  * Reads and writes the header's three string fields. Keys are numeric codes, resolved by
@@ -24,14 +26,14 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
             return;
         }
         ConfirmTermDepositResponseDataDetailHeader confirmTermDepositResponseDataDetailHeader = (ConfirmTermDepositResponseDataDetailHeader) obj;
-        // Fields are written in the order title, label, value.
+        // Fields are written in the order title, accountNo, imgUrl.
         repeaterParser.beginObject();
         this.keyWriter.writeKey(repeaterParser, 100);
         repeaterParser.value(confirmTermDepositResponseDataDetailHeader.title);
         this.keyWriter.writeKey(repeaterParser, 33);
-        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.label);
+        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.accountNo);
         this.keyWriter.writeKey(repeaterParser, 19);
-        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.value);
+        repeaterParser.value(confirmTermDepositResponseDataDetailHeader.imgUrl);
         repeaterParser.endObject();
     }
 
@@ -49,7 +51,7 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
             // Checked before branching, because a null must be consumed with nextNull, not
             // nextString.
             boolean hasValue = reader.peek() != TokenType.NULL;
-            // Key 23 maps to label, 25 to title and 68 to value. Any other key has its value
+            // Key 23 maps to accountNo, 25 to title and 68 to imgUrl. Any other key has its imgUrl
             // skipped.
             if (key != 23) {
                 if (key != 25) {
@@ -57,9 +59,9 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
                         reader.skipValue();
                     } else if (hasValue) {
                         // A boolean is accepted and stored as its text, "true" or "false".
-                        confirmTermDepositResponseDataDetailHeader.value = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        confirmTermDepositResponseDataDetailHeader.imgUrl = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
-                        confirmTermDepositResponseDataDetailHeader.value = null;
+                        confirmTermDepositResponseDataDetailHeader.imgUrl = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
@@ -69,9 +71,9 @@ public final class ConfirmTermDepositHeaderAdapter extends JsonAdapterBase imple
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                confirmTermDepositResponseDataDetailHeader.label = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                confirmTermDepositResponseDataDetailHeader.accountNo = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-                confirmTermDepositResponseDataDetailHeader.label = null;
+                confirmTermDepositResponseDataDetailHeader.accountNo = null;
                 reader.nextNull();
             }
         }

@@ -4,7 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSav
 
 /**
  * Maps five string fields. The reader and writer number names independently, so a field's read id
- * differs from its write id: title reads as 39 but writes as 32.
+ * differs from its write id: isHighlight reads as 39 but writes as 32.
  */
 public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapter
         implements GeneratedTypeAdapter {
@@ -21,18 +21,18 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
     }
 
     @Override
-    public final void write(JsonStreamWriter jsonWriter, java.lang.Object obj) {
+    public final void write(JsonOutput jsonWriter, java.lang.Object obj) {
         // A null body is written as JSON null, not as an empty object.
         if (obj == null) {
             jsonWriter.nullValue();
             return;
         }
         ConfirmSavingResponseDataDetailBody body = (ConfirmSavingResponseDataDetailBody) obj;
-        // Fields always go out in this order: title, value, label, description, note.
+        // Fields always go out in this order: isHighlight, value, label, isCopyable, key.
         jsonWriter.beginObject();
         // Each field is written as its name id followed by its value.
         FieldNameWriter fieldWriter = this.fieldWriter;
-        String titleValue = body.title;
+        String titleValue = body.isHighlight;
         fieldWriter.writeName(jsonWriter, 32);
         jsonWriter.value(titleValue);
 
@@ -47,19 +47,19 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
         jsonWriter.value(labelValue);
 
         FieldNameWriter fieldWriter4 = this.fieldWriter;
-        String descriptionValue = body.description;
+        String descriptionValue = body.isCopyable;
         fieldWriter4.writeName(jsonWriter, 57);
         jsonWriter.value(descriptionValue);
 
         FieldNameWriter fieldWriter5 = this.fieldWriter;
-        String noteValue = body.note;
+        String noteValue = body.key;
         fieldWriter5.writeName(jsonWriter, 66);
         jsonWriter.value(noteValue);
         jsonWriter.endObject();
     }
 
     @Override
-    public final ConfirmSavingResponseDataDetailBody read(JsonStreamReader reader) {
+    public final ConfirmSavingResponseDataDetailBody read(JsonInput reader) {
         // A JSON null consumes the token and yields a null body, not an empty one.
         if (reader.peek() == JsonTokenType.NULL) {
             reader.skipValue();
@@ -91,29 +91,29 @@ public final class ConfirmSavingResponseDataDetailBodyAdapter extends ValueAdapt
                     break;
                 case 11:
                     if (present) {
-                        body.note = reader.peek() != JsonTokenType.BOOLEAN
+                        body.key = reader.peek() != JsonTokenType.BOOLEAN
                                 ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
-                        body.note = null;
+                        body.key = null;
                     }
                     break;
                 case 17:
                     if (present) {
-                        body.description = reader.peek() != JsonTokenType.BOOLEAN
+                        body.isCopyable = reader.peek() != JsonTokenType.BOOLEAN
                                 ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
-                        body.description = null;
+                        body.isCopyable = null;
                     }
                     break;
                 case 39:
                     if (present) {
-                        body.title = reader.peek() != JsonTokenType.BOOLEAN
+                        body.isHighlight = reader.peek() != JsonTokenType.BOOLEAN
                                 ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
-                        body.title = null;
+                        body.isHighlight = null;
                     }
                     break;
                 case 51:

@@ -31,16 +31,16 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
         JsonMapper mapper = this.gson;
         FieldNameWriter writableString = this.stringAdapter;
         writer.beginObject();
-        // Fields are written in the order status, detail, message.
+        // Fields are written in the order isPinRequired, txnDetail, txnId.
         writableString.writeName(writer, 35);
-        writer.value(fullTransactionResponse.status);
-        if (fullTransactionResponse != fullTransactionResponse.detail) {
+        writer.value(fullTransactionResponse.isPinRequired);
+        if ((java.lang.Object) fullTransactionResponse != fullTransactionResponse.txnDetail) {
             writableString.writeName(writer, 88);
-            AdapterResolver.resolve(mapper, (Class<EntertainmentTransactionResponseDataDetail>) EntertainmentTransactionResponseDataDetail.class, fullTransactionResponse.detail).write(writer, fullTransactionResponse.detail);
+            AdapterResolver.resolve(mapper, (Class<EntertainmentTransactionResponseDataDetail>) EntertainmentTransactionResponseDataDetail.class, fullTransactionResponse.txnDetail).write(writer, fullTransactionResponse.txnDetail);
         }
-        String message = fullTransactionResponse.message;
+        String message = fullTransactionResponse.txnId;
         writableString.writeName(writer, 30);
-        writer.value(fullTransactionResponse.message);
+        writer.value(fullTransactionResponse.txnId);
         writer.endObject();
     }
 
@@ -58,7 +58,7 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
         while (reader.hasNext()) {
             int fieldIndex = fieldNameTable.indexOf(reader);
             boolean hasValue = reader.peek() != JsonTokenKind.NULL;
-            // Index 12 is detail, 49 is message and 76 is status. Any other field is skipped
+            // Index 12 is txnDetail, 49 is txnId and 76 is isPinRequired. Any other field is skipped
             // whole.
             if (fieldIndex != 12) {
                 if (fieldIndex != 49) {
@@ -66,25 +66,25 @@ public final class EntertainmentTransactionResponseDataAdapter extends JsonTypeA
                         reader.skipValue();
                         continue;
                     }
-                    // A null status keeps the default of the new object; the null is consumed
+                    // A null isPinRequired keeps the default of the new object; the null is consumed
                     // below.
                     if (hasValue) {
-                        fullTransactionResponse.status = (Boolean) mapper.adapterFor(new TypeRef(Boolean.class)).read(reader);
+                        fullTransactionResponse.isPinRequired = (Boolean) mapper.adapterFor(new TypeRef(Boolean.class)).read(reader);
                         continue;
                     }
                 } else if (hasValue) {
                     // A JSON boolean is accepted here and stored as "true" or "false".
-                    fullTransactionResponse.message = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    fullTransactionResponse.txnId = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 } else {
                     // Explicit null is stored, then the token is consumed by nextNull.
-                    fullTransactionResponse.message = null;
+                    fullTransactionResponse.txnId = null;
                 }
             } else if (hasValue) {
-                fullTransactionResponse.detail = (EntertainmentTransactionResponseDataDetail) mapper.adapterFor(new TypeRef(EntertainmentTransactionResponseDataDetail.class)).read(reader);
+                fullTransactionResponse.txnDetail = (EntertainmentTransactionResponseDataDetail) mapper.adapterFor(new TypeRef(EntertainmentTransactionResponseDataDetail.class)).read(reader);
                 continue;
             } else {
-                fullTransactionResponse.detail = null;
+                fullTransactionResponse.txnDetail = null;
             }
             // A known field holds null: consume it
             reader.nextNull();

@@ -3,7 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Error;
 
 /**
- * Maps Error to and from a JSON object with string fields code, message and details.
+ * Maps Error to and from a JSON object with string fields code, message and traceId.
  */
 public final class ErrorTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
     private JsonContext resolver;
@@ -26,13 +26,13 @@ public final class ErrorTypeAdapter extends JsonTypeAdapter implements Generated
         Error error = (Error) obj;
         FieldNameWriter fieldNameWriter = this.infoWriter;
         output.beginObject();
-        // Fields are written in the order code, message, details.
+        // Fields are written in the order code, message, traceId.
         fieldNameWriter.writeFieldName(output, 15);
         output.value(error.code);
         fieldNameWriter.writeFieldName(output, 87);
         output.value(error.message);
         fieldNameWriter.writeFieldName(output, 79);
-        output.value(error.details);
+        output.value(error.traceId);
         output.endObject();
     }
 
@@ -64,10 +64,10 @@ public final class ErrorTypeAdapter extends JsonTypeAdapter implements Generated
                     input.skipValue();
                     continue;
                 } else if (hasValue) {
-                    error.details = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
+                    error.traceId = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                     continue;
                 } else {
-                    error.details = null;
+                    error.traceId = null;
                 }
             } else if (hasValue) {
                 error.code = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());

@@ -20,8 +20,8 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
     private FieldNameEncoder writer;
 
     /**
-     * A null object is written as JSON null. message and status are written even when null, and
-     * code is always written as a number.
+     * A null object is written as JSON null. discountShortDesc and code are written even when null, and
+     * discountTimeLeft is always written as a number.
      */
     public final void write(JsonOutput output, java.lang.Object obj) {
         if (obj == null) {
@@ -40,14 +40,14 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
             // own adapter.
             AdapterLookup.forRuntimeType(mapper, TopupDiscountResponseDataBody.class, topupDiscountResponseDataBody).write(output, topupDiscountResponseDataBody);
         }
-        String str = topupDiscountResponseData.message;
+        String str = topupDiscountResponseData.discountShortDesc;
         nameEncoder.writeFieldName(output, 15);
-        output.stringValue(topupDiscountResponseData.message);
-        String str2 = topupDiscountResponseData.status;
+        output.stringValue(topupDiscountResponseData.discountShortDesc);
+        String str2 = topupDiscountResponseData.code;
         nameEncoder.writeFieldName(output, 10);
-        output.stringValue(topupDiscountResponseData.status);
+        output.stringValue(topupDiscountResponseData.code);
         nameEncoder.writeFieldName(output, 0);
-        output.numberValue(Integer.valueOf(topupDiscountResponseData.code));
+        output.numberValue(Integer.valueOf(topupDiscountResponseData.discountTimeLeft));
         if (topupDiscountResponseData != (java.lang.Object) topupDiscountResponseData.header) {
             nameEncoder.writeFieldName(output, 47);
             TopupDiscountResponseDataHeader topupDiscountResponseDataHeader = topupDiscountResponseData.header;
@@ -90,11 +90,11 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                                 input.nextNull();
                             }
                         } else if (hasValue) {
-                            // A boolean status is accepted and stored as text; for example, true
+                            // A boolean code is accepted and stored as text; for example, true
                             // becomes "true".
-                            topupDiscountResponseData.status = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
+                            topupDiscountResponseData.code = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                         } else {
-                            topupDiscountResponseData.status = null;
+                            topupDiscountResponseData.code = null;
                             input.nextNull();
                         }
                     } else if (hasValue) {
@@ -104,17 +104,17 @@ public final class TopupDiscountResponseDataAdapter extends StreamAdapter implem
                         input.nextNull();
                     }
                 } else if (hasValue) {
-                    // message accepts a boolean the same way status does.
-                    topupDiscountResponseData.message = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
+                    // discountShortDesc accepts a boolean the same way code does.
+                    topupDiscountResponseData.discountShortDesc = input.peek() != JsonTokenType.BOOLEAN ? input.nextString() : Boolean.toString(input.nextBoolean());
                 } else {
-                    topupDiscountResponseData.message = null;
+                    topupDiscountResponseData.discountShortDesc = null;
                     input.nextNull();
                 }
             } else if (hasValue) {
                 try {
-                    // A null code leaves the field at its default. A non-integer code is rethrown
+                    // A null discountTimeLeft leaves the field at its default. A non-integer discountTimeLeft is rethrown
                     // as InvalidJsonSyntaxException.
-                    topupDiscountResponseData.code = input.nextInt();
+                    topupDiscountResponseData.discountTimeLeft = input.nextInt();
                 } catch (NumberFormatException e) {
                     throw new InvalidJsonSyntaxException((Throwable) e);
                 }

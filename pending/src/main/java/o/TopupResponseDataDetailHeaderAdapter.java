@@ -30,11 +30,11 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
         encoder.writeFieldName(writer, 65);
         writer.value(((TopupResponseDataDetailHeader) value).title);
         encoder.writeFieldName(writer, 33);
-        writer.value(((TopupResponseDataDetailHeader) value).subtitle);
+        writer.value(((TopupResponseDataDetailHeader) value).txnAmount);
         encoder.writeFieldName(writer, 19);
         writer.value(((TopupResponseDataDetailHeader) value).description);
         encoder.writeFieldName(writer, 24);
-        writer.value(((TopupResponseDataDetailHeader) value).value);
+        writer.value(((TopupResponseDataDetailHeader) value).imgUrl);
 
         writer.endObject();
 
@@ -51,7 +51,7 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
         FieldNameDecoder decoder = this.nameDecoder;
         reader.beginObject();
         // Fields may arrive in any order. Unknown names are skipped, a repeated name keeps its
-        // last value, and absent fields keep the new header's defaults.
+        // last imgUrl, and absent fields keep the new header's defaults.
         while (reader.hasNext()) {
             int i = decoder.readFieldIndex(reader);
             boolean bool;
@@ -60,7 +60,7 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
             } else {
                 bool = false;
             }
-            // Decoder ids are 23 for subtitle, 59 for title, 68 for description and 75 for value.
+            // Decoder ids are 23 for txnAmount, 59 for title, 68 for description and 75 for imgUrl.
             if (i != 23) {
                 if (i != 59) {
                     if (i != 68) {
@@ -72,15 +72,15 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
                             // A boolean is accepted for a string field and stored as "true" or
                             // "false".
                             if (reader.peek() != JsonTokenType.BOOLEAN) {
-                                header.value = reader.nextString();
+                                header.imgUrl = reader.nextString();
                                 continue;
                             }
-                            header.value = Boolean.toString(reader.nextBoolean());
+                            header.imgUrl = Boolean.toString(reader.nextBoolean());
                             continue;
                         }
                         // A null clears the field, then falls through so nextNull below consumes
                         // the token.
-                        header.value = null;
+                        header.imgUrl = null;
                     } else {
                         if (bool) {
                             if (reader.peek() != JsonTokenType.BOOLEAN) {
@@ -106,16 +106,16 @@ public final class TopupResponseDataDetailHeaderAdapter extends JsonTypeAdapter
 
             } else if (bool) {
                 if (reader.peek() != JsonTokenType.BOOLEAN) {
-                    header.subtitle = reader.nextString();
+                    header.txnAmount = reader.nextString();
                 } else {
                     String text = Boolean.toString(reader.nextBoolean());
-                    header.subtitle = text;
+                    header.txnAmount = text;
                 }
                 continue;
             } else {
-                header.subtitle = null;
+                header.txnAmount = null;
             }
-            // Consumes the null value of a known field
+            // Consumes the null imgUrl of a known field
             reader.nextNull();
         }
         reader.endObject();
