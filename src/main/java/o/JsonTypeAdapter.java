@@ -1,36 +1,42 @@
 package o;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 // A type adapter over JsonInput and JsonOutput; of() hands a Gson TypeAdapter on under this form.
-public abstract class JsonTypeAdapter {
-    public abstract Object read(JsonInput input);
-
-    public abstract void write(JsonOutput output, Object value);
-
+public abstract class JsonTypeAdapter extends ValueAdapter<Object> {
     static JsonTypeAdapter of(TypeAdapter<?> adapter) {
         @SuppressWarnings("unchecked") TypeAdapter<Object> gsonAdapter = (TypeAdapter<Object>) adapter;
-        return new JsonTypeAdapter() {
-            @Override
-            public Object read(JsonInput input) {
-                try {
-                    return gsonAdapter.read(input.reader);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            }
+        return adapter instanceof ReflectiveTypeAdapterFactory.Adapter
+                ? new ReflectiveAdapters.FieldAdapter(gsonAdapter) : new Delegate(gsonAdapter);
+    }
 
-            @Override
-            public void write(JsonOutput output, Object value) {
-                try {
-                    gsonAdapter.write(output.writer, value);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+    static class Delegate extends JsonTypeAdapter {
+        private final TypeAdapter<Object> adapter;
+
+        Delegate(TypeAdapter<Object> adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public Object read(JsonInput input) {
+            try {
+                return adapter.read(input.reader);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
-        };
+        }
+
+        @Override
+        public void write(JsonOutput output, Object value) {
+            try {
+                adapter.write(output.writer, value);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 }

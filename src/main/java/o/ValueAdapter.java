@@ -1,8 +1,8 @@
 package o;
 
-// The generated adapters' base under this name: reads from a JsonInput, writes to a JsonOutput.
-public abstract class ValueAdapter {
-    public abstract Object read(JsonInput reader);
+// The generated adapters' base under this name: reads a T from a JsonInput, writes one to a JsonOutput.
+public abstract class ValueAdapter<T> {
+    public abstract T read(JsonInput reader);
 
-    public abstract void write(JsonOutput writer, Object value);
+    public abstract void write(JsonOutput writer, T value);
 }

@@ -10,7 +10,7 @@ public final class ArrayTypeAdapter<E> extends ValueAdapter<java.lang.Object> {
      * Returns null for any type that is neither a generic array type nor an array class. For
      * String[] the element adapter is looked up for String.
      */
-    public static final AdapterFactory FACTORY = new AdapterFactory() {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
         public final <T> ValueAdapter<T> create(
                 JsonMapper gson, TypeDescriptor<T> typeToken) {
@@ -32,12 +32,12 @@ public final class ArrayTypeAdapter<E> extends ValueAdapter<java.lang.Object> {
             ValueAdapter<E> delegate, Class<E> componentType) {
         // Elements are read and written through a wrapper built from the delegate and the
         // component class.
-        this.elementAdapter = new RuntimeTypeAdapterWrapper(gson, delegate, componentType);
+        this.elementAdapter = new DynamicTypeAdapter(gson, delegate, componentType);
         this.componentType = componentType;
     }
 
     @Override
-    public final java.lang.Object read(JsonStreamReader reader) {
+    public final java.lang.Object read(JsonInput reader) {
         if (reader.peek() == JsonTokenType.NULL) {
             // A JSON null gives a null array. An empty JSON array gives a zero-length array.
             reader.nextNull();
@@ -62,7 +62,7 @@ public final class ArrayTypeAdapter<E> extends ValueAdapter<java.lang.Object> {
     }
 
     @Override
-    public final void write(JsonStreamWriter jsonWriter, java.lang.Object obj) {
+    public final void write(JsonOutput jsonWriter, java.lang.Object obj) {
         if (obj == null) {
             jsonWriter.nullValue();
             return;

@@ -19,13 +19,13 @@ final class DynamicTypeAdapter<T> extends ValueAdapter<T> {
     }
 
     @Override
-    public final T read(JsonSource in) {
+    public final T read(JsonInput in) {
         // Reading always uses the adapter for the declared type.
         return this.delegate.read(in);
     }
 
     @Override
-    public final void write(JsonSink out, T value) {
+    public final void write(JsonOutput out, T value) {
         ValueAdapter typeAdapter = this.delegate;
         Type type = this.type;
         // Prefer the adapter for the value's runtime type.
