@@ -112,12 +112,4 @@ public class JsonInput {
             throw new UncheckedIOException(e);
         }
     }
-
-    public final void beginRead() {
-        try {
-            reader.beginObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
 }
