@@ -52,7 +52,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
     private static final byte[] encodedBytes4 = {};
     private static final int encodedLength;
     public static final EntertainmentSuccessActivity.Marker marker;
-    private ActivityBinding binding;
+    private ReceiptScreenBinding binding;
     private Decoder decoder;
     private ConfirmEntertainmentResponseData response;
     private final kotlin.Lazy presenterLazy;
@@ -274,7 +274,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             if (data != null) {
                 response = data;
             }
-            ActivityBinding listBinding = binding;
+            ReceiptScreenBinding listBinding = binding;
             if (listBinding == null) {
                 Checks.throwUninitialized("");
                 listBinding = null;
@@ -301,7 +301,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                 responseForHeader = null;
             }
             ConfirmEntertainmentResponseDataDetailHeader header = responseForHeader.txnDetail.header;
-            ActivityBinding imageBinding = binding;
+            ReceiptScreenBinding imageBinding = binding;
             if (imageBinding == null) {
                 Checks.throwUninitialized("");
                 imageBinding = null;
@@ -309,13 +309,13 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             com.google.android.material.imageview.ShapeableImageView imageView = imageBinding.imageView;
             Checks.checkExpression(imageView, "");
             ImageLoader.load((android.widget.ImageView) imageView, header.imgUrl, true, true);
-            ActivityBinding amountBinding = binding;
+            ReceiptScreenBinding amountBinding = binding;
             if (amountBinding == null) {
                 Checks.throwUninitialized("");
                 amountBinding = null;
             }
             amountBinding.amountText.setText((CharSequence) header.title);
-            ActivityBinding labelBinding = binding;
+            ReceiptScreenBinding labelBinding = binding;
             if (labelBinding == null) {
                 Checks.throwUninitialized("");
                 labelBinding = null;
@@ -325,31 +325,31 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             labelView.setText(label != null ? (CharSequence) label : (CharSequence) "");
             List<String> parts = TextSplitter.split((CharSequence) header.txnAmount,
                     new String[]{" "}, false, 0);
-            ActivityBinding titleBinding = binding;
+            ReceiptScreenBinding titleBinding = binding;
             if (titleBinding == null) {
                 Checks.throwUninitialized("");
                 titleBinding = null;
             }
             titleBinding.titleText.setText(parts.get(0));
-            ActivityBinding valueBinding = binding;
+            ReceiptScreenBinding valueBinding = binding;
             if (valueBinding == null) {
                 Checks.throwUninitialized("");
                 valueBinding = null;
             }
             valueBinding.valueText.setText(parts.get(1));
-            ActivityBinding dividerBinding = binding;
+            ReceiptScreenBinding dividerBinding = binding;
             if (dividerBinding == null) {
                 Checks.throwUninitialized("");
                 dividerBinding = null;
             }
             dividerBinding.divider.setVisibility(0);
-            ActivityBinding redemptionLabelBinding = binding;
+            ReceiptScreenBinding redemptionLabelBinding = binding;
             if (redemptionLabelBinding == null) {
                 Checks.throwUninitialized("");
                 redemptionLabelBinding = null;
             }
             redemptionLabelBinding.redemptionLabel.setText(getText(kh.com.phillipbank.smartsmsbanking.R.string.redemption_code));
-            ActivityBinding detailBinding = binding;
+            ReceiptScreenBinding detailBinding = binding;
             if (detailBinding == null) {
                 Checks.throwUninitialized("");
                 detailBinding = null;
@@ -357,13 +357,13 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             TextView detailView = detailBinding.detailText;
             String redemptionCode = header.redeemCode;
             detailView.setText(redemptionCode != null ? (CharSequence) redemptionCode : (CharSequence) "");
-            ActivityBinding copyBinding = binding;
+            ReceiptScreenBinding copyBinding = binding;
             if (copyBinding == null) {
                 Checks.throwUninitialized("");
                 copyBinding = null;
             }
             copyBinding.copyButton.setOnClickListener(new CopyCodeClickListener(this, header));
-            ActivityBinding doneBinding = binding;
+            ReceiptScreenBinding doneBinding = binding;
             if (doneBinding == null) {
                 Checks.throwUninitialized("");
                 doneBinding = null;
@@ -372,7 +372,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             Checks.checkExpression(doneButton, "");
             ViewClicks.setOnClick((View) doneButton,
                     (Function1) new FinishWithResult(this));
-            ActivityBinding shareBinding = binding;
+            ReceiptScreenBinding shareBinding = binding;
             if (shareBinding == null) {
                 Checks.throwUninitialized("");
                 shareBinding = null;
@@ -383,7 +383,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             String shareText = getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
             Checks.checkExpression(shareText, "");
             SettingsController.bindButton(shareButtonView, 2131231040, shareText, new ShareClickListener(this));
-            ActivityBinding downloadBinding = binding;
+            ReceiptScreenBinding downloadBinding = binding;
             if (downloadBinding == null) {
                 Checks.throwUninitialized("");
                 downloadBinding = null;
@@ -394,7 +394,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             String downloadText = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
             Checks.checkExpression(downloadText, "");
             SettingsController.bindButton(downloadButtonView, 2131231108, downloadText, new DownloadClickListener(this));
-            ActivityBinding shareLayoutBinding = binding;
+            ReceiptScreenBinding shareLayoutBinding = binding;
             if (shareLayoutBinding == null) {
                 Checks.throwUninitialized("");
                 shareLayoutBinding = null;
@@ -402,7 +402,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             ConstraintLayout shareLayout = shareLayoutBinding.shareLayout;
             Checks.checkExpression(shareLayout, "");
             View shareView = (View) shareLayout;
-            ActivityBinding downloadLayoutBinding = binding;
+            ReceiptScreenBinding downloadLayoutBinding = binding;
             if (downloadLayoutBinding == null) {
                 Checks.throwUninitialized("");
                 downloadLayoutBinding = null;
@@ -428,7 +428,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
 
     @Override
     public final View createContentView() {
-        ActivityBinding inflated = ActivityBinding.inflate(getLayoutInflater());
+        ReceiptScreenBinding inflated = ReceiptScreenBinding.inflate(getLayoutInflater());
         Checks.checkExpression(inflated, "");
         binding = inflated;
         androidx.coordinatorlayout.widget.CoordinatorLayout layout = inflated.rootLayout;
@@ -442,13 +442,13 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
         hideLoading();
         SecureActivity shareActivity = (SecureActivity) this;
         ConfirmEntertainmentResponseData currentResponse = response;
-        ActivityBinding currentBinding = null;
+        ReceiptScreenBinding currentBinding = null;
         if (currentResponse == null) {
             Checks.throwUninitialized("");
             currentResponse = null;
         }
         String title = currentResponse.txnId;
-        ActivityBinding activityBinding = binding;
+        ReceiptScreenBinding activityBinding = binding;
         if (activityBinding == null) {
             Checks.throwUninitialized("");
         } else {
