@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Casts each item to Throwable and forwards it to the wrapped onError function.
  */
-final class CustomUiUtilErrorConsumer<T> implements ResultConsumer {
+final class CustomUiUtilErrorConsumer<T> extends ResultConsumer {
     private Function1<Throwable, Unit> onError;
 
     CustomUiUtilErrorConsumer(Function1<? super Throwable, Unit> function1) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Kotlin function to ResultConsumer. Each item is cast to ConfirmTermDepositResponse, and
  * any other type throws ClassCastException.
  */
-final class CustomUiUtilSuccessConsumer<T> implements ResultConsumer {
+final class CustomUiUtilSuccessConsumer<T> extends ResultConsumer {
     private Function1<ConfirmTermDepositResponse, Unit> onSuccess;
 
     CustomUiUtilSuccessConsumer(Function1<? super ConfirmTermDepositResponse, Unit> function1) {
