@@ -1,0 +1,5 @@
+package o;
+
+/** The cancellation handle a transition is run with. */
+public class TransitionHandler {
+}
