@@ -1,0 +1,9 @@
+package o;
+
+/** Tink's KeyStatusType: the state of a key in a keyset. */
+public enum KeyStatus {
+    UNKNOWN_STATUS,
+    ENABLED,
+    DISABLED,
+    DESTROYED
+}
