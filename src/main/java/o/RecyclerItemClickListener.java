@@ -147,6 +147,10 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
         }
     }
 
+    // OnItemClickListener under the name the template category list uses.
+    public interface ItemClickCallback extends OnItemClickListener {
+    }
+
     public static final Listener getListener(RecyclerItemClickListener recyclerItemClickListener) {
         return recyclerItemClickListener.listener;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateEditResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
 
@@ -27,6 +28,8 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
 
     private final Context context;
     private final TemplateRepository accessibility;
+    // The payment template screen's side (TemplateActivity).
+    public java.lang.ref.Reference<TemplateContract.TemplateScreen> viewRef;
 
     /**
      * str is wrapped in a SignedPayloadRequest as is and must be non-null. Only the fact of
@@ -87,5 +90,48 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
         // The subscription must be non-null before it is kept through addSubscription.
         NullChecks.checkExpression((java.lang.Object) subscription, "");
         addSubscription(subscription);
+    }
+
+    // The payment categories for TemplateActivity, delivered to its screen.
+    public final void loadCategories(String str) {
+        TemplatePresenter presenter = this;
+        NullChecks.checkParameter(str, "");
+        e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(this.accessibility.client).getPaymentServiceCategory(str), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
+            public final void accept(java.lang.Object obj) {
+                TemplateContract.TemplateScreen screen = presenter.viewRef == null ? null : presenter.viewRef.get();
+                if (screen != null) {
+                    screen.onTemplatesLoaded(((TemplatePaymentServiceCategory) obj).response);
+                }
+            }
+        }, (ValueReceiver) new ValueReceiver() {
+            public final void accept(java.lang.Object obj) {
+                presenter.handleError((Throwable) obj);
+            }
+        }, g2.startPreview);
+        addSubscription(subscription);
+    }
+
+    public final void createTemplate(String str) {
+        TemplatePresenter presenter = this;
+        NullChecks.checkParameter(str, "");
+        e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(this.accessibility.client).createTemplate(new SignedPayloadRequest(str)), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
+            public final void accept(java.lang.Object obj) {
+                NullChecks.checkParameter((TemplateCreateResponse) obj, "");
+                TemplateContract.TemplateScreen screen = presenter.viewRef == null ? null : presenter.viewRef.get();
+                if (screen != null) {
+                    screen.onTemplateCreated();
+                }
+            }
+        }, (ValueReceiver) new ValueReceiver() {
+            public final void accept(java.lang.Object obj) {
+                presenter.handleError((Throwable) obj);
+            }
+        }, g2.startPreview);
+        addSubscription(subscription);
+    }
+
+    public final void detach() {
+        this.viewRef = null;
+        detachView();
     }
 }

@@ -28,4 +28,16 @@ public final class TemplateUtils {
     public static void copyToClipboard(Context context, String text) {
         AppUtils.copyToClipboard(context, text);
     }
+
+    public static String buildPayload(JSONObject json, String key) {
+        return AppUtils.buildRequest(json, key);
+    }
+
+    public static void showMessage(Context context, String message, int flags) {
+        AppUtils.showMessage(context, message, flags);
+    }
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        AppUtils.postDelayed(runnable, delayMillis);
+    }
 }

@@ -47,7 +47,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
 
     private TemplateViews views;
 
-    private TemplateAdapter adapter;
+    private app.ServiceAdapter adapter;
 
     private final Lazy presenterLazy = new SynchronizedLazy<>(new Function0<TemplatePresenter>() {
         @Override
@@ -439,14 +439,14 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
             }
             ((TemplatePresenter) presenterLazy.getValue()).viewRef = new WeakReference<>(this);
             Context context = (Context) this;
-            adapter = new TemplateAdapter(context);
+            adapter = new app.ServiceAdapter(context);
             TemplateViews templateViews4 = views;
             if (templateViews4 == null) {
                 Intrinsics.throwUninitialized("");
                 templateViews4 = null;
             }
             RecyclerView recyclerView = templateViews4.recyclerView;
-            TemplateAdapter templateAdapter = adapter;
+            app.ServiceAdapter templateAdapter = adapter;
             if (templateAdapter == null) {
                 Intrinsics.throwUninitialized("");
                 templateAdapter = null;
@@ -509,7 +509,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
         int i = 2131362517;
         View find = ViewFinder.find(inflate, 2131362517);
         if (find != null) {
-            ToolbarHolder from = ToolbarHolder.from(find);
+            ToolbarBinding from = ToolbarBinding.bind(find);
             i = 2131362845;
             FrameLayout frameLayout = (FrameLayout) ViewFinder.find(inflate, 2131362845);
             if (frameLayout != null) {
@@ -517,7 +517,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
                 RecyclerView recyclerView = (RecyclerView) ViewFinder.find(inflate, 2131362941);
                 if (recyclerView != null) {
                     i = 2131363001;
-                    TemplateFooter templateFooter = (TemplateFooter) ViewFinder.find(inflate, 2131363001);
+                    FrameLayout templateFooter = (FrameLayout) ViewFinder.find(inflate, 2131363001);
                     if (templateFooter != null) {
                         TemplateViews templateViews = new TemplateViews((CoordinatorLayout) inflate, from, frameLayout, recyclerView, templateFooter);
                         Intrinsics.checkNotNullExpressionValue(templateViews, "");
@@ -534,12 +534,12 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
     }
 
     private final void selectItem(int i) {
-        TemplateAdapter templateAdapter = adapter;
+        app.ServiceAdapter templateAdapter = adapter;
         if (templateAdapter == null) {
             Intrinsics.throwUninitialized("");
             templateAdapter = null;
         }
-        if (templateAdapter.selectedIndex == i) {
+        if (templateAdapter.selectedPosition == i) {
             return;
         }
         TemplatePaymentServiceCategoryData templatePaymentServiceCategoryData = templates.get(i);
@@ -547,17 +547,17 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
         final TemplatePaymentServiceCategoryData templatePaymentServiceCategoryData2 = templatePaymentServiceCategoryData;
         if (Intrinsics.areEqual(templatePaymentServiceCategoryData2.status, TemplateConstants.Flag.DISABLE.value)) {
             TemplateUtils templateUtils = TemplateUtils.INSTANCE;
-            TemplateUtils.showMessage((Context) this, templatePaymentServiceCategoryData2.message, 4);
+            TemplateUtils.showMessage((Context) this, templatePaymentServiceCategoryData2.disableMessage, 4);
             return;
         }
 
-        TemplateAdapter templateAdapter2 = adapter;
+        app.ServiceAdapter templateAdapter2 = adapter;
         if (templateAdapter2 == null) {
             Intrinsics.throwUninitialized("");
             templateAdapter2 = null;
         }
-        templateAdapter2.notifyItemChanged(templateAdapter2.selectedIndex);
-        templateAdapter2.selectedIndex = i;
+        templateAdapter2.notifyItemChanged(templateAdapter2.selectedPosition);
+        templateAdapter2.selectedPosition = i;
         templateAdapter2.notifyItemChanged(i);
 
         TemplateViews templateViews2 = views;
@@ -599,7 +599,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
         };
 
         BaseScreenFragment baseScreenFragment;
-        if (Intrinsics.areEqual(templatePaymentServiceCategoryData2.kind, TemplateConstants.Kind.TOPUP.value)) {
+        if (Intrinsics.areEqual(templatePaymentServiceCategoryData2.code, TemplateConstants.Kind.TOPUP.value)) {
             FragmentLoader.Callback callback = FragmentLoader.callbackInstance;
             baseScreenFragment = (BaseScreenFragment) callback.newFragment(templatePaymentServiceCategoryData2, (PreviewCallback) templateActivity$selectItem$callback$1);
         } else {
@@ -608,7 +608,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
         }
 
         FragmentManager supportFragmentManager2 = getSupportFragmentManager();
-        FragmentTransaction transaction = new FragmentReplacer(supportFragmentManager2);
+        FragmentTransaction transaction = new forceLayout(supportFragmentManager2);
         transaction.replace(R.id.frameLayout, (Fragment) baseScreenFragment, null);
         transaction.commit();
     }
@@ -629,13 +629,13 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
                 templates.add(templatePaymentServiceCategoryData);
             }
         }
-        TemplateAdapter templateAdapter = adapter;
+        app.ServiceAdapter templateAdapter = adapter;
         if (templateAdapter == null) {
             Intrinsics.throwUninitialized("");
             templateAdapter = null;
         }
 
-        ArrayList<TemplateItem> toItems = TemplateMapper.toItems(templates);
+        ArrayList<app.ServiceItem> toItems = TemplateMapper.toItems(templates);
         Intrinsics.checkNotNullParameter(toItems, "");
         templateAdapter.items = toItems;
         templateAdapter.notifyDataSetChanged();
