@@ -20,4 +20,9 @@ public final class ApiClient {
     public static BankingApi createService(Context context) {
         return ServiceFactory.create(context);
     }
+
+    // What the biller template form (TemplatePaymentCategoryFragment) hands its host: the number and the form data.
+    public interface Callback {
+        void onSubmit(String number, org.json.JSONObject data);
+    }
 }
