@@ -58,6 +58,11 @@ public interface BankingApi extends api.ApiService {
         return getExchangeRates();
     }
 
+    // The same endpoint under the name app/DataLoader calls.
+    default trackLimboChange<ExchangeRateResponse> getExchangeRate() {
+        return getExchangeRates();
+    }
+
     // The accounts and card-create-limit endpoints under the names o/BalanceLoader calls them by.
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse> cancel(String userId, String payload) {
         return getAccounts(userId, payload);
