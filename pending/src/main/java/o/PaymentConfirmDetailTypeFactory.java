@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds no members to TypeAdapterFactory and only gives this factory role its own type.
- */
-public interface PaymentConfirmDetailTypeFactory extends TypeAdapterFactory {
-}

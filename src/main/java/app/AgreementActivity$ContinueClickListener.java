@@ -1,0 +1,41 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Editable;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class AgreementActivity$ContinueClickListener extends FunctionBase implements Function1 {
+    private AgreementActivity host;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        NullChecks.checkNotNullParameter((View) obj, "");
+        AgreementBinding binding = AgreementActivity.getBinding(host);
+        Editable editable = null;
+        if (binding == null) {
+            NullChecks.throwUninitialized("");
+            binding = null;
+        }
+        android.widget.EditText passportEdt = binding.passportInputLayout.getEditText();
+        String passportStr = TextTrim.trim((CharSequence) String.valueOf(passportEdt != null
+                ? passportEdt.getText() : editable)).toString();
+        Context context = host;
+        ScannerActivity.Companion companion = ScannerActivity.Companion;
+        Context startContext = (Context) host;
+        NullChecks.checkNotNullParameter(startContext, "");
+        NullChecks.checkNotNullParameter(passportStr, "");
+        Intent intent = new Intent(startContext, ScannerActivity.class);
+        intent.putExtra("", passportStr);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+
+    AgreementActivity$ContinueClickListener(AgreementActivity activity) {
+        super(1);
+        host = activity;
+    }
+}
