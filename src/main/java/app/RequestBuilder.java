@@ -19,6 +19,14 @@ public final class RequestBuilder {
         return AppUtils.invokeHidden2(json, key);
     }
 
+    public static String buildRequest(JSONObject json, String key) {
+        return AppUtils.invokeHidden2(json, key);
+    }
+
+    public static String buildRequest(JSONObject json, String key, String deviceId) {
+        return AppUtils.invokeHidden3(json, key, deviceId);
+    }
+
     public static String buildSecured(JSONObject json, String key, String deviceId) {
         return AppUtils.invokeHidden3(json, key, deviceId);
     }

@@ -134,6 +134,23 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
         void onItemDoubleClick(View view, int i);
     }
 
+    // Listener under the member names the term deposit form's row handler uses.
+    public interface ItemClickListener extends Listener {
+        void onItemFocus(View view, int i);
+
+        void onItemRecycled(View view);
+
+        @Override
+        default void onItemLongPress(View view) {
+            onItemRecycled(view);
+        }
+
+        @Override
+        default void onItemDoubleClick(View view, int i) {
+            onItemFocus(view, i);
+        }
+    }
+
     public interface OnItemClickListener {
         void onItemClick(View view, int position) throws JSONException;
 

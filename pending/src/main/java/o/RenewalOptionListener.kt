@@ -14,7 +14,7 @@ internal class RenewalOptionListener(private val activity: TermDepositActivity, 
      */
     override fun onOptionSelected(index: Int) {
         activity.selectedRenewalIndex = index
-        activity.termViews.renewalText.text = options[index].title
+        activity.termViews.renewalText.text = options[index].name
         activity.refreshSummary()
     }
 

@@ -15,7 +15,7 @@ internal class ShowTermOptions(private val activity: TermDepositActivity) : (Vie
 
         terms.forEach {
             // One option per term in termList order, so dialog indices equal term indices.
-            options.add(SelectOptionIcon(it.name, it.interestRate, it.tenor.toString()))
+            options.add(SelectOptionIcon(it.tenorMonth, it.interestRate, it.tenor.toString()))
         }
 
         // Unlike the renewal dialog, hideValue is not set, and the listener gets termList itself.

@@ -1,5 +1,6 @@
 package o
 
+import app.RequestBuilder
 import common.DeviceInfo
 
 import org.json.JSONObject
@@ -14,15 +15,15 @@ internal class SubmitTermDepositAction(private val activity: TermDepositActivity
         val termState = activity.termState
         // With skipFirst, the selected row is one ahead of the accounts list: row 3 means
         // accounts[2].
-        val accountIndex = if (accountState.skipFirst) termState.selectedIndex - 1 else termState.selectedIndex
-        val accountNumber = accountState.accounts[accountIndex].accountNumber
+        val accountIndex = if (accountState.hasHeader) termState.selectedPosition - 1 else termState.selectedPosition
+        val accountNumber = accountState.items[accountIndex].accountNo
 
         activity.termList[activity.selectedTermIndex].let {
             val tenor = it.tenor
             val interestRate = it.interestRate
             // Null without term data, in which case put leaves option_code out.
             val optionCode = activity.termDepositData?.options?.get(activity.selectedRenewalIndex)?.code
-            val deviceId = DeviceInfo.deviceId(activity)
+            val deviceId = DeviceInfo.getDeviceId(activity)
 
             val data = JSONObject().apply {
                 put("source_account_no", accountNumber)
@@ -36,7 +37,7 @@ internal class SubmitTermDepositAction(private val activity: TermDepositActivity
 
             // Loading is shown before the submit call so it covers the request.
             activity.showLoading()
-            activity.presenter.submit(request)
+            activity.presenter.fetchTermDeposit(request)
         }
     }
 

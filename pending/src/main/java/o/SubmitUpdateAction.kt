@@ -1,5 +1,6 @@
 package o
 
+import app.RequestBuilder
 import org.json.JSONObject
 
 /**
@@ -13,7 +14,7 @@ internal class SubmitUpdateAction(private val activity: TermDepositActivity) : (
         // Sends an empty JSON payload with the term id, and no device id unlike submit.
         val data = JSONObject()
         val request = RequestBuilder.buildRequest(data, termId)
-        activity.presenter.submitOpen(request)
+        activity.presenter.loadTermDeposits(request)
     }
 
 }

@@ -14,7 +14,7 @@ internal class TermOptionListener(private val activity: TermDepositActivity, pri
     override fun onOptionSelected(index: Int) {
         activity.selectedTermIndex = index
         // Name and rate are joined by a dash: name "A" with rate "5" gives "A - 5".
-        activity.termViews.termText.text = "${terms[index].name} - ${terms[index].interestRate}"
+        activity.termViews.termText.text = "${terms[index].tenorMonth} - ${terms[index].interestRate}"
         activity.refreshSummary()
     }
 

@@ -7,7 +7,7 @@ internal class UpdateTermState(private val activity: TermDepositActivity) : (Boo
 
     override fun invoke(valid: Boolean) {
         with(activity.termState) {
-            enabled = valid
+            checked = valid
             // The adapter is notified so rows redraw with the new enabled flag.
             notifyDataSetChanged()
         }
