@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.Reader;
 import java.lang.reflect.Type;
@@ -24,5 +26,10 @@ public final class getLocalizationResourceForKey {
 
     public <T> T setObjects(String json, Class<T> type) {
         return gson.fromJson(json, type);
+    }
+
+    // The generated adapters' nested lookup: Gson's adapter for the token's type, under their read/write names.
+    public <T> DynamicLink1.Adapter<T> dispatchDisplayHint(AudioWaveViewspecialinlinedapplylambda1<T> token) {
+        return new DynamicLink1.Adapter<>((TypeAdapter<T>) gson.getAdapter(TypeToken.get(token.type)));
     }
 }

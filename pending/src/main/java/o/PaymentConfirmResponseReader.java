@@ -38,21 +38,21 @@ public final class PaymentConfirmResponseReader extends calculateTintColorTintFi
             PaymentConfirmResponseDataDetail dataDetail;
             label43: {
                writer.dispatchDisplayHint();
-               String leadingValue = paymentConfirmResponseData.setObjects;
+               String leadingValue = paymentConfirmResponseData.txnId;
                names.startPreview(writer, 82);
-               writer.setObjects(paymentConfirmResponseData.setObjects);
+               writer.setObjects(paymentConfirmResponseData.txnId);
                // A detail is written only when the field does not refer to the response object
                // itself. Otherwise both its name and its value are left out.
-               if (paymentConfirmResponseData != paymentConfirmResponseData.startPreview) {
+               if ((Object) paymentConfirmResponseData != paymentConfirmResponseData.newTemplate) {
                   names.startPreview(writer, 67);
-                  newDataDetail = paymentConfirmResponseData.startPreview;
+                  newDataDetail = paymentConfirmResponseData.newTemplate;
                   // Nested details are written by the adapter the factory gives for their class.
                   DynamicLink1.cancel(factory, PaymentConfirmResponseNewDataDetail.class, newDataDetail).setObjects(writer, newDataDetail);
                }
 
-               if (paymentConfirmResponseData != paymentConfirmResponseData.ResultCallback) {
+               if ((Object) paymentConfirmResponseData != paymentConfirmResponseData.txnDetail) {
                   names.startPreview(writer, 88);
-                  dataDetail = paymentConfirmResponseData.ResultCallback;
+                  dataDetail = paymentConfirmResponseData.txnDetail;
                   break label43;
                }
                break label44;
@@ -61,9 +61,9 @@ public final class PaymentConfirmResponseReader extends calculateTintColorTintFi
             DynamicLink1.cancel(factory, PaymentConfirmResponseDataDetail.class, dataDetail).setObjects(writer, dataDetail);
          }
 
-         String trailingValue = paymentConfirmResponseData.dispatchDisplayHint;
+         String trailingValue = paymentConfirmResponseData.fromAccount;
          names.startPreview(writer, 30);
-         writer.setObjects(paymentConfirmResponseData.dispatchDisplayHint);
+         writer.setObjects(paymentConfirmResponseData.fromAccount);
          writer.ResultCallback();
       }
    }
@@ -117,11 +117,11 @@ public final class PaymentConfirmResponseReader extends calculateTintColorTintFi
                            text = reader.addPKDCertificates();
                         }
 
-                        data.setObjects = text;
+                        data.txnId = text;
                         continue;
                      }
 
-                     data.setObjects = null;
+                     data.txnId = null;
                   } else {
                      if (hasValue) {
                         boolean isBoolean;
@@ -138,27 +138,27 @@ public final class PaymentConfirmResponseReader extends calculateTintColorTintFi
                            text = reader.addPKDCertificates();
                         }
 
-                        data.dispatchDisplayHint = text;
+                        data.fromAccount = text;
                         continue;
                      }
 
-                     data.dispatchDisplayHint = null;
+                     data.fromAccount = null;
                   }
                } else {
                   if (hasValue) {
-                     data.ResultCallback = (PaymentConfirmResponseDataDetail)factory.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(PaymentConfirmResponseDataDetail.class)).startPreview(reader);
+                     data.txnDetail = (PaymentConfirmResponseDataDetail)factory.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(PaymentConfirmResponseDataDetail.class)).startPreview(reader);
                      continue;
                   }
 
-                  data.ResultCallback = null;
+                  data.txnDetail = null;
                }
             } else {
                if (hasValue) {
-                  data.startPreview = (PaymentConfirmResponseNewDataDetail)factory.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(PaymentConfirmResponseNewDataDetail.class)).startPreview(reader);
+                  data.newTemplate = (PaymentConfirmResponseNewDataDetail)factory.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(PaymentConfirmResponseNewDataDetail.class)).startPreview(reader);
                   continue;
                }
 
-               data.startPreview = null;
+               data.newTemplate = null;
             }
 
             // Reached only when the token was NULL, after the field has been set to null.
