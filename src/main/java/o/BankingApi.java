@@ -54,6 +54,11 @@ public interface BankingApi extends api.ApiService {
         return getPurposeSuggestions(payload);
     }
 
+    // The endpoint under the name o/AccountPresenter calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponse> cardCreateLimit() {
+        return getCardCreateLimit();
+    }
+
     default trackLimboChange<ExchangeRateResponse> exchangeRates() {
         return getExchangeRates();
     }
@@ -230,5 +235,10 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse> transfer(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
         return createUnionPayment(payload);
+    }
+
+    // The statement export under the name internal/AccountStatementPresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponse> downloadAccountStatement(String userId, String accountNo, String payload) {
+        return getAccountStatements(userId, accountNo, payload);
     }
 }
