@@ -5,7 +5,7 @@ import j$.util.function.Consumer;
 import java.util.Comparator;
 import java.util.Objects;
 
-final class EmptySpliterator extends showOverflowMenu implements GoogleSignInOptionsExtensionParcelable {
+final class EmptyLongSpliterator extends showOverflowMenu implements GoogleSignInOptionsExtensionParcelable {
    @Override
    public final long setObjects() {
       return (this.ResultCallback() & 64) == 0 ? -1L : this.cancel();
