@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import kh.com.phillipbank.smartsmsbanking.R
@@ -55,8 +56,16 @@ class TermDepositActivity : BaseActivity(true), TermDepositContract.Screen {
         newAccountData = intent.getParcelableExtra<Parcelable>(EXTRA_NEW_ACCOUNT) as NewAccountResponseData
         presenter.viewReference = WeakReference(this)
         termViews.accountList.adapter = termState
+        termViews.accountList.addOnItemTouchListener(RecyclerItemClickListener(this, termViews.accountList, TermItemListener(this)))
+        getFlipState().observe(this, Observer<Any?> { UpdateTermState(this)(it as Boolean) })
+        ViewClicks.setOnClick(termViews.termText, ShowTermOptions(this))
+        ViewClicks.setOnClick(termViews.renewalText, ShowRenewalOptions(this))
+        termViews.principleField.setListener(PrincipleChangeListener(this))
         termViews.agreement.text.text = HtmlText.fromHtml(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions), 0)
+        ViewClicks.setOnClick(termViews.agreement.text, OpenTermsClick(this))
+        ViewClicks.setOnClick(termViews.openButton, ConfirmTermDepositClick(this))
         refreshSummary()
+        TermsLoader.loadTerms(this, SubmitUpdateAction(this))
     }
 
     fun selectItem(index: Int) {
