@@ -328,6 +328,11 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         this.dialog = loadActiveContexts.setIconSize((Context) this);
     }
 
+    // showLoading under the name the screens call before a signed request.
+    public void CrashlyticsBackgroundWorker2() {
+        refreshDialog();
+    }
+
     public void showLoading() {
         refreshDialog();
     }

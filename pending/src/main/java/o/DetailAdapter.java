@@ -76,7 +76,7 @@ public final class DetailAdapter extends glIsProgram<EntertainmentPackageRespons
         detailHolder.views.dispatchDisplayHint.getLayoutParams().width = (int) (screenWidth * 0.5d);
         // When startPreview_3 is set the list is offset by one, so position i shows element i - 1
         // and i must then be at least 1.
-        if (startPreview_3) {
+        if (hasHeader) {
             entertainmentPackageResponseDataDetail = (EntertainmentPackageResponseDataDetail) this.dispatchDisplayHint.get(i - 1);
         } else {
             entertainmentPackageResponseDataDetail = (EntertainmentPackageResponseDataDetail) this.dispatchDisplayHint.get(i);
@@ -118,17 +118,17 @@ public final class DetailAdapter extends glIsProgram<EntertainmentPackageRespons
             textView6.setTextColor(onBindViewHolder.getColor(activity6, 2131099823));
             itemViews.cancel.setEnabled(false);
         }
-        itemViews.getDrawableState.setText((CharSequence) entertainmentPackageResponseDataDetail.ResultCallback);
-        itemViews.setObjects.setText((CharSequence) entertainmentPackageResponseDataDetail.setObjects);
-        itemViews.ResultCallback.setText((CharSequence) entertainmentPackageResponseDataDetail.cancel);
+        itemViews.getDrawableState.setText((CharSequence) entertainmentPackageResponseDataDetail.amount);
+        itemViews.setObjects.setText((CharSequence) entertainmentPackageResponseDataDetail.quantity);
+        itemViews.ResultCallback.setText((CharSequence) entertainmentPackageResponseDataDetail.description);
         TextView textView7 = itemViews.setIconSize;
-        String str = entertainmentPackageResponseDataDetail.startPreview;
+        String str = entertainmentPackageResponseDataDetail.discountAmount;
         // A null value shows empty text and hides the view, since 8 is GONE and 0 is VISIBLE.
         if (str == null) {
             str = "";
         }
         textView7.setText((CharSequence) str);
-        itemViews.setIconSize.setVisibility(entertainmentPackageResponseDataDetail.startPreview == null ? 8 : 0);
+        itemViews.setIconSize.setVisibility(entertainmentPackageResponseDataDetail.discountAmount == null ? 8 : 0);
         // 17 is STRIKE_THRU_TEXT_FLAG plus ANTI_ALIAS_FLAG. setFlags replaces every other paint
         // flag on this view.
         itemViews.setIconSize.getPaint().setFlags(17);
@@ -144,6 +144,27 @@ public final class DetailAdapter extends glIsProgram<EntertainmentPackageRespons
             super((View) itemViews.dispatchDisplayHint);
             getCustomMetadata.ResultCallback(itemViews, "");
             this.views = itemViews;
+        }
+    }
+
+    // The views of a package row (layout 0x7f0d0157); o.ItemViews is another layout's.
+    public static final class ItemViews {
+        final ConstraintLayout dispatchDisplayHint;
+        final ConstraintLayout cancel;
+        final ConstraintLayout startPreview;
+        final TextView getDrawableState;
+        final TextView setObjects;
+        final TextView setIconSize;
+        final TextView ResultCallback;
+
+        ItemViews(ConstraintLayout root, ConstraintLayout container, ConstraintLayout rootView, ConstraintLayout card, TextView amount, TextView desc, TextView original, TextView title) {
+            this.dispatchDisplayHint = root;
+            this.cancel = container;
+            this.startPreview = card;
+            this.getDrawableState = amount;
+            this.setObjects = desc;
+            this.setIconSize = original;
+            this.ResultCallback = title;
         }
     }
 }

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function1;
  * click.
  */
 final class EntertainmentPurchaseActivity$ActionClickHandler extends LambdaBase implements Function1 {
-   private EntertainmentPurchaseActivity overlayAlpha;
+   private calculateOverlayAlpha overlayAlpha;
 
    @Override
    public final Object invoke(Object value) {
       View view = (View) value;
       RuntimeChecks.checkParameterNotNull(view, "");
-      EntertainmentPurchaseActivity.onActionClicked(this.overlayAlpha);
+      calculateOverlayAlpha.ResultCallback(this.overlayAlpha);
       return Unit.INSTANCE;
    }
 
-   EntertainmentPurchaseActivity$ActionClickHandler(EntertainmentPurchaseActivity activity) {
+   EntertainmentPurchaseActivity$ActionClickHandler(calculateOverlayAlpha activity) {
       super(1);
       this.overlayAlpha = activity;
    }

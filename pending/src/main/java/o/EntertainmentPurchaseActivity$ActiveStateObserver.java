@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function1;
  * Pushes the observed active flag into the option adapter and redraws it.
  */
 final class EntertainmentPurchaseActivity$ActiveStateObserver extends LambdaBase implements Function1 {
-   private EntertainmentPurchaseActivity overlayAlpha;
+   private calculateOverlayAlpha overlayAlpha;
 
    @Override
    public final Object invoke(Object value) {
       Boolean active = (Boolean) value;
-      OptionAdapter adapter = EntertainmentPurchaseActivity.getAdapter(this.overlayAlpha);
+      AccountAdapter adapter = calculateOverlayAlpha.startPreview(this.overlayAlpha);
       // A null flag is rejected before it reaches the adapter.
       RuntimeChecks.checkValueNotNull(active, "");
-      adapter.active = active;
+      adapter.checked = active;
       // Every row is rebound, because the flag can change how any of them look.
       adapter.notifyDataSetChanged();
       return Unit.INSTANCE;
    }
 
-   EntertainmentPurchaseActivity$ActiveStateObserver(EntertainmentPurchaseActivity activity) {
+   EntertainmentPurchaseActivity$ActiveStateObserver(calculateOverlayAlpha activity) {
       super(1);
       this.overlayAlpha = activity;
    }

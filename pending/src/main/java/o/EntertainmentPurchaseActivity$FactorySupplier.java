@@ -12,7 +12,7 @@ final class EntertainmentPurchaseActivity$FactorySupplier extends LambdaBase imp
 
    @Override
    public final Object invoke() {
-      return new DefaultFactory();
+      return new app.EntertainmentProductAdapter();
    }
 
    EntertainmentPurchaseActivity$FactorySupplier() {

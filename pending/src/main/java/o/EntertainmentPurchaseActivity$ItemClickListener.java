@@ -6,15 +6,15 @@ import android.view.View;
  * Handles selection in the activity's item list. Long clicks and view clicks only reject a null
  * view.
  */
-public final class EntertainmentPurchaseActivity$ItemClickListener implements ItemClickSupport.Callback {
-   private EntertainmentPurchaseActivity overlayAlpha;
+public final class EntertainmentPurchaseActivity$ItemClickListener implements RecyclerItemTouchListener.OnItemClickListener {
+   private calculateOverlayAlpha overlayAlpha;
 
    @Override
    public final void onItemClick(View view, int position) {
       RuntimeChecks.checkParameterNotNull(view, "");
       // Selection is applied before validation, so validation sees the new choice.
-      EntertainmentPurchaseActivity.onItemClicked(this.overlayAlpha, position);
-      EntertainmentPurchaseActivity.validateInput(this.overlayAlpha);
+      calculateOverlayAlpha.setObjects(this.overlayAlpha, position);
+      calculateOverlayAlpha.CrashlyticsBackgroundWorker2(this.overlayAlpha);
    }
 
    @Override
@@ -23,11 +23,11 @@ public final class EntertainmentPurchaseActivity$ItemClickListener implements It
    }
 
    @Override
-   public final void onViewClick(View view) {
+   public final void onItemPressed(View view) {
       RuntimeChecks.checkParameterNotNull(view, "");
    }
 
-   EntertainmentPurchaseActivity$ItemClickListener(EntertainmentPurchaseActivity activity) {
+   EntertainmentPurchaseActivity$ItemClickListener(calculateOverlayAlpha activity) {
       this.overlayAlpha = activity;
    }
 }

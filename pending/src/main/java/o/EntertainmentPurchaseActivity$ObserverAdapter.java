@@ -19,7 +19,7 @@ final class EntertainmentPurchaseActivity$ObserverAdapter implements Observer, F
       if (other instanceof Observer && other instanceof FunctionHolder) {
          // Any object that is both an Observer and a FunctionHolder compares by its wrapped
          // function.
-         result = RuntimeChecks.areEqual((CallableFunction) this.callback, ((FunctionHolder) other).getFunction());
+         result = RuntimeChecks.areEqual((kotlin.Function) this.callback, ((FunctionHolder) other).getDelegate());
       } else {
          result = false;
       }
@@ -30,7 +30,7 @@ final class EntertainmentPurchaseActivity$ObserverAdapter implements Observer, F
    @Override
    public final int hashCode() {
       // Kept consistent with equals by hashing the same function.
-      return ((CallableFunction) this.callback).hashCode();
+      return ((kotlin.Function) this.callback).hashCode();
    }
 
    EntertainmentPurchaseActivity$ObserverAdapter(Function1 function) {
@@ -39,8 +39,8 @@ final class EntertainmentPurchaseActivity$ObserverAdapter implements Observer, F
    }
 
    @Override
-   public final CallableFunction<?> getFunction() {
-      return (CallableFunction) this.callback;
+   public final kotlin.Function<?> getDelegate() {
+      return (kotlin.Function) this.callback;
    }
 
    @Override

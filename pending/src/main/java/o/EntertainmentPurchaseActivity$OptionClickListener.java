@@ -6,13 +6,13 @@ import android.view.View;
  * Forwards option clicks by position. Unlike the item list, this does not revalidate the input
  * afterwards.
  */
-public final class EntertainmentPurchaseActivity$OptionClickListener implements ItemClickSupport.Callback {
-   private EntertainmentPurchaseActivity overlayAlpha;
+public final class EntertainmentPurchaseActivity$OptionClickListener implements RecyclerItemTouchListener.OnItemClickListener {
+   private calculateOverlayAlpha overlayAlpha;
 
    @Override
    public final void onItemClick(View view, int position) {
       RuntimeChecks.checkParameterNotNull(view, "");
-      EntertainmentPurchaseActivity.onOptionClicked(this.overlayAlpha, position);
+      calculateOverlayAlpha.startPreview(this.overlayAlpha, position);
    }
 
    @Override
@@ -22,11 +22,11 @@ public final class EntertainmentPurchaseActivity$OptionClickListener implements 
    }
 
    @Override
-   public final void onViewClick(View view) {
+   public final void onItemPressed(View view) {
       RuntimeChecks.checkParameterNotNull(view, "");
    }
 
-   EntertainmentPurchaseActivity$OptionClickListener(EntertainmentPurchaseActivity activity) {
+   EntertainmentPurchaseActivity$OptionClickListener(calculateOverlayAlpha activity) {
       this.overlayAlpha = activity;
    }
 }

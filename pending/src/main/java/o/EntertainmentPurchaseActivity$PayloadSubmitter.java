@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * the view model.
  */
 final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase implements Function1 {
-   private EntertainmentPurchaseActivity overlayAlpha;
+   private calculateOverlayAlpha overlayAlpha;
 
    @Override
    public final Object invoke(Object value) {
@@ -28,12 +28,12 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          // The key must be non-null; it is passed to JsonPayloads.build together with the stored
          // value.
          RuntimeChecks.checkParameterNotNull(key, "");
-         ContextValues contextValues = ContextValues.INSTANCE;
+         getFieldMappings contextValues = getFieldMappings.INSTANCE;
          Context context = (Context) this.overlayAlpha;
-         String storedValue = ContextValues.read(context);
+         String storedValue = getFieldMappings.setViewTopMarginAndGravity(context);
          JSONObject payload = new JSONObject();
-         EntertainmentPurchaseActivity activity = this.overlayAlpha;
-         EntertainmentPackageResponse packageResponse = EntertainmentPurchaseActivity.getPackageResponse(activity);
+         calculateOverlayAlpha activity = this.overlayAlpha;
+         EntertainmentPackageResponse packageResponse = calculateOverlayAlpha.dispatchDisplayHint(activity);
          EntertainmentPackageResponse checkedPackage;
          // throwUninitialized throws, so a null value never reaches the field access below. The
          // same pattern repeats for each required selection.
@@ -46,8 +46,8 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
 
          // Required fields are added in a fixed order: id, deno_code, from_account_no, name,
          // image_url.
-         payload.put("id", checkedPackage.data.id);
-         EntertainmentPackageResponseDataDetail selectedPackage = EntertainmentPurchaseActivity.getSelectedPackage(activity);
+         payload.put("id", checkedPackage.response.id);
+         EntertainmentPackageResponseDataDetail selectedPackage = calculateOverlayAlpha.getDrawableState(activity);
          EntertainmentPackageResponseDataDetail checkedSelection;
          if (selectedPackage == null) {
             RuntimeChecks.throwUninitialized("");
@@ -57,7 +57,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          }
 
          payload.put("deno_code", checkedSelection.denoCode);
-         AccountsResponseData selectedAccount = EntertainmentPurchaseActivity.getSelectedAccount(activity);
+         AccountsResponseData selectedAccount = calculateOverlayAlpha.indexOfChild(activity);
          AccountsResponseData checkedAccount = selectedAccount;
          if (selectedAccount == null) {
             RuntimeChecks.throwUninitialized("");
@@ -65,8 +65,8 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          }
 
          payload.put("from_account_no", checkedAccount.accountNo);
-         payload.put("name", EntertainmentPurchaseActivity.getName(activity));
-         EntertainmentProductResponseDataDetail productDetail = EntertainmentPurchaseActivity.getProductDetail(activity);
+         payload.put("name", calculateOverlayAlpha.cancel(activity));
+         EntertainmentProductResponseDataDetail productDetail = calculateOverlayAlpha.setIconSize(activity);
          EntertainmentProductResponseDataDetail checkedProduct = productDetail;
          if (productDetail == null) {
             RuntimeChecks.throwUninitialized("");
@@ -74,7 +74,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          }
 
          payload.put("image_url", checkedProduct.imageUrl);
-         EntertainmentPackageResponse packageAgain = EntertainmentPurchaseActivity.getPackageResponse(activity);
+         EntertainmentPackageResponse packageAgain = calculateOverlayAlpha.dispatchDisplayHint(activity);
          EntertainmentPackageResponse checkedPackageAgain = packageAgain;
          if (packageAgain == null) {
             RuntimeChecks.throwUninitialized("");
@@ -82,15 +82,15 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          }
 
          // server_id and user_id are sent only when the package does not set skipUserInfo.
-         if (!checkedPackageAgain.data.skipUserInfo) {
-            payload.put("server_id", EntertainmentPurchaseActivity.getServerId(activity));
-            payload.put("user_id", EntertainmentPurchaseActivity.getUserId(activity));
+         if (!checkedPackageAgain.response.redeem) {
+            payload.put("server_id", calculateOverlayAlpha.createTranslationAppearAnimator(activity));
+            payload.put("user_id", calculateOverlayAlpha.getObbDir(activity));
          }
 
-         JsonPayloads payloads = JsonPayloads.INSTANCE;
+         loadActiveContexts payloads = loadActiveContexts.INSTANCE;
          // The request combines the payload, the key and the value read from the context.
-         String request = JsonPayloads.build(payload, key, storedValue);
-         EntertainmentPurchaseActivity.getViewModel(activity).submit(request);
+         String request = loadActiveContexts.startPreview(payload, key, storedValue);
+         calculateOverlayAlpha.setObjects(activity).loadEntertainmentTransaction(request);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // JSONException from put and the null checks reach the caller without being wrapped.
@@ -98,7 +98,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
       }
    }
 
-   EntertainmentPurchaseActivity$PayloadSubmitter(EntertainmentPurchaseActivity activity) {
+   EntertainmentPurchaseActivity$PayloadSubmitter(calculateOverlayAlpha activity) {
       super(1);
       this.overlayAlpha = activity;
    }

@@ -7,13 +7,13 @@ import android.text.TextWatcher;
  * Keeps the activity's primary input in step with the text field.
  */
 public final class EntertainmentPurchaseActivity$PrimaryInputWatcher implements TextWatcher {
-   private EntertainmentPurchaseActivity overlayAlpha;
+   private calculateOverlayAlpha overlayAlpha;
 
    @Override
    public final void afterTextChanged(Editable editable) {
       // Stores the trimmed text before validating, so validation always sees the latest value.
-      EntertainmentPurchaseActivity.setPrimaryInput(this.overlayAlpha, TextHelpers.trim((CharSequence) String.valueOf(editable)).toString());
-      EntertainmentPurchaseActivity.validateInput(this.overlayAlpha);
+      calculateOverlayAlpha.ResultCallback(this.overlayAlpha, TextHelpers.trim((CharSequence) String.valueOf(editable)).toString());
+      calculateOverlayAlpha.CrashlyticsBackgroundWorker2(this.overlayAlpha);
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class EntertainmentPurchaseActivity$PrimaryInputWatcher implements 
    public final void onTextChanged(CharSequence text, int start, int before, int count) {
    }
 
-   EntertainmentPurchaseActivity$PrimaryInputWatcher(EntertainmentPurchaseActivity activity) {
+   EntertainmentPurchaseActivity$PrimaryInputWatcher(calculateOverlayAlpha activity) {
       this.overlayAlpha = activity;
    }
 }

@@ -7,13 +7,13 @@ import android.text.TextWatcher;
  * Keeps the activity's secondary input in step with its text field.
  */
 public final class EntertainmentPurchaseActivity$SecondaryInputWatcher implements TextWatcher {
-   private EntertainmentPurchaseActivity overlayAlpha;
+   private calculateOverlayAlpha overlayAlpha;
 
    @Override
    public final void afterTextChanged(Editable editable) {
       // Stores the trimmed text before validating, so validation always sees the latest value.
-      EntertainmentPurchaseActivity.setSecondaryInput(this.overlayAlpha, TextHelpers.trim((CharSequence) String.valueOf(editable)).toString());
-      EntertainmentPurchaseActivity.validateInput(this.overlayAlpha);
+      calculateOverlayAlpha.dispatchDisplayHint(this.overlayAlpha, TextHelpers.trim((CharSequence) String.valueOf(editable)).toString());
+      calculateOverlayAlpha.CrashlyticsBackgroundWorker2(this.overlayAlpha);
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class EntertainmentPurchaseActivity$SecondaryInputWatcher implement
    public final void onTextChanged(CharSequence text, int start, int before, int count) {
    }
 
-   EntertainmentPurchaseActivity$SecondaryInputWatcher(EntertainmentPurchaseActivity activity) {
+   EntertainmentPurchaseActivity$SecondaryInputWatcher(calculateOverlayAlpha activity) {
       this.overlayAlpha = activity;
    }
 }

@@ -80,7 +80,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
         BYTE_SEED = 245;
         dispatchDisplayHint();
         startPreview = new ResultCallback((byte) 0);
-        ClassRegistry.startPreview(calculateOverlayAlpha.class).setObjects();
+        ClassRegistry.of(calculateOverlayAlpha.class).register();
     }
 
     public calculateOverlayAlpha() {
@@ -90,7 +90,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
 
             @Override
             public final java.lang.Object invoke() {
-                return new ViewOnApplyWindowInsetsListener(activity);
+                return new app.PaymentPresenter(activity);
             }
 
             PresenterFactory(calculateOverlayAlpha activity) {
@@ -105,7 +105,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
 
             @Override
             public final java.lang.Object invoke() {
-                return new getChannelId(activity, false, 6);
+                return new AccountAdapter(activity, false, 6);
             }
 
             AccountAdapterFactory(calculateOverlayAlpha activity) {
@@ -120,7 +120,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
 
             @Override
             public final java.lang.Object invoke() {
-                return new enforceCallingPermission(activity);
+                return new DetailAdapter(activity);
             }
 
             PackageAdapterFactory(calculateOverlayAlpha activity) {
@@ -130,7 +130,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
         }
         Function0 packageAdapterFactory = new PackageAdapterFactory(this);
         this.indexOfChild = new setActivated<>(packageAdapterFactory);
-        Function0 productAdapterFactory = calculateOverlayAlpha$CrashlyticsBackgroundWorker3.cancel;
+        Function0 productAdapterFactory = EntertainmentPurchaseActivity$FactorySupplier.INSTANCE;
         this.CrashlyticsBackgroundWorker4 = new setActivated<>(productAdapterFactory);
     }
 
@@ -274,7 +274,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
-            ((ViewOnApplyWindowInsetsListener) this.setIconSize.getValue()).activityReference = new java.lang.ref.WeakReference<>(this);
+            ((app.PaymentPresenter) this.setIconSize.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             CrashlyticsBackgroundWorker2();
             ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
             Context context = this;
@@ -286,7 +286,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                     String token = (String) argument;
                     loadActiveContexts contexts = loadActiveContexts.INSTANCE;
                     String requestBody = loadActiveContexts.dispatchDisplayHint(new JSONObject(), token);
-                    calculateOverlayAlpha.setObjects(activity).ResultCallback(requestBody);
+                    calculateOverlayAlpha.setObjects(activity).loadAccounts(requestBody);
                     return Unit.INSTANCE;
                 }
 
@@ -296,36 +296,36 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                 }
             }
             ExchangeRateResponseCreator.setObjects(context, new RequestCallback(this));
-            ViewOnApplyWindowInsetsListener viewOnApplyWindowInsetsListener = (ViewOnApplyWindowInsetsListener) this.setIconSize.getValue();
-            viewOnApplyWindowInsetsListener.startPreview(this.createTranslationAppearAnimator.dispatchDisplayHint, this.CrashlyticsBackgroundWorker2);
+            app.PaymentPresenter viewOnApplyWindowInsetsListener = (app.PaymentPresenter) this.setIconSize.getValue();
+            viewOnApplyWindowInsetsListener.loadEntertainmentPackages(this.createTranslationAppearAnimator.id, this.CrashlyticsBackgroundWorker2);
             RecyclerView accountList = this.cancel.setIconSize;
-            accountList.setAdapter((getChannelId) this.setObjects.getValue());
+            accountList.setAdapter((AccountAdapter) this.setObjects.getValue());
             RecyclerView accountListTarget = this.cancel.setIconSize;
-            accountList.addOnItemTouchListener(new RecyclerItemTouchListener(context, accountListTarget, new calculateOverlayAlpha$setObjects(this)));
-            RectParser.createTranslationAppearAnimator().observe(this, new calculateOverlayAlpha$CrashlyticsBackgroundWorker2(new calculateOverlayAlpha$getObbDir(this)));
+            accountList.addOnItemTouchListener(new RecyclerItemTouchListener(context, accountListTarget, new EntertainmentPurchaseActivity$ItemClickListener(this)));
+            RectParser.getFlipState().observe(this, new EntertainmentPurchaseActivity$ObserverAdapter(new EntertainmentPurchaseActivity$ActiveStateObserver(this)));
             RecyclerView packageList = this.cancel.indexOfChild;
-            packageList.setAdapter((enforceCallingPermission) this.indexOfChild.getValue());
+            packageList.setAdapter((DetailAdapter) this.indexOfChild.getValue());
             RecyclerView packageListTarget = this.cancel.indexOfChild;
-            packageList.addOnItemTouchListener(new RecyclerItemTouchListener(context, packageListTarget, new calculateOverlayAlpha$getDrawableState(this)));
-            this.cancel.createTranslationAppearAnimator.setAdapter((ProductListAdapter) this.CrashlyticsBackgroundWorker4.getValue());
-            ArrayList<EntertainmentProductResponseDataList> productItems = this.createTranslationAppearAnimator.cancel;
+            packageList.addOnItemTouchListener(new RecyclerItemTouchListener(context, packageListTarget, new EntertainmentPurchaseActivity$OptionClickListener(this)));
+            this.cancel.createTranslationAppearAnimator.setAdapter((app.EntertainmentProductAdapter) this.CrashlyticsBackgroundWorker4.getValue());
+            ArrayList<EntertainmentProductResponseDataList> productItems = this.createTranslationAppearAnimator.tag;
             if (productItems != null) {
-                ProductListAdapter productListAdapter = (ProductListAdapter) this.CrashlyticsBackgroundWorker4.getValue();
-                productListAdapter.dispatchDisplayHint = productItems;
+                app.EntertainmentProductAdapter productListAdapter = (app.EntertainmentProductAdapter) this.CrashlyticsBackgroundWorker4.getValue();
+                productListAdapter.items = productItems;
                 productListAdapter.notifyDataSetChanged();
             }
             osRelease binding = this.cancel;
-            binding.getDrawableState.addTextChangedListener(new calculateOverlayAlpha$dispatchDisplayHint(this));
-            binding.getObbDir.addTextChangedListener(new calculateOverlayAlpha$startPreview(this));
+            binding.getDrawableState.addTextChangedListener(new EntertainmentPurchaseActivity$PrimaryInputWatcher(this));
+            binding.getObbDir.addTextChangedListener(new EntertainmentPurchaseActivity$SecondaryInputWatcher(this));
             osRelease viewBinding = this.cancel;
             MaterialButton materialButton = viewBinding.cancel;
-            applyThemeOverlay.dispatchDisplayHint(materialButton, new calculateOverlayAlpha$setIconSize(this));
+            applyThemeOverlay.dispatchDisplayHint(materialButton, new EntertainmentPurchaseActivity$ActionClickHandler(this));
             com.google.android.material.imageview.ShapeableImageView imageView = viewBinding.dispatchDisplayHint;
-            prepareOffsetMatrix.cancel(imageView, this.createTranslationAppearAnimator.ResultCallback, true, true);
+            prepareOffsetMatrix.cancel(imageView, this.createTranslationAppearAnimator.imageUrl, true, true);
             imageView.setClipToOutline(true);
             TextView textView = viewBinding.CrashlyticsBackgroundWorker2;
-            textView.setText(this.createTranslationAppearAnimator.setObjects);
-            this.getDrawableState = this.createTranslationAppearAnimator.setObjects;
+            textView.setText(this.createTranslationAppearAnimator.name);
+            this.getDrawableState = this.createTranslationAppearAnimator.name;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -442,9 +442,9 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
 
     private final void dispatchDisplayHint(int position) {
         this.CrashlyticsBackgroundWorker1 = this.accounts.get(position);
-        getChannelId channelId = (getChannelId) this.setObjects.getValue();
-        channelId.notifyItemChanged(channelId.setObjects);
-        channelId.setObjects = position;
+        AccountAdapter channelId = (AccountAdapter) this.setObjects.getValue();
+        channelId.notifyItemChanged(channelId.selectedPosition);
+        channelId.selectedPosition = position;
         channelId.notifyItemChanged(position);
         this.cancel.setIconSize.scrollToPosition(position);
     }
@@ -452,12 +452,12 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
     @Override
     public final void setObjects(ArrayList<AccountsResponseData> accounts, int position) {
         if (accounts.isEmpty()) {
-            this.cancel.ResultCallback.cancel.setVisibility(0);
+            this.cancel.ResultCallback.root.setVisibility(0);
             return;
         }
         this.accounts = accounts;
-        getChannelId channelId = (getChannelId) this.setObjects.getValue();
-        channelId.dispatchDisplayHint = this.accounts;
+        AccountAdapter channelId = (AccountAdapter) this.setObjects.getValue();
+        channelId.items = this.accounts;
         channelId.notifyDataSetChanged();
         dispatchDisplayHint(position);
     }
@@ -465,11 +465,11 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
     @Override
     public final void ResultCallback(EntertainmentPackageResponse response) {
         getDrawableState();
-        EntertainmentPackageResponseData entertainmentPackageResponseData = response.startPreview;
-        this.cancel.startPreview.setVisibility(response.startPreview.setObjects ? 8 : 0);
+        EntertainmentPackageResponseData entertainmentPackageResponseData = response.response;
+        this.cancel.startPreview.setVisibility(response.response.redeem ? 8 : 0);
         this.ResultCallback = response;
-        enforceCallingPermission enforcecallingpermission = (enforceCallingPermission) this.indexOfChild.getValue();
-        ArrayList<EntertainmentPackageResponseDataDetail> arrayList = response.startPreview.ResultCallback;
+        DetailAdapter enforcecallingpermission = (DetailAdapter) this.indexOfChild.getValue();
+        ArrayList<EntertainmentPackageResponseDataDetail> arrayList = response.response.denomination;
         enforcecallingpermission.dispatchDisplayHint = arrayList;
         enforcecallingpermission.notifyDataSetChanged();
     }
@@ -488,7 +488,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                     String token = (String) argument;
                     getFieldMappings mappings = getFieldMappings.INSTANCE;
                     String localToken = getFieldMappings.setViewTopMarginAndGravity(activity);
-                    String encrypted = transaction.setObjects;
+                    String encrypted = transaction.response;
                     java.lang.Object cipher = ((Class) UnavailableAnalyticsEventLogger.setObjects(View.combineMeasuredStates(0,
                             0) + 2702, (char) (ImageFormat.getBitsPerPixel(0) + 5469),
                             View.combineMeasuredStates(0, 0) + 14)).getField("dispatchDisplayHint").get(null);
@@ -514,23 +514,23 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                     EntertainmentTransactionResponseData data = new getLocalizationResourceForKey()
                             .setObjects(decrypted, EntertainmentTransactionResponseData.class);
                     JSONObject object = new JSONObject();
-                    object.put("", data.ResultCallback);
+                    object.put("", data.txnId);
                     loadActiveContexts contexts = loadActiveContexts.INSTANCE;
                     String requestBody = loadActiveContexts.startPreview(object, token, localToken);
-                    TransactionDialog.dispatchDisplayHint dialogFactory = TransactionDialog.Companion;
-                    String headerCancel = data.startPreview.ResultCallback.cancel;
-                    String headerStart = data.startPreview.ResultCallback.startPreview;
-                    String headerHint = data.startPreview.ResultCallback.dispatchDisplayHint;
-                    String headerObjects = data.startPreview.ResultCallback.setObjects;
-                    ArrayList<EntertainmentTransactionResponseDataDetailBody> bodies = data.startPreview.setObjects;
+                    ConfirmTransferFragment.Companion dialogFactory = ConfirmTransferFragment.Companion;
+                    String headerCancel = data.txnDetail.header.title;
+                    String headerStart = data.txnDetail.header.description;
+                    String headerHint = data.txnDetail.header.txnAmount;
+                    String headerObjects = data.txnDetail.header.imgUrl;
+                    ArrayList<EntertainmentTransactionResponseDataDetailBody> bodies = data.txnDetail.body;
                     Iterable<EntertainmentTransactionResponseDataDetailBody> iterable = bodies;
                     int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
                     java.util.Collection rows = new ArrayList<>(capacity);
                     for (EntertainmentTransactionResponseDataDetailBody body : iterable) {
-                        String bodyStart = body.startPreview;
-                        String bodyCancel = body.cancel;
-                        String bodyResult = body.ResultCallback;
-                        String bodyHint = body.dispatchDisplayHint;
+                        String bodyStart = body.key;
+                        String bodyCancel = body.label;
+                        String bodyResult = body.isHighlight;
+                        String bodyHint = body.value;
                         rows.add(new clientHealthMetricsStore(bodyStart, bodyCancel, bodyResult, bodyHint));
                     }
                     ArrayList list = new ArrayList<>(rows);
@@ -538,10 +538,25 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
                     setImageState<ConfirmTransferResponse> state = new VehicleYearManuFactureResponseDataDetailCreator(context,
                             requestBody);
                     calculateOverlayAlpha owner = activity;
-                    TransactionDialog.dispatchDisplayHint.cancel(headerCancel, headerStart,
+                    final class FinishWithResult extends getElevationOrDefault implements Function1 {
+                        private calculateOverlayAlpha activity;
+
+                        @Override
+                        public final java.lang.Object invoke(java.lang.Object argument) {
+                            activity.setResult(-1, new Intent((Intent) argument));
+                            activity.finish();
+                            return Unit.INSTANCE;
+                        }
+
+                        FinishWithResult(calculateOverlayAlpha activity) {
+                            super(1);
+                            this.activity = activity;
+                        }
+                    }
+                    ConfirmTransferFragment.Companion.newInstanceWithDefaults(headerCancel, headerStart,
                             headerHint, headerObjects, list, state,
-                            new calculateOverlayAlpha$CrashlyticsBackgroundWorker1$3(owner),
-                            data.setObjects, false, 256).show(activity.getSupportFragmentManager(), "");
+                            new FinishWithResult(owner),
+                            data.isPinRequired, false, 256).show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -558,26 +573,26 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
     }
 
     public static final void startPreview(calculateOverlayAlpha activity, int position) {
-        activity.selectedPackage = activity.ResultCallback.startPreview.ResultCallback.get(position);
-        enforceCallingPermission enforcecallingpermission = (enforceCallingPermission) activity.indexOfChild.getValue();
-        enforcecallingpermission.notifyItemChanged(enforcecallingpermission.ResultCallback);
-        enforcecallingpermission.ResultCallback = position;
+        activity.selectedPackage = activity.ResultCallback.response.denomination.get(position);
+        DetailAdapter enforcecallingpermission = (DetailAdapter) activity.indexOfChild.getValue();
+        enforcecallingpermission.notifyItemChanged(enforcecallingpermission.selectedPosition);
+        enforcecallingpermission.selectedPosition = position;
         enforcecallingpermission.notifyItemChanged(position);
         activity.cancel.indexOfChild.scrollToPosition(position);
     }
 
     public static final void CrashlyticsBackgroundWorker2(calculateOverlayAlpha activity) {
         boolean enabled = false;
-        if (activity.ResultCallback.startPreview.setObjects) {
+        if (activity.ResultCallback.response.redeem) {
             MaterialButton materialButton = activity.cancel.cancel;
-            if (((getChannelId) activity.setObjects.getValue()).setObjects != -1 && ((enforceCallingPermission) activity.indexOfChild.getValue()).ResultCallback != -1) {
+            if (((AccountAdapter) activity.setObjects.getValue()).selectedPosition != -1 && ((DetailAdapter) activity.indexOfChild.getValue()).selectedPosition != -1) {
                 enabled = true;
             }
             materialButton.setEnabled(enabled);
             return;
         }
         MaterialButton materialButton = activity.cancel.cancel;
-        if (((getChannelId) activity.setObjects.getValue()).setObjects != -1 && ((enforceCallingPermission) activity.indexOfChild.getValue()).ResultCallback != -1 && activity.jitterDelayMs.length() > 0 && activity.addPKDCertificates.length() > 0) {
+        if (((AccountAdapter) activity.setObjects.getValue()).selectedPosition != -1 && ((DetailAdapter) activity.indexOfChild.getValue()).selectedPosition != -1 && activity.jitterDelayMs.length() > 0 && activity.addPKDCertificates.length() > 0) {
             enabled = true;
         }
         materialButton.setEnabled(enabled);
@@ -904,12 +919,12 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
         return activity.ResultCallback;
     }
 
-    public static final getChannelId startPreview(calculateOverlayAlpha activity) {
-        return (getChannelId) activity.setObjects.getValue();
+    public static final AccountAdapter startPreview(calculateOverlayAlpha activity) {
+        return (AccountAdapter) activity.setObjects.getValue();
     }
 
-    public static final ViewOnApplyWindowInsetsListener setObjects(calculateOverlayAlpha activity) {
-        return (ViewOnApplyWindowInsetsListener) activity.setIconSize.getValue();
+    public static final app.PaymentPresenter setObjects(calculateOverlayAlpha activity) {
+        return (app.PaymentPresenter) activity.setIconSize.getValue();
     }
 
     public static final void ResultCallback(calculateOverlayAlpha activity, String value) {
@@ -927,7 +942,7 @@ public final class calculateOverlayAlpha extends RectParser implements moveCurso
     public static final void ResultCallback(calculateOverlayAlpha activity) {
         activity.CrashlyticsBackgroundWorker2();
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
-        ExchangeRateResponseCreator.setObjects(activity, new calculateOverlayAlpha$cancel(activity));
+        ExchangeRateResponseCreator.setObjects(activity, new EntertainmentPurchaseActivity$PayloadSubmitter(activity));
     }
 
     @Override
