@@ -1,23 +1,26 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
-public abstract class AbstractContextElement implements ExecutionContext.Element {
-    private final ExecutionContext.Key<?> key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    private final CoroutineContext.Key<?> key;
 
-    public AbstractContextElement(ExecutionContext.Key<?> key) {
+    public AbstractContextElement(CoroutineContext.Key<?> key) {
         NullChecks.checkNotNullParameter(key, "");
         this.key = key;
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         NullChecks.checkNotNullParameter(operation, "");
         return operation.invoke(initial, this);
     }
 
     @Override
-    public <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         NullChecks.checkNotNullParameter(key, "");
         if (NullChecks.areEqual(getKey(), key)) {
             return (E) this;
@@ -26,23 +29,23 @@ public abstract class AbstractContextElement implements ExecutionContext.Element
     }
 
     @Override
-    public ExecutionContext minusKey(ExecutionContext.Key<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         NullChecks.checkNotNullParameter(key, "");
-        return NullChecks.areEqual(getKey(), key) ? EmptyExecutionContext.INSTANCE : this;
+        return NullChecks.areEqual(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
-    public ExecutionContext plus(ExecutionContext context) {
+    public CoroutineContext plus(CoroutineContext context) {
         NullChecks.checkNotNullParameter(context, "");
-        ExecutionContext current = this;
+        CoroutineContext current = this;
         NullChecks.checkNotNullParameter(context, "");
-        return context != EmptyExecutionContext.INSTANCE
-                ? (ExecutionContext) context.fold(current, (Function2) ContextPlusFolder.INSTANCE)
+        return context != EmptyCoroutineContext.INSTANCE
+                ? (CoroutineContext) context.fold(current, (Function2) ContextPlusFolder.INSTANCE)
                 : current;
     }
 
     @Override
-    public ExecutionContext.Key<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return this.key;
     }
 }

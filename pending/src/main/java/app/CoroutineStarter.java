@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineStarter {
-    public static final <T> DeferredResult<T> createDeferred(TaskScope scope, ExecutionContext context,
+    public static final <T> DeferredResult<T> createDeferred(TaskScope scope, CoroutineContext context,
                                                              StartMode start, Function2<? super TaskScope,
             ? super TaskContinuation<? super T>, ? extends Object> block) {
-        ExecutionContext newContext = ContextFactory.newContext(scope, context);
+        CoroutineContext newContext = ContextFactory.newContext(scope, context);
         BaseTask task;
         // A lazy task keeps the block itself so it can run when started later. Other modes hand
         // the block only to start.
@@ -24,9 +26,9 @@ public final class CoroutineStarter {
     /**
      * Built like createDeferred, but the task yields no value and is returned as a plain handle.
      */
-    public static final TaskHandle createJob(TaskScope scope, ExecutionContext context,
+    public static final TaskHandle createJob(TaskScope scope, CoroutineContext context,
                                              StartMode start, Function2<? super TaskScope, ? super TaskContinuation<? super Unit>, ? extends Object> block) {
-        ExecutionContext newContext = ContextFactory.newContext(scope, context);
+        CoroutineContext newContext = ContextFactory.newContext(scope, context);
         BaseTask task;
         if (start == StartMode.LAZY) {
             task = new LazyStandaloneTask(newContext, block);

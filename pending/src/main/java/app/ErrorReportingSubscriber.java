@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 
 public final class ErrorReportingSubscriber<E> extends ChannelJob implements ProducerHandle<E> {
-    public ErrorReportingSubscriber(ExecutionContext context, MessageChannel channel) {
+    public ErrorReportingSubscriber(CoroutineContext context, MessageChannel channel) {
         super(context, channel);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 
 /**
@@ -28,7 +30,7 @@ public final class SourceConsumer {
             DispatchedResumable dispatched = (DispatchedResumable)resumable;
             Resumable delegate = dispatched.delegate;
             java.lang.Object element = dispatched.countOrElement;
-            ExecutionContext context = delegate.getContext();
+            CoroutineContext context = delegate.getContext();
             java.lang.Object oldValue = ContextState.enter(context, element);
             UndispatchedResumable completion = oldValue != ContextState.NONE ? CompletionTracker.track(delegate, context, oldValue) : null;
             try {

@@ -1,5 +1,8 @@
 package common;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -10,9 +13,9 @@ public final class ContextHelper {
      * Bit 1 of i replaces context with the empty context, and bit 2 replaces start with DEFAULT.
      * For example, i = 3 ignores both arguments passed in.
      */
-    public static TaskHandle withDefaults(TaskScope scope, ExecutionContext context, StartMode start, Function2 block, int i) {
+    public static TaskHandle withDefaults(TaskScope scope, CoroutineContext context, StartMode start, Function2 block, int i) {
         if ((i & 1) != 0) {
-            context = (ExecutionContext) EmptyExecutionContext.INSTANCE;
+            context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
             start = StartMode.DEFAULT;
@@ -24,12 +27,12 @@ public final class ContextHelper {
      * Runs block in the caller's context merged with extraContext. Returns the block's result or
      * the suspension marker.
      */
-    public static final <T> java.lang.Object withContext(ExecutionContext extraContext,
+    public static final <T> java.lang.Object withContext(CoroutineContext extraContext,
             Function2<? super TaskScope, ? super IDocumentReaderBackendProcessing<? super T>, ? extends java.lang.Object> block,
             IDocumentReaderBackendProcessing<? super T> completion) throws Throwable {
-        ExecutionContext context;
+        CoroutineContext context;
         java.lang.Object obj;
-        ExecutionContext context2 = completion.getContext();
+        CoroutineContext context2 = completion.getContext();
 
         // A plain plus works only when extraContext has no copyable element; otherwise the copies
         // are folded in.
@@ -40,7 +43,7 @@ public final class ContextHelper {
         }
 
         TaskHandle job;
-        job = (TaskHandle) context.get((ExecutionContext.Key) TaskHandle.KEY);
+        job = (TaskHandle) context.get((CoroutineContext.Key) TaskHandle.KEY);
         // If the merged context holds a job that is no longer active, its cancellation exception
         // is thrown before block starts.
         if (!(job == null || job.isActive())) {
@@ -48,7 +51,7 @@ public final class ContextHelper {
         } else if (context == context2) {
             ScopedContinuation continuation = new ScopedContinuation<>(context, completion);
             obj = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionThreadEncoder.startUndispatched(continuation, continuation, block);
-        } else if (!Checks.areEqual(context.get((ExecutionContext.Key) Interceptors.KEY), context2.get((ExecutionContext.Key) Interceptors.KEY))) {
+        } else if (!Checks.areEqual(context.get((CoroutineContext.Key) Interceptors.KEY), context2.get((CoroutineContext.Key) Interceptors.KEY))) {
             TextProcessingTextProcessingValues values = new TextProcessingTextProcessingValues(context, completion);
             CancellableStarts.start(block, values, (IDocumentReaderBackendProcessing) values, null);
             // Returns the finished result, or marks the coroutine suspended if it has not resumed yet.
@@ -85,7 +88,7 @@ public final class ContextHelper {
             // Same interceptor but a different context, so block runs in place with the thread
             // context swapped in. The swap is restored on success and on throw.
             ContextOwner coroutine = new UndispatchedContinuation(context, completion);
-            ExecutionContext context3 = coroutine.getContext();
+            CoroutineContext context3 = coroutine.getContext();
             java.lang.Object oldValue = ThreadContexts.update(context3, null);
             try {
                 java.lang.Object result = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionThreadEncoder.startUndispatched((ScopedContinuation) coroutine, coroutine, block);

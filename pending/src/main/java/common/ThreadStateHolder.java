@@ -1,17 +1,21 @@
 package common;
 
+import kotlinx.coroutines.ThreadContextElement;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * values and elements are parallel arrays, both of length size.
  */
 final class ThreadStateHolder {
     final Object[] values;
     int index;
-    public final ExecutionContext context;
-    final ThreadLocalElement<Object>[] elements;
+    public final CoroutineContext context;
+    final ThreadContextElement<Object>[] elements;
 
-    public ThreadStateHolder(ExecutionContext context, int size) {
+    public ThreadStateHolder(CoroutineContext context, int size) {
         this.context = context;
         this.values = new Object[size];
-        this.elements = new ThreadLocalElement[size];
+        this.elements = new ThreadContextElement[size];
     }
 }

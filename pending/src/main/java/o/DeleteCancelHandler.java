@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ final class DeleteCancelHandler extends BaseLambda<java.lang.Object> implements 
         if (element != ChannelSymbols.noElement()) {
             Function1 onUndeliveredElement = owner.onUndeliveredElement;
             java.lang.Object value = element;
-            ExecutionContext executionContext = context.getContext();
+            CoroutineContext executionContext = context.getContext();
             // A handler failure comes back as a value and goes to the context's dispatcher. The
             // cancel cause is not passed on.
             ElementDeliveryException exception = UndeliveredElements.callCatching(onUndeliveredElement, value, null);

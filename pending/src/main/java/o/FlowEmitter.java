@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class FlowEmitter {
                 loop.useCount += 4294967296L;
                 try {
                     WorkJob parent = (WorkJob) dispatched.getContext()
-                            .get((ExecutionContext.Key) WorkJob.KEY);
+                            .get((CoroutineContext.Key) WorkJob.KEY);
                     // An inactive parent job turns the resume into a failure carrying its
                     // cancellation exception. The state's cancel handler runs first.
                     if (parent != null && !parent.isActive()) {
@@ -69,7 +71,7 @@ public final class FlowEmitter {
                     } else {
                         Resumable delegate = dispatched.delegate;
                         java.lang.Object threadContextState = dispatched.threadContextState;
-                        ExecutionContext context = delegate.getContext();
+                        CoroutineContext context = delegate.getContext();
                         // The thread context is switched for the delegate and put back in the
                         // finally block, even when resume throws.
                         java.lang.Object oldValue = ThreadContexts.update(context, threadContextState);

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds a handler getter, and a copy that keeps the value type S.
  */
 public interface MotionSpecResource<S> extends ValueSource<S> {
-	public ExecutionContext getHandler(); 
+	public CoroutineContext getHandler(); 
 	public MotionSpecResource<S> copy();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public abstract class RefCountedNode<S extends RefCountedNode<S>> extends LinkedNode<S> implements Removable {
@@ -16,7 +18,7 @@ public abstract class RefCountedNode<S extends RefCountedNode<S>> extends Linked
         this.cleanedAndPointers = pointers << 16;
     }
 
-    public abstract void dispatch(final int index, final ExecutionContext context);
+    public abstract void dispatch(final int index, final CoroutineContext context);
 
     @Override
     public final boolean isRemoved() {
