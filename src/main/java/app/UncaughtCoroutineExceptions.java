@@ -1,11 +1,11 @@
 package app;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
-/** The last resort for a coroutine exception: the current thread's uncaught-exception handler. */
+/** Hands an uncaught coroutine exception to the platform handlers and then the thread. */
 public final class UncaughtCoroutineExceptions {
     public static void handle(CoroutineContext context, Throwable exception) {
-        Thread thread = Thread.currentThread();
-        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 }

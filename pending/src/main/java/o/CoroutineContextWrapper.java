@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a Throwable with a context. Every context operation goes to left, so element never appears
  * in fold or get.
  */
-public final class CoroutineContextWrapper implements ContextElement {
+public final class CoroutineContextWrapper implements CoroutineContext {
     public final Throwable element;
-    private final ContextElement left;
+    private final CoroutineContext left;
 
-    public CoroutineContextWrapper(Throwable element, ContextElement left) {
+    public CoroutineContextWrapper(Throwable element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -26,7 +27,7 @@ public final class CoroutineContextWrapper implements ContextElement {
     }
 
     @Override
-    public final ContextElement minusKey(Key<?> key) {
+    public final CoroutineContext minusKey(Key<?> key) {
         return this.left.minusKey(key);
     }
 
@@ -34,7 +35,7 @@ public final class CoroutineContextWrapper implements ContextElement {
      * Like minusKey, this returns left's result, which no longer carries element.
      */
     @Override
-    public final ContextElement plus(ContextElement coroutineContextElement) {
+    public final CoroutineContext plus(CoroutineContext coroutineContextElement) {
         return this.left.plus(coroutineContextElement);
     }
 }

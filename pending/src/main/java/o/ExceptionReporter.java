@@ -1,30 +1,35 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
 public final class ExceptionReporter {
     /**
      * Each registered handler gets the exception. A handler that throws has both throwables
-     * reported together through the fallback, and the loop goes on; a SuppressedException ends
+     * reported together through the fallback, and the loop goes on; an ExceptionSuccessfullyProcessed ends
      * reporting silently.
      */
-    public static final void reportUncaught(onHasView context, Throwable exception) {
-        for (CoroutineExceptionHandler handler : ExceptionHandlers.handlers()) {
+    public static final void reportUncaught(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 if (false) {
-                    throw (SuppressedException) null;
+                    throw (ExceptionSuccessfullyProcessed) null;
                 }
                 handler.handleException(context, exception);
-            } catch (SuppressedException e) {
+            } catch (ExceptionSuccessfullyProcessed e) {
                 return;
             } catch (Throwable secondaryException) {
-                ExceptionHandlers.handleFallback(Throwables.withSuppressed(exception, secondaryException));
+                CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(CoroutineExceptionHandlerKt.handlerException(exception, secondaryException));
             }
         }
         // Attaching context is best effort, and a failure here must not stop the original
         // exception reaching the fallback.
         try {
-            Throwable fallback = new FallbackThrowable(context);
+            Throwable fallback = new DiagnosticCoroutineContextException(context);
             Checks.checkParameterNotNull(exception, "");
             Checks.checkParameterNotNull(fallback, "");
             if (exception != fallback) {
@@ -32,6 +37,6 @@ public final class ExceptionReporter {
             }
         } catch (Throwable th) {
         }
-        ExceptionHandlers.handleFallback(exception);
+        CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(exception);
     }
 }
