@@ -4,16 +4,21 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
  * Runs on cancellation and hands any still-held element to the channel's onUndeliveredElement.
  */
 final class DeleteCancelHandler extends BaseLambda<java.lang.Object> implements Function1<Throwable, java.lang.Object> {
     private java.lang.Object element;
-    private ContextOwner context;
-    private ElementChannel owner;
+    private Continuation context;
+    private BufferedChannel owner;
 
-    DeleteCancelHandler(java.lang.Object element, ElementChannel owner, ContextOwner context) {
+    DeleteCancelHandler(java.lang.Object element, BufferedChannel owner, Continuation context) {
         super(1);
         this.element = element;
         this.owner = owner;
@@ -29,9 +34,9 @@ final class DeleteCancelHandler extends BaseLambda<java.lang.Object> implements 
             CoroutineContext executionContext = context.getContext();
             // A handler failure comes back as a value and goes to the context's dispatcher. The
             // cancel cause is not passed on.
-            ElementDeliveryException exception = UndeliveredElements.callCatching(onUndeliveredElement, value, null);
+            UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, value, null);
             if (exception != null) {
-                ExceptionDispatcher.dispatch(executionContext, (Throwable) exception);
+                CoroutineExceptionHandlerKt.handleCoroutineException(executionContext, (Throwable) exception);
             }
         }
         return Unit.INSTANCE;
