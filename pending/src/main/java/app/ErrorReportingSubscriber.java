@@ -3,9 +3,13 @@ package app;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
-public final class ErrorReportingSubscriber<E> extends ChannelJob implements ProducerHandle<E> {
-    public ErrorReportingSubscriber(CoroutineContext context, MessageChannel channel) {
+public final class ErrorReportingSubscriber<E> extends ChannelJob<E> implements ProducerScope<E> {
+    public ErrorReportingSubscriber(CoroutineContext context, Channel channel) {
         super(context, channel);
     }
 
@@ -19,14 +23,14 @@ public final class ErrorReportingSubscriber<E> extends ChannelJob implements Pro
         // The cause goes to the context's exception handler only if closing the channel did not
         // take it and it was not handled.
         if (!getChannel().close(cause) && !handled) {
-            CoroutineErrors.handleException(getContext(), cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
         }
     }
 
     @Override
-    public final void onCompleted(Object obj) {
+    public final void onCompleted(Unit obj) {
         // the completion value must be Unit
         Unit value = (Unit) obj;
-        ((ClosableChannel) getChannel()).close(null);
+        ((SendChannel) getChannel()).close(null);
     }
 }
