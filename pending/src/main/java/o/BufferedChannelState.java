@@ -2,6 +2,10 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ChannelSegment;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 /**
  * Shared tunables and helpers for the buffered channel, plus one marker symbol per cell state.
@@ -12,13 +16,13 @@ public final class BufferedChannelState {
      * Sentinel segment with id -1, no predecessor and no channel. It cannot come from
      * createSegment, which needs a channel on prev.
      */
-    private static final BufferSegment<java.lang.Object> nullSegment = new BufferSegment<>(-1L, (BufferSegment) null, (BufferChannel) null, 0);
+    private static final ChannelSegment<java.lang.Object> nullSegment = new ChannelSegment<>(-1L, (ChannelSegment) null, (BufferedChannel) null, 0);
     /**
      * Read from a system property with default 32. The bounds 1 and Integer.MAX_VALUE match the
      * int range, so the cast keeps any value inside them.
      */
-    public static final int segmentSize = ((int) SystemPropertyReader.readLong("kotlinx.coroutines.bufferedChannel.segmentSize", 32L, 1L, 2147483647L));
-    private static final int expandBufferCompletionWaitIterations = ((int) SystemPropertyReader.readLong("kotlinx.coroutines.bufferedChannel.expandBufferCompletionWaitIterations", 10000L, 1L, 2147483647L));
+    public static final int segmentSize = ((int) SystemPropsKt.systemProp("kotlinx.coroutines.bufferedChannel.segmentSize", 32L, 1L, 2147483647L));
+    private static final int expandBufferCompletionWaitIterations = ((int) SystemPropsKt.systemProp("kotlinx.coroutines.bufferedChannel.expandBufferCompletionWaitIterations", 10000L, 1L, 2147483647L));
     public static final NamedSymbol stateBuffered = new NamedSymbol("BUFFERED");
     private static final NamedSymbol stateShouldBuffer = new NamedSymbol("SHOULD_BUFFER");
     private static final NamedSymbol stateSResumingByRcv = new NamedSymbol("S_RESUMING_BY_RCV");
@@ -40,7 +44,7 @@ public final class BufferedChannelState {
         return stateSuspendNoWaiter;
     }
 
-    public static final BufferSegment getNullSegment() {
+    public static final ChannelSegment getNullSegment() {
         return nullSegment;
     }
 
@@ -114,12 +118,12 @@ public final class BufferedChannelState {
         @Override
         public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
             // The first argument arrives boxed and becomes the long segment id.
-            return BufferedChannelState.createSegment(((Number) first).longValue(), (BufferSegment) second);
+            return BufferedChannelState.createSegment(((Number) first).longValue(), (ChannelSegment) second);
         }
     }
 
-    public static final <E> CallableFunction<BufferSegment<E>> getSegmentCreator() {
-        return (CallableFunction) SegmentCreator.INSTANCE;
+    public static final <E> KFunction<ChannelSegment<E>> getSegmentCreator() {
+        return (KFunction) SegmentCreator.INSTANCE;
     }
 
     public static final NamedSymbol getStateChannelClosed() {
@@ -130,10 +134,10 @@ public final class BufferedChannelState {
      * Links a new segment after prev and gives it prev's channel. A prev without a channel, such
      * as nullSegment, fails the check.
      */
-    public static final BufferSegment createSegment(long id, BufferSegment prev) {
-        BufferChannel channel = prev.channel;
+    public static final ChannelSegment createSegment(long id, ChannelSegment prev) {
+        BufferedChannel channel = prev.getChannel();
         NullChecks.checkNotNull(channel);
-        return new BufferSegment<>(id, prev, channel, 0);
+        return new ChannelSegment<>(id, prev, channel, 0);
     }
 
     /**
