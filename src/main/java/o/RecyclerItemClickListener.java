@@ -134,6 +134,23 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
         void onItemDoubleClick(View view, int i);
     }
 
+    // Listener under the member names the term deposit form's row handler uses.
+    public interface ItemClickListener extends Listener {
+        void onItemFocus(View view, int i);
+
+        void onItemRecycled(View view);
+
+        @Override
+        default void onItemLongPress(View view) {
+            onItemRecycled(view);
+        }
+
+        @Override
+        default void onItemDoubleClick(View view, int i) {
+            onItemFocus(view, i);
+        }
+    }
+
     public interface OnItemClickListener {
         void onItemClick(View view, int position) throws JSONException;
 
@@ -145,6 +162,10 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
 
         default void onItemTouch(View view) {
         }
+    }
+
+    // OnItemClickListener under the name the template category list uses.
+    public interface ItemClickCallback extends OnItemClickListener {
     }
 
     public static final Listener getListener(RecyclerItemClickListener recyclerItemClickListener) {
