@@ -9,6 +9,22 @@ import j$.util.function.IntFunction;
  * are the boxed accepts of the int and long Sinks and Node.truncate.
  */
 public abstract class getDisplayVersion {
+    abstract int dispatchDisplayHint();
+
+    abstract long ResultCallback(Spliterator spliterator);
+
+    abstract getRegisteredUiFragmentClass setObjects(getRegisteredUiFragmentClass sink, Spliterator spliterator);
+
+    abstract void startPreview(getRegisteredUiFragmentClass wrappedSink, Spliterator spliterator);
+
+    abstract void cancel(getRegisteredUiFragmentClass wrappedSink, Spliterator spliterator);
+
+    abstract getRegisteredUiFragmentClass dispatchDisplayHint(getRegisteredUiFragmentClass sink);
+
+    abstract getBorderBackgroundImageScaleType dispatchDisplayHint(long exactSizeIfKnown, IntFunction generator);
+
+    abstract removeOnUnhandledKeyEventListener ResultCallback(Spliterator spliterator, boolean flatten, IntFunction generator);
+
     public static void cancel(isRoundRect sink, Integer value) {
         sink.startPreview(value.intValue());
     }

@@ -4,11 +4,11 @@ import j$.util.Spliterator;
 
 /** The stream StreamOpFlag: two bits per flag (set, clear), BaseMotionStrategy the preserve mask, jitterDelayMs the set bits. */
 public enum withResumeToken {
-    DISTINCT(0, true),
-    SORTED(1, true),
-    ORDERED(2, true),
-    SIZED(3, true),
-    SHORT_CIRCUIT(12, false);
+    DISTINCT(0, true, 3),
+    SORTED(1, true, 3),
+    ORDERED(2, true, 3),
+    SIZED(3, true, 2),
+    SHORT_CIRCUIT(12, false, 1);
 
     private static final int SET_BITS = 1;
     private static final int CLEAR_BITS = 2;
@@ -22,13 +22,20 @@ public enum withResumeToken {
     public static final int indexOfChild = SIZED.clear;
     public static final int dispatchDisplayHint = SHORT_CIRCUIT.jitterDelayMs;
 
+    static final int STREAM_MASK = DISTINCT.jitterDelayMs | SORTED.jitterDelayMs | ORDERED.jitterDelayMs | SIZED.jitterDelayMs;
+    static final int OP_MASK = createOpMask();
+    static final int INITIAL_OPS_VALUE = STREAM_MASK | (STREAM_MASK << 1);
+    private static final int FLAG_MASK = createFlagMask();
+
     final int BaseMotionStrategy;
     final int jitterDelayMs;
     final int clear;
     private final boolean spliteratorFlag;
+    private final int opBits;
 
-    withResumeToken(int position, boolean spliteratorFlag) {
+    withResumeToken(int position, boolean spliteratorFlag, int opBits) {
         int bitPosition = position * 2;
+        this.opBits = opBits << bitPosition;
         this.jitterDelayMs = SET_BITS << bitPosition;
         this.clear = CLEAR_BITS << bitPosition;
         this.BaseMotionStrategy = PRESERVE_BITS << bitPosition;
@@ -48,5 +55,28 @@ public enum withResumeToken {
             }
         }
         return flags;
+    }
+
+    private static int createOpMask() {
+        int mask = 0;
+        for (withResumeToken flag : values()) {
+            mask |= flag.opBits;
+        }
+        return mask;
+    }
+
+    private static int createFlagMask() {
+        int mask = 0;
+        for (withResumeToken flag : values()) {
+            mask |= flag.BaseMotionStrategy;
+        }
+        return mask;
+    }
+
+    /** Combines a stage's flags with the combined flags of the stages before it. */
+    static int combineOpFlags(int newStreamOrOpFlags, int prevCombOpFlags) {
+        int mask = newStreamOrOpFlags == 0 ? FLAG_MASK
+                : ~(newStreamOrOpFlags | ((STREAM_MASK & newStreamOrOpFlags) << 1) | (((STREAM_MASK << 1) & newStreamOrOpFlags) >> 1));
+        return (prevCombOpFlags & mask) | newStreamOrOpFlags;
     }
 }
