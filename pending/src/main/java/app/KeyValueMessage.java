@@ -1,5 +1,10 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class KeyValueMessage extends MessageBase<KeyValueMessage, KeyValueMessage.Builder> implements MessageOrBuilder {
     private static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
     public static final int KEY_VALUE_FIELD_NUMBER = 3;

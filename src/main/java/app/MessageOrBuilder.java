@@ -1,0 +1,6 @@
+package app;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MessageOrBuilder extends MessageLiteOrBuilder {
+}
