@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.lang.Object;
 
 public final class KeyframeMessage extends GeneratedMessageLite<KeyframeMessage, KeyframeMessage.Builder> implements dispatchAttachedToWindow {

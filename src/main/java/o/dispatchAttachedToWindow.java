@@ -1,0 +1,6 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface dispatchAttachedToWindow extends MessageLiteOrBuilder {
+}
