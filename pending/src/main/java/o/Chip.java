@@ -5,9 +5,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
 
 public final class Chip extends zzdx implements zzfp {
     private Chip() {
-      super(shouldAutoFitToWidth.DEFAULT_INSTANCE);
+      super(ChipProtoMessage.DEFAULT_INSTANCE);
     }
     Chip(byte b) {
-      super(shouldAutoFitToWidth.DEFAULT_INSTANCE);
+      super(ChipProtoMessage.DEFAULT_INSTANCE);
     }
 }
