@@ -26,6 +26,7 @@ public class LocationPresenterTest extends ApiServerTest {
 
         presenter.loadLocations("atm");
         await(() -> !shown.isEmpty());
+        java.lang.ref.Reference.reachabilityFence(callback);
 
         assertEquals(1, shown.size());
         ArrayList<LocationResponseData> atms = shown.get(0);

@@ -25,6 +25,7 @@ public class OnboardingPresenterTest extends ApiServerTest {
 
         presenter.start();
         await(() -> !shown.isEmpty());
+        java.lang.ref.Reference.reachabilityFence(screen);
 
         ArrayList<OnboardInfoResponseData> pages = shown.get(0);
         assertEquals(3, pages.size());

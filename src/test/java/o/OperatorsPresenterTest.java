@@ -25,6 +25,7 @@ public class OperatorsPresenterTest extends ApiServerTest {
 
         presenter.loadOperators();
         await(() -> !shown.isEmpty());
+        java.lang.ref.Reference.reachabilityFence(view);
 
         ArrayList<OperatorsResponseDataDetail> operators = shown.get(0);
         assertEquals(6, operators.size());

@@ -25,6 +25,7 @@ public class PromotionsPresenterTest extends ApiServerTest {
 
         presenter.loadPromotions();
         await(() -> !shown.isEmpty());
+        java.lang.ref.Reference.reachabilityFence(view);
 
         ArrayList<PromotionResponseData> promotions = shown.get(0);
         assertEquals(2, promotions.size());
