@@ -8,9 +8,12 @@ public final class Contract {
         void onTemplateCreated(TemplateCreateResponse p0);
         void hideLoading();
         void showTransferResult(TransferResponse p0);
+        void showCard(String p0);
+        void showCountries(kh.com.phillipbank.smartsmsbanking.data.network.model.response.UnionEligibleCountriesResponseDetail p0);
     }
 
     public abstract static class Base extends o.BasePresenter<View> {
+        public java.lang.ref.Reference<View> viewRef;
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {

@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 
-public final class ImageViewBitmapTarget extends ViewResourceTarget {
+public final class ImageViewBitmapTarget extends com.bumptech.glide.request.target.ImageViewTarget {
   @Override
   protected final void setResource(final java.lang.Object o) {
     final Bitmap bitmap = (Bitmap) o;

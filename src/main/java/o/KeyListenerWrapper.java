@@ -51,7 +51,7 @@ final class KeyListenerWrapper implements KeyListener
          * Returning true marks the key as consumed and stops the delegate's onKeyDown.
          */
         public boolean handleKey(final Editable editable, final int n, final KeyEvent keyEvent) {
-            return setOverflowReserved.setObjects(editable, n, keyEvent);
+            return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, n, keyEvent);
         }
     }
 }

@@ -5,14 +5,14 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-public final class InsetRectView extends FrameOverlayView {
+public final class InsetRectView extends com.journeyapps.barcodescanner.BarcodeView {
     @Override
-    public final Rect computeFrame(Rect rect, Rect otherRect) {
+    public final Rect calculateFramingRect(Rect rect, Rect otherRect) {
         Rect result = new Rect(rect);
         result.left = dpToPx(30);
         result.top = dpToPx(230);
-        result.right = new Matrix(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(163)).width - dpToPx(30);
-        result.bottom = new Matrix(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(163)).height + dpToPx(219);
+        result.right = new com.journeyapps.barcodescanner.Size(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(163)).width - dpToPx(30);
+        result.bottom = new com.journeyapps.barcodescanner.Size(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(163)).height + dpToPx(219);
         return result;
     }
 

@@ -14,18 +14,18 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.UnionEligi
  * Runs three network calls and passes each result to the attached view, if there still is one.
  */
 public final class Loader extends Contract.Base {
-    private final Session session;
+    private final UserSession session;
 
     public Loader(Context ctx) {
         getCustomMetadata.ResultCallback(ctx, "");
-        session = new Session(ctx);
+        session = new UserSession(ctx);
     }
 
     public final void inquireUnionCard(String refNo) {
         getCustomMetadata.ResultCallback(refNo, "");
         // session.token is read on every call, so each request uses the token current at that
         // moment.
-        trackLimboChange single = ApiFactory.instance.create(session.token).inquiryUnionCard(new EncryptedPayloadRequest(refNo));
+        trackLimboChange single = ApiFactory.instance.create(session.token).inquireUnionCard(new EncryptedPayloadRequest(refNo));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // Fails with NullPointerException before anything is subscribed if no scheduler is
         // available.
@@ -41,7 +41,7 @@ public final class Loader extends Contract.Base {
                 Reference ref = viewRef;
                 Contract.View view = ref == null ? null : (Contract.View) ref.get();
                 if (view != null) {
-                    view.showCard(response.card);
+                    view.showCard(response.response);
                 }
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
@@ -94,7 +94,7 @@ public final class Loader extends Contract.Base {
 
     public final void loadCountries() {
         // This request sends no payload, only the current session token.
-        trackLimboChange single = ApiFactory.instance.create(session.token).unionEligibleCountries();
+        trackLimboChange single = ApiFactory.instance.create(session.token).getUnionEligibleCountries();
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(single, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
@@ -104,7 +104,7 @@ public final class Loader extends Contract.Base {
                 Reference ref = viewRef;
                 Contract.View view = ref == null ? null : (Contract.View) ref.get();
                 if (view != null) {
-                    view.showCountries(response.countries);
+                    view.showCountries(response.response);
                 }
             }
         }, (lambdafromZipStream14) new lambdafromZipStream14() {

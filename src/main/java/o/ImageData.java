@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 public final class ImageData {
   public boolean flipped;
-  Frame frame;
+  com.journeyapps.barcodescanner.RawImageData frame;
   int orientation;
   int pixelStride = 1;
   Rect cropRect;
@@ -12,7 +12,7 @@ public final class ImageData {
 
   public ImageData(byte[] data, int width, int height, int orientation,
       int rotation) {
-    frame = new Frame(data, width, height);
+    frame = new com.journeyapps.barcodescanner.RawImageData(data, width, height);
     this.rotation = rotation;
     this.orientation = orientation;
 

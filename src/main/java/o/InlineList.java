@@ -17,7 +17,7 @@ public final class InlineList<E> {
      */
     public static final Object plus(Object obj, Object obj2) {
         ArrayList<Object> arrayList;
-        RuntimeHooks.check();
+        kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED();
         if (obj == null) {
             obj = obj2;
         } else if (obj instanceof ArrayList) {
