@@ -11,5 +11,5 @@ internal object IsYesAccount : Lambda<Boolean>(1), Function1<AccountsResponseDat
     /**
      * True only when the account flag equals the YES constant's value.
      */
-    override fun invoke(account: AccountsResponseData): Boolean = account.flag == AppConstants.YesNo.YES.value
+    override fun invoke(account: AccountsResponseData): Boolean = account.isDefault == AppConstants.YesNo.YES.value
 }

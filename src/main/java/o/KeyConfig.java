@@ -1,7 +1,13 @@
 package o;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class KeyConfig extends BaseMessage<KeyConfig, KeyConfig.Builder>
-    implements KeyConfigOrBuilder {
+    implements MessageLiteOrBuilder {
   public static final int KEY_SIZE_FIELD_NUMBER = 1;
   private static final KeyConfig DEFAULT_INSTANCE;
   private static volatile Parser<KeyConfig> PARSER;
@@ -10,8 +16,8 @@ public final class KeyConfig extends BaseMessage<KeyConfig, KeyConfig.Builder>
   private KeyConfig() {
   }
 
-  public static KeyConfig parseFrom(ExtensionRegistry extensionRegistry,
-      CodedInput input) throws InvalidProtocolBufferException {
+  public static KeyConfig parseFrom(ExtensionRegistryLite extensionRegistry,
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return BaseMessage.parseFrom(DEFAULT_INSTANCE, extensionRegistry,
         input);
   }
@@ -68,7 +74,7 @@ public final class KeyConfig extends BaseMessage<KeyConfig, KeyConfig.Builder>
   }
 
   public static final class Builder extends BaseMessage.BaseBuilder<KeyConfig, Builder>
-      implements KeyConfigOrBuilder {
+      implements MessageLiteOrBuilder {
 
     Builder(byte b) {
       this();

@@ -1,0 +1,5 @@
+package o;
+
+/** The container binding type that HomeBinding keeps. */
+public interface ContainerView {
+}

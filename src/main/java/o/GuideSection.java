@@ -1,0 +1,5 @@
+package o;
+
+/** The guide binding type that HeaderBodyCardViews keeps. */
+public interface GuideSection {
+}

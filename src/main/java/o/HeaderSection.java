@@ -1,0 +1,5 @@
+package o;
+
+/** The header binding type that LayoutHolder keeps. */
+public interface HeaderSection {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The indicator binding type that LayoutBindings keeps. */
+public interface IndicatorView {
+}

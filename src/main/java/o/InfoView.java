@@ -1,0 +1,5 @@
+package o;
+
+/** The info binding type that HomeBinding keeps. */
+public interface InfoView {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The list binding type that LayoutHolder keeps. */
+public interface ListSection {
+}

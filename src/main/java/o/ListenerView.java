@@ -1,0 +1,5 @@
+package o;
+
+/** The listener binding type that LayoutBindings keeps. */
+public interface ListenerView {
+}
