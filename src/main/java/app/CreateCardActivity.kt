@@ -455,6 +455,10 @@ class CreateCardActivity : RectParser(true), recalculateCutout.ResultCallback {
 
     fun limitAmount(): String = dailyLimit
 
+    fun setMaxAmount(amount: String) { dailyLimit = amount }
+
+    fun updateLimits() = updateButton()
+
     fun maxTxnPerDay(): String = sliderValue
 
     fun remark(): String = purpose

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * Resumes the waiter when the event matching targetState arrives, and fails it on ON_DESTROY. All
  * other events are ignored.
  */
-public final class LifecycleStateObserver implements LifecycleEventListener
+public final class LifecycleStateObserver implements androidx.lifecycle.LifecycleEventObserver
 {
     Lifecycle lifecycle;
     Function0 function;
     Lifecycle.State targetState;
-    CancellableWaiter processing;
+    kotlinx.coroutines.CancellableContinuation processing;
     
     @Override
     public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event event) {
@@ -25,7 +25,7 @@ public final class LifecycleStateObserver implements LifecycleEventListener
         if (event == Lifecycle.Event.Companion.upTo(this.targetState)) {
             // Runs before the waiter is resumed, in both branches.
             this.lifecycle.removeObserver(this);
-            final CancellableWaiter waiter = this.processing;
+            final kotlinx.coroutines.CancellableContinuation waiter = this.processing;
             final Function0 function = this.function;
             Object outcome;
             // An exception thrown by function becomes a failure outcome rather than escaping the
@@ -45,9 +45,9 @@ public final class LifecycleStateObserver implements LifecycleEventListener
             // On destroy the waiter resumes with a LifecycleDestroyedException failure instead of
             // a value.
             this.lifecycle.removeObserver(this);
-            final IDocumentReaderBackendProcessing processing = (IDocumentReaderBackendProcessing)this.processing;
+            final kotlin.coroutines.Continuation processing = (kotlin.coroutines.Continuation)this.processing;
             final Outcome.Companion companion = Outcome.Companion;
-            final Throwable t2 = new LifecycleDestroyedException();
+            final Throwable t2 = new androidx.lifecycle.LifecycleDestroyedException();
             NullChecks.checkParameter(t2, "");
             processing.resumeWith(Outcome.of(new Outcome.Failure(t2)));
         }

@@ -1,5 +1,6 @@
 package o
 
+import app.CreateCardActivity
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 
 class LimitAmountListener(private val activity: CreateCardActivity): CurrencyField.Listener  {
