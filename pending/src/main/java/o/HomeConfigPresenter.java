@@ -1,5 +1,6 @@
 package o;
 
+import app.Refs;
 import common.DeviceInfo;
 
 import android.content.Context;
