@@ -12,6 +12,8 @@ public final class HeaderBehaviorFlingRunnable {
     public int index;
     public char firstChar;
     public char secondChar;
+    public char first;
+    public char second;
     public int firstRow;
     public int firstColumn;
     public int secondRow;

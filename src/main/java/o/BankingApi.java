@@ -246,4 +246,9 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponse> downloadAccountStatement(String userId, String accountNo, String payload) {
         return getAccountStatements(userId, accountNo, payload);
     }
+
+    // The policy e-certificate under the name o/ECertificatePresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ECertificateResponse> getECertificate(String payload) {
+        return getTPLCertificate(payload);
+    }
 }

@@ -2,6 +2,7 @@ package o;
 
 public final class ECertificateContract {
     public interface View {
+        void showCertificate(String certificate);
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {

@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSug
 public final class PaymentContract {
     public interface View {
         void showPurposeSuggestions(PurposeSuggestionResponse p0);
+        void showPaymentQuery(kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponseData data);
     }
 
     public interface Callback extends PaymentCallback {

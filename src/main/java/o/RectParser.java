@@ -97,6 +97,11 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         return flipState;
     }
 
+    // The same balance-visibility state under the name the insurance premium screen reads it by.
+    public static final MutableLiveData balanceVisibility() {
+        return flipState;
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         try {

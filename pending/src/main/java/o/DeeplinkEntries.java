@@ -21,11 +21,11 @@ public final class DeeplinkEntries {
         }
         java.util.Collection collection2 = new ArrayList(i);
         for (DeeplinkConfirmResponseDataDetailBody deeplinkConfirmResponseDataDetailBody : iterable) {
-            String str = deeplinkConfirmResponseDataDetailBody.startPreview;
-            String str2 = deeplinkConfirmResponseDataDetailBody.setObjects;
-            String str3 = deeplinkConfirmResponseDataDetailBody.ResultCallback;
-            String str4 = deeplinkConfirmResponseDataDetailBody.cancel;
-            collection2.add(new DeeplinkEntry(str, str2, str3, str4, deeplinkConfirmResponseDataDetailBody.dispatchDisplayHint));
+            String str = deeplinkConfirmResponseDataDetailBody.key;
+            String str2 = deeplinkConfirmResponseDataDetailBody.value;
+            String str3 = deeplinkConfirmResponseDataDetailBody.label;
+            String str4 = deeplinkConfirmResponseDataDetailBody.isHighlight;
+            collection2.add(new DeeplinkEntry(str, str2, str3, str4, deeplinkConfirmResponseDataDetailBody.isCopyable));
         }
         java.util.Collection collection = (List) collection2;
         // The caller receives a fresh ArrayList, not the list built above.

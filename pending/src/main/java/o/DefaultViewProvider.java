@@ -9,11 +9,11 @@ implements ViewProvider {
     }
 
     /**
-     * Reads ViewRegistry.view on every call; a value that is not a ViewHandle throws
+     * Reads ViewRegistry.view on every call; a value that is not a ViewHost throws
      * ClassCastException.
      */
     @Override
-    public final ViewHandle getView() {
-        return (ViewHandle) ViewRegistry.view;
+    public final ViewHost getView() {
+        return (ViewHost) ViewRegistry.view;
     }
 }

@@ -27,26 +27,26 @@ public final class EntertainmentDetailHeaderAdapter
 
         CrashlyticsReportSessionApplicationBuilder marker = fieldMarkerWriter;
         writer.dispatchDisplayHint();
-        String firstTextVal = (hasDetailTitle.firstText);
+        String firstTextVal = (hasDetailTitle.description);
         // Each field's marker is written just before its value, so a call must never separate
         // them.
         marker.startPreview(writer, 65);
-        writer.setObjects(hasDetailTitle.firstText);
+        writer.setObjects(hasDetailTitle.description);
 
 
-        String secondTextVal = (hasDetailTitle.secondText);
+        String secondTextVal = (hasDetailTitle.imgUrl);
         marker.startPreview(writer, 33);
-        writer.setObjects(hasDetailTitle.secondText);
+        writer.setObjects(hasDetailTitle.imgUrl);
 
 
-        String thirdTextVal = (hasDetailTitle.thirdText);
+        String thirdTextVal = (hasDetailTitle.title);
         marker.startPreview(writer, 19);
-        writer.setObjects(hasDetailTitle.thirdText);
+        writer.setObjects(hasDetailTitle.title);
 
 
-        String fourthTextVal = (hasDetailTitle.fourthText);
+        String fourthTextVal = (hasDetailTitle.txnAmount);
         marker.startPreview(writer, 24);
-        writer.setObjects(hasDetailTitle.fourthText);
+        writer.setObjects(hasDetailTitle.txnAmount);
 
 
         writer.ResultCallback();
@@ -75,7 +75,7 @@ public final class EntertainmentDetailHeaderAdapter
                     if (hasValue) {
                         // A boolean token is stored as the string "true" or "false", and any other
                         // token is read as a string.
-                        responseModel.secondText =
+                        responseModel.imgUrl =
                                 reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                                         ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         // The value has already been consumed, so the loop skips the
@@ -84,42 +84,42 @@ public final class EntertainmentDetailHeaderAdapter
                     } else {
                         // An explicit null clears the field, and the break then consumes that null
                         // token.
-                        responseModel.secondText = null;
+                        responseModel.imgUrl = null;
                     }
                     break;
                 }
                 case 59: {
                     if (hasValue) {
-                        responseModel.firstText =
+                        responseModel.description =
                                 reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                                         ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         continue;
                     } else {
-                        responseModel.firstText = null;
+                        responseModel.description = null;
                     }
                     break;
                 }
 
                 case 68: {
                     if (hasValue) {
-                        responseModel.thirdText =
+                        responseModel.title =
                                 reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                                         ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         continue;
                     } else {
-                        responseModel.thirdText = null;
+                        responseModel.title = null;
                     }
                     break;
                 }
 
                 case 75: {
                     if (hasValue) {
-                        responseModel.fourthText =
+                        responseModel.txnAmount =
                                 reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                                         ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         continue;
                     } else {
-                        responseModel.fourthText = null;
+                        responseModel.txnAmount = null;
                     }
                     break;
                 }

@@ -21,7 +21,7 @@ public final class ExpresswayVerificationBodyMapper {
             String key = paymentExpresswayQueryResponseDataVerificationBody.key;
             String label = paymentExpresswayQueryResponseDataVerificationBody.label;
             String value = paymentExpresswayQueryResponseDataVerificationBody.value;
-            String type = paymentExpresswayQueryResponseDataVerificationBody.type;
+            String type = paymentExpresswayQueryResponseDataVerificationBody.isHighlight;
             items.add(new VerificationItem(key, label, value, type));
         }
         // Returns a new ArrayList copy so the result has the declared ArrayList type.

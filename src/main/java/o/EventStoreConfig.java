@@ -24,6 +24,7 @@ import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.ActionBar;
@@ -68,8 +69,8 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
     private int periodId;
     private ArrayList<ProductPremiumResponseDataDetail> productDetails;
     private int vehicleId;
-    private AutoInsuranceBinding binding;
-    private IndexAxisValueFormatter customerAdapter;
+    private InsurancePremiumBinding binding;
+    private app.CustomerReferenceAdapter customerAdapter;
     private CustomerReferenceResponse customerReference;
     private CustomerReferenceResponseData selectedCustomer;
     private boolean showCustomer;
@@ -176,7 +177,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i1 = stateB + 123;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            onResult(activity, (setChildrenDrawingCacheEnabled) result);
+            onResult(activity, (ActivityResult) result);
             if (i2 != 0) {
                 int i3 = 45 / 0;
             }
@@ -275,17 +276,17 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
     }
 
-    public static final AutoInsuranceBinding getBinding(EventStoreConfig config) {
+    public static final InsurancePremiumBinding getBinding(EventStoreConfig config) {
         int i = 2 % 2;
         int i1 = stateB + 95;
         int i2 = i1 % 128;
         stateA = i2;
         if (i1 % 2 != 0) {
-            AutoInsuranceBinding currentBinding = config.binding;
+            InsurancePremiumBinding currentBinding = config.binding;
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        AutoInsuranceBinding currentBinding = config.binding;
+        InsurancePremiumBinding currentBinding = config.binding;
         i2 += 125;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -342,13 +343,13 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         return i3;
     }
 
-    public static final IndexAxisValueFormatter getCustomerAdapter(EventStoreConfig config) {
+    public static final app.CustomerReferenceAdapter getCustomerAdapter(EventStoreConfig config) {
         int i = 2 % 2;
         int counter = EventStoreConfig.stateA;
         int i1 = counter + 69;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        IndexAxisValueFormatter adapter = config.customerAdapter;
+        app.CustomerReferenceAdapter adapter = config.customerAdapter;
         if (i2 == 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
@@ -625,13 +626,13 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         return widget;
     }
 
-    private static final void onResult(EventStoreConfig config, setChildrenDrawingCacheEnabled result) {
+    private static final void onResult(EventStoreConfig config, ActivityResult result) {
         int i = 2 % 2;
         getCustomMetadata.ResultCallback(config, "");
-        if (result.cancel == -1) {
+        if (result.getResultCode() == -1) {
             Intent intent = new Intent();
             String key = AppConstants.ResultKey.FROM_AUTO_INSURANCE_SUCCESS.key;
-            Intent data = result.ResultCallback;
+            Intent data = result.getData();
             Boolean success;
             if (data != null) {
                 int i1 = stateA + 9;
@@ -811,7 +812,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
             ExchangeRateResponseCreator.withToken((Context) this, (Function1) new AccountsRequest(this));
             readIntent();
-            AutoInsuranceBinding binding1 = binding;
+            InsurancePremiumBinding binding1 = binding;
             if (binding1 == null) {
                 int i6 = stateA + 43;
                 stateB = i6 % 128;
@@ -820,7 +821,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                 binding1 = null;
             }
             binding1.toolbarLayout.toolbar.setTitle((CharSequence) screenTitle);
-            AutoInsuranceBinding binding2 = binding;
+            InsurancePremiumBinding binding2 = binding;
             if (binding2 == null) {
                 getCustomMetadata.setObjects("");
                 binding2 = null;
@@ -846,7 +847,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         int i1 = stateB + 39;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        AutoInsuranceBinding inflated = AutoInsuranceBinding.inflate(getLayoutInflater());
+        InsurancePremiumBinding inflated = InsurancePremiumBinding.inflate(getLayoutInflater());
         getCustomMetadata.startPreview(inflated, "");
         binding = inflated;
         androidx.coordinatorlayout.widget.CoordinatorLayout layout = inflated.root;
@@ -947,8 +948,8 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         int i1 = stateB + 21;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        AutoInsuranceBinding binding1 = binding;
-        AutoInsuranceBinding currentBinding = null;
+        InsurancePremiumBinding binding1 = binding;
+        InsurancePremiumBinding currentBinding = null;
         if (binding1 == null) {
             getCustomMetadata.setObjects("");
             int i3 = stateB + 123;
@@ -959,7 +960,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             binding1 = null;
         }
         binding1.periodList.setAdapter((ListAdapter) getProductAdapter());
-        AutoInsuranceBinding binding2 = binding;
+        InsurancePremiumBinding binding2 = binding;
         if (binding2 == null) {
             int i3 = stateB + 57;
             stateA = i3 % 128;
@@ -969,14 +970,14 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         binding2.periodList.setOnItemClickListener(new PeriodClickListener(this));
         Context context = (Context) this;
-        customerAdapter = new IndexAxisValueFormatter(context);
-        AutoInsuranceBinding binding3 = binding;
+        customerAdapter = new app.CustomerReferenceAdapter(context);
+        InsurancePremiumBinding binding3 = binding;
         if (binding3 == null) {
             getCustomMetadata.setObjects("");
             binding3 = null;
         }
         RecyclerView view = binding3.customerList;
-        IndexAxisValueFormatter adapter = customerAdapter;
+        app.CustomerReferenceAdapter adapter = customerAdapter;
         if (adapter == null) {
             getCustomMetadata.setObjects("");
             int i3 = stateB + 69;
@@ -985,13 +986,13 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             adapter = null;
         }
         view.setAdapter((RecyclerView.Adapter) adapter);
-        AutoInsuranceBinding binding4 = binding;
+        InsurancePremiumBinding binding4 = binding;
         if (binding4 == null) {
             getCustomMetadata.setObjects("");
             binding4 = null;
         }
         RecyclerView view1 = binding4.customerList;
-        AutoInsuranceBinding binding5 = binding;
+        InsurancePremiumBinding binding5 = binding;
         if (binding5 == null) {
             getCustomMetadata.setObjects("");
         } else {
@@ -1004,7 +1005,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             @Override
             public final void onItemClick(View itemView, int position) {
                 getCustomMetadata.ResultCallback(itemView, "");
-                IndexAxisValueFormatter formatter = EventStoreConfig.getCustomerAdapter(activity);
+                app.CustomerReferenceAdapter formatter = EventStoreConfig.getCustomerAdapter(activity);
                 if (formatter == null) {
                     getCustomMetadata.setObjects("");
                     formatter = null;
@@ -1016,7 +1017,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                 if (EventStoreConfig.isShowCustomer(activity)) {
                     CustomerReferenceResponse response = EventStoreConfig.getCustomerReference(activity);
                     if (response != null) {
-                        AbstractList items = response.data;
+                        AbstractList items = response.response;
                         if (items != null) {
                             CustomerReferenceResponseData data = (CustomerReferenceResponseData) items.get(position);
                             if (data != null) {
@@ -1036,7 +1037,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
 
             @Override
-            public final void onViewClick(View itemView) {
+            public final void onItemPressed(View itemView) {
                 getCustomMetadata.ResultCallback(itemView, "");
             }
         };
@@ -1071,7 +1072,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
             list1 = null;
         }
-        config.amount = ((ProductPremiumResponseDataDetail) list1.get(position)).amount;
+        config.amount = ((ProductPremiumResponseDataDetail) list1.get(position)).price;
         AbstractList list2 = config.productDetails;
         if (list2 == null) {
             int i4 = stateB + 73;
@@ -1097,7 +1098,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         } else {
             list = list3;
         }
-        config.detailValue = ((ProductPremiumResponseDataDetail) list.get(position)).detail;
+        config.detailValue = ((ProductPremiumResponseDataDetail) list.get(position)).premium;
         config.selectedAccountIndex = position;
         ConstraintWidget widget = config.getProductAdapter();
         widget.selectedPosition = position;
@@ -1112,8 +1113,8 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         int i2 = i1 % 128;
         stateA = i2;
         int i3 = i1 % 2;
-        AutoInsuranceBinding binding1 = this.binding;
-        AutoInsuranceBinding currentBinding = null;
+        InsurancePremiumBinding binding1 = this.binding;
+        InsurancePremiumBinding currentBinding = null;
         if (binding1 == null) {
             i2 += 15;
             stateB = i2 % 128;
@@ -1125,7 +1126,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             binding1 = null;
         }
         binding1.accountList.setAdapter((RecyclerView.Adapter) getAccountAdapterInstance());
-        AutoInsuranceBinding binding2 = this.binding;
+        InsurancePremiumBinding binding2 = this.binding;
         if (binding2 == null) {
             int i4 = stateB + 79;
             stateA = i4 % 128;
@@ -1139,7 +1140,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         RecyclerView accountList = binding2.accountList;
         Context context = (Context) this;
-        AutoInsuranceBinding binding3 = this.binding;
+        InsurancePremiumBinding binding3 = this.binding;
         if (binding3 == null) {
             int i4 = stateB + 21;
             stateA = i4 % 128;
@@ -1168,7 +1169,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
 
             @Override
-            public final void onViewClick(View itemView) {
+            public final void onItemPressed(View itemView) {
                 getCustomMetadata.ResultCallback(itemView, "");
             }
         };
@@ -1182,7 +1183,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                 Boolean b = (Boolean) o1;
                 AccountAdapter adapter = EventStoreConfig.getAccountAdapter(this.activity);
                 getCustomMetadata.startPreview(b, "");
-                adapter.showBalance = b;
+                adapter.checked = b;
                 adapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
@@ -1200,7 +1201,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
     private final void selectAccount(int position) {
         int i = 2 % 2;
         AbstractList accountList = accounts;
-        AutoInsuranceBinding currentBinding = null;
+        InsurancePremiumBinding currentBinding = null;
         if (accountList == null) {
             getCustomMetadata.setObjects("");
             accountList = null;
@@ -1210,7 +1211,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         adapter.notifyItemChanged(adapter.selectedPosition);
         adapter.selectedPosition = position;
         adapter.notifyItemChanged(position);
-        AutoInsuranceBinding binding1 = binding;
+        InsurancePremiumBinding binding1 = binding;
         if (binding1 == null) {
             int i1 = stateB + 115;
             stateA = i1 % 128;
@@ -1234,12 +1235,12 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         int i1 = stateB + 15;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        AutoInsuranceBinding currentBinding = null;
+        InsurancePremiumBinding currentBinding = null;
         if (i2 != 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        AutoInsuranceBinding binding1 = binding;
+        InsurancePremiumBinding binding1 = binding;
         if (binding1 == null) {
             getCustomMetadata.setObjects("");
             binding1 = null;
@@ -1253,7 +1254,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         String string1 = getString(kh.com.phillipbank.smartsmsbanking.R.string.for_family_members);
         getCustomMetadata.startPreview(string1, "");
         options1.add(new SelectOptionIcon(string1, null, null, null, null, 0, 62));
-        AutoInsuranceBinding binding2 = binding;
+        InsurancePremiumBinding binding2 = binding;
         if (binding2 == null) {
             int i3 = stateB + 15;
             stateA = i3 % 128;
@@ -1347,7 +1348,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                     String s = (String) o1;
                     getCustomMetadata.ResultCallback(s, "");
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
-                    String s1 = DeviceInfo.deviceId((Context) activity);
+                    String s1 = DeviceInfo.getDeviceId((Context) activity);
                     JSONObject object = new JSONObject();
                     object.put("from_account_no", EventStoreConfig.getAccountNumber(activity));
                     object.put("amount", EventStoreConfig.getAmount(activity));
@@ -1413,8 +1414,8 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
 
     private final void refreshPeriodInstance() {
         int i = 2 % 2;
-        AutoInsuranceBinding binding1 = binding;
-        AutoInsuranceBinding currentBinding = null;
+        InsurancePremiumBinding binding1 = binding;
+        InsurancePremiumBinding currentBinding = null;
         if (binding1 == null) {
             getCustomMetadata.setObjects("");
             int i1 = stateA + 21;
@@ -1423,7 +1424,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             binding1 = null;
         }
         binding1.renewalSection.setVisibility(0);
-        AutoInsuranceBinding binding2 = binding;
+        InsurancePremiumBinding binding2 = binding;
         if (binding2 == null) {
             int i1 = stateA + 37;
             stateB = i1 % 128;
@@ -1449,7 +1450,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i9 = i8 % 2;
         });
         String date = formatRenewalDate();
-        AutoInsuranceBinding binding3 = binding;
+        InsurancePremiumBinding binding3 = binding;
         if (binding3 == null) {
             int i1 = stateA + 9;
             stateB = i1 % 128;
@@ -1459,7 +1460,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         binding3.renewalDateText.setText((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.renewal_date,
                 date));
-        AutoInsuranceBinding binding4 = binding;
+        InsurancePremiumBinding binding4 = binding;
         if (binding4 == null) {
             getCustomMetadata.setObjects("");
         } else {
@@ -1535,7 +1536,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
 
     private final void updateSubmitButton() {
         int i = 2 % 2;
-        AutoInsuranceBinding binding1 = binding;
+        InsurancePremiumBinding binding1 = binding;
         ArrayList list = null;
         if (binding1 == null) {
             getCustomMetadata.setObjects("");
@@ -1580,7 +1581,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i3 = i2 % 128;
             stateB = i3;
             int i4 = i2 % 2;
-            AutoInsuranceBinding binding1 = binding;
+            InsurancePremiumBinding binding1 = binding;
             if (binding1 == null) {
                 i3 += 65;
                 stateA = i3 % 128;
@@ -1600,7 +1601,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         AccountAdapter adapter = getAccountAdapterInstance();
         getCustomMetadata.ResultCallback(accountList, "");
-        adapter.accounts = accountList;
+        adapter.items = accountList;
         adapter.notifyDataSetChanged();
         selectAccount(position);
         int i2 = stateA + 79;
@@ -1612,8 +1613,8 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
     public final void onCustomerReferencesLoaded(CustomerReferenceResponse response) {
         int i = 2 % 2;
         getCustomMetadata.ResultCallback(response, "");
-        IndexAxisValueFormatter adapter = customerAdapter;
-        AutoInsuranceBinding currentBinding = null;
+        app.CustomerReferenceAdapter adapter = customerAdapter;
+        InsurancePremiumBinding currentBinding = null;
         if (adapter == null) {
             getCustomMetadata.setObjects("");
             int i1 = stateB + 13;
@@ -1621,12 +1622,12 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i2 = i1 % 2;
             adapter = null;
         }
-        ArrayList<CustomerReferenceResponseData> data = response.data;
+        ArrayList<CustomerReferenceResponseData> data = response.response;
         getCustomMetadata.ResultCallback(data, "");
         adapter.items = data;
         adapter.notifyDataSetChanged();
         customerReference = response;
-        AutoInsuranceBinding binding1 = binding;
+        InsurancePremiumBinding binding1 = binding;
         if (binding1 == null) {
             int i1 = stateB + 125;
             stateA = i1 % 128;
@@ -1641,7 +1642,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         View customerSection = currentBinding.customerSection;
         int visibility;
-        if (response.data.isEmpty()) {
+        if (response.response.isEmpty()) {
             visibility = 8;
         } else {
             int i2 = stateA + 37;
@@ -1659,18 +1660,18 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
             getCustomMetadata.ResultCallback(response, "");
-            productDetails = response.data;
+            productDetails = response.response;
             ConstraintWidget widget = getProductAdapter();
-            ArrayList<ProductPremiumResponseDataDetail> data = response.data;
+            ArrayList<ProductPremiumResponseDataDetail> data = response.response;
             getCustomMetadata.ResultCallback(data, "");
             widget.items = data;
             widget.notifyDataSetChanged();
             return;
         }
         getCustomMetadata.ResultCallback(response, "");
-        productDetails = response.data;
+        productDetails = response.response;
         ConstraintWidget widget = getProductAdapter();
-        ArrayList<ProductPremiumResponseDataDetail> data = response.data;
+        ArrayList<ProductPremiumResponseDataDetail> data = response.response;
         getCustomMetadata.ResultCallback(data, "");
         widget.items = data;
         widget.notifyDataSetChanged();
@@ -1683,7 +1684,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         int i = 2 % 2;
         hideLoading();
         ActivityResultLauncher<Intent> launcher = this.resultLauncher;
-        AutoInsuranceSummaryActivity.Companion summaryCompanion = AutoInsuranceSummaryActivity.companion;
+        TransferActivity.Companion summaryCompanion = TransferActivity.COMPANION;
         Context context = (Context) this;
         String s = accountNumber;
         int i1 = vehicleId;
@@ -1713,7 +1714,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         getCustomMetadata.ResultCallback(url, "");
         getCustomMetadata.ResultCallback(renewal, "");
         getCustomMetadata.ResultCallback("SELF", "");
-        Intent intent = new Intent(context, AutoInsuranceSummaryActivity.class).putExtra("PRODUCT_CODE", s2)
+        Intent intent = new Intent(context, TransferActivity.class).putExtra("PRODUCT_CODE", s2)
                 .putExtra("CUSTOMER_INFO", (Parcelable) customer).putExtra("ACCOUNT_NUMBER", s)
                 .putExtra("AMOUNT", s1).putExtra("PERIOD", i2).putExtra("", detail)
                 .putExtra("VEHICLE_ID", i1).putExtra("TERM_CONDITION_URL", url)

@@ -48,7 +48,7 @@ public final class EntryLabelDecoration extends RecyclerView.ItemDecoration {
       int viewType = adapter.getItemViewType(position);
       // Only ITEM rows get space. A sticky ITEM row gets topOffset above it for its header, and
       // every other view type gets zero offsets.
-      if (viewType == EntryList.ViewType.ITEM.viewType) {
+      if (viewType == HeaderFooterAdapter.ViewType.ITEM.value) {
          if (this.provider.isSticky(position)) {
             outRect.top = this.topOffset;
          }
@@ -111,7 +111,7 @@ public final class EntryLabelDecoration extends RecyclerView.ItemDecoration {
          RecyclerView.Adapter adapter = parent.getAdapter();
          RuntimeChecks.checkNotNull(adapter);
          int viewType = adapter.getItemViewType(position);
-         if (viewType == EntryList.ViewType.ITEM.viewType) {
+         if (viewType == HeaderFooterAdapter.ViewType.ITEM.value) {
             String label = this.provider.getLabel(position);
             TextView text = this.labelText;
             if (text == null) {

@@ -42,7 +42,7 @@ public final class ECertificatePresenter extends ECertificateContract.Presenter 
                 // without error.
                 ECertificateContract.View view = (ECertificateContract.View) (presenter.viewReference == null ? null : presenter.viewReference.get());
                 if (view != null) {
-                    view.showCertificate(eCertificateResponse.certificate);
+                    view.showCertificate(eCertificateResponse.response);
                 }
             }
         }, (ValueReceiver) new ValueReceiver() {

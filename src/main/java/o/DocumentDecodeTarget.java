@@ -56,7 +56,7 @@ public final class DocumentDecodeTarget extends PaymentContract.Presenter {
                 }
                 PaymentContract.View paymentView = (PaymentContract.View) view;
                 if (paymentView != null) {
-                    paymentView.showPaymentQuery(paymentQueryResponse.data);
+                    paymentView.showPaymentQuery(paymentQueryResponse.response);
                 }
             }
         }, new ResultConsumer() {

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.transition.ChangeBounds;
 import androidx.transition.Fade;
 import androidx.transition.TransitionSet;
 
@@ -20,9 +21,9 @@ public final class FadeTransitionSet extends TransitionSet {
     }
 
     private void initTransitions() {
-        ResultCallback(1);
+        setOrdering(1);
         // Fade(2) is Fade.OUT and Fade(1) is Fade.IN. They are added around getProvider in that
         // order.
-        setObjects(new Fade(2)).setObjects(new getProvider()).setObjects(new Fade(1));
+        addTransition(new Fade(2)).addTransition(new ChangeBounds()).addTransition(new Fade(1));
     }
 }

@@ -7,7 +7,7 @@ public abstract class ElapsedTimeSource {
     private static final ElapsedTimeSource SYSTEM = new ElapsedTimeSource() {
         @Override
         public final long elapsedRealtimeNanos() {
-            return AppCompatBackgroundHelper.startPreview();
+            return android.os.SystemClock.elapsedRealtimeNanos();
         }
     };
 

@@ -34,8 +34,8 @@ public class EllipsizingTextView extends AppCompatTextView {
             if (lineCount > 0 && layout.getEllipsisCount(lineCount - 1) > 0) {
                 setSingleLine(false);
                 setMaxLines(2);
-                TypedArray a = getContext().obtainStyledAttributes(null, AppResources.styleable.TextAppearance, android.R.attr.textAppearanceMedium, android.R.style.TextAppearance_Medium);
-                lineCount = a.getDimensionPixelSize(AppResources.styleable.TextAppearance_textSize, 0);
+                TypedArray a = getContext().obtainStyledAttributes(null, androidx.appcompat.R.styleable.TextAppearance, android.R.attr.textAppearanceMedium, android.R.style.TextAppearance_Medium);
+                lineCount = a.getDimensionPixelSize(androidx.appcompat.R.styleable.TextAppearance_android_textSize, 0);
                 // A size of 0 means the attribute was absent, so the current text size is kept.
                 if (lineCount != 0) {
                     setTextSize(0, (float) lineCount);

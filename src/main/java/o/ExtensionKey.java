@@ -1,5 +1,7 @@
 package o;
 
+import app.ProtoMessage;
+
 /**
  * Typed key linking an extension value type to the message type; it declares no members.
  */

@@ -50,8 +50,8 @@ public final class DisplayInfo {
 
     public final int getActionBarHeight() {
         // The TypedArray must be recycled, so the height is read before the recycle call.
-        TypedArray abStyle = this.context.obtainStyledAttributes(null, getEndY.dispatchDisplayHint.dispatchDisplayHint, R.attr.actionBarStyle, 0);
-        int legacyActionBarHeight = abStyle.getLayoutDimension(getEndY.dispatchDisplayHint.CrashlyticsBackgroundWorker2, 0);
+        TypedArray abStyle = this.context.obtainStyledAttributes(null, androidx.appcompat.R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+        int legacyActionBarHeight = abStyle.getLayoutDimension(androidx.appcompat.R.styleable.ActionBar_height, 0);
         Resources systemResources = this.context.getResources();
         // When tabs are not embedded, the height is capped at the stacked maximum height.
         int height = !this.context.getResources().getBoolean(R.bool.abc_action_bar_embed_tabs) ? Math.min(legacyActionBarHeight, systemResources.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height)) : legacyActionBarHeight;

@@ -1,0 +1,10 @@
+package o;
+
+// What FolderClickListener hands its clicks on to.
+public interface FolderPanel {
+    void handleFolderClick();
+
+    static void handleFolderClick(FolderPanel host) {
+        host.handleFolderClick();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+// What GroupIdsClickListener hands its clicks on to.
+public interface GroupSearchView {
+    void handleClick();
+
+    static void handleClick(GroupSearchView host) {
+        host.handleClick();
+    }
+}

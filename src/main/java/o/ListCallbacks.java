@@ -1,0 +1,7 @@
+package o;
+
+// The item callbacks EditTextClickListener carries.
+public interface ListCallbacks {
+    interface Callback {
+    }
+}
