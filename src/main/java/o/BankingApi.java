@@ -251,4 +251,16 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ECertificateResponse> getECertificate(String payload) {
         return getTPLCertificate(payload);
     }
+    // The e-saving account opening's OTP and checks under the names o/EcasaPresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.SendOTPResponse> sendOtp(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EcasaSendOTPRequest body) {
+        return sendEcasaOtp(userId, body);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EcasaValidateResponse> validate(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EcasaValidateRequest body) {
+        return validateEcasaOtp(userId, body);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EcasaValidateResponse> validateIpification(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EcasaValidateIPificationRequest body) {
+        return validateEcasaIpification(userId, body);
+    }
 }

@@ -2,12 +2,14 @@ package o;
 
 import android.view.View;
 
+import app.ActionDialog;
+
 public final class DialogDismissClickListener implements View.OnClickListener {
-    private InitConfig dialog;
+    private ActionDialog dialog;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        InitConfig initConfig = this.dialog;
+        ActionDialog initConfig = this.dialog;
         NullChecks.checkNotNullParameter(initConfig, "");
         // Dismissal is requested first, but the wrapped click listener runs on every click,
         // whether or not dismissOnClick is set.
@@ -17,7 +19,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         initConfig.clickListener.onClick(view);
     }
 
-    public DialogDismissClickListener(InitConfig initConfig) {
+    public DialogDismissClickListener(ActionDialog initConfig) {
         this.dialog = initConfig;
     }
 }

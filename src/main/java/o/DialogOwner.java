@@ -1,0 +1,5 @@
+package o;
+
+// The screen whose dialog DialogClickListener forwards a click for.
+public interface DialogOwner {
+}
