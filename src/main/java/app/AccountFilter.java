@@ -21,4 +21,9 @@ public final class AccountFilter {
                 currency == null ? null : setDotCount.CrashlyticsBackgroundWorker2.valueOf(currency.name()), mask);
         return new FilterResult(result.cancel, result.dispatchDisplayHint);
     }
+
+    public static ValuePair<ArrayList<AccountsResponseData>, Integer> filterAccounts(List<AccountsResponseData> accounts, boolean credit, Constants.Currency currency, int mask) {
+        FilterResult result = filter(accounts, credit, currency, mask);
+        return new ValuePair<>(result.accounts, result.defaultIndex);
+    }
 }

@@ -4,7 +4,12 @@ import o.BaseView;
 
 import o.BasePresenter;
 
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryData;
 
 /**
  * Pairs the schedule view with a presenter base typed to that view.
@@ -24,5 +29,17 @@ public final class ScheduleContract {
 
     // The edit-schedule screen's side: saved schedule and loaded accounts (ScheduleCallbacks.ScheduleResultCallback).
     public interface Callback extends ScheduleCallbacks.ScheduleResultCallback {
+    }
+
+    // The payment-schedule presenter's side (app.SchedulePresenter): saved schedule, templates and accounts.
+    public interface Listener {
+        void onResult(ScheduleCreateEditResponseCreateResponse response);
+
+        void onResult(ArrayList<TemplatePaymentServiceCategoryData> templates);
+
+        void onAccountsResult(ArrayList<AccountsResponseData> accounts, int defaultIndex);
+    }
+
+    public static abstract class BaseCallbacks extends app.BasePresenter<Listener> {
     }
 }

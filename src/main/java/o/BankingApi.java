@@ -127,6 +127,10 @@ public interface BankingApi extends api.ApiService {
         return initTransferSchedule(body);
     }
 
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse> editSchedule(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return initEditPaymentSchedule(body);
+    }
+
     default trackLimboChange<PurposeSuggestionResponse> getPurposeSuggestion(SignedPayloadRequest payload) {
         return getPurposeSuggestions(payload);
     }

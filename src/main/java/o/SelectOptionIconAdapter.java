@@ -215,6 +215,15 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
         return this.notFoundIndex;
     }
 
+    public final int indexOfCode(String str) {
+        for (int i = 0; i < this.items.size(); i++) {
+            if (Checks.areEqual((java.lang.Object) this.items.get(i).code, (java.lang.Object) str)) {
+                return i;
+            }
+        }
+        return this.notFoundIndex;
+    }
+
     public static final void setItems(SelectOptionIconAdapter adapter, ArrayList<SelectOptionIcon> items) {
         Checks.checkParameter((java.lang.Object) items, "");
         adapter.items = items;

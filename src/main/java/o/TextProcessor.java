@@ -21,4 +21,23 @@ public final class TextProcessor {
     public int getState() {
         return this.compat.getLoadState();
     }
+
+    public int getLoadState() {
+        return this.compat.getLoadState();
+    }
+
+    public void registerInitCallback(EmojiCompat.InitCallback callback) {
+        this.compat.registerInitCallback(callback);
+    }
+
+    public CharSequence process(CharSequence text) {
+        return this.compat.process(text);
+    }
+
+    public CharSequence process(CharSequence text, int start, int end) {
+        return this.compat.process(text, start, end);
+    }
+
+    public abstract static class InitCallback extends EmojiCompat.InitCallback {
+    }
 }

@@ -1,6 +1,9 @@
 package app;
 
 import o.BaseDialogFragment;
+import o.SelectOptionIconAdapter;
+
+import common.AppConstants;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +26,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOpti
 public final class LanguageDialogFragment extends BaseDialogFragment {
     public static final Companion Companion = new Companion((byte) 0);
     private static final String TAG = LogTags.forClass(LanguageDialogFragment.class).tag();
-    private LanguageAdapter adapter;
+    private SelectOptionIconAdapter adapter;
     private RecyclerRowBinding binding;
     /**
      * Holds the same listener object as `listener`; only this field is read, via getListener().
@@ -58,7 +61,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         if (arguments != null) {
             // A bundle without the key falls back to the English code, so a missing key still
             // yields a valid selection.
-            String string = arguments.getString("LANGUAGE_CODE", Languages.Language.ENGLISH.code);
+            String string = arguments.getString("LANGUAGE_CODE", AppConstants.Language.ENGLISH.code);
             Checks.checkExpressionValueIsNotNull(string, "");
             this.languageCode = string;
         }
@@ -73,7 +76,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         // Khmer option
         String khmerName = getString(R.string.khmer);
         Checks.checkExpressionValueIsNotNull(khmerName, "");
-        String khmerCode = Languages.Language.KHMER.code;
+        String khmerCode = AppConstants.Language.KHMER.code;
         Context khmerContext = requireContext();
         Checks.checkExpressionValueIsNotNull(khmerContext, "");
         Checks.checkParameterIsNotNull(khmerContext, "");
@@ -83,7 +86,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         // English option
         String englishName = getString(R.string.english);
         Checks.checkExpressionValueIsNotNull(englishName, "");
-        String englishCode = Languages.Language.ENGLISH.code;
+        String englishCode = AppConstants.Language.ENGLISH.code;
         Context englishContext = requireContext();
         Checks.checkExpressionValueIsNotNull(englishContext, "");
         Checks.checkParameterIsNotNull(englishContext, "");
@@ -93,7 +96,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         // Chinese option
         String chineseName = getString(R.string.chinese);
         Checks.checkExpressionValueIsNotNull(chineseName, "");
-        String chineseCode = Languages.Language.CHINESE.code;
+        String chineseCode = AppConstants.Language.CHINESE.code;
         Context chineseContext = requireContext();
         Checks.checkExpressionValueIsNotNull(chineseContext, "");
         Checks.checkParameterIsNotNull(chineseContext, "");
@@ -104,15 +107,15 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         ArrayList newArrayList = ListFactory.arrayListOf(new SelectOptionIcon[]{khmerIcon, englishIcon, new SelectOptionIcon(chineseName, null, chineseCode, chineseIconDrawable, null, 0, 50)});
         Context requireContext = requireContext();
         Checks.checkExpressionValueIsNotNull(requireContext, "");
-        this.adapter = new LanguageAdapter(requireContext, false, false, false, 26);
+        this.adapter = new SelectOptionIconAdapter(requireContext, false, false, false, 26);
         RecyclerRowBinding recyclerView = this.binding;
-        LanguageAdapter languageAdapter = null;
+        SelectOptionIconAdapter languageAdapter = null;
         if (recyclerView == null) {
             Checks.throwUninitializedProperty("");
             recyclerView = null;
         }
         RecyclerView recyclerView2 = recyclerView.recyclerView;
-        LanguageAdapter languageAdapter2 = this.adapter;
+        SelectOptionIconAdapter languageAdapter2 = this.adapter;
         if (languageAdapter2 == null) {
             Checks.throwUninitializedProperty("");
             languageAdapter2 = null;
@@ -136,7 +139,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         // The click listener keeps its own reference to newArrayList, the same instance handed to
         // the adapter below, so positions line up in both.
         recyclerView4.addOnItemTouchListener(new ItemClickTouchListener(requireContext2, recyclerView6, new LanguageItemClickListener(this, newArrayList)));
-        LanguageAdapter languageAdapter3 = this.adapter;
+        SelectOptionIconAdapter languageAdapter3 = this.adapter;
         if (languageAdapter3 == null) {
             Checks.throwUninitializedProperty("");
             languageAdapter3 = null;
@@ -146,7 +149,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         languageAdapter3.items = newArrayList;
         languageAdapter3.allItems = newArrayList;
         languageAdapter3.notifyDataSetChanged();
-        LanguageAdapter languageAdapter4 = this.adapter;
+        SelectOptionIconAdapter languageAdapter4 = this.adapter;
         if (languageAdapter4 == null) {
             Checks.throwUninitializedProperty("");
             languageAdapter4 = null;
@@ -159,12 +162,12 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         // A code that matches none of the three options leaves selectedItem unchanged, so no row
         // is marked rather than failing.
         if (languageAdapter4.indexOfCode(str) >= 0) {
-            LanguageAdapter languageAdapter5 = this.adapter;
+            SelectOptionIconAdapter languageAdapter5 = this.adapter;
             if (languageAdapter5 == null) {
                 Checks.throwUninitializedProperty("");
                 languageAdapter5 = null;
             }
-            LanguageAdapter languageAdapter6 = this.adapter;
+            SelectOptionIconAdapter languageAdapter6 = this.adapter;
             if (languageAdapter6 == null) {
                 Checks.throwUninitializedProperty("");
             } else {
@@ -179,7 +182,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
             Checks.checkExpressionValueIsNotNull(obj, "");
             SelectOptionIcon selectedIcon = (SelectOptionIcon) obj;
             Checks.checkParameterIsNotNull(selectedIcon, "");
-            languageAdapter5.selectedItem = selectedIcon;
+            languageAdapter5.selectedOption = selectedIcon;
         }
     }
 
@@ -213,7 +216,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
      * Static accessors let LanguageItemClickListener read the private fields of the fragment it
      * belongs to.
      */
-    public static final LanguageAdapter getAdapter(LanguageDialogFragment languageDialogFragment) {
+    public static final SelectOptionIconAdapter getAdapter(LanguageDialogFragment languageDialogFragment) {
         return languageDialogFragment.adapter;
     }
 

@@ -2,6 +2,8 @@ package app;
 
 import o.HeaderFooterAdapter;
 
+import common.Constants;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ import o.getCustomMetadata;
  */
 public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
     private final PinListener listener;
-    BiometricAuth.Method authType;
+    Constants.BiometricType authType;
     public final ArrayList<PMPIN> selectedPins;
 
     public PinPadAdapter(PinListener listener) {
@@ -56,13 +58,13 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
         PinDigitBinding binding = pinHolder.binding;
         // key "10" shows the biometric icon, key "12" removes the last digit
         if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "10")) {
-            BiometricAuth.Method authType;
+            Constants.BiometricType authType;
             int iconRes = 0;
             // A null or unmatched authType leaves iconRes at 0. That shows no icon and disables
             // the card.
-            if ((authType = this.authType) == BiometricAuth.Method.FACE_RECOGNITION) {
+            if ((authType = this.authType) == Constants.BiometricType.FACE_RECOGNITION) {
                 iconRes = 2131231208;
-            } else if (authType == BiometricAuth.Method.FINGERPRINT) {
+            } else if (authType == Constants.BiometricType.FINGERPRINT) {
                 iconRes = 2131231209;
             }
             binding.digitButton.setIconResource(iconRes);

@@ -18,8 +18,8 @@ public final class SpliteratorWrapper implements Spliterator {
             return null;
         }
         // Unwrap instead of wrapping twice
-        if (split instanceof JavaSpliteratorWrapper) {
-            return ((JavaSpliteratorWrapper) split).spliterator;
+        if (split instanceof o.SpliteratorWrapper) {
+            return ((o.SpliteratorWrapper) split).delegate;
         }
         return new SpliteratorWrapper(split);
     }
@@ -35,8 +35,8 @@ public final class SpliteratorWrapper implements Spliterator {
         }
         // Unwrapping the same way as trySplit means a round trip returns the original java.util
         // spliterator.
-        if (spliterator instanceof JavaSpliteratorWrapper) {
-            return ((JavaSpliteratorWrapper) spliterator).spliterator;
+        if (spliterator instanceof o.SpliteratorWrapper) {
+            return ((o.SpliteratorWrapper) spliterator).delegate;
         }
         return new SpliteratorWrapper(spliterator);
     }

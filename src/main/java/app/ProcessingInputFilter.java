@@ -1,5 +1,7 @@
 package app;
 
+import o.TextProcessor;
+
 import android.text.InputFilter;
 import android.text.Selection;
 import android.text.Spannable;

@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import o.SelectOptionIconAdapter;
+
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
@@ -34,8 +36,8 @@ public final class LanguageItemClickListener implements ItemClickTouchListener.O
     @Override
     public final void onItemClick(View view, int i) {
         Checks.checkParameterIsNotNull(view, "");
-        LanguageAdapter listAdapter = LanguageDialogFragment.getAdapter(this.fragment);
-        LanguageAdapter languageAdapter = null;
+        SelectOptionIconAdapter listAdapter = LanguageDialogFragment.getAdapter(this.fragment);
+        SelectOptionIconAdapter languageAdapter = null;
         if (listAdapter == null) {
             Checks.throwUninitializedProperty("");
             listAdapter = null;
@@ -43,7 +45,7 @@ public final class LanguageItemClickListener implements ItemClickTouchListener.O
         // `allItems` and `items` are the same list set in onViewCreated, so both lookups at
         // position i give the same option.
         SelectOptionIcon selectOptionIcon = (SelectOptionIcon) listAdapter.allItems.get(i);
-        LanguageAdapter selectionAdapter = LanguageDialogFragment.getAdapter(this.fragment);
+        SelectOptionIconAdapter selectionAdapter = LanguageDialogFragment.getAdapter(this.fragment);
         if (selectionAdapter == null) {
             Checks.throwUninitializedProperty("");
         } else {
@@ -55,7 +57,7 @@ public final class LanguageItemClickListener implements ItemClickTouchListener.O
         Checks.checkParameterIsNotNull(clickedIcon, "");
         // The row is marked before the listener runs; dismiss() comes last, after the listener has
         // returned.
-        languageAdapter.selectedItem = clickedIcon;
+        languageAdapter.selectedOption = clickedIcon;
         LanguageDialogFragment.getListener(this.fragment).onLanguageSelected(selectOptionIcon);
         this.fragment.dismiss();
     }
