@@ -3,6 +3,8 @@ package app;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.Headers;
+
 public final class NamedHeaders {
     public final String name;
     private final Map<String, List<String>> headers;
@@ -13,8 +15,8 @@ public final class NamedHeaders {
         this.headers = headers;
     }
 
-    public final HeaderSet build() {
-        HeaderSet.Builder builder = new HeaderSet.Builder();
+    public final Headers build() {
+        Headers.Builder builder = new Headers.Builder();
         // Only the first value of each named header is kept
         for (Map.Entry<String, List<String>> entry : this.headers.entrySet()) {
             // Null keys are skipped, and an empty value list would make get(0) throw.
@@ -22,7 +24,7 @@ public final class NamedHeaders {
                 builder.add(entry.getKey(), entry.getValue().get(0));
             }
         }
-        HeaderSet result = builder.build();
+        Headers result = builder.build();
         // The built set must not be null before it is handed out.
         NullChecks.checkResult(result, "");
         return result;
