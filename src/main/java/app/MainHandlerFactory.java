@@ -7,6 +7,9 @@ import android.view.Choreographer;
 
 import java.lang.reflect.InvocationTargetException;
 
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
+
 public final class MainHandlerFactory {
 
     private static volatile Choreographer choreographer;
@@ -17,17 +20,17 @@ public final class MainHandlerFactory {
         java.lang.Object obj;
         try {
             Outcome.Companion companion = Outcome.Companion;
-            obj = Outcome.wrap(new MainHandlerContext(createHandler(Looper.getMainLooper())));
+            obj = Outcome.wrap(new HandlerContext(createHandler(Looper.getMainLooper()), null));
         } catch (Throwable th) {
             Outcome.Companion companion = Outcome.Companion;
             NullChecks.checkParameter(th, "");
-            obj = Outcome.wrap(new Outcome.Failure(th));
+            obj = Outcome.wrap(new Outcome.Failed(th));
         }
-        HandlerBackedDispatcher dispatcher;
+        HandlerDispatcher dispatcher;
         if (Outcome.isFailure(obj)) {
             dispatcher = null;
         } else {
-            dispatcher = (HandlerBackedDispatcher) obj;
+            dispatcher = (HandlerDispatcher) obj;
         }
     }
 
