@@ -2,6 +2,21 @@ package o;
 
 import java.util.List;
 
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.internal.http.RealResponseBody;
+import okio.GzipSource;
+import okio.Okio;
+
 public final class RequestHeaderInterceptor implements Interceptor {
     public RequestHeaderInterceptor(CookieJar cookieJar) {
         Preconditions.checkNotNull(cookieJar, "");
@@ -11,54 +26,54 @@ public final class RequestHeaderInterceptor implements Interceptor {
     private final CookieJar cookieJar;
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Preconditions.checkNotNull(chain, "");
         Request request = chain.request();
-        Request.Builder builder = new Request.Builder(request);
-        RequestBody body = request.body;
+        Request.Builder builder = request.newBuilder();
+        RequestBody body = request.body();
         if (body != null) {
             MediaType contentType = body.contentType();
             if (contentType != null) {
                 String mediaType = contentType.toString();
                 Preconditions.checkNotNull("Content-Type", "");
                 Preconditions.checkNotNull(mediaType, "");
-                builder.headers.add("Content-Type", mediaType);
+                builder.addHeader("Content-Type", mediaType);
             }
             long contentLength = body.contentLength();
             String valueOf = String.valueOf(contentLength);
             if (contentLength != -1) {
                 Preconditions.checkNotNull("Content-Length", "");
                 Preconditions.checkNotNull(valueOf, "");
-                builder.headers.add("Content-Length", valueOf);
+                builder.addHeader("Content-Length", valueOf);
                 Preconditions.checkNotNull("Transfer-Encoding", "");
-                builder.headers.removeAll("Transfer-Encoding");
+                builder.removeHeader("Transfer-Encoding");
             } else {
                 Preconditions.checkNotNull("Transfer-Encoding", "");
                 Preconditions.checkNotNull("chunked", "");
-                builder.headers.add("Transfer-Encoding", "chunked");
+                builder.addHeader("Transfer-Encoding", "chunked");
                 Preconditions.checkNotNull("Content-Length", "");
-                builder.headers.removeAll("Content-Length");
+                builder.removeHeader("Content-Length");
             }
         }
         if (request.header("Host") == null) {
-            String hostHeader = HostHeaders.hostHeader(request.url);
+            String hostHeader = Util.toHostHeader(request.url(), false);
             Preconditions.checkNotNull("Host", "");
             Preconditions.checkNotNull(hostHeader, "");
-            builder.headers.add("Host", hostHeader);
+            builder.addHeader("Host", hostHeader);
         }
         if (request.header("Connection") == null) {
             Preconditions.checkNotNull("Connection", "");
             Preconditions.checkNotNull("Keep-Alive", "");
-            builder.headers.add("Connection", "Keep-Alive");
+            builder.addHeader("Connection", "Keep-Alive");
         }
         boolean transparentGzip = false;
         if (request.header("Accept-Encoding") == null && request.header("Range") == null) {
             transparentGzip = true;
             Preconditions.checkNotNull("Accept-Encoding", "");
             Preconditions.checkNotNull("gzip", "");
-            builder.headers.add("Accept-Encoding", "gzip");
+            builder.addHeader("Accept-Encoding", "gzip");
         }
-        List cookies = this.cookieJar.loadForRequest(request.url);
+        List cookies = this.cookieJar.loadForRequest(request.url());
         if (!cookies.isEmpty()) {
             java.lang.StringBuilder cookieHeader = new java.lang.StringBuilder();
             int index = 0;
@@ -68,9 +83,9 @@ public final class RequestHeaderInterceptor implements Interceptor {
                     if (index > 0) {
                         cookieHeader.append("; ");
                     }
-                    cookieHeader.append(cookie.name);
+                    cookieHeader.append(cookie.name());
                     cookieHeader.append('=');
-                    cookieHeader.append(cookie.value);
+                    cookieHeader.append(cookie.value());
                     index++;
                 } else {
                     throw new ArithmeticException("Index overflow has happened.");
@@ -80,31 +95,31 @@ public final class RequestHeaderInterceptor implements Interceptor {
             Preconditions.checkNotNullExpressionValue(sb, "");
             Preconditions.checkNotNull("Cookie", "");
             Preconditions.checkNotNull(sb, "");
-            builder.headers.add("Cookie", sb);
+            builder.addHeader("Cookie", sb);
         }
         if (request.header("User-Agent") == null) {
             Preconditions.checkNotNull("User-Agent", "");
             Preconditions.checkNotNull("", "");
-            builder.headers.add("User-Agent", "");
+            builder.addHeader("User-Agent", "");
         }
         Response proceed = chain.proceed(builder.build());
-        HttpHeaders.receiveHeaders(this.cookieJar, request.url, proceed.headers);
-        Response.Builder builder2 = new Response.Builder(proceed);
+        HttpHeaders.receiveHeaders(this.cookieJar, request.url(), proceed.headers());
+        Response.Builder builder2 = proceed.newBuilder();
         Preconditions.checkNotNull(request, "");
-        builder2.request = request;
-        if (transparentGzip && "gzip".equalsIgnoreCase(Response.header(proceed, "Content-Encoding"))) {
-            if (HttpHeaders.hasBody(proceed)) {
-                ResponseBody body2 = proceed.body;
+        builder2.request(request);
+        if (transparentGzip && "gzip".equalsIgnoreCase(proceed.header("Content-Encoding"))) {
+            if (HttpHeaders.promisesBody(proceed)) {
+                ResponseBody body2 = proceed.body();
                 if (body2 != null) {
                     GzipSource gzipSource = new GzipSource(body2.source());
-                    Headers build = proceed.headers.newBuilder().removeAll("Content-Encoding").removeAll("Content-Length").build();
+                    Headers build = proceed.headers().newBuilder().removeAll("Content-Encoding").removeAll("Content-Length").build();
                     Preconditions.checkNotNull(build, "");
                     Headers.Builder newBuilder = build.newBuilder();
                     Preconditions.checkNotNull(newBuilder, "");
-                    builder2.headers = newBuilder;
-                    String contentType = Response.header(proceed, "Content-Type");
+                    builder2.headers(newBuilder.build());
+                    String contentType = proceed.header("Content-Type");
                     Preconditions.checkNotNull(gzipSource, "");
-                    builder2.body = new ResponseBodyImpl(contentType, -1, new RealBufferedSource(gzipSource));
+                    builder2.body(new RealResponseBody(contentType, -1, Okio.buffer(gzipSource)));
                 }
             }
         }

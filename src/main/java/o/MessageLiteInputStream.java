@@ -5,6 +5,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import com.google.common.io.ByteStreams;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
 final class MessageLiteInputStream extends InputStream implements MessageOutput, Sized {
     private ByteArrayInputStream buffer;
     MessageLite message;

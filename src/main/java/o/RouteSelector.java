@@ -8,21 +8,29 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.HttpUrl;
+import okhttp3.Route;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RouteDatabase;
+
 public final class RouteSelector {
     static {
         new Companion((byte) 0);
     }
 
     final RouteDatabase routeDatabase;
-    final CallEventListener eventListener;
+    final EventListener eventListener;
     List<? extends Proxy> proxies;
     int nextProxyIndex;
     final List<Route> failedRoutes;
-    final ServerAddress address;
-    final NetworkCall call;
+    final Address address;
+    final Call call;
     List<? extends InetSocketAddress> inetSocketAddresses;
 
-    public RouteSelector(ServerAddress address, RouteDatabase routeDatabase, NetworkCall call, CallEventListener eventListener) {
+    public RouteSelector(Address address, RouteDatabase routeDatabase, Call call, EventListener eventListener) {
         NullChecks.checkNotNullParameter(address, "");
         NullChecks.checkNotNullParameter(routeDatabase, "");
         NullChecks.checkNotNullParameter(call, "");
@@ -31,14 +39,14 @@ public final class RouteSelector {
         this.routeDatabase = routeDatabase;
         this.call = call;
         this.eventListener = eventListener;
-        this.proxies = (List) EmptyItems.INSTANCE;
-        this.inetSocketAddresses = (List) EmptyItems.INSTANCE;
+        this.proxies = (List) Collections.emptyList();
+        this.inetSocketAddresses = (List) Collections.emptyList();
         this.failedRoutes = new ArrayList<>();
-        RequestUrl url = address.url;
-        Proxy proxy = address.proxy;
+        HttpUrl url = address.url();
+        Proxy proxy = address.proxy();
         // proxySelectStart and proxySelectEnd bracket the whole proxy choice, so listeners are
         // told the final list.
-        CallEventListener.proxySelectStart(call, url);
+        eventListener.proxySelectStart(call, url);
         // An explicit proxy on the address is the only candidate, and the selector is not
         // consulted.
         if (proxy != null) {
@@ -46,25 +54,25 @@ public final class RouteSelector {
             NullChecks.checkNotNullValue(singletonList, "");
             this.proxies = singletonList;
         } else {
-            URI uri = url.toUri();
+            URI uri = url.uri();
             // A URI without a host is not passed to the selector, and a direct connection is used
             // instead.
             if (uri.getHost() == null) {
-                this.proxies = ImmutableLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+                this.proxies = Util.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
             } else {
-                List<Proxy> select = address.proxySelector.select(uri);
+                List<Proxy> select = address.proxySelector().select(uri);
                 // A null or empty answer from the selector falls back to a direct connection, so
                 // proxies is never empty after construction.
                 if (select != null && !select.isEmpty()) {
                     NullChecks.checkNotNullValue(select, "");
-                    this.proxies = ImmutableLists.toImmutableList(select);
+                    this.proxies = Util.toImmutableList(select);
                 } else {
-                    this.proxies = ImmutableLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+                    this.proxies = Util.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
                 }
             }
         }
         this.nextProxyIndex = 0;
-        CallEventListener.proxySelectEnd(call, url, this.proxies);
+        eventListener.proxySelectEnd(call, url, (List<Proxy>) this.proxies);
     }
 
     public final boolean hasNext() {
