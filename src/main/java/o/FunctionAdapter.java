@@ -29,6 +29,10 @@ public final class FunctionAdapter implements Function {
         return function == null ? null : function instanceof FunctionAdapter ? ((FunctionAdapter) function).startPreview : new getCanonicalName(function);
     }
 
+    public static Function cancel(java.util.function.Function function) {
+        return wrap(function);
+    }
+
     private static Function wrap(java.util.function.Function function) {
         return function == null ? null : function instanceof getCanonicalName ? ((getCanonicalName) function).ResultCallback : new FunctionAdapter(function);
     }

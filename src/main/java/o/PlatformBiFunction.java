@@ -27,7 +27,7 @@ public final class PlatformBiFunction implements BiFunction {
         // If the chain already wraps a platform function, that function is returned instead of
         // being wrapped twice.
         if (andThen instanceof BiFunctionWrapper) {
-            return ((BiFunctionWrapper) andThen).dispatchDisplayHint;
+            return ((BiFunctionWrapper) andThen).delegate;
         }
         return new PlatformBiFunction(andThen);
     }

@@ -23,13 +23,13 @@ public final class PaymentCreateResponseDataDetailHeaderAdapter extends calculat
         CrashlyticsReportSessionApplicationBuilder valueWriter = this.valueWriter;
         writer.dispatchDisplayHint();
         valueWriter.startPreview(writer, 65);
-        writer.setObjects(value.ResultCallback);
+        writer.setObjects(value.title);
         valueWriter.startPreview(writer, 33);
-        writer.setObjects(value.dispatchDisplayHint);
+        writer.setObjects(value.txnAmount);
         valueWriter.startPreview(writer, 19);
-        writer.setObjects(value.cancel);
+        writer.setObjects(value.description);
         valueWriter.startPreview(writer, 24);
-        writer.setObjects(value.setObjects);
+        writer.setObjects(value.imgUrl);
         writer.ResultCallback();
     }
 
@@ -48,37 +48,37 @@ public final class PaymentCreateResponseDataDetailHeaderAdapter extends calculat
             switch (name) {
                 case 23:
                     if (hasValue) {
-                        header.dispatchDisplayHint = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        header.txnAmount = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         break;
                     } else {
-                        header.dispatchDisplayHint = null;
+                        header.txnAmount = null;
                         reader.CrashlyticsBackgroundWorker4();
                         break;
                     }
                 case 59:
                     if (hasValue) {
-                        header.ResultCallback = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        header.title = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         break;
                     } else {
-                        header.ResultCallback = null;
+                        header.title = null;
                         reader.CrashlyticsBackgroundWorker4();
                         break;
                     }
                 case 68:
                     if (hasValue) {
-                        header.cancel = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        header.description = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         break;
                     } else {
-                        header.cancel = null;
+                        header.description = null;
                         reader.CrashlyticsBackgroundWorker4();
                         break;
                     }
                 case 75:
                     if (hasValue) {
-                        header.setObjects = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        header.imgUrl = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         break;
                     } else {
-                        header.setObjects = null;
+                        header.imgUrl = null;
                         reader.CrashlyticsBackgroundWorker4();
                         break;
                     }

@@ -3,7 +3,12 @@ package o;
 import java.util.Arrays;
 import java.util.Iterator;
 
-final class ReadOnlyArrayCollection<T> implements java.util.Collection<T>, ReadOnlyMarker {
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+final class ReadOnlyArrayCollection<T> implements java.util.Collection<T>, KMappedMarker {
     private final T[] elements;
     private final boolean shouldCopy;
 
@@ -41,7 +46,7 @@ final class ReadOnlyArrayCollection<T> implements java.util.Collection<T>, ReadO
     public final boolean contains(java.lang.Object obj) {
         T[] array = this.elements;
         NullChecks.checkParameterNotNull(array, "");
-        return ArrayHelpers.indexOf(array, obj) >= 0;
+        return ArraysKt.indexOf(array, obj) >= 0;
     }
 
     @Override // java.util.Collection
@@ -73,13 +78,13 @@ final class ReadOnlyArrayCollection<T> implements java.util.Collection<T>, ReadO
     public final Iterator<T> iterator() {
         T[] array = this.elements;
         NullChecks.checkParameterNotNull(array, "");
-        return new ArrayElementIterator(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     @Override // java.util.Collection
     public final <T> T[] toArray(T[] array) {
         NullChecks.checkParameterNotNull(array, "");
-        return (T[]) CollectionArrays.toArray(this, array);
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 
     @Override // java.util.Collection

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.appcompat.view.menu.ListMenuItemView;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuView;
@@ -69,7 +70,7 @@ public final class MenuAdapter extends BaseAdapter {
         int previousGroupId = previous >= 0 ? getItemAt(previous).getGroupId() : groupId;
         // The item layout must inflate to a view that is both a Font and a MenuView.ItemView, or
         // these casts throw.
-        Font font = (Font) view;
+        ListMenuItemView font = (ListMenuItemView) view;
         boolean z = true;
         if (!(this.menu.isGroupDividerEnabled() && groupId != previousGroupId)) {
             z = false;

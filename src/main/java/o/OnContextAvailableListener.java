@@ -10,6 +10,6 @@ public final class OnContextAvailableListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        ShapeableImageView.cancel(this.dialog);
+        this.dialog.dismiss();
     }
 }
