@@ -14,17 +14,17 @@ public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras initialExtras) {
         super();
         getCustomMetadata.ResultCallback(initialExtras, "");
-        this.ResultCallback_3.putAll(initialExtras.ResultCallback_3);
+        this.getExtras$lifecycle_viewmodel().putAll(initialExtras.getExtras$lifecycle_viewmodel());
     }
 
     public final <T> void cancel(CreationExtras.Key<T> key, T t) {
         getCustomMetadata.ResultCallback(key, "");
-        this.ResultCallback_3.put(key, t);
+        this.getExtras$lifecycle_viewmodel().put(key, t);
     }
 
     @Override
-    public final <T> T cancel(CreationExtras.Key<T> key) {
+    public final <T> T get(CreationExtras.Key<T> key) {
         getCustomMetadata.ResultCallback(key, "");
-        return (T) this.ResultCallback_3.get(key);
+        return (T) this.getExtras$lifecycle_viewmodel().get(key);
     }
 }
