@@ -3,15 +3,16 @@ package o;
 import android.graphics.Paint;
 import android.graphics.Paint.FontMetricsInt;
 import android.text.style.ReplacementSpan;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public abstract class MetricsReplacementSpan extends ReplacementSpan {
    private final FontMetricsInt fontMetrics = new FontMetricsInt();
-   private final isManifestFile metadata;
+   private final TypefaceEmojiRasterizer metadata;
    private short scaledWidth;
    private short scaledHeight;
    private float scale;
 
-   MetricsReplacementSpan(isManifestFile metadata) {
+   MetricsReplacementSpan(TypefaceEmojiRasterizer metadata) {
       super();
       this.scaledWidth = -1;
       this.scaledHeight = -1;
@@ -26,9 +27,9 @@ public abstract class MetricsReplacementSpan extends ReplacementSpan {
    @Override
    public int getSize(Paint paint, CharSequence text, int start, int end, FontMetricsInt fm) {
       paint.getFontMetricsInt(this.fontMetrics);
-      this.scale = (float)Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent) / this.metadata.dispatchDisplayHint().startPreview();
-      this.scaledHeight = (short)((int)(this.metadata.dispatchDisplayHint().startPreview() * this.scale));
-      this.scaledWidth = (short)((int)(this.metadata.dispatchDisplayHint().getObbDir() * this.scale));
+      this.scale = (float)Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent) / this.metadata.getHeight();
+      this.scaledHeight = (short)((int)(this.metadata.getHeight() * this.scale));
+      this.scaledWidth = (short)((int)(this.metadata.getWidth() * this.scale));
       if (fm != null) {
          fm.ascent = this.fontMetrics.ascent;
          fm.descent = this.fontMetrics.descent;
@@ -39,7 +40,7 @@ public abstract class MetricsReplacementSpan extends ReplacementSpan {
       return this.scaledWidth;
    }
 
-   public final isManifestFile getMetadata() {
+   public final TypefaceEmojiRasterizer getMetadata() {
       return this.metadata;
    }
 
