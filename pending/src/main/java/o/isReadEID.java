@@ -211,7 +211,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
                     getCustomMetadata.setObjects("");
                     vehicleData = null;
                 }
-                this.vehicleId = vehicleData.cancel;
+                this.vehicleId = vehicleData.id;
             }
             String accountExtra = intent.getStringExtra("ACCOUNT_NUMBER");
             this.accountNumber = accountExtra == null ? "" : accountExtra;
@@ -234,22 +234,22 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
                 listBinding = null;
             }
             listBinding.cancel.setAdapter((RecyclerView.Adapter) this.adapterLazy.getValue());
-            getCpuArchitectureInt adapter = (getCpuArchitectureInt) this.adapterLazy.getValue();
+            ListItemAdapter adapter = (ListItemAdapter) this.adapterLazy.getValue();
             CreateVehicleResponseData currentVehicle = this.vehicleInfo;
             if (currentVehicle == null) {
                 getCustomMetadata.setObjects("");
                 currentVehicle = null;
             }
-            ArrayList<CreateVehicleResponseDataDetail> details = currentVehicle.ResultCallback.startPreview;
+            ArrayList<CreateVehicleResponseDataDetail> details = currentVehicle.vehicleInfo.body;
             getCustomMetadata.ResultCallback(details, "");
             Iterable<CreateVehicleResponseDataDetail> iterable = details;
-            Collection<Animatable2AnimationCallback> items = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
+            Collection<ListItem> items = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
             for (CreateVehicleResponseDataDetail detail : iterable) {
-                items.add(new Animatable2AnimationCallback(detail.startPreview, detail.cancel, detail.dispatchDisplayHint, detail.ResultCallback));
+                items.add(new ListItem(detail.label, detail.value, null, detail.highlight));
             }
             ArrayList adapterItems = new ArrayList<>(items);
             getCustomMetadata.ResultCallback(adapterItems, "");
-            adapter.dispatchDisplayHint = adapterItems;
+            adapter.items = adapterItems;
             adapter.notifyDataSetChanged();
             setContentPadding slideBinding = this.binding;
             if (slideBinding == null) {
@@ -353,7 +353,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
                     String dateTime = (String) input;
                     getCustomMetadata.ResultCallback(dateTime, "");
                     String contextValue = getFieldMappings.setViewTopMarginAndGravity((Context) screen);
-                    String encrypted = response.dispatchDisplayHint;
+                    String encrypted = response.response;
                     int classIndex = TextUtils.lastIndexOf("", '0', 0) + 2703;
                     char classKey = (char) (TextUtils.indexOf("", '0') + 5469);
                     long threadTime = SystemClock.currentThreadTimeMillis();
@@ -378,9 +378,9 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
                     }
                     TransferResponseData data = new getLocalizationResourceForKey().setObjects(decrypted, TransferResponseData.class);
                     JSONObject receipt = new JSONObject();
-                    receipt.put("", data.ResultCallback);
+                    receipt.put("", data.txnId);
                     String payload = loadActiveContexts.startPreview(receipt, dateTime, contextValue);
-                    FirebaseMessagingAutoInitExternalSyntheticLambda0.dispatchDisplayHint.cancel(data.startPreview.ResultCallback.setObjects, data.startPreview.ResultCallback.ResultCallback, data.startPreview.ResultCallback.cancel, data.startPreview.ResultCallback.startPreview, asByteArray.setObjects(data.startPreview.setObjects), (setImageState) new getUserDisplayName((Context) screen, payload), (Function1) new FinishWithResultLambda(screen), data.cancel, false, 256).show(screen.getSupportFragmentManager(), "");
+                    ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title, data.txnDetail.header.description, data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl, OtpChannelMapper.mapTransferResultRows(data.txnDetail.body), (ConfirmPresenter) new TransferConfirmAction((Context) screen, payload), (Function1) new FinishWithResultLambda(screen), data.isPinRequired, false, 256).show(screen.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
                 } catch (Throwable error) {
                     throw sneakyThrow(error);
