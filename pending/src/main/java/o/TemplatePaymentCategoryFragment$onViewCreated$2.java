@@ -15,7 +15,7 @@ final class TemplatePaymentCategoryFragment$onViewCreated$2 extends getElevation
         // onResponseLoaded, which opens the picker.
         if (TemplatePaymentCategoryFragment.access$getDetails$p(fragment).isEmpty()) {
             fragment.showLoading();
-            TemplatePaymentCategoryFragment.access$getViewModel(fragment).loadPlateTypes();
+            TemplatePaymentCategoryFragment.access$getViewModel(fragment).fetchPlateTypes();
         } else {
             // A list that is already loaded is reused without a new request.
             TemplatePaymentCategoryFragment.access$showPlateTypeDialog(fragment);

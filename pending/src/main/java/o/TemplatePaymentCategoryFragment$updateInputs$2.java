@@ -1,10 +1,10 @@
 package o;
 
-public final class TemplatePaymentCategoryFragment$updateInputs$2 implements SearchTextWatcher.Listener {
+public final class TemplatePaymentCategoryFragment$updateInputs$2 implements MaskWatcher.Listener {
     TemplatePaymentCategoryFragment$updateInputs$2() {}
 
     @Override
-    public final void onFormatted(String formattedText, String extractedValue) {
+    public final void onValueChanged(String formattedText, String extractedValue) {
         getCustomMetadata.ResultCallback(formattedText, "");
         getCustomMetadata.ResultCallback(extractedValue, "");
     }

@@ -32,7 +32,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class TemplatePaymentCategoryFragment extends BaseScreenFragment implements PlateTypeLoader.Listener {
+public final class TemplatePaymentCategoryFragment extends BaseScreenFragment implements PlateTypeContract.View {
     private ApiClient.Callback callback;
     private TemplatePaymentBinding binding;
     private String categoryCode;
@@ -45,7 +45,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
     private ExpresswayPlateTypeResponseResponse response;
     private int selectedIndex;
     private String selectedCode;
-    private SearchTextWatcher textWatcher;
+    private MaskWatcher textWatcher;
     private final Lazy viewModel;
     private TemplatePaymentServiceCategoryDataBiller biller;
 
@@ -118,7 +118,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
      */
     public TemplatePaymentCategoryFragment() {
         super((byte) 0);
-        Function0<ScreenViewModel> viewModelFactory = () -> createViewModel(this);
+        Function0<PlateTypeFetcher> viewModelFactory = () -> createViewModel(this);
         getCustomMetadata.ResultCallback(viewModelFactory, "");
         // The view model is built on first getValue(); its factory calls requireContext(), so it
         // must not be read before the fragment is attached.
@@ -136,10 +136,10 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         this.lastSavedNumber = "";
     }
 
-    private static ScreenViewModel createViewModel(TemplatePaymentCategoryFragment templatePaymentCategoryFragment) {
+    private static PlateTypeFetcher createViewModel(TemplatePaymentCategoryFragment templatePaymentCategoryFragment) {
         Context requireContext = templatePaymentCategoryFragment.requireContext();
         getCustomMetadata.startPreview(requireContext, "");
-        return new ScreenViewModel(requireContext);
+        return new PlateTypeFetcher(requireContext);
     }
 
     public static final String access$getConfirmNumber$p(TemplatePaymentCategoryFragment fragment) {
@@ -214,7 +214,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
     public final void onViewCreated(View view, Bundle bundle) {
         getCustomMetadata.ResultCallback(view, "");
         super.onViewCreated(view, bundle);
-        ((ScreenViewModel) this.viewModel.getValue()).fragmentRef = new WeakReference<>(this);
+        ((PlateTypeFetcher) this.viewModel.getValue()).viewRef = new WeakReference<>(this);
         TemplatePaymentCategoryFragment templatePaymentCategoryFragment = this;
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -246,7 +246,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         getCustomMetadata.startPreview(materialButton, "");
         // The submit button posts the biller code, the reference and the category code built in
         // TemplatePaymentCategoryFragment$onViewCreated$1.
-        ViewExtensions.setOnSafeClickListener(materialButton, new TemplatePaymentCategoryFragment$onViewCreated$1(templatePaymentCategoryFragment3));
+        applyThemeOverlay.dispatchDisplayHint((View) materialButton, new TemplatePaymentCategoryFragment$onViewCreated$1(templatePaymentCategoryFragment3));
         TemplatePaymentBinding templatePaymentBinding2 = templatePaymentCategoryFragment3.binding;
         if (templatePaymentBinding2 == null) {
             getCustomMetadata.setObjects("");
@@ -257,7 +257,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         getCustomMetadata.startPreview(textInputEditText, "");
         // Tapping the plate-type field loads the list on first use, or opens the picker straight
         // away when details is already filled.
-        ViewExtensions.setOnSafeClickListener(textInputEditText, new TemplatePaymentCategoryFragment$onViewCreated$2(templatePaymentCategoryFragment));
+        applyThemeOverlay.dispatchDisplayHint((View) textInputEditText, new TemplatePaymentCategoryFragment$onViewCreated$2(templatePaymentCategoryFragment));
     }
 
     /**
@@ -267,22 +267,22 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         String string;
         // The dialog reports a position into this converted list, which is used to index details
         // directly, so both lists must keep the same order.
-        ArrayList<TargetItem> convert = ListConverter.convert(this.details);
+        ArrayList<TargetItem> convert = TargetItemMapper.fromPlateTypes(this.details);
         int i = this.selectedIndex;
         TemplatePaymentCategoryFragment fragment = this;
-        SearchableListDialog.OnItemSelectedListener listener = new SearchableListDialog.OnItemSelectedListener() {
+        TargetItemSelectFragment.OnOptionSelectedListener listener = new TargetItemSelectFragment.OnOptionSelectedListener() {
             @Override
-            public final void onItemSelected(int position) {
+            public final void onOptionSelected(int position) {
                 // Picking an item stores its code, value and hint, shows its name in text1 and
                 // then reconfigures the plate number input for that code.
                 Object item = access$getDetails$p(fragment).get(position);
                 getCustomMetadata.startPreview(item, "");
                 ExpresswayPlateTypeResponseDataDetail detail = (ExpresswayPlateTypeResponseDataDetail) item;
                 access$setSelectedIndex$p(fragment, position);
-                access$setSelectedCode$p(fragment, detail.code);
+                access$setSelectedCode$p(fragment, detail.regex);
                 // The item's value becomes lastSavedNumber, which is both the prefix of ext_ref_no
                 // and the text the plate number must differ from to enable submit.
-                access$setLastSavedNumber$p(fragment, detail.value);
+                access$setLastSavedNumber$p(fragment, detail.code);
                 access$setHintText$p(fragment, detail.placeholder);
                 TemplatePaymentBinding templatePaymentBinding = access$getBinding$p(fragment);
                 if (templatePaymentBinding == null) {
@@ -291,14 +291,14 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
                 }
                 templatePaymentBinding.text1.setText((CharSequence) detail.name);
                 // normalizedCode is derived from selectedCode, so selectedCode must be set first.
-                access$setNormalizedCode$p(fragment, TextNormalizer.toPattern(access$getSelectedCode$p(fragment)));
+                access$setNormalizedCode$p(fragment, PlateFormats.formatFor(access$getSelectedCode$p(fragment)));
                 access$updateInputs(fragment);
             }
         };
         Context context = getContext();
         // The title falls back to an empty string when the fragment has no context or the string
         // lookup returns null.
-        SearchableListDialog.Companion.newInstance(convert, i, listener, (context == null || (string = context.getString(R.string.search_for_plate_type)) == null) ? "" : string, (Boolean) false, (Boolean) true).show(getParentFragmentManager(), SearchableListDialog.tag());
+        TargetItemSelectFragment.Companion.newInstance(convert, i, listener, (context == null || (string = context.getString(R.string.search_for_plate_type)) == null) ? "" : string, (Boolean) false, (Boolean) true).show(getParentFragmentManager(), TargetItemSelectFragment.getTagName());
     }
 
     /**
@@ -355,7 +355,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
             templatePaymentServiceCategoryDataBiller3 = null;
         }
         // Validation is applied after the AllCaps filter is installed.
-        InputFieldUtils.applyValidation(textView3, templatePaymentServiceCategoryDataBiller3.validationPattern, true);
+        InputRules.apply(textView3, templatePaymentServiceCategoryDataBiller3.identifyKeyPad, true);
         TemplatePaymentCategoryFragment fragment = this;
         ((TextView) textView2).addTextChangedListener(new TextWatcher() {
             @Override
@@ -413,7 +413,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
     }
 
     @Override
-    public final void onResponseLoaded(ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse) {
+    public final void onPlateTypes(ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse) {
         getCustomMetadata.ResultCallback(expresswayPlateTypeResponseResponse, "");
         dismissListener();
         // details is replaced with the list from the response before the dialog opens, because
@@ -425,7 +425,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         }
         // An empty list here leaves the picker empty, and the next text1 click requests the list
         // again.
-        this.details = expresswayPlateTypeResponseResponse.details;
+        this.details = expresswayPlateTypeResponseResponse.response;
         showPlateTypeDialog();
     }
 
@@ -457,7 +457,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         templatePaymentBinding4.text.setText("");
         // If normalizing changes the code, input goes through a SearchTextWatcher built from
         // normalizedCode; otherwise the field gets a number filter keyed on the code.
-        if (!getCustomMetadata.dispatchDisplayHint((Object) TextNormalizer.normalizeForCompare(templatePaymentCategoryFragment.selectedCode), (Object) templatePaymentCategoryFragment.selectedCode)) {
+        if (!getCustomMetadata.dispatchDisplayHint((Object) PlateFormats.resolveType(templatePaymentCategoryFragment.selectedCode), (Object) templatePaymentCategoryFragment.selectedCode)) {
             TemplatePaymentBinding templatePaymentBinding5 = templatePaymentCategoryFragment.binding;
             if (templatePaymentBinding5 == null) {
                 getCustomMetadata.setObjects("");
@@ -467,7 +467,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
             // selections are dropped.
             templatePaymentBinding5.text.removeTextChangedListener((TextWatcher) templatePaymentCategoryFragment.textWatcher);
             String normalizedCode2 = templatePaymentCategoryFragment.normalizedCode;
-            SearchTextWatcher.Factory factory = SearchTextWatcher.FACTORY;
+            MaskWatcher.Companion factory = MaskWatcher.Companion;
             TemplatePaymentBinding templatePaymentBinding6 = templatePaymentCategoryFragment.binding;
             if (templatePaymentBinding6 == null) {
                 getCustomMetadata.setObjects("");
@@ -476,7 +476,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
             }
             TextInputEditText textInputEditText = templatePaymentBinding2.text;
             getCustomMetadata.startPreview(textInputEditText, "");
-            templatePaymentCategoryFragment.textWatcher = factory.create((EditText) textInputEditText, normalizedCode2, (SearchTextWatcher.Listener) new TemplatePaymentCategoryFragment$updateInputs$2());
+            templatePaymentCategoryFragment.textWatcher = factory.attach((EditText) textInputEditText, normalizedCode2, (MaskWatcher.Listener) new TemplatePaymentCategoryFragment$updateInputs$2());
             // Rebinding restores the AllCaps filter and the validation that an earlier
             // NumberInputFilter would have replaced.
             templatePaymentCategoryFragment.bindBillerDetails();
@@ -488,7 +488,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
             templatePaymentBinding7 = null;
         }
         // setFilters replaces AllCaps and any other filters with this single filter.
-        templatePaymentBinding7.text.setFilters(new NumberInputFilter[]{new NumberInputFilter(templatePaymentCategoryFragment.selectedCode)});
+        templatePaymentBinding7.text.setFilters((InputFilter[]) new PlateTypeInputFilter[]{new PlateTypeInputFilter(templatePaymentCategoryFragment.selectedCode)});
         TemplatePaymentBinding templatePaymentBinding8 = templatePaymentCategoryFragment.binding;
         if (templatePaymentBinding8 == null) {
             getCustomMetadata.setObjects("");
@@ -499,8 +499,8 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         templatePaymentBinding2.text.removeTextChangedListener((TextWatcher) templatePaymentCategoryFragment.textWatcher);
     }
 
-    public static final ScreenViewModel access$getViewModel(TemplatePaymentCategoryFragment templatePaymentCategoryFragment) {
-        return (ScreenViewModel) templatePaymentCategoryFragment.viewModel.getValue();
+    public static final PlateTypeFetcher access$getViewModel(TemplatePaymentCategoryFragment templatePaymentCategoryFragment) {
+        return (PlateTypeFetcher) templatePaymentCategoryFragment.viewModel.getValue();
     }
 
     /**
