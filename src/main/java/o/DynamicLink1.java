@@ -14,6 +14,10 @@ public final class DynamicLink1 {
         return gson.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1<>(value != null ? value.getClass() : type));
     }
 
+    public static Adapter setObjects(getLocalizationResourceForKey gson, AudioWaveViewspecialinlinedapplylambda1<?> type, Object value) {
+        return gson.dispatchDisplayHint(type);
+    }
+
     // A Gson adapter under the generated adapters' write (setObjects) and read (startPreview) names.
     public static final class Adapter<T> extends calculateTintColorTintFilter<T> {
         private final TypeAdapter<T> adapter;

@@ -37,6 +37,10 @@ public final class RepeaterParser extends JsonOutput {
         }
     }
 
+    public final void dispatchDisplayHint(Boolean value) {
+        value(value);
+    }
+
     public final void setObjects(String value) {
         try {
             writer.value(value);

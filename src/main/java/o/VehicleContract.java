@@ -24,5 +24,9 @@ public final class VehicleContract {
         void onVehicleCreated(CreateVehicleResponse createVehicleResponse);
 
         void onModelsReceived(TPLModelOfVehicleResponse tPLModelOfVehicleResponse);
+
+        void onVehicleCreated(kh.com.phillipbank.smartsmsbanking.data.network.model.response.ComprehensiveCreateVehicleResponse comprehensiveCreateVehicleResponse);
+
+        void onYearManufactureLoaded(kh.com.phillipbank.smartsmsbanking.data.network.model.response.VehicleYearManuFactureResponseData vehicleYearManufactureResponseData);
     }
 }

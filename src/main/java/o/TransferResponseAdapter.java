@@ -7,12 +7,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
  * Reads and writes TransferResponseData field by field. Names are written by byte id and read back
  * as integer indices.
  */
-public final class TransferResponseAdapter extends calculateTintColorTintFilter implements AdapterMarker {
+public final class TransferResponseAdapter extends calculateTintColorTintFilter implements removeOnAttachStateChangeListener {
     private getLocalizationResourceForKey gson;
-    private FieldIndexer fieldIndexer;
-    private FieldWriter fieldWriter;
+    private createInputFilterlambda7 fieldIndexer;
+    private CrashlyticsReportSessionApplicationBuilder fieldWriter;
 
-    public TransferResponseAdapter(getLocalizationResourceForKey gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter) {
+    public TransferResponseAdapter(getLocalizationResourceForKey gson, createInputFilterlambda7 fieldIndexer, CrashlyticsReportSessionApplicationBuilder fieldWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.fieldWriter = fieldWriter;
@@ -29,24 +29,24 @@ public final class TransferResponseAdapter extends calculateTintColorTintFilter 
 
         TransferResponseData transferResponseData = (TransferResponseData) obj;
         getLocalizationResourceForKey gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        CrashlyticsReportSessionApplicationBuilder fieldWriter = this.fieldWriter;
         jsonWriter.dispatchDisplayHint();
         // Fields are written in this order: success, code, data, message.
-        fieldWriter.writeFieldName(jsonWriter, (byte) 35);
-        jsonWriter.dispatchDisplayHint(transferResponseData.success);
-        fieldWriter.writeFieldName(jsonWriter, (byte) 99);
-        jsonWriter.setObjects(transferResponseData.code);
+        fieldWriter.startPreview(jsonWriter, 35);
+        jsonWriter.dispatchDisplayHint(transferResponseData.isPinRequired);
+        fieldWriter.startPreview(jsonWriter, 99);
+        jsonWriter.setObjects(transferResponseData.isReqConsent);
         // Data is skipped only when it is the same reference as the response itself. Null data is
         // still passed to the nested adapter.
-        if ((java.lang.Object) transferResponseData != transferResponseData.data) {
-            fieldWriter.writeFieldName(jsonWriter, (byte) 88);
+        if ((java.lang.Object) transferResponseData != transferResponseData.txnDetail) {
+            fieldWriter.startPreview(jsonWriter, 88);
             Class<TransferResponseDataDetail> cls = TransferResponseDataDetail.class;
 
-            TransferResponseDataDetail transferResponseDataDetail = transferResponseData.data;
-            RuntimeTypeAdapters.adapterFor(gson, cls, transferResponseDataDetail).setObjects(jsonWriter, transferResponseDataDetail);
+            TransferResponseDataDetail transferResponseDataDetail = transferResponseData.txnDetail;
+            DynamicLink1.cancel(gson, cls, transferResponseDataDetail).setObjects(jsonWriter, transferResponseDataDetail);
         }
-        fieldWriter.writeFieldName(jsonWriter, (byte) 30);
-        jsonWriter.setObjects(transferResponseData.message);
+        fieldWriter.startPreview(jsonWriter, 30);
+        jsonWriter.setObjects(transferResponseData.txnId);
         jsonWriter.ResultCallback();
     }
 
@@ -62,11 +62,11 @@ public final class TransferResponseAdapter extends calculateTintColorTintFilter 
 
         TransferResponseData transferResponseData = new TransferResponseData();
         getLocalizationResourceForKey gson = this.gson;
-        FieldIndexer fieldIndexer = this.fieldIndexer;
+        createInputFilterlambda7 fieldIndexer = this.fieldIndexer;
         jsonReader.startPreview();
         while (jsonReader.indexOfChild()) {
             // Fields are dispatched by the index the field indexer reads
-            int fieldIndex = fieldIndexer.readFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexer.startPreview(jsonReader);
             boolean hasValue;
             // hasValue is false when the value token is null.
             if (jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.NULL) {
@@ -80,36 +80,36 @@ public final class TransferResponseAdapter extends calculateTintColorTintFilter 
                     // A boolean token is stored as the text "true" or "false". Any other token is
                     // read as a string.
                     if (jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN) {
-                        transferResponseData.code = jsonReader.addPKDCertificates();
+                        transferResponseData.isReqConsent = jsonReader.addPKDCertificates();
                     } else {
-                        transferResponseData.code = Boolean.toString(jsonReader.setIconSize());
+                        transferResponseData.isReqConsent = Boolean.toString(jsonReader.setIconSize());
                     }
                     continue;
                 }
                 // A null token clears the field and falls through to the call after the chain,
                 // which consumes that token.
-                transferResponseData.code = null;
+                transferResponseData.isReqConsent = null;
             } else if (fieldIndex == 12) {
                 if (hasValue) {
-                    transferResponseData.data = (TransferResponseDataDetail) gson.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(TransferResponseDataDetail.class)).startPreview(jsonReader);
+                    transferResponseData.txnDetail = (TransferResponseDataDetail) gson.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(TransferResponseDataDetail.class)).startPreview(jsonReader);
                     continue;
                 }
-                transferResponseData.data = null;
+                transferResponseData.txnDetail = null;
             } else if (fieldIndex == 49) {
                 if (hasValue) {
                     if (jsonReader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN) {
-                        transferResponseData.message = jsonReader.addPKDCertificates();
+                        transferResponseData.txnId = jsonReader.addPKDCertificates();
                     } else {
-                        transferResponseData.message = Boolean.toString(jsonReader.setIconSize());
+                        transferResponseData.txnId = Boolean.toString(jsonReader.setIconSize());
                     }
                     continue;
                 }
-                transferResponseData.message = null;
+                transferResponseData.txnId = null;
             } else if (fieldIndex == 76) {
                 // For success there is no clearing branch, so a null token leaves the field at its
                 // current value.
                 if (hasValue) {
-                    transferResponseData.success = (Boolean) gson.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(Boolean.class)).startPreview(jsonReader);
+                    transferResponseData.isPinRequired = (Boolean) gson.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(Boolean.class)).startPreview(jsonReader);
                     continue;
                 }
             } else {

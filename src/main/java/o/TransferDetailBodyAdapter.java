@@ -8,10 +8,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLo
  */
 public final class TransferDetailBodyAdapter extends calculateTintColorTintFilter implements removeOnAttachStateChangeListener {
     private getLocalizationResourceForKey tagInfo;
-    private FieldIndexReader tagReader;
+    private createInputFilterlambda7 tagReader;
     private CrashlyticsReportSessionApplicationBuilder tagWriter;
 
-    public TransferDetailBodyAdapter(getLocalizationResourceForKey getlocalizationresourceforkey, FieldIndexReader fieldIndexReader, CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder) {
+    public TransferDetailBodyAdapter(getLocalizationResourceForKey getlocalizationresourceforkey, createInputFilterlambda7 fieldIndexReader, CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder) {
         this.tagInfo = getlocalizationresourceforkey;
         this.tagReader = fieldIndexReader;
         this.tagWriter = crashlyticsReportSessionApplicationBuilder;
@@ -31,21 +31,21 @@ public final class TransferDetailBodyAdapter extends calculateTintColorTintFilte
         // this begin call and the closing ResultCallback() call. Write order: ResultCallback 32,
         // setObjects 12, startPreview 55, cancel 57, dispatchDisplayHint 66.
         repeaterwriter.dispatchDisplayHint();
-        String str = transferDetail.ResultCallback;
+        String str = transferDetail.isCopyable;
         tagWriter.startPreview(repeaterwriter, 32);
-        repeaterwriter.setObjects(transferDetail.ResultCallback);
-        str = transferDetail.setObjects;
+        repeaterwriter.setObjects(transferDetail.isCopyable);
+        str = transferDetail.label;
         tagWriter.startPreview(repeaterwriter, 12);
-        repeaterwriter.setObjects(transferDetail.setObjects);
-        str = transferDetail.startPreview;
+        repeaterwriter.setObjects(transferDetail.label);
+        str = transferDetail.key;
         tagWriter.startPreview(repeaterwriter, 55);
-        repeaterwriter.setObjects(transferDetail.startPreview);
-        str = transferDetail.cancel;
+        repeaterwriter.setObjects(transferDetail.key);
+        str = transferDetail.isHighlight;
         tagWriter.startPreview(repeaterwriter, 57);
-        repeaterwriter.setObjects(transferDetail.cancel);
-        str = transferDetail.dispatchDisplayHint;
+        repeaterwriter.setObjects(transferDetail.isHighlight);
+        str = transferDetail.value;
         tagWriter.startPreview(repeaterwriter, 66);
-        repeaterwriter.setObjects(transferDetail.dispatchDisplayHint);
+        repeaterwriter.setObjects(transferDetail.value);
         repeaterwriter.ResultCallback();
     }
 
@@ -58,7 +58,7 @@ public final class TransferDetailBodyAdapter extends calculateTintColorTintFilte
             return null;
         }
         TransferLocalBankBakongResponseDataDetailBody transferDetail = new TransferLocalBankBakongResponseDataDetailBody();
-        FieldIndexReader tagReader = this.tagReader;
+        createInputFilterlambda7 tagReader = this.tagReader;
         reader.startPreview();
         // Read tags: 8 startPreview, 11 dispatchDisplayHint, 17 cancel, 39 ResultCallback, 51
         // setObjects. Fields absent from the input keep the values given by the constructor.
@@ -81,33 +81,33 @@ public final class TransferDetailBodyAdapter extends calculateTintColorTintFilte
                             } else if (i != 0) {
                                 // A boolean token is kept as the string "true" or "false". Any
                                 // other token is read through addPKDCertificates().
-                                transferDetail.setObjects = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                                transferDetail.label = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                             } else {
-                                transferDetail.setObjects = null;
+                                transferDetail.label = null;
                                 reader.CrashlyticsBackgroundWorker4();
                             }
                         } else if (i != 0) {
-                            transferDetail.ResultCallback = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                            transferDetail.isCopyable = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         } else {
-                            transferDetail.ResultCallback = null;
+                            transferDetail.isCopyable = null;
                             reader.CrashlyticsBackgroundWorker4();
                         }
                     } else if (i != 0) {
-                        transferDetail.cancel = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        transferDetail.isHighlight = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                     } else {
-                        transferDetail.cancel = null;
+                        transferDetail.isHighlight = null;
                         reader.CrashlyticsBackgroundWorker4();
                     }
                 } else if (i != 0) {
-                    transferDetail.dispatchDisplayHint = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                    transferDetail.value = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                 } else {
-                    transferDetail.dispatchDisplayHint = null;
+                    transferDetail.value = null;
                     reader.CrashlyticsBackgroundWorker4();
                 }
             } else if (i != 0) {
-                transferDetail.startPreview = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                transferDetail.key = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
             } else {
-                transferDetail.startPreview = null;
+                transferDetail.key = null;
                 reader.CrashlyticsBackgroundWorker4();
             }
         }

@@ -26,13 +26,13 @@ public final class TransferResponseDataDetailAdapter extends calculateTintColorT
         getLocalizationResourceForKey builder = this.factory;
         CrashlyticsReportSessionApplicationBuilder valueWriter = this.valueWriter;
         writer.dispatchDisplayHint();
-        if ((java.lang.Object) value != value.setObjects) {
+        if ((java.lang.Object) value != value.body) {
             valueWriter.startPreview(writer, 42);
-            DynamicLink1.setObjects(builder, new resolveMeasuredDimension(), value.setObjects).setObjects(writer, value.setObjects);
+            DynamicLink1.setObjects(builder, new resolveMeasuredDimension(), value.body).setObjects(writer, value.body);
         }
-        if ((java.lang.Object) value != value.ResultCallback) {
+        if ((java.lang.Object) value != value.header) {
             valueWriter.startPreview(writer, 47);
-            DynamicLink1.cancel(builder, TransferResponseDataDetailHeader.class, value.ResultCallback).setObjects(writer, value.ResultCallback);
+            DynamicLink1.cancel(builder, TransferResponseDataDetailHeader.class, value.header).setObjects(writer, value.header);
         }
         writer.ResultCallback();
     }
@@ -53,20 +53,20 @@ public final class TransferResponseDataDetailAdapter extends calculateTintColorT
             switch (name) {
                 case 31:
                     if (!hasValue) {
-                        transferResponseDataDetail.setObjects = null;
+                        transferResponseDataDetail.body = null;
                         reader.CrashlyticsBackgroundWorker4();
                         break;
                     } else {
-                        transferResponseDataDetail.setObjects = (ArrayList) builder.dispatchDisplayHint(new resolveMeasuredDimension()).startPreview(reader);
+                        transferResponseDataDetail.body = (ArrayList) builder.dispatchDisplayHint(new resolveMeasuredDimension()).startPreview(reader);
                         break;
                     }
                 case 60:
                     if (!hasValue) {
-                        transferResponseDataDetail.ResultCallback = null;
+                        transferResponseDataDetail.header = null;
                         reader.CrashlyticsBackgroundWorker4();
                         break;
                     } else {
-                        transferResponseDataDetail.ResultCallback = (TransferResponseDataDetailHeader) builder.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(TransferResponseDataDetailHeader.class)).startPreview(reader);
+                        transferResponseDataDetail.header = (TransferResponseDataDetailHeader) builder.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(TransferResponseDataDetailHeader.class)).startPreview(reader);
                         break;
                     }
                 default:

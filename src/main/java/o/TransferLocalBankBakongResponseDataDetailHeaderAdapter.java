@@ -7,11 +7,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLo
  * maps to a null header, and a null header is written as a null.
  */
 public final class TransferLocalBankBakongResponseDataDetailHeaderAdapter extends calculateTintColorTintFilter implements GeneratedTypeAdapter {
-    private JsonFieldReader fieldReader;
+    private createInputFilterlambda7 fieldReader;
     private JsonFieldWriter fieldWriter;
     private getLocalizationResourceForKey context;
 
-    public TransferLocalBankBakongResponseDataDetailHeaderAdapter(getLocalizationResourceForKey context, JsonFieldReader fieldReader, JsonFieldWriter fieldWriter) {
+    public TransferLocalBankBakongResponseDataDetailHeaderAdapter(getLocalizationResourceForKey context, createInputFilterlambda7 fieldReader, JsonFieldWriter fieldWriter) {
         this.context = context;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -28,13 +28,13 @@ public final class TransferLocalBankBakongResponseDataDetailHeaderAdapter extend
             // Field names are written in a fixed order: firstText, secondText, thirdText,
             // fourthText. Each number selects a name from fieldWriter's table.
             fieldWriter.writeFieldName(writer, 65);
-            writer.setObjects(header.firstText);
+            writer.setObjects(header.description);
             fieldWriter.writeFieldName(writer, 33);
-            writer.setObjects(header.secondText);
+            writer.setObjects(header.imgUrl);
             fieldWriter.writeFieldName(writer, 19);
-            writer.setObjects(header.thirdText);
+            writer.setObjects(header.title);
             fieldWriter.writeFieldName(writer, 24);
-            writer.setObjects(header.fourthText);
+            writer.setObjects(header.txnAmount);
             writer.ResultCallback();
         }
     }
@@ -48,14 +48,14 @@ public final class TransferLocalBankBakongResponseDataDetailHeaderAdapter extend
             return null;
         } else {
             TransferLocalBankBakongResponseDataDetailHeader header = new TransferLocalBankBakongResponseDataDetailHeader();
-            JsonFieldReader fieldReader = this.fieldReader;
+            createInputFilterlambda7 fieldReader = this.fieldReader;
             reader.startPreview();
 
             boolean hasValue;
             while(reader.indexOfChild()) {
                 // Read indices come from fieldReader's own table: 59 is firstText, 23 secondText,
                 // 68 thirdText and 75 fourthText. They are not the numbers used when writing.
-                int fieldIndex = fieldReader.nextFieldIndex(reader);
+                int fieldIndex = fieldReader.startPreview(reader);
                 // The token is peeked before its value is consumed. A JSON null sets the field to
                 // null.
                 if (reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.NULL) {
@@ -78,12 +78,12 @@ public final class TransferLocalBankBakongResponseDataDetailHeaderAdapter extend
                                 // A boolean token is accepted and stored as its text, so true
                                 // becomes "true".
                                 if (reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN) {
-                                    header.fourthText = reader.addPKDCertificates();
+                                    header.txnAmount = reader.addPKDCertificates();
                                 } else {
-                                    header.fourthText = Boolean.toString(reader.setIconSize());
+                                    header.txnAmount = Boolean.toString(reader.setIconSize());
                                 }
                             } else {
-                                header.fourthText = null;
+                                header.txnAmount = null;
                                 // The null token must still be consumed, otherwise the next name
                                 // read would land on it.
                                 reader.CrashlyticsBackgroundWorker4();
@@ -94,12 +94,12 @@ public final class TransferLocalBankBakongResponseDataDetailHeaderAdapter extend
 
                         if (hasValue) {
                             if (reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN) {
-                                header.thirdText = reader.addPKDCertificates();
+                                header.title = reader.addPKDCertificates();
                             } else {
-                                header.thirdText = Boolean.toString(reader.setIconSize());
+                                header.title = Boolean.toString(reader.setIconSize());
                             }
                         } else {
-                            header.thirdText = null;
+                            header.title = null;
                             reader.CrashlyticsBackgroundWorker4();
                         }
 
@@ -108,12 +108,12 @@ public final class TransferLocalBankBakongResponseDataDetailHeaderAdapter extend
 
                     if (hasValue) {
                         if (reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN) {
-                            header.firstText = reader.addPKDCertificates();
+                            header.description = reader.addPKDCertificates();
                         } else {
-                            header.firstText = Boolean.toString(reader.setIconSize());
+                            header.description = Boolean.toString(reader.setIconSize());
                         }
                     } else {
-                        header.firstText = null;
+                        header.description = null;
                         reader.CrashlyticsBackgroundWorker4();
                     }
 
@@ -122,12 +122,12 @@ public final class TransferLocalBankBakongResponseDataDetailHeaderAdapter extend
 
                 if (hasValue) {
                     if (reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN) {
-                        header.secondText = reader.addPKDCertificates();
+                        header.imgUrl = reader.addPKDCertificates();
                     } else {
-                        header.secondText = Boolean.toString(reader.setIconSize());
+                        header.imgUrl = Boolean.toString(reader.setIconSize());
                     }
                 } else {
-                    header.secondText = null;
+                    header.imgUrl = null;
                     reader.CrashlyticsBackgroundWorker4();
                 }
             }

@@ -5,10 +5,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDeposi
 // Writes and reads a TermDepositResponseDataDetailHeader field by field, each field under its numeric tag.
 public final class TermDepositHeaderParser extends calculateTintColorTintFilter implements removeOnAttachStateChangeListener {
     private getLocalizationResourceForKey key;
-    private FieldNameMatcher tagReader;
+    private createInputFilterlambda7 tagReader;
     private CrashlyticsReportSessionApplicationBuilder tagWriter;
 
-    public TermDepositHeaderParser(getLocalizationResourceForKey key, FieldNameMatcher tagReader, CrashlyticsReportSessionApplicationBuilder tagWriter) {
+    public TermDepositHeaderParser(getLocalizationResourceForKey key, createInputFilterlambda7 tagReader, CrashlyticsReportSessionApplicationBuilder tagWriter) {
         this.key = key;
         this.tagReader = tagReader;
         this.tagWriter = tagWriter;
@@ -26,18 +26,18 @@ public final class TermDepositHeaderParser extends calculateTintColorTintFilter 
         // Opens the object that ResultCallback closes below. Each tag goes out just before its
         // value, so the two calls of a pair must stay together.
         writer.dispatchDisplayHint();
-        String firstValue = termDepositResponseDataDetailHeader.ResultCallback;
+        String firstValue = termDepositResponseDataDetailHeader.accountName;
         tagWriter.startPreview(writer, 20);
-        writer.setObjects(termDepositResponseDataDetailHeader.ResultCallback);
-        String secondValue = termDepositResponseDataDetailHeader.startPreview;
+        writer.setObjects(termDepositResponseDataDetailHeader.accountName);
+        String secondValue = termDepositResponseDataDetailHeader.description;
         tagWriter.startPreview(writer, 65);
-        writer.setObjects(termDepositResponseDataDetailHeader.startPreview);
-        String thirdValue = termDepositResponseDataDetailHeader.cancel;
+        writer.setObjects(termDepositResponseDataDetailHeader.description);
+        String thirdValue = termDepositResponseDataDetailHeader.imgUrl;
         tagWriter.startPreview(writer, 33);
-        writer.setObjects(termDepositResponseDataDetailHeader.cancel);
-        String fourthValue = termDepositResponseDataDetailHeader.setObjects;
+        writer.setObjects(termDepositResponseDataDetailHeader.imgUrl);
+        String fourthValue = termDepositResponseDataDetailHeader.title;
         tagWriter.startPreview(writer, 19);
-        writer.setObjects(termDepositResponseDataDetailHeader.setObjects);
+        writer.setObjects(termDepositResponseDataDetailHeader.title);
         // Closes the object opened above; leaving it out would leave the object unterminated.
         writer.ResultCallback();
     }
@@ -45,58 +45,58 @@ public final class TermDepositHeaderParser extends calculateTintColorTintFilter 
     @Override
     public final java.lang.Object startPreview(setTextScaleX reader) {
         // A null token is consumed and yields null, not an empty header.
-        if (reader.peekToken() == getAllMutationBatches.NULL) {
-            reader.skipCurrent();
+        if (reader.CrashlyticsBackgroundWorker2() == getAllMutationBatches.NULL) {
+            reader.CrashlyticsBackgroundWorker1();
             return null;
         }
         TermDepositResponseDataDetailHeader termDepositResponseDataDetailHeader = new TermDepositResponseDataDetailHeader();
-        FieldNameMatcher tagReader = this.tagReader;
+        createInputFilterlambda7 tagReader = this.tagReader;
         reader.startPreview();
         // Reads fields until the object has no more. Tags 23, 59, 68 and 69 fill cancel,
         // startPreview, setObjects and ResultCallback.
         while (reader.indexOfChild()) {
             int tag = tagReader.startPreview(reader);
             // This is checked after the tag is read, so it looks at that field's value token.
-            boolean hasValue = reader.peekToken() != getAllMutationBatches.NULL;
+            boolean hasValue = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.NULL;
             if (tag != 23) {
                 if (tag == 59) {
                     if (hasValue) {
                         // A boolean token is stored as the text "true" or "false". Any other value
                         // is read as a string.
-                        termDepositResponseDataDetailHeader.startPreview = reader.peekToken() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        termDepositResponseDataDetailHeader.description = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         // The value is already consumed here, so the null handling after the
                         // branch is skipped.
                         continue;
                     }
-                    termDepositResponseDataDetailHeader.startPreview = null;
+                    termDepositResponseDataDetailHeader.description = null;
                 } else if (tag != 68) {
                     if (tag != 69) {
                         // Unknown tags are skipped with their values, so extra fields do not break
                         // the read.
-                        reader.skipCurrent();
+                        reader.CrashlyticsBackgroundWorker1();
                         continue;
                     }
                     if (hasValue) {
-                        termDepositResponseDataDetailHeader.ResultCallback = reader.peekToken() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        termDepositResponseDataDetailHeader.accountName = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         continue;
                     }
-                    termDepositResponseDataDetailHeader.ResultCallback = null;
+                    termDepositResponseDataDetailHeader.accountName = null;
                 } else {
                     if (hasValue) {
-                        termDepositResponseDataDetailHeader.setObjects = reader.peekToken() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        termDepositResponseDataDetailHeader.title = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         continue;
                     }
-                    termDepositResponseDataDetailHeader.setObjects = null;
+                    termDepositResponseDataDetailHeader.title = null;
                 }
             } else {
                 if (hasValue) {
-                    termDepositResponseDataDetailHeader.cancel = reader.peekToken() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                    termDepositResponseDataDetailHeader.imgUrl = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                     continue;
                 }
-                termDepositResponseDataDetailHeader.cancel = null;
+                termDepositResponseDataDetailHeader.imgUrl = null;
             }
             // the field held an explicit null that still has to be consumed
-            reader.consumeNull();
+            reader.CrashlyticsBackgroundWorker4();
         }
         // Closes the object opened before the loop; it must match that call.
         reader.cancel();

@@ -6,7 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDeposi
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositResponseDataDetailBody;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositResponseDataDetailHeader;
 
-public final class TermDepositResponseDataDetailAdapter extends JsonCodec implements GeneratedCodec {
+public final class TermDepositResponseDataDetailAdapter extends ModelAdapter implements GeneratedCodec {
     private JsonContext jsonContext;
     private FieldNameWriter nameWriter;
     private FieldNameReader nameReader;

@@ -20,7 +20,7 @@ public final class UnionPayPresenter extends UnionPayContract.Presenter {
 
     public final void loadEligibleCountries() {
         ContextHolder contextHolder = this.holder;
-        Observable observable = ApiFactory.INSTANCE.create(contextHolder.context).unionEligibleCountries();
+        Observable observable = ApiFactory.INSTANCE.create(contextHolder.context).getUnionEligibleCountries();
         Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         Disposable subscribe = RxJavaPlugins.onAssembly(new ObservableSubscribeOn(observable, scheduler))
@@ -38,7 +38,7 @@ public final class UnionPayPresenter extends UnionPayContract.Presenter {
                 }
                 UnionPayContract.View view = (UnionPayContract.View) referent;
                 if (view != null) {
-                    view.showEligibleCountries(unionEligibleCountriesResponse.data);
+                    view.showEligibleCountries(unionEligibleCountriesResponse.response);
                 }
             }
         }, new Consumer() {
@@ -53,7 +53,7 @@ public final class UnionPayPresenter extends UnionPayContract.Presenter {
 
     public final void inquireUnionCard(String payload) {
         ContextHolder contextHolder = this.holder;
-        Observable observable = ApiFactory.INSTANCE.create(contextHolder.context).inquiryUnionCard(new EncryptedPayloadRequest(payload));
+        Observable observable = ApiFactory.INSTANCE.create(contextHolder.context).inquiryUnionCardNumber(new EncryptedPayloadRequest(payload));
         Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         Disposable subscribe = RxJavaPlugins.onAssembly(new ObservableSubscribeOn(observable, scheduler))
@@ -71,7 +71,7 @@ public final class UnionPayPresenter extends UnionPayContract.Presenter {
                 }
                 UnionPayContract.View view = (UnionPayContract.View) referent;
                 if (view != null) {
-                    view.showUnionCardInquiry(inquiryUnionCardResponse.data);
+                    view.showUnionCardInquiry(inquiryUnionCardResponse.response);
                 }
             }
         }, new Consumer() {

@@ -118,7 +118,7 @@ public final class WebUrl {
                 }
                 buffer.writeUtf8CodePoint(codePoint);
             }
-            return buffer.readString(buffer.size, TextEncodings.DEFAULT_CHARSET);
+            return buffer.readString(TextEncodings.encoding);
         }
         return input.substring(0, limit);
     }

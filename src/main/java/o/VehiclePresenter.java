@@ -16,20 +16,20 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.VehicleYea
  * and sends failures to onError. The subscription handle is passed to addDisposable.
  */
 public final class VehiclePresenter extends VehicleContract.Presenter {
-    private final VehicleRepository repository;
+    private final ContextHolder repository;
     private final Context context;
 
     public VehiclePresenter(Context context) {
         this.context = context;
         // The repository gets the same context, and the load methods read it from there to reach
         // the API service.
-        this.repository = new VehicleRepository(context);
+        this.repository = new ContextHolder(context);
     }
 
     public final void loadMakeOfVehicle(String vehicleUse, String typeUse) {
-        VehicleRepository repository = this.repository;
+        ContextHolder repository = this.repository;
         ApiClient apiClient = ApiClient.INSTANCE;
-        trackLimboChange request = ApiClient.getService(repository.context).getMakeOfVehicle(vehicleUse, typeUse);
+        trackLimboChange request = ApiClient.getService(repository.context).getMakeVehicleTPL(vehicleUse, typeUse);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // Fails with a NullPointerException whose message is "scheduler is null" before any
         // request is subscribed.
@@ -45,7 +45,7 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                         TPLMakeOfVehicleResponse tPLMakeOfVehicleResponse = (TPLMakeOfVehicleResponse) p0;
                         // The view is held through a Reference that may be null or already
                         // cleared. In both cases the response is dropped without any error.
-                        Reference viewRef = presenter.viewRef;
+                        Reference viewRef = presenter.viewReference;
                         java.lang.Object target;
                         if (viewRef == null) {
                             target = null;
@@ -54,7 +54,7 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                         }
                         VehicleContract.View callback = (VehicleContract.View) target;
                         if (callback != null) {
-                            callback.onMakeOfVehicleLoaded(tPLMakeOfVehicleResponse);
+                            callback.onMakesReceived(tPLMakeOfVehicleResponse);
                         }
                     }
                 }, new lambdafromZipStream14() {
@@ -72,9 +72,9 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
      * Same flow as loadMakeOfVehicle, using the model endpoint and onModelOfVehicleLoaded.
      */
     public final void loadModelOfVehicle(String vehicleUse, String typeUse) {
-        VehicleRepository repository = this.repository;
+        ContextHolder repository = this.repository;
         ApiClient apiClient = ApiClient.INSTANCE;
-        trackLimboChange request = ApiClient.getService(repository.context).getModelOfVehicle(vehicleUse, typeUse);
+        trackLimboChange request = ApiClient.getService(repository.context).getModelVehicleTPL(vehicleUse, typeUse);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         VehiclePresenter presenter = this;
@@ -84,7 +84,7 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                     @Override
                     public final void startPreview(java.lang.Object p0) {
                         TPLModelOfVehicleResponse tPLModelOfVehicleResponse = (TPLModelOfVehicleResponse) p0;
-                        Reference viewRef = presenter.viewRef;
+                        Reference viewRef = presenter.viewReference;
                         java.lang.Object target;
                         if (viewRef == null) {
                             target = null;
@@ -93,7 +93,7 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                         }
                         VehicleContract.View callback = (VehicleContract.View) target;
                         if (callback != null) {
-                            callback.onModelOfVehicleLoaded(tPLModelOfVehicleResponse);
+                            callback.onModelsReceived(tPLModelOfVehicleResponse);
                         }
                     }
                 }, new lambdafromZipStream14() {
@@ -110,10 +110,10 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
      * payload is sent unchanged inside a SignedPayloadRequest. Nothing here checks or alters it.
      */
     public final void loadCreateVehicle(String payload) {
-        VehicleRepository repository = this.repository;
+        ContextHolder repository = this.repository;
         ApiClient apiClient = ApiClient.INSTANCE;
         trackLimboChange request = ApiClient.getService(repository.context)
-                .createVehicle(new SignedPayloadRequest(payload));
+                .createComprehensiveVehicle(new SignedPayloadRequest(payload));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         VehiclePresenter presenter = this;
@@ -123,7 +123,7 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                     @Override
                     public final void startPreview(java.lang.Object p0) {
                         ComprehensiveCreateVehicleResponse comprehensiveCreateVehicleResponse = (ComprehensiveCreateVehicleResponse) p0;
-                        Reference viewRef = presenter.viewRef;
+                        Reference viewRef = presenter.viewReference;
                         java.lang.Object target;
                         if (viewRef == null) {
                             target = null;
@@ -149,9 +149,9 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
      * Same flow, but this request takes only vehicleUse.
      */
     public final void loadYearManufacture(String vehicleUse) {
-        VehicleRepository repository = this.repository;
+        ContextHolder repository = this.repository;
         ApiClient apiClient = ApiClient.INSTANCE;
-        trackLimboChange request = ApiClient.getService(repository.context).getYearManufacture(vehicleUse);
+        trackLimboChange request = ApiClient.getService(repository.context).getVehicleYearManufacture(vehicleUse);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         VehiclePresenter presenter = this;
@@ -161,7 +161,7 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                     @Override
                     public final void startPreview(java.lang.Object p0) {
                         VehicleYearManufactureResponse vehicleYearManufactureResponse = (VehicleYearManufactureResponse) p0;
-                        Reference viewRef = presenter.viewRef;
+                        Reference viewRef = presenter.viewReference;
                         java.lang.Object target;
                         if (viewRef == null) {
                             target = null;
@@ -172,7 +172,7 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                         if (callback != null) {
                             // Only the data field reaches the view, not the whole response. A null
                             // data is forwarded as null.
-                            callback.onYearManufactureLoaded(vehicleYearManufactureResponse.data);
+                            callback.onYearManufactureLoaded(vehicleYearManufactureResponse.response);
                         }
                     }
                 }, new lambdafromZipStream14() {

@@ -29,20 +29,20 @@ public final class TemplateCreateResponseDataCreator extends calculateTintColorT
         getLocalizationResourceForKey keyLookup = this.keyLookup;
         CrashlyticsReportSessionApplicationBuilder writer = this.writer;
         repeaterParser.dispatchDisplayHint();
-        String status = deeplinkConfirmResponseData.status;
+        String status = deeplinkConfirmResponseData.fromAccount;
         writer.startPreview(repeaterParser, 82);
-        repeaterParser.setObjects(deeplinkConfirmResponseData.status);
-        if ((java.lang.Object) deeplinkConfirmResponseData != deeplinkConfirmResponseData.deeplink) {
+        repeaterParser.setObjects(deeplinkConfirmResponseData.fromAccount);
+        if ((java.lang.Object) deeplinkConfirmResponseData != deeplinkConfirmResponseData.partnerDeeplink) {
             writer.startPreview(repeaterParser, 58);
-            DynamicLink1.cancel(keyLookup, PaymentConfirmResponseDataDeeplink.class, deeplinkConfirmResponseData.deeplink).setObjects(repeaterParser, deeplinkConfirmResponseData.deeplink);
+            DynamicLink1.cancel(keyLookup, PaymentConfirmResponseDataDeeplink.class, deeplinkConfirmResponseData.partnerDeeplink).setObjects(repeaterParser, deeplinkConfirmResponseData.partnerDeeplink);
         }
-        if ((java.lang.Object) deeplinkConfirmResponseData != deeplinkConfirmResponseData.detail) {
+        if ((java.lang.Object) deeplinkConfirmResponseData != deeplinkConfirmResponseData.txnDetail) {
             writer.startPreview(repeaterParser, 88);
-            DynamicLink1.cancel(keyLookup, DeeplinkConfirmResponseDataDetail.class, deeplinkConfirmResponseData.detail).setObjects(repeaterParser, deeplinkConfirmResponseData.detail);
+            DynamicLink1.cancel(keyLookup, DeeplinkConfirmResponseDataDetail.class, deeplinkConfirmResponseData.txnDetail).setObjects(repeaterParser, deeplinkConfirmResponseData.txnDetail);
         }
-        String message = deeplinkConfirmResponseData.message;
+        String message = deeplinkConfirmResponseData.txnId;
         writer.startPreview(repeaterParser, 30);
-        repeaterParser.setObjects(deeplinkConfirmResponseData.message);
+        repeaterParser.setObjects(deeplinkConfirmResponseData.txnId);
         repeaterParser.ResultCallback();
     }
 
@@ -73,32 +73,32 @@ public final class TemplateCreateResponseDataCreator extends calculateTintColorT
                         } else if (notNull) {
                             // A boolean token is also accepted for this string field and is stored
                             // as "true" or "false".
-                            deeplinkConfirmResponseData.status = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                            deeplinkConfirmResponseData.fromAccount = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                             continue;
                         } else {
                             // An explicit null clears the field and falls through, so the null
                             // token is consumed below.
-                            deeplinkConfirmResponseData.status = null;
+                            deeplinkConfirmResponseData.fromAccount = null;
                         }
                     } else if (notNull) {
-                        deeplinkConfirmResponseData.message = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        deeplinkConfirmResponseData.txnId = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                         continue;
                     } else {
-                        deeplinkConfirmResponseData.message = null;
+                        deeplinkConfirmResponseData.txnId = null;
                     }
                 } else if (notNull) {
-                    deeplinkConfirmResponseData.deeplink = (PaymentConfirmResponseDataDeeplink) keyLookup.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(PaymentConfirmResponseDataDeeplink.class)).startPreview(reader);
+                    deeplinkConfirmResponseData.partnerDeeplink = (PaymentConfirmResponseDataDeeplink) keyLookup.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(PaymentConfirmResponseDataDeeplink.class)).startPreview(reader);
                     continue;
                 } else {
-                    deeplinkConfirmResponseData.deeplink = null;
+                    deeplinkConfirmResponseData.partnerDeeplink = null;
                 }
             } else if (notNull) {
                 // The nested object is read by the same reader, so it must consume exactly its own
                 // value before the loop reads the next tag.
-                deeplinkConfirmResponseData.detail = (DeeplinkConfirmResponseDataDetail) keyLookup.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(DeeplinkConfirmResponseDataDetail.class)).startPreview(reader);
+                deeplinkConfirmResponseData.txnDetail = (DeeplinkConfirmResponseDataDetail) keyLookup.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(DeeplinkConfirmResponseDataDetail.class)).startPreview(reader);
                 continue;
             } else {
-                deeplinkConfirmResponseData.detail = null;
+                deeplinkConfirmResponseData.txnDetail = null;
             }
             // consume the null value of a known field
             reader.CrashlyticsBackgroundWorker4();

@@ -22,10 +22,10 @@ public final class TransferDetailsMapper {
             // The field order must match the clientHealthMetricsStore constructor parameters:
             // ResultCallback, dispatchDisplayHint, startPreview, setObjects.
             mapped.add(new clientHealthMetricsStore(
-                    body.ResultCallback,
-                    body.dispatchDisplayHint,
-                    body.startPreview,
-                    body.setObjects
+                    body.key,
+                    body.label,
+                    body.isHighlight,
+                    body.value
             ));
         }
         return new ArrayList<>(mapped);

@@ -9,10 +9,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLo
  */
 public final class Values extends calculateTintColorTintFilter implements removeOnAttachStateChangeListener {
     private getLocalizationResourceForKey resolver;
-    private FieldKeyReader reader;
+    private createInputFilterlambda7 reader;
     private CrashlyticsReportSessionApplicationBuilder writer;
 
-    public Values(getLocalizationResourceForKey getlocalizationresourceforkey, FieldKeyReader fieldKeyReader, CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder) {
+    public Values(getLocalizationResourceForKey getlocalizationresourceforkey, createInputFilterlambda7 fieldKeyReader, CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder) {
         this.resolver = getlocalizationresourceforkey;
         this.reader = fieldKeyReader;
         this.writer = crashlyticsReportSessionApplicationBuilder;
@@ -31,28 +31,28 @@ public final class Values extends calculateTintColorTintFilter implements remove
         // Fields are always written in the fixed order 35, 88, then 30.
         repeaterParser.dispatchDisplayHint();
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterParser, 35);
-        repeaterParser.dispatchDisplayHint(transferLocalBankFastResponseData.dispatchDisplayHint);
+        repeaterParser.dispatchDisplayHint(transferLocalBankFastResponseData.isPinRequired);
         // Always true, so the detail is written even when it is null
-        if ((java.lang.Object) transferLocalBankFastResponseData != transferLocalBankFastResponseData.ResultCallback) {
+        if ((java.lang.Object) transferLocalBankFastResponseData != transferLocalBankFastResponseData.txnDetail) {
             crashlyticsReportSessionApplicationBuilder.startPreview(repeaterParser, 88);
             // The detail is written by the adapter resolved for its declared class.
-            AdapterLookup.cancel(getlocalizationresourceforkey, TransferLocalBankFastResponseDataDetail.class, transferLocalBankFastResponseData.ResultCallback).setObjects(repeaterParser, transferLocalBankFastResponseData.ResultCallback);
+            DynamicLink1.cancel(getlocalizationresourceforkey, TransferLocalBankFastResponseDataDetail.class, transferLocalBankFastResponseData.txnDetail).setObjects(repeaterParser, transferLocalBankFastResponseData.txnDetail);
         }
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterParser, 30);
-        repeaterParser.setObjects(transferLocalBankFastResponseData.cancel);
+        repeaterParser.setObjects(transferLocalBankFastResponseData.txnId);
         repeaterParser.ResultCallback();
     }
 
     @Override
     public final java.lang.Object startPreview(setTextScaleX setTextScaleX) {
         // A top-level null token is consumed and yields null instead of an empty object.
-        if (setTextScaleX.peekToken() == getAllMutationBatches.NULL) {
-            setTextScaleX.skipValue();
+        if (setTextScaleX.CrashlyticsBackgroundWorker2() == getAllMutationBatches.NULL) {
+            setTextScaleX.CrashlyticsBackgroundWorker1();
             return null;
         }
         TransferLocalBankFastResponseData transferLocalBankFastResponseData = new TransferLocalBankFastResponseData();
         getLocalizationResourceForKey getlocalizationresourceforkey = this.resolver;
-        FieldKeyReader fieldKeyReader = this.reader;
+        createInputFilterlambda7 fieldKeyReader = this.reader;
         setTextScaleX.startPreview();
         // Unknown keys are skipped. Keys absent from the input keep the values the new object was
         // constructed with.
@@ -60,29 +60,29 @@ public final class Values extends calculateTintColorTintFilter implements remove
             int startPreview = fieldKeyReader.startPreview(setTextScaleX);
             // z is false for an explicit null. Keys 12 and 49 then set their field to null, while
             // key 76 leaves its field unchanged.
-            boolean z = setTextScaleX.peekToken() != getAllMutationBatches.NULL;
+            boolean z = setTextScaleX.CrashlyticsBackgroundWorker2() != getAllMutationBatches.NULL;
             if (startPreview != 12) {
                 if (startPreview != 49) {
                     if (startPreview != 76) {
-                        setTextScaleX.skipValue();
+                        setTextScaleX.CrashlyticsBackgroundWorker1();
                         continue;
                     } else if (z) {
-                        transferLocalBankFastResponseData.dispatchDisplayHint = (Boolean) getlocalizationresourceforkey.dispatchDisplayHint(new TypeDescriptor(Boolean.class)).startPreview(setTextScaleX);
+                        transferLocalBankFastResponseData.isPinRequired = (Boolean) getlocalizationresourceforkey.dispatchDisplayHint(new TypeDescriptor(Boolean.class)).startPreview(setTextScaleX);
                         continue;
                     }
                 } else if (z) {
                     // A boolean token is accepted for this text field and stored as its text, so
                     // true becomes "true".
-                    transferLocalBankFastResponseData.cancel = setTextScaleX.peekToken() != getAllMutationBatches.BOOLEAN ? setTextScaleX.addPKDCertificates() : Boolean.toString(setTextScaleX.setIconSize());
+                    transferLocalBankFastResponseData.txnId = setTextScaleX.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? setTextScaleX.addPKDCertificates() : Boolean.toString(setTextScaleX.setIconSize());
                     continue;
                 } else {
-                    transferLocalBankFastResponseData.cancel = null;
+                    transferLocalBankFastResponseData.txnId = null;
                 }
             } else if (z) {
-                transferLocalBankFastResponseData.ResultCallback = (TransferLocalBankFastResponseDataDetail) getlocalizationresourceforkey.dispatchDisplayHint(new TypeDescriptor(TransferLocalBankFastResponseDataDetail.class)).startPreview(setTextScaleX);
+                transferLocalBankFastResponseData.txnDetail = (TransferLocalBankFastResponseDataDetail) getlocalizationresourceforkey.dispatchDisplayHint(new TypeDescriptor(TransferLocalBankFastResponseDataDetail.class)).startPreview(setTextScaleX);
                 continue;
             } else {
-                transferLocalBankFastResponseData.ResultCallback = null;
+                transferLocalBankFastResponseData.txnDetail = null;
             }
             // Reached only for a null value of a known key; consuming it lets the loop read the
             // next key.

@@ -9,9 +9,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CloseTermD
 public final class performSaveInstanceState extends calculateTintColorTintFilter implements removeOnAttachStateChangeListener {
     private getLocalizationResourceForKey cancel;
     private CrashlyticsReportSessionApplicationBuilder ResultCallback;
-    private FieldNameIndex setObjects;
+    private createInputFilterlambda7 setObjects;
 
-    public performSaveInstanceState(getLocalizationResourceForKey localizationResource, FieldNameIndex fieldNameIndex, CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder) {
+    public performSaveInstanceState(getLocalizationResourceForKey localizationResource, createInputFilterlambda7 fieldNameIndex, CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder) {
         this.cancel = localizationResource;
         this.setObjects = fieldNameIndex;
         this.ResultCallback = crashlyticsReportSessionApplicationBuilder;
@@ -26,7 +26,7 @@ public final class performSaveInstanceState extends calculateTintColorTintFilter
             return null;
         }
         CloseTermDepositResponseDataDetailHeader closeTermDepositResponseDataDetailHeader = new CloseTermDepositResponseDataDetailHeader();
-        FieldNameIndex fieldNameIndex = this.setObjects;
+        createInputFilterlambda7 fieldNameIndex = this.setObjects;
         reader.startPreview();
         while (reader.indexOfChild()) {
             // Field ids come from fieldNameIndex. 23, 59 and 68 select the three string fields;
@@ -44,23 +44,23 @@ public final class performSaveInstanceState extends calculateTintColorTintFilter
                     } else if (notNull) {
                         // A boolean token is stored as the string "true" or "false"; any other
                         // token is read as a string.
-                        closeTermDepositResponseDataDetailHeader.setObjects = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                        closeTermDepositResponseDataDetailHeader.title = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                     } else {
                         // An explicit null clears the field and is still consumed, so the reader
                         // moves on to the next name.
-                        closeTermDepositResponseDataDetailHeader.setObjects = null;
+                        closeTermDepositResponseDataDetailHeader.title = null;
                         reader.CrashlyticsBackgroundWorker4();
                     }
                 } else if (notNull) {
-                    closeTermDepositResponseDataDetailHeader.startPreview = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                    closeTermDepositResponseDataDetailHeader.description = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                 } else {
-                    closeTermDepositResponseDataDetailHeader.startPreview = null;
+                    closeTermDepositResponseDataDetailHeader.description = null;
                     reader.CrashlyticsBackgroundWorker4();
                 }
             } else if (notNull) {
-                closeTermDepositResponseDataDetailHeader.dispatchDisplayHint = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                closeTermDepositResponseDataDetailHeader.imgUrl = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
             } else {
-                closeTermDepositResponseDataDetailHeader.dispatchDisplayHint = null;
+                closeTermDepositResponseDataDetailHeader.imgUrl = null;
                 reader.CrashlyticsBackgroundWorker4();
             }
         }
@@ -78,17 +78,17 @@ public final class performSaveInstanceState extends calculateTintColorTintFilter
         CloseTermDepositResponseDataDetailHeader closeTermDepositResponseDataDetailHeader = (CloseTermDepositResponseDataDetailHeader) obj;
         CrashlyticsReportSessionApplicationBuilder crashlyticsReportSessionApplicationBuilder = this.ResultCallback;
         repeaterParser.dispatchDisplayHint();
-        String startPreviewValue = closeTermDepositResponseDataDetailHeader.startPreview;
+        String startPreviewValue = closeTermDepositResponseDataDetailHeader.description;
         // Names are written by ids looked up through ResultCallback, not fieldNameIndex, so they
         // differ from the read ids. Write order is startPreview, dispatchDisplayHint, setObjects.
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterParser, 65);
-        repeaterParser.setObjects(closeTermDepositResponseDataDetailHeader.startPreview);
-        String dispatchDisplayHintValue = closeTermDepositResponseDataDetailHeader.dispatchDisplayHint;
+        repeaterParser.setObjects(closeTermDepositResponseDataDetailHeader.description);
+        String dispatchDisplayHintValue = closeTermDepositResponseDataDetailHeader.imgUrl;
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterParser, 33);
-        repeaterParser.setObjects(closeTermDepositResponseDataDetailHeader.dispatchDisplayHint);
-        String setObjectsValue = closeTermDepositResponseDataDetailHeader.setObjects;
+        repeaterParser.setObjects(closeTermDepositResponseDataDetailHeader.imgUrl);
+        String setObjectsValue = closeTermDepositResponseDataDetailHeader.title;
         crashlyticsReportSessionApplicationBuilder.startPreview(repeaterParser, 19);
-        repeaterParser.setObjects(closeTermDepositResponseDataDetailHeader.setObjects);
+        repeaterParser.setObjects(closeTermDepositResponseDataDetailHeader.title);
         repeaterParser.ResultCallback();
     }
 }
