@@ -7,7 +7,7 @@ import java.io.IOException;
  * response.
  */
 public interface getNewGuideline {
-    void cancel(setErrorHandler call, IOException exception);
+    void cancel(okhttp3.Call call, IOException exception);
 
-    void setObjects(setErrorHandler call, onDisappear response);
+    void setObjects(okhttp3.Call call, okhttp3.Response response);
 }

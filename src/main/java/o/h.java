@@ -5,8 +5,8 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class h extends FrameLayout implements k {
-    private k.startPreview startPreview;
+public class h extends FrameLayout implements InsetsListener {
+    private InsetsListener.Listener startPreview;
 
     public h(Context context) {
         super(context);
@@ -16,8 +16,8 @@ public class h extends FrameLayout implements k {
         super(context, attributeSet);
     }
 
-    @Override // o.k
-    public void setOnFitSystemWindowsListener(k.startPreview listener) {
+    @Override // o.InsetsListener
+    public void setOnFitSystemWindowsListener(InsetsListener.Listener listener) {
         this.startPreview = listener;
     }
 
@@ -27,9 +27,9 @@ public class h extends FrameLayout implements k {
      */
     @Override
     protected boolean fitSystemWindows(Rect rect) {
-        k.startPreview listener = this.startPreview;
+        InsetsListener.Listener listener = this.startPreview;
         if (listener != null) {
-            listener.cancel(rect);
+            listener.onInsetsChanged(rect);
         }
         return super.fitSystemWindows(rect);
     }

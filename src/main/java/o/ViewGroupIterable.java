@@ -13,7 +13,7 @@ public final class ViewGroupIterable implements r8lambda_dijO1NT18aM7vHHk9LEtlzE
     }
 
     @Override
-    public final Iterator<View> dispatchDisplayHint() {
+    public final Iterator<View> iterator() {
         ViewGroup viewGroup = this.group;
         return (Iterator) new ViewGroupIterator(viewGroup);
     }
