@@ -1,0 +1,10 @@
+package o;
+
+// What VideoEncoderSettingsClickListener hands its clicks on to.
+public interface enable {
+    void setObjects();
+
+    static void setObjects(enable target) {
+        target.setObjects();
+    }
+}
