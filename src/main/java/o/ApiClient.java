@@ -21,6 +21,10 @@ public final class ApiClient {
         return ServiceFactory.create(context);
     }
 
+    public static BankingApi freezeCard(Context context) {
+        return ServiceFactory.create(context);
+    }
+
     // What the biller template form (TemplatePaymentCategoryFragment) hands its host: the number and the form data.
     public interface Callback {
         void onSubmit(String number, org.json.JSONObject data);

@@ -12,4 +12,15 @@ public class ApiException extends java.lang.RuntimeException {
         this.message = response.message();
         this.body = response.errorBody == null ? null : new ErrorBody(response.errorBody);
     }
+
+    public ApiException(String message) {
+        super(message);
+        this.code = 0;
+        this.message = message;
+        this.body = null;
+    }
+
+    public ApiException() {
+        this((String) null);
+    }
 }

@@ -246,4 +246,34 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponse> downloadAccountStatement(String userId, String accountNo, String payload) {
         return getAccountStatements(userId, accountNo, payload);
     }
+
+    // The PIN change under the name o/ChangePinPresenter calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ChangePINResponse> changePin(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
+        return updatePin(userId, request);
+    }
+
+    // The password change under the name o/ChangePasswordCallback calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ChangePasswordResponse> changePassword(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
+        return updatePassword(userId, request);
+    }
+
+    // The e-banking access switch under the name o/AccessResponseSubscriber calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EBankingAccessResponse> checkEBankingAccess(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return enableEBanking(body);
+    }
+
+    // The card freeze under the name o/CardFreezeRepository calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardFreezeResponse> freeze(SignedPayloadRequest body) {
+        return freezeCard(body);
+    }
+
+    // The e-cash confirmation under the name o/ConfirmECashUseCase calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECashResponse> ResultCallback(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
+        return confirmECash(body);
+    }
+
+    // The card limit request under the name o/CardLimitLoader calls.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardLimitResponse> TimePickerViewOnDoubleTapListener(SignedPayloadRequest body) {
+        return requestCardLimit(body);
+    }
 }

@@ -6,6 +6,8 @@ public final class EBankingAccessContract {
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {
+        public abstract void requestAccess(String payload);
+
         protected final void addSubscription(e_ disposable) {
             addDisposable(disposable);
         }

@@ -28,8 +28,8 @@ public final class ChangePasswordCallback extends ChangePasswordContract.Present
     private PasswordApiClient passwordClient;
 
     public ChangePasswordCallback(Context context) {
-        KotlinChecks.checkParameter(context, "");
         super();
+        KotlinChecks.checkParameter(context, "");
         this.context = context;
         this.options = new ArrayList<>();
         this.passwordClient = new PasswordApiClient(context);

@@ -31,7 +31,7 @@ public final class ConfirmECashUseCase extends setImageState<ConfirmECashRespons
         getCustomMetadata.ResultCallback(payload, "");
         // The stored payload is wrapped in EncryptedPayloadRequest and sent through the service
         // built from the animation's ResultCallback.
-        trackLimboChange request = setHideFriction.startPreview(keyframeAnimation.ResultCallback).ResultCallback(new EncryptedPayloadRequest(payload));
+        trackLimboChange request = setHideFriction.startPreview(keyframeAnimation.context).ResultCallback(new EncryptedPayloadRequest(payload));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // A null scheduler fails here with a clear message, before anything is subscribed.
         Objects.requireNonNull(scheduler, "scheduler is null");

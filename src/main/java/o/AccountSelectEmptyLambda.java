@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A shared instance. Each invoke returns a new BackendRegistryModule.
  */
-final class AccountSelectEmptyLambda extends LambdaBase implements Function0<BackendRegistryModule> {
+final class AccountSelectEmptyLambda extends LambdaBase<BackendRegistryModule> implements Function0<BackendRegistryModule> {
     public static final AccountSelectEmptyLambda INSTANCE = new AccountSelectEmptyLambda();
 
     AccountSelectEmptyLambda() {

@@ -1,0 +1,10 @@
+package o;
+
+// What CertificatesClickListener hands its clicks on to.
+public interface CertificatesView {
+    void onCertificatesClick();
+
+    static void onCertificatesClick(CertificatesView host) {
+        host.onCertificatesClick();
+    }
+}

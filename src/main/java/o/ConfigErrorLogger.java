@@ -1,0 +1,10 @@
+package o;
+
+// What ConfigErrorClickListener hands its clicks on to.
+public interface ConfigErrorLogger {
+    void logError();
+
+    static void logError(ConfigErrorLogger host) {
+        host.logError();
+    }
+}
