@@ -1,5 +1,6 @@
 package core;
 
 public enum CurrencyCode {
-    KHR
+    KHR,
+    USD
 }

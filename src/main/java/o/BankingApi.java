@@ -276,4 +276,17 @@ public interface BankingApi extends api.ApiService {
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardLimitResponse> TimePickerViewOnDoubleTapListener(SignedPayloadRequest body) {
         return requestCardLimit(body);
     }
+
+    // Endpoints under the names o/ApiRequestRunner calls them by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse> setMaxEms(SignedPayloadRequest payload) {
+        return enquireAccountInfo(payload);
+    }
+
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse> ApiBaseClientBuilder(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest payload) {
+        return transferFunds(payload);
+    }
+
+    default trackLimboChange<PurposeSuggestionResponse> jitterDelayMs(SignedPayloadRequest payload) {
+        return getPurposeSuggestions(payload);
+    }
 }

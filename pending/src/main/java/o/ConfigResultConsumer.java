@@ -1,6 +1,8 @@
 package o;
 
 import java.lang.ref.Reference;
+import app.Refs;
+
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;

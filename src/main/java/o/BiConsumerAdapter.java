@@ -10,13 +10,13 @@ public final class BiConsumerAdapter implements BiConsumer {
 
   @Override
   public final BiConsumer andThen(BiConsumer biConsumer) {
-    j$.util.function.BiConsumer andThen = this.delegate.andThen(BiConsumerWrapper.wrap(biConsumer));
+    j$.util.function.BiConsumer andThen = this.delegate.andThen(BiConsumerWrapper.setObjects(biConsumer));
     // A null composition stays null rather than being wrapped.
     if (andThen == null) {
       return null;
     }
     // Unwraps a platform consumer instead of wrapping it twice.
-    return andThen instanceof BiConsumerWrapper ? ((BiConsumerWrapper) andThen).consumer : new BiConsumerAdapter(andThen);
+    return andThen instanceof BiConsumerWrapper ? ((BiConsumerWrapper) andThen).delegate : new BiConsumerAdapter(andThen);
   }
 
   public BiConsumerAdapter(j$.util.function.BiConsumer biConsumer) {

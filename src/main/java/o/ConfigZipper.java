@@ -1,5 +1,7 @@
 package o;
 
+import app.Refs;
+
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponse;

@@ -1,5 +1,7 @@
 package o;
 
+import core.CurrencyCode;
+
 import java.math.BigDecimal;
 import java.util.regex.Pattern;
 
