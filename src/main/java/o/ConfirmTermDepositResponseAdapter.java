@@ -27,9 +27,9 @@ public final class ConfirmTermDepositResponseAdapter extends calculateTintColorT
         // The detail goes out under field index 36 through the adapter found for
         // ConfirmTermDepositResponseDataDetail. A null detail still passes this reference check,
         // because the data object itself is non-null.
-        if (confirmTermDepositResponseData != (java.lang.Object) confirmTermDepositResponseData.dispatchDisplayHint) {
+        if (confirmTermDepositResponseData != (java.lang.Object) confirmTermDepositResponseData.accountDetail) {
             builder.startPreview(writer, 36);
-            DynamicLink1.cancel(lookup, ConfirmTermDepositResponseDataDetail.class, confirmTermDepositResponseData.dispatchDisplayHint).setObjects(writer, confirmTermDepositResponseData.dispatchDisplayHint);
+            DynamicLink1.cancel(lookup, ConfirmTermDepositResponseDataDetail.class, confirmTermDepositResponseData.accountDetail).setObjects(writer, confirmTermDepositResponseData.accountDetail);
         }
         writer.ResultCallback();
     }
@@ -53,9 +53,9 @@ public final class ConfirmTermDepositResponseAdapter extends calculateTintColorT
             boolean present = input.CrashlyticsBackgroundWorker2() != getAllMutationBatches.NULL;
             if (fieldIndex == 72) {
                 if (present) {
-                    confirmTermDepositResponseData.dispatchDisplayHint = (ConfirmTermDepositResponseDataDetail) lookup.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(ConfirmTermDepositResponseDataDetail.class)).startPreview(input);
+                    confirmTermDepositResponseData.accountDetail = (ConfirmTermDepositResponseDataDetail) lookup.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(ConfirmTermDepositResponseDataDetail.class)).startPreview(input);
                 } else {
-                    confirmTermDepositResponseData.dispatchDisplayHint = null;
+                    confirmTermDepositResponseData.accountDetail = null;
                     // An explicit NULL clears the detail field, and the null token is still
                     // consumed.
                     input.CrashlyticsBackgroundWorker4();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * read.
  */
 final class ActivityResultFinisher extends LambdaBase implements Function1 {
-   private EntertainmentPurchaseActivity overlayAlpha;
+   private calculateOverlayAlpha overlayAlpha;
 
    @Override
    public final java.lang.Object invoke(java.lang.Object result) {
@@ -24,7 +24,7 @@ final class ActivityResultFinisher extends LambdaBase implements Function1 {
       return Unit.INSTANCE;
    }
 
-   ActivityResultFinisher(EntertainmentPurchaseActivity activity) {
+   ActivityResultFinisher(calculateOverlayAlpha activity) {
       super(1);
       this.overlayAlpha = activity;
    }
