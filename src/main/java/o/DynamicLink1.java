@@ -14,6 +14,11 @@ public final class DynamicLink1 {
         return gson.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1<>(value != null ? value.getClass() : type));
     }
 
+    // A generic value (a list) keeps its declared type token.
+    public static Adapter setObjects(getLocalizationResourceForKey gson, AudioWaveViewspecialinlinedapplylambda1<?> token, Object value) {
+        return gson.dispatchDisplayHint(token);
+    }
+
     // A Gson adapter under the generated adapters' write (setObjects) and read (startPreview) names.
     public static final class Adapter<T> extends calculateTintColorTintFilter<T> {
         private final TypeAdapter<T> adapter;

@@ -22,12 +22,12 @@ public final class CloudMessagingReceiver extends calculateTintColorTintFilter i
         ConfirmCreateScheduleResponseDataDetail detail = (ConfirmCreateScheduleResponseDataDetail) value;
         CrashlyticsReportSessionApplicationBuilder keyWriter = this.ResultCallback;
         writer.dispatchDisplayHint();
-        String cancelValue = detail.cancel;
+        String cancelValue = detail.title;
         keyWriter.startPreview(writer, 65);
-        writer.setObjects(detail.cancel);
-        String hintValue = detail.dispatchDisplayHint;
+        writer.setObjects(detail.title);
+        String hintValue = detail.description;
         keyWriter.startPreview(writer, 19);
-        writer.setObjects(detail.dispatchDisplayHint);
+        writer.setObjects(detail.description);
         writer.ResultCallback();
     }
 
@@ -49,15 +49,15 @@ public final class CloudMessagingReceiver extends calculateTintColorTintFilter i
                     reader.CrashlyticsBackgroundWorker1();
                     continue;
                 } else if (!hasValue) {
-                    detail.dispatchDisplayHint = null;
+                    detail.description = null;
                 } else {
-                    detail.dispatchDisplayHint = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                    detail.description = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                     continue;
                 }
             } else if (!hasValue) {
-                detail.cancel = null;
+                detail.title = null;
             } else {
-                detail.cancel = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
+                detail.title = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN ? reader.addPKDCertificates() : Boolean.toString(reader.setIconSize());
                 continue;
             }
             reader.CrashlyticsBackgroundWorker4();

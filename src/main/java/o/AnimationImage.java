@@ -30,15 +30,15 @@ public final class AnimationImage extends calculateTintColorTintFilter implement
         jsonWriter.dispatchDisplayHint();
         // A field that refers back to the object itself is not written, so a self-reference cannot
         // recurse; a null field is still written.
-        if (confirmTransferResponseDataDetail != confirmTransferResponseDataDetail.setObjects) {
+        if (confirmTransferResponseDataDetail != (java.lang.Object) confirmTransferResponseDataDetail.body) {
             // Name index 42 goes with the body list and 47 with the header; the reader maps its
             // own options 31 and 60 to the same fields.
             adapter.startPreview(jsonWriter, 42);
-            DynamicLink1.setObjects(moshi, new getUsedDates(), confirmTransferResponseDataDetail.setObjects).setObjects(jsonWriter, confirmTransferResponseDataDetail.setObjects);
+            DynamicLink1.setObjects(moshi, new getUsedDates(), confirmTransferResponseDataDetail.body).setObjects(jsonWriter, confirmTransferResponseDataDetail.body);
         }
-        if (confirmTransferResponseDataDetail != confirmTransferResponseDataDetail.startPreview) {
+        if (confirmTransferResponseDataDetail != (java.lang.Object) confirmTransferResponseDataDetail.header) {
             adapter.startPreview(jsonWriter, 47);
-            DynamicLink1.cancel(moshi, ConfirmTransferResponseDataDetailHeader.class, confirmTransferResponseDataDetail.startPreview).setObjects(jsonWriter, confirmTransferResponseDataDetail.startPreview);
+            DynamicLink1.cancel(moshi, ConfirmTransferResponseDataDetailHeader.class, confirmTransferResponseDataDetail.header).setObjects(jsonWriter, confirmTransferResponseDataDetail.header);
         }
         jsonWriter.ResultCallback();
     }
@@ -67,15 +67,15 @@ public final class AnimationImage extends calculateTintColorTintFilter implement
                 if (startPreview != 60) {
                     jsonReader.CrashlyticsBackgroundWorker1();
                 } else if (isNotNull) {
-                    confirmTransferResponseDataDetail.startPreview = (ConfirmTransferResponseDataDetailHeader) moshi.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(ConfirmTransferResponseDataDetailHeader.class)).startPreview(jsonReader);
+                    confirmTransferResponseDataDetail.header = (ConfirmTransferResponseDataDetailHeader) moshi.dispatchDisplayHint(new AudioWaveViewspecialinlinedapplylambda1(ConfirmTransferResponseDataDetailHeader.class)).startPreview(jsonReader);
                 } else {
-                    confirmTransferResponseDataDetail.startPreview = null;
+                    confirmTransferResponseDataDetail.header = null;
                     jsonReader.CrashlyticsBackgroundWorker4();
                 }
             } else if (isNotNull) {
-                confirmTransferResponseDataDetail.setObjects = (ArrayList) moshi.dispatchDisplayHint(new getUsedDates()).startPreview(jsonReader);
+                confirmTransferResponseDataDetail.body = (ArrayList) moshi.dispatchDisplayHint(new getUsedDates()).startPreview(jsonReader);
             } else {
-                confirmTransferResponseDataDetail.setObjects = null;
+                confirmTransferResponseDataDetail.body = null;
                 jsonReader.CrashlyticsBackgroundWorker4();
             }
         }

@@ -31,15 +31,15 @@ public final class ConfirmTransferDetailBodyAdapter extends calculateTintColorTi
         writer.dispatchDisplayHint();
         // Each value is preceded by its field name, written by index
         appName.startPreview(writer, 32);
-        writer.setObjects(msg.cancel);
+        writer.setObjects(msg.key);
         appName.startPreview(writer, 12);
-        writer.setObjects(msg.dispatchDisplayHint);
+        writer.setObjects(msg.value);
         appName.startPreview(writer, 55);
-        writer.setObjects(msg.ResultCallback);
+        writer.setObjects(msg.label);
         appName.startPreview(writer, 57);
-        writer.setObjects(msg.setObjects);
+        writer.setObjects(msg.isHighlight);
         appName.startPreview(writer, 66);
-        writer.setObjects(msg.startPreview);
+        writer.setObjects(msg.isCopyable);
         // Closes the object opened by dispatchDisplayHint(); every field above must sit between
         // the two calls.
         writer.ResultCallback();
@@ -77,42 +77,42 @@ public final class ConfirmTransferDetailBodyAdapter extends calculateTintColorTi
                             if (hasValue) {
                                 // A boolean token is kept as the string "true" or "false". Any
                                 // other non-null token is read as a string.
-                                confirmTransferResponseDataDetailBody.dispatchDisplayHint = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
+                                confirmTransferResponseDataDetailBody.value = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                                         ? reader.addPKDCertificates()
                                         : Boolean.toString(reader.setIconSize());
                                 continue;
-                            } else confirmTransferResponseDataDetailBody.dispatchDisplayHint = null;
+                            } else confirmTransferResponseDataDetailBody.value = null;
                         }else {
                             if (hasValue) {
-                                confirmTransferResponseDataDetailBody.cancel = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
+                                confirmTransferResponseDataDetailBody.key = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                                         ? reader.addPKDCertificates()
                                         : Boolean.toString(reader.setIconSize());
                                 continue;
-                            } else confirmTransferResponseDataDetailBody.cancel = null;
+                            } else confirmTransferResponseDataDetailBody.key = null;
                         }
                     }else{
                         if (hasValue) {
-                            confirmTransferResponseDataDetailBody.setObjects = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
+                            confirmTransferResponseDataDetailBody.isHighlight = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                                     ? reader.addPKDCertificates()
                                     : Boolean.toString(reader.setIconSize());
                             continue;
-                        } else confirmTransferResponseDataDetailBody.setObjects = null;
+                        } else confirmTransferResponseDataDetailBody.isHighlight = null;
                     }
                 }else {
                     if (hasValue) {
-                        confirmTransferResponseDataDetailBody.startPreview = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
+                        confirmTransferResponseDataDetailBody.isCopyable = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                                 ? reader.addPKDCertificates()
                                 : Boolean.toString(reader.setIconSize());
                         continue;
-                    } else confirmTransferResponseDataDetailBody.startPreview = null;
+                    } else confirmTransferResponseDataDetailBody.isCopyable = null;
                 }
             }else{
                 if (hasValue) {
-                    confirmTransferResponseDataDetailBody.ResultCallback = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
+                    confirmTransferResponseDataDetailBody.label = reader.CrashlyticsBackgroundWorker2() != getAllMutationBatches.BOOLEAN
                             ? reader.addPKDCertificates()
                             : Boolean.toString(reader.setIconSize());
                     continue;
-                } else confirmTransferResponseDataDetailBody.ResultCallback = null;
+                } else confirmTransferResponseDataDetailBody.label = null;
             }
             // Only the NULL-value branches reach this line, and it consumes the null token that
             // was left unread.
