@@ -266,6 +266,8 @@ public interface BankingApi extends api.ApiService {
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.EcasaValidateResponse> validateIpification(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EcasaValidateIPificationRequest body) {
         return validateEcasaIpification(userId, body);
+    }
+
     // The PIN change under the name o/ChangePinPresenter calls.
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ChangePINResponse> changePin(String userId, kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest request) {
         return updatePin(userId, request);
