@@ -20,7 +20,7 @@ final class OpenTermsLambda extends getElevationOrDefault<Unit> implements Funct
         Context context = this.screen;
         String title = this.screen.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
         getCustomMetadata.startPreview(title, "");
-        context.startActivity(immediateFailedResult.ResultCallback.dispatchDisplayHint((Context) this.screen, title, this.screen.termsUrl));
+        context.startActivity(immediateFailedResult.Companion.newIntent((Context) this.screen, title, this.screen.termsUrl));
         return Unit.INSTANCE;
     }
 }
