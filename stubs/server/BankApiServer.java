@@ -295,10 +295,16 @@ public final class BankApiServer {
             {"GET", "v1/schedule/options"},
             {"GET", "v1/union-pay/eligible-countries"},
             {"GET", "v1/virtual-cards/card-limit"},
+            {"GET", "v1/mpwt/plate-type"},
+            {"GET", "v1/denominations/ecash"},
+            {"GET", "v1/ois/makes"},
+            {"GET", "v1/entertainment/package/item"},
+            {"GET", "v1/ois/models"},
             {"GET", "v2/deep-link"},
             {"GET", "v1/transactions/qr"},
             {"POST", "v1/users/{userId}/referral/check"},
             {"POST", "v1/users/{userId}/attempt"},
+            {"POST", "v1/users/{userId}/devices/deactivate"},
             {"GET", "pages/{name}"},
     };
 
@@ -375,6 +381,16 @@ public final class BankApiServer {
                     return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
                 case "v1/virtual-cards/card-limit":
                     return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
+                case "v1/mpwt/plate-type":
+                    return ok(plateTypes());
+                case "v1/denominations/ecash":
+                    return ok(ecashDenominations(require(r.query, "type")));
+                case "v1/entertainment/package/item":
+                    return entertainmentPackages(require(r.query, "id"), require(r.query, "product_name"));
+                case "v1/ois/makes":
+                    return ok(vehicles(require(r.query, "product_code"), "vehicle_type", require(r.query, "vehicle_type"), true));
+                case "v1/ois/models":
+                    return ok(vehicles(require(r.query, "product_code"), "make", require(r.query, "make"), false));
                 case "v1/transactions/qr":
                     return queryKhqr(require(r.query, "qr_code"), "true".equalsIgnoreCase(r.query.get("uploaded_qr")));
                 case "v2/deep-link":
@@ -386,6 +402,16 @@ public final class BankApiServer {
                 case "v1/users/{userId}/attempt": {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : attempt(r.params.get("userId"), parseBody(r));
+                }
+                case "v1/users/{userId}/devices/deactivate": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    if (expired != null) {
+                        return expired;
+                    }
+                    requireJson(parseBody(r), "signed_payload");
+                    // the device's registration ends: its user id opens no session any more
+                    users.remove(r.params.get("userId"));
+                    return new Reply(200, gson.toJson(envelope("200", "This device is deactivated.", null)));
                 }
                 case "pages/{name}":
                     return page(r.params.get("name"));
@@ -549,6 +575,95 @@ public final class BankApiServer {
                 "options", List.of(row("code", "MATURITY", "name", "Interest at maturity", "description", "Principal and interest paid at the end."),
                         row("code", "MONTHLY", "name", "Monthly interest", "description", "Interest paid into your account every month.")),
                 "terms", terms);
+    }
+
+    // Expressway plate types: each type's regex is the whole plate, its placeholder one such plate.
+    private static final String[][] PLATE_TYPES = {
+            {"PRIVATE", "Private vehicle", "[0-9][A-Z]{2}-[0-9]{4}", "2AB-1234"},
+            {"STATE", "State vehicle", "RCAF-[0-9]{4}", "RCAF-1234"},
+            {"FOREIGN", "Foreign vehicle", "[A-Z]{2}[0-9]{1,4}", "TH1234"},
+    };
+
+    private static List<Map<String, Object>> plateTypes() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] t : PLATE_TYPES) {
+            list.add(row("code", t[0], "name", t[1], "regex", t[2], "placeholder", t[3]));
+        }
+        return list;
+    }
+
+    // Notes the ATMs pay out for a cardless cash code; an amount must be a multiple of the notes' common divisor.
+    private static final Map<String, int[]> ECASH_NOTES = Map.of("USD", new int[]{10, 20, 50, 100}, "KHR", new int[]{20000, 50000, 100000});
+
+    private static Map<String, Object> ecashDenominations(String type) {
+        if (!"ECASH".equals(type)) {
+            throw new IllegalArgumentException("Unknown denomination type: " + type);
+        }
+        Map<String, Object> notes = new LinkedHashMap<>();
+        Map<String, Object> divider = new LinkedHashMap<>();
+        for (String ccy : new String[]{"USD", "KHR"}) {
+            List<String> values = new ArrayList<>();
+            int gcd = 0;
+            for (int note : ECASH_NOTES.get(ccy)) {
+                values.add(String.valueOf(note));
+                gcd = java.math.BigInteger.valueOf(gcd).gcd(java.math.BigInteger.valueOf(note)).intValue();
+            }
+            notes.put(ccy, values);
+            divider.put(ccy, gcd);
+        }
+        return row("code", type, "denomination", notes, "divider", divider);
+    }
+
+    // Entertainment products: id, name, whether a redemption code is issued (no player account), partner discount
+    // in percent, then code, label and list price of each package.
+    private static final Object[][] ENTERTAINMENT = {
+            {"ML01", "Mobile Legends", false, 10, new String[][]{{"ML86", "86 Diamonds", "1.50"}, {"ML172", "172 Diamonds", "3.00"}}},
+            {"GC01", "Gift card", true, 0, new String[][]{{"GC10", "Gift card 10 USD", "10.00"}, {"GC25", "Gift card 25 USD", "25.00"}}},
+    };
+
+    // A discounted package is paid at the reduced amount; the list price comes along as discount_amount (shown struck through).
+    private Reply entertainmentPackages(String id, String productName) {
+        for (Object[] p : ENTERTAINMENT) {
+            if (!p[0].equals(id) || !p[1].equals(productName)) {
+                continue;
+            }
+            int discount = (Integer) p[3];
+            List<Map<String, Object>> packages = new ArrayList<>();
+            for (String[] d : (String[][]) p[4]) {
+                double price = Double.parseDouble(d[2]);
+                String paid = String.format(Locale.ROOT, "%.2f", price * (100 - discount) / 100);
+                packages.add(row("deno_code", d[0], "quantity", "1", "description", d[1], "amount", paid,
+                        "discount_amount", discount == 0 ? null : d[2]));
+            }
+            return ok(row("id", id, "denomination", packages, "redeem", p[2]));
+        }
+        return error(404, "Product Not Found", "No entertainment product " + productName + " (" + id + ").");
+    }
+
+    // Vehicles that third-party motor insurance covers: id, vehicle type, make, model.
+    private static final Object[][] VEHICLES = {
+            {1, "MOTORBIKE", "HONDA", "Dream 125"}, {2, "MOTORBIKE", "HONDA", "Scoopy"}, {3, "MOTORBIKE", "YAMAHA", "NMAX"},
+            {4, "CAR", "TOYOTA", "Camry"}, {5, "CAR", "TOYOTA", "Prius"}, {6, "CAR", "LEXUS", "RX 350"},
+    };
+
+    // The makes of one vehicle type (each once), or the models of one make.
+    private static List<Map<String, Object>> vehicles(String product, String key, String value, boolean makesOnly) {
+        if (!"TPL".equals(product)) {
+            throw new IllegalArgumentException("Unknown product_code: " + product);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        java.util.Set<String> makes = new java.util.HashSet<>();
+        for (Object[] v : VEHICLES) {
+            if (!value.equals(v["make".equals(key) ? 2 : 1])) {
+                continue;
+            }
+            if (makesOnly && makes.add((String) v[2])) {
+                list.add(row("make", v[2], "vehicle_type", v[1], "product_main_code", product));
+            } else if (!makesOnly) {
+                list.add(row("id", v[0], "product_main_code", product, "partner_code", "OIS", "vehicle_type", v[1], "make", v[2], "model", v[3]));
+            }
+        }
+        return list;
     }
 
     // Deep-link payment tokens that partners have issued to this bank.

@@ -1,0 +1,74 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import common.KhqrCurrency;
+import common.KhqrData;
+import common.KhqrGenerator;
+import common.KhqrInfo;
+import common.KhqrResult;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.VerifyPayKHQRResponseData;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServerTest;
+
+// J15 scan and pay: a riel KHQR without an amount, as the app itself generates one, queries as a
+// person-to-person payment whose currency the payer may switch.
+@RunWith(RobolectricTestRunner.class)
+public class KhqrQueryTest extends ApiServerTest {
+    @Test
+    public void aGeneratedPersonalCodeQueriesAsASwitchableIndividualPayment() throws Exception {
+        KhqrInfo info = new KhqrInfo();
+        info.merchantMain = "dara_sok@bank";
+        info.accountId = "001234567";
+        info.merchantName = "Dara Sok";
+        info.acquiringBank = "Bank";
+        info.currency = KhqrCurrency.KHR;
+        KhqrResult generated = KhqrGenerator.generate(info);
+        assertEquals(0, generated.status.code);
+
+        ArrayList<QueryKHQRResponseData> queried = new ArrayList<>();
+        KhqrPresenter presenter = new KhqrPresenter(ApplicationProvider.getApplicationContext());
+        KhqrContract.View view = new KhqrContract.View() {
+            @Override
+            public void onPurposeSuggestion(PurposeSuggestionResponse response) {
+            }
+
+            @Override
+            public void onExchangeRate(ExchangeRateResponseData rate) {
+            }
+
+            @Override
+            public void onQueryKhqr(QueryKHQRResponseData data) {
+                queried.add(data);
+            }
+
+            @Override
+            public void onVerifyPayKhqr(VerifyPayKHQRResponseData data) {
+            }
+        };
+        presenter.viewRef = new WeakReference<>(view);
+
+        presenter.queryKhqr(((KhqrData) generated.data).qr);
+        await(() -> !queried.isEmpty());
+        java.lang.ref.Reference.reachabilityFence(view);
+
+        QueryKHQRResponseData data = queried.get(0);
+        assertEquals("KHQR_INDIVIDUAL", data.serviceCode);
+        assertEquals("KHR", data.txnCcy);
+        assertEquals("1", data.isCcySwitchable);
+        assertEquals(List.of("USD", "KHR"), data.supportCcy);
+        assertEquals("dara_sok@bank", data.qrInfo.header.accountDescription);
+        assertEquals("Dara Sok", data.qrInfo.header.toAccountName);
+    }
+}
