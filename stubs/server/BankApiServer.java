@@ -280,6 +280,9 @@ public final class BankApiServer {
             {"GET", "v1/country/calling/code"},
             {"POST", "v2/users/register"},
             {"GET", "v1/users/{userId}/statement/period"},
+            {"GET", "v2/users/{userId}/accounts/{accountNo}/export/statements"},
+            {"GET", "v2/users/{userId}/accounts"},
+            {"GET", "v2/services/transfer"},
             {"GET", "v1/feature/list"},
             {"GET", "v2/contact-us"},
             {"GET", "v1/security-tip"},
@@ -298,6 +301,7 @@ public final class BankApiServer {
             {"GET", "v1/mpwt/plate-type"},
             {"GET", "v1/denominations/ecash"},
             {"GET", "v1/ois/makes"},
+            {"GET", "v1/subscription/get-payment-history/{consumerCode}"},
             {"GET", "v1/entertainment/package/item"},
             {"GET", "v1/ois/models"},
             {"GET", "v2/deep-link"},
@@ -342,6 +346,16 @@ public final class BankApiServer {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : ok(statementPeriods());
                 }
+                case "v2/users/{userId}/accounts/{accountNo}/export/statements": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : ok(statementExport(r.params.get("accountNo")));
+                }
+                case "v2/users/{userId}/accounts": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : ok(accounts(users.get(r.params.get("userId"))));
+                }
+                case "v2/services/transfer":
+                    return ok(transferServices());
                 case "v1/feature/list":
                     return ok(features());
                 case "v2/contact-us":
@@ -387,6 +401,8 @@ public final class BankApiServer {
                     return ok(ecashDenominations(require(r.query, "type")));
                 case "v1/entertainment/package/item":
                     return entertainmentPackages(require(r.query, "id"), require(r.query, "product_name"));
+                case "v1/subscription/get-payment-history/{consumerCode}":
+                    return subscriptionPayments(r.params.get("consumerCode"));
                 case "v1/ois/makes":
                     return ok(vehicles(require(r.query, "product_code"), "vehicle_type", require(r.query, "vehicle_type"), true));
                 case "v1/ois/models":
@@ -638,6 +654,35 @@ public final class BankApiServer {
             return ok(row("id", id, "denomination", packages, "redeem", p[2]));
         }
         return error(404, "Product Not Found", "No entertainment product " + productName + " (" + id + ").");
+    }
+
+    // Bills paid through subscriptions: consumer code, biller, amount, currency, payment date, debited account.
+    private static final String[][] SUBSCRIPTION_PAYMENTS = {
+            {"EDC-0012345", "Electricity", "38.20", "USD", "2026-09-05", "001234567"},
+            {"PPWSA-778899", "Water supply", "41000", "KHR", "2026-10-03", "001234568"},
+            {"EDC-0012345", "Electricity", "45.10", "USD", "2026-11-04", "001234567"},
+            {"EDC-0012345", "Electricity", "40.75", "USD", "2026-10-06", "001234567"},
+    };
+
+    // One consumer's payments, newest first.
+    private Reply subscriptionPayments(String consumerCode) {
+        List<String[]> found = new ArrayList<>();
+        for (String[] p : SUBSCRIPTION_PAYMENTS) {
+            if (p[0].equals(consumerCode)) {
+                found.add(p);
+            }
+        }
+        if (found.isEmpty()) {
+            return error(404, "Subscription Not Found", "No subscription has the consumer code " + consumerCode + ".");
+        }
+        found.sort((a, b) -> b[4].compareTo(a[4]));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] p : found) {
+            String entry = p[0].replaceAll("\\W", "") + p[4].replace("-", "");
+            list.add(row("image_url", "", "biller_name", p[1], "amount", p[2], "ccy", p[3], "payment_date", p[4],
+                    "txn_no", "T" + entry, "account_no", p[5], "entry_no", entry));
+        }
+        return ok(list);
     }
 
     // Vehicles that third-party motor insurance covers: id, vehicle type, make, model.
@@ -953,6 +998,46 @@ public final class BankApiServer {
             list.add(row);
         }
         return list;
+    }
+
+    // Each customer holds a dollar current account and a riel savings account numbered from the customer number.
+    private static List<Map<String, Object>> accounts(Map<String, String> user) {
+        String customerNo = user.get("customer_no");
+        String asOf = LocalDate.now(ZONE).toString();
+        return List.of(
+                row("account_no", "0" + customerNo, "account_name", "Current account", "acy_curr_balance", "1250.00", "acy_avl_balance", "1250.00",
+                        "ccy", "USD", "is_default", "1", "as_of_date", asOf, "type", "CURRENT", "allow_cr", "1", "allow_dr", "1",
+                        "is_closeable", "0", "account_status", "ACTIVE", "link_card", List.of()),
+                row("account_no", "1" + customerNo, "account_name", "Savings account", "acy_curr_balance", "2000000", "acy_avl_balance", "2000000",
+                        "ccy", "KHR", "is_default", "0", "as_of_date", asOf, "type", "SAVING", "allow_cr", "1", "allow_dr", "1",
+                        "is_closeable", "1", "account_status", "ACTIVE", "link_card", List.of()));
+    }
+
+    // Transfer services in screen order; the quick-templates entry comes first, card transfers are paused.
+    private static List<Map<String, Object>> transferServices() {
+        String[][] services = {{"QUICK_TEMPLATES", "Quick templates", "ACTIVE"}, {"TRANSFER_OWN_ACCOUNT", "Own account", "ACTIVE"},
+                {"TRANSFER_OTHER_ACCOUNT", "Other account", "ACTIVE"}, {"TRANSFER_LOCAL_BANK_BAKONG", "Local bank (Bakong)", "ACTIVE"},
+                {"TRANSFER_UNION_PAY", "UnionPay card", "INACTIVE"}};
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] s : services) {
+            boolean active = "ACTIVE".equals(s[2]);
+            list.add(row("name", s[1], "code", s[0], "type", "TRANSFER", "image_url", "", "status", s[2], "identifier_name", "Account number",
+                    "identifier_keypad", "NUMBER", "note", "", "disable_message", active ? "" : s[1] + " transfers are paused.", "services", List.of()));
+        }
+        return list;
+    }
+
+    // This month's statement of an account as a one-page PDF, base64 as the app saves it.
+    private static Map<String, Object> statementExport(String accountNo) {
+        if (!accountNo.matches("\\d{9}")) {
+            throw new IllegalArgumentException("accountNo is not an account number");
+        }
+        LocalDate today = LocalDate.now(ZONE);
+        String text = "Statement of account " + accountNo + ", " + today.withDayOfMonth(1) + " - " + today;
+        String pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R /Contents 4 0 R >> endobj\n4 0 obj << >> stream\nBT (" + text + ") Tj ET\nendstream endobj\n%%EOF\n";
+        return row("name", "Statement_" + accountNo + "_" + today.getYear() + String.format(Locale.ROOT, "%02d", today.getMonthValue()) + ".pdf",
+                "bytes", java.util.Base64.getEncoder().encodeToString(pdf.getBytes(StandardCharsets.ISO_8859_1)));
     }
 
     private static JsonObject parseBody(Request r) {
