@@ -86,15 +86,15 @@ object Constants {
     }
 
     enum class DeepLinkPath(@JvmField val path: String) {
-        BACKGROUND("BACKGROUND"),
-        CMCARD("CMCARD"),
-        CUSTOMIZE("CUSTOMIZE"),
-        KHQR("KHQR"),
-        MODULE("MODULE"),
-        QUERY("QUERY"),
-        SCANQR("SCANQR"),
-        SEARCH("SEARCH"),
-        SUBSCRIPTIONDISCOVER("SUBSCRIPTIONDISCOVER")
+        BACKGROUND("/BACKGROUND"),
+        CMCARD("/CMCARD"),
+        CUSTOMIZE("/CUSTOMIZE"),
+        KHQR("/KHQR"),
+        MODULE("/MODULE"),
+        QUERY("/QUERY"),
+        SCANQR("/SCANQR"),
+        SEARCH("/SEARCH"),
+        SUBSCRIPTIONDISCOVER("/SUBSCRIPTIONDISCOVER")
     }
 
     enum class DrCr(@JvmField val code: String) {

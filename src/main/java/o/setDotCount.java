@@ -99,13 +99,13 @@ public final class setDotCount {
     }
 
     public enum ModelResource {
-        CMCARD("CMCARD"),
-        KHQR("KHQR"),
-        MODULE("MODULE"),
-        QUERY("QUERY"),
-        SCANQR("SCANQR"),
-        SEARCH("SEARCH"),
-        SUBSCRIPTIONDISCOVER("SUBSCRIPTIONDISCOVER");
+        CMCARD("/CMCARD"),
+        KHQR("/KHQR"),
+        MODULE("/MODULE"),
+        QUERY("/QUERY"),
+        SCANQR("/SCANQR"),
+        SEARCH("/SEARCH"),
+        SUBSCRIPTIONDISCOVER("/SUBSCRIPTIONDISCOVER");
 
         public final String CrashlyticsBackgroundWorker4;
 
