@@ -117,7 +117,7 @@ public final class loadActiveContexts {
         return AppUtils.convertAmount(amount, currency, rate, otherRate);
     }
 
-    public static void setObjects(Context context, String data, String fileName, String mimeType, View view)
+    public static void setObjects(Context context, String fileName, String data, String mimeType, View view)
             throws IOException {
         AppUtils.saveBase64File(context, data, fileName, mimeType, view);
     }
