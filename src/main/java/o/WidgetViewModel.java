@@ -473,14 +473,14 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
 
 
                 // Freshly loaded features are written to the cache.
-                if (!(Boolean) result.cancel) {
+                if (!(Boolean) result.dispatchDisplayHint) {
                     PreferenceStore.syncUnencryptedCachedEntry(PreferenceStore.INSTANCE, WidgetViewModel.getContext(WidgetViewModel.this),
-                            AppConstants.PrefKey.CACHED_FEATURED_HOME, result.dispatchDisplayHint);
+                            AppConstants.PrefKey.CACHED_FEATURED_HOME, result.cancel);
                 }
 
                 DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
                 // The static list is replaced whether the data came from the cache or the network.
-                WidgetViewModel.setFeatures((ArrayList) result.dispatchDisplayHint);
+                WidgetViewModel.setFeatures((ArrayList) result.cancel);
 
                 Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
@@ -492,7 +492,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
                 if (view != null) {
-                    view.onFeaturesLoaded((ArrayList) result.dispatchDisplayHint);
+                    view.onFeaturesLoaded((ArrayList) result.cancel);
                 }
             }
         }, new lambdafromZipStream14() {
