@@ -633,7 +633,7 @@ public final class BankApiServer {
     // Entertainment products: id, name, whether a redemption code is issued (no player account), partner discount
     // in percent, then code, label and list price of each package.
     private static final Object[][] ENTERTAINMENT = {
-            {"ML01", "Mobile Legends", false, 10, new String[][]{{"ML86", "86 Diamonds", "1.50"}, {"ML172", "172 Diamonds", "3.00"}}},
+            {"AQ01", "Arena Quest", false, 10, new String[][]{{"AQ86", "86 Diamonds", "1.50"}, {"AQ172", "172 Diamonds", "3.00"}}},
             {"GC01", "Gift card", true, 0, new String[][]{{"GC10", "Gift card 10 USD", "10.00"}, {"GC25", "Gift card 25 USD", "25.00"}}},
     };
 
@@ -658,10 +658,10 @@ public final class BankApiServer {
 
     // Bills paid through subscriptions: consumer code, biller, amount, currency, payment date, debited account.
     private static final String[][] SUBSCRIPTION_PAYMENTS = {
-            {"EDC-0012345", "Electricity", "38.20", "USD", "2026-09-05", "001234567"},
-            {"PPWSA-778899", "Water supply", "41000", "KHR", "2026-10-03", "001234568"},
-            {"EDC-0012345", "Electricity", "45.10", "USD", "2026-11-04", "001234567"},
-            {"EDC-0012345", "Electricity", "40.75", "USD", "2026-10-06", "001234567"},
+            {"ELEC-0012345", "Electricity", "38.20", "USD", "2026-09-05", "001234567"},
+            {"WATER-778899", "Water supply", "41000", "KHR", "2026-10-03", "001234568"},
+            {"ELEC-0012345", "Electricity", "45.10", "USD", "2026-11-04", "001234567"},
+            {"ELEC-0012345", "Electricity", "40.75", "USD", "2026-10-06", "001234567"},
     };
 
     // One consumer's payments, newest first.
@@ -687,8 +687,8 @@ public final class BankApiServer {
 
     // Vehicles that third-party motor insurance covers: id, vehicle type, make, model.
     private static final Object[][] VEHICLES = {
-            {1, "MOTORBIKE", "HONDA", "Dream 125"}, {2, "MOTORBIKE", "HONDA", "Scoopy"}, {3, "MOTORBIKE", "YAMAHA", "NMAX"},
-            {4, "CAR", "TOYOTA", "Camry"}, {5, "CAR", "TOYOTA", "Prius"}, {6, "CAR", "LEXUS", "RX 350"},
+            {1, "MOTORBIKE", "ASTRA", "City 125"}, {2, "MOTORBIKE", "ASTRA", "Scoot 110"}, {3, "MOTORBIKE", "KAIRO", "Max 155"},
+            {4, "CAR", "VANTA", "Saloon"}, {5, "CAR", "VANTA", "Hybrid"}, {6, "CAR", "MERIDIAN", "Tourer 350"},
     };
 
     // The makes of one vehicle type (each once), or the models of one make.

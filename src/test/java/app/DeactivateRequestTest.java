@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CountryCallingCodeResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeactivateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterResponse;
 import kotlin.Unit;
 import o.ApiException;
@@ -64,7 +65,7 @@ public class DeactivateRequestTest extends ApiServerTest {
         PreferenceStore.saveUserId(context, userId);
 
         Object first = deactivate();
-        assertTrue(String.valueOf(first), first instanceof kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeactivateResponse);
+        assertTrue(String.valueOf(first), first instanceof DeactivateResponse);
         AppSession.reset(context);
         assertEquals("", PreferenceStore.getUserId(context));
 

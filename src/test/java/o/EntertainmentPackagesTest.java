@@ -53,7 +53,7 @@ public class EntertainmentPackagesTest extends ApiServerTest {
             }
         };
         presenter.viewReference = new WeakReference<>(view);
-        presenter.loadEntertainmentPackages("ML01", "Mobile Legends");
+        presenter.loadEntertainmentPackages("AQ01", "Arena Quest");
         await(() -> !shown.isEmpty());
         java.lang.ref.Reference.reachabilityFence(view);
 

@@ -34,7 +34,7 @@ public class SubscriptionPaymentHistoryTest extends ApiServerTest {
         };
         presenter.viewReference = new WeakReference<>(view);
 
-        presenter.startPreview("EDC-0012345", "signed.history");
+        presenter.startPreview("ELEC-0012345", "signed.history");
         await(() -> !shown.isEmpty());
         java.lang.ref.Reference.reachabilityFence(view);
 

@@ -49,7 +49,7 @@ public class TplVehicleCatalogueTest extends ApiServerTest {
 
         presenter.getMakes("TPL", "MOTORBIKE");
         await(() -> loaded.size() == 1);
-        presenter.getModels("TPL", "HONDA");
+        presenter.getModels("TPL", "ASTRA");
         await(() -> loaded.size() == 2);
         java.lang.ref.Reference.reachabilityFence(view);
 
@@ -57,11 +57,11 @@ public class TplVehicleCatalogueTest extends ApiServerTest {
         for (TPLMakeOfVehicleResponseDataDetail make : ((TPLMakeOfVehicleResponse) loaded.get(0)).response) {
             makes.add(make.make);
         }
-        assertEquals(List.of("HONDA", "YAMAHA"), makes);
+        assertEquals(List.of("ASTRA", "KAIRO"), makes);
         List<String> models = new ArrayList<>();
         for (TPLModelResponseDataDetail model : ((TPLModelOfVehicleResponse) loaded.get(1)).response) {
             models.add(model.model);
         }
-        assertEquals(List.of("Dream 125", "Scoopy"), models);
+        assertEquals(List.of("City 125", "Scoot 110"), models);
     }
 }
