@@ -280,6 +280,9 @@ public final class BankApiServer {
             {"GET", "v1/country/calling/code"},
             {"POST", "v2/users/register"},
             {"GET", "v1/users/{userId}/statement/period"},
+            {"GET", "v2/users/{userId}/accounts/{accountNo}/export/statements"},
+            {"GET", "v2/users/{userId}/accounts"},
+            {"GET", "v2/services/transfer"},
             {"GET", "v1/feature/list"},
             {"GET", "v2/contact-us"},
             {"GET", "v1/security-tip"},
@@ -295,10 +298,17 @@ public final class BankApiServer {
             {"GET", "v1/schedule/options"},
             {"GET", "v1/union-pay/eligible-countries"},
             {"GET", "v1/virtual-cards/card-limit"},
+            {"GET", "v1/mpwt/plate-type"},
+            {"GET", "v1/denominations/ecash"},
+            {"GET", "v1/ois/makes"},
+            {"GET", "v1/subscription/get-payment-history/{consumerCode}"},
+            {"GET", "v1/entertainment/package/item"},
+            {"GET", "v1/ois/models"},
             {"GET", "v2/deep-link"},
             {"GET", "v1/transactions/qr"},
             {"POST", "v1/users/{userId}/referral/check"},
             {"POST", "v1/users/{userId}/attempt"},
+            {"POST", "v1/users/{userId}/devices/deactivate"},
             {"GET", "pages/{name}"},
     };
 
@@ -336,6 +346,16 @@ public final class BankApiServer {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : ok(statementPeriods());
                 }
+                case "v2/users/{userId}/accounts/{accountNo}/export/statements": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : ok(statementExport(r.params.get("accountNo")));
+                }
+                case "v2/users/{userId}/accounts": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : ok(accounts(users.get(r.params.get("userId"))));
+                }
+                case "v2/services/transfer":
+                    return ok(transferServices());
                 case "v1/feature/list":
                     return ok(features());
                 case "v2/contact-us":
@@ -375,6 +395,18 @@ public final class BankApiServer {
                     return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
                 case "v1/virtual-cards/card-limit":
                     return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
+                case "v1/mpwt/plate-type":
+                    return ok(plateTypes());
+                case "v1/denominations/ecash":
+                    return ok(ecashDenominations(require(r.query, "type")));
+                case "v1/entertainment/package/item":
+                    return entertainmentPackages(require(r.query, "id"), require(r.query, "product_name"));
+                case "v1/subscription/get-payment-history/{consumerCode}":
+                    return subscriptionPayments(r.params.get("consumerCode"));
+                case "v1/ois/makes":
+                    return ok(vehicles(require(r.query, "product_code"), "vehicle_type", require(r.query, "vehicle_type"), true));
+                case "v1/ois/models":
+                    return ok(vehicles(require(r.query, "product_code"), "make", require(r.query, "make"), false));
                 case "v1/transactions/qr":
                     return queryKhqr(require(r.query, "qr_code"), "true".equalsIgnoreCase(r.query.get("uploaded_qr")));
                 case "v2/deep-link":
@@ -386,6 +418,16 @@ public final class BankApiServer {
                 case "v1/users/{userId}/attempt": {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : attempt(r.params.get("userId"), parseBody(r));
+                }
+                case "v1/users/{userId}/devices/deactivate": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    if (expired != null) {
+                        return expired;
+                    }
+                    requireJson(parseBody(r), "signed_payload");
+                    // the device's registration ends: its user id opens no session any more
+                    users.remove(r.params.get("userId"));
+                    return new Reply(200, gson.toJson(envelope("200", "This device is deactivated.", null)));
                 }
                 case "pages/{name}":
                     return page(r.params.get("name"));
@@ -549,6 +591,124 @@ public final class BankApiServer {
                 "options", List.of(row("code", "MATURITY", "name", "Interest at maturity", "description", "Principal and interest paid at the end."),
                         row("code", "MONTHLY", "name", "Monthly interest", "description", "Interest paid into your account every month.")),
                 "terms", terms);
+    }
+
+    // Expressway plate types: each type's regex is the whole plate, its placeholder one such plate.
+    private static final String[][] PLATE_TYPES = {
+            {"PRIVATE", "Private vehicle", "[0-9][A-Z]{2}-[0-9]{4}", "2AB-1234"},
+            {"STATE", "State vehicle", "RCAF-[0-9]{4}", "RCAF-1234"},
+            {"FOREIGN", "Foreign vehicle", "[A-Z]{2}[0-9]{1,4}", "TH1234"},
+    };
+
+    private static List<Map<String, Object>> plateTypes() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] t : PLATE_TYPES) {
+            list.add(row("code", t[0], "name", t[1], "regex", t[2], "placeholder", t[3]));
+        }
+        return list;
+    }
+
+    // Notes the ATMs pay out for a cardless cash code; an amount must be a multiple of the notes' common divisor.
+    private static final Map<String, int[]> ECASH_NOTES = Map.of("USD", new int[]{10, 20, 50, 100}, "KHR", new int[]{20000, 50000, 100000});
+
+    private static Map<String, Object> ecashDenominations(String type) {
+        if (!"ECASH".equals(type)) {
+            throw new IllegalArgumentException("Unknown denomination type: " + type);
+        }
+        Map<String, Object> notes = new LinkedHashMap<>();
+        Map<String, Object> divider = new LinkedHashMap<>();
+        for (String ccy : new String[]{"USD", "KHR"}) {
+            List<String> values = new ArrayList<>();
+            int gcd = 0;
+            for (int note : ECASH_NOTES.get(ccy)) {
+                values.add(String.valueOf(note));
+                gcd = java.math.BigInteger.valueOf(gcd).gcd(java.math.BigInteger.valueOf(note)).intValue();
+            }
+            notes.put(ccy, values);
+            divider.put(ccy, gcd);
+        }
+        return row("code", type, "denomination", notes, "divider", divider);
+    }
+
+    // Entertainment products: id, name, whether a redemption code is issued (no player account), partner discount
+    // in percent, then code, label and list price of each package.
+    private static final Object[][] ENTERTAINMENT = {
+            {"AQ01", "Arena Quest", false, 10, new String[][]{{"AQ86", "86 Diamonds", "1.50"}, {"AQ172", "172 Diamonds", "3.00"}}},
+            {"GC01", "Gift card", true, 0, new String[][]{{"GC10", "Gift card 10 USD", "10.00"}, {"GC25", "Gift card 25 USD", "25.00"}}},
+    };
+
+    // A discounted package is paid at the reduced amount; the list price comes along as discount_amount (shown struck through).
+    private Reply entertainmentPackages(String id, String productName) {
+        for (Object[] p : ENTERTAINMENT) {
+            if (!p[0].equals(id) || !p[1].equals(productName)) {
+                continue;
+            }
+            int discount = (Integer) p[3];
+            List<Map<String, Object>> packages = new ArrayList<>();
+            for (String[] d : (String[][]) p[4]) {
+                double price = Double.parseDouble(d[2]);
+                String paid = String.format(Locale.ROOT, "%.2f", price * (100 - discount) / 100);
+                packages.add(row("deno_code", d[0], "quantity", "1", "description", d[1], "amount", paid,
+                        "discount_amount", discount == 0 ? null : d[2]));
+            }
+            return ok(row("id", id, "denomination", packages, "redeem", p[2]));
+        }
+        return error(404, "Product Not Found", "No entertainment product " + productName + " (" + id + ").");
+    }
+
+    // Bills paid through subscriptions: consumer code, biller, amount, currency, payment date, debited account.
+    private static final String[][] SUBSCRIPTION_PAYMENTS = {
+            {"ELEC-0012345", "Electricity", "38.20", "USD", "2026-09-05", "001234567"},
+            {"WATER-778899", "Water supply", "41000", "KHR", "2026-10-03", "001234568"},
+            {"ELEC-0012345", "Electricity", "45.10", "USD", "2026-11-04", "001234567"},
+            {"ELEC-0012345", "Electricity", "40.75", "USD", "2026-10-06", "001234567"},
+    };
+
+    // One consumer's payments, newest first.
+    private Reply subscriptionPayments(String consumerCode) {
+        List<String[]> found = new ArrayList<>();
+        for (String[] p : SUBSCRIPTION_PAYMENTS) {
+            if (p[0].equals(consumerCode)) {
+                found.add(p);
+            }
+        }
+        if (found.isEmpty()) {
+            return error(404, "Subscription Not Found", "No subscription has the consumer code " + consumerCode + ".");
+        }
+        found.sort((a, b) -> b[4].compareTo(a[4]));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] p : found) {
+            String entry = p[0].replaceAll("\\W", "") + p[4].replace("-", "");
+            list.add(row("image_url", "", "biller_name", p[1], "amount", p[2], "ccy", p[3], "payment_date", p[4],
+                    "txn_no", "T" + entry, "account_no", p[5], "entry_no", entry));
+        }
+        return ok(list);
+    }
+
+    // Vehicles that third-party motor insurance covers: id, vehicle type, make, model.
+    private static final Object[][] VEHICLES = {
+            {1, "MOTORBIKE", "ASTRA", "City 125"}, {2, "MOTORBIKE", "ASTRA", "Scoot 110"}, {3, "MOTORBIKE", "KAIRO", "Max 155"},
+            {4, "CAR", "VANTA", "Saloon"}, {5, "CAR", "VANTA", "Hybrid"}, {6, "CAR", "MERIDIAN", "Tourer 350"},
+    };
+
+    // The makes of one vehicle type (each once), or the models of one make.
+    private static List<Map<String, Object>> vehicles(String product, String key, String value, boolean makesOnly) {
+        if (!"TPL".equals(product)) {
+            throw new IllegalArgumentException("Unknown product_code: " + product);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        java.util.Set<String> makes = new java.util.HashSet<>();
+        for (Object[] v : VEHICLES) {
+            if (!value.equals(v["make".equals(key) ? 2 : 1])) {
+                continue;
+            }
+            if (makesOnly && makes.add((String) v[2])) {
+                list.add(row("make", v[2], "vehicle_type", v[1], "product_main_code", product));
+            } else if (!makesOnly) {
+                list.add(row("id", v[0], "product_main_code", product, "partner_code", "OIS", "vehicle_type", v[1], "make", v[2], "model", v[3]));
+            }
+        }
+        return list;
     }
 
     // Deep-link payment tokens that partners have issued to this bank.
@@ -838,6 +998,46 @@ public final class BankApiServer {
             list.add(row);
         }
         return list;
+    }
+
+    // Each customer holds a dollar current account and a riel savings account numbered from the customer number.
+    private static List<Map<String, Object>> accounts(Map<String, String> user) {
+        String customerNo = user.get("customer_no");
+        String asOf = LocalDate.now(ZONE).toString();
+        return List.of(
+                row("account_no", "0" + customerNo, "account_name", "Current account", "acy_curr_balance", "1250.00", "acy_avl_balance", "1250.00",
+                        "ccy", "USD", "is_default", "1", "as_of_date", asOf, "type", "CURRENT", "allow_cr", "1", "allow_dr", "1",
+                        "is_closeable", "0", "account_status", "ACTIVE", "link_card", List.of()),
+                row("account_no", "1" + customerNo, "account_name", "Savings account", "acy_curr_balance", "2000000", "acy_avl_balance", "2000000",
+                        "ccy", "KHR", "is_default", "0", "as_of_date", asOf, "type", "SAVING", "allow_cr", "1", "allow_dr", "1",
+                        "is_closeable", "1", "account_status", "ACTIVE", "link_card", List.of()));
+    }
+
+    // Transfer services in screen order; the quick-templates entry comes first, card transfers are paused.
+    private static List<Map<String, Object>> transferServices() {
+        String[][] services = {{"QUICK_TEMPLATES", "Quick templates", "ACTIVE"}, {"TRANSFER_OWN_ACCOUNT", "Own account", "ACTIVE"},
+                {"TRANSFER_OTHER_ACCOUNT", "Other account", "ACTIVE"}, {"TRANSFER_LOCAL_BANK_BAKONG", "Local bank (Bakong)", "ACTIVE"},
+                {"TRANSFER_UNION_PAY", "UnionPay card", "INACTIVE"}};
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] s : services) {
+            boolean active = "ACTIVE".equals(s[2]);
+            list.add(row("name", s[1], "code", s[0], "type", "TRANSFER", "image_url", "", "status", s[2], "identifier_name", "Account number",
+                    "identifier_keypad", "NUMBER", "note", "", "disable_message", active ? "" : s[1] + " transfers are paused.", "services", List.of()));
+        }
+        return list;
+    }
+
+    // This month's statement of an account as a one-page PDF, base64 as the app saves it.
+    private static Map<String, Object> statementExport(String accountNo) {
+        if (!accountNo.matches("\\d{9}")) {
+            throw new IllegalArgumentException("accountNo is not an account number");
+        }
+        LocalDate today = LocalDate.now(ZONE);
+        String text = "Statement of account " + accountNo + ", " + today.withDayOfMonth(1) + " - " + today;
+        String pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R /Contents 4 0 R >> endobj\n4 0 obj << >> stream\nBT (" + text + ") Tj ET\nendstream endobj\n%%EOF\n";
+        return row("name", "Statement_" + accountNo + "_" + today.getYear() + String.format(Locale.ROOT, "%02d", today.getMonthValue()) + ".pdf",
+                "bytes", java.util.Base64.getEncoder().encodeToString(pdf.getBytes(StandardCharsets.ISO_8859_1)));
     }
 
     private static JsonObject parseBody(Request r) {
