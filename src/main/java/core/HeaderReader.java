@@ -1,6 +1,6 @@
 package core;
 
-import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Reads header lines until a blank line. The byte budget in limit is shared by every call on this
@@ -29,7 +29,7 @@ public final class HeaderReader {
         this.limit = 262144L;
     }
 
-    public final HeaderList readHeaders() throws EOFException {
+    public final HeaderList readHeaders() throws IOException {
         HeaderList.Builder builder = new HeaderList.Builder();
         while (true) {
             String line = this.source.readUtf8LineStrict(this.limit);

@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.internal.view.SupportMenuItem;
 
 import java.util.ArrayList;
 
@@ -23,12 +25,12 @@ public final class ActionModeWrapper extends android.view.ActionMode {
     public final java.lang.Object getTag() {
         // The tag lives on the support mode's own field, so it is shared with anything else
         // holding that support mode.
-        return supportActionMode.mTag;
+        return supportActionMode.getTag();
     }
 
     @Override
     public final void setTag(java.lang.Object tag) {
-        supportActionMode.mTag = tag;
+        supportActionMode.setTag(tag);
     }
 
     @Override
@@ -167,7 +169,7 @@ public final class ActionModeWrapper extends android.view.ActionMode {
     @Override
     public final boolean getTitleOptionalHint() {
         // Reads the stored hint field directly, while isTitleOptional asks the support mode.
-        return supportActionMode.mTitleOptionalHint;
+        return supportActionMode.getTitleOptionalHint();
     }
 
     @Override

@@ -17,24 +17,12 @@ public final class InfiniteViewPagerObserver extends DataSetObserver {
         PagerAdapter pagerAdapter = this.adapter;
         // Same lock and order as PagerAdapter.notifyDataSetChanged: the pager's observer first,
         // then the registered observers.
-        synchronized (pagerAdapter) {
-            DataSetObserver dataSetObserver = pagerAdapter.mViewPagerObserver;
-            if (dataSetObserver != null) {
-                dataSetObserver.onChanged();
-            }
-        }
-        pagerAdapter.mObservable.notifyChanged();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     @Override
     public final void onInvalidated() {
         PagerAdapter pagerAdapter = this.adapter;
-        synchronized (pagerAdapter) {
-            DataSetObserver dataSetObserver = pagerAdapter.mViewPagerObserver;
-            if (dataSetObserver != null) {
-                dataSetObserver.onChanged();
-            }
-        }
-        pagerAdapter.mObservable.notifyChanged();
+        pagerAdapter.notifyDataSetChanged();
     }
 }
