@@ -233,7 +233,7 @@ public abstract class BaseVerificationActivity extends BaseActivity {
         }
     }
 
-    public static final class DialogFactory extends getElevationOrDefault implements Function0<LoadingDialog> {
+    public static final class DialogFactory extends getElevationOrDefault<LoadingDialog> implements Function0<LoadingDialog> {
 
         private BaseVerificationActivity activity;
 
