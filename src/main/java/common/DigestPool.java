@@ -1,5 +1,7 @@
 package common;
 
+import o.BoundedCache;
+
 import androidx.core.util.Pools;
 
 import java.security.MessageDigest;

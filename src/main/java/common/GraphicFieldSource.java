@@ -1,0 +1,5 @@
+package common;
+
+// The type GraphicFieldModel implements (absent from the checkout); nothing is called on it.
+public interface GraphicFieldSource {
+}
