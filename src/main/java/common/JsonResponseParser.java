@@ -24,7 +24,7 @@ final class JsonResponseParser<T> implements ResponseConverter
         final JsonConfig jsonConfig = this.jsonConfig;
         final Reader reader = responseContent.charStream();
         final JsonTokenReader jsonReader = new JsonTokenReader(reader);
-        jsonReader.lenient = jsonConfig.lenient;
+        jsonReader.setLenient(jsonConfig.lenient);
         try {
             final java.lang.Object result = this.typeReader.read(jsonReader);
             // Rejects content after the first value. For example, "{} {}" fails here instead of

@@ -1,0 +1,5 @@
+package common;
+
+// The HTTP layer's BodyConverter under this name.
+public interface ResponseConverter extends o.BodyConverter<Object, Object> {
+}
