@@ -3,7 +3,7 @@ package core;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-// Glide's GifDrawable under this name (absent from the checkout): only the path to its first frame that DrawableHolder reads.
+// The app's copy of Glide's GifDrawable (absent from the checkout) under this name: only the path to its first frame that DrawableHolder reads.
 public abstract class FrameDrawable extends Drawable {
     public FrameState target;
 
