@@ -1,16 +1,14 @@
 package o;
 
-// The generated adapters' field-name writer: the name for each index sits in the obfuscator's table, which is absent.
-public final class CrashlyticsReportSessionApplicationBuilder {
-    public final void startPreview(RepeaterParser writer, int index) {
+// The generated adapters' field-name writer (o/ApplicationExecutors1 holds the obfuscator's table, which is absent).
+public interface CrashlyticsReportSessionApplicationBuilder {
+    void startPreview(RepeaterParser writer, int index);
+
+    default void writeName(JsonOutput writer, int index) {
         throw new IllegalStateException("field name table is absent: index " + index);
     }
 
-    public final void writeName(JsonOutput writer, int index) {
-        throw new IllegalStateException("field name table is absent: index " + index);
-    }
-
-    public final void writeKey(JsonOutput writer, int index) {
+    default void writeKey(JsonOutput writer, int index) {
         throw new IllegalStateException("field name table is absent: index " + index);
     }
 }

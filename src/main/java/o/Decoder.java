@@ -1,5 +1,6 @@
 package o;
 
-// The decoding half of a codec (BitmapCodec); the screens that hold one call nothing on it.
+// The decoding half of a codec (BitmapCodec); decodes encoded data.
 public interface Decoder {
+    java.lang.Object ResultCallback(EncodedData encodedData);
 }

@@ -21,7 +21,7 @@ public final class MessageDialog extends android.app.Dialog {
     final String cancelText;
     final View.OnClickListener cancelListener;
     final boolean cancelDismisses;
-    private final String message;
+    final String message;
     private final String neutralText;
     final View.OnClickListener okListener;
     final boolean okDismisses;

@@ -37,6 +37,10 @@ public final class RepeaterParser extends JsonOutput {
         }
     }
 
+    public final void cancel(String name) {
+        name(name);
+    }
+
     public final void dispatchDisplayHint(Boolean value) {
         value(value);
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuPresenter;
 
-public abstract class AbstractMenuPresenter implements R, MenuPresenter, AdapterView.OnItemClickListener {
+public abstract class AbstractMenuPresenter implements androidx.appcompat.view.menu.ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
     Rect iconSize;
 
     AbstractMenuPresenter() {
@@ -60,10 +60,10 @@ public abstract class AbstractMenuPresenter implements R, MenuPresenter, Adapter
         ListAdapter listAdapter = (ListAdapter) parent.getAdapter();
         // When the list has header or footer views, its adapter is a HeaderViewListAdapter, so it
         // is unwrapped to reach the menu adapter.
-        hideNow menuAdapter = listAdapter instanceof HeaderViewListAdapter ? (hideNow) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter() : (hideNow) listAdapter;
+        MenuAdapter menuAdapter = listAdapter instanceof HeaderViewListAdapter ? (MenuAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter() : (MenuAdapter) listAdapter;
         // The item is read from the outer adapter because the position counts any header rows.
         MenuItem item = (MenuItem) listAdapter.getItem(position);
-        MenuBuilder menuBuilder = menuAdapter.dispatchDisplayHint;
+        MenuBuilder menuBuilder = menuAdapter.menu;
         int flags = 0;
         // Non-compact presenters pass flag 4. With the default isCompact, flags stay 0.
         if (!isCompact()) {

@@ -1,5 +1,6 @@
 package o;
 
+import core.ActivityRecognitionClient;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.CallbackHolder;
+
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponseData;
 
 public final class AccountsEnquiryCallbacks {

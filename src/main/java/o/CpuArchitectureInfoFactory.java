@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-final class CpuArchitectureInfoFactory extends getElevationOrDefault implements Function0<getCpuArchitectureInt> {
+final class CpuArchitectureInfoFactory extends getElevationOrDefault implements Function0 {
     public static final CpuArchitectureInfoFactory INSTANCE = new CpuArchitectureInfoFactory();
 
     CpuArchitectureInfoFactory() {

@@ -1,5 +1,6 @@
 package o;
 
+import core.ActivityRecognitionClient;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import common.DrawableCallback;
+
 public final class ClickHandler implements View.OnClickListener {
   private DrawableCallback callback;
 

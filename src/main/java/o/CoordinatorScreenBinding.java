@@ -1,5 +1,6 @@
 package o;
 
+import core.ActivityRecognitionClient;
 import android.view.View;
 import android.widget.TextView;
 

@@ -19,7 +19,7 @@ public final class CopyTextClickListener implements View.OnClickListener {
         loadActiveContexts clipboardHelper = loadActiveContexts.INSTANCE;
         Context context = dialog.getContext();
         getCustomMetadata.startPreview(context, "");
-        String str = dialog.ResultCallback;
+        String str = dialog.message;
         loadActiveContexts.dispatchDisplayHint(context, str == null ? "" : str);
         // Newer Android versions show their own confirmation after a copy
         if (Build.VERSION.SDK_INT <= 32) {

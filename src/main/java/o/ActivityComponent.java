@@ -1,0 +1,5 @@
+package o;
+
+// What o/CpuArchitectureFactory creates; the checkout declares no members for it.
+public final class ActivityComponent {
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+// A custom view that o/CardContentBinding names; the checkout does not define it, callers use it only as a View.
+public class BottomBarView extends FrameLayout {
+    public BottomBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// What o/CallbackExecutor.openStream returns; the checkout declares no members for it.
+public interface CallStream {
+}

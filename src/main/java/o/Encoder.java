@@ -1,0 +1,6 @@
+package o;
+
+// The encoding half of a codec (o/BitmapCodec).
+public interface Encoder {
+    EncodedData setObjects(java.lang.Object value);
+}

@@ -1,0 +1,5 @@
+package o;
+
+// What o/CallbackExecutor extends; the checkout declares no members for it.
+public interface Instrumented<T> {
+}

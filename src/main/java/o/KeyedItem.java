@@ -1,0 +1,6 @@
+package o;
+
+// An item looked up by its key (o/CodeResolver).
+public interface KeyedItem {
+    String getKey();
+}
