@@ -92,7 +92,7 @@ public final class BlockInputStream extends FilterInputStream {
 
         // Bytes are packed big-endian. The masks remove sign extension, so 0x12 0x34 0x56 0x78
         // becomes 0x12345678.
-        NfcUtil.cryptBlock(
+        NfcUtil.dispatchDisplayHint(
                 ((this.block[0] << 24) & 0xFF000000) | ((this.block[1] << 16) & 0x00FF0000) | (
                         (this.block[2] << 8) & 0x0000FF00) | (this.block[3] & 0x0000_00FF),
                 ((this.block[4] << 24) & 0xFF000000) | ((this.block[5] << 16) & 0x00FF0000) | (

@@ -23,11 +23,11 @@ public final class ConfirmTransferMapper {
         java.util.Collection<TransactionItem> destination = new ArrayList<>(sum);
 
         for (ConfirmTransferResponseDataDetailBody dataDetailBody : iterable) {
-            String transactionId = dataDetailBody.transactionId;
-            String fromAccount = dataDetailBody.fromAccount;
-            String toAccount = dataDetailBody.toAccount;
-            String amount = dataDetailBody.amount;
-            String status = dataDetailBody.status;
+            String transactionId = dataDetailBody.key;
+            String fromAccount = dataDetailBody.value;
+            String toAccount = dataDetailBody.label;
+            String amount = dataDetailBody.isHighlight;
+            String status = dataDetailBody.isCopyable;
             // The arguments follow the five-value constructor order: id, from, to, amount, status.
             TransactionItem transactionItem = new TransactionItem(transactionId, fromAccount, toAccount, amount, status);
             destination.add(transactionItem);

@@ -4,13 +4,13 @@ import java.io.IOException;
 
 public final class CharacterSinks {
 
-    public static abstract class AbstractStringSink extends AbstractSink<StringSink> {
+    public static abstract class AbstractStringSink extends BasePresenter<StringSink> {
     }
 
     /**
      * A sink that takes whole strings. Writes may throw IOException.
      */
-    public interface StringSink extends Sink {
+    public interface StringSink extends BaseView {
 
         void write(String s) throws IOException;
     }

@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 
 public final class CircleShapeRenderer extends SurfaceControlViewHostSurfacePackage {
     @Override // o.SurfaceControlViewHostSurfacePackage
-    public final Rect setObjects(Rect rect, Rect rect2) {
+    public final Rect calculateFramingRect(Rect rect, Rect rect2) {
         Rect rect3 = new Rect(rect);
         rect3.left = dpToPx(26);
         rect3.top = dpToPx(207);
         Matrix matrix = new Matrix(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(326));
-        rect3.right = matrix.ResultCallback - dpToPx(26);
+        rect3.right = matrix.width - dpToPx(26);
         Matrix matrix2 = new Matrix(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(326));
-        rect3.bottom = dpToPx(203) + matrix2.dispatchDisplayHint;
+        rect3.bottom = dpToPx(203) + matrix2.height;
         return rect3;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseComponent;
+
 /**
  * Entry point exposing the repository component through getComponent.
  */

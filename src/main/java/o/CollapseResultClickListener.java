@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-public final class CollapseClickListener implements View.OnClickListener {
+public final class CollapseResultClickListener implements View.OnClickListener {
     private getCollapseIcon collapseIcon;
 
-    public CollapseClickListener(getCollapseIcon getcollapseicon) {
+    public CollapseResultClickListener(getCollapseIcon getcollapseicon) {
         this.collapseIcon = getcollapseicon;
     }
 

@@ -19,8 +19,8 @@ public final class CustomerInfoMapper {
         for (CustomerInfoResponseDataDetail detail : iterable) {
             String label = detail.label;
             String value = detail.value;
-            String description = detail.description;
-            String type = detail.type;
+            String description = detail.key;
+            String type = detail.isHighlight;
             items.add(new CustomerInfoItem(label, value, description, type));
         }
         // Copied into a fresh ArrayList, which is the declared return type.

@@ -1,0 +1,5 @@
+package o;
+
+// The syntax a ProtobufEncoder reports; the checkout declares no members for it.
+public interface FontFamily {
+}

@@ -1,0 +1,6 @@
+package o;
+
+// The configuration a preview is built from (o/ConfigPreviewController).
+public interface MipmapConfig {
+    java.lang.Object getPreviewData();
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The component o/BackgroundRepository.getComponent returns; the checkout declares no members for it.
+public interface RepositoryComponent {
+}
