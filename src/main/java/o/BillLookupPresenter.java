@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse;
 
-public final class BillLookupPresenter extends BillInfoContract.PresenterBase {
+public final class BillLookupPresenter extends BillInfoContract.Presenter {
     private final Context context;
     private final BillApiConfig config;
 
@@ -22,7 +22,7 @@ public final class BillLookupPresenter extends BillInfoContract.PresenterBase {
         BillApiConfig billApiConfig = this.config;
         Intrinsics.checkNotNullParameter(str, "");
         FunctionInvocationInternals functionInvocationInternals = FunctionInvocationInternals.INSTANCE;
-        Observable request = FunctionInvocationInternals.create(billApiConfig.endpoint).getBillInfo(str);
+        Observable request = FunctionInvocationInternals.create(billApiConfig.context).getBillInfo(str);
         Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         BillLookupPresenter billInfoPresenter = this;
@@ -35,7 +35,7 @@ public final class BillLookupPresenter extends BillInfoContract.PresenterBase {
                         Intrinsics.checkNotNullParameter(transactionBillInfoResponse, "");
                         Reference viewRef = billInfoPresenter.viewRef;
                         java.lang.Object view = viewRef == null ? null : viewRef.get();
-                        BillInfoContract.BillInfoListener billInfoListener = (BillInfoContract.BillInfoListener) view;
+                        BillInfoContract.Listener billInfoListener = (BillInfoContract.Listener) view;
                         if (billInfoListener != null) {
                             billInfoListener.onBillInfo(transactionBillInfoResponse);
                         }
