@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Entry point exposing the repository component through getComponent.
- */
-public interface BackgroundRepository extends BaseComponent, RepositoryEntryPoint {
-    RepositoryComponent getComponent();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Entry point whose getComponent returns an ExchangeRateField instance.
- */
-public interface BackgroundStore extends BaseComponent, StoreEntryPoint {
-    ExchangeRateField getComponent();
-}
