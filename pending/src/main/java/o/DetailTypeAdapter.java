@@ -6,7 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEnt
  * Converts ConfirmEntertainmentResponseDataTemplateDetail to and from a stream, using only its
  * label and value fields; both are always handled as strings.
  */
-public final class DetailTypeAdapter extends calculateTintColorTintFilter implements AdapterMarker {
+public final class DetailTypeAdapter extends calculateTintColorTintFilter implements removeOnAttachStateChangeListener {
     private getLocalizationResourceForKey gson;
     private NameSelector selector;
     private NameWriter nameWriter;

@@ -3,9 +3,9 @@ package o;
 import android.content.DialogInterface;
 
 public final class FinishOnClickListener implements DialogInterface.OnClickListener {
-    private DialogController host;
+    private DialogHost host;
 
-    public FinishOnClickListener(DialogController host) {
+    public FinishOnClickListener(DialogHost host) {
         this.host = host;
     }
 

@@ -3,9 +3,9 @@ package o;
 public interface ItemCollection {
     int getCount();
 
-    void addItem(ItemHolder<?> pageInfo);
+    void addItem(ItemHolder pageInfo);
 
-    ItemHolder<?> getItem();
+    ItemHolder getItem();
 
     void setIndex(int i);
 }

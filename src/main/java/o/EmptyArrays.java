@@ -6,5 +6,5 @@ public final class EmptyArrays {
     /**
      * A zero-length array has no elements to change, so one instance is shared.
      */
-    public static final ResultListener<Unit>[] EMPTY = new ResultListener[0];
+    public static final ResultListener[] EMPTY = new ResultListener[0];
 }
