@@ -1,0 +1,5 @@
+package o;
+
+// The corner settings LayoutConfig holds; the checkout declares no members for it.
+public final class CornerConfig {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The grid style GridLayoutConfig is built with; the checkout declares no members for it.
+public final class GridStyle {
+}
