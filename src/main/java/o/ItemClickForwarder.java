@@ -14,6 +14,6 @@ public final class ItemClickForwarder implements AdapterView.OnItemClickListener
     @Override
     public final void onItemClick(final AdapterView adapterView, final View view, final int position, final long id) {
         // Only the clicked position is forwarded. The view and row id are ignored.
-        EventStoreConfig.onItemSelected(this.config, position);
+        EventStoreConfig.onProductSelected(this.config, position);
     }
 }

@@ -1,0 +1,6 @@
+package o;
+
+// Where the current view host is kept for DefaultViewProvider.
+public final class ViewRegistry {
+    public static java.lang.Object view;
+}
