@@ -1,0 +1,7 @@
+package o;
+
+// One entry of a LambdaTable: its row number and value (zxing PDF417's codeword).
+final class RowEntry {
+    int rowNumber;
+    int value;
+}
