@@ -1,0 +1,5 @@
+package o;
+
+// okio's Timeout under this code's name.
+public class IoTimeout extends okio.Timeout {
+}
