@@ -15,7 +15,7 @@ import o.QrHistoryItemBinding;
 // A QR history list of the recent-QR screen: one qr_history_item row per entry and a loading row at the foot (emptyHolder).
 public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder emptyHolder;
-    private final List<QRHistoryResponseDataDetail> items;
+    public List<QRHistoryResponseDataDetail> items;
 
     public HistoryAdapter(List<QRHistoryResponseDataDetail> items) {
         this.items = items;
@@ -51,6 +51,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         QrHistoryItemBinding binding = (QrHistoryItemBinding) holder.itemView.getTag();
         binding.txtTitle.setText(item.accountName);
         binding.txtSubtitle.setText(item.accountNo);
+    }
+
+    public final void hideLoading() {
+        if (emptyHolder != null) {
+            emptyHolder.itemView.setVisibility(View.GONE);
+        }
     }
 
     @Override

@@ -28,6 +28,10 @@ public class PageIndicator extends View {
         invalidate();
     }
 
+    public final void setCurrentPosition(int current) {
+        setPages(count, current);
+    }
+
     public final void detach() {
         if (attacher != null) {
             attacher.detach();

@@ -174,7 +174,7 @@ public final class setDotCount {
     }
 
     public enum closeApp {
-        SEARCH_QR, RECENT_QR
+        SEARCH_QR, RECENT_QR, PIN_QR
     }
 
     public enum createInstanceIdFrom {

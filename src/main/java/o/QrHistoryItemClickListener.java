@@ -1,5 +1,6 @@
 package o;
 
+import app.FilterAdapter;
 import app.QrHistoryActivity;
 
 import android.view.View;
@@ -13,7 +14,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryR
 public final class QrHistoryItemClickListener implements RecyclerItemClickListener.OnItemClickListener {
   private QrHistoryActivity owner;
 
-  QrHistoryItemClickListener(QrHistoryActivity owner) {
+  public QrHistoryItemClickListener(QrHistoryActivity owner) {
     this.owner = owner;
   }
 

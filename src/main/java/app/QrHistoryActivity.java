@@ -3,8 +3,24 @@ package app;
 import o.MessageDialog;
 
 import o.BaseActivity;
+import o.PageIndicator;
+import o.PagerScrollListener;
+import o.QRHistoryRowAdapter;
+import o.QrHistoryBinding;
+import o.isShowAnimationEnabled;
+import o.setDotCount;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import java.lang.ref.WeakReference;
+import kotlin.LazyKt;
+import o.QrHistoryItemClickListener;
+import o.RecyclerItemClickListener;
+import org.json.JSONObject;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -49,6 +65,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
     private String currentCategory;
     private String loadedCategory;
     private String selectedFilter;
+    private final ActivityResultLauncher<Intent> paymentLauncher;
 
     public static final class IntentFactory {
         private IntentFactory() {
@@ -155,7 +172,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((QrHistoryPresenter) presenter.getValue()).detach();
+        ((isShowAnimationEnabled) presenter.getValue()).detachView();
     }
 
     @Override
@@ -165,7 +182,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
         hideProgress();
         UiHelper uiHelper = UiHelper.INSTANCE;
         UiHelper.confirmThen((Context) this,
-                !Checks.areEqual((java.lang.Object) data.statusFlag,
+                !Checks.areEqual((java.lang.Object) data.isReqConsent,
                 (java.lang.Object) QrConstants.YesNo.YES.code),
                 (Function0<Unit>) () -> {
                     KhqrPaymentActivity.Companion factory = KhqrPaymentActivity.Companion;
@@ -178,7 +195,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
     }
 
     @Override
-    public final void onHistoryLoaded(QRHistoryResponse response, QrConstants.HistoryType type) {
+    public final void onHistoryLoaded(QRHistoryResponse response, setDotCount.closeApp type) {
         Checks.checkNotNull(response, "");
         Checks.checkNotNull(type, "");
         historyData = response.response;
@@ -192,25 +209,25 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                 Iterable iterable = (Iterable) (pinnedItems = data1.qrList);
                 Checks.checkNotNull(iterable, "");
                 List pages = CollectionUtils.toPages(iterable, 6, 6);
-                ((QrPreviewAdapter) previewAdapter.getValue())
-                        .submitPages(new ArrayList<>((java.util.Collection) pages));
+                ((QRHistoryRowAdapter) previewAdapter.getValue())
+                        .setRows(new ArrayList<>((java.util.Collection) pages));
                 QrHistoryBinding binding1 = binding;
                 if (binding1 == null) {
                     Checks.throwUninitialized("");
                     binding1 = null;
                 }
-                PagerIndicator indicator = binding1.pagerIndicator;
+                PageIndicator indicator = binding1.pagerIndicator;
                 QrHistoryBinding binding2 = binding;
                 if (binding2 == null) {
                     Checks.throwUninitialized("");
                     binding2 = null;
                 }
                 RecyclerView recyclerView = binding2.previewList;
-                PagerIndicator.Attacher<RecyclerView> attacher = new RecyclerAttacher();
+                PageIndicator.Attacher<RecyclerView> attacher = new ElevationCallback();
                 indicator.detach();
                 attacher.attach(indicator, recyclerView);
                 indicator.attacher = attacher;
-                indicator.reattachTask = new ReattachTask(indicator, recyclerView, attacher);
+                indicator.scrollListener = new PagerScrollListener(indicator, recyclerView, attacher);
                 QrHistoryBinding binding3 = binding;
                 QrHistoryBinding current = null;
                 if (binding3 == null) {
@@ -257,8 +274,8 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                 }
                 // A page shorter than the page size is the last one.
                 recentLastPage = data4.qrList.size() < pageSize;
-                ((QrHistoryAdapter) recentAdapter.getValue()).hideLoading();
-                QrHistoryAdapter recentHistoryAdapter = (QrHistoryAdapter) recentAdapter.getValue();
+                ((HistoryAdapter) recentAdapter.getValue()).hideLoading();
+                HistoryAdapter recentHistoryAdapter = (HistoryAdapter) recentAdapter.getValue();
                 ArrayList<QRHistoryResponseDataDetail> recentList2 = recentItems;
                 Checks.checkNotNull(recentList2, "");
                 recentHistoryAdapter.items = recentList2;
@@ -278,7 +295,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                 }
                 allList.addAll(data5.qrList);
                 loadingAll = false;
-                ((QrHistoryAdapter) allAdapter.getValue()).hideLoading();
+                ((HistoryAdapter) allAdapter.getValue()).hideLoading();
                 QRHistoryResponseData data6 = historyData;
                 if (data6 == null) {
                     Checks.throwUninitialized("");
@@ -316,7 +333,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                         FilterAdapter adapter1 = filterAdapter;
                         if (adapter1 != null) {
                             Checks.checkNotNull("ALL", "");
-                            adapter1.selectedKey = "ALL";
+                            adapter1.selectedFilter = "ALL";
                             adapter1.notifyDataSetChanged();
                         }
                     }
@@ -330,7 +347,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                             }
                             ArrayList<QRHistoryResponseDataMatchColumn> newColumns = data9.matchColumnList;
                             Checks.checkNotNull(newColumns, "");
-                            adapter2.columns = newColumns;
+                            adapter2.items = newColumns;
                             adapter2.notifyDataSetChanged();
                         }
                         filterColumns.clear();
@@ -347,7 +364,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                         if (adapter3 != null) {
                             ArrayList<QRHistoryResponseDataMatchColumn> savedColumns = filterColumns;
                             Checks.checkNotNull(savedColumns, "");
-                            adapter3.columns = savedColumns;
+                            adapter3.items = savedColumns;
                             adapter3.notifyDataSetChanged();
                         }
                     }
@@ -376,7 +393,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
                         binding8 = null;
                     }
                     binding8.emptyView.setVisibility(8);
-                    QrHistoryAdapter allHistoryAdapter = (QrHistoryAdapter) allAdapter.getValue();
+                    HistoryAdapter allHistoryAdapter = (HistoryAdapter) allAdapter.getValue();
                     ArrayList<QRHistoryResponseDataDetail> allList2 = allItems;
                     Checks.checkNotNull(allList2, "");
                     allHistoryAdapter.items = allList2;
@@ -429,5 +446,151 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
         String dialogMessage = UiHelper.formatError(code == null ? "" : code, message != null ? message : "");
         ServerErrorDialogListener listener = new ServerErrorDialogListener(this);
         new MessageDialog(context, null, dialogTitle, dialogMessage, null, null, null, null, false, listener, false, 1522).show();
+    }
+
+    public QrHistoryActivity() {
+        this.pinnedItems = new ArrayList<>();
+        this.recentItems = new ArrayList<>();
+        this.allItems = new ArrayList<>();
+        this.filterColumns = new ArrayList<>();
+        this.pageSize = 20;
+        this.currentCategory = "";
+        this.loadedCategory = "";
+        this.selectedFilter = "";
+        this.previewAdapter = LazyKt.lazy(QRHistoryRowAdapter::new);
+        this.recentAdapter = LazyKt.lazy(() -> new HistoryAdapter(recentItems));
+        this.allAdapter = LazyKt.lazy(() -> new HistoryAdapter(allItems));
+        this.presenter = LazyKt.lazy(() -> new isShowAnimationEnabled(this));
+        this.paymentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        });
+    }
+
+    @Override
+    public final View createContentView() {
+        QrHistoryBinding viewBinding = QrHistoryBinding.inflate(getLayoutInflater());
+        binding = viewBinding;
+        scannerBinding = ScannerBinding.inflate(getLayoutInflater(), (ViewGroup) viewBinding.getRoot(), true);
+        QRHistoryRowAdapter pinnedAdapter = (QRHistoryRowAdapter) previewAdapter.getValue();
+        // A pinned QR is queried as the scanned one would be.
+        pinnedAdapter.onItemClick = (detail, view) -> {
+            pendingQr = detail.qrCode;
+            ((isShowAnimationEnabled) presenter.getValue()).startPreview(detail.qrCode, false);
+            return Unit.INSTANCE;
+        };
+        viewBinding.previewList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        viewBinding.previewList.setAdapter(pinnedAdapter);
+        viewBinding.recentList.setLayoutManager(new LinearLayoutManager(this));
+        viewBinding.recentList.setAdapter((HistoryAdapter) recentAdapter.getValue());
+        viewBinding.resultsList.setLayoutManager(new LinearLayoutManager(this));
+        viewBinding.resultsList.setAdapter((HistoryAdapter) allAdapter.getValue());
+        filterAdapter = new FilterAdapter();
+        viewBinding.filterList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        viewBinding.filterList.setAdapter(filterAdapter);
+        viewBinding.filterList.addOnItemTouchListener(new RecyclerItemClickListener(this, viewBinding.filterList, new QrHistoryItemClickListener(this)));
+        ((isShowAnimationEnabled) presenter.getValue()).viewReference = new WeakReference<>(this);
+        return viewBinding.getRoot();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        paymentFlag = getIntent().getBooleanExtra("BYPASS_PIN", false);
+        String imageQr = getIntent().getStringExtra("IMAGE_QR");
+        if (imageQr != null && imageQr.length() > 0) {
+            pendingQr = imageQr;
+            ((isShowAnimationEnabled) presenter.getValue()).startPreview(imageQr, true);
+        }
+        renderQrList();
+    }
+
+    private void hideProgress() {
+        binding.loadingView.setVisibility(View.GONE);
+    }
+
+    // Loads the pinned codes and the first page of recent ones again.
+    private void renderQrList() {
+        recentPage = 0;
+        loadingRecent = true;
+        binding.recentProgress.setVisibility(View.VISIBLE);
+        requestHistory("IS_PINNED", 0, setDotCount.closeApp.PIN_QR);
+        requestHistory("IS_RECENT", 0, setDotCount.closeApp.RECENT_QR);
+    }
+
+    private void requestHistory(String type, int page, setDotCount.closeApp kind) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("limit", pageSize);
+            json.put("offset", page * pageSize);
+            json.put("type", type);
+            String token = TokenProvider.getToken(this);
+            ((isShowAnimationEnabled) presenter.getValue()).cancel(token, RequestBuilder.buildBody(json, token), kind);
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+    private void refreshRecentSection() {
+        binding.recentContainer.setVisibility(recentItems.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private void updateAllSection(boolean shown) {
+        binding.resultsList.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    public static FilterAdapter getFilterAdapter(QrHistoryActivity activity) {
+        return activity.filterAdapter;
+    }
+
+    public static void setSelectedFilter(QrHistoryActivity activity, String filter) {
+        activity.selectedFilter = filter;
+    }
+
+    public static void resetResults(QrHistoryActivity activity) {
+        activity.allPage = 0;
+        activity.allLastPage = false;
+        activity.allItems.clear();
+        ((HistoryAdapter) activity.allAdapter.getValue()).notifyDataSetChanged();
+    }
+
+    // Searches the history for the typed text within the selected match column.
+    public static void fetchHistory(QrHistoryActivity activity) {
+        try {
+            activity.loadingAll = true;
+            activity.binding.allProgress.setVisibility(View.VISIBLE);
+            JSONObject json = new JSONObject();
+            json.put("limit", activity.pageSize);
+            json.put("offset", activity.allPage * activity.pageSize);
+            json.put("search_value", activity.currentCategory);
+            json.put("matched_columns", activity.selectedFilter);
+            String token = TokenProvider.getToken(activity);
+            ((isShowAnimationEnabled) activity.presenter.getValue()).cancel(token, RequestBuilder.buildBody(json, token), setDotCount.closeApp.SEARCH_QR);
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+    static void clearPendingQr(QrHistoryActivity activity) {
+        activity.pendingQr = null;
+    }
+
+    static String accessQueryParam(QrHistoryActivity activity) {
+        return activity.pendingQr;
+    }
+
+    static boolean accessPaymentFlag(QrHistoryActivity activity) {
+        return activity.paymentFlag;
+    }
+
+    static ActivityResultLauncher<Intent> accessPaymentLauncher(QrHistoryActivity activity) {
+        return activity.paymentLauncher;
+    }
+
+    // The string decoder's table is absent from the checkout.
+    private static void decodeString(int length, byte shift, char[] input, java.lang.Object[] out) {
+        throw new IllegalStateException("name table absent");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
