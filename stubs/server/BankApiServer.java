@@ -306,6 +306,7 @@ public final class BankApiServer {
             {"GET", "v1/ois/models"},
             {"GET", "v2/deep-link"},
             {"GET", "v1/transactions/qr"},
+            {"GET", "v2/qr-history/{userId}"},
             {"POST", "v1/users/{userId}/referral/check"},
             {"POST", "v1/users/{userId}/attempt"},
             {"POST", "v1/users/{userId}/devices/deactivate"},
@@ -411,6 +412,11 @@ public final class BankApiServer {
                     return queryKhqr(require(r.query, "qr_code"), "true".equalsIgnoreCase(r.query.get("uploaded_qr")));
                 case "v2/deep-link":
                     return deepLink(require(r.query, "token"));
+                case "v2/qr-history/{userId}": {
+                    require(r.query, "signed_payload");
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : ok(qrHistory());
+                }
                 case "v1/users/{userId}/referral/check": {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : referralCheck(parseBody(r));
@@ -967,6 +973,27 @@ public final class BankApiServer {
         m.put("user_id", existing.get("user_id"));
         m.put("customer_no", existing.get("customer_no"));
         return m;
+    }
+
+    // The payload (limit, offset, type or search) is signed by the app and opaque here: every page holds the same codes.
+    private static Map<String, Object> qrHistory() {
+        List<Map<String, Object>> qrs = new ArrayList<>();
+        qrs.add(row("id", 1, "qr_code", khqr("dara_sok@bank", "Dara Sok", "116"), "account_name", "Dara Sok", "account_no", "dara_sok@bank",
+                "account_currency", "KHR", "service_image_url", "", "bank_image_url", "", "bank_name", "Bank", "matched_columns", "", "is_pinned", false));
+        qrs.add(row("id", 2, "qr_code", khqr("coffee_shop@bank", "Coffee Shop", "840"), "account_name", "Coffee Shop", "account_no", "coffee_shop@bank",
+                "account_currency", "USD", "service_image_url", "", "bank_image_url", "", "bank_name", "Bank", "matched_columns", "", "is_pinned", false));
+        return row("match_column_list", List.of(row("key", "ACCOUNT_NAME", "value", "Account name")), "qr_list", qrs);
+    }
+
+    private static String khqr(String account, String name, String currency) {
+        String sub = tlv("00", account);
+        String qr = tlv("00", "01") + tlv("01", "11") + tlv("29", sub) + tlv("52", "5999") + tlv("53", currency) + tlv("58", "KH")
+                + tlv("59", name) + tlv("60", "Phnom Penh") + "6304";
+        return qr + crc16(qr);
+    }
+
+    private static String tlv(String tag, String value) {
+        return tag + String.format(Locale.ROOT, "%02d", value.length()) + value;
     }
 
     private Reply requireUser(String userId) {
