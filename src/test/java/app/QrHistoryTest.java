@@ -37,7 +37,7 @@ public class QrHistoryTest extends ApiServerTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
     @Test
-    public void theScreenListsTheHistoryTheServerReturns() throws Exception {
+    public void thePresenterLoadsTheHistoryAndTheRecentListShowsIt() throws Exception {
         ArrayList<RegisterResponse> registered = new ArrayList<>();
         PhoneNumberPresenter registration = new PhoneNumberPresenter(context);
         PhoneNumberContract.ViewCallbacks registrationView = new PhoneNumberContract.ViewCallbacks() {
