@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.lang.ref.WeakReference;
 import kotlin.LazyKt;
 import o.QrHistoryItemClickListener;
+import o.QrHistoryPresenter;
 import o.RecyclerItemClickListener;
 import org.json.JSONObject;
 import android.text.TextUtils;
@@ -39,7 +40,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRR
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class QrHistoryActivity extends BaseActivity implements QrHistoryContract.ViewCallbacks {
+public final class QrHistoryActivity extends QrHistoryPresenter implements QrHistoryContract.ViewCallbacks {
     private boolean loadingRecent;
     private boolean allLastPage;
     private boolean paymentFlag;
@@ -483,6 +484,7 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
         viewBinding.recentList.setAdapter((HistoryAdapter) recentAdapter.getValue());
         viewBinding.resultsList.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.resultsList.setAdapter((HistoryAdapter) allAdapter.getValue());
+        observeResults((HistoryAdapter) allAdapter.getValue());
         filterAdapter = new FilterAdapter();
         viewBinding.filterList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         viewBinding.filterList.setAdapter(filterAdapter);
@@ -501,6 +503,22 @@ public final class QrHistoryActivity extends BaseActivity implements QrHistoryCo
             ((isShowAnimationEnabled) presenter.getValue()).startPreview(imageQr, true);
         }
         renderQrList();
+    }
+
+    @Override
+    protected final QrHistoryBinding viewBinding() {
+        return binding;
+    }
+
+    @Override
+    protected final isShowAnimationEnabled controller() {
+        return (isShowAnimationEnabled) presenter.getValue();
+    }
+
+    // The empty view shows while a search has found nothing.
+    @Override
+    protected final void updateEmptyState() {
+        binding.emptyView.setVisibility(allItems.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     private void hideProgress() {

@@ -301,26 +301,44 @@ public final class ScanResultActivity extends RectParser implements RecognizePar
     private final void scheduleTextReveal(TextView textView, boolean reverse, String text) {
         // The runnable receives the holder object, not a copy of the number. Any change it makes
         // to length is therefore seen by later runs that share the same holder.
-        setAncestorContentPadding.dispatchDisplayHint currentLength = new setAncestorContentPadding.dispatchDisplayHint();
+        TextMetrics.Counter currentLength = new TextMetrics.Counter();
         // In reverse mode the start is the text already shown; for example, a view showing "Hello"
         // starts at 5. Otherwise it starts at 0, whatever the view currently displays.
-        currentLength.startPreview = reverse ? textView.getText().length() : 0;
+        currentLength.length = reverse ? textView.getText().length() : 0;
         // The runnable holds a reference to this activity. Once posted, it keeps the activity
         // reachable until the handler runs or removes it.
-        TypewriterRunnable updateRunnable = new TypewriterRunnable(reverse, currentLength, textView, text, this);
+        ScanResultActivity.RevealRunnable updateRunnable = new ScanResultActivity.RevealRunnable(reverse, currentLength, textView, text, this);
         // post returns at once, and the runnable runs later on the handler's looper. The text
         // therefore changes only after this method has returned, and calling this twice for the
         // same view queues two independent runnables.
         handler.post(updateRunnable);
     }
 
-    static android.os.Handler getHandler(ScanResultActivity activity) {
-        return activity.handler;
-    }
+    // One step of the reveal: shows the text up to the counter, moves the counter one character and posts the next step.
+    static final class RevealRunnable implements Runnable {
+        private final boolean reverse;
+        private final TextMetrics.Counter length;
+        private final TextView textView;
+        private final String text;
+        private final ScanResultActivity activity;
 
-    // Milliseconds between two steps of the title's typing.
-    static long getTypingDelay(ScanResultActivity activity) {
-        return 50L;
+        RevealRunnable(boolean reverse, TextMetrics.Counter length, TextView textView, String text, ScanResultActivity activity) {
+            this.reverse = reverse;
+            this.length = length;
+            this.textView = textView;
+            this.text = text;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            int end = Math.min(this.length.length, this.text.length());
+            this.textView.setText(this.text.substring(0, end));
+            if (this.reverse ? end > 0 : end < this.text.length()) {
+                this.length.length = end + (this.reverse ? -1 : 1);
+                this.activity.handler.postDelayed(this, 50L);
+            }
+        }
     }
 
     /**

@@ -16,9 +16,9 @@ public final class TypewriterRunnable implements Runnable {
     private setAncestorContentPadding.dispatchDisplayHint state;
     private TextView view;
     private String text;
-    private ScanResultActivity presenter;
+    private QrHistoryPresenter presenter;
 
-    TypewriterRunnable(boolean reverse, setAncestorContentPadding.dispatchDisplayHint state, TextView view, String text, ScanResultActivity presenter) {
+    TypewriterRunnable(boolean reverse, setAncestorContentPadding.dispatchDisplayHint state, TextView view, String text, QrHistoryPresenter presenter) {
         this.reverse = reverse;
         this.state = state;
         this.view = view;
@@ -37,7 +37,7 @@ public final class TypewriterRunnable implements Runnable {
                 substring = this.text.substring(0, this.state.startPreview);
                 getCustomMetadata.startPreview(substring, "");
                 this.view.setText((CharSequence) substring);
-                ScanResultActivity.getHandler(this.presenter).postDelayed((Runnable) this, ScanResultActivity.getTypingDelay(this.presenter));
+                QrHistoryPresenter.getHandler(this.presenter).postDelayed((Runnable) this, QrHistoryPresenter.getTypingDelay(this.presenter));
                 return;
             }
 
@@ -55,7 +55,7 @@ public final class TypewriterRunnable implements Runnable {
                 substring = str3.substring(0, i + 1);
                 getCustomMetadata.startPreview(substring, "");
                 textView2.setText((CharSequence) substring);
-                ScanResultActivity.getHandler(this.presenter).postDelayed((Runnable) this, ScanResultActivity.getTypingDelay(this.presenter));
+                QrHistoryPresenter.getHandler(this.presenter).postDelayed((Runnable) this, QrHistoryPresenter.getTypingDelay(this.presenter));
             }
         }
     }

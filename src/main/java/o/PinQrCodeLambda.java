@@ -31,7 +31,7 @@ final class PinQrCodeLambda extends getElevationOrDefault implements Function1 {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("id", this.id);
             jSONObject.put("is_pinned", this.isPinned);
-            QrHistoryPresenter.getController(this.presenter).updatePinned(ContextRegistry.INSTANCE.encode(jSONObject, str), this.isPinned);
+            QrHistoryPresenter.getController(this.presenter).setObjects(loadActiveContexts.dispatchDisplayHint(jSONObject, str), this.isPinned);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // JSONObject.put can throw the checked JSONException, so it is rethrown unchanged
