@@ -35,8 +35,8 @@ class LocalStoreExternalSyntheticLambda7 extends MaterialButtonSavedState {
     protected final java.lang.Object ResultCallback() {
         // The builder is sized from the helper, filled by the helper, and then finished by
         // builder.cancel().
-        getBorderBackgroundImageScaleType builder = (getBorderBackgroundImageScaleType) this.startPreview.startPreview(this.setIconSize.ResultCallback(getDrawableState));
-        this.setIconSize.setObjects(builder, getDrawableState);
+        getBorderBackgroundImageScaleType builder = (getBorderBackgroundImageScaleType) this.startPreview.startPreview(this.setIconSize.ResultCallback(spliterator));
+        this.setIconSize.setObjects(builder, spliterator);
         return builder.cancel();
     }
 
@@ -51,7 +51,7 @@ class LocalStoreExternalSyntheticLambda7 extends MaterialButtonSavedState {
         if (!indexOfChild()) {
             // Argument order is fixed: the dispatchDisplayHint child's result comes first and the
             // ResultCallback child's second. This runs only when indexOfChild() is false.
-            cancel((removeOnUnhandledKeyEventListener) this.getObbDir.cancel((removeOnUnhandledKeyEventListener) ((LocalStoreExternalSyntheticLambda7) dispatchDisplayHint).cancel(), (removeOnUnhandledKeyEventListener) ((LocalStoreExternalSyntheticLambda7) ResultCallback).cancel()));
+            cancel((removeOnUnhandledKeyEventListener) this.getObbDir.cancel((removeOnUnhandledKeyEventListener) ((LocalStoreExternalSyntheticLambda7) rightChild).cancel(), (removeOnUnhandledKeyEventListener) ((LocalStoreExternalSyntheticLambda7) leftChild).cancel()));
         }
         // Called last, so the merged result is stored before the base completion logic runs.
         super.onCompletion(completer);
