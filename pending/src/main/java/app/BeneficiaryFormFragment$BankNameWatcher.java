@@ -27,8 +27,8 @@ public final class BeneficiaryFormFragment$BankNameWatcher implements TextWatche
     public final void afterTextChanged(Editable editable) {
         // A null Editable is ignored, leaving the stored name and validation unchanged.
         if (editable != null) {
-            BeneficiaryFormFragment.setBankDisplayName(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
-            BeneficiaryFormFragment.validateForm(this.fragment);
+            BeneficiaryFormFragment.setBankName(this.fragment, setCameraFrameShapeType.setObjects((CharSequence) editable.toString()).toString());
+            BeneficiaryFormFragment.updateSaveButton(this.fragment);
         }
     }
 }
