@@ -1,0 +1,5 @@
+package app;
+
+// The included layout's binding type that app/ListScreenBinding keeps.
+public interface PlaceholderPanel {
+}
