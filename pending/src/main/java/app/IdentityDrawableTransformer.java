@@ -2,6 +2,8 @@ package app;
 
 import android.graphics.drawable.Drawable;
 
+import o.ReleaseCallback;
+
 /**
  * Passes the source drawable through unchanged; size and callback are ignored.
  */

@@ -1,0 +1,5 @@
+package app;
+
+// What a DrawableTransformer hands back; no members are called on it.
+public interface DrawableWrapper {
+}
