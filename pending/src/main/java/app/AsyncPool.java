@@ -2,12 +2,15 @@ package app;
 
 import java.util.Queue;
 
+import core.Queues;
+import o.BoundedCache;
+
 public final class AsyncPool<A, B> {
-    public final Processor<Entry<A>, B> processor;
+    public final BoundedCache<Entry<A>, B> processor;
 
     // Lookup key; instances are pooled and reused.
     public static final class Entry<A> {
-        static final Queue<Entry<?>> pool = QueueFactory.create(0);
+        static final Queue<Entry<?>> pool = Queues.create(0);
         private A value;
         private int flags;
         private int index;
@@ -50,9 +53,9 @@ public final class AsyncPool<A, B> {
     }
 
     public AsyncPool(long j) {
-        this.processor = new Processor(j) {
+        this.processor = new BoundedCache(j) {
             @Override
-            public final void recycle(java.lang.Object obj, java.lang.Object obj2) {
+            public final void entryRemoved(java.lang.Object obj, java.lang.Object obj2) {
                 Entry<A> entry = (Entry) obj;
                 Queue<Entry<?>> queue = Entry.pool;
                 synchronized (queue) {
@@ -64,7 +67,7 @@ public final class AsyncPool<A, B> {
 
     public final B submit(A a) {
         Entry<A> obtain = Entry.obtain(a, 0, 0);
-        B result = (B) this.processor.process(obtain);
+        B result = (B) this.processor.get(obtain);
         Queue<Entry<?>> queue = Entry.pool;
         synchronized (queue) {
             queue.offer(obtain);
