@@ -6,6 +6,8 @@ import common.DeviceInfo;
 
 // The device id (common.DeviceInfo) under the name the payment template screen calls.
 public final class DeviceUtils {
+    public static final DeviceUtils INSTANCE = new DeviceUtils();
+
     private DeviceUtils() {
     }
 

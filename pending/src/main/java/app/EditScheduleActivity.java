@@ -2,6 +2,16 @@ package app;
 
 import o.JsonMapper;
 
+import o.AccountAdapter;
+import o.ConfirmPresenter;
+import o.ConfirmScheduleAction;
+import o.ConfirmTransferFragment;
+import o.DeviceUtils;
+import o.HeaderFooterAdapter;
+import o.OtpChannelMapper;
+
+import common.Constants;
+
 import o.RectParser;
 
 import o.BaseActivity;
@@ -87,7 +97,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
 
             @Override
             public final java.lang.Object invoke() {
-                return new SchedulePresenter((Context) activity);
+                return new EditSchedulePresenter((Context) activity);
             }
 
             PresenterInitializer(EditScheduleActivity activity) {
@@ -161,7 +171,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                         kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container);
                 if (container != null) {
                     id = 2131362377;
-                    ContentLayout contentLayout = (ContentLayout) ViewFinder.findChildViewById(rootView, 2131362377);
+                    FrameLayout contentLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, 2131362377);
                     if (contentLayout != null) {
                         id = 2131362414;
                         Guideline startGuideline = (Guideline) ViewFinder.findChildViewById(rootView, 2131362414);
@@ -366,7 +376,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             if (bundle != null) {
                 return;
             }
-            ((SchedulePresenter) presenter.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
+            ((EditSchedulePresenter) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
             Checks.checkNotNullExpressionValue(intent, "");
             Parcelable templateExtra;
@@ -524,7 +534,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             currentBinding = null;
         }
         currentBinding.recyclerView.scrollToPosition(position);
-        HeaderAdapter headerAdapter = (AccountAdapter) accountAdapter.getValue();
+        HeaderFooterAdapter headerAdapter = (AccountAdapter) accountAdapter.getValue();
         int selectedPosition = ((AccountAdapter) accountAdapter.getValue()).selectedPosition;
         boolean hasHeader = headerAdapter.hasHeader;
         // The header row shifts every item position by one
@@ -558,7 +568,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             ScheduleResponseData schedule = this.scheduleData;
             if (Checks.areEqual(schedule != null
                     ? (java.lang.Object) schedule.transferType : (java.lang.Object) null,
-                    (java.lang.Object) TransferTypes.Type.TRANSFER_OWN_ACCOUNT.code)) {
+                    (java.lang.Object) Constants.ModuleCode.TRANSFER_OWN_ACCOUNT.code)) {
                 // An own-account transfer must not offer the destination account as source
                 Iterable<AccountsResponseData> source = (Iterable) accounts;
                 java.util.Collection collection = (java.util.Collection) new ArrayList<>();
@@ -622,7 +632,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     Boolean flag = (Boolean) value;
                     AccountAdapter adapter = EditScheduleActivity.access$getAccountAdapter(activity);
                     Checks.checkNotNullExpressionValue(flag, "");
-                    adapter.displayFlag = flag;
+                    adapter.checked = flag;
                     adapter.notifyDataSetChanged();
                     return Unit.INSTANCE;
                 }
@@ -634,13 +644,13 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             }
             RectParser.getFlipState()
                     .observe((androidx.lifecycle.LifecycleOwner) this,
-                    (Observer) new EditScheduleActivity$sam$androidx_lifecycle_Observer$0((Function1) new AdapterFlagUpdater(this)));
+                    (Observer) new FunctionObserver((Function1) new AdapterFlagUpdater(this)));
         }
         JSONObject formJsonObject;
         if (isCreateSchedule) {
             TemplateResponseData template = templateData;
             String formJson;
-            if (template == null || (formJson = template.formJson) == null) {
+            if (template == null || (formJson = template.data) == null) {
                 formJson = "";
             }
             formJsonObject = new JSONObject(formJson);
@@ -649,7 +659,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             QuickTemplateResponse quickTemplate;
             String formJson;
             if (schedule == null || (quickTemplate = schedule.quickTemplate) == null
-                    || (formJson = quickTemplate.formJson) == null) {
+                    || (formJson = quickTemplate.data) == null) {
                 formJson = "";
             }
             formJsonObject = new JSONObject(formJson);
@@ -670,7 +680,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         bundle.putBoolean("IS_RENEW_SCHEDULE", renewSchedule);
         formFragment.setArguments(bundle);
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = new FragmentTransactionImpl(supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = new o.forceLayout(supportFragmentManager);
         transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container,
                 (Fragment) formFragment, null);
         transaction.commit();
@@ -700,7 +710,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     Checks.checkNotNullParameter(key, "");
                     DeviceUtils deviceUtils = DeviceUtils.INSTANCE;
                     String deviceId = DeviceUtils.getDeviceId((Context) activity);
-                    String encryptedData = response.encryptedData;
+                    String encryptedData = response.response;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     java.lang.Object decryptor = ((Class) ReflectionCache.resolveClass((convertQuartSecToDecDegrees
                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2702,
@@ -733,15 +743,15 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     request.put("schedule_id", data.scheduleId);
                     RequestEncryptor encryptor = RequestEncryptor.INSTANCE;
                     String encryptedRequest = RequestEncryptor.encrypt(request, key, deviceId);
-                    ScheduleAction action = activated ? (ScheduleAction) new ActiveScheduleAction((Context) activity, encryptedRequest)
-                            : (ScheduleAction) new InactiveScheduleAction((Context) activity, encryptedRequest);
-                    ResultDialog.Companion dialogCompanion = ResultDialog.Companion;
-                    ResultDialog.Companion.newInstance(data.result.display.title,
-                            data.result.display.subtitle,
-                            data.result.display.body, data.result.display.footer,
-                            StatusMapper.toStatus(data.result.status), action,
+                    ConfirmPresenter action = activated ? (ConfirmPresenter) new ConfirmScheduleAction((Context) activity, encryptedRequest)
+                            : (ConfirmPresenter) new ConfirmEditScheduleAction((Context) activity, encryptedRequest);
+                    ConfirmTransferFragment.Companion dialogCompanion = ConfirmTransferFragment.Companion;
+                    ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
+                            data.txnDetail.header.description,
+                            data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl,
+                            OtpChannelMapper.map(data.txnDetail.body), action,
                             (Function1) new EditScheduleActivity$onScheduleSaved$1$1(activity),
-                            data.description, false, 256).show(activity.getSupportFragmentManager(), "");
+                            data.isPinRequired, false, 256).show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
@@ -766,15 +776,15 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((SchedulePresenter) presenter.getValue()).detach();
+        ((EditSchedulePresenter) presenter.getValue()).detach();
     }
 
     public static final AccountAdapter access$getAccountAdapter(EditScheduleActivity activity) {
         return (AccountAdapter) activity.accountAdapter.getValue();
     }
 
-    public static final SchedulePresenter access$getPresenter(EditScheduleActivity activity) {
-        return (SchedulePresenter) activity.presenter.getValue();
+    public static final EditSchedulePresenter access$getPresenter(EditScheduleActivity activity) {
+        return (EditSchedulePresenter) activity.presenter.getValue();
     }
 
     private static void decodeString(int rotation, char[] chars, int base, int length, boolean reverse, java.lang.Object[] out) {
