@@ -42,7 +42,9 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
         SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(menu, "", -1, { position ->
             when (menu[position].code) {
                 "0" -> operate(schedule, false) { screen.setObjects() }
-                "1" -> screen.startActivity(Intent(screen, ScheduleDetailActivity::class.java)
+                // A transfer schedule opens its edit screen; the payment editor (app.ScheduleEditActivity) is not built yet.
+                "1" -> screen.startActivity(Intent(screen, if (schedule.transactionType == TemplateConstants.TemplateType.TRANSFER.value)
+                    app.EditScheduleActivity::class.java else ScheduleDetailActivity::class.java)
                     .putExtra("SCHEDULE_RESPONSE_DATA", schedule))
                 else -> operate(schedule, true) { screen.setObjects(section, row) }
             }
