@@ -8,7 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 public final class ScheduleEditContract {
     public interface Listener {
         void onCategoriesLoaded(ArrayList<TemplatePaymentServiceCategoryData> list);
-        void onAccountsLoaded(ArrayList<AccountsResponseData> accounts, int defaultIndex);
+        void onAccountsLoaded(ArrayList<AccountsResponseData> accounts, int defaultIndex) throws org.json.JSONException;
         void onScheduleSaved(ScheduleCreateEditResponseCreateResponse scheduleCreateEditResponseCreateResponse, boolean isTopUp);
     }
 }

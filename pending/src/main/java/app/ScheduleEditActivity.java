@@ -10,6 +10,9 @@ import o.AmountFormatter;
 
 import o.HeaderFooterAdapter;
 
+import o.AccountAdapter;
+import o.TemplateConstants;
+
 import o.RectParser;
 
 import o.BaseActivity;
@@ -174,7 +177,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
 
             @Override
             public final java.lang.Object invoke() {
-                return new AccountListAdapter((Context) this.activity, false, 6);
+                return new AccountAdapter((Context) this.activity, false, 6);
             }
 
             AdapterProvider(ScheduleEditActivity activity) {
@@ -236,7 +239,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 final FrameLayout scheduleContainer = (FrameLayout) ViewLookup.findChildById(view, kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container);
                 if (scheduleContainer != null) {
                     missingId = 2131362377;
-                    final ContentContainerView contentContainer = (ContentContainerView) ViewLookup.findChildById(view, 2131362377);
+                    final FrameLayout contentContainer = (FrameLayout) ViewLookup.findChildById(view, 2131362377);
                     if (contentContainer != null) {
                         missingId = 2131362414;
                         final Guideline guideline = (Guideline) ViewLookup.findChildById(view, 2131362414);
@@ -259,7 +262,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                                             final RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(view, 2131362905);
                                             if (recyclerView != null) {
                                                 missingId = kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account;
-                                                final ScrollableHostView scrollableHost = (ScrollableHostView) ViewLookup.findChildById(view, kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account);
+                                                final ScrollableHost scrollableHost = (ScrollableHost) ViewLookup.findChildById(view, kh.com.phillipbank.smartsmsbanking.R.id.scrollable_host_from_account);
                                                 if (scrollableHost != null) {
                                                     missingId = 2131363241;
                                                     final TextView textView = (TextView) ViewLookup.findChildById(view, 2131363241);
@@ -471,7 +474,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 RuntimeChecks.throwUninitialized("");
                 binding3 = null;
             }
-            binding3.accountList.setAdapter((RecyclerView.Adapter) (AccountListAdapter) this.adapterLazy.getValue());
+            binding3.accountList.setAdapter((RecyclerView.Adapter) (AccountAdapter) this.adapterLazy.getValue());
             ActivityScheduleEditBinding binding4 = this.binding;
             if (binding4 == null) {
                 RuntimeChecks.throwUninitialized("");
@@ -495,11 +498,11 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             if (this.isCreateSchedule) {
                 TemplateResponseDataDetailHeader header;
                 binding6.scheduleNameText.setText((CharSequence) ((this.templateData == null || (header = this.templateData.header) == null) ? null : header.title));
-                binding6.detailText.setText((CharSequence) ((this.templateData == null || (header = this.templateData.header) == null) ? null : header.subtitle));
-                binding6.detailText.setVisibility(((this.templateData == null || (header = this.templateData.header) == null) ? null : header.subtitle) == null ? 8 : 0);
+                binding6.detailText.setText((CharSequence) ((this.templateData == null || (header = this.templateData.header) == null) ? null : header.identifyValue));
+                binding6.detailText.setVisibility(((this.templateData == null || (header = this.templateData.header) == null) ? null : header.identifyValue) == null ? 8 : 0);
                 final ShapeableImageView logo = binding6.logoImage;
                 RuntimeChecks.requireNonNullValue(logo, "");
-                ImageLoading.load((ImageView) logo, this.templateData != null ? this.templateData.imageUrl : null, true, true);
+                ImageLoader.loadImage((ImageView) logo, this.templateData != null ? this.templateData.imageUrl : null, true, true);
                 binding6.logoImage.setClipToOutline(true);
                 return;
             }
@@ -508,7 +511,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding6.detailText.setVisibility(((scheduleData != null) ? scheduleData.subtitle : null) == null ? 8 : 0);
             final ShapeableImageView logo2 = binding6.logoImage;
             RuntimeChecks.requireNonNullValue(logo2, "");
-            ImageLoading.load((ImageView) logo2, (scheduleData != null) ? scheduleData.logoUrl : null, true, true);
+            ImageLoader.loadImage((ImageView) logo2, (scheduleData != null) ? scheduleData.logoUrl : null, true, true);
             binding6.logoImage.setClipToOutline(true);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -516,7 +519,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
     }
 
     private final void selectItem(int position) {
-        final AccountListAdapter adapter = (AccountListAdapter) this.adapterLazy.getValue();
+        final AccountAdapter adapter = (AccountAdapter) this.adapterLazy.getValue();
         adapter.notifyItemChanged(adapter.selectedPosition);
         adapter.selectedPosition = position;
         adapter.notifyItemChanged(position);
@@ -526,8 +529,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding = null;
         }
         binding.accountList.scrollToPosition(position);
-        final HeaderFooterAdapter listAdapter = (AccountListAdapter) this.adapterLazy.getValue();
-        final int selectedPosition = ((AccountListAdapter) this.adapterLazy.getValue()).selectedPosition;
+        final HeaderFooterAdapter listAdapter = (AccountAdapter) this.adapterLazy.getValue();
+        final int selectedPosition = ((AccountAdapter) this.adapterLazy.getValue()).selectedPosition;
         final boolean hasHeader = listAdapter.hasHeader;
         // A header row shifts the adapter position by one against the account list.
         this.selectedAccount = (AccountsResponseData) listAdapter.items.get(hasHeader ? (selectedPosition - 1) : selectedPosition);
@@ -570,7 +573,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding.emptyState.emptyView.setVisibility(0);
         }
         else {
-            final AccountListAdapter adapter = (AccountListAdapter) this.adapterLazy.getValue();
+            final AccountAdapter adapter = (AccountAdapter) this.adapterLazy.getValue();
             final ArrayList<AccountsResponseData> list = this.accounts;
             RuntimeChecks.requireNonNullParam(list, "");
             adapter.items = list;
@@ -582,9 +585,9 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 @Override
                 public final java.lang.Object invoke(java.lang.Object value) {
                     final Boolean flag = (Boolean) value;
-                    final AccountListAdapter listAdapter = ScheduleEditActivity.getListAdapter(this.activity);
+                    final AccountAdapter listAdapter = ScheduleEditActivity.getListAdapter(this.activity);
                     RuntimeChecks.requireNonNullValue(flag, "");
-                    listAdapter.displayFlag = flag;
+                    listAdapter.checked = flag;
                     listAdapter.notifyDataSetChanged();
                     return Unit.INSTANCE;
                 }
@@ -595,7 +598,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 }
             }
 
-            RectParser.getFlipState().observe((LifecycleOwner) this, (Observer) new ScheduleEditActivity$observerAdapter((Function1) new AccountChangeObserver(this)));
+            RectParser.getFlipState().observe((LifecycleOwner) this, (Observer) new FunctionObserver((Function1) new AccountChangeObserver(this)));
             ActivityScheduleEditBinding binding2 = this.binding;
             if (binding2 == null) {
                 RuntimeChecks.throwUninitialized("");
@@ -607,15 +610,15 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         phoneNumberRef.value = "";
         final ScheduleResponseData schedule = this.scheduleData;
         final TemplateResponseData template = this.templateData;
-        final PaymentTypes.Type topUpType = PaymentTypes.Type.TOPUP;
-        this.hasPhoneNumber = (RuntimeChecks.safeEquals(schedule != null ? (java.lang.Object) schedule.transactionType : (java.lang.Object) null, (java.lang.Object) topUpType.code)
-                || RuntimeChecks.safeEquals(template != null ? (java.lang.Object) template.transactionType : (java.lang.Object) null, (java.lang.Object) topUpType.code));
+        final TemplateConstants.TemplateType topUpType = TemplateConstants.TemplateType.TOPUP;
+        this.hasPhoneNumber = (RuntimeChecks.safeEquals(schedule != null ? (java.lang.Object) schedule.transactionType : (java.lang.Object) null, (java.lang.Object) topUpType.value)
+                || RuntimeChecks.safeEquals(template != null ? (java.lang.Object) template.type : (java.lang.Object) null, (java.lang.Object) topUpType.value));
         JSONObject jsonObject;
         if (this.isCreateSchedule) {
             final TemplateResponseData templateData = this.templateData;
             String detailJson;
             if (templateData != null) {
-                detailJson = templateData.detailJson;
+                detailJson = templateData.data;
             }
             else {
                 detailJson = null;
@@ -628,7 +631,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             if (scheduleData2 != null) {
                 final QuickTemplateResponse quickTemplate = scheduleData2.quickTemplate;
                 if (quickTemplate != null) {
-                    detailJson = quickTemplate.detailJson;
+                    detailJson = quickTemplate.data;
                 }
                 else {
                     detailJson = null;
@@ -708,7 +711,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                             baseScreenFragment = (BaseScreenFragment) billerFragment;
                         }
                         final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-                        final FragmentTransaction transaction = new FragmentOpsRecord(supportFragmentManager);
+                        final FragmentTransaction transaction = new o.forceLayout(supportFragmentManager);
                         transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.edit_renew_schedule_container, (Fragment) baseScreenFragment, null);
                         transaction.commit();
                         return;
@@ -737,7 +740,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                     RuntimeChecks.requireNonNullParam(key, "");
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     String deviceId = DeviceInfo.getDeviceId((Context) activity);
-                    String encryptedData = response.encryptedData;
+                    String encryptedData = response.response;
                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int classIndex = 2703 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1);
                     char classKey = (char) (5468 - (android.os.Process.myTid() >> 22));
@@ -806,13 +809,13 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         ((ScheduleEditPresenter) this.presenterLazy.getValue()).detach();
     }
 
-    public static final AccountListAdapter getListAdapter(ScheduleEditActivity activity) {
-        return (AccountListAdapter) activity.adapterLazy.getValue();
+    public static final AccountAdapter getListAdapter(ScheduleEditActivity activity) {
+        return (AccountAdapter) activity.adapterLazy.getValue();
     }
 
     private static void decodeString(byte[] base, boolean offset, int[] length, java.lang.Object[] output) {
         try {
-            ObjectRef counter = new ObjectRef();
+            IndexHolder counter = new IndexHolder();
             int offsetValue = length[0];
             int lengthValue = length[1];
             int op1 = length[2];
