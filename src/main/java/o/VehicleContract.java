@@ -24,9 +24,5 @@ public final class VehicleContract {
         void onVehicleCreated(CreateVehicleResponse createVehicleResponse);
 
         void onModelsReceived(TPLModelOfVehicleResponse tPLModelOfVehicleResponse);
-
-        void onVehicleCreated(kh.com.phillipbank.smartsmsbanking.data.network.model.response.ComprehensiveCreateVehicleResponse comprehensiveCreateVehicleResponse);
-
-        void onYearManufactureLoaded(kh.com.phillipbank.smartsmsbanking.data.network.model.response.VehicleYearManuFactureResponseData vehicleYearManufactureResponseData);
     }
 }

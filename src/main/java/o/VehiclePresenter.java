@@ -15,7 +15,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.VehicleYea
  * Each load method starts one request, forwards its result to the view if one is still attached,
  * and sends failures to onError. The subscription handle is passed to addDisposable.
  */
-public final class VehiclePresenter extends VehicleContract.Presenter {
+public final class VehiclePresenter extends BasePresenter<app.ComprehensiveVehicleContract.ViewCallback> {
     private final ContextHolder repository;
     private final Context context;
 
@@ -52,9 +52,9 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                         } else {
                             target = viewRef.get();
                         }
-                        VehicleContract.View callback = (VehicleContract.View) target;
+                        app.ComprehensiveVehicleContract.ViewCallback callback = (app.ComprehensiveVehicleContract.ViewCallback) target;
                         if (callback != null) {
-                            callback.onMakesReceived(tPLMakeOfVehicleResponse);
+                            callback.onMakesLoaded(tPLMakeOfVehicleResponse);
                         }
                     }
                 }, new lambdafromZipStream14() {
@@ -91,9 +91,9 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                         } else {
                             target = viewRef.get();
                         }
-                        VehicleContract.View callback = (VehicleContract.View) target;
+                        app.ComprehensiveVehicleContract.ViewCallback callback = (app.ComprehensiveVehicleContract.ViewCallback) target;
                         if (callback != null) {
-                            callback.onModelsReceived(tPLModelOfVehicleResponse);
+                            callback.onModelsLoaded(tPLModelOfVehicleResponse);
                         }
                     }
                 }, new lambdafromZipStream14() {
@@ -130,7 +130,7 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                         } else {
                             target = viewRef.get();
                         }
-                        VehicleContract.View callback = (VehicleContract.View) target;
+                        app.ComprehensiveVehicleContract.ViewCallback callback = (app.ComprehensiveVehicleContract.ViewCallback) target;
                         if (callback != null) {
                             callback.onVehicleCreated(comprehensiveCreateVehicleResponse);
                         }
@@ -168,11 +168,11 @@ public final class VehiclePresenter extends VehicleContract.Presenter {
                         } else {
                             target = viewRef.get();
                         }
-                        VehicleContract.View callback = (VehicleContract.View) target;
+                        app.ComprehensiveVehicleContract.ViewCallback callback = (app.ComprehensiveVehicleContract.ViewCallback) target;
                         if (callback != null) {
                             // Only the data field reaches the view, not the whole response. A null
                             // data is forwarded as null.
-                            callback.onYearManufactureLoaded(vehicleYearManufactureResponse.response);
+                            callback.onManufactureYearsLoaded(vehicleYearManufactureResponse.response);
                         }
                     }
                 }, new lambdafromZipStream14() {

@@ -3,6 +3,10 @@ package app
 import o.CurrencyFormatter
 
 import o.BaseActivity
+import o.EventStoreConfig
+import o.ExchangeRateResponseCreator
+import o.VehiclePresenter
+import org.json.JSONObject
 
 import common.AppConstants
 
@@ -277,8 +281,8 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
     private var chs: Int = 0
     private lateinit var binding: ActivityComprehensiveVehicleDetailBinding
     private var yearOfManufactureId: Int = 0
-    private val presenter: ComprehensiveVehiclePresenter by lazy {
-        ComprehensiveVehiclePresenter(this)
+    private val presenter: VehiclePresenter by lazy {
+        VehiclePresenter(this)
     }
     private var manufactureYears: ArrayList<VehicleYearManuFactureResponseDataDetail> = ArrayList()
     private var models: ArrayList<TPLModelResponseDataDetail> = ArrayList()
@@ -297,7 +301,7 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
     private var vehiclePrice: String = ""
     private var premiumTitle: String = ""
     private val nextScreenLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ResultContracts.LaunchForResult()) { result ->
+        registerForActivityResult(ResultContracts.StartForResult()) { result ->
             if (result.resultCode == -1) {
                 setResult(
                     -1,
@@ -416,15 +420,15 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
             launchIntent.getParcelableExtra<Parcelable>("VEHICLE_INFO") as? ComprehensiveVehicleInfoResponseDataDetail
         }
         vehicleInfo?.let { vehicleDetail ->
-            yearOfManufactureId = vehicleDetail.yearOfManufactureID
-            chs = vehicleDetail.chs
-            enc = vehicleDetail.enc
-            mar = vehicleDetail.mar
-            vehicleModelName = vehicleDetail.vehicleModelName
-            vehicleMakeName = vehicleDetail.vehicleMakeName
-            vehicleYear = vehicleDetail.vehicleYear
-            minVehiclePrice = vehicleDetail.SumInsured48To60
-            maxVehiclePrice = vehicleDetail.SumInsured60Up
+            yearOfManufactureId = vehicleDetail.yearMade
+            chs = vehicleDetail.cylinderSize
+            enc = vehicleDetail.engineNo
+            mar = vehicleDetail.plateNo
+            vehicleModelName = vehicleDetail.model
+            vehicleMakeName = vehicleDetail.make
+            vehicleYear = vehicleDetail.chassisNo
+            minVehiclePrice = vehicleDetail.minVehicleValue
+            maxVehiclePrice = vehicleDetail.maxVehicleValue
             binding.vehicleYearLayout.isEnabled = false
             binding.vehicleYearLayout.editText?.setText(vehicleYear)
             binding.vehicleMakeLayout.isEnabled = false
@@ -440,7 +444,7 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
             binding.yearOfManufactureIdLayout.isEnabled = false
             binding.yearOfManufactureIdLayout.editText?.setText(yearOfManufactureId.toString())
             showPriceRangeHint()
-        } ?: presenter.loadVehicleMakes(productCode, "")
+        } ?: presenter.loadMakeOfVehicle(productCode, "")
         supportActionBar?.let { actionBar ->
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setDisplayShowHomeEnabled(true)
@@ -506,11 +510,11 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
             prefixTextView.gravity = 17
             val currencyField = editText as? CurrencyField
             if (currencyField != null) {
-                MainThreadExecutor.runDelayed({
+                UiHelper.runDelayed({
                     currencyField.setListener(
                         object : CurrencyField.Listener {
-                            override fun onAmountChanged(currencyCode: String, amountStr: String, oldStr: String) {
-                                vehiclePrice = amountStr
+                            override fun onChange(text: String, value: Double) {
+                                vehiclePrice = text
                                 validateForm()
                             }
                         }
@@ -616,18 +620,19 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
 
     private fun submit() {
         showLoading()
-        ContextGuard.runChecked(this) {
-            presenter.createVehicle(
-                productCode, vehicleYear, vehicleMakeName, vehicleModelName,
-                chs, enc, mar, yearOfManufactureId, vehiclePrice
-            )
+        ExchangeRateResponseCreator.withSessionKey(this) { sessionKey ->
+            val request = JSONObject()
+                .put("product_code", productCode).put("chassis_no", vehicleYear).put("make", vehicleMakeName)
+                .put("model", vehicleModelName).put("cylinder_size", chs).put("engine_no", enc).put("plate_no", mar)
+                .put("year_made", yearOfManufactureId).put("vehicle_value", NumberParser.parseAmount(vehiclePrice))
+            presenter.loadCreateVehicle(RequestEncryptor.encrypt(request, sessionKey, AppConfigStore.getDeviceId(this)))
         }
     }
 
     private fun isPriceInRange(): Boolean {
         val min = minVehiclePrice
         val max = maxVehiclePrice
-        val price = AmountUtils.parseAmount(vehiclePrice)
+        val price = NumberParser.parseAmount(vehiclePrice)
         return min <= price && price <= max
     }
 
@@ -644,29 +649,29 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
     }
 
     override fun onManufactureYearsLoaded(data: VehicleYearManuFactureResponseData) {
-        manufactureYears = data.data
+        manufactureYears = data.vehicleDetails
         binding.chsLayout.isEnabled = true
     }
 
     override fun onMakesLoaded(response: TPLMakeOfVehicleResponse) {
-        makeItems = MakeItemMapper.toTargetItems(response.data)
+        makeItems = TargetItemMapper.toTargetItems(response.response)
     }
 
     override fun onModelsLoaded(response: TPLModelOfVehicleResponse) {
-        models = response.data
+        models = response.response
         modelItems.clear()
-        modelItems = ModelItemMapper.toTargetItems(response.data)
+        modelItems = o.TargetItemMapper.toTargetItems(response.response)
     }
 
     override fun onVehicleCreated(response: ComprehensiveCreateVehicleResponse) {
         hideLoading()
         nextScreenLauncher.launch(
-            ComprehensiveQuotationActivity.newIntent(
+            EventStoreConfig.Companion.newIntent(
                 this,
                 productCode,
                 premiumTitle,
                 termConditionUrl,
-                response.data.vehicleDetail
+                response.response.vehicleId
             ),
             null
         )
