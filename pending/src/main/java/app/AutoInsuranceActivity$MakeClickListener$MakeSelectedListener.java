@@ -4,10 +4,12 @@ import o.AutoInsuranceActivity;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
 
+import o.TargetItemSelectFragment;
+
 /**
  * Applies a make picked in the search dialog and shows it in the make field.
  */
-public final class AutoInsuranceActivity$MakeClickListener$MakeSelectedListener implements VehicleSearchDialog.OnItemSelectedListener {
+public final class AutoInsuranceActivity$MakeClickListener$MakeSelectedListener implements TargetItemSelectFragment.OnOptionSelectedListener {
     private AutoInsuranceActivity activity;
     private AutoInsuranceBinding binding;
 
@@ -16,8 +18,8 @@ public final class AutoInsuranceActivity$MakeClickListener$MakeSelectedListener 
         this.binding = binding;
     }
 
-    @Override // app.VehicleSearchDialog.OnItemSelectedListener
-    public final void onItemSelected(int i) {
+    @Override // o.TargetItemSelectFragment.OnOptionSelectedListener
+    public final void onOptionSelected(int i) {
         AutoInsuranceActivity.setMakeIndex(this.activity, i);
         AutoInsuranceActivity activity = this.activity;
         // i indexes the makes list. The index is stored first because the name is read back

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentManager;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 
+import o.TargetItemSelectFragment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,14 +31,14 @@ final class AutoInsuranceActivity$MakeClickListener extends ArityLambda implemen
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RuntimeChecks.checkParameterNotNull((View) obj, "");
-        VehicleSearchDialog.Factory factory = VehicleSearchDialog.FACTORY;
+        TargetItemSelectFragment.Companion factory = TargetItemSelectFragment.Companion;
         // The listener gets the binding so the chosen make can be written to the make field.
-        DialogFragment dialog = ((VehicleSearchDialog.Factory) null).newInstance(AutoInsuranceActivity.getMakes(this.activity), AutoInsuranceActivity.getMakeIndex(this.activity), (VehicleSearchDialog.OnItemSelectedListener) new AutoInsuranceActivity$MakeClickListener$MakeSelectedListener(this.activity, this.binding), this.activity.getString(R.string.search_for_make_of_vehicle), Boolean.FALSE, Boolean.TRUE);
+        DialogFragment dialog = TargetItemSelectFragment.Companion.newInstance(AutoInsuranceActivity.getMakes(this.activity), AutoInsuranceActivity.getMakeIndex(this.activity), (TargetItemSelectFragment.OnOptionSelectedListener) new AutoInsuranceActivity$MakeClickListener$MakeSelectedListener(this.activity, this.binding), this.activity.getString(R.string.search_for_make_of_vehicle), Boolean.FALSE, Boolean.TRUE);
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-        VehicleSearchDialog.Factory factory2 = VehicleSearchDialog.FACTORY;
+        TargetItemSelectFragment.Companion factory2 = TargetItemSelectFragment.Companion;
         // The dialog is shown under the activity's support fragment manager with the dialog's
         // shared tag.
-        dialog.show(supportFragmentManager, VehicleSearchDialog.getDialogTag());
+        dialog.show(supportFragmentManager, TargetItemSelectFragment.getTagName());
         return Unit.INSTANCE;
     }
 }

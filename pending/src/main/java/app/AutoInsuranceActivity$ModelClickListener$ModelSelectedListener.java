@@ -4,10 +4,12 @@ import o.AutoInsuranceActivity;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
 
+import o.TargetItemSelectFragment;
+
 /**
  * Applies a model picked in the search dialog and shows it in the model field.
  */
-public final class AutoInsuranceActivity$ModelClickListener$ModelSelectedListener implements VehicleSearchDialog.OnItemSelectedListener {
+public final class AutoInsuranceActivity$ModelClickListener$ModelSelectedListener implements TargetItemSelectFragment.OnOptionSelectedListener {
     private AutoInsuranceBinding binding;
     private AutoInsuranceActivity activity;
 
@@ -16,8 +18,8 @@ public final class AutoInsuranceActivity$ModelClickListener$ModelSelectedListene
         this.binding = binding;
     }
 
-    @Override // app.VehicleSearchDialog.OnItemSelectedListener
-    public final void onItemSelected(int i) {
+    @Override // o.TargetItemSelectFragment.OnOptionSelectedListener
+    public final void onOptionSelected(int i) {
         AutoInsuranceActivity.setModelIndex(this.activity, i);
         AutoInsuranceActivity activity = this.activity;
         // i indexes the models list. The index is stored first because the name is read back

@@ -26,13 +26,13 @@ final class AutoInsuranceActivity$TermsClickListener extends ArityLambda impleme
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RuntimeChecks.checkParameterNotNull((View) obj, "");
-        WebViewActivity.IntentFactory intentFactory = WebViewActivity.INTENT_FACTORY;
+        WebViewActivity.Companion intentFactory = WebViewActivity.Companion;
         AutoInsuranceActivity activity = this.activity;
         Context context = activity;
         String string = context.getString(R.string.terms_and_conditions);
         RuntimeChecks.checkValueNotNull(string, "");
         // Arguments are the context, then the page title, then the URL read from the activity.
-        Intent intent = WebViewActivity.IntentFactory.newIntent(context, string, AutoInsuranceActivity.getTermsUrl(activity));
+        Intent intent = WebViewActivity.Companion.newIntent(context, string, AutoInsuranceActivity.getTermsUrl(activity));
         this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }
