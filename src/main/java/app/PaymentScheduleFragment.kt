@@ -1,6 +1,13 @@
 package app
 
 import o.BaseScreenFragment
+import o.AmountInputBinding
+import o.PurposeInputBinding
+import o.AppEnums as ScheduleTypes
+import o.AmountUtils as AmountParser
+import o.CurrencyFormatter as CurrencyFormat
+import o.PurposeInputWatcher as TextInputObserver
+import app.setOnSingleClickListener as setSingleClickListener
 
 import android.os.Build
 import android.os.Bundle
@@ -40,7 +47,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
     private var amount: String = ""
     private var remark: String = ""
 
-    private lateinit var callback: ScheduleHost.SubmitListener
+    private lateinit var callback: o.OnSubmitListener
 
     // Binds the layout's views by hand and fails on the first missing required view.
     override fun createContentView(): View {
@@ -110,14 +117,14 @@ class PaymentScheduleFragment : BaseScreenFragment() {
 
         // Fills in the saved amount after a short delay.
         (binding.includeAmount.inputLayout.editText as? CurrencyField)?.let { editText ->
-            DelayedAction.post(
-                function = {
+            UiHelper.runDelayed(
+                {
                     editText.setDoubleValue(
-                        value = scheduleData?.amount?.let{ AmountParser.toAmount(it) },
-                        callback = true
+                        scheduleData?.amount?.let{ AmountParser.toAmount(it) },
+                        true
                     )
                 },
-                delay = 300L
+                300L
             )
         }
 
@@ -125,7 +132,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             scheduleData?.remark ?: ""
         )
         // Create wins over renew if both flags are set. With neither set, the button reads save.
-        binding.btnSubmit.text =
+        binding.btnReturn.text =
             if (isCreate) getString(R.string.create) else if (isRenew) getString(R.string.renew_option) else getString(
                 R.string.save
             )
@@ -140,15 +147,15 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             // This reads biller, which is assigned only when the biller argument was present. That
             // argument is required before this point.
             setPrefixText(
-                CurrencyFormat.symbol(biller.currency?:""))
+                CurrencyFormat.symbol(biller.ccy?:""))
 
             (editText as? CurrencyField)?.apply {
                 // The hint is zero formatted in the biller's currency. A blank currency code is
                 // passed through as "".
                 hint = CurrencyFormat.formatAmount(
-                    "0",biller.currency?:"")
-                setCurrencyCode(biller.currency?:"")
-                listener = object : CurrencyField.Listener {
+                    "0",biller.ccy?:"")
+                setCurrencyCode(biller.ccy?:"")
+                setListener(object : CurrencyField.Listener {
                     override fun onChange(code: String, amount: Double) {
                         // The listener can still fire after the fragment is detached. Touching the
                         // binding at that point is skipped.
@@ -161,7 +168,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
                         }
                     }
 
-                }
+                })
             }
         }
 
@@ -206,7 +213,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
         }
 
 
-        binding.btnSubmit.setSingleClickListener {
+        binding.btnReturn.setSingleClickListener {
             hideKeyboard()
             callback.onSubmit(
                 JSONObject().apply {
@@ -220,12 +227,12 @@ class PaymentScheduleFragment : BaseScreenFragment() {
                     // The amount is kept as text and parsed back here. The button stays disabled
                     // while it is empty.
                     put("amount",AmountParser.toAmount(amount))
-                    put("ccy", biller.currency)
+                    put("ccy", biller.ccy)
                     put("remark", remark)
                     // The end-of-month flag is sent as the YesNo value, not as a JSON boolean.
                     put(
                         "is_end_of_month",
-                        if (isEndOfMonth) ScheduleTypes.YesNo.YES.value else ScheduleTypes.YesNo.NO.value
+                        if (isEndOfMonth) ScheduleTypes.YesNo.YES.code else ScheduleTypes.YesNo.NO.code
                     )
                 }
             )
@@ -234,11 +241,11 @@ class PaymentScheduleFragment : BaseScreenFragment() {
 
     // Enables the button once the amount, the name and the fields the chosen schedule option needs are filled.
     private fun updateButtonState() {
-        binding.btnSubmit.isEnabled =
-            if (scheduleOption.first == ScheduleTypes.ScheduleOption.ONE_TIME.code) {
+        binding.btnReturn.isEnabled =
+            if (scheduleOption.first == ScheduleTypes.ScheduleOption.ONE_TIME.value) {
                 startTime.isNotEmpty() && startDate.isNotEmpty()
             } else {
-                if (scheduleOption.first == ScheduleTypes.ScheduleOption.WEEKLY.code) {
+                if (scheduleOption.first == ScheduleTypes.ScheduleOption.WEEKLY.value) {
                     // Weekly also needs at least one chosen day.
                     startTime.isNotEmpty() && startDate.isNotEmpty() && endDate.isNotEmpty() && dayOfWeeks.isNotEmpty()
                 } else {
