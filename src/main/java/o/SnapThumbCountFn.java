@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 
-final class SnapThumbCountFn extends ArityLambda implements Function2<java.lang.Object, ElementContext.Element, java.lang.Object> {
+final class SnapThumbCountFn extends ArityLambda<java.lang.Object, java.lang.Object> implements Function2<java.lang.Object, kotlin.coroutines.CoroutineContext.Element, java.lang.Object> {
     public static final SnapThumbCountFn INSTANCE = new SnapThumbCountFn();
 
     SnapThumbCountFn() {
@@ -14,8 +14,8 @@ final class SnapThumbCountFn extends ArityLambda implements Function2<java.lang.
      * itself and counts as 1.
      */
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, ElementContext.Element element) {
-        if (element instanceof ThreadBoundElement) {
+    public final java.lang.Object invoke(java.lang.Object obj, kotlin.coroutines.CoroutineContext.Element element) {
+        if (element instanceof kotlinx.coroutines.ThreadContextElement) {
             Number number = obj instanceof Integer ? (Integer) obj : null;
             int count = number != null ? number.intValue() : 1;
             obj = count != 0 ? Integer.valueOf(count + 1) : element;

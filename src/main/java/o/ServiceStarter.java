@@ -18,10 +18,10 @@ final class ServiceStarter {
     final float backgroundRatio;
 
     static {
-        float[] whitePoint = ColorMath.whitePoint;
+        float[] whitePoint = LabColorConverter.whitePoint;
         // 63.66197723675813 is 200 / PI
-        float adaptingLuminance = (float) (ColorMath.luminanceFromLightness(50.0F) * 63.66197723675813 / 100.0);
-        float[][] matrix = ColorMath.adaptationMatrix;
+        float adaptingLuminance = (float) (LabColorConverter.yFromLstar(50.0F) * 63.66197723675813 / 100.0);
+        float[][] matrix = LabColorConverter.xyzToLms;
         float whiteX = whitePoint[0];
         float whiteY = whitePoint[1];
         float whiteZ = whitePoint[2];
@@ -33,7 +33,7 @@ final class ServiceStarter {
         float green = secondRow[0] * whiteX + secondRow[1] * whiteY + secondRow[2] * whiteZ;
         float[] thirdRow = matrix[2];
         float blue = whiteX * thirdRow[0] + whiteY * thirdRow[1] + whiteZ * thirdRow[2];
-        float surround = ColorMath.lerp(0.59F, 0.69F, 1.0000002F);
+        float surround = LabColorConverter.fixedValue(0.59F, 0.69F, 1.0000002F);
         // Degree of adaptation, derived from the adapting luminance. The clamp below keeps it in
         // [0, 1].
         float degree = 1.0F - (float) Math.exp((-adaptingLuminance - 42.0F) / 92.0F) * 0.2777778F;
@@ -57,7 +57,7 @@ final class ServiceStarter {
         float oneMinusK4 = 1.0F - k4;
         float adaptation = k4 * adaptingLuminance
                 + 0.1F * oneMinusK4 * oneMinusK4 * (float) Math.cbrt(adaptingLuminance * 5.0);
-        float ratio = ColorMath.luminanceFromLightness(50.0F) / whitePoint[1];
+        float ratio = LabColorConverter.yFromLstar(50.0F) / whitePoint[1];
         double ratioValue = ratio;
         float ratioRoot = (float) Math.sqrt(ratioValue);
         float induction = 0.725F / (float) Math.pow(ratioValue, 0.2);

@@ -15,7 +15,7 @@ public final class SetFactoryBuilder {
         if (context.checkPermission(permission, pid, uid) == -1) {
             return -1;
         }
-        final String op = AppOpsHelper.permissionToOp(permission);
+        final String op = androidx.core.app.AppOpsManagerCompat.permissionToOp(permission);
         // A permission with no app op is decided by the permission check alone.
         if (op == null) {
             return 0;
@@ -37,8 +37,8 @@ public final class SetFactoryBuilder {
         // Own package is checked directly; any other caller goes through a proxy note
         return ((Process.myUid() == uid
                 && ObjectUtils.areEqual((Object) context.getPackageName(), (Object) resolvedPackage))
-                ? AppOpsHelper.checkOpForUid(context, uid, op, resolvedPackage)
-                : AppOpsHelper.noteProxyOp(context, op, resolvedPackage)) != 0 ? -2 : 0;
+                ? androidx.core.app.AppOpsManagerCompat.checkOrNoteProxyOp(context, uid, op, resolvedPackage)
+                : androidx.core.app.AppOpsManagerCompat.noteProxyOp(context, op, resolvedPackage)) != 0 ? -2 : 0;
     }
 
     public static int checkSelfPermission(final Context context, final String permission) {

@@ -4,7 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
 
 public final class SubscriptionListeners {
 
-    public abstract static class SubscriptionCallback extends BaseCallback<Listener> {
+    public abstract static class SubscriptionCallback extends BasePresenter<Listener> {
         public abstract void onResult(String first, String second);
     }
 

@@ -17,7 +17,7 @@ public interface SourceReader {
 
     boolean checkList(List<Header> list);
 
-    boolean readFrom(BufferedSource bufferedSource, int i) throws EOFException;
+    boolean readFrom(BufferedSource bufferedSource, int i) throws java.io.IOException;
 
     boolean validateList(List<Header> list);
 
@@ -50,7 +50,7 @@ public interface SourceReader {
             }
 
             @Override
-            public final boolean readFrom(BufferedSource bufferedSource, int i) throws EOFException {
+            public final boolean readFrom(BufferedSource bufferedSource, int i) throws java.io.IOException {
                 bufferedSource.skip(i);
                 return true;
             }

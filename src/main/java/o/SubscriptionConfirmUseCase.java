@@ -10,7 +10,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSub
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SubscriptionConfirmUseCase extends UseCase<ConfirmSubscriptionResponse> {
+public final class SubscriptionConfirmUseCase extends app.UseCase<ConfirmSubscriptionResponse> {
     private final String payload;
     private final ApiConfig apiConfig;
 
@@ -26,7 +26,7 @@ public final class SubscriptionConfirmUseCase extends UseCase<ConfirmSubscriptio
     }
 
     @Override
-    public final void startPreview(Function1<? super ConfirmSubscriptionResponse, Unit> function1, Function1<? super Throwable, Unit> function12) {
+    public final void execute(Function1<? super ConfirmSubscriptionResponse, Unit> function1, Function1<? super Throwable, Unit> function12) {
         Checks.requireNotNull(function1, "");
         Checks.requireNotNull(function12, "");
         ApiConfig apiConfig = this.apiConfig;

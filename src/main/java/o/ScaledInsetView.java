@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-public final class ScaledInsetView extends InsetView {
+public final class ScaledInsetView extends com.journeyapps.barcodescanner.BarcodeView {
     private ScaledInsetView(Context context, AttributeSet attributeSet, int i, byte b) {
         this(context, (i & 2) != 0 ? null : attributeSet, 0);
     }
@@ -23,12 +23,12 @@ public final class ScaledInsetView extends InsetView {
     }
 
     @Override
-    public final Rect adjustBounds(Rect rect, Rect rect2) {
+    public final Rect calculateFramingRect(Rect rect, Rect rect2) {
         Rect rect3 = new Rect(rect);
         rect3.left = dpToPx(30);
         rect3.top = dpToPx(229);
-        rect3.right = new ScaledSize(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(310)).width - dpToPx(30);
-        rect3.bottom = new ScaledSize(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(310)).height + dpToPx(219);
+        rect3.right = new com.journeyapps.barcodescanner.Size(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(310)).width - dpToPx(30);
+        rect3.bottom = new com.journeyapps.barcodescanner.Size(Resources.getSystem().getDisplayMetrics().widthPixels, dpToPx(310)).height + dpToPx(219);
         return rect3;
     }
 

@@ -8,7 +8,7 @@ import java.util.HashSet;
 
 public abstract class Subcomponent {
 
-    HashMap<String, getClosestHighlightByPixel> attributes;
+    HashMap<String, androidx.constraintlayout.widget.ConstraintAttribute> attributes;
 
     String targetName;
 
@@ -24,7 +24,7 @@ public abstract class Subcomponent {
     public void addAttributes(HashMap<String, Integer> hashMap) {
     }
 
-    public abstract void init(HashMap<String, ComponentDefinitionType> hashMap);
+    public abstract void init(HashMap<String, androidx.constraintlayout.motion.utils.ViewSpline> hashMap);
 
     abstract void collectAttributeNames(HashSet<String> hashSet);
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-public final class SlopInterceptView extends InterceptingViewGroup {
+public final class SlopInterceptView extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
     private float downX;
     private int touchSlop;
 
