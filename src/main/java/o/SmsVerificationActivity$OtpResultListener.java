@@ -1,6 +1,6 @@
 package o;
 
-public final class SmsVerificationActivity$OtpResultListener implements OtpResultCallback {
+public final class SmsVerificationActivity$OtpResultListener implements app.CoverageCallback {
     private SmsVerificationActivity owner;
     private String phoneNumber;
 
@@ -10,10 +10,10 @@ public final class SmsVerificationActivity$OtpResultListener implements OtpResul
     }
 
     @Override
-    public final void onResult(java.lang.Object value) {
-        OtpResult result = (OtpResult) value;
+    public final void onSuccess(java.lang.Object value) {
+        app.ConfirmTopupResponseDataDetailBodyCreator result = (app.ConfirmTopupResponseDataDetailBodyCreator) value;
         Intrinsics.checkNotNullParameter(result, "");
-        if (result.isSuccess()) {
+        if (result.isAvailable()) {
             SmsVerificationActivity.startAuth(owner, phoneNumber);
             return;
         }
@@ -21,7 +21,7 @@ public final class SmsVerificationActivity$OtpResultListener implements OtpResul
     }
 
     @Override
-    public final void onError(ErrorResponse error) {
+    public final void onError(app.CoverageError error) {
         Intrinsics.checkNotNullParameter(error, "");
         SmsVerificationActivity.access$3600(owner);
     }

@@ -45,7 +45,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SendOTPRes
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SmsVerificationActivity extends BaseActivity implements OtpContract.View {
+public final class SmsVerificationActivity extends BaseActivity implements EcasaContract.View, DialogHost {
     private static int keySeed;
     private static boolean bytesEncoded;
     private static boolean charsEncoded;
@@ -54,7 +54,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
     private static final int keyLength2;
     public static final SmsVerificationActivity.ConstructorMarker MARKER;
     private boolean needsFinish;
-    private SmsCredentials<String, String> credentials;
+    private app.ResultPair<String, String> credentials;
     private CountDownTimer resendTimer;
     private SmsBroadcastReceiver smsReceiver;
     private IntentFilter smsFilter;
@@ -74,7 +74,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
 
             @Override
             public final java.lang.Object invoke() {
-                return new OtpPresenter((Context) owner);
+                return new EcasaPresenter((Context) owner);
             }
 
             _presenter(SmsVerificationActivity creator) {
@@ -99,7 +99,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
         creator.needsFinish = true;
     }
 
-    public static final SmsCredentials getCredentials(SmsVerificationActivity creator) {
+    public static final app.ResultPair getCredentials(SmsVerificationActivity creator) {
         return creator.credentials;
     }
 
@@ -242,7 +242,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
                 subtitleBinding = null;
             }
             TextView subtitle = subtitleBinding.subtitle;
-            ResourceKeys resourceKeys = ResourceKeys.INSTANCE;
+            kotlin.jvm.internal.StringCompanionObject resourceKeys = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             String format = getString(kh.com.phillipbank.smartsmsbanking.R.string.enter_otp_desc);
             Intrinsics.checkNotNullExpressionValue(format, "");
             String description = String.format(format, Arrays.copyOf(new java.lang.Object[]{phoneNumber}, 1));
@@ -268,14 +268,14 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             }
             TextView resendText = clickBinding.resendText;
             Intrinsics.checkNotNullExpressionValue(resendText, "");
-            ViewBinder.bindClick((View) resendText,
+            app.ViewUtils.setOnClick((View) resendText,
                     (Function1) new SmsVerificationActivity$ViewClickListener(this));
-            ((OtpPresenter) presenterLazy.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
+            ((EcasaPresenter) presenterLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             java.lang.Object holder = ((Class) ReflectionHelper.queryClass(2702
                     - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     (char) (5468 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                     TextUtils.getOffsetBefore("", 0) + 14)).getField("dispatchDisplayHint").get(null);
-            SmsCredentials credentialPair;
+            app.ResultPair credentialPair;
             try {
                 java.lang.Object cached = ReflectionHelper.methodCache.get(-1904981753);
                 if (cached == null) {
@@ -284,7 +284,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
                             .getMethod("ResultCallback", null);
                     ReflectionHelper.methodCache.put(-1904981753, cached);
                 }
-                credentialPair = (SmsCredentials) ((Method) cached).invoke(holder, null);
+                credentialPair = (app.ResultPair) ((Method) cached).invoke(holder, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -301,20 +301,20 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             SmsBroadcastReceiver.Listener listener = (SmsBroadcastReceiver.Listener) new SmsVerificationActivity$SmsListener(this);
             Intrinsics.checkNotNullParameter(listener, "");
             receiver.listener = listener;
-            AuthConfig.Companion environmentCompanion = AuthConfig.Companion;
-            AuthConfig.Holder environmentHolder = AuthConfig.Holder.INSTANCE;
-            AuthConfig environmentConfig = AuthConfig.Holder.config;
-            AuthEnvironment environment = AuthEnvironment.PRODUCTION;
+            app.AuthConfig.Companion environmentCompanion = app.AuthConfig.Companion;
+            app.AuthConfig.Holder environmentHolder = app.AuthConfig.Holder.INSTANCE;
+            app.AuthConfig environmentConfig = app.AuthConfig.Holder.config;
+            app.BitSet environment = app.BitSet.PRODUCTION;
             Intrinsics.checkNotNull(environment, "");
             environmentConfig.environment = environment;
-            AuthConfig.Companion clientCompanion = AuthConfig.Companion;
-            AuthConfig.Holder clientHolder = AuthConfig.Holder.INSTANCE;
-            AuthConfig clientConfig = AuthConfig.Holder.config;
+            app.AuthConfig.Companion clientCompanion = app.AuthConfig.Companion;
+            app.AuthConfig.Holder clientHolder = app.AuthConfig.Holder.INSTANCE;
+            app.AuthConfig clientConfig = app.AuthConfig.Holder.config;
             Intrinsics.checkNotNull((java.lang.Object) "", "");
             clientConfig.clientId = "";
-            AuthConfig.Companion redirectCompanion = AuthConfig.Companion;
-            AuthConfig.Holder redirectHolder = AuthConfig.Holder.INSTANCE;
-            AuthConfig.Holder.config.redirectUri = Uri.parse("plb://redirect/");
+            app.AuthConfig.Companion redirectCompanion = app.AuthConfig.Companion;
+            app.AuthConfig.Holder redirectHolder = app.AuthConfig.Holder.INSTANCE;
+            app.AuthConfig.Holder.config.redirectUri = Uri.parse("plb://redirect/");
             SessionPrefs titlePrefs = SessionPrefs.INSTANCE;
             String titlePhone = SessionPrefs.getPhoneNumber(context);
             ActivityBinding currentBinding = this.binding;
@@ -325,9 +325,9 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             }
             resolvedBinding.toolbar.setNavigationOnClickListener(new OtpToolbarListener(this));
             resolvedBinding.title.setText((CharSequence) titlePhone);
-            AuthRequester.Requester requester = AuthRequester.INSTANCE;
-            AuthRequester.Requester.requestSession(titlePhone, context,
-                    (OtpResultCallback) new SmsVerificationActivity$OtpResultListener(this,
+            app.PhoneAuth.Companion requester = app.PhoneAuth.Companion;
+            app.PhoneAuth.Companion.checkCoverage(titlePhone, context,
+                    (app.CoverageCallback) new SmsVerificationActivity$OtpResultListener(this,
                     titlePhone));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -358,7 +358,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
                             id = 2131362517;
                             View headerView = ViewFinder.findView(view, 2131362517);
                             if (headerView != null) {
-                                BackButtonListener header = BackButtonListener.create(headerView);
+                                ToolbarLayoutBinding header = ToolbarLayoutBinding.bind(headerView);
                                 id = 2131362610;
                                 OtpEditText otpEditText = (OtpEditText) ViewFinder.findView(view,
                                         2131362610);
@@ -418,14 +418,14 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
         String codeText = code;
         clearOtpInput();
         if (Intrinsics.areEqual((java.lang.Object) code,
-                (java.lang.Object) ErrorCodes.RFIDParams.IPIFICATION_ERROR_CODE.code)) {
+                (java.lang.Object) common.AppConstants.RFIDParams.IPIFICATION_ERROR_CODE.code)) {
             resetOtp(false);
             return;
         }
         Context context = (Context) this;
         String dialogTitle = title == null ? "" : title;
-        OtpFormatter formatter = OtpFormatter.INSTANCE;
-        String dialogMessage = OtpFormatter.formatMessage(code == null ? "" : codeText, message != null ? message : "");
+        app.ErrorMessages formatter = app.ErrorMessages.INSTANCE;
+        String dialogMessage = app.ErrorMessages.buildMessage(code == null ? "" : codeText, message != null ? message : "");
         DialogDismissListener dismissListener = new DialogDismissListener(this);
         new MessageDialog(context, null, dialogTitle, dialogMessage, null, null, null, null, false, dismissListener, false, 1522).show();
     }
@@ -441,13 +441,13 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
         }
         SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
         String phoneNumber = SessionPrefs.getPhoneNumber((Context) this);
-        ((OtpPresenter) presenterLazy.getValue()).resendOtp(phoneNumber);
+        ((EcasaPresenter) presenterLazy.getValue()).sendOtp(phoneNumber);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((OtpPresenter) presenterLazy.getValue()).detach();
+        ((EcasaPresenter) presenterLazy.getValue()).detachView();
         CountDownTimer timer = resendTimer;
         if (timer != null) {
             timer.cancel();
@@ -531,7 +531,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             } else {
                 filter = currentFilter;
             }
-            ReceiverCompat.registerReceiver(context, receiver, filter, 4);
+            androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, 4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -629,15 +629,15 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
         } else {
             inputBinding = currentBinding;
         }
-        OtpEditText otpInput = inputBinding.otpInput;
+        OtpEditText otpInput = inputBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(otpInput, "");
-        FieldFocuser.focusAndShowKeyboard((android.widget.EditText) otpInput, (Context) this);
+        app.OtpInputHelper.showKeyboard((android.widget.EditText) otpInput, (Context) this);
         (resendTimer = (CountDownTimer) new SmsVerificationActivity$ResendTimer(this))
                 .start();
     }
 
     @Override
-    public final void onValidateRequest(EcasaValidateResponse response) {
+    public final void onValidated(EcasaValidateResponse response) {
         Intrinsics.checkNotNullParameter(response, "");
         ActivityBinding animationBinding = this.binding;
         if (animationBinding == null) {
@@ -645,11 +645,11 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             animationBinding = null;
         }
         animationBinding.animation.cancelAnimation();
-        onValidateSuccess(response);
+        onIpificationValidated(response);
     }
 
     @Override
-    public final void onValidateSuccess(EcasaValidateResponse response) {
+    public final void onIpificationValidated(EcasaValidateResponse response) {
         try {
             Intrinsics.checkNotNullParameter(response, "");
             clearOtpInput();
@@ -657,13 +657,13 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
             Context context = (Context) this;
             String phoneNumber = SessionPrefs.getPhoneNumber(context);
-            SmsCredentials firstCredentials = this.credentials;
+            app.ResultPair firstCredentials = this.credentials;
             if (firstCredentials == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 firstCredentials = null;
             }
             String customerId = (String) firstCredentials.first;
-            SmsCredentials secondCredentials = this.credentials;
+            app.ResultPair secondCredentials = this.credentials;
             if (secondCredentials == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 secondCredentials = null;
@@ -672,7 +672,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             java.lang.Object holder = ((Class) ReflectionHelper.queryClass(ExpandableListView.getPackedPositionChild(0L)
                     + 2703, (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 5468),
                     13 - TextUtils.lastIndexOf("", '0'))).getField("dispatchDisplayHint").get(null);
-            String referenceNo = responseData.referenceNo;
+            String referenceNo = responseData.serverPublicKey;
             String token;
             try {
                 java.lang.Object[] arguments = {referenceNo, phoneNumber};
@@ -701,7 +701,7 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
             SessionPrefs tokenPrefs = SessionPrefs.INSTANCE;
             SessionPrefs.saveToken(context, token);
             SessionPrefs expiryPrefs = SessionPrefs.INSTANCE;
-            SessionPrefs.saveExpiry(context, responseData.expiresAt);
+            SessionPrefs.saveExpiry(context, responseData.token);
             HomeActivity.Companion homeCompanion = HomeActivity.Companion;
             Intrinsics.checkNotNullParameter(context, "");
             startActivity(new Intent(context, HomeActivity.class));
@@ -719,23 +719,43 @@ public final class SmsVerificationActivity extends BaseActivity implements OtpCo
         }
     }
 
+    @Override
+    public final void dismiss() {
+        finishIfNeeded(this);
+    }
+
+    final void startSmsRetriever() {
+        SmsRetrieverClient client = SmsRetriever.getClient((Activity) this);
+        Intrinsics.checkNotNullExpressionValue(client, "");
+        client.startSmsRetriever();
+    }
+
+    private final void clearOtpInput() {
+        ActivityBinding inputBinding = this.binding;
+        if (inputBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            inputBinding = null;
+        }
+        inputBinding.titleText.setText((CharSequence) "");
+    }
+
     public static void finishNow(SmsVerificationActivity creator) {
         Intrinsics.checkNotNullParameter(creator, "");
         creator.finish();
     }
 
-    public static final OtpPresenter getPresenter(SmsVerificationActivity creator) {
-        return (OtpPresenter) creator.presenterLazy.getValue();
+    public static final EcasaPresenter getPresenter(SmsVerificationActivity creator) {
+        return (EcasaPresenter) creator.presenterLazy.getValue();
     }
 
     public static final void startAuth(SmsVerificationActivity creator, String loginHint) {
-        AuthRequest.Builder builder = new AuthRequest.Builder((byte) 0);
+        app.AuthRequest.Builder builder = new app.AuthRequest.Builder((byte) 0);
         builder.setScope("openid ip:phone_verify ip:mobile_id");
-        builder.addParameter("login_hint", loginHint);
-        AuthRequest request = builder.build();
-        AuthRequester.Requester requester = AuthRequester.INSTANCE;
-        AuthRequester.Requester.requestAuth((Activity) creator, request,
-                (AuthCallback) new SmsVerificationActivity$AuthListener(creator));
+        builder.addQueryParameter("login_hint", loginHint);
+        app.AuthRequest request = builder.build();
+        app.PhoneAuth.Companion requester = app.PhoneAuth.Companion;
+        app.PhoneAuth.Companion.authorize((Activity) creator, request,
+                (app.AuthCallback) new SmsVerificationActivity$AuthListener(creator));
     }
 
     // Builds a string from the character table and writes it into result[0].

@@ -17,7 +17,7 @@ final class SortedComparators {
             if (comparator2 == null) {
                 // A SortedSet with no comparator sorts naturally, so it matches
                 // NaturalOrderComparator.INSTANCE.
-                comparator2 = NaturalOrderComparator.INSTANCE;
+                comparator2 = com.google.common.collect.Ordering.natural();
             }
         } else {
             if (!(elements instanceof Configuration)) {

@@ -15,6 +15,6 @@ public final class SmsVerificationActivity$SmsListener implements SmsBroadcastRe
             Intrinsics.throwUninitializedPropertyAccessException("");
             inputBinding = null;
         }
-        inputBinding.otpInput.setText((CharSequence) code);
+        inputBinding.titleText.setText((CharSequence) code);
     }
 }

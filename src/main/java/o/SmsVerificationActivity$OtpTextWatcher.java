@@ -25,17 +25,17 @@ public final class SmsVerificationActivity$OtpTextWatcher implements TextWatcher
             String code = String.valueOf(text);
             if (code.length() == 6) {
                 SmsVerificationActivity activity = this.owner;
-                ProgressHelper progressHelper = ProgressHelper.INSTANCE;
-                ProgressHelper.show((Activity) activity);
+                app.KeyboardUtils progressHelper = app.KeyboardUtils.INSTANCE;
+                app.KeyboardUtils.hideKeyboard((Activity) activity);
                 this.owner.startSmsRetriever();
                 SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
                 String phoneNumber = SessionPrefs.getPhoneNumber((Context) this.owner);
                 Field field = ((Class) ReflectionHelper.queryClass((ViewConfiguration.getMaximumFlingVelocity()
                         >> 16) + 2702, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 5468),
                         (ViewConfiguration.getTouchSlop() >> 8) + 14)).getField("dispatchDisplayHint");
-                SmsCredentials resolvedCredentials = null;
+                app.ResultPair resolvedCredentials = null;
                 java.lang.Object holder = field.get(null);
-                SmsCredentials currentCredentials = SmsVerificationActivity.getCredentials(this.owner);
+                app.ResultPair currentCredentials = SmsVerificationActivity.getCredentials(this.owner);
                 if (currentCredentials == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
@@ -62,7 +62,7 @@ public final class SmsVerificationActivity$OtpTextWatcher implements TextWatcher
                     }
                     throw e;
                 }
-                SmsVerificationActivity.getPresenter(this.owner).verifyOtp(code, token);
+                SmsVerificationActivity.getPresenter(this.owner).validate(code, token);
             }
         } catch (Throwable t) {
             throw rethrow(t);

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 
-public final class SmsVerificationActivity$AuthListener implements AuthCallback {
+public final class SmsVerificationActivity$AuthListener implements app.AuthCallback {
     private SmsVerificationActivity owner;
 
     SmsVerificationActivity$AuthListener(SmsVerificationActivity creator) {
@@ -17,11 +17,11 @@ public final class SmsVerificationActivity$AuthListener implements AuthCallback 
     }
 
     @Override
-    public final void onSuccess(AuthResult result) {
+    public final void onSuccess(app.AuthResult result) {
         try {
             Intrinsics.checkNotNullParameter(result, "");
             String code = result.getCode();
-            SmsCredentials resolvedCredentials = null;
+            app.ResultPair resolvedCredentials = null;
             java.lang.Object outcome = null;
             if (code != null) {
                 SmsVerificationActivity activity = this.owner;
@@ -30,7 +30,7 @@ public final class SmsVerificationActivity$AuthListener implements AuthCallback 
                 java.lang.Object holder = ((Class) ReflectionHelper.queryClass(2702
                         - TextUtils.getTrimmedLength(""), (char) (TextUtils.getCapsMode("", 0, 0) + 5468),
                         TextUtils.indexOf("", "", 0, 0) + 14)).getField("dispatchDisplayHint").get(null);
-                SmsCredentials currentCredentials = SmsVerificationActivity.getCredentials(activity);
+                app.ResultPair currentCredentials = SmsVerificationActivity.getCredentials(activity);
                 if (currentCredentials == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
@@ -61,7 +61,7 @@ public final class SmsVerificationActivity$AuthListener implements AuthCallback 
                     throw e;
                 }
                 SmsVerificationActivity.markNeedsFinish(activity);
-                SmsVerificationActivity.getPresenter(activity).verifyAuthCode(code, token);
+                SmsVerificationActivity.getPresenter(activity).validateIpification(code, token);
                 outcome = Unit.INSTANCE;
             }
             if (outcome == null) {
@@ -75,7 +75,7 @@ public final class SmsVerificationActivity$AuthListener implements AuthCallback 
     }
 
     @Override
-    public final void onFailure(AuthError error) {
+    public final void onError(app.AuthError error) {
         Intrinsics.checkNotNullParameter(error, "");
         SmsVerificationActivity.access$3600(owner);
     }
