@@ -45,7 +45,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SendOTPRes
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SmsVerificationActivity extends BaseActivity implements EcasaContract.View, DialogHost {
+public final class SmsVerificationActivity extends BaseActivity implements EcasaContract.View {
     private static int keySeed;
     private static boolean bytesEncoded;
     private static boolean charsEncoded;
@@ -426,7 +426,12 @@ public final class SmsVerificationActivity extends BaseActivity implements Ecasa
         String dialogTitle = title == null ? "" : title;
         app.ErrorMessages formatter = app.ErrorMessages.INSTANCE;
         String dialogMessage = app.ErrorMessages.buildMessage(code == null ? "" : codeText, message != null ? message : "");
-        DialogDismissListener dismissListener = new DialogDismissListener(this);
+        DialogDismissListener dismissListener = new DialogDismissListener(new DialogHost() {
+            @Override
+            public final void dismiss() {
+                finishIfNeeded(SmsVerificationActivity.this);
+            }
+        });
         new MessageDialog(context, null, dialogTitle, dialogMessage, null, null, null, null, false, dismissListener, false, 1522).show();
     }
 
@@ -717,11 +722,6 @@ public final class SmsVerificationActivity extends BaseActivity implements Ecasa
         if (creator.needsFinish) {
             creator.finish();
         }
-    }
-
-    @Override
-    public final void dismiss() {
-        finishIfNeeded(this);
     }
 
     final void startSmsRetriever() {
