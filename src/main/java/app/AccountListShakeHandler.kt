@@ -2,7 +2,6 @@ package app
 
 import common.AppUtils
 import o.ShakeActivity
-import o.shouldBeKeptAsChild
 
 /** Opens the QR scanner when the home screen is shaken, unless scanning is disabled. */
 class AccountListShakeHandler(private val fragment: HomeFragment) : ShakeActivity.MotionListener {
@@ -13,7 +12,7 @@ class AccountListShakeHandler(private val fragment: HomeFragment) : ShakeActivit
             return
         }
         AppUtils.vibrate(fragment.requireContext())
-        fragment.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(fragment.requireContext(), false, ""))
+        fragment.startActivity(QrHistoryActivity.IntentFactory.newIntent(fragment.requireContext(), false, ""))
         // Unregistered so further shakes don't open the scanner again; onStart registers it anew.
         HomeFragment.shakeDetectorOf(fragment)?.let { it.sensorManager?.unregisterListener(it) }
     }

@@ -19,7 +19,6 @@ import o.NotificationPopupActivity
 import o.PayServiceFragment
 import o.ShapeableImageView
 import o.WidgetFragment
-import o.shouldBeKeptAsChild
 
 /**
  * The home host after login: the accounts, widget, cards, services and more tabs. It opens a pending
@@ -101,7 +100,7 @@ class HomeActivity : BaseActivity(), MainHost {
             "PAYMENT" -> Intent(this, BillerPaymentActivity::class.java)
             "ECASH" -> Intent(this, ECashActivity::class.java)
             "KHQR", "SHARE_LINK" -> Intent(this, ShapeableImageView::class.java).putExtra(EXTRA_WIDGET_ACTION, widgetAction)
-            "SCAN_QR" -> shouldBeKeptAsChild.setObjects.dispatchDisplayHint(this, false, "")
+            "SCAN_QR" -> QrHistoryActivity.IntentFactory.newIntent(this, false, "")
             else -> return
         }
         startActivity(target)

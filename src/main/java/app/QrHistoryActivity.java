@@ -16,6 +16,10 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import common.AppConstants;
 import java.lang.ref.WeakReference;
 import kotlin.LazyKt;
 import o.QrHistoryItemClickListener;
@@ -67,6 +71,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
     private String loadedCategory;
     private String selectedFilter;
     private final ActivityResultLauncher<Intent> paymentLauncher;
+    private final ActivityResultLauncher<String[]> permissionLauncher;
 
     public static final class IntentFactory {
         private IntentFactory() {
@@ -168,6 +173,12 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
         }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        scannerBinding.scannerView.resume();
     }
 
     @Override
@@ -464,13 +475,31 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         this.presenter = LazyKt.lazy(() -> new isShowAnimationEnabled(this));
         this.paymentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         });
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+        });
     }
 
     @Override
     public final View createContentView() {
         QrHistoryBinding viewBinding = QrHistoryBinding.inflate(getLayoutInflater());
         binding = viewBinding;
-        scannerBinding = ScannerBinding.inflate(getLayoutInflater(), (ViewGroup) viewBinding.getRoot(), true);
+        scannerBinding = ScannerBinding.inflate(getLayoutInflater(), (ViewGroup) viewBinding.getRoot(), false);
+        ((ViewGroup) viewBinding.getRoot()).addView(scannerBinding.getRoot(), 0);
+        // A scanned code is queried once; pendingQr is cleared again after a pause or an error.
+        scannerBinding.scannerView.decodeContinuous(new BarcodeCallback() {
+            @Override
+            public void barcodeResult(BarcodeResult result) {
+                String text = result.getText();
+                if (text != null && !text.equals(pendingQr)) {
+                    pendingQr = text;
+                    ((isShowAnimationEnabled) presenter.getValue()).startPreview(text, false);
+                }
+            }
+
+            @Override
+            public void possibleResultPoints(List<ResultPoint> resultPoints) {
+            }
+        });
         QRHistoryRowAdapter pinnedAdapter = (QRHistoryRowAdapter) previewAdapter.getValue();
         // A pinned QR is queried as the scanned one would be.
         pinnedAdapter.onItemClick = (detail, view) -> {
@@ -496,6 +525,9 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            permissionLauncher.launch(AppConstants.cameraPermissions(), null);
+        }
         paymentFlag = getIntent().getBooleanExtra("BYPASS_PIN", false);
         String imageQr = getIntent().getStringExtra("IMAGE_QR");
         if (imageQr != null && imageQr.length() > 0) {

@@ -423,7 +423,7 @@ public final class NotificationPopupActivity extends BaseActivity {
                     (java.lang.Object) Constants.DeepLinkHost.QR.getHost())) {
                 if (NullChecks.areEqual((java.lang.Object) path,
                         (java.lang.Object) Constants.DeepLinkPath.SCANQR.path)) {
-                    notificationPopupActivity.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(
+                    notificationPopupActivity.startActivity(app.QrHistoryActivity.IntentFactory.newIntent(
                             (Context) notificationPopupActivity, false, ""));
                     return;
                 }

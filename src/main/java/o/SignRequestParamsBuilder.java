@@ -520,7 +520,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.SCANQR.CrashlyticsBackgroundWorker4)) {
                 Context requireContext14 = signRequestParamsBuilder.requireContext();
                 getCustomMetadata.startPreview(requireContext14, "");
-                signRequestParamsBuilder.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(requireContext14, false, ""));
+                signRequestParamsBuilder.startActivity(app.QrHistoryActivity.IntentFactory.newIntent(requireContext14, false, ""));
                 return;
             }
             if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.KHQR.CrashlyticsBackgroundWorker4)) {

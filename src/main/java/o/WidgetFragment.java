@@ -755,7 +755,7 @@ public final class WidgetFragment
                 if (Checks.areEqual(path, Constants.DeepLinkPath.SCANQR.path)) {
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
-                    fragment.startActivity(shouldBeKeptAsChild.setObjects.dispatchDisplayHint(context, false, ""));
+                    fragment.startActivity(app.QrHistoryActivity.IntentFactory.newIntent(context, false, ""));
                     return;
                 }
                 if (Checks.areEqual(path, Constants.DeepLinkPath.KHQR.path)) {
