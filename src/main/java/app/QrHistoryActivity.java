@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,7 +23,9 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import common.AppConstants;
 import java.lang.ref.WeakReference;
 import kotlin.LazyKt;
+import o.QrCodeResultLambda;
 import o.QrHistoryItemClickListener;
+import o.QrHistorySearchWatcher;
 import o.QrHistoryPresenter;
 import o.RecyclerItemClickListener;
 import org.json.JSONObject;
@@ -491,6 +494,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
             public void barcodeResult(BarcodeResult result) {
                 String text = result.getText();
                 if (text != null && !text.equals(pendingQr)) {
+                    common.AppUtils.vibrate(QrHistoryActivity.this);
                     pendingQr = text;
                     ((isShowAnimationEnabled) presenter.getValue()).startPreview(text, false);
                 }
@@ -518,6 +522,10 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         viewBinding.filterList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         viewBinding.filterList.setAdapter(filterAdapter);
         viewBinding.filterList.addOnItemTouchListener(new RecyclerItemClickListener(this, viewBinding.filterList, new QrHistoryItemClickListener(this)));
+        EditText searchText = viewBinding.searchBar.getEditText();
+        if (searchText != null) {
+            searchText.addTextChangedListener(new QrHistorySearchWatcher(this));
+        }
         ((isShowAnimationEnabled) presenter.getValue()).viewReference = new WeakReference<>(this);
         return viewBinding.getRoot();
     }
@@ -531,8 +539,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         paymentFlag = getIntent().getBooleanExtra("BYPASS_PIN", false);
         String imageQr = getIntent().getStringExtra("IMAGE_QR");
         if (imageQr != null && imageQr.length() > 0) {
-            pendingQr = imageQr;
-            ((isShowAnimationEnabled) presenter.getValue()).startPreview(imageQr, true);
+            new QrImageDecoder(this).decode(imageQr, new QrCodeResultLambda(this));
         }
         renderQrList();
     }
@@ -551,6 +558,17 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
     @Override
     protected final void updateEmptyState() {
         binding.emptyView.setVisibility(allItems.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    // A code read from an image replaces the last one.
+    @Override
+    protected final void resetState() {
+        pendingQr = null;
+    }
+
+    @Override
+    protected final void setQueryText(String text) {
+        pendingQr = text;
     }
 
     private void hideProgress() {
@@ -589,6 +607,22 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
 
     public static FilterAdapter getFilterAdapter(QrHistoryActivity activity) {
         return activity.filterAdapter;
+    }
+
+    public static HistoryAdapter getRecentSearchAdapter(QrHistoryActivity activity) {
+        return (HistoryAdapter) activity.recentAdapter.getValue();
+    }
+
+    public static ArrayList<QRHistoryResponseDataDetail> getSearchResults(QrHistoryActivity activity) {
+        return activity.allItems;
+    }
+
+    public static void refreshRecentItems(QrHistoryActivity activity) {
+        activity.refreshRecentSection();
+    }
+
+    public static void onSearchTextChanged(QrHistoryActivity activity, String text) {
+        activity.currentCategory = text;
     }
 
     public static void setSelectedFilter(QrHistoryActivity activity, String filter) {

@@ -17,6 +17,10 @@ public abstract class QrHistoryPresenter extends BaseActivity {
 
     protected abstract void updateEmptyState();
 
+    protected abstract void resetState();
+
+    protected abstract void setQueryText(String text);
+
     public static QrHistoryBinding getBinding(QrHistoryPresenter screen) {
         return screen.viewBinding();
     }
@@ -37,6 +41,10 @@ public abstract class QrHistoryPresenter extends BaseActivity {
     static void typeTitle(QrHistoryPresenter screen, TextView view, String text) {
         view.setVisibility(View.VISIBLE);
         screen.handler.post(new TypewriterRunnable(false, new setAncestorContentPadding.dispatchDisplayHint(), view, text, screen));
+    }
+
+    static void setSearchText(QrHistoryPresenter screen, String text) {
+        screen.setQueryText(text);
     }
 
     static void updateEmptyState(QrHistoryPresenter screen) {

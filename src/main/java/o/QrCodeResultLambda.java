@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * Receives the text read from a QR code. Non-null text clears the old state and loads that text as
  * a new search; null text shows a failure dialog instead.
  */
-final class QrCodeResultLambda extends getElevationOrDefault implements Function1 {
+public final class QrCodeResultLambda extends getElevationOrDefault implements Function1 {
     private QrHistoryPresenter presenter;
 
-    QrCodeResultLambda(QrHistoryPresenter presenter) {
+    public QrCodeResultLambda(QrHistoryPresenter presenter) {
         super(1);
         this.presenter = presenter;
     }
@@ -27,7 +27,7 @@ final class QrCodeResultLambda extends getElevationOrDefault implements Function
             QrHistoryPresenter qrHistoryPresenter = this.presenter;
             qrHistoryPresenter.resetState();
             QrHistoryPresenter.setSearchText(qrHistoryPresenter, str);
-            QrHistoryPresenter.getController(qrHistoryPresenter).load(str, true);
+            QrHistoryPresenter.getController(qrHistoryPresenter).startPreview(str, true);
             unit = Unit.INSTANCE;
         } else {
             // A null unit marks that no text was read and selects the dialog branch below.
@@ -40,10 +40,10 @@ final class QrCodeResultLambda extends getElevationOrDefault implements Function
             getCustomMetadata.startPreview(string2, "");
             String string3 = context.getString(R.string.browse_qr_failed_desc);
             getCustomMetadata.startPreview(string3, "");
-            new ConfirmDialog(context, string2, string3, null, null, null, null, null, false, null, false, 2040).show();
+            new MessageDialog(context, string2, string3, null, null, null, null, null, false, null, false, 2040).show();
         }
         // The presenter is registered on both paths, whether or not text was read.
-        ContextRegistry.INSTANCE.register((Context) this.presenter);
+        loadActiveContexts.getDrawableState((Context) this.presenter);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.FilterAdapter;
 import app.QrHistoryActivity;
 
 import android.text.Editable;
@@ -13,7 +14,7 @@ import android.view.View;
 public final class QrHistorySearchWatcher implements TextWatcher {
   private QrHistoryActivity owner;
 
-  QrHistorySearchWatcher(QrHistoryActivity owner) {
+  public QrHistorySearchWatcher(QrHistoryActivity owner) {
     this.owner = owner;
   }
 
@@ -23,7 +24,7 @@ public final class QrHistorySearchWatcher implements TextWatcher {
     if (binding == null) {
       getCustomMetadata.setObjects("");
     }
-    ClearButtonView clear_button = binding.clearButton;
+    View clear_button = binding.clearButton;
     getCustomMetadata.startPreview(clear_button, "");
     ((View) clear_button).setVisibility((s.length() == 0) && (QrHistoryActivity.getRecentSearchAdapter(owner).getItemCount() > 0) ? 0 : 8);
     // Empty text: results cleared, filter emptied, result list hidden, and recent list shown and
@@ -86,7 +87,7 @@ public final class QrHistorySearchWatcher implements TextWatcher {
       }
       binding.loadingView.setVisibility(8);
       // stop a running search
-      e_ disposable = QrHistoryActivity.getSearchManager(owner).disposable;
+      e_ disposable = QrHistoryPresenter.getController(owner).setObjects;
       if (disposable != null) {
         disposable.ResultCallback();
       }
