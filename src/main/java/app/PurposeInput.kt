@@ -5,4 +5,9 @@ object PurposeInput {
     @JvmStatic
     fun setOnTextChanged(binding: IncludePurposeBinding, onChange: (String, Boolean) -> Unit) =
         PurposeInputHelper.setup(binding) { text, hasFocus -> onChange(text.toString(), hasFocus) }
+
+    @JvmStatic
+    fun setOnTextChanged(binding: PurposeInputBinding, onChange: (String, Boolean) -> Unit) {
+        binding.inputLayout.editText?.let { o.PurposeInputWatcher.observe(it, onChange) }
+    }
 }

@@ -31,13 +31,13 @@ public final class ScheduleContract {
     public interface Callback extends ScheduleCallbacks.ScheduleResultCallback {
     }
 
-    // The payment-schedule presenter's side (app.SchedulePresenter): saved schedule, templates and accounts.
+    // The payment-schedule presenter's side (app.SchedulePresenter, app.ScheduleEditActivity): saved schedule (true: created), categories and accounts.
     public interface Listener {
-        void onResult(ScheduleCreateEditResponseCreateResponse response);
+        void onScheduleSaved(ScheduleCreateEditResponseCreateResponse response, boolean create);
 
-        void onResult(ArrayList<TemplatePaymentServiceCategoryData> templates);
+        void onCategoriesLoaded(ArrayList<TemplatePaymentServiceCategoryData> templates);
 
-        void onAccountsResult(ArrayList<AccountsResponseData> accounts, int defaultIndex);
+        void onAccountsLoaded(ArrayList<AccountsResponseData> accounts, int defaultIndex) throws org.json.JSONException;
     }
 
     public static abstract class BaseCallbacks extends app.BasePresenter<Listener> {

@@ -19,7 +19,7 @@ final class SchedulePresenter$TemplatesConsumer<T>
     private SchedulePresenter outer;
 
     @Override
-    public final void accept(java.lang.Object obj) {
+    public final void accept(java.lang.Object obj) throws org.json.JSONException {
         Unit unit = (Unit) obj;
         String str = "";
         Checks.checkNotNull(unit, str);
@@ -36,7 +36,7 @@ final class SchedulePresenter$TemplatesConsumer<T>
             }
             ScheduleContract.Listener listener2 = listener;
             if (listener2 != null) {
-                listener2.onResult(templateRes);
+                listener2.onCategoriesLoaded(templateRes);
             }
         }
         ArrayList<AccountsResponseData> accountsRes = this.accounts.value;
@@ -53,7 +53,7 @@ final class SchedulePresenter$TemplatesConsumer<T>
             }
             ScheduleContract.Listener listener4 = listener3;
             if (listener4 != null) {
-                listener4.onAccountsResult((ArrayList) result.first, ((Number) result.second).intValue());
+                listener4.onAccountsLoaded((ArrayList) result.first, ((Number) result.second).intValue());
             }
         }
     }

@@ -62,10 +62,10 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
         add(subscription);
     }
 
-    public final void createSchedule(String str) {
+    public final void createSchedule(String str, boolean topUp) {
         Checks.checkNotNull(str, "");
         // str is wrapped unchanged in EncryptedPayloadRequest; this method does no encoding.
-        Combined andThen = ApiClient.getService(applicationHolder.context).createSchedule(new EncryptedPayloadRequest(str));
+        Combined andThen = topUp ? ApiClient.getService(applicationHolder.context).initTopUpSchedule(new EncryptedPayloadRequest(str)) : ApiClient.getService(applicationHolder.context).initPaymentSchedule(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         SchedulePresenter self = this;
@@ -85,7 +85,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
                 }
                 ScheduleContract.Listener listener2 = listener;
                 if (listener2 != null) {
-                    listener2.onResult(scheduleCreateEditResponse);
+                    listener2.onScheduleSaved(scheduleCreateEditResponse, true);
                 }
             }
         }, (ValueConsumer) new ValueConsumer() {
@@ -105,9 +105,9 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
      * This matches createSchedule except for the endpoint. Both report through the same onResult
      * overload.
      */
-    public final void editSchedule(String str) {
+    public final void editSchedule(String str, boolean topUp) {
         Checks.checkNotNull(str, "");
-        Combined andThen = ApiClient.getService(applicationHolder.context).editSchedule(new EncryptedPayloadRequest(str));
+        Combined andThen = topUp ? ApiClient.getService(applicationHolder.context).initEditTopUpSchedule(new EncryptedPayloadRequest(str)) : ApiClient.getService(applicationHolder.context).initEditPaymentSchedule(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         SchedulePresenter self = this;
@@ -125,7 +125,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
                 }
                 ScheduleContract.Listener listener2 = listener;
                 if (listener2 != null) {
-                    listener2.onResult(scheduleCreateEditResponse);
+                    listener2.onScheduleSaved(scheduleCreateEditResponse, false);
                 }
             }
         }, (ValueConsumer) new ValueConsumer() {

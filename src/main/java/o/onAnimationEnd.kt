@@ -42,10 +42,12 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
         SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(menu, "", -1, { position ->
             when (menu[position].code) {
                 "0" -> operate(schedule, false) { screen.setObjects() }
-                // A transfer schedule opens its edit screen; the payment editor (app.ScheduleEditActivity) is not built yet.
-                "1" -> screen.startActivity(Intent(screen, if (schedule.transactionType == TemplateConstants.TemplateType.TRANSFER.value)
-                    app.EditScheduleActivity::class.java else ScheduleDetailActivity::class.java)
-                    .putExtra("SCHEDULE_RESPONSE_DATA", schedule))
+                // A transfer schedule opens the transfer edit screen; a top-up or payment schedule opens app.ScheduleEditActivity.
+                "1" -> screen.startActivity(Intent(screen, when (schedule.transactionType) {
+                    TemplateConstants.TemplateType.TRANSFER.value -> app.EditScheduleActivity::class.java
+                    TemplateConstants.TemplateType.TOPUP.value, TemplateConstants.TemplateType.PAYMENT.value -> app.ScheduleEditActivity::class.java
+                    else -> ScheduleDetailActivity::class.java
+                }).putExtra("SCHEDULE_RESPONSE_DATA", schedule))
                 else -> operate(schedule, true) { screen.setObjects(section, row) }
             }
         }, null, null, null, null, 0x1e0).show(screen.supportFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag())

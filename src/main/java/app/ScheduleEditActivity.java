@@ -11,6 +11,9 @@ import o.AmountFormatter;
 import o.HeaderFooterAdapter;
 
 import o.AccountAdapter;
+import o.ConfirmPresenter;
+import o.ConfirmTransferFragment;
+import o.OtpChannelMapper;
 import o.TemplateConstants;
 
 import o.RectParser;
@@ -82,7 +85,7 @@ import org.json.JSONObject;
  * Host activity that coordinates edit/renew/create-schedule flows and routes users
  * between form fragments for schedule details.
  */
-public final class ScheduleEditActivity extends BaseActivity implements ScheduleEditContract.Listener {
+public final class ScheduleEditActivity extends BaseActivity implements ScheduleContract.Listener {
     private TemplateResponseData templateData;
     private ScheduleResponseData scheduleData;
     private boolean isCreateSchedule;
@@ -160,7 +163,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
 
             @Override
             public final java.lang.Object invoke() {
-                return new ScheduleEditPresenter((Context) this.activity);
+                return new SchedulePresenter((Context) this.activity);
             }
 
             PresenterProvider(ScheduleEditActivity activity) {
@@ -202,8 +205,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         activity.selectItem(position);
     }
 
-    public static final ScheduleEditPresenter getPresenter(ScheduleEditActivity activity) {
-        return (ScheduleEditPresenter) activity.presenterLazy.getValue();
+    public static final SchedulePresenter getPresenter(ScheduleEditActivity activity) {
+        return (SchedulePresenter) activity.presenterLazy.getValue();
     }
 
     public static final boolean isCreateSchedule(ScheduleEditActivity activity) {
@@ -407,7 +410,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             if (bundle != null) {
                 return;
             }
-            ((ScheduleEditPresenter) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
+            ((SchedulePresenter) this.presenterLazy.getValue()).listenerRef = new WeakReference<>(this);
             final Intent templateIntent = getIntent();
             RuntimeChecks.requireNonNullValue(templateIntent, "");
             Parcelable parcelableExtra;
@@ -669,7 +672,6 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                         final ScheduleEditActivity$submitSchedule submitCallback = new ScheduleEditActivity$submitSchedule(this, category, jsonObject, phoneNumberRef);
                         BaseScreenFragment baseScreenFragment;
                         if (this.hasPhoneNumber) {
-                            final TopUpScheduleFragment.Factory factory = TopUpScheduleFragment.FACTORY;
                             final ScheduleResponseData currentSchedule = this.scheduleData;
                             final boolean isCreateSchedule = this.isCreateSchedule;
                             final boolean isRenewSchedule = this.isRenewSchedule;
@@ -677,8 +679,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                             final JsonCallback callback = (JsonCallback) submitCallback;
                             RuntimeChecks.requireNonNullParam(operatorCode, "");
                             RuntimeChecks.requireNonNullParam(callback, "");
-                            final TopUpScheduleFragment topUpFragment = new TopUpScheduleFragment();
-                            TopUpScheduleFragment.setCallback(topUpFragment, callback);
+                            final o.ScheduleFragment topUpFragment = new o.ScheduleFragment();
+                            topUpFragment.setSaver(callback::accept);
                             final Bundle arguments = new Bundle();
                             arguments.putParcelable("SCHEDULE_RESPONSE_DATA", (Parcelable) currentSchedule);
                             arguments.putBoolean("IS_CREATE_SCHEDULE", isCreateSchedule);
@@ -688,7 +690,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                             baseScreenFragment = (BaseScreenFragment) topUpFragment;
                         }
                         else {
-                            final BillerScheduleFragment.Factory factory = BillerScheduleFragment.FACTORY;
+                            final PaymentScheduleFragment.Companion factory = PaymentScheduleFragment.Companion;
                             final ScheduleResponseData currentSchedule = this.scheduleData;
                             TemplatePaymentServiceCategoryDataBiller selectedBiller2 = this.selectedBiller;
                             if (selectedBiller2 == null) {
@@ -700,8 +702,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                             final JsonCallback callback = (JsonCallback) submitCallback;
                             RuntimeChecks.requireNonNullParam(selectedBiller2, "");
                             RuntimeChecks.requireNonNullParam(callback, "");
-                            final BillerScheduleFragment billerFragment = new BillerScheduleFragment();
-                            BillerScheduleFragment.setCallback(billerFragment, callback);
+                            final PaymentScheduleFragment billerFragment = new PaymentScheduleFragment();
+                            PaymentScheduleFragment.setCallback(billerFragment, callback);
                             final Bundle arguments = new Bundle();
                             arguments.putParcelable("SCHEDULE_RESPONSE_DATA", (Parcelable) currentSchedule);
                             arguments.putParcelable("PAYMENT_SERVICE_BILLER", (Parcelable) selectedBiller2);
@@ -724,14 +726,14 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
     }
 
     @Override
-    public final void onScheduleSaved(final ScheduleCreateEditResponseCreateResponse scheduleCreateEditResponseCreateResponse, final boolean isTopUp) {
+    public final void onScheduleSaved(final ScheduleCreateEditResponseCreateResponse scheduleCreateEditResponseCreateResponse, final boolean create) {
         RuntimeChecks.requireNonNullParam(scheduleCreateEditResponseCreateResponse, "");
         this.hideLoading();
         final SessionKeyProvider sessionKeyProvider = SessionKeyProvider.INSTANCE;
         final class ResponseHandler extends LambdaBase implements Function1 {
             private ScheduleEditActivity activity;
             private ScheduleCreateEditResponseCreateResponse response;
-            private boolean isTopUp;
+            private boolean create;
 
             @Override
             public final java.lang.Object invoke(java.lang.Object value) {
@@ -773,14 +775,14 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                     requestBody.put("schedule_id", data.scheduleId);
                     RequestEncryptor encryptor = RequestEncryptor.INSTANCE;
                     String payload = RequestEncryptor.encrypt(requestBody, key, deviceId);
-                    ScheduleRequest request = isTopUp ? (ScheduleRequest) new TopUpScheduleRequest((Context) activity, payload)
-                            : (ScheduleRequest) new BillerScheduleRequest((Context) activity, payload);
-                    ScheduleConfirmDialog.Factory dialogFactory = ScheduleConfirmDialog.FACTORY;
-                    ScheduleConfirmDialog.Factory.create(data.confirmation.details.title,
-                            data.confirmation.details.message,
-                            data.confirmation.details.detail, data.confirmation.details.footer,
-                            AmountFormatter.format(data.confirmation.amount), request,
-                            (Function1) new ScheduleEditActivity$onDialogResult(activity), data.reference,
+                    ConfirmPresenter request = create ? (ConfirmPresenter) new o.ConfirmScheduleAction((Context) activity, payload)
+                            : (ConfirmPresenter) new ConfirmEditScheduleAction((Context) activity, payload);
+                    ConfirmTransferFragment.Companion dialogFactory = ConfirmTransferFragment.Companion;
+                    ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
+                            data.txnDetail.header.description,
+                            data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl,
+                            OtpChannelMapper.map(data.txnDetail.body), request,
+                            (Function1) new ScheduleEditActivity$onDialogResult(activity), data.isPinRequired,
                             false, 256).show(activity.getSupportFragmentManager(), "");
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
@@ -789,24 +791,24 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             }
 
             ResponseHandler(ScheduleEditActivity activity, ScheduleCreateEditResponseCreateResponse response,
-                    boolean isTopUp) {
+                    boolean create) {
                 super(1);
                 this.activity = activity;
                 this.response = response;
-                this.isTopUp = isTopUp;
+                this.create = create;
             }
 
             private <T extends Throwable> java.lang.RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
-        SessionKeyProvider.requestKey((Context) this, (Function1) new ResponseHandler(this, scheduleCreateEditResponseCreateResponse, isTopUp));
+        SessionKeyProvider.requestKey((Context) this, (Function1) new ResponseHandler(this, scheduleCreateEditResponseCreateResponse, create));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((ScheduleEditPresenter) this.presenterLazy.getValue()).detach();
+        ((SchedulePresenter) this.presenterLazy.getValue()).detachView();
     }
 
     public static final AccountAdapter getListAdapter(ScheduleEditActivity activity) {

@@ -1,6 +1,9 @@
 package app
 
 import o.BaseScreenFragment
+import o.CurrencyFormatter
+
+import common.AppConstants
 
 import android.os.Build
 import android.os.Bundle
@@ -40,7 +43,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
     private var amount: String = ""
     private var remark: String = ""
 
-    private lateinit var callback: ScheduleHost.SubmitListener
+    lateinit var callback: ScheduleEditActivity.JsonCallback
 
     // Binds the layout's views by hand and fails on the first missing required view.
     override fun createContentView(): View {
@@ -110,14 +113,14 @@ class PaymentScheduleFragment : BaseScreenFragment() {
 
         // Fills in the saved amount after a short delay.
         (binding.includeAmount.inputLayout.editText as? CurrencyField)?.let { editText ->
-            DelayedAction.post(
-                function = {
+            UiThread.postDelayed(
+                {
                     editText.setDoubleValue(
-                        value = scheduleData?.amount?.let{ AmountParser.toAmount(it) },
-                        callback = true
+                        scheduleData?.amount?.let{ AmountParser.parse(it) },
+                        true
                     )
                 },
-                delay = 300L
+                300L
             )
         }
 
@@ -125,7 +128,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             scheduleData?.remark ?: ""
         )
         // Create wins over renew if both flags are set. With neither set, the button reads save.
-        binding.btnSubmit.text =
+        binding.btnReturn.text =
             if (isCreate) getString(R.string.create) else if (isRenew) getString(R.string.renew_option) else getString(
                 R.string.save
             )
@@ -140,15 +143,15 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             // This reads biller, which is assigned only when the biller argument was present. That
             // argument is required before this point.
             setPrefixText(
-                CurrencyFormat.symbol(biller.currency?:""))
+                CurrencyFormatter.symbol(biller.ccy?:""))
 
             (editText as? CurrencyField)?.apply {
                 // The hint is zero formatted in the biller's currency. A blank currency code is
                 // passed through as "".
-                hint = CurrencyFormat.formatAmount(
-                    "0",biller.currency?:"")
-                setCurrencyCode(biller.currency?:"")
-                listener = object : CurrencyField.Listener {
+                hint = CurrencyFormatter.formatAmount(
+                    "0",biller.ccy?:"")
+                setCurrencyCode(biller.ccy?:"")
+                setListener(object : CurrencyField.Listener {
                     override fun onChange(code: String, amount: Double) {
                         // The listener can still fire after the fragment is detached. Touching the
                         // binding at that point is skipped.
@@ -161,12 +164,12 @@ class PaymentScheduleFragment : BaseScreenFragment() {
                         }
                     }
 
-                }
+                })
             }
         }
 
         binding.includePurpose.apply {
-            TextInputObserver.observe(this) { remark, _ ->
+            PurposeInput.setOnTextChanged(this) { remark, _ ->
                 this@PaymentScheduleFragment.remark = remark
             }
         }
@@ -206,9 +209,9 @@ class PaymentScheduleFragment : BaseScreenFragment() {
         }
 
 
-        binding.btnSubmit.setSingleClickListener {
+        binding.btnReturn.setOnSingleClickListener {
             hideKeyboard()
-            callback.onSubmit(
+            callback.accept(
                 JSONObject().apply {
                     put("name", name)
                     // Only the option's code is sent, not its second value.
@@ -219,13 +222,13 @@ class PaymentScheduleFragment : BaseScreenFragment() {
                     put("day_of_weeks", JSONArray(dayOfWeeks))
                     // The amount is kept as text and parsed back here. The button stays disabled
                     // while it is empty.
-                    put("amount",AmountParser.toAmount(amount))
-                    put("ccy", biller.currency)
+                    put("amount",AmountParser.parse(amount))
+                    put("ccy", biller.ccy)
                     put("remark", remark)
                     // The end-of-month flag is sent as the YesNo value, not as a JSON boolean.
                     put(
                         "is_end_of_month",
-                        if (isEndOfMonth) ScheduleTypes.YesNo.YES.value else ScheduleTypes.YesNo.NO.value
+                        if (isEndOfMonth) AppConstants.YesNo.YES.value else AppConstants.YesNo.NO.value
                     )
                 }
             )
@@ -235,10 +238,10 @@ class PaymentScheduleFragment : BaseScreenFragment() {
     // Enables the button once the amount, the name and the fields the chosen schedule option needs are filled.
     private fun updateButtonState() {
         binding.btnSubmit.isEnabled =
-            if (scheduleOption.first == ScheduleTypes.ScheduleOption.ONE_TIME.code) {
+            if (scheduleOption.first == AppConstants.ScheduleOption.ONE_TIME.code) {
                 startTime.isNotEmpty() && startDate.isNotEmpty()
             } else {
-                if (scheduleOption.first == ScheduleTypes.ScheduleOption.WEEKLY.code) {
+                if (scheduleOption.first == AppConstants.ScheduleOption.WEEKLY.code) {
                     // Weekly also needs at least one chosen day.
                     startTime.isNotEmpty() && startDate.isNotEmpty() && endDate.isNotEmpty() && dayOfWeeks.isNotEmpty()
                 } else {
@@ -248,5 +251,10 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             } && amount.isNotEmpty() && name.isNotEmpty()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setCallback(fragment: PaymentScheduleFragment, callback: ScheduleEditActivity.JsonCallback) {
+            fragment.callback = callback
+        }
+    }
 }
