@@ -40,7 +40,7 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
     private var tryManuallySucceeded = false
 
     // Register Activity Result Launcher
-    private val resultLauncher = registerForActivityResult(isLayoutRequested.getDrawableState()) { result ->
+    val resultLauncher = registerForActivityResult(isLayoutRequested.getDrawableState()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             if (data?.getBooleanExtra("FROM_TRY_MANUALLY_SUCCESS", false) == true) {

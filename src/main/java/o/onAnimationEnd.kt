@@ -56,10 +56,8 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
     // Offers the kinds of schedule to create: transfers or payments.
     fun startPreview(menu: ArrayList<SelectOptionIcon>, launcher: ActivityResultLauncher<Intent>) {
         val screen = contextRef?.get() ?: return
-        SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(menu, "", -1, { position ->
-            val target = if (menu[position].code == "0") QuickTemplatesActivity::class.java else NavigationBarView::class.java
-            launcher.launch(Intent(screen, target))
-        }, null, null, null, null, 0x1e0).show(screen.supportFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag())
+        // ScheduleServicePicker's dialog; its listener launches through the screen's resultLauncher (this launcher).
+        ScheduleServicePicker(menu, screen).invoke(screen.window.decorView)
     }
 
     private fun operate(schedule: ScheduleResponseData, delete: Boolean, done: () -> Unit) {

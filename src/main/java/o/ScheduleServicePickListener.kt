@@ -1,25 +1,26 @@
 package o
 
 import android.content.Intent
+import app.SelectOptionIconSheetFragment
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
 
 class ScheduleServicePickListener(
     private val options: ArrayList<SelectOptionIcon>,
-    private val factory: ScheduleActivity
-) : SelectionDialog.ItemPickListener {
+    private val factory: BaseSliderTooltipDrawableFactory
+) : SelectOptionIconSheetFragment.OnIconSelectedListener {
 
-    override fun onItemClick(index: Int) {
+    override fun onIconSelected(index: Int) {
         when {
             // Key "0" opens the edit screen and any other key opens the list, both through the
             // activity's launcher.
-            options[index].key == "0" -> {
-                factory.launcher.launch(Intent(factory, ScheduleEditActivity::class.java))
+            options[index].code == "0" -> {
+                factory.resultLauncher.launch(Intent(factory, QuickTemplatesActivity::class.java))
             }
             else -> {
-                factory.launcher.launch(
+                factory.resultLauncher.launch(
                     Intent(
                         factory,
-                        ScheduleListActivity::class.java
+                        NavigationBarView::class.java
                     )
                 )
             }

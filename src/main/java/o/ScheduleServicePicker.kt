@@ -1,12 +1,13 @@
 package o
 
 import android.view.View
+import app.SelectOptionIconSheetFragment
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
 
 class ScheduleServicePicker(
     private val options: ArrayList<SelectOptionIcon>,
-    private val factory: ScheduleActivity
+    private val factory: BaseSliderTooltipDrawableFactory
 ) : (View) -> Unit {
 
     /**
@@ -14,7 +15,7 @@ class ScheduleServicePicker(
      * picked index maps to the shown entry.
      */
     override fun invoke(view: View) {
-        SelectionDialog.newInstance(
+        SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(
             options,
             factory.getString(R.string.choose_a_schedule_service),
             -1,
@@ -25,7 +26,8 @@ class ScheduleServicePicker(
             true,
             null,
             false,
-            null
-        ).show(factory.supportFragmentManager, SelectionDialog.TAG)
+            null,
+            0
+        ).show(factory.supportFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag())
     }
 }
