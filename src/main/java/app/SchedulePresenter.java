@@ -28,9 +28,9 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
 
     public final void load(String str) {
         Checks.checkNotNull(str, "");
-        // The device id is sent only with the accounts request. The templates request takes just
+        // The user id is sent only with the accounts request. The templates request takes just
         // str.
-        String deviceId = Storage.INSTANCE.getDeviceId(this.context);
+        String userId = o.PreferenceStore.getUserId(this.context);
         // These holders are shared by the combiner, which fills them on the io thread, and the
         // consumer, which reads them on the main thread.
         Refs.Holder holder = new Refs.Holder<>();
@@ -38,7 +38,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
         CombinedSource templateSource = (CombinedSource) ApiClient.getService(contextHolder.context).getPaymentTemplates(str);
         // Templates and accounts are requested together; the combiner stores both results
         Combined andThen = Combined.zip(templateSource,
-                (CombinedSource) ApiClient.getService(this.appContext.context).getAccounts(deviceId, str),
+                (CombinedSource) ApiClient.getService(this.appContext.context).getAccounts(userId, str),
                 (CombineFunction) new SchedulePresenter$Combiner(holder, holder2));
         // Every request here subscribes on this io scheduler, and the null check fails fast before
         // any pipeline is built.
