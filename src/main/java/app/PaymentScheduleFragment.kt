@@ -1,13 +1,9 @@
 package app
 
 import o.BaseScreenFragment
-import o.AmountInputBinding
-import o.PurposeInputBinding
-import o.AppEnums as ScheduleTypes
-import o.AmountUtils as AmountParser
-import o.CurrencyFormatter as CurrencyFormat
-import o.PurposeInputWatcher as TextInputObserver
-import app.setOnSingleClickListener as setSingleClickListener
+import o.CurrencyFormatter
+
+import common.AppConstants
 
 import android.os.Build
 import android.os.Bundle
@@ -47,7 +43,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
     private var amount: String = ""
     private var remark: String = ""
 
-    private lateinit var callback: o.OnSubmitListener
+    lateinit var callback: ScheduleEditActivity.JsonCallback
 
     // Binds the layout's views by hand and fails on the first missing required view.
     override fun createContentView(): View {
@@ -117,10 +113,10 @@ class PaymentScheduleFragment : BaseScreenFragment() {
 
         // Fills in the saved amount after a short delay.
         (binding.includeAmount.inputLayout.editText as? CurrencyField)?.let { editText ->
-            UiHelper.runDelayed(
+            UiThread.postDelayed(
                 {
                     editText.setDoubleValue(
-                        scheduleData?.amount?.let{ AmountParser.toAmount(it) },
+                        scheduleData?.amount?.let{ AmountParser.parse(it) },
                         true
                     )
                 },
@@ -147,12 +143,12 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             // This reads biller, which is assigned only when the biller argument was present. That
             // argument is required before this point.
             setPrefixText(
-                CurrencyFormat.symbol(biller.ccy?:""))
+                CurrencyFormatter.symbol(biller.ccy?:""))
 
             (editText as? CurrencyField)?.apply {
                 // The hint is zero formatted in the biller's currency. A blank currency code is
                 // passed through as "".
-                hint = CurrencyFormat.formatAmount(
+                hint = CurrencyFormatter.formatAmount(
                     "0",biller.ccy?:"")
                 setCurrencyCode(biller.ccy?:"")
                 setListener(object : CurrencyField.Listener {
@@ -173,7 +169,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
         }
 
         binding.includePurpose.apply {
-            TextInputObserver.observe(this) { remark, _ ->
+            PurposeInput.setOnTextChanged(this) { remark, _ ->
                 this@PaymentScheduleFragment.remark = remark
             }
         }
@@ -213,9 +209,9 @@ class PaymentScheduleFragment : BaseScreenFragment() {
         }
 
 
-        binding.btnReturn.setSingleClickListener {
+        binding.btnReturn.setOnSingleClickListener {
             hideKeyboard()
-            callback.onSubmit(
+            callback.accept(
                 JSONObject().apply {
                     put("name", name)
                     // Only the option's code is sent, not its second value.
@@ -226,13 +222,13 @@ class PaymentScheduleFragment : BaseScreenFragment() {
                     put("day_of_weeks", JSONArray(dayOfWeeks))
                     // The amount is kept as text and parsed back here. The button stays disabled
                     // while it is empty.
-                    put("amount",AmountParser.toAmount(amount))
+                    put("amount",AmountParser.parse(amount))
                     put("ccy", biller.ccy)
                     put("remark", remark)
                     // The end-of-month flag is sent as the YesNo value, not as a JSON boolean.
                     put(
                         "is_end_of_month",
-                        if (isEndOfMonth) ScheduleTypes.YesNo.YES.code else ScheduleTypes.YesNo.NO.code
+                        if (isEndOfMonth) AppConstants.YesNo.YES.value else AppConstants.YesNo.NO.value
                     )
                 }
             )
@@ -241,11 +237,11 @@ class PaymentScheduleFragment : BaseScreenFragment() {
 
     // Enables the button once the amount, the name and the fields the chosen schedule option needs are filled.
     private fun updateButtonState() {
-        binding.btnReturn.isEnabled =
-            if (scheduleOption.first == ScheduleTypes.ScheduleOption.ONE_TIME.value) {
+        binding.btnSubmit.isEnabled =
+            if (scheduleOption.first == AppConstants.ScheduleOption.ONE_TIME.code) {
                 startTime.isNotEmpty() && startDate.isNotEmpty()
             } else {
-                if (scheduleOption.first == ScheduleTypes.ScheduleOption.WEEKLY.value) {
+                if (scheduleOption.first == AppConstants.ScheduleOption.WEEKLY.code) {
                     // Weekly also needs at least one chosen day.
                     startTime.isNotEmpty() && startDate.isNotEmpty() && endDate.isNotEmpty() && dayOfWeeks.isNotEmpty()
                 } else {
@@ -255,5 +251,10 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             } && amount.isNotEmpty() && name.isNotEmpty()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun setCallback(fragment: PaymentScheduleFragment, callback: ScheduleEditActivity.JsonCallback) {
+            fragment.callback = callback
+        }
+    }
 }

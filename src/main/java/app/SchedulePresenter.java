@@ -28,9 +28,9 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
 
     public final void load(String str) {
         Checks.checkNotNull(str, "");
-        // The device id is sent only with the accounts request. The templates request takes just
+        // The user id is sent only with the accounts request. The templates request takes just
         // str.
-        String deviceId = Storage.INSTANCE.getDeviceId(this.context);
+        String userId = o.PreferenceStore.getUserId(this.context);
         // These holders are shared by the combiner, which fills them on the io thread, and the
         // consumer, which reads them on the main thread.
         Refs.Holder holder = new Refs.Holder<>();
@@ -38,7 +38,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
         CombinedSource templateSource = (CombinedSource) ApiClient.getService(contextHolder.context).getPaymentTemplates(str);
         // Templates and accounts are requested together; the combiner stores both results
         Combined andThen = Combined.zip(templateSource,
-                (CombinedSource) ApiClient.getService(this.appContext.context).getAccounts(deviceId, str),
+                (CombinedSource) ApiClient.getService(this.appContext.context).getAccounts(userId, str),
                 (CombineFunction) new SchedulePresenter$Combiner(holder, holder2));
         // Every request here subscribes on this io scheduler, and the null check fails fast before
         // any pipeline is built.
@@ -62,10 +62,10 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
         add(subscription);
     }
 
-    public final void createSchedule(String str) {
+    public final void createSchedule(String str, boolean topUp) {
         Checks.checkNotNull(str, "");
         // str is wrapped unchanged in EncryptedPayloadRequest; this method does no encoding.
-        Combined andThen = ApiClient.getService(applicationHolder.context).createSchedule(new EncryptedPayloadRequest(str));
+        Combined andThen = topUp ? ApiClient.getService(applicationHolder.context).initTopUpSchedule(new EncryptedPayloadRequest(str)) : ApiClient.getService(applicationHolder.context).initPaymentSchedule(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         SchedulePresenter self = this;
@@ -85,7 +85,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
                 }
                 ScheduleContract.Listener listener2 = listener;
                 if (listener2 != null) {
-                    listener2.onResult(scheduleCreateEditResponse);
+                    listener2.onScheduleSaved(scheduleCreateEditResponse, true);
                 }
             }
         }, (ValueConsumer) new ValueConsumer() {
@@ -105,9 +105,9 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
      * This matches createSchedule except for the endpoint. Both report through the same onResult
      * overload.
      */
-    public final void editSchedule(String str) {
+    public final void editSchedule(String str, boolean topUp) {
         Checks.checkNotNull(str, "");
-        Combined andThen = ApiClient.getService(applicationHolder.context).editSchedule(new EncryptedPayloadRequest(str));
+        Combined andThen = topUp ? ApiClient.getService(applicationHolder.context).initEditTopUpSchedule(new EncryptedPayloadRequest(str)) : ApiClient.getService(applicationHolder.context).initEditPaymentSchedule(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         SchedulePresenter self = this;
@@ -125,7 +125,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
                 }
                 ScheduleContract.Listener listener2 = listener;
                 if (listener2 != null) {
-                    listener2.onResult(scheduleCreateEditResponse);
+                    listener2.onScheduleSaved(scheduleCreateEditResponse, false);
                 }
             }
         }, (ValueConsumer) new ValueConsumer() {

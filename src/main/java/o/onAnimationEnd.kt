@@ -42,10 +42,12 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
         SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(menu, "", -1, { position ->
             when (menu[position].code) {
                 "0" -> operate(schedule, false) { screen.setObjects() }
-                // A transfer schedule opens its edit screen; the payment editor (app.ScheduleEditActivity) is not built yet.
-                "1" -> screen.startActivity(Intent(screen, if (schedule.transactionType == TemplateConstants.TemplateType.TRANSFER.value)
-                    app.EditScheduleActivity::class.java else ScheduleDetailActivity::class.java)
-                    .putExtra("SCHEDULE_RESPONSE_DATA", schedule))
+                // A transfer schedule opens the transfer edit screen; a top-up or payment schedule opens app.ScheduleEditActivity.
+                "1" -> screen.startActivity(Intent(screen, when (schedule.transactionType) {
+                    TemplateConstants.TemplateType.TRANSFER.value -> app.EditScheduleActivity::class.java
+                    TemplateConstants.TemplateType.TOPUP.value, TemplateConstants.TemplateType.PAYMENT.value -> app.ScheduleEditActivity::class.java
+                    else -> ScheduleDetailActivity::class.java
+                }).putExtra("SCHEDULE_RESPONSE_DATA", schedule))
                 else -> operate(schedule, true) { screen.setObjects(section, row) }
             }
         }, null, null, null, null, 0x1e0).show(screen.supportFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag())
@@ -54,10 +56,8 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
     // Offers the kinds of schedule to create: transfers or payments.
     fun startPreview(menu: ArrayList<SelectOptionIcon>, launcher: ActivityResultLauncher<Intent>) {
         val screen = contextRef?.get() ?: return
-        SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(menu, "", -1, { position ->
-            val target = if (menu[position].code == "0") QuickTemplatesActivity::class.java else NavigationBarView::class.java
-            launcher.launch(Intent(screen, target))
-        }, null, null, null, null, 0x1e0).show(screen.supportFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag())
+        // ScheduleServicePicker's dialog; its listener launches through the screen's resultLauncher (this launcher).
+        ScheduleServicePicker(menu, screen).invoke(screen.window.decorView)
     }
 
     private fun operate(schedule: ScheduleResponseData, delete: Boolean, done: () -> Unit) {
