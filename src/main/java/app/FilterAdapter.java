@@ -37,7 +37,7 @@ public final class FilterAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
         QRHistoryResponseDataMatchColumn column = items.get(hasHeader ? position - 1 : position);
         ChipSuggestBinding binding = (ChipSuggestBinding) holder.itemView.getTag();
         binding.text.setText(column.value);
-        holder.itemView.setSelected(selectedFilter.equals(column.value));
+        holder.itemView.setSelected(selectedFilter.equals(column.key));
         holder.itemView.setEnabled(enabled);
     }
 }

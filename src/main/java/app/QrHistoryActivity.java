@@ -537,8 +537,8 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
     private void requestHistory(String type, int page, setDotCount.closeApp kind) {
         try {
             JSONObject json = new JSONObject();
-            json.put("limit", pageSize);
-            json.put("offset", page * pageSize);
+            json.put("limit", kind == setDotCount.closeApp.PIN_QR ? 50 : pageSize);
+            json.put("offset", page);
             json.put("type", type);
             String token = TokenProvider.getToken(this);
             ((isShowAnimationEnabled) presenter.getValue()).cancel(token, RequestBuilder.buildBody(json, token), kind);
@@ -577,7 +577,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
             activity.binding.allProgress.setVisibility(View.VISIBLE);
             JSONObject json = new JSONObject();
             json.put("limit", activity.pageSize);
-            json.put("offset", activity.allPage * activity.pageSize);
+            json.put("offset", activity.allPage);
             json.put("search_value", activity.currentCategory);
             json.put("matched_columns", activity.selectedFilter);
             String token = TokenProvider.getToken(activity);

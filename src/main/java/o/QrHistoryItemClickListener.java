@@ -25,18 +25,18 @@ public final class QrHistoryItemClickListener implements RecyclerItemClickListen
     // A header row shifts adapter positions by one, so with a header, pos 3 reads items[2].
     QRHistoryResponseDataMatchColumn  selection = program != null ? (QRHistoryResponseDataMatchColumn)program.items.get(program.hasHeader ? pos - 1 : pos) : null;
     FilterAdapter tints = QrHistoryActivity.getFilterAdapter(owner);
-    if (!getCustomMetadata.dispatchDisplayHint(tints != null ? tints.selectedFilter : null, (java.lang.Object) (selection != null ? selection.value : null))) {
+    if (!getCustomMetadata.dispatchDisplayHint(tints != null ? tints.selectedFilter : null, (java.lang.Object) (selection != null ? selection.key : null))) {
       FilterAdapter current = QrHistoryActivity.getFilterAdapter(owner);
       if (current != null) {
         // String.valueOf turns a null value into the text "null", and that text is what the chip
         // adapter stores.
-        String  val = String.valueOf(selection != null ? selection.value : null);
+        String  val = String.valueOf(selection != null ? selection.key : null);
         getCustomMetadata.ResultCallback(val, "");
         current.selectedFilter = val;
         current.notifyDataSetChanged();
       }
       // "ALL" clears the filter
-      QrHistoryActivity.setSelectedFilter(owner, !getCustomMetadata.dispatchDisplayHint(selection != null ? selection.value : null, (java.lang.Object) "ALL") ? String.valueOf(selection != null ? selection.value : null) : "");
+      QrHistoryActivity.setSelectedFilter(owner, !getCustomMetadata.dispatchDisplayHint(selection != null ? selection.key : null, (java.lang.Object) "ALL") ? String.valueOf(selection != null ? selection.key : null) : "");
       QrHistoryActivity.resetResults(owner);
       QrHistoryActivity.fetchHistory(owner);
     }
