@@ -13,12 +13,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import common.AppConstants;
 import java.lang.ref.WeakReference;
 import kotlin.LazyKt;
+import o.QrCodeResultLambda;
 import o.QrHistoryItemClickListener;
+import o.QrHistorySearchWatcher;
 import o.QrHistoryPresenter;
 import o.RecyclerItemClickListener;
 import org.json.JSONObject;
@@ -67,6 +74,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
     private String loadedCategory;
     private String selectedFilter;
     private final ActivityResultLauncher<Intent> paymentLauncher;
+    private final ActivityResultLauncher<String[]> permissionLauncher;
 
     public static final class IntentFactory {
         private IntentFactory() {
@@ -168,6 +176,12 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
         }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        scannerBinding.scannerView.resume();
     }
 
     @Override
@@ -464,13 +478,32 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         this.presenter = LazyKt.lazy(() -> new isShowAnimationEnabled(this));
         this.paymentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         });
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+        });
     }
 
     @Override
     public final View createContentView() {
         QrHistoryBinding viewBinding = QrHistoryBinding.inflate(getLayoutInflater());
         binding = viewBinding;
-        scannerBinding = ScannerBinding.inflate(getLayoutInflater(), (ViewGroup) viewBinding.getRoot(), true);
+        scannerBinding = ScannerBinding.inflate(getLayoutInflater(), (ViewGroup) viewBinding.getRoot(), false);
+        ((ViewGroup) viewBinding.getRoot()).addView(scannerBinding.getRoot(), 0);
+        // A scanned code is queried once; pendingQr is cleared again after a pause or an error.
+        scannerBinding.scannerView.decodeContinuous(new BarcodeCallback() {
+            @Override
+            public void barcodeResult(BarcodeResult result) {
+                String text = result.getText();
+                if (text != null && !text.equals(pendingQr)) {
+                    common.AppUtils.vibrate(QrHistoryActivity.this);
+                    pendingQr = text;
+                    ((isShowAnimationEnabled) presenter.getValue()).startPreview(text, false);
+                }
+            }
+
+            @Override
+            public void possibleResultPoints(List<ResultPoint> resultPoints) {
+            }
+        });
         QRHistoryRowAdapter pinnedAdapter = (QRHistoryRowAdapter) previewAdapter.getValue();
         // A pinned QR is queried as the scanned one would be.
         pinnedAdapter.onItemClick = (detail, view) -> {
@@ -489,6 +522,10 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         viewBinding.filterList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         viewBinding.filterList.setAdapter(filterAdapter);
         viewBinding.filterList.addOnItemTouchListener(new RecyclerItemClickListener(this, viewBinding.filterList, new QrHistoryItemClickListener(this)));
+        EditText searchText = viewBinding.searchBar.getEditText();
+        if (searchText != null) {
+            searchText.addTextChangedListener(new QrHistorySearchWatcher(this));
+        }
         ((isShowAnimationEnabled) presenter.getValue()).viewReference = new WeakReference<>(this);
         return viewBinding.getRoot();
     }
@@ -496,11 +533,13 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            permissionLauncher.launch(AppConstants.cameraPermissions(), null);
+        }
         paymentFlag = getIntent().getBooleanExtra("BYPASS_PIN", false);
         String imageQr = getIntent().getStringExtra("IMAGE_QR");
         if (imageQr != null && imageQr.length() > 0) {
-            pendingQr = imageQr;
-            ((isShowAnimationEnabled) presenter.getValue()).startPreview(imageQr, true);
+            new QrImageDecoder(this).decode(imageQr, new QrCodeResultLambda(this));
         }
         renderQrList();
     }
@@ -519,6 +558,17 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
     @Override
     protected final void updateEmptyState() {
         binding.emptyView.setVisibility(allItems.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    // A code read from an image replaces the last one.
+    @Override
+    protected final void resetState() {
+        pendingQr = null;
+    }
+
+    @Override
+    protected final void setQueryText(String text) {
+        pendingQr = text;
     }
 
     private void hideProgress() {
@@ -557,6 +607,22 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
 
     public static FilterAdapter getFilterAdapter(QrHistoryActivity activity) {
         return activity.filterAdapter;
+    }
+
+    public static HistoryAdapter getRecentSearchAdapter(QrHistoryActivity activity) {
+        return (HistoryAdapter) activity.recentAdapter.getValue();
+    }
+
+    public static ArrayList<QRHistoryResponseDataDetail> getSearchResults(QrHistoryActivity activity) {
+        return activity.allItems;
+    }
+
+    public static void refreshRecentItems(QrHistoryActivity activity) {
+        activity.refreshRecentSection();
+    }
+
+    public static void onSearchTextChanged(QrHistoryActivity activity, String text) {
+        activity.currentCategory = text;
     }
 
     public static void setSelectedFilter(QrHistoryActivity activity, String filter) {
