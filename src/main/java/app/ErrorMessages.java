@@ -11,7 +11,7 @@ public final class ErrorMessages {
     private ErrorMessages() {
     }
 
-    public static String buildMessage(String message, String errorCode) {
+    public static String buildMessage(String errorCode, String message) {
         return errorCode.isEmpty() ? message : message + " (" + errorCode + ")";
     }
 }

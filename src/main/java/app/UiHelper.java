@@ -30,6 +30,6 @@ public final class UiHelper {
     }
 
     public static String formatError(String code, String message) {
-        return ErrorMessages.buildMessage(message, code);
+        return ErrorMessages.buildMessage(code, message);
     }
 }
