@@ -35,6 +35,7 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
     private lateinit var views: setDrawBarShadow
     private lateinit var adapter: getModelName
     private val lazyHolder = lazy { onAnimationEnd(this) }
+    val presenter: onAnimationEnd get() = lazyHolder.value
     private var schedules = ArrayList<ScheduleResponseData>()
 
     private var tryManuallySucceeded = false
@@ -264,7 +265,7 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
         views.dispatchDisplayHint.setObjects.text = getString(R.string.empty_schedule_description)
 
         views.setIconSize.setOnRefreshListener {
-            ExchangeRateResponseCreator.setObjects(this) { profile -> lazyHolder.value.setObjects(profile) }
+            ExchangeRateResponseCreator.setObjects(this, ScheduleJsonSender(this))
         }
         onBackPressedDispatcher.addCallback(this) {
             // Pass the manual-try result back when this activity closes
@@ -354,8 +355,11 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
 
     private fun loadSchedules() {
         showLoading()
-        ExchangeRateResponseCreator.setObjects(this) { profile -> lazyHolder.value.setObjects(profile) }
+        ExchangeRateResponseCreator.setObjects(this, ScheduleJsonSender(this))
     }
+
+    // ShowScheduleDialog's reload after a resume.
+    fun reloadSchedules() = loadSchedules()
 
     public override fun attachBaseContext(context: Context?) {
         super.attachBaseContext(context)
@@ -605,6 +609,13 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
     }
 
     companion object ResultCallback {
+        // The accessors the schedule option listeners and handlers reach the screen through.
+        @JvmStatic
+        fun getResultLauncher(screen: BaseSliderTooltipDrawableFactory) = screen.resultLauncher
+
+        @JvmStatic
+        fun getRequestSender(screen: BaseSliderTooltipDrawableFactory) = screen.lazyHolder.value
+
         private val encodedBytes: ByteArray = byteArrayOf()
         private const val seed: Int = 102
 

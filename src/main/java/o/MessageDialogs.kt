@@ -17,5 +17,17 @@ fun MessageDialog(
     (if (title == null) 2 else 0) or (if (showNegativeButton) 0 else 8) or (if (positiveText == null) 16 else 0) or 32 or 64 or
         (if (onPositiveClick == null) 128 else 0) or 512)
 
+/** MessageDialog in the named-argument form the schedule list's options call it by: both buttons, the style, and the OK action. */
+fun MessageDialog(
+    context: Context,
+    titleMessage: String,
+    descriptionMessage: String,
+    negativeButtonTitle: String,
+    positiveButtonTitle: String,
+    alertType: DialogType,
+    callback: View.OnClickListener,
+): MessageDialog = MessageDialog(context, titleMessage, descriptionMessage, negativeButtonTitle, positiveButtonTitle, alertType, null,
+    callback, true, null, true, 512)
+
 /** The same dialog under the name the other-account schedule form shows its notices by. */
 fun ConfirmDialog(context: Context, title: String? = null, message: String): MessageDialog = MessageDialog(context, title, message)

@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import app.SelectOptionIconSheetFragment
 import common.AppUtils
-import common.DeviceInfo
 import common.IoSchedulers
 import common.MainThreadSchedulers
 import java.lang.ref.WeakReference
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
+import kh.com.phillipbank.smartsmsbanking.R
 import org.json.JSONObject
 
 /** The schedule list's presenter: loads the schedules, pauses or deletes one, and offers the kinds to create. */
@@ -21,8 +21,10 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
     private var groups: List<List<ScheduleResponseData>> = emptyList()
 
     // Loads the user's schedules with the session token.
-    fun setObjects(token: String) {
-        val payload = AppUtils.buildRequest(JSONObject(), token)
+    fun setObjects(token: String) = sendSelection(AppUtils.buildRequest(JSONObject(), token))
+
+    // Loads the user's schedules with the built payload (ScheduleJsonSender's send).
+    fun sendSelection(payload: String) {
         addDisposable(ServiceFactory.create(context).getScheduleTransactions(PreferenceStore.getUserId(context), payload)
             .subscribeOn(IoSchedulers.io())
             .observeOn(MainThreadSchedulers.mainThread())
@@ -35,23 +37,35 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
             }, { handleError(it) }))
     }
 
-    // Offers pause, edit and delete for the schedule at section/row.
+    // Offers pause/resume/renew, edit and delete for the schedule at section/row; ScheduleOptionClickListener acts on the pick.
     fun dispatchDisplayHint(menu: ArrayList<SelectOptionIcon>, section: Int, row: Int) {
         val screen = contextRef?.get() ?: return
         val schedule = groups.getOrNull(section)?.getOrNull(row) ?: return
-        SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(menu, "", -1, { position ->
-            when (menu[position].code) {
-                "0" -> operate(schedule, false) { screen.setObjects() }
-                // A transfer schedule opens the transfer edit screen; a top-up or payment schedule opens app.ScheduleEditActivity.
-                "1" -> screen.startActivity(Intent(screen, when (schedule.transactionType) {
-                    TemplateConstants.TemplateType.TRANSFER.value -> app.EditScheduleActivity::class.java
-                    TemplateConstants.TemplateType.TOPUP.value, TemplateConstants.TemplateType.PAYMENT.value -> app.ScheduleEditActivity::class.java
-                    else -> ScheduleDetailActivity::class.java
-                }).putExtra("SCHEDULE_RESPONSE_DATA", schedule))
-                else -> operate(schedule, true) { screen.setObjects(section, row) }
+        // The first option follows the status, and an ended schedule has no Edit (as ScheduleOptionClickListener.2.kt shapes the list).
+        when (schedule.detail.schedule.status) {
+            "UPCOMING" -> {
+                menu[0] = SelectOptionIcon(screen.getString(R.string.pause), null, "0", onBindViewHolder.getDrawable(screen, R.drawable.ic_pause_icon)!!, null, 0, 50)
+                if (menu.size == 2) menu.add(1, SelectOptionIcon(screen.getString(R.string.edit), null, "1", onBindViewHolder.getDrawable(screen, R.drawable.ic_edit)!!, null, 0, 50))
             }
-        }, null, null, null, null, 0x1e0).show(screen.supportFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag())
+            "PAUSED" -> {
+                menu[0] = SelectOptionIcon(screen.getString(R.string.resume), null, "0", onBindViewHolder.getDrawable(screen, R.drawable.ic_resume_icon)!!, null, 0, 50)
+                if (menu.size == 2) menu.add(1, SelectOptionIcon(screen.getString(R.string.edit), null, "1", onBindViewHolder.getDrawable(screen, R.drawable.ic_edit)!!, null, 0, 50))
+            }
+            "ENDED" -> {
+                menu[0] = SelectOptionIcon(screen.getString(R.string.renew_option), null, "0", onBindViewHolder.getDrawable(screen, R.drawable.ic_renew_option_schedule)!!, null, 0, 50)
+                if (menu.size == 3) menu.removeAt(1)
+            }
+        }
+        SelectOptionIconSheetFragment.Companion.newInstanceWithDefaults(menu, screen.getString(R.string.select_an_option), -1,
+            ScheduleOptionClickListener(menu, schedule, screen, section, row),
+            null, null, null, null, 0x1e0).show(screen.supportFragmentManager, SelectOptionIconSheetFragment.Companion.getSheetTag())
     }
+
+    // Pauses the schedule the signed body names (ScheduleResultHandler's send).
+    fun sendRequest(body: String) = send(body, false) { contextRef?.get()?.setObjects() }
+
+    // Deletes the schedule at section/row that the signed body names (ScheduleCancelHandler's send).
+    fun sendRequestAt(section: Int, row: Int, body: String) = send(body, true) { contextRef?.get()?.setObjects(section, row) }
 
     // Offers the kinds of schedule to create: transfers or payments.
     fun startPreview(menu: ArrayList<SelectOptionIcon>, launcher: ActivityResultLauncher<Intent>) {
@@ -60,12 +74,9 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
         ScheduleServicePicker(menu, screen).invoke(screen.window.decorView)
     }
 
-    private fun operate(schedule: ScheduleResponseData, delete: Boolean, done: () -> Unit) {
-        ExchangeRateResponseCreator.setObjects(context) { token ->
-            val json = JSONObject().put("schedule_id", schedule.scheduleId)
-            val body = EncryptedPayloadRequest(AppUtils.buildSignedRequest(json, token, DeviceInfo.getDeviceId(context)))
-            val api = ServiceFactory.create(context)
-            (if (delete) api.deleteSchedule(body) else api.pauseSchedule(body)).dispatchDisplayHint({ done() }, { handleError(it) })
-        }
+    private fun send(signed: String, delete: Boolean, done: () -> Unit) {
+        val body = EncryptedPayloadRequest(signed)
+        val api = ServiceFactory.create(context)
+        (if (delete) api.deleteSchedule(body) else api.pauseSchedule(body)).dispatchDisplayHint({ done() }, { handleError(it) })
     }
 }

@@ -10,14 +10,16 @@ import java.lang.reflect.Constructor
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData
 import kotlin.jvm.internal.DefaultConstructorMarker
+import app.RequestBuilder
+import common.DeviceInfo
 import org.json.JSONObject
 
 internal class ShowScheduleDialog(
-    private val activity: ScheduleListActivity,
+    private val activity: BaseSliderTooltipDrawableFactory,
     private val data: ScheduleResponseData
 ) : Function1<String, Unit> {
     override fun invoke(value: String) {
-        val token = AccessTokenProvider.getAccessToken(activity)
+        val token = DeviceInfo.getDeviceId(activity)
         val requestParamBuilder = JSONObject().apply {
             put("schedule_id", data.scheduleId)
         }
@@ -27,7 +29,7 @@ internal class ShowScheduleDialog(
         // resumed message.
         val function: (Intent) -> Unit = {
             activity.reloadSchedules()
-            RequestBuilder.showMessage(
+            loadActiveContexts.indexOfChild(
                 activity,
                 activity.getString(R.string.schedule_resumed)
             )
@@ -46,7 +48,7 @@ internal class ShowScheduleDialog(
                 constructor = (ReflectionCache.resolveClass(id, key, sign + 12) as Class<*>)
                     .getDeclaredConstructor(
                         Context::class.java,
-                        DialogState::class.java,
+                        ConfirmPresenter::class.java,
                         Boolean::class.javaPrimitiveType,
                         Function1::class.java,
                         Function0::class.java,

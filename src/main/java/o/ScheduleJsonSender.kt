@@ -1,16 +1,17 @@
 package o
 
+import common.AppUtils
 import org.json.JSONObject
 
 class ScheduleJsonSender(
-    private val factory: ScheduleActivity
+    private val factory: BaseSliderTooltipDrawableFactory
 ) : (String) -> Unit {
     /**
      * Wraps the chosen key in a fresh JSONObject and sends it to the presenter.
      */
     override fun invoke(key: String) {
         factory.presenter.sendSelection(
-            JsonHelper.setData(JSONObject(), key)
+            AppUtils.buildRequest(JSONObject(), key)
         )
     }
 

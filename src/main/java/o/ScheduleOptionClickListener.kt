@@ -1,5 +1,6 @@
 package o
 
+import app.SelectOptionIconSheetFragment
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
@@ -7,21 +8,21 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOpti
 class ScheduleOptionClickListener internal constructor(
     private val options: ArrayList<SelectOptionIcon>,
     private val data: ScheduleResponseData,
-    private val activity: ScheduleListActivity,
+    private val activity: BaseSliderTooltipDrawableFactory,
     private val index: Int,
     private val code: Int
-) : OptionPicker.OnOptionSelectedListener {
+) : SelectOptionIconSheetFragment.OnIconSelectedListener {
     /**
      * The position must index into options; an out-of-range value throws.
      */
-    override fun onOptionSelected(position: Int) {
+    override fun onIconSelected(position: Int) {
         val selectOption = options[position]
         // Option values are string codes, and any value other than "0", "1" or "2" does nothing.
-        when (selectOption.value) {
+        when (selectOption.code) {
             "0" -> {
                 // The action for "0" depends on the status. PAUSED resumes, ENDED reschedules and
                 // UPCOMING pauses, while any other status does nothing.
-                when (data.status) {
+                when (data.detail.schedule.status) {
                     "PAUSED" -> { // Resume
                         MessageDialog(
                             context = activity,
@@ -32,7 +33,7 @@ class ScheduleOptionClickListener internal constructor(
                             descriptionMessage = activity.getString(R.string.resume_description),
                             negativeButtonTitle = activity.getString(R.string.cancel),
                             positiveButtonTitle = activity.getString(R.string.resume),
-                            alertType = DialogStyle.NORMAL,
+                            alertType = DialogType.NORMAL,
                             callback = ResumeScheduleCallback(activity, data),
                         ).show()
                     }
@@ -40,8 +41,8 @@ class ScheduleOptionClickListener internal constructor(
                     "ENDED" -> {
                         // Payment schedules open through ScheduleIntents and all other types
                         // through ScheduleNavigator, with reschedule set.
-                        if (data.type == ScheduleConstants.ScheduleType.PAYMENT.code) {
-                            ScheduleListActivity.getResultLauncher(activity).launch(
+                        if (data.transactionType == ScheduleConstants.ScheduleType.PAYMENT.code || data.transactionType == TemplateConstants.Kind.TOPUP.value) {
+                            BaseSliderTooltipDrawableFactory.getResultLauncher(activity).launch(
                                 ScheduleIntents.create(
                                     context = activity,
                                     data = data,
@@ -50,7 +51,7 @@ class ScheduleOptionClickListener internal constructor(
                                 null
                             )
                         } else {
-                            ScheduleListActivity.getResultLauncher(activity).launch(
+                            BaseSliderTooltipDrawableFactory.getResultLauncher(activity).launch(
                                 ScheduleNavigator.create(
                                     context = activity,
                                     data = data,
@@ -71,8 +72,8 @@ class ScheduleOptionClickListener internal constructor(
                             descriptionMessage = activity.getString(R.string.pause_description),
                             negativeButtonTitle = activity.getString(R.string.cancel),
                             positiveButtonTitle = activity.getString(R.string.pause),
-                            alertType = DialogStyle.NORMAL,
-                            callback = ScheduleActionCallback(activity, data),
+                            alertType = DialogType.NORMAL,
+                            callback = ScheduleClickListener(activity, data),
                         ).show()
                     }
                 }
@@ -81,8 +82,8 @@ class ScheduleOptionClickListener internal constructor(
             "1" -> {
                 // This uses the same type split as rescheduling but leaves the reschedule flag at
                 // its default.
-                if (data.type == ScheduleConstants.ScheduleType.PAYMENT.code) {
-                    ScheduleListActivity.getResultLauncher(activity).launch(
+                if (data.transactionType == ScheduleConstants.ScheduleType.PAYMENT.code || data.transactionType == TemplateConstants.Kind.TOPUP.value) {
+                    BaseSliderTooltipDrawableFactory.getResultLauncher(activity).launch(
                         ScheduleIntents.create(
                             context = activity,
                             data = data
@@ -90,7 +91,7 @@ class ScheduleOptionClickListener internal constructor(
                         null
                     )
                 } else {
-                    ScheduleListActivity.getResultLauncher(activity).launch(
+                    BaseSliderTooltipDrawableFactory.getResultLauncher(activity).launch(
                         ScheduleNavigator.create(
                             context = activity,
                             data = data
@@ -112,7 +113,7 @@ class ScheduleOptionClickListener internal constructor(
                     descriptionMessage = activity.getString(R.string.delete_description),
                     negativeButtonTitle = activity.getString(R.string.cancel),
                     positiveButtonTitle = activity.getString(R.string.delete),
-                    alertType = DialogStyle.CAUTION,
+                    alertType = DialogType.CAUTION,
                     callback = DeleteScheduleCallback(activity, data, index, code),
                 ).show()
             }

@@ -1,10 +1,12 @@
 package o
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData
+import app.RequestBuilder
+import common.DeviceInfo
 import org.json.JSONObject
 
 internal class ScheduleResultHandler(
-    private val activity: ScheduleListActivity,
+    private val activity: BaseSliderTooltipDrawableFactory,
     private val data: ScheduleResponseData
 ) : Function1<String, Unit> {
     /**
@@ -12,13 +14,13 @@ internal class ScheduleResultHandler(
      * always carries this schedule's id.
      */
     override fun invoke(value: String) {
-        val token = AccessTokenProvider.getAccessToken(activity)
+        val token = DeviceInfo.getDeviceId(activity)
         activity.showLoading()
         val requestParamBuilder = JSONObject().apply {
             put("schedule_id", data.scheduleId)
         }
         val json = RequestBuilder.buildRequest(requestParamBuilder, value, token)
-        ScheduleListActivity.getRequestSender(activity)
+        BaseSliderTooltipDrawableFactory.getRequestSender(activity)
             .sendRequest(json)
     }
 }

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function1;
  * ScheduleActivity$onScheduleClick$1$1 as the action.
  */
 public final class ScheduleClickListener implements android.view.View.OnClickListener {
-    private ScheduleActivity context;
+    private BaseSliderTooltipDrawableFactory context;
 
     private ScheduleResponseData data;
 
     @Override
     public final void onClick(android.view.View view) {
-        ScheduleActivity activity = this.context;
+        BaseSliderTooltipDrawableFactory activity = this.context;
         ScheduleResponseData data = this.data;
         // Both must be non-null when the click happens.
         NullChecks.checkNotNull(activity, "");
         NullChecks.checkNotNull(data, "");
-        ActionRunner runner = ActionRunner.INSTANCE;
-        ActionRunner.run((android.content.Context)activity, (Function1)(new ScheduleActivity$onScheduleClick$1$1(activity, data)));
+        ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
+        ExchangeRateResponseCreator.setObjects((android.content.Context)activity, (Function1)(new ScheduleResultHandler(activity, data)));
     }
 
-    public ScheduleClickListener(ScheduleActivity context, ScheduleResponseData data) {
+    public ScheduleClickListener(BaseSliderTooltipDrawableFactory context, ScheduleResponseData data) {
         this.context = context;
         this.data = data;
     }
