@@ -8,4 +8,8 @@ public final class TextFormatter {
     public static String format(String text) {
         return common.AccountNumberFormatter.format(text);
     }
+
+    public static void format(android.text.Editable editable, int groupSize, int gapPx) {
+        DigitGroupFormatter.applyGrouping(editable, groupSize, gapPx);
+    }
 }

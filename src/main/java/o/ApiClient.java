@@ -6,7 +6,15 @@ import android.content.Context;
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
 
+    // The context a presenter builds its client from (TransactionPresenter).
+    public final Context service;
+
     private ApiClient() {
+        this.service = null;
+    }
+
+    public ApiClient(Context context) {
+        this.service = context;
     }
 
     public static BankingApi create(Context context) {

@@ -16,4 +16,15 @@ public interface RequestHandler extends BaseHandler {
         REFUSED, 
         DROPPED;
     }
+
+    // What TransactionPresenter reports to its screen, and its presenter base.
+    interface ResponseListener {
+        void onCustomerCreated(kh.com.phillipbank.smartsmsbanking.data.network.model.response.CreateCustomerResponse response);
+
+        void onTransferred(kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse response);
+    }
+
+    abstract class BaseRequestPresenter extends BasePresenter<ResponseListener> {
+        public java.lang.ref.Reference<ResponseListener> viewRef;
+    }
 }

@@ -154,6 +154,10 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         return fragment.callback;
     }
 
+    public static final void access$setCallback$p(TemplatePaymentCategoryFragment fragment, ApiClient.Callback callback) {
+        fragment.callback = callback;
+    }
+
     public static final void access$setNormalizedCode$p(TemplatePaymentCategoryFragment fragment, String normalizedCode) {
         fragment.normalizedCode = normalizedCode;
     }

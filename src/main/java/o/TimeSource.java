@@ -12,4 +12,12 @@ public interface TimeSource {
     };
 
     long nanoTime();
+
+    static TimeSource dispatchDisplayHint() {
+        return SYSTEM;
+    }
+
+    default long setObjects() {
+        return nanoTime();
+    }
 }

@@ -27,6 +27,10 @@ public final class TopUpFragment extends Fragment {
         fragment.onAccountSelected = listener;
     }
 
+    public static final int getSourceIndex(TopUpFragment fragment) {
+        return fragment.pendingAccountIndex;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -96,6 +96,8 @@ public final class ScheduleResponseData implements Parcelable {
         public Schedule schedule;
         @getPoolId(dispatchDisplayHint = "items")
         public ArrayList<ScheduleResponseDataDetailBody> items;
+        @getPoolId(dispatchDisplayHint = "id")
+        public String id;
     }
 
     @Override

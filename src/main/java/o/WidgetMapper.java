@@ -28,6 +28,6 @@ public final class WidgetMapper {
         Preconditions.checkNotNullParameter(widgetResponseData, "");
         // The enabled flag is always set to TRUE here. The remaining arguments are fixed values
         // passed as is.
-        return new WidgetRequest(widgetResponseData.code, widgetResponseData.name, widgetResponseData.type, Boolean.TRUE, false, null, null, false, 240);
+        return new WidgetRequest(widgetResponseData.code, widgetResponseData.name, widgetResponseData.description, Boolean.TRUE, false, null, null, false, 240);
     }
 }

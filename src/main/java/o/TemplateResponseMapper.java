@@ -8,7 +8,7 @@ public final class TemplateResponseMapper {
     public static final TemplateResponseData toTemplateResponseData(ScheduleResponseData scheduleResponseData, QuickTemplateResponse quickTemplateResponse) {
         NullChecks.checkNotNull(scheduleResponseData, "");
         NullChecks.checkNotNull(quickTemplateResponse, "");
-        String name = quickTemplateResponse.name;
+        String name = quickTemplateResponse.serviceCode;
         return new TemplateResponseData(-1, "", "", "", "", "", "", "", name, FlagValues.YesNo.NO.code, quickTemplateResponse.header, quickTemplateResponse.body, scheduleResponseData.detail.id);
     }
 }

@@ -20,6 +20,6 @@ public final class pixelsToValue implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        isAuthorizedWriteDG19.dispatchDisplayHint(this.startPreview, this.dispatchDisplayHint);
+        app.StatementDetailAdapter.copyToClipboard(this.startPreview, this.dispatchDisplayHint);
     }
 }

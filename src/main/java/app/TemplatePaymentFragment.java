@@ -262,7 +262,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                 categoryData = data;
             }
         }
-        PhoneMaskHelper.Companion helper = PhoneMaskHelper.INSTANCE;
+        o.MaskWatcher.Companion helper = o.MaskWatcher.Companion;
         TemplateBinding templateBinding = binding;
         if (templateBinding == null) {
             Guard.fail("");
@@ -272,9 +272,9 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         Guard.checkValue(phoneInput, "");
         // The mask groups ten digits as 3-3-4. The listener stores the masked value, e.g. "012 345
         // 6789", and biller matching uses its first three characters.
-        helper.attach((EditText) phoneInput, "[000] [000] [0000]", new PhoneMaskHelper.MaskListener() {
+        helper.attach((EditText) phoneInput, "[000] [000] [0000]", new o.MaskWatcher.Listener() {
             @Override
-            public final void onMaskChanged(String maskedValue, String extractedValue) {
+            public final void onValueChanged(String extractedValue, String maskedValue) {
                 Guard.checkParam(maskedValue, "");
                 Guard.checkParam(extractedValue, "");
                 access$setPhoneNumber$p(TemplatePaymentFragment.this, maskedValue);
@@ -408,9 +408,9 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                     // Each BillerItem's value is replaced in place by its formatted number, so the
                     // source objects change as well.
                     for (BillerItem item : ((BillerGroup) iterator.next()).items) {
-                        String format = PhoneFormatter.format(item.value);
+                        String format = PhoneFormatter.format(item.name);
                         Guard.checkParam(format, "");
-                        item.value = format;
+                        item.name = format;
                         items.add(item);
                     }
                     // The adapter is rebuilt after each group over all items gathered so far, so

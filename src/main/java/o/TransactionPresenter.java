@@ -29,7 +29,7 @@ public final class TransactionPresenter extends RequestHandler.BaseRequestPresen
         Validator.check(hashedString, "");
         // createCustomer wraps the string in a SignedPayloadRequest; transfer below uses an
         // EncryptedPayloadRequest instead.
-        RequestSingle requestSingle = RetrofitProvider.wrap(apiClient.service).createCustomer(new SignedPayloadRequest(hashedString));
+        RequestSingle requestSingle = RetrofitProvider.wrap(apiClient.service).createOtherCustomer(new SignedPayloadRequest(hashedString));
         Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         final TransactionPresenter presenter = this;
@@ -77,7 +77,7 @@ public final class TransactionPresenter extends RequestHandler.BaseRequestPresen
         Validator.check(hashedString, "");
         ApiClient apiClient = this.apiClient;
         Validator.check(hashedString, "");
-        RequestSingle requestSingle = RetrofitProvider.wrap(apiClient.service).transfer(new EncryptedPayloadRequest(hashedString));
+        RequestSingle requestSingle = RetrofitProvider.wrap(apiClient.service).createOisTransaction(new EncryptedPayloadRequest(hashedString));
         Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         final TransactionPresenter presenter = this;

@@ -18,7 +18,7 @@ public final class VerificationBodyMapper {
         // The input is always an ArrayList here, so the capacity comes from its size.
         java.util.Collection arrayList2 = new ArrayList(iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10);
         for (PaymentQueryResponseDataVerificationBody paymentQueryResponseDataVerificationBody : iterable2) {
-            arrayList2.add(new VerificationItem(paymentQueryResponseDataVerificationBody.key, paymentQueryResponseDataVerificationBody.label, paymentQueryResponseDataVerificationBody.value, paymentQueryResponseDataVerificationBody.type));
+            arrayList2.add(new VerificationItem(paymentQueryResponseDataVerificationBody.key, paymentQueryResponseDataVerificationBody.label, paymentQueryResponseDataVerificationBody.value, paymentQueryResponseDataVerificationBody.isHighlight));
         }
         // The result is a new list and the input list is left unchanged.
         return new ArrayList((List) arrayList2);
