@@ -8,4 +8,11 @@ public abstract class RemoteConfigState {
         private Fetched() {
         }
     }
+
+    public static final class Error extends RemoteConfigState {
+        public static final Error INSTANCE = new Error();
+
+        private Error() {
+        }
+    }
 }

@@ -18,8 +18,8 @@ final class ViewportStringAction extends getElevationOrDefault implements Functi
         // Throws ClassCastException if the argument is not a String.
         String str = (String) obj;
         // The comparison results are not used.
-        if (!getCustomMetadata.dispatchDisplayHint(str, (java.lang.Object) LoadState.Fetched.INSTANCE)) {
-            getCustomMetadata.dispatchDisplayHint(str, LoadState.Error.INSTANCE);
+        if (!getCustomMetadata.dispatchDisplayHint(str, (java.lang.Object) RemoteConfigState.Fetched.INSTANCE)) {
+            getCustomMetadata.dispatchDisplayHint(str, RemoteConfigState.Error.INSTANCE);
         }
         return Unit.INSTANCE;
     }
