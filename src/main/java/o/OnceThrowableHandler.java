@@ -20,8 +20,8 @@ final class OnceThrowableHandler extends ThrowableHandler {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj) {
-        Throwable th = (Throwable) obj;
+    public final Unit invoke(Throwable obj) {
+        Throwable th = obj;
         // Only the caller that moves the flag from 0 to 1 runs the handler, even across threads.
         // invoke and handle share the flag, so a call through either one blocks the other.
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
@@ -31,7 +31,7 @@ final class OnceThrowableHandler extends ThrowableHandler {
     }
 
     @Override
-    public final void handle(Throwable th) {
+    public final void dispatchDisplayHint(Throwable th) {
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
             this.handler.invoke(th);
         }

@@ -53,7 +53,7 @@ public final class NotInFilter$jitterDelayMs extends getElevationOrDefault imple
             String contextValue = getFieldMappings.setViewTopMarginAndGravity(context);
             java.lang.Object current = this.response;
             getCustomMetadata.dispatchDisplayHint(current, "");
-            String responseValue = ((ConfirmSubscriptionResponse) current).dispatchDisplayHint;
+            String responseValue = ((ConfirmSubscriptionResponse) current).response;
             java.lang.Object target = ((Class) UnavailableAnalyticsEventLogger.setObjects(2702
                     - (KeyEvent.getMaxKeyCode() >> 16), (char) ((android.os.Process.myTid() >> 22) + 5468),
                     TextUtils.indexOf("", '0', 0, 0) + 15)).getField("dispatchDisplayHint").get(null);
@@ -79,7 +79,7 @@ public final class NotInFilter$jitterDelayMs extends getElevationOrDefault imple
             }
             ConfirmSubscriptionResponseData data = new getLocalizationResourceForKey()
                     .setObjects(json, ConfirmSubscriptionResponseData.class);
-            setMinimumScaleY.cancel companion = setMinimumScaleY.startPreview;
+            app.ConfirmSubscriptionActivity.Companion companion = app.ConfirmSubscriptionActivity.Companion;
             setDuration owner = this.fragment;
             Context launchContext;
             try {
@@ -109,10 +109,10 @@ public final class NotInFilter$jitterDelayMs extends getElevationOrDefault imple
                 }
                 throw th;
             }
-            ConfirmSubscriptionResponseDataDetail detail = data.startPreview;
+            ConfirmSubscriptionResponseDataDetail detail = data.details;
             getCustomMetadata.ResultCallback(launchContext, "");
             getCustomMetadata.ResultCallback(detail, "");
-            Intent intent = new Intent(launchContext, setMinimumScaleY.class);
+            Intent intent = new Intent(launchContext, app.ConfirmSubscriptionActivity.class);
             intent.putExtra("SUCCESS", (Parcelable) detail);
             setDuration launchOwner = this.fragment;
             ActivityResultLauncher launcher;
