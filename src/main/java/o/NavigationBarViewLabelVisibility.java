@@ -30,7 +30,7 @@ public final class NavigationBarViewLabelVisibility implements ViewPager.OnPageC
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public final void onPageScrolled(int i, float f, int i2) {
         int i3 = 0;
-        int ResultCallback = PhoneNumberSuggestionResponseCreator.ResultCallback(this.startPreview, i);
+        int ResultCallback = PagerPositionCalculator.decrementForLooping(this.startPreview, i);
         PagerAdapter pagerAdapter = this.startPreview;
         // With no adapter the count is taken as 1, so lastIndex is 0.
         int lastIndex = (pagerAdapter != null ? pagerAdapter.getCount() : 1) - 1;
@@ -38,7 +38,7 @@ public final class NavigationBarViewLabelVisibility implements ViewPager.OnPageC
         // With 4 pages (lastIndex 3) and f = 0.25, the offset becomes 3 * 0.75 = 2.25.
         boolean z = ResultCallback == lastIndex && f != 0.0f;
         if (!z) {
-            i3 = PhoneNumberSuggestionResponseCreator.dispatchDisplayHint(this.startPreview, i);
+            i3 = PagerPositionCalculator.decrementForLooping(this.startPreview, i);
         }
         if (z) {
             f = lastIndex * (1.0f - f);
@@ -52,7 +52,7 @@ public final class NavigationBarViewLabelVisibility implements ViewPager.OnPageC
         if (pagerAdapter == null) {
             return;
         }
-        int dispatchDisplayHint = PhoneNumberSuggestionResponseCreator.dispatchDisplayHint(pagerAdapter, i);
+        int dispatchDisplayHint = PagerPositionCalculator.decrementForLooping(pagerAdapter, i);
         // Positions 0 and count + 1 are the edges. Their mapped index is reported and remembered,
         // so the next selection of the same index is not reported twice.
         if (i == 0 || i == pagerAdapter.getCount() + 1) {
