@@ -18,7 +18,7 @@ public final class DialogViewHolder implements getFreezesText {
     private TextView subtitleText;
     public final TextView titleText;
 
-    public DialogViewHolder(ConstraintLayout constraintLayout, TextView textView, MaterialButton materialButton, MaterialButton materialButton2, ConstraintLayout constraintLayout2, Guideline guideline, Guideline guideline2, LottieAnimationView lottieAnimationView, SegmentedProgressBar dataHolderResult, TextView textView2, TextSwitcher textSwitcher, TextSwitcher textSwitcher2) {
+    public DialogViewHolder(ConstraintLayout constraintLayout, TextView textView, MaterialButton materialButton, MaterialButton materialButton2, ConstraintLayout constraintLayout2, Guideline guideline, Guideline guideline2, LottieAnimationView lottieAnimationView, SegmentProgressView dataHolderResult, TextView textView2, TextSwitcher textSwitcher, TextSwitcher textSwitcher2) {
         this.rootLayout = constraintLayout;
         this.titleText = textView;
         this.positiveButton = materialButton;
@@ -35,6 +35,6 @@ public final class DialogViewHolder implements getFreezesText {
     public final LottieAnimationView animationView;
     public final TextSwitcher messageSwitcher;
     public final ConstraintLayout contentLayout;
-    public final SegmentedProgressBar resultHolder;
+    public final SegmentProgressView resultHolder;
     public final TextSwitcher titleSwitcher;
 }

@@ -3,9 +3,9 @@ package o;
 public final class OnboardingActivity$PageListener implements SegmentListener {
 
     private OnboardingActivity activity;
-    private SegmentedProgressBar progress;
+    private SegmentProgressView progress;
 
-    OnboardingActivity$PageListener(OnboardingActivity activity, SegmentedProgressBar progress) {
+    OnboardingActivity$PageListener(OnboardingActivity activity, SegmentProgressView progress) {
         this.activity = activity;
         this.progress = progress;
     }
@@ -25,8 +25,8 @@ public final class OnboardingActivity$PageListener implements SegmentListener {
         OnboardingActivity.setCurrentPage(this.activity, 0);
         OnboardingActivity onboardingActivity = this.activity;
         OnboardingActivity.updatePage(onboardingActivity, OnboardingActivity.getCurrentPage(onboardingActivity), false);
-        SegmentedProgressBar pb = this.progress;
-        pb.animator.end();
+        SegmentProgressView pb = this.progress;
+        pb.segmentAnimator.end();
         pb.reset();
         pb.setPosition(0);
     }

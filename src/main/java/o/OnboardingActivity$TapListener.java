@@ -24,7 +24,7 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
                     Checks.throwUninitialized("");
                     progressBinding = null;
                 }
-                progressBinding.progressBar.step(0, true);
+                progressBinding.progressBar.setText(0, true);
                 OnboardingBinding stopBinding = OnboardingActivity.getBinding(this.activity);
                 if (stopBinding == null) {
                     Checks.throwUninitialized("");
@@ -43,7 +43,7 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
                     Checks.throwUninitialized("");
                     backBinding = null;
                 }
-                backBinding.progressBar.step(-1, true);
+                backBinding.progressBar.setText(-1, true);
             }
         } else if (OnboardingActivity.getCurrentPage(this.activity) < OnboardingActivity.getPages(this.activity).size() - 1) {
             OnboardingBinding nextBinding = OnboardingActivity.getBinding(this.activity);
@@ -51,9 +51,9 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
                 Checks.throwUninitialized("");
                 nextBinding = null;
             }
-            SegmentedProgressBar pb = nextBinding.progressBar;
-            pb.animator.cancel();
-            pb.step(1, true);
+            SegmentProgressView pb = nextBinding.progressBar;
+            pb.segmentAnimator.cancel();
+            pb.setText(1, true);
         } else {
             OnboardingBinding lastBinding = OnboardingActivity.getBinding(this.activity);
             if (lastBinding == null) {
@@ -77,7 +77,7 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
             Checks.throwUninitialized("");
             progressBinding = null;
         }
-        progressBinding.progressBar.animator.pause();
+        progressBinding.progressBar.segmentAnimator.pause();
         OnboardingBinding animationBinding = OnboardingActivity.getBinding(this.activity);
         if (animationBinding == null) {
             Checks.throwUninitialized("");

@@ -223,7 +223,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
                 Checks.throwUninitialized("");
                 pageBinding = null;
             }
-            SegmentedProgressBar pb = pageBinding.progressBar;
+            SegmentProgressView pb = pageBinding.progressBar;
             pb.setTimePerSegmentMs(5000L);
             pb.setListener((SegmentListener) new OnboardingActivity$PageListener(this, pb));
             OnboardingActivity activity = this;
@@ -347,7 +347,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
                                 LottieAnimationView animationView = (LottieAnimationView) ChildViews.findById(view, 2131362715);
                                 if (animationView != null) {
                                     missingId = 2131363019;
-                                    SegmentedProgressBar progressBar = (SegmentedProgressBar) ChildViews.findById(view, 2131363019);
+                                    SegmentProgressView progressBar = (SegmentProgressView) ChildViews.findById(view, 2131363019);
                                     if (progressBar != null) {
                                         missingId = 2131363194;
                                         TextView footerText = (TextView) ChildViews.findById(view, 2131363194);
@@ -396,7 +396,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
         LottieAnimationView animationView = currentBinding.animationView;
         animationView.setAnimationFromUrl(this.pages.get(this.currentPage).imageUrl);
         animationView.playAnimation();
-        SegmentedProgressBar progressBar = currentBinding.progressBar;
+        SegmentProgressView progressBar = currentBinding.progressBar;
         progressBar.setSegmentCount(this.pages.size());
         progressBar.setPosition(0);
         currentBinding.titleSwitcher.setCurrentText((CharSequence) this.pages.get(this.currentPage).title);
@@ -420,7 +420,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
                 Checks.throwUninitialized("");
                 progressBinding = null;
             }
-            progressBinding.progressBar.animator.resume();
+            progressBinding.progressBar.segmentAnimator.resume();
             OnboardingBinding animationBinding = activity.binding;
             if (animationBinding == null) {
                 Checks.throwUninitialized("");

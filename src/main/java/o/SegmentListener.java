@@ -1,6 +1,6 @@
 package o;
 
-// What SegmentedProgressBar tells its owner: the segment moved, or the last one ran out.
+// What SegmentProgressView tells its owner: the segment moved, or the last one ran out.
 public interface SegmentListener {
     void onSegmentChanged(int oldPosition, int newPosition);
 

@@ -227,7 +227,7 @@ public final class SegmentProgressView extends View {
     protected final void onDraw(android.graphics.Canvas canvas) {
         super.onDraw(canvas);
         Iterable iterable = (Iterable) this.segments;
-        Iterator iterator = ((ElementSequence) new IterableSequence(iterable)).iterator();
+        Iterator iterator = ((ElementSequence) new setProgressDrawable$setObjects(iterable)).iterator();
         for (int i = 0; iterator.hasNext(); i++) {
             Object next = iterator.next();
             // i only turns negative after int overflow.
@@ -291,7 +291,7 @@ public final class SegmentProgressView extends View {
             // Rects and paints are paired by position and drawn in the order they were added.
             ValuePair pair = new ValuePair<>(arrayList, arrayList3);
             Iterable iterable2 = (Iterable) pair.first;
-            Iterator iterator2 = ((ElementSequence) new IterableSequence(iterable2)).iterator();
+            Iterator iterator2 = ((ElementSequence) new setProgressDrawable$setObjects(iterable2)).iterator();
             for (int i3 = 0; iterator2.hasNext(); i3++) {
                 Object next2 = iterator2.next();
                 if (i3 < 0) {
@@ -370,7 +370,7 @@ public final class SegmentProgressView extends View {
             arrayList.add(Unit.INSTANCE);
             i2++;
         }
-        Segment targetSegment = ListAccess.getOrNull(this.segments, target);
+        Segment targetSegment = ListUtils.getOrNull(this.segments, target);
         if (targetSegment != null) {
             targetSegment.setState(Segment.State.ANIMATING);
             // The target must already be ANIMATING, because currentSegmentDuration looks up the
