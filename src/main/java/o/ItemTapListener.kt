@@ -1,8 +1,9 @@
 package o
 
 import android.view.View
+import app.RecyclerItemClickListener
 
-class ItemTapListener(private val transition: TopUpFragment) : RecyclerTouchListener.ItemClickListener {
+class ItemTapListener(private val transition: TopUpFragment) : RecyclerItemClickListener.OnItemClickListener {
     override fun onItemClick(view: View, position: Int) {
         // Only taps are handled; long clicks and selection are ignored.
         TopUpFragment.onItemTapped(transition, position)
@@ -10,5 +11,5 @@ class ItemTapListener(private val transition: TopUpFragment) : RecyclerTouchList
 
     override fun onItemLongClick(view: View, position: Int) {}
 
-    override fun onItemSelected(view: View) {}
+    override fun onItemPressed(view: View) {}
 }
