@@ -1,13 +1,14 @@
 package o
 
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseDataFilter
 
-/** The schedule list: a status heading per section, then one row per schedule; a row tap goes to the listener. */
+/** The schedule list: a status heading per section, then one row per schedule; a row tap opens its details, a long press goes to the listener (options). */
 class getModelName(
     private val context: Context,
     private val listener: ScaleGestureDetectorSimpleOnScaleGestureListener,
@@ -38,9 +39,14 @@ class getModelName(
         if (row < 0) {
             holder.text.text = filter.status
             holder.itemView.setOnClickListener(null)
+            holder.itemView.setOnLongClickListener(null)
         } else {
             holder.text.text = filter.schedule_list[row].scheduleName
-            holder.itemView.setOnClickListener { listener.onScheduleClick(if (hasHeader) section + 1 else section, row) }
+            holder.itemView.setOnClickListener {
+                BaseSliderTooltipDrawableFactory.getResultLauncher(context as BaseSliderTooltipDrawableFactory).launch(
+                    Intent(context, ScheduleDetailActivity::class.java).putExtra("SCHEDULE_RESPONSE_DATA", filter.schedule_list[row]))
+            }
+            holder.itemView.setOnLongClickListener { listener.onScheduleClick(if (hasHeader) section + 1 else section, row); true }
         }
     }
 }
