@@ -656,7 +656,7 @@ public final class ScannerActivity extends BaseActivity implements ScanCallbacks
         }
         SessionStore.saveScannedDocument(context, _anotherTTVerificationResult);
         Intrinsics.checkNotNullParameter(context, "");
-        Intent intent = new Intent(context, o.FaceVerificationActivity.class);
+        Intent intent = new Intent(context, SelfieScanActivity.class);
         intent.putExtra("IS_CACHED", false);
         startActivity(intent);
     }
