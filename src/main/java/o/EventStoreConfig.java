@@ -1714,7 +1714,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         getCustomMetadata.ResultCallback(url, "");
         getCustomMetadata.ResultCallback(renewal, "");
         getCustomMetadata.ResultCallback("SELF", "");
-        Intent intent = new Intent(context, TransferActivity.class).putExtra("PRODUCT_CODE", s2)
+        Intent intent = new Intent(context, app.TermsAndConditionsActivity.class).putExtra("PRODUCT_CODE", s2)
                 .putExtra("CUSTOMER_INFO", (Parcelable) customer).putExtra("ACCOUNT_NUMBER", s)
                 .putExtra("AMOUNT", s1).putExtra("PERIOD", i2).putExtra("", detail)
                 .putExtra("VEHICLE_ID", i1).putExtra("TERM_CONDITION_URL", url)
