@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import o.PaymentTemplateActivity;
+import o.TemplateActivity;
 import o.TransferTemplateActivity;
 
 import kotlin.Unit;
@@ -40,10 +40,10 @@ final class TemplatesActivity$FabClick extends BaseLambda implements Function1 {
                 }
                 break;
                 case PAYMENT: {
-                    PaymentTemplateActivity.Companion companion2 = PaymentTemplateActivity.Companion;
+                    TemplateActivity.Companion companion2 = TemplateActivity.Companion;
                     Context templatesActivity2 = (Context) activity;
                     NullChecks.checkParameter(templatesActivity2, "");
-                    Intent intent2 = new Intent(templatesActivity2, PaymentTemplateActivity.class);
+                    Intent intent2 = new Intent(templatesActivity2, TemplateActivity.class);
                     TemplatesActivity.getEditLauncher(activity).launch(intent2, null);
                 }
                 break;
