@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.AccountAdapter;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 
-// A tapped account opens its information screen with all groups; its result comes back to the list.
+// A tapped account opens its statement (FlexboxHelper1) with all groups, the rate and the currency; its result comes back to the list.
 final class MyAccountsActivity$onAccountClick implements AccountAdapter.AccountListener {
     private final MyAccountsActivity activity;
 
@@ -15,9 +15,8 @@ final class MyAccountsActivity$onAccountClick implements AccountAdapter.AccountL
 
     @Override
     public final void onAccountSelected(final AccountsResponseData account) {
-        final Intent intent = new Intent(activity, AccountInformationActivity.class);
-        intent.putParcelableArrayListExtra("ACCOUNTS", MyAccountsActivity.getAccountGroups(activity));
-        intent.putExtra("SELECTED_ACCOUNT", account);
+        final Intent intent = FlexboxHelper1.ResultCallback.dispatchDisplayHint(activity, MyAccountsActivity.getAccountGroups(activity), account,
+                MyAccountsActivity.getExchangeRate(activity), MyAccountsActivity.getSelectedCurrency(activity));
         MyAccountsActivity.getDetailLauncher(activity).launch(intent);
     }
 
