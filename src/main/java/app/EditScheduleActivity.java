@@ -9,6 +9,7 @@ import o.ConfirmTransferFragment;
 import o.DeviceUtils;
 import o.HeaderFooterAdapter;
 import o.OtpChannelMapper;
+import o.TransactionCallback;
 
 import common.Constants;
 
@@ -97,7 +98,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
 
             @Override
             public final java.lang.Object invoke() {
-                return new EditSchedulePresenter((Context) activity);
+                return new TransactionCallback((Context) activity);
             }
 
             PresenterInitializer(EditScheduleActivity activity) {
@@ -376,7 +377,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             if (bundle != null) {
                 return;
             }
-            ((EditSchedulePresenter) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
+            ((TransactionCallback) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
             Checks.checkNotNullExpressionValue(intent, "");
             Parcelable templateExtra;
@@ -743,8 +744,8 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     request.put("schedule_id", data.scheduleId);
                     RequestEncryptor encryptor = RequestEncryptor.INSTANCE;
                     String encryptedRequest = RequestEncryptor.encrypt(request, key, deviceId);
-                    ConfirmPresenter action = activated ? (ConfirmPresenter) new ConfirmScheduleAction((Context) activity, encryptedRequest)
-                            : (ConfirmPresenter) new ConfirmEditScheduleAction((Context) activity, encryptedRequest);
+                    ConfirmPresenter action = activated ? (ConfirmPresenter) new ConfirmEditScheduleAction((Context) activity, encryptedRequest)
+                            : (ConfirmPresenter) new ConfirmScheduleAction((Context) activity, encryptedRequest);
                     ConfirmTransferFragment.Companion dialogCompanion = ConfirmTransferFragment.Companion;
                     ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
                             data.txnDetail.header.description,
@@ -776,15 +777,15 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((EditSchedulePresenter) presenter.getValue()).detach();
+        ((TransactionCallback) presenter.getValue()).detachView();
     }
 
     public static final AccountAdapter access$getAccountAdapter(EditScheduleActivity activity) {
         return (AccountAdapter) activity.accountAdapter.getValue();
     }
 
-    public static final EditSchedulePresenter access$getPresenter(EditScheduleActivity activity) {
-        return (EditSchedulePresenter) activity.presenter.getValue();
+    public static final TransactionCallback access$getPresenter(EditScheduleActivity activity) {
+        return (TransactionCallback) activity.presenter.getValue();
     }
 
     private static void decodeString(int rotation, char[] chars, int base, int length, boolean reverse, java.lang.Object[] out) {

@@ -128,7 +128,7 @@ public interface BankingApi extends api.ApiService {
     }
 
     default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse> editSchedule(kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest body) {
-        return initEditPaymentSchedule(body);
+        return initEditTransferSchedule(body);
     }
 
     default trackLimboChange<PurposeSuggestionResponse> getPurposeSuggestion(SignedPayloadRequest payload) {

@@ -18,7 +18,7 @@ import org.json.JSONException;
  * Presenter for the transaction screens. It loads accounts and creates or edits schedules. Every
  * subscription goes through addDisposable, so it can be cleared together with the presenter.
  */
-public final class TransactionCallback extends TransactionContract.Presenter {
+public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCallbackBase {
     private final Context context;
     private final ScheduleApiClient scheduleClient;
     private final AccountApiClient holder;
@@ -57,7 +57,7 @@ public final class TransactionCallback extends TransactionContract.Presenter {
         final TransactionCallback presenter = this;
         // The subscribe call takes three arguments: a success consumer, an error consumer and an
         // empty completion action.
-        CallbackObserver disposable = StreamHooks.onAssembly(new SubscribeOnStream(stream, scheduler)).observeOn(MainSchedulers.mainThread()).subscribe((ResultConsumer) new ResultConsumer() {
+        CallbackObserver disposable = StreamHooks.onAssembly(new SubscribeOnStream(stream, scheduler)).observeOn(MainSchedulers.mainThread()).subscribe((ValueReceiver) new ValueReceiver() {
             @Override
             public final void accept(java.lang.Object obj) throws JSONException {
                 AccountsResponse accountsResponse = (AccountsResponse) obj;
@@ -74,11 +74,11 @@ public final class TransactionCallback extends TransactionContract.Presenter {
                     KotlinChecks.checkNotNull(reference);
                     viewObject = reference.get();
                 }
-                TransactionContract.View view = (TransactionContract.View) viewObject;
+                app.ScheduleCallbacks.ScheduleResultCallback view = (app.ScheduleCallbacks.ScheduleResultCallback) viewObject;
                 if (view != null) {
                     ArrayList list = (ArrayList) pair.first;
                     Number number = (Number) pair.second;
-                    view.showAccounts(list);
+                    view.onAccountsLoaded(list);
                 }
             }
         }, (ResultConsumer) new ResultConsumer() {
@@ -344,11 +344,11 @@ public final class TransactionCallback extends TransactionContract.Presenter {
                     KotlinChecks.checkNotNull(reference);
                     viewObject = reference.get();
                 }
-                TransactionContract.View view = (TransactionContract.View) viewObject;
+                app.ScheduleCallbacks.ScheduleResultCallback view = (app.ScheduleCallbacks.ScheduleResultCallback) viewObject;
                 if (view != null) {
                     // false marks the result as a create, while editSchedule passes true for the
                     // same view call.
-                    view.showScheduleResult(response, false);
+                    view.onScheduleSaved(response, false);
                 }
             }
         }, (ResultConsumer) new ResultConsumer() {
@@ -389,9 +389,9 @@ public final class TransactionCallback extends TransactionContract.Presenter {
                     KotlinChecks.checkNotNull(reference);
                     viewObject = reference.get();
                 }
-                TransactionContract.View view = (TransactionContract.View) viewObject;
+                app.ScheduleCallbacks.ScheduleResultCallback view = (app.ScheduleCallbacks.ScheduleResultCallback) viewObject;
                 if (view != null) {
-                    view.showScheduleResult(response, true);
+                    view.onScheduleSaved(response, true);
                 }
             }
         }, (ResultConsumer) new ResultConsumer() {
