@@ -18,10 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
 
     @Test
-    public void launcherIntentOpensSplash() {
+    public void launcherIntentOpensLaunchActivityBeforeSplash() {
         Context context = ApplicationProvider.getApplicationContext();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        assertEquals(o.LaunchActivity.class.getName(), launcher.getComponent().getClassName());
     }
 
     // The launch stops in RectParser.onCreate: its integrity check needs the hidden names, which are absent.
