@@ -426,7 +426,7 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
             mar = vehicleDetail.plateNo
             vehicleModelName = vehicleDetail.model
             vehicleMakeName = vehicleDetail.make
-            vehicleYear = vehicleDetail.yearMade.toString()
+            vehicleYear = vehicleDetail.chassisNo
             minVehiclePrice = vehicleDetail.minVehicleValue
             maxVehiclePrice = vehicleDetail.maxVehicleValue
             binding.vehicleYearLayout.isEnabled = false
@@ -622,7 +622,7 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
         showLoading()
         ExchangeRateResponseCreator.withSessionKey(this) { sessionKey ->
             val request = JSONObject()
-                .put("product_code", productCode).put("make", vehicleMakeName)
+                .put("product_code", productCode).put("chassis_no", vehicleYear).put("make", vehicleMakeName)
                 .put("model", vehicleModelName).put("cylinder_size", chs).put("engine_no", enc).put("plate_no", mar)
                 .put("year_made", yearOfManufactureId).put("vehicle_value", NumberParser.parseAmount(vehiclePrice))
             presenter.loadCreateVehicle(RequestEncryptor.encrypt(request, sessionKey, AppConfigStore.getDeviceId(this)))
