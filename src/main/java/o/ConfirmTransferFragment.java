@@ -29,8 +29,23 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCreateScheduleResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCreateScheduleResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECashResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECashResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEntertainmentResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSavingResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSavingResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSubscriptionResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSubscriptionResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -257,7 +272,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
                     String identifier = DeviceInfo.getDeviceId(context);
                     T result = response;
                     RuntimeChecks.checkNotNull(result, "");
-                    String payload = ((ConfirmTransferResponse) result).response;
+                    String payload = ConfirmTransferFragment.replyPayload(result);
                     // The static field value is read fresh on every call and used as the receiver
                     // of the method call below.
                     java.lang.Object target = ((Class) UnavailableAnalyticsEventLogger.resolveClass((ViewConfiguration.getDoubleTapTimeout()
@@ -286,6 +301,12 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
                             throw cause;
                         }
                         throw e;
+                    }
+                    // A reply other than a transfer's opens its own result screen.
+                    Intent resultIntent = ConfirmTransferFragment.resultIntent(fragment.requireContext(), ConfirmTransferFragment.getPresenter(fragment), result, json);
+                    if (resultIntent != null) {
+                        ConfirmTransferFragment.getResultLauncher(fragment).launch(resultIntent, null);
+                        return Unit.INSTANCE;
                     }
                     // The JSON string returned by the method is parsed into the data passed to the
                     // result screen.
@@ -318,6 +339,36 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         }
         // fetchKey passes the key string to the handler, which does the rest of the work.
         ExchangeRateResponseCreator.fetchKey(requireContext, new ResponseHandler(this, t));
+    }
+
+    /** The encrypted payload of a confirmation reply: every reply type carries it as `response`. */
+    static String replyPayload(java.lang.Object reply) {
+        if (reply instanceof ConfirmSavingResponse) return ((ConfirmSavingResponse) reply).response;
+        if (reply instanceof ConfirmTermDepositResponse) return ((ConfirmTermDepositResponse) reply).response;
+        if (reply instanceof ConfirmCreateScheduleResponse) return ((ConfirmCreateScheduleResponse) reply).response;
+        if (reply instanceof PaymentConfirmResponse) return ((PaymentConfirmResponse) reply).response;
+        if (reply instanceof ConfirmECashResponse) return ((ConfirmECashResponse) reply).response;
+        if (reply instanceof ConfirmTopupResponse) return ((ConfirmTopupResponse) reply).response;
+        if (reply instanceof ConfirmSubscriptionResponse) return ((ConfirmSubscriptionResponse) reply).response;
+        return ((ConfirmTransferResponse) reply).response;
+    }
+
+    /**
+     * The result screen of a reply, with the decoded data under the extra that screen reads; null for a transfer,
+     * which opens TransferSuccessActivity. The entertainment purchase confirms through the transfer endpoint, so its
+     * request (VehicleYearManuFactureResponseDataDetailCreator) tells it apart.
+     */
+    static Intent resultIntent(Context context, ConfirmPresenter presenter, java.lang.Object reply, String json) {
+        JsonConverter converter = new JsonConverter();
+        if (reply instanceof ConfirmSavingResponse) return new Intent(context, app.DepositSuccessActivity.class).putExtra("SUCCESS_SAVING", converter.fromJson(json, ConfirmSavingResponseData.class));
+        if (reply instanceof ConfirmTermDepositResponse) return new Intent(context, app.DepositSuccessActivity.class).putExtra("SUCCESS_TERM_DEPOSIT", converter.fromJson(json, ConfirmTermDepositResponseData.class));
+        if (reply instanceof ConfirmCreateScheduleResponse) return new Intent(context, app.ScheduleConfirmActivity.class).putExtra("SUCCESS", converter.fromJson(json, ConfirmCreateScheduleResponseData.class));
+        if (reply instanceof PaymentConfirmResponse) return new Intent(context, TemplatePreviewActivity.class).putExtra("SUCCESS", converter.fromJson(json, PaymentConfirmResponseData.class));
+        if (reply instanceof ConfirmECashResponse) return new Intent(context, AccountsResponseCreator.class).putExtra("DATA", converter.fromJson(json, ConfirmECashResponseData.class));
+        if (reply instanceof ConfirmTopupResponse) return new Intent(context, app.TemplateDetailActivity.class).putExtra("DATA", converter.fromJson(json, ConfirmTopupResponseData.class));
+        if (reply instanceof ConfirmSubscriptionResponse) return new Intent(context, app.ConfirmSubscriptionActivity.class).putExtra("SUCCESS", converter.fromJson(json, ConfirmSubscriptionResponseData.class).details);
+        if (presenter instanceof VehicleYearManuFactureResponseDataDetailCreator) return new Intent(context, EntertainmentSuccessActivity.class).putExtra("SUCCESS", converter.fromJson(json, ConfirmEntertainmentResponseData.class));
+        return null;
     }
 
     @Override
