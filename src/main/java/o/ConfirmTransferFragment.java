@@ -44,6 +44,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTop
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkConfirmResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkConfirmResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentConfirmResponseData;
 
@@ -350,6 +352,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         if (reply instanceof ConfirmECashResponse) return ((ConfirmECashResponse) reply).response;
         if (reply instanceof ConfirmTopupResponse) return ((ConfirmTopupResponse) reply).response;
         if (reply instanceof ConfirmSubscriptionResponse) return ((ConfirmSubscriptionResponse) reply).response;
+        if (reply instanceof DeeplinkConfirmResponse) return ((DeeplinkConfirmResponse) reply).response;
         return ((ConfirmTransferResponse) reply).response;
     }
 
@@ -367,6 +370,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         if (reply instanceof ConfirmECashResponse) return new Intent(context, AccountsResponseCreator.class).putExtra("DATA", converter.fromJson(json, ConfirmECashResponseData.class));
         if (reply instanceof ConfirmTopupResponse) return new Intent(context, app.TemplateDetailActivity.class).putExtra("DATA", converter.fromJson(json, ConfirmTopupResponseData.class));
         if (reply instanceof ConfirmSubscriptionResponse) return new Intent(context, app.ConfirmSubscriptionActivity.class).putExtra("SUCCESS", converter.fromJson(json, ConfirmSubscriptionResponseData.class).details);
+        if (reply instanceof DeeplinkConfirmResponse) return new Intent(context, DeeplinkConfirmActivity.class).putExtra("SUCCESS", converter.fromJson(json, DeeplinkConfirmResponseData.class));
         if (presenter instanceof VehicleYearManuFactureResponseDataDetailCreator) return new Intent(context, EntertainmentSuccessActivity.class).putExtra("SUCCESS", converter.fromJson(json, ConfirmEntertainmentResponseData.class));
         return null;
     }
