@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
 
@@ -38,6 +39,10 @@ public final class getFieldMappings {
 
     public static String setViewTopMarginAndGravity(Context context) {
         return common.DeviceInfo.getDeviceId(context);
+    }
+
+    public static AppConfigsResponseData ResultCallback(Context context) {
+        return PreferenceStore.getAppConfig(context);
     }
 
     public static void ResultCallback(Context context, boolean hidden) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final Function1<MenusResponseData, Unit> onItemClick;
-        final ArrayList<MenusResponseData> items = new ArrayList<>();
+        public final ArrayList<MenusResponseData> items = new ArrayList<>();
 
         public MenuItemsAdapter(Function1<? super MenusResponseData, Unit> onItemClick) {
             getCustomMetadata.ResultCallback(onItemClick, "");
@@ -92,18 +92,18 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             getCustomMetadata.startPreview(obj, "");
             MenusResponseData menusResponseData = (MenusResponseData) obj;
             updateZ updatez = menuViewHolder.binding;
-            updatez.setObjects.setText(menusResponseData.dispatchDisplayHint);
+            updatez.setObjects.setText(menusResponseData.name);
             ImageView imageView = updatez.dispatchDisplayHint;
             getCustomMetadata.startPreview(imageView, "");
-            prepareOffsetMatrix.cancel(imageView, menusResponseData.cancel, true, true);
+            prepareOffsetMatrix.cancel(imageView, menusResponseData.iconUrl, true, true);
             boolean z = true;
             // For TOPUP menus, the first discount entry typed TOPUP or TOPUPPIN supplies the
             // label. Other menus show their own subtitle.
-            if (getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.ResultCallback, (Object) "TOPUP")) {
+            if (getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.code, (Object) "TOPUP")) {
                 getFieldMappings getfieldmappings = getFieldMappings.ResultCallback_3;
                 Context context = updatez.startPreview.getContext();
                 getCustomMetadata.startPreview(context, "");
-                ArrayList<TopupDiscountResponseData> arrayList = getFieldMappings.ResultCallback(context).cancel;
+                ArrayList<TopupDiscountResponseData> arrayList = getFieldMappings.ResultCallback(context).discountInfo;
                 TopupDiscountResponseData topupDiscountResponseData = null;
                 Object obj2 = null;
                 if (arrayList != null) {
@@ -114,7 +114,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             TopupDiscountResponseData topupDiscountResponseData2 = (TopupDiscountResponseData) next;
                             // The menu is already known to be TOPUP here, so only the discount's
                             // type decides the match.
-                            if (getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.ResultCallback, (Object) "TOPUP") && (getCustomMetadata.dispatchDisplayHint((Object) topupDiscountResponseData2.cancel, (Object) "TOPUP") || getCustomMetadata.dispatchDisplayHint((Object) topupDiscountResponseData2.cancel, (Object) "TOPUPPIN"))) {
+                            if (getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.code, (Object) "TOPUP") && (getCustomMetadata.dispatchDisplayHint((Object) topupDiscountResponseData2.code, (Object) "TOPUP") || getCustomMetadata.dispatchDisplayHint((Object) topupDiscountResponseData2.code, (Object) "TOPUPPIN"))) {
                                 obj2 = next;
                                 break;
                             }
@@ -132,31 +132,31 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     View view = textView;
                     // A discount value of zero or below hides the label, but its text is still
                     // set.
-                    if (((double) topupDiscountResponseData.dispatchDisplayHint) <= 0.0d) {
+                    if (((double) topupDiscountResponseData.discountTimeLeft) <= 0.0d) {
                         z = false;
                     }
                     view.setVisibility(z ? 0 : 8);
-                    textView.setText(topupDiscountResponseData.ResultCallback);
+                    textView.setText(topupDiscountResponseData.discountShortDesc);
                 } else {
                     TextView textView2 = updatez.cancel;
                     getCustomMetadata.startPreview(textView2, "");
                     View view2 = textView2;
-                    CharSequence charSequence = menusResponseData.startPreview;
+                    CharSequence charSequence = menusResponseData.badgeName;
                     // The subtitle is hidden (GONE, no space kept) when it is null or empty, and
                     // shown otherwise.
                     view2.setVisibility((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 ? 8 : 0);
-                    textView2.setText(menusResponseData.startPreview);
+                    textView2.setText(menusResponseData.badgeName);
                 }
             } else {
                 TextView textView3 = updatez.cancel;
                 getCustomMetadata.startPreview(textView3, "");
                 View view3 = textView3;
-                CharSequence charSequence2 = menusResponseData.startPreview;
+                CharSequence charSequence2 = menusResponseData.badgeName;
                 view3.setVisibility((charSequence2 == null || charSequence2.length() == 0 ? 1 : 0) != 0 ? 8 : 0);
-                textView3.setText(menusResponseData.startPreview);
+                textView3.setText(menusResponseData.badgeName);
             }
             // Rows whose status is not ACTIVE are dimmed to half opacity. They still receive taps.
-            updatez.startPreview.setAlpha(getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.indexOfChild, (Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel) ? 1.0f : 0.5f);
+            updatez.startPreview.setAlpha(getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.status, (Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel) ? 1.0f : 0.5f);
             ConstraintLayout constraintLayout = updatez.startPreview;
             getCustomMetadata.startPreview(constraintLayout, "");
             // The listener keeps the item bound at this call, so a tap reports the row's current
