@@ -1,0 +1,54 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseDataFilter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// J18 schedules: a long press on a schedule row offers that schedule's options (section, row); a heading offers none.
+// (A tap opens ScheduleDetailActivity through the schedule screen's own launcher; the screen can't be hosted: its
+// attachBaseContext stops at the protection runtime.)
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleListAdapterTest {
+    private static ScheduleResponseData schedule(String name) {
+        ScheduleResponseData schedule = new ScheduleResponseData();
+        schedule.scheduleName = name;
+        return schedule;
+    }
+
+    @Test
+    public void aLongPressOnAScheduleOffersItsOptions() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> offered = new ArrayList<>();
+        getModelName adapter = new getModelName(activity, (section, row) -> offered.add(section + "/" + row));
+        adapter.setDispatchDisplayHint(new ArrayList<>(List.of(
+                new ScheduleResponseDataFilter("RUNNING", "RUNNING", new ArrayList<>(List.of(schedule("Rent"))), 1),
+                new ScheduleResponseDataFilter("UPCOMING", "UPCOMING", new ArrayList<>(List.of(schedule("Water"), schedule("Phone"))), 2))));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+
+        assertFalse(list.getLayoutManager().findViewByPosition(2).performLongClick());
+        assertTrue(list.getLayoutManager().findViewByPosition(4).performLongClick());
+
+        assertEquals(List.of("1/1"), offered);
+    }
+}
