@@ -52,6 +52,8 @@ public final class BankApiServer {
     private final Map<String, Map<String, String>> users = new ConcurrentHashMap<>();
     private final Map<String, String> latestVersion = new ConcurrentHashMap<>();
     private final Map<String, String> minimumVersion = new ConcurrentHashMap<>();
+    // Transfer schedule edits awaiting their confirm step, by the reference the edit's init gave them.
+    private final Map<String, String> scheduleEdits = new ConcurrentHashMap<>();
     private volatile String unavailableMessage;
     private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -296,6 +298,7 @@ public final class BankApiServer {
             {"GET", "v1/services/create-account"},
             {"GET", "v1/services/create-account/td"},
             {"GET", "v1/schedule/options"},
+            {"POST", "v1/schedule/transfer/edit/init"},
             {"GET", "v1/union-pay/eligible-countries"},
             {"GET", "v1/virtual-cards/card-limit"},
             {"GET", "v1/mpwt/plate-type"},
@@ -392,6 +395,8 @@ public final class BankApiServer {
                 case "v1/schedule/options":
                     return ok(List.of(row("key", "DAILY", "value", "Every day"), row("key", "WEEKLY", "value", "Every week"),
                             row("key", "MONTHLY", "value", "Every month")));
+                case "v1/schedule/transfer/edit/init":
+                    return ok(initScheduleEdit(requireJson(parseBody(r), "encrypted_payload")));
                 case "v1/union-pay/eligible-countries":
                     return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
                 case "v1/virtual-cards/card-limit":
@@ -727,6 +732,16 @@ public final class BankApiServer {
             }
         }
         return error(404, "Link Not Found", "This payment link is unknown or has expired.");
+    }
+
+    // The edit is encrypted by the app and opaque here: it is filed under a new reference, which the answer (the app's
+    // encrypted ScheduleCreateEditResponseData, plain here) names for the confirm step, with the PIN asked for.
+    private String initScheduleEdit(String payload) {
+        String reference = UUID.randomUUID().toString();
+        scheduleEdits.put(reference, payload);
+        return gson.toJson(row("schedule_id", reference, "is_pin_required", true, "txn_detail",
+                row("header", row("title", "Edit schedule", "description", "Confirm the changes to this transfer schedule.", "img_url", "",
+                        "txn_amount", ""), "body", List.of())));
     }
 
     private Reply referralCheck(JsonObject body) {
