@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 public final class TopUpFragment extends BaseScreenFragment implements TopupContract.TopupView {
     public static final Companion Companion = new Companion();
     public int pendingAccountIndex = -1;
-    private final ConcatAdapter accountAdapter = new ConcatAdapter();
+    private final ConcatAdapter accountAdapter = new ConcatAdapter(new ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build());
     private AccountAdapter accountItems;
     private Function1<Integer, Unit> onAccountSelected;
     private PinlessTopupBinding binding;
