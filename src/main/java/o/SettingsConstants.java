@@ -3,7 +3,8 @@ package o;
 // Constant codes; each value is the constant's name.
 public final class SettingsConstants {
     public enum Answer {
-        YES("YES");
+        YES("YES"),
+        NO("NO");
 
         public final String value;
 

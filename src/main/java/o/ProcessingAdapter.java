@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.SettingsAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,10 +21,10 @@ import java.util.List;
  */
 public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection> {
     private final Context context;
-    private final ArrayList<SettingItemAdapter> binders;
-    private final SettingItemAdapter.Listener listener;
+    private final ArrayList<SettingsAdapter> binders;
+    private final SettingsAdapter.OnSettingChangeListener listener;
 
-    public ProcessingAdapter(Context context, SettingItemAdapter.Listener listener) {
+    public ProcessingAdapter(Context context, SettingsAdapter.OnSettingChangeListener listener) {
         super(false, false);
         Checks.checkNotNullParameter((java.lang.Object) context, "");
         Checks.checkNotNullParameter((java.lang.Object) listener, "");
@@ -90,9 +92,9 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
         itemViewHolder.binding.title.setText((CharSequence) section.title);
         // A new nested adapter is added on every bind. Payload handling later reads binders by
         // adapter position, so entries must line up one per position, in position order.
-        SettingItemAdapter sectionAdapter = new SettingItemAdapter(this.context, i, this.listener);
+        SettingsAdapter sectionAdapter = new SettingsAdapter(this.context, i, this.listener);
         this.binders.add(sectionAdapter);
-        ArrayList<SettingItem> sectionItems = section.items;
+        ArrayList<SettingItem> sectionItems = section.list;
         Checks.checkNotNullParameter(sectionItems, "");
         sectionAdapter.items = sectionItems;
         sectionAdapter.notifyDataSetChanged();
@@ -121,20 +123,20 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
                 // MAX_AMOUNT_AUTH_WITH_BIO branches read parts.get(1), so they need the separator.
                 List<String> parts = StringSplitter.split((CharSequence) list.get(0).toString(), new String[]{"|"}, false, 0);
                 if (Checks.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.BIOMETRIC.key)) {
-                    SettingItemAdapter adapter = this.binders.get(i);
+                    SettingsAdapter adapter = this.binders.get(i);
                     Checks.checkNotNullValue((java.lang.Object) adapter, "");
                     adapter.notifyItemChanged(0, parts.get(1));
                     // Nested item 1 is shown only when biometric is set to YES.
                     adapter.notifyItemChanged(1, Checks.areEqual((java.lang.Object) parts.get(1), (java.lang.Object) SettingsConstants.Answer.YES.value) ? "SHOW" : "HIDE");
                 } else if (Checks.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.MAX_AMOUNT_AUTH_WITH_BIO.key)) {
-                    SettingItemAdapter adapter = this.binders.get(i);
+                    SettingsAdapter adapter = this.binders.get(i);
                     Checks.checkNotNullValue((java.lang.Object) adapter, "");
                     adapter.notifyItemChanged(1, parts.get(1));
                 }
                 // This check is independent of the branches above; it forwards the key itself to
                 // nested item 2.
                 if (Checks.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.E_BANKING_ACCESS.key)) {
-                    SettingItemAdapter adapter = this.binders.get(i);
+                    SettingsAdapter adapter = this.binders.get(i);
                     Checks.checkNotNullValue((java.lang.Object) adapter, "");
                     adapter.notifyItemChanged(2, parts.get(0));
                     return;
@@ -142,7 +144,7 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
                 return;
             } else if (i == 3) {
                 String payload = list.get(0).toString();
-                SettingItemAdapter adapter = this.binders.get(i);
+                SettingsAdapter adapter = this.binders.get(i);
                 Checks.checkNotNullValue((java.lang.Object) adapter, "");
                 // At position 3, the whole payload string goes to nested item 0.
                 adapter.notifyItemChanged(0, payload);

@@ -1,6 +1,8 @@
 package app;
 
 import o.HeaderFooterAdapter;
+import o.SettingItem;
+import o.SettingsConstants;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -134,32 +136,32 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
                 binding.toggle.setVisibility(0);
                 int type = item.type;
                 if (type == 1) {
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingOptions.Answer.YES.value));
+                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 } else if (type == 2) {
                     // Type 2 rows are made unclickable, so the click listener below is not
                     // attached to them.
                     binding.container.setFocusable(false);
                     binding.container.setClickable(false);
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingOptions.Answer.YES.value));
+                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 } else if (type == 3) {
                     CompoundButton toggle = binding.toggle;
                     String str = item.value;
                     // A null value counts as 0, so the switch is on only for a positive number.
                     // For example, "3" turns it on and "0" leaves it off.
-                    toggle.setChecked((str != null ? Numbers.parseNumber(str) : 0.0) > 0.0);
+                    toggle.setChecked((str != null ? Double.parseDouble(str) : 0.0) > 0.0);
                     AbstractList data = hasHeader ? this.items : this.items;
                     // hide this row while the previous setting is switched off
-                    if (Checks.areEqual((java.lang.Object) ((SettingItem) data.get(hasHeader ? position - 2 : position - 1)).value, (java.lang.Object) SettingOptions.Answer.NO.value)) {
+                    if (Checks.areEqual((java.lang.Object) ((SettingItem) data.get(hasHeader ? position - 2 : position - 1)).value, (java.lang.Object) SettingsConstants.Answer.NO.value)) {
                         // This routes through the payload path, which collapses a row only when it
                         // is at position 1.
                         onBindViewHolder(holder, position, Lists.listOf(new java.lang.Object[]{"HIDE"}));
                     }
                 } else if (type == 4) {
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingOptions.Answer.YES.value));
+                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 } else if (type == 10) {
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingOptions.Answer.YES.value));
+                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 } else if (type == 11) {
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingOptions.Answer.YES.value));
+                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 }
                 break;
             case 7:
@@ -176,7 +178,7 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
         }
         ImageView imageView = binding.iconView;
         Checks.checkExpressionNotNull(imageView, "");
-        IconLoader.load(imageView, (java.lang.Object) item.icon);
+        o.ImageLoader.load(imageView, (java.lang.Object) item.icon);
         binding.titleText.setText((CharSequence) item.title);
         binding.descriptionText.setText((CharSequence) item.description);
         // The last row keeps its divider invisible rather than gone, so its height matches the
@@ -214,7 +216,7 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
             if (position == 0) {
                 String objectString = payloads.get(0).toString();
                 // At position 0 the switch is on only when the payload text equals the YES value.
-                sholder.binding.toggle.setChecked(Checks.areEqual((java.lang.Object) objectString, (java.lang.Object) SettingOptions.Answer.YES.value));
+                sholder.binding.toggle.setChecked(Checks.areEqual((java.lang.Object) objectString, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 return;
             } else if (position == 1) {
                 SettingItemBinding binding = sholder.binding;
