@@ -6,12 +6,14 @@ import android.view.View
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.install.model.UpdateAvailability
 import kh.com.phillipbank.smartsmsbanking.R
+import kotlin.ParameterName
 import kotlin.Unit
+import app.SettingsActivity as BiometricActivity
 
 /**
  * Invoked with the update info; it changes the screen only when an update is available.
  */
-private class UpdateCheckCallback(private val activity: BiometricActivity) : (@ParameterName(name = "result") AppUpdateInfo) -> Unit {
+internal class UpdateCheckCallback(private val activity: BiometricActivity) : (@ParameterName(name = "result") AppUpdateInfo) -> Unit {
 	override fun invoke(result: AppUpdateInfo) {
 		// Any other availability state leaves the update text and install button as they are.
 		if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
@@ -19,7 +21,7 @@ private class UpdateCheckCallback(private val activity: BiometricActivity) : (@P
 			context.itemTextViewTopMarginAndGravityTxtUpdate.text =
 				activity.getString(R.string.new_version_is_available_now)
 			context.itemTextViewTopMarginAndGravityBtnInstall.visibility = View.VISIBLE
-			context.itemTextViewTopMarginAndGravityBtnInstall.setOnClickListener { AppUtils.openAppStore(activity) }
+			context.itemTextViewTopMarginAndGravityBtnInstall.setOnClickListener { AppUtils.openMarketPage(activity) }
 		}
 	}
 }
