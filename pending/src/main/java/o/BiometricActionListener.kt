@@ -2,9 +2,13 @@ package o
 
 import android.content.Intent
 import kh.com.phillipbank.smartsmsbanking.R
+import app.SettingsActivity as BiometricActivity
+import app.SettingsAdapter
+import o.SettingItem as SettingsItem
+import o.SettingSection as SettingsGroup
 
-class BiometricActionListener(private val activity: BiometricActivity) : SettingsMenu.OnItemActionListener {
-	override fun onItemClick(groupPosition: Int, childPosition: Int) {
+class BiometricActionListener(private val activity: BiometricActivity) : SettingsAdapter.OnSettingChangeListener {
+	override fun onItemAction(groupPosition: Int, childPosition: Int) {
 		when (groupPosition) {
 			// Groups 0, 3 and 4 act on childPosition alone; only group 1 reads the item type from
 			// the adapter.
@@ -22,8 +26,8 @@ class BiometricActionListener(private val activity: BiometricActivity) : Setting
 					if (adapter.hasHeader) groupPosition - 1 else groupPosition
 				// These casts throw if the group or item at this position is not a SettingsGroup
 				// or SettingsItem.
-				val adapterData = adapter.groups[groupPos] as SettingsGroup
-				val itemData = adapterData.items[childPosition] as SettingsItem
+				val adapterData = adapter.items[groupPos] as SettingsGroup
+				val itemData = adapterData.list[childPosition] as SettingsItem
 				when (itemData.type) {
 					3 -> activity.openCardBioStatus()
 					4 -> activity.openCardOtp()
@@ -68,14 +72,14 @@ class BiometricActionListener(private val activity: BiometricActivity) : Setting
 	}
 
 
-	override fun onItemToggle(groupPosition: Int, childPosition: Int, isRemoteParent: Boolean) {
+	override fun onCheckedChanged(groupPosition: Int, childPosition: Int, isRemoteParent: Boolean) {
 		when (groupPosition) {
 			1 -> {
 				val adapter = activity.adapter
 				// Uses the same header shift as onItemClick, so both handlers read the same group
 				// for a position.
-				val adapterData = adapter.groups[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
-				val itemData = adapterData.items[childPosition] as SettingsItem
+				val adapterData = adapter.items[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
+				val itemData = adapterData.list[childPosition] as SettingsItem
 				
 				when (itemData.type) {
 					2 -> {
@@ -138,8 +142,8 @@ class BiometricActionListener(private val activity: BiometricActivity) : Setting
 
 			2 -> {
 				val adapter = activity.adapter
-				val adapterData = adapter.groups[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
-				val itemData = adapterData.items[childPosition] as SettingsItem
+				val adapterData = adapter.items[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
+				val itemData = adapterData.list[childPosition] as SettingsItem
 
 				when (itemData.type) {
 					10 -> {
@@ -158,8 +162,8 @@ class BiometricActionListener(private val activity: BiometricActivity) : Setting
 
 			3 -> {
 				val adapter = activity.adapter
-				val adapterData = adapter.groups[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
-				val itemData = adapterData.items[childPosition] as SettingsItem
+				val adapterData = adapter.items[if (adapter.hasHeader) groupPosition - 1 else groupPosition] as SettingsGroup
+				val itemData = adapterData.list[childPosition] as SettingsItem
 
 				if (itemData.type == 1) {
 					activity.setHideBalance(isRemoteParent)

@@ -4,7 +4,9 @@ import common.AppUtils
 
 import android.content.Intent
 import kh.com.phillipbank.smartsmsbanking.R
+import kotlin.ParameterName
 import kotlin.Unit
+import app.SettingsActivity as BiometricActivity
 import org.json.JSONArray
 import org.json.JSONObject
 

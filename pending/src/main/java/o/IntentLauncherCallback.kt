@@ -1,6 +1,8 @@
 package o
 
+import kotlin.ParameterName
 import kotlin.Unit
+import app.SettingsActivity as BiometricActivity
 
 private class IntentLauncherCallback(private val activity: BiometricActivity) : (@ParameterName(name = "encryptedData") String) -> Unit {
 	override fun invoke(encryptedData: String) {
