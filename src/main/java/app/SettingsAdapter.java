@@ -186,7 +186,7 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
         binding.divider.setVisibility((getItemCount() <= 0 || position != getItemCount() - 1) ? 0 : 4);
         if (binding.container.isClickable()) {
             // The listener keeps the position from this bind, not the row's current position.
-            binding.container.setOnClickListener(new SettingItemClickListener((SettingsAdapter) this, position));
+            binding.container.setOnClickListener(new o.SettingsItemClickListener((SettingsAdapter) this, position));
         }
         binding.toggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             // The isPressed check skips changes made by setChecked during binding, so only user

@@ -10,6 +10,6 @@ class RequestLauncher(private val transition: TopUpFragment) : (String) -> Unit 
         val payload = JSONObject()
         val signer = AppConfigStore.getDeviceId(transition.requireContext())
         val signed = AppUtils.buildSignedRequest(payload, key, signer)
-        TopUpFragment.getPresenter(transition).load(signed)
+        TopUpFragment.getPresenter(transition).loadTopupData(signed)
     }
 }

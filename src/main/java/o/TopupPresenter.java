@@ -43,11 +43,6 @@ public final class TopupPresenter extends BasePresenter<TopupContract.TopupView>
                 }, this::handleError));
     }
 
-    // The pinless tab (TopUpFragment) asks for its paying accounts under this name.
-    public final void load(String payload) {
-        loadTopupData(payload);
-    }
-
     public final void onAccountsReceived() {
         addDisposable(ServiceFactory.create(context)
                 .getOperators()
