@@ -8,15 +8,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import app.RequestBuilder
+import common.DeviceInfo
 import com.google.android.material.button.MaterialButton
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositResponse
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositServicesResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositServicesResponseDataTerm
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.CurrencyField
 import java.lang.ref.WeakReference
+import java.lang.reflect.Method
+import org.json.JSONObject
 
 /** The term-deposit form that NewAccountActivity opens for the TERM module: source account, term, principle, renewal option and terms. */
 class TermDepositActivity : BaseActivity(true), TermDepositContract.Screen {
@@ -99,6 +104,28 @@ class TermDepositActivity : BaseActivity(true), TermDepositContract.Screen {
     // The reply is encrypted; reading it needs the app's hidden decryptor (the protection runtime).
     override fun showTermDeposit(termDepositResponse: TermDepositResponse) {
         hideLoading()
+        TermsLoader.loadTerms(this) { key ->
+            val deviceId = DeviceInfo.getDeviceId(this)
+            val decryptor = (HiddenClassLoader.loadClass(2702, 5468.toChar(), 14) as Class<*>).getField("dispatchDisplayHint").get(null)
+            val json = try {
+                var method = HiddenClassLoader.methodCache[-2066023359]
+                if (method == null) {
+                    method = (HiddenClassLoader.loadClass(2702, 5468.toChar(), 14) as Class<*>)
+                        .getMethod("ResultCallback", String::class.java, String::class.java, String::class.java)
+                    HiddenClassLoader.methodCache[-2066023359] = method
+                }
+                (method as Method).invoke(decryptor, termDepositResponse.response, key, deviceId) as String
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            val data = JsonMapper().parse(json, TermDepositResponseData::class.java)
+            val payload = RequestBuilder.buildRequest(JSONObject().put("txn_id", data.txnId), key, deviceId)
+            val header = data.accountDetail.header
+            val items = ArrayList(data.accountDetail.body.map { ConfirmItem(it.label, it.value, it.key, it.isHighlight) })
+            ConfirmTransferFragment.Companion.newInstanceWithDefaults(header.title, header.accountName, header.description,
+                header.imgUrl, items, CustomUiUtil(this, payload), FinishWithResultAction(this), false, false, 384)
+                .show(supportFragmentManager, ConfirmTransferFragment.getLogTag())
+        }
     }
 
     override fun showErrorCode(errorCode: Int) {
