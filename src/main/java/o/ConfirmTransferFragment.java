@@ -29,6 +29,8 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCloseTermDepositResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCloseTermDepositResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCreateScheduleResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCreateScheduleResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECashResponse;
@@ -347,6 +349,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
     static String replyPayload(java.lang.Object reply) {
         if (reply instanceof ConfirmSavingResponse) return ((ConfirmSavingResponse) reply).response;
         if (reply instanceof ConfirmTermDepositResponse) return ((ConfirmTermDepositResponse) reply).response;
+        if (reply instanceof ConfirmCloseTermDepositResponse) return ((ConfirmCloseTermDepositResponse) reply).response;
         if (reply instanceof ConfirmCreateScheduleResponse) return ((ConfirmCreateScheduleResponse) reply).response;
         if (reply instanceof PaymentConfirmResponse) return ((PaymentConfirmResponse) reply).response;
         if (reply instanceof ConfirmECashResponse) return ((ConfirmECashResponse) reply).response;
@@ -365,6 +368,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         JsonConverter converter = new JsonConverter();
         if (reply instanceof ConfirmSavingResponse) return new Intent(context, app.DepositSuccessActivity.class).putExtra("SUCCESS_SAVING", converter.fromJson(json, ConfirmSavingResponseData.class));
         if (reply instanceof ConfirmTermDepositResponse) return new Intent(context, app.DepositSuccessActivity.class).putExtra("SUCCESS_TERM_DEPOSIT", converter.fromJson(json, ConfirmTermDepositResponseData.class));
+        if (reply instanceof ConfirmCloseTermDepositResponse) return new Intent(context, CloseTermDepositSuccessActivity.class).putExtra("SUCCESS", converter.fromJson(json, ConfirmCloseTermDepositResponseData.class));
         if (reply instanceof ConfirmCreateScheduleResponse) return new Intent(context, app.ScheduleConfirmActivity.class).putExtra("SUCCESS", converter.fromJson(json, ConfirmCreateScheduleResponseData.class));
         if (reply instanceof PaymentConfirmResponse) return new Intent(context, TemplatePreviewActivity.class).putExtra("SUCCESS", converter.fromJson(json, PaymentConfirmResponseData.class));
         if (reply instanceof ConfirmECashResponse) return new Intent(context, AccountsResponseCreator.class).putExtra("DATA", converter.fromJson(json, ConfirmECashResponseData.class));
