@@ -4,6 +4,7 @@ import android.content.Intent
 import kh.com.phillipbank.smartsmsbanking.R
 import app.SettingsActivity as BiometricActivity
 import app.SettingsAdapter
+import o.isCompatible as LoginActivity
 import o.SettingItem as SettingsItem
 import o.SettingSection as SettingsGroup
 
