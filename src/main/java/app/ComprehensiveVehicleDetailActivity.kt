@@ -529,24 +529,26 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
         binding.chsLayout.isEnabled = false
 
         ViewClicks.setSafeClickListener(binding.vehicleMakeInput) {
-            val labels = makeItems.map { item -> item.toString() }.toTypedArray()
+            val labels = makeItems.map { item -> item.title }.toTypedArray()
             AlertDialog.Builder(this@ComprehensiveVehicleDetailActivity)
                 .setItems(labels) { _, which ->
                     selectedMakeIndex = which
                     vehicleMakeName = labels[which]
                     binding.vehicleMakeInput.setText(labels[which])
+                    presenter.loadModelOfVehicle(productCode, vehicleMakeName)
                     validateForm()
                 }
                 .show()
         }
         ViewClicks.setSafeClickListener(binding.vehicleModelInput) {
-            val labels = modelItems.map { item -> item.toString() }.toTypedArray()
+            val labels = modelItems.map { item -> item.title }.toTypedArray()
             AlertDialog.Builder(this@ComprehensiveVehicleDetailActivity)
                 .setItems(labels) { _, which ->
                     selectedModelIndex = which
                     vehicleModelName = labels[which]
                     binding.vehicleModelInput.setText(labels[which])
                     clearManufactureYear()
+                    presenter.loadYearManufacture(models[which].id.toString())
                     validateForm()
                 }
                 .show()
