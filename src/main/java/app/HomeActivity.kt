@@ -2,11 +2,13 @@ package app
 
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
+import common.LocalBroadcaster
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup
@@ -30,6 +32,12 @@ class HomeActivity : BaseActivity(), MainHost {
     @JvmField
     var shouldReload = false
 
+    // A push that arrives while the app is in the foreground comes as common/NotificationService's local broadcast.
+    private val notificationReceiver = IntentCallbackReceiver { received ->
+        val popup = popupOf(received)
+        if (popup != null) openPopup(popup)
+    }
+
     override fun createContentView(): View {
         binding = ActivityHomeBinding.inflate(layoutInflater)
         return binding.root
@@ -47,6 +55,12 @@ class HomeActivity : BaseActivity(), MainHost {
             showTab(0)
             openPending()
         }
+        LocalBroadcaster.getInstance(this).registerReceiver(notificationReceiver, IntentFilter("NOTIFICATION_ACTION_FILTER"))
+    }
+
+    override fun onDestroy() {
+        LocalBroadcaster.getInstance(this).unregisterReceiver(notificationReceiver)
+        super.onDestroy()
     }
 
     override fun shouldReloadAccounts(): Boolean = shouldReload
@@ -83,14 +97,20 @@ class HomeActivity : BaseActivity(), MainHost {
         intent.getParcelableExtra<Parcelable>(EXTRA_HOME_CONFIGS) as? HomeConfigResponseData
     }
 
+    private fun popupOf(source: Intent): NotificationPopup? = if (Build.VERSION.SDK_INT >= 33) {
+        source.getParcelableExtra(EXTRA_NOTIFICATION_PAYLOAD, NotificationPopup::class.java)
+    } else {
+        source.getParcelableExtra<Parcelable>(EXTRA_NOTIFICATION_PAYLOAD) as? NotificationPopup
+    }
+
+    private fun openPopup(popup: NotificationPopup) {
+        startActivity(Intent(this, NotificationPopupActivity::class.java).putExtra("NOTIFICATION_POPUP", popup))
+    }
+
     private fun openPending() {
-        val popup = if (Build.VERSION.SDK_INT >= 33) {
-            intent.getParcelableExtra(EXTRA_NOTIFICATION_PAYLOAD, NotificationPopup::class.java)
-        } else {
-            intent.getParcelableExtra<Parcelable>(EXTRA_NOTIFICATION_PAYLOAD) as? NotificationPopup
-        }
+        val popup = popupOf(intent)
         if (popup != null) {
-            startActivity(Intent(this, NotificationPopupActivity::class.java).putExtra("NOTIFICATION_POPUP", popup))
+            openPopup(popup)
             return
         }
         val widgetAction = intent.getStringExtra(EXTRA_WIDGET_ACTION) ?: return
