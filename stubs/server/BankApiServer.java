@@ -307,6 +307,7 @@ public final class BankApiServer {
             {"GET", "v1/subscription/get-payment-history/{consumerCode}"},
             {"GET", "v1/entertainment/package/item"},
             {"GET", "v1/ois/models"},
+            {"GET", "v1/ois/vehicles/{makeModelId}"},
             {"GET", "v2/deep-link"},
             {"GET", "v1/transactions/qr"},
             {"GET", "v2/qr-history/{userId}"},
@@ -413,6 +414,8 @@ public final class BankApiServer {
                     return ok(vehicles(require(r.query, "product_code"), "vehicle_type", require(r.query, "vehicle_type"), true));
                 case "v1/ois/models":
                     return ok(vehicles(require(r.query, "product_code"), "make", require(r.query, "make"), false));
+                case "v1/ois/vehicles/{makeModelId}":
+                    return ok(row("vehicle_details", vehicleYears(Integer.parseInt(r.params.get("makeModelId")))));
                 case "v1/transactions/qr":
                     return queryKhqr(require(r.query, "qr_code"), "true".equalsIgnoreCase(r.query.get("uploaded_qr")));
                 case "v2/deep-link":
@@ -720,6 +723,22 @@ public final class BankApiServer {
             }
         }
         return list;
+    }
+
+    // The years of manufacture of one model, each with its engine capacity and insurable value range.
+    private static List<Map<String, Object>> vehicleYears(int id) {
+        for (Object[] v : VEHICLES) {
+            if (v[0].equals(id)) {
+                boolean car = "CAR".equals(v[1]);
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (int year = 2022; year <= 2025; year++) {
+                    list.add(row("year", year, "capacity", car ? 1500 + 100 * id : 100 + 15 * id,
+                            "min_vehicle_value", car ? 15000 : 800, "max_vehicle_value", (car ? 40000 : 3000) + 500 * (year - 2022)));
+                }
+                return list;
+            }
+        }
+        throw new IllegalArgumentException("Unknown vehicle: " + id);
     }
 
     // Deep-link payment tokens that partners have issued to this bank.
