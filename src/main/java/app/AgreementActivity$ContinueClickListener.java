@@ -24,11 +24,11 @@ final class AgreementActivity$ContinueClickListener extends FunctionBase impleme
         String passportStr = TextTrim.trim((CharSequence) String.valueOf(passportEdt != null
                 ? passportEdt.getText() : editable)).toString();
         Context context = host;
-        ScannerActivity.Companion companion = ScannerActivity.Companion;
+        o.SessionReportingCoordinator.Companion companion = o.SessionReportingCoordinator.Companion;
         Context startContext = (Context) host;
         NullChecks.checkNotNullParameter(startContext, "");
         NullChecks.checkNotNullParameter(passportStr, "");
-        Intent intent = new Intent(startContext, ScannerActivity.class);
+        Intent intent = new Intent(startContext, o.SessionReportingCoordinator.class);
         intent.putExtra("", passportStr);
         context.startActivity(intent);
         return Unit.INSTANCE;

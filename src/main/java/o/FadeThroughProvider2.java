@@ -458,11 +458,11 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
         ActivityResultLauncher<Intent> launcher = startPreview;
 
-        ConfirmSavingResponseCreator.dispatchDisplayHint dispatchDisplayHint = ConfirmSavingResponseCreator.dispatchDisplayHint;
+        SmsVerificationActivity.ConstructorMarker dispatchDisplayHint = SmsVerificationActivity.MARKER;
         Context context = this;
         getCustomMetadata.ResultCallback(context, "");
 
-        Intent intent = new Intent(context, ConfirmSavingResponseCreator.class);
+        Intent intent = new Intent(context, SmsVerificationActivity.class);
         launcher.launch(intent, null);
     }
 
@@ -511,11 +511,11 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
     public static void ResultCallback(FadeThroughProvider2 providerActivity) {
         getCustomMetadata.ResultCallback(providerActivity, "");
-        before.startPreview startPreview = before.Companion;
+        app.AgreementActivity.Marker startPreview = app.AgreementActivity.MARKER;
         Context ctx = providerActivity;
         getCustomMetadata.ResultCallback(ctx, "");
 
-        Intent intent = new Intent(ctx, before.class);
+        Intent intent = new Intent(ctx, app.AgreementActivity.class);
         providerActivity.startActivity(intent);
         providerActivity.setResult(-1);
         providerActivity.finish();
