@@ -31,6 +31,8 @@ public final class PhoneNumberPresenter extends BasePresenter<PhoneNumberContrac
                 .subscribeOn(SchedulerProvider.background())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe((RegisterResponse response) -> {
+                    PreferenceStore.saveUserId(context, response.response.userId);
+                    PreferenceStore.savePhoneNo(context, phoneNo);
                     PhoneNumberContract.ViewCallbacks view = viewReference == null ? null : viewReference.get();
                     if (view != null) {
                         view.onRegistered(response);

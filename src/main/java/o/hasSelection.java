@@ -22,6 +22,7 @@ public final class hasSelection extends BasePresenter<SQLiteIndexManagerExternal
                 .observeOn(MainThreadScheduler.get())
                 .subscribe((EcasaRegisterResponse response) -> {
                     PreferenceStore.saveUserId(context, response.response.userId);
+                    PreferenceStore.savePhoneNo(context, phoneNumber);
                     SQLiteIndexManagerExternalSyntheticLambda2.startPreview view =
                             activityReference == null ? null : activityReference.get();
                     if (view != null) {
