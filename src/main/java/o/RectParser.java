@@ -79,7 +79,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         // Screens in this list are shown with FLAG_SECURE.
         DEFAULT_TYPE = setView.cancel(new AtProtobufProtobufImpl[]{ClassReferences.startPreview(FadeThroughProvider2.class),
                 ClassReferences.startPreview(getFiles.class),
-                ClassReferences.startPreview(before.class),
+                ClassReferences.startPreview(app.AgreementActivity.class),
                 ClassReferences.startPreview(SessionReportingCoordinator.class),
                 ClassReferences.startPreview(BLEWrapper.class),
                 ClassReferences.startPreview(RadarData.class),
