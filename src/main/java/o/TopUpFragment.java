@@ -33,6 +33,9 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
     private Function1<Integer, Unit> onAccountSelected;
     private PinlessTopupBinding binding;
     private final Lazy<TopupPresenter> presenter;
+    private PurposeAdapter purposeAdapter;
+    private ArrayList<String> items = new ArrayList<>();
+    private String query = "";
 
     public TopUpFragment() {
         super((byte) 0);
@@ -71,6 +74,15 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
             }
         }
         ViewClicks.setOnClick(binding.txtDiscount, new ResultDialogLauncher(this));
+
+        // Typing a phone number fetches that number's purpose suggestions, as an operator pick does on the pin tab.
+        binding.phoneInput.addTextChangedListener(new TopUpSearchTextWatcher(binding.phoneInput, this));
+        purposeAdapter = new PurposeAdapter(context);
+        RecyclerView rvSuggestions = binding.inputLayout.rvSuggestions;
+        rvSuggestions.setAdapter(purposeAdapter);
+        rvSuggestions.addOnItemTouchListener(new RecyclerItemClickListener(context, rvSuggestions, new SuggestionItemClickListener(this)));
+        binding.inputLayout.suggestionContainer.setVisibility(View.GONE);
+        PurposeInputWatcher.observe(binding.inputLayout, new QueryChangeHandler(this));
         PinPrompt.requestPin(context, new RequestLauncher(this));
     }
 
@@ -118,6 +130,9 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
 
     @Override
     public final void onPurposeSuggestionsLoaded(PurposeSuggestionResponse response) {
+        items = response.response;
+        purposeAdapter.items = items;
+        purposeAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -142,6 +157,31 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
 
     public static final void onItemTapped(TopUpFragment fragment, int position) {
         fragment.selectAccount(position, false);
+    }
+
+    public static final String getPhoneNumber(TopUpFragment fragment) {
+        return String.valueOf(fragment.binding.phoneInput.getText());
+    }
+
+    // SearchTimerTask calls this on its timer thread; the PIN prompt is shown on the main thread.
+    public static final void triggerSearch(TopUpFragment fragment) {
+        fragment.requireActivity().runOnUiThread(() -> PinPrompt.requestPin(fragment.requireContext(), new SearchRequestHandler(fragment)));
+    }
+
+    public static final ArrayList<String> getItems(TopUpFragment fragment) {
+        return fragment.items;
+    }
+
+    public static final String getQuery(TopUpFragment fragment) {
+        return fragment.query;
+    }
+
+    public static final void setQuery(TopUpFragment fragment, String query) {
+        fragment.query = query;
+    }
+
+    public static final PinlessTopupBinding getBinding(TopUpFragment fragment) {
+        return fragment.binding;
     }
 
     public static final class Companion {

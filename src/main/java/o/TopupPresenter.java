@@ -16,7 +16,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsR
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupResponse;
 
-// The pin top-up tab's requests: paying accounts, then (once they are shown) the pin operators; purpose suggestions; the top-up.
+// The top-up tabs' requests: paying accounts, then (once they are shown) the pin operators; purpose suggestions; the pin and the pinless top-up.
 public final class TopupPresenter extends BasePresenter<TopupContract.TopupView> {
     public Reference<TopupContract.TopupView> viewRef;
     private final Context context;
@@ -72,6 +72,19 @@ public final class TopupPresenter extends BasePresenter<TopupContract.TopupView>
     public final void submitTopup(String payload) {
         addDisposable(ServiceFactory.create(context)
                 .createPinTopup(new EncryptedPayloadRequest(payload))
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe((TopupResponse response) -> {
+                    TopupContract.TopupView screen = view();
+                    if (screen != null) {
+                        screen.onTopupSuccess(response);
+                    }
+                }, this::handleError));
+    }
+
+    public final void request(String payload) {
+        addDisposable(ServiceFactory.create(context)
+                .createPinlessTopup(new EncryptedPayloadRequest(payload))
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe((TopupResponse response) -> {

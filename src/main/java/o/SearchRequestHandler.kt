@@ -1,5 +1,7 @@
 package o
 
+import common.AppUtils
+import common.Constants
 import org.json.JSONObject
 
 class SearchRequestHandler(private val transition: TopUpFragment) : (String) -> Unit {
@@ -9,9 +11,9 @@ class SearchRequestHandler(private val transition: TopUpFragment) : (String) -> 
         val inner = JSONObject()
         val payload = JSONObject()
         payload.put("phone_no", TopUpFragment.getPhoneNumber(transition))
-        inner.put("service_code", ServiceCode.Type.TOPUP.code)
+        inner.put("service_code", Constants.PaymentService.TOPUP.code)
         inner.put("params", payload)
-        val signed = RequestSigner.sign(inner, key)
-        TopUpFragment.getPresenter(transition).submit(signed)
+        val signed = AppUtils.buildRequest(inner, key)
+        TopUpFragment.getPresenter(transition).loadPurposeSuggestions(signed)
     }
 }

@@ -1,8 +1,9 @@
 package o
 
 import android.view.View
+import app.RecyclerItemClickListener
 
-class SuggestionItemClickListener(private val transition: TopUpFragment) : RecyclerTouchListener.ItemClickListener {
+class SuggestionItemClickListener(private val transition: TopUpFragment) : RecyclerItemClickListener.OnItemClickListener {
     override fun onItemClick(view: View, position: Int) {
         // Position indexes the fragment's items list, which must match the adapter's order.
         val selected = TopUpFragment.getItems(transition)[position]
@@ -14,5 +15,5 @@ class SuggestionItemClickListener(private val transition: TopUpFragment) : Recyc
 
     override fun onItemLongClick(view: View, position: Int) {}
 
-    override fun onItemSelected(view: View) {}
+    override fun onItemPressed(view: View) {}
 }
