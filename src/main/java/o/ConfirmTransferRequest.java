@@ -72,7 +72,7 @@ public final class ConfirmTransferRequest extends ConfirmPresenter<ConfirmTransf
                 ServiceLocator locator = owner.smoothScroller;
                 ApiServiceFactory serviceFactory = ApiServiceFactory.INSTANCE;
                 ObservableCall call = ApiServiceFactory.create(locator.client)
-                        .confirmTransfer(new EncryptedPayloadRequest(payload));
+                        .confirmQrTransfer(new EncryptedPayloadRequest(payload));
                 TaskScheduler scheduler = WorkSchedulers.background();
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // The call is subscribed on the background scheduler. Both callbacks run on the

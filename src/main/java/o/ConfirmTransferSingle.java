@@ -79,7 +79,7 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
                ApiClient client = this.request.client;
                NullChecks.checkNotNull(encrypted, "");
                ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
-               AsyncSource response = ServiceFactory.create(this.request.context).confirmTransfer(new EncryptedPayloadRequest(encrypted));
+               AsyncSource response = ServiceFactory.create(this.request.context).confirmQrTransfer(new EncryptedPayloadRequest(encrypted));
                TaskScheduler scheduler = SchedulerPool.background();
                Objects.requireNonNull(scheduler, "scheduler is null");
                // The call is made on a background scheduler and its result is delivered on the
