@@ -270,7 +270,7 @@ class TransferFormFragment : BaseFragment(true), o.TransferContract.View {
                 val deviceId = DeviceInfo.getDeviceId(requireContext())
                 val encrypted = AppUtils.buildSignedRequest(request, privateKey, deviceId)
                 onListenerDetach()
-                presenter.transfer(encrypted)
+                presenter.requestTransfer(encrypted)
             }
         }
         binding.includePurpose.rvSuggestion.adapter = purposeAdapter

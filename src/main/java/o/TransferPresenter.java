@@ -108,4 +108,15 @@ public final class TransferPresenter extends TransferContract.Presenter {
         getCustomMetadata.startPreview((java.lang.Object) disposable, "");
         addDisposable(disposable);
     }
+
+    // The wallet form's transfer, under the name app/TransferFormFragment calls: v1/transactions/wallet.
+    public final void requestTransfer(String str) {
+        trackLimboChange<TransferResponse> request = ApiClient.createService(this.cancelClient.context).createWalletTransaction(new EncryptedPayloadRequest(str));
+        addDisposable(request.subscribeOn(BarcodePhoneFormatType.ResultCallback()).observeOn(setOnedRecognitionOptions.cancel()).subscribe(response -> {
+            TransferContract.View view = this.viewReference == null ? null : this.viewReference.get();
+            if (view != null) {
+                view.onTransferSuccess(response);
+            }
+        }, this::handleError));
+    }
 }
