@@ -554,11 +554,15 @@ class ComprehensiveVehicleDetailActivity : BaseActivity(), ComprehensiveVehicleC
                 .show()
         }
         ViewClicks.setSafeClickListener(binding.chsInput) {
-            val labels = manufactureYears.map { year -> year.toString() }.toTypedArray()
+            val labels = manufactureYears.map { year -> year.year.toString() }.toTypedArray()
             AlertDialog.Builder(this@ComprehensiveVehicleDetailActivity)
                 .setItems(labels) { _, which ->
                     selectedYearIndex = which
-                    chs = labels[which].toIntOrNull() ?: 0
+                    chs = manufactureYears[which].capacity
+                    yearOfManufactureId = manufactureYears[which].year
+                    minVehiclePrice = manufactureYears[which].minVehicleValue
+                    maxVehiclePrice = manufactureYears[which].maxVehicleValue
+                    showPriceRangeHint()
                     binding.chsInput.setText(labels[which])
                     validateForm()
                 }
