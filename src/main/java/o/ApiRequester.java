@@ -26,7 +26,7 @@ public final class ApiRequester extends ApiCallbacks.Base {
         NullChecks.checkParameter(str, "");
         ApiClient companion = ApiClient.INSTANCE;
         // The body is sent inside an EncryptedPayloadRequest, with the string used as given.
-        ObservableStream observable = ApiClient.create(apiService.context).renewPolicy(new EncryptedPayloadRequest(str));
+        ObservableStream observable = ApiClient.create(apiService.context).createComprehensiveTransaction(new EncryptedPayloadRequest(str));
         WorkScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         ApiRequester requester = this;
