@@ -43,10 +43,8 @@ public final class AccountConstants {
         }
     }
 
-    // The account the options act on when a screen has chosen one; null until then.
-    public static kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData selectedAccount;
-
+    // The account the home screen has chosen (common.AppConstants.setSelectedAccount); null in all-accounts mode.
     public static kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData getSelectedAccount() {
-        return selectedAccount;
+        return (kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData) common.AppConstants.getSelectedAccount();
     }
 }

@@ -250,6 +250,9 @@ object AppConstants {
     }
 
     @JvmStatic
+    fun getSelectedAccount(): Any? = selectedAccount
+
+    @JvmStatic
     fun storagePermissions(): Array<String> =
         if (Build.VERSION.SDK_INT >= 29) emptyArray() else arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
