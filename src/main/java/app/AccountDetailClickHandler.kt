@@ -1,15 +1,19 @@
 package app
 
-import android.content.Intent
 import android.view.View
-import o.AccountInformationActivity
 
-/** Opens the selected account's information screen. */
-class AccountDetailClickHandler(private val fragment: HomeFragment) : (View) -> Unit {
+/** Opens the selected account's options (AccountOptionsDialog); a change or a rename there reloads the accounts. */
+class AccountDetailClickHandler(private val fragment: HomeFragment) : (View) -> Unit, AccountOptionsDialog.Listener {
     override fun invoke(view: View) {
-        fragment.startActivity(
-            Intent(fragment.requireContext(), AccountInformationActivity::class.java)
-                .putExtra("SELECTED_ACCOUNT", HomeFragment.selectedAccountOf(fragment))
-        )
+        AccountOptionsDialog.Companion.newInstance(HomeFragment.accountGroupsOf(fragment), HomeFragment.selectedAccountOf(fragment), this)
+            .show(fragment.childFragmentManager, AccountOptionsDialog.getDialogTag())
+    }
+
+    override fun onAccountChanged() {
+        HomeFragment.loadAccounts(fragment)
+    }
+
+    override fun onAccountRenamed() {
+        HomeFragment.loadAccounts(fragment)
     }
 }
