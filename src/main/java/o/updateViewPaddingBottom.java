@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.ConfigsRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponse;
 
-// The user configs source: reads them for a user through the bank API.
+// The user configs source: sends a user's config changes (the signed user_configs payload) through the bank API.
 public final class updateViewPaddingBottom {
     public final Context ResultCallback;
 
@@ -13,6 +14,6 @@ public final class updateViewPaddingBottom {
     }
 
     public final trackLimboChange<ConfigsResponse> dispatchDisplayHint(String userId, String payload) {
-        return setHideFriction.startPreview(this.ResultCallback).getUserConfigs(userId, payload);
+        return setHideFriction.startPreview(this.ResultCallback).updateConfigs(userId, new ConfigsRequest(payload));
     }
 }
