@@ -26,7 +26,7 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
     public final void sendOtp(String phoneNumber) {
         NullChecks.checkNotNullParameter(phoneNumber, "");
         SessionStore sessionStore = SessionStore.INSTANCE;
-        String token = SessionStore.getToken(this.context);
+        String token = PreferenceStore.getUserId(this.context);
         EcasaRepository ecasaRepository = this.repository;
         NullChecks.checkNotNullParameter(token, "");
         NullChecks.checkNotNullParameter(phoneNumber, "");
@@ -73,7 +73,7 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
     public final void validate(String phoneNumber, String otp) {
         NullChecks.checkNotNullParameter(phoneNumber, "");
         SessionStore sessionStore = SessionStore.INSTANCE;
-        String token = SessionStore.getToken(this.context);
+        String token = PreferenceStore.getUserId(this.context);
         EcasaRepository ecasaRepository = this.repository;
         NullChecks.checkNotNullParameter(token, "");
         NullChecks.checkNotNullParameter(phoneNumber, "");
@@ -370,7 +370,7 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
     public final void validateIpification(String phoneNumber, String authToken) {
         NullChecks.checkNotNullParameter(phoneNumber, "");
         SessionStore sessionStore = SessionStore.INSTANCE;
-        String token = SessionStore.getToken(this.context);
+        String token = PreferenceStore.getUserId(this.context);
         EcasaRepository ecasaRepository = this.repository;
         NullChecks.checkNotNullParameter(token, "");
         NullChecks.checkNotNullParameter(phoneNumber, "");
