@@ -54,6 +54,8 @@ public final class BankApiServer {
     private final Map<String, String> minimumVersion = new ConcurrentHashMap<>();
     // Transfer schedule edits awaiting their confirm step, by the reference the edit's init gave them.
     private final Map<String, String> scheduleEdits = new ConcurrentHashMap<>();
+    // Cards activated so far, by the signed payload that named them.
+    private final java.util.Set<String> activatedCards = ConcurrentHashMap.newKeySet();
     private volatile String unavailableMessage;
     private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -314,6 +316,7 @@ public final class BankApiServer {
             {"POST", "v1/users/{userId}/referral/check"},
             {"POST", "v1/users/{userId}/attempt"},
             {"POST", "v1/users/{userId}/devices/deactivate"},
+            {"POST", "v1/card/activate"},
             {"GET", "pages/{name}"},
     };
 
@@ -443,6 +446,11 @@ public final class BankApiServer {
                     users.remove(r.params.get("userId"));
                     return new Reply(200, gson.toJson(envelope("200", "This device is deactivated.", null)));
                 }
+                case "v1/card/activate":
+                    // a card is activated once; asking again for the same card is refused
+                    return activatedCards.add(requireJson(parseBody(r), "signed_payload"))
+                            ? new Reply(200, gson.toJson(envelope("200", "Your card is now active.", null)))
+                            : error(400, "Card Already Active", "This card is already active.");
                 case "pages/{name}":
                     return page(r.params.get("name"));
                 default:
