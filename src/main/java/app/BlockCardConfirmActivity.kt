@@ -222,6 +222,8 @@ class BlockCardConfirmActivity : BaseActivity() {
             button = binding.btnUnblock
             onClick = {
                 InputPrompt.show(this@BlockCardConfirmActivity) {
+                    showLoading()
+                    common.CardUnfreezeTask(this, RequestBuilder.build(cardRequest(), it)).execute({ onCardChanged() }, { hideLoading() })
                 }
             }
         } else {
@@ -229,10 +231,21 @@ class BlockCardConfirmActivity : BaseActivity() {
             button = binding.btnBlock
             onClick = {
                 InputPrompt.show(this@BlockCardConfirmActivity) {
+                    showLoading()
+                    o.CardFreezeRepository(this, RequestBuilder.build(cardRequest(), it)).execute({ onCardChanged() }, { hideLoading() })
                 }
             }
         }
         button.setSafeOnClickListener(onClick)
+    }
+
+    // The card and its kind, as the block request names them (o/BlockedCardDialogHandler).
+    private fun cardRequest() = org.json.JSONObject().put("card_id", card.cardId).put("card_type", freezeType.toString())
+
+    private fun onCardChanged() {
+        hideLoading()
+        setResult(RESULT_OK)
+        finish()
     }
 
     public override fun attachBaseContext(newBase: Context?) {

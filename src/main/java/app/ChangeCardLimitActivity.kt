@@ -714,6 +714,12 @@ class ChangeCardLimitActivity : BaseActivity(), CardLimitContract.View {
         maxLimit = data.maxAmtPerTxn
     }
 
+    // The saved limits go back to the card screen that opened this one (as o/CardResultSender does).
+    override fun onCardLimitUpdated(response: kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardLimitResponse) {
+        setResult(RESULT_OK)
+        finish()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         presenter().detachView()
