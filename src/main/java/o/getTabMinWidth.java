@@ -24,14 +24,27 @@ public final class getTabMinWidth extends BasePresenter<CardContracts.CardCallba
 
     public final void setObjects(String payload) {
         trackLimboChange request = ApiClient.createService(context).getCards(payload);
-        subscribe(request, obj -> {
-            // The list arrives encrypted and is read through the protection runtime (absent here).
-            java.lang.Object reader = UnavailableAnalyticsEventLogger.setObjects(2702, (char) 5468, 14);
+        subscribe(request, obj -> ExchangeRateResponseCreator.setObjects(context, key -> {
+            startPreview.clear();
+            startPreview.addAll(readCards(((CardsResponse) obj).response, key));
             CardContracts.CardCallbacks view = view();
             if (view != null) {
                 view.onCards(startPreview);
             }
-        });
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    // The list arrives encrypted and is read through the protection runtime (absent here), as GoogleSignInApi reads one card.
+    private ArrayList<CardsResponseData> readCards(String response, String key) {
+        try {
+            Class<?> reader = (Class<?>) UnavailableAnalyticsEventLogger.setObjects(2702, (char) 5468, 14);
+            String json = (String) reader.getMethod("ResultCallback", String.class, String.class, String.class)
+                    .invoke(reader.getField("dispatchDisplayHint").get(null), response, key, getFieldMappings.setViewTopMarginAndGravity(context));
+            return new getLocalizationResourceForKey().cancel(new java.io.StringReader(json), new TypeCapture<ArrayList<CardsResponseData>>() {}.dispatchDisplayHint);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
     }
 
     public final void dispatchDisplayHint(String cardId, String payload) {
