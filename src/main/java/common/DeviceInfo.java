@@ -16,6 +16,7 @@ import java.util.Enumeration;
 
 public final class DeviceInfo {
     public static final DeviceInfo INSTANCE = new DeviceInfo();
+    public static final DeviceInfo Companion = INSTANCE;
 
     private DeviceInfo() {}
 

@@ -9,4 +9,8 @@ public final class ConfigContract {
         void onHomeConfigDataComplete(HomeConfigResponseData p0);
         void onConfigDataComplete(ArrayList p0);
     }
+
+    public abstract static class Presenter extends o.BasePresenter<View> {
+        public java.lang.ref.Reference<View> viewRef;
+    }
 }

@@ -36,7 +36,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
     public final void fetchConfigs(String app) {
         NullChecks.checkNotNullParameter(app, "");
         DeviceInfo companion = DeviceInfo.Companion;
-        String deviceId = DeviceInfo.getDeviceId(this.context);
+        String deviceId = PreferenceStore.getUserId(this.context);
 
         // These holders carry the data: ConfigZipper fills them once both responses arrive, and
         // ConfigResultConsumer reads them afterwards, since the zip itself emits only Unit.
@@ -46,7 +46,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
         HomeConfigRepository repository = this.validator;
         NullChecks.checkNotNullParameter(app, "");
         ApiServiceFactory factory = ApiServiceFactory.Companion;
-        StreamSource homeConfigSource = (StreamSource) ApiServiceFactory.create(repository.client).fetchHomeConfig(app);
+        StreamSource homeConfigSource = (StreamSource) ApiServiceFactory.create(repository.client).getHomeConfig(app);
 
         CombineFunction zip = new ConfigZipper(eventFetchConfigData, eventFetchHomeConfigData);
 
@@ -83,7 +83,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
     public final void registerDevice(String user) {
         NullChecks.checkNotNullParameter(user, "");
         DeviceInfo companion = DeviceInfo.Companion;
-        String deviceId = DeviceInfo.getDeviceId(this.context);
+        String deviceId = PreferenceStore.getUserId(this.context);
         ObservableStream apiObservable = store.registerDevice(deviceId, user);
         WorkScheduler background = SchedulerProvider.background();
         Objects.requireNonNull(background, "scheduler is null");
