@@ -74,7 +74,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
         getCustomMetadata.ResultCallback(rfidParams, "");
         getCustomMetadata.ResultCallback(rfid, "");
         setHideFriction hideFriction = setHideFriction.setObjects;
-        trackLimboChange keysObservable = setHideFriction.startPreview(networkService.ResultCallback).getObbDir(rfidParams, new EncryptedPayloadRequest(rfid));
+        trackLimboChange keysObservable = setHideFriction.startPreview(networkService.ResultCallback).submitKeys(rfidParams, new EncryptedPayloadRequest(rfid));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // Fails here with a named message instead of deeper in the chain when no scheduler is
         // returned.
@@ -97,9 +97,9 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
                 if (callbacks != null) {
-                    callbacks.cancel();
+                    callbacks.onCancel();
                 }
             }
         };
@@ -125,7 +125,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
      */
     public final void fetchHomeData(final String homeConfigVersion) {
         getCustomMetadata.ResultCallback(homeConfigVersion, "");
-        getCompoundDrawablePadding padding = getCompoundDrawablePadding.ResultCallback;
+        PairFactory padding = PairFactory.INSTANCE;
         final validateSpecAndAdjustCanvas store = this.sessionStore;
         getCustomMetadata.ResultCallback(homeConfigVersion, "");
         setHideFriction hideFriction = setHideFriction.setObjects;
@@ -159,18 +159,18 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
                 if (callbacks != null) {
                     // The home config reaches the view before the configs list is cached or
                     // delivered.
-                    callbacks.cancel((HomeConfigResponseData) homeConfigPair.dispatchDisplayHint);
+                    callbacks.onHomeConfig((HomeConfigResponseData) homeConfigPair.dispatchDisplayHint);
                 }
                 stopSelf configsPair = (stopSelf) pair.dispatchDisplayHint;
                 // MapConfigs builds its pair with the flag false, so a list from that path is
                 // written to CACHED_USER_CONFIG before the view sees it.
                 if (!(Boolean) configsPair.cancel) {
                     getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
-                    getFieldMappings.setObjects(bankingPresenter.context, setDotCount.createInstanceIdFrom.CACHED_USER_CONFIG, configsPair.dispatchDisplayHint, true);
+                    CacheStore.saveCache(CacheStore.INSTANCE, bankingPresenter.context, setDotCount.createInstanceIdFrom.CACHED_USER_CONFIG, configsPair.dispatchDisplayHint);
                 }
                 // The reference is read again, so a view cleared after the first callback gets no
                 // second one.
@@ -179,11 +179,11 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                     getCustomMetadata.ResultCallback(secondViewReference);
                     secondView = secondViewReference.get();
                 }
-                ValidateSingleConsumerResponseCreator.startPreview secondCallbacks = (ValidateSingleConsumerResponseCreator.startPreview) secondView;
+                ValidateSingleConsumerResponseCreator.Callback secondCallbacks = (ValidateSingleConsumerResponseCreator.Callback) secondView;
                 if (secondCallbacks != null) {
                     // The configs payload must be an ArrayList, or this cast throws inside the
                     // success callback.
-                    secondCallbacks.ResultCallback((ArrayList) configsPair.dispatchDisplayHint);
+                    secondCallbacks.onConfigs((ArrayList) configsPair.dispatchDisplayHint);
                 }
             }
         };
@@ -226,9 +226,9 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
                 if (callbacks != null) {
-                    callbacks.dispatchDisplayHint();
+                    callbacks.onJsonParsed();
                 }
             }
         };
@@ -265,7 +265,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                 getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
                 // The cache list is stored before the view is told, so the view can read it in
                 // setObjects().
-                getFieldMappings.ResultCallback(bankingPresenter.context, cachesListResponse.dispatchDisplayHint);
+                PreferenceStore.saveApiCachesList(bankingPresenter.context, cachesListResponse.response);
                 Reference viewReference = bankingPresenter.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
@@ -274,9 +274,9 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
                 if (callbacks != null) {
-                    callbacks.setObjects();
+                    callbacks.onDone();
                 }
             }
         };
@@ -295,9 +295,9 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                     getCustomMetadata.ResultCallback(viewReference);
                     view = viewReference.get();
                 }
-                ValidateSingleConsumerResponseCreator.startPreview callbacks = (ValidateSingleConsumerResponseCreator.startPreview) view;
+                ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
                 if (callbacks != null) {
-                    callbacks.setObjects();
+                    callbacks.onDone();
                 }
             }
         }, g2.startPreview);
