@@ -314,6 +314,7 @@ public final class BankApiServer {
             {"POST", "v1/users/{userId}/referral/check"},
             {"POST", "v1/users/{userId}/attempt"},
             {"POST", "v1/users/{userId}/devices/deactivate"},
+            {"POST", "v1/users/{userId}/devices"},
             {"GET", "pages/{name}"},
     };
 
@@ -432,6 +433,16 @@ public final class BankApiServer {
                 case "v1/users/{userId}/attempt": {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : attempt(r.params.get("userId"), parseBody(r));
+                }
+                case "v1/users/{userId}/devices": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    if (expired != null) {
+                        return expired;
+                    }
+                    requireJson(parseBody(r), "signed_payload");
+                    // the OTP-verified user now has this device registered
+                    users.get(r.params.get("userId")).put("device_registered", "true");
+                    return new Reply(200, gson.toJson(envelope("200", "This device is registered.", null)));
                 }
                 case "v1/users/{userId}/devices/deactivate": {
                     Reply expired = requireUser(r.params.get("userId"));
