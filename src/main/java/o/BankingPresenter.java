@@ -30,13 +30,13 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
      */
     private final Lazy lazyApi;
     final Context context;
-    private NetworkService api;
+    private ConfigRepository api;
     private final validateSpecAndAdjustCanvas sessionStore;
 
     public BankingPresenter(Context context) {
         getCustomMetadata.ResultCallback(context, "");
         this.context = context;
-        this.api = new NetworkService(context);
+        this.api = new ConfigRepository(context);
         this.sessionStore = new validateSpecAndAdjustCanvas(context);
         // Builds the client on first use of lazyApi
         final class ClientProvider extends getElevationOrDefault implements Function0 {
@@ -70,11 +70,11 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
         getCustomMetadata.ResultCallback(rfid, "");
         getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
         final String rfidParams = getFieldMappings.RFIDParams(this.context);
-        final NetworkService networkService = this.api;
+        final ConfigRepository networkService = this.api;
         getCustomMetadata.ResultCallback(rfidParams, "");
         getCustomMetadata.ResultCallback(rfid, "");
         setHideFriction hideFriction = setHideFriction.setObjects;
-        trackLimboChange keysObservable = setHideFriction.startPreview(networkService.ResultCallback).submitKeys(rfidParams, new EncryptedPayloadRequest(rfid));
+        trackLimboChange keysObservable = setHideFriction.startPreview(networkService.context).submitKeys(rfidParams, new EncryptedPayloadRequest(rfid));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // Fails here with a named message instead of deeper in the chain when no scheduler is
         // returned.
@@ -135,7 +135,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
         CrashlyticsController7 controller7 = (CrashlyticsController7) homeConfigObservable;
         getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
         final String rfidParams = getFieldMappings.RFIDParams(this.context);
-        trackLimboChange configsObservable = this.api.dispatchDisplayHint(rfidParams, homeConfigVersion)
+        trackLimboChange configsObservable = this.api.fetchConfigs(rfidParams, homeConfigVersion)
                 .setObjects((lambdafromZipStream13) BankingPresenter$MapConfigs.setObjects);
         getCustomMetadata.startPreview(configsObservable, "");
         // Combines the home config and the user configs into one result
@@ -208,7 +208,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
         getCustomMetadata.ResultCallback(rfid, "");
         getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
         final String rfidParams = getFieldMappings.RFIDParams(this.context);
-        trackLimboChange registerObservable = this.api.ResultCallback(rfidParams, rfid);
+        trackLimboChange registerObservable = this.api.registerDevice(rfidParams, rfid);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
         final BankingPresenter bankingPresenter = this;

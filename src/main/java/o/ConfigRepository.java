@@ -6,9 +6,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPaylo
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterDeviceResponse;
 
-// HomeConfigPresenter's source for the user's configs and the device registration, through the bank API.
+// HomeConfigPresenter's and BankingPresenter's source for the user's configs and the device registration, through the bank API.
 public final class ConfigRepository {
-    private final Context context;
+    public final Context context;
 
     public ConfigRepository(Context context) {
         this.context = context;

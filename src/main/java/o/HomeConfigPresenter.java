@@ -21,7 +21,7 @@ import org.json.JSONException;
  */
 public final class HomeConfigPresenter extends ConfigContract.Presenter {
     private final Context context;
-    private final HomeConfigRepository validator;
+    private final validateSpecAndAdjustCanvas validator;
     private ConfigRepository store;
 
     public HomeConfigPresenter(Context context) {
@@ -29,7 +29,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
         NullChecks.checkNotNullParameter(context, "");
         this.context = context;
         this.store = new ConfigRepository(context);
-        this.validator = new HomeConfigRepository(context);
+        this.validator = new validateSpecAndAdjustCanvas(context);
     }
 
 
@@ -43,10 +43,10 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
         Refs.ObjectHolder<HomeConfigResponseData> eventFetchHomeConfigData = new Refs.ObjectHolder<>();
         Refs.ObjectHolder<ArrayList<ConfigsResponseData>> eventFetchConfigData = new Refs.ObjectHolder<>();
         StreamSource configSource = (StreamSource) this.store.fetchConfigs(deviceId, app);
-        HomeConfigRepository repository = this.validator;
+        validateSpecAndAdjustCanvas repository = this.validator;
         NullChecks.checkNotNullParameter(app, "");
         ApiServiceFactory factory = ApiServiceFactory.Companion;
-        StreamSource homeConfigSource = (StreamSource) ApiServiceFactory.create(repository.client).getHomeConfig(app);
+        StreamSource homeConfigSource = (StreamSource) ApiServiceFactory.create(repository.cancel).getHomeConfig(app);
 
         CombineFunction zip = new ConfigZipper(eventFetchConfigData, eventFetchHomeConfigData);
 
