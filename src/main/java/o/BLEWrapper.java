@@ -23,7 +23,7 @@ public final class BLEWrapper extends BaseActivity implements PinFragment.Callba
     public static final dispatchDisplayHint startPreview = new dispatchDisplayHint();
     public static final IntentBuilder builder = new IntentBuilder();
     private FrameLayout container;
-    private HomeConfigPresenter presenter;
+    private final HomeConfigPresenter presenter = new HomeConfigPresenter(this);
 
     @Override
     protected View createContentView() {
@@ -35,7 +35,6 @@ public final class BLEWrapper extends BaseActivity implements PinFragment.Callba
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        presenter = new HomeConfigPresenter(this);
         presenter.viewRef = new WeakReference<>(this);
         if (bundle == null) {
             PinFragment pinFragment = new PinFragment();
