@@ -21,7 +21,7 @@ import org.json.JSONException;
  */
 public final class HomeConfigPresenter extends ConfigContract.Presenter {
     private final Context context;
-    private final HomeConfigRepository validator;
+    private final validateSpecAndAdjustCanvas validator;
     private ConfigRepository store;
 
     public HomeConfigPresenter(Context context) {
@@ -29,24 +29,24 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
         NullChecks.checkNotNullParameter(context, "");
         this.context = context;
         this.store = new ConfigRepository(context);
-        this.validator = new HomeConfigRepository(context);
+        this.validator = new validateSpecAndAdjustCanvas(context);
     }
 
 
     public final void fetchConfigs(String app) {
         NullChecks.checkNotNullParameter(app, "");
         DeviceInfo companion = DeviceInfo.Companion;
-        String deviceId = DeviceInfo.getDeviceId(this.context);
+        String deviceId = PreferenceStore.getUserId(this.context);
 
         // These holders carry the data: ConfigZipper fills them once both responses arrive, and
         // ConfigResultConsumer reads them afterwards, since the zip itself emits only Unit.
         Refs.ObjectHolder<HomeConfigResponseData> eventFetchHomeConfigData = new Refs.ObjectHolder<>();
         Refs.ObjectHolder<ArrayList<ConfigsResponseData>> eventFetchConfigData = new Refs.ObjectHolder<>();
         StreamSource configSource = (StreamSource) this.store.fetchConfigs(deviceId, app);
-        HomeConfigRepository repository = this.validator;
+        validateSpecAndAdjustCanvas repository = this.validator;
         NullChecks.checkNotNullParameter(app, "");
         ApiServiceFactory factory = ApiServiceFactory.Companion;
-        StreamSource homeConfigSource = (StreamSource) ApiServiceFactory.create(repository.client).fetchHomeConfig(app);
+        StreamSource homeConfigSource = (StreamSource) ApiServiceFactory.create(repository.cancel).getHomeConfig(app);
 
         CombineFunction zip = new ConfigZipper(eventFetchConfigData, eventFetchHomeConfigData);
 
@@ -83,7 +83,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
     public final void registerDevice(String user) {
         NullChecks.checkNotNullParameter(user, "");
         DeviceInfo companion = DeviceInfo.Companion;
-        String deviceId = DeviceInfo.getDeviceId(this.context);
+        String deviceId = PreferenceStore.getUserId(this.context);
         ObservableStream apiObservable = store.registerDevice(deviceId, user);
         WorkScheduler background = SchedulerProvider.background();
         Objects.requireNonNull(background, "scheduler is null");
