@@ -1,6 +1,9 @@
 package o;
 
+import java.io.IOException;
 import java.lang.ref.Reference;
+
+import javax.net.ssl.SSLException;
 
 // The presenter base: the screen sets viewReference, subscriptions live until detachView().
 public abstract class BasePresenter<V> {
@@ -12,6 +15,23 @@ public abstract class BasePresenter<V> {
     }
 
     public void onError(Throwable th) {
+        showError(this.viewReference != null ? this.viewReference.get() : null, th);
+    }
+
+    // A failure reaches the screen as ErrorHandler.2 (o/ErrorHandlingViewModel) maps it; a 401 is left to its onUnauthorized.
+    static void showError(java.lang.Object view, Throwable th) {
+        if (!(view instanceof ErrorView)) {
+            return;
+        }
+        ErrorView errorView = (ErrorView) view;
+        if (th instanceof IOException) {
+            errorView.onError(th instanceof SSLException ? kh.com.phillipbank.smartsmsbanking.R.string.ssl_pinner_error
+                    : kh.com.phillipbank.smartsmsbanking.R.string.connection_timeout);
+        } else if (!(th instanceof ApiException)) {
+            errorView.onError(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default);
+        } else if (((ApiException) th).code != 401) {
+            errorView.showMessage(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default, String.valueOf(((ApiException) th).code));
+        }
     }
 
     public void handleError(Throwable th) {

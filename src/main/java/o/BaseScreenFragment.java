@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Base for screens hosted by a RectParser. SecureScreen subclasses get the secure window flag
  * while attached. It also shows message dialogs and can listen for a sensor gesture while resumed.
  */
-public abstract class BaseScreenFragment extends Fragment implements MessageView {
+public abstract class BaseScreenFragment extends Fragment implements MessageView, ErrorView {
     public RectParser host;
     /**
      * Built once with SecureScreen as its only entry. It is checked against this fragment on both
@@ -229,6 +229,12 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
         );
 
         this.dialog.show();
+    }
+
+    // ErrorView's name for showMessage (a failed request, o.BasePresenter).
+    @Override
+    public void onError(int messageId) {
+        showMessage(messageId);
     }
 
     /**

@@ -49,7 +49,7 @@ import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class RectParser extends createInstanceIdFrom implements ShapeFillParser, LoadingDialog {
+public abstract class RectParser extends createInstanceIdFrom implements ShapeFillParser, LoadingDialog, ErrorView {
     private static int[] keyTable;
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
@@ -600,6 +600,15 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
 
     public void cancel(String title, String message, String extra) {
         showError(title, message, extra);
+    }
+
+    // ErrorView's names for showMessage and setObjects (a failed request, o.BasePresenter).
+    public void onError(int messageId) {
+        showMessage(messageId);
+    }
+
+    public void showMessage(int messageId, String detail) {
+        setObjects(messageId, detail);
     }
 
     public void showMessage(int messageId) {

@@ -12,6 +12,7 @@ public abstract class writeIndexEntries<V extends getStackedHighlight> {
     }
 
     public void ResultCallback(Throwable th) {
+        BasePresenter.showError(this.viewReference != null ? this.viewReference.get() : null, th);
     }
 
     public void detachView() {

@@ -1,0 +1,8 @@
+package o;
+
+// The screen side of a failed request, as ErrorHandler.2 (o/ErrorHandlingViewModel) calls it; RectParser and BaseScreenFragment answer it.
+public interface ErrorView {
+    void onError(int messageId);
+
+    void showMessage(int messageId, String detail);
+}
