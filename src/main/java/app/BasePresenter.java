@@ -6,6 +6,11 @@ import java.lang.ref.Reference;
 public abstract class BasePresenter<V> extends o.BasePresenter<V> {
     public Reference<V> listenerRef;
 
+    @Override
+    public void onError(Throwable th) {
+        showError(listenerRef != null ? listenerRef.get() : null, th);
+    }
+
     protected final void add(o.e_ disposable) {
         addDisposable(disposable);
     }

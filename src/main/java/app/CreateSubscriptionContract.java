@@ -9,6 +9,11 @@ public final class CreateSubscriptionContract {
     public abstract static class Presenter extends o.BasePresenter<Screen> {
         public java.lang.ref.Reference<Screen> viewRef;
 
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
+
         public abstract void loadAccounts(String payload);
 
         public abstract void initSubscription(String payload);

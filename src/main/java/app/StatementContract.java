@@ -23,6 +23,11 @@ public final class StatementContract {
 
     public abstract static class Loader extends o.BasePresenter<Screen> {
         public java.lang.ref.Reference<Screen> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 
     public abstract static class Presenter extends o.BasePresenter<Screen> {

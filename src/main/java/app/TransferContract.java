@@ -24,6 +24,11 @@ public final class TransferContract {
 
     public abstract static class TransferBasePresenter extends o.BasePresenter<TransferView> {
         public java.lang.ref.Reference<?> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 
     public interface AccountTransferView extends o.BaseListener {

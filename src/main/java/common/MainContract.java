@@ -11,5 +11,10 @@ public final class MainContract {
 
     public abstract static class Repository extends o.BasePresenter<Callback> {
         public java.lang.ref.Reference<Callback> callbackRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(callbackRef != null ? callbackRef.get() : null, th);
+        }
     }
 }

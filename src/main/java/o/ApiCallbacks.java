@@ -22,6 +22,11 @@ public final class ApiCallbacks {
 
     public static abstract class Base extends BasePresenter<Listener> {
         public Reference<Listener> callbackRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(callbackRef != null ? callbackRef.get() : null, th);
+        }
     }
 
     public interface Listener {

@@ -19,7 +19,7 @@ public abstract class BasePresenter<V> {
     }
 
     // A failure reaches the screen as ErrorHandler.2 (o/ErrorHandlingViewModel) maps it; a 401 is left to its onUnauthorized.
-    static void showError(java.lang.Object view, Throwable th) {
+    protected static void showError(java.lang.Object view, Throwable th) {
         if (!(view instanceof ErrorView)) {
             return;
         }

@@ -10,6 +10,8 @@ class BeneficiaryViewModel(private val context: Context) : BasePresenter<BrdgxPa
     @JvmField
     var viewRef: Reference<BrdgxPayContract.InfoView>? = null
 
+    override fun onError(th: Throwable) = showError(viewRef?.get(), th)
+
     fun loadBrdgxPayInfo() {
         addDisposable(ServiceFactory.create(context).getBrdgxPayInfo()
             .subscribeOn(IoSchedulers.io())

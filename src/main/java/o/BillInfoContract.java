@@ -9,5 +9,10 @@ public final class BillInfoContract {
 
     public abstract static class Presenter extends o.BasePresenter<Listener> {
         public java.lang.ref.Reference<Listener> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 }

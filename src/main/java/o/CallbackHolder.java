@@ -18,5 +18,10 @@ public final class CallbackHolder {
 
     public abstract static class BasePresenter extends o.BasePresenter<Listener> {
         public Reference<Listener> listenerRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(listenerRef != null ? listenerRef.get() : null, th);
+        }
     }
 }

@@ -7,5 +7,10 @@ public final class ChangePinContract {
 
     public abstract static class PresenterBase extends o.BasePresenter<Handle> {
         public java.lang.ref.Reference<Handle> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 }

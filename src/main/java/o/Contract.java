@@ -14,6 +14,11 @@ public final class Contract {
 
     public abstract static class Base extends o.BasePresenter<View> {
         public java.lang.ref.Reference<View> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {

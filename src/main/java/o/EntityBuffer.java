@@ -27,6 +27,11 @@ public final class EntityBuffer {
     public abstract static class BaseUseCase extends BasePresenter<cancel> {
         public Reference<cancel> getObbDir_2;
 
+        @Override
+        public void onError(Throwable th) {
+            showError(getObbDir_2 != null ? getObbDir_2.get() : null, th);
+        }
+
         public final void ResultCallback() {
             this.getObbDir_2 = null;
             detachView();

@@ -15,5 +15,10 @@ public final class KhqrContract {
 
     public abstract static class Presenter extends o.BasePresenter<View> {
         public java.lang.ref.Reference<View> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 }

@@ -12,5 +12,10 @@ public final class MenuContract {
 
     public abstract static class MenuPresenter extends o.BasePresenter<PresenterCallback> {
         public java.lang.ref.Reference<PresenterCallback> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 }

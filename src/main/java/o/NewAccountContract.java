@@ -19,6 +19,11 @@ public final class NewAccountContract {
     public abstract static class Presenter extends o.BasePresenter<ViewCallback> {
         public java.lang.ref.Reference<ViewCallback> viewRef;
 
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
+
         protected final void addSubscription(e_ disposable) {
             addDisposable(disposable);
         }

@@ -11,5 +11,10 @@ public final class OperatorsContract {
 
     public abstract static class BasePresenter extends o.BasePresenter<View> {
         public java.lang.ref.Reference<View> callbackRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(callbackRef != null ? callbackRef.get() : null, th);
+        }
     }
 }

@@ -9,5 +9,10 @@ public final class PlateTypeContract {
 
     public abstract static class Presenter extends o.BasePresenter<View> {
         public java.lang.ref.Reference<View> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 }

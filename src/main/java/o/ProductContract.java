@@ -11,6 +11,11 @@ public final class ProductContract {
     public abstract static class Presenter extends o.BasePresenter<View> {
         public java.lang.ref.Reference<View> viewRef;
 
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
+
         protected final void addSubscription(e_ disposable) {
             addDisposable(disposable);
         }

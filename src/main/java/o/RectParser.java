@@ -602,9 +602,9 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         showError(title, message, extra);
     }
 
-    // ErrorView's names for showMessage and setObjects (a failed request, o.BasePresenter).
+    // ErrorView's names for ResultCallback and setObjects (a failed request, o.BasePresenter).
     public void onError(int messageId) {
-        showMessage(messageId);
+        ResultCallback(messageId);
     }
 
     public void showMessage(int messageId, String detail) {

@@ -26,5 +26,10 @@ public interface RequestHandler extends BaseHandler {
 
     abstract class BaseRequestPresenter extends BasePresenter<ResponseListener> {
         public java.lang.ref.Reference<ResponseListener> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 }

@@ -11,6 +11,11 @@ public final class StatementDetailContract {
     public abstract static class ViewModel extends o.BasePresenter<Callback> {
         public java.lang.ref.Reference<Callback> callbackRef;
 
+        @Override
+        public void onError(Throwable th) {
+            showError(callbackRef != null ? callbackRef.get() : null, th);
+        }
+
         public final void clear() {
             this.callbackRef = null;
             detachView();

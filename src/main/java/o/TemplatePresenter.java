@@ -31,6 +31,11 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
     // The payment template screen's side (TemplateActivity).
     public java.lang.ref.Reference<TemplateContract.TemplateScreen> viewRef;
 
+    @Override
+    public void onError(Throwable th) {
+        showError(viewRef != null ? viewRef.get() : null, th);
+    }
+
     /**
      * str is wrapped in a SignedPayloadRequest as is and must be non-null. Only the fact of
      * success reaches the view; the response content is not passed on.

@@ -7,5 +7,10 @@ public final class ViewModelContract {
 
     public abstract static class ViewModelBase extends o.BasePresenter<Listener> {
         public java.lang.ref.Reference<Listener> listenerRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(listenerRef != null ? listenerRef.get() : null, th);
+        }
     }
 }

@@ -17,6 +17,8 @@ import org.json.JSONObject
 /** The schedule list's presenter: loads the schedules, pauses or deletes one, and offers the kinds to create. */
 class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<getRfidCoreJson.cancel>() {
     var contextRef: WeakReference<BaseSliderTooltipDrawableFactory>? = WeakReference(screen)
+
+    override fun onError(th: Throwable) = showError(contextRef?.get(), th)
     private val context = screen.applicationContext
     private var groups: List<List<ScheduleResponseData>> = emptyList()
 
