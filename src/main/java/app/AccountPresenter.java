@@ -24,6 +24,11 @@ import o.trackLimboChange;
 // The account options dialog's requests: rename / set default (updateAccountConfig) and the loan payment schedule (getAccountStatementSchedule).
 public final class AccountPresenter extends BasePresenter<AnimationMode.OptionsHost> {
     public Reference<AnimationMode.OptionsHost> dialogRef;
+
+    @Override
+    public void onError(Throwable th) {
+        showError(dialogRef != null ? dialogRef.get() : null, th);
+    }
     private final Context context;
 
     public AccountPresenter(Context context) {

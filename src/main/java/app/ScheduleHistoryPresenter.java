@@ -17,6 +17,11 @@ import o.SessionStore;
 // Loads a schedule's run history and one run's statement detail for ScheduleHistoryActivity.
 public final class ScheduleHistoryPresenter extends BasePresenter<ScheduleHistoryContract.HistoryView> {
     public Reference<ScheduleHistoryContract.HistoryView> viewRef;
+
+    @Override
+    public void onError(Throwable th) {
+        showError(viewRef != null ? viewRef.get() : null, th);
+    }
     private final Context context;
 
     public ScheduleHistoryPresenter(Context context) {

@@ -19,6 +19,11 @@ import o.ServiceFactory;
 // The registration OTP screen's presenter (SmsVerificationActivity): sends the code, validates it or the IPification answer.
 public final class SmsPresenter extends BasePresenter<SmsVerificationContract.ResultCallback> {
     public Reference<SmsVerificationContract.ResultCallback> view;
+
+    @Override
+    public void onError(Throwable th) {
+        showError(view != null ? view.get() : null, th);
+    }
     private final Context context;
 
     public SmsPresenter(Context context) {

@@ -15,6 +15,11 @@ import kotlin.Unit;
 // The accounts screen's presenter (MyAccountsActivity): the account groups, then the KHR exchange rate.
 public final class AccountsPresenter extends AccountsContract.BasePresenter {
     public java.lang.ref.Reference<AccountsContract.Callback> viewRef;
+
+    @Override
+    public void onError(Throwable th) {
+        showError(viewRef != null ? viewRef.get() : null, th);
+    }
     public Boolean reloadAccount = Boolean.FALSE;
     private final Context context;
 

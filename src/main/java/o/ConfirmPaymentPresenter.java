@@ -15,6 +15,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSug
 // The expressway amount form's requests: purpose suggestions and the ticket query.
 public final class ConfirmPaymentPresenter extends PaymentExpresswayContract.Presenter {
     public Reference<PaymentExpresswayContract.View> view;
+
+    @Override
+    public void onError(Throwable th) {
+        showError(view != null ? view.get() : null, th);
+    }
     private final Context context;
 
     public ConfirmPaymentPresenter(Context context) {

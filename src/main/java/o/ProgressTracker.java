@@ -12,6 +12,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServicePro
 // Loads the insurance products for AutoInsuranceActivity.
 public final class ProgressTracker extends BasePresenter<ServiceProductContract.View> {
     public Reference<ServiceProductContract.View> activityRef;
+
+    @Override
+    public void onError(Throwable th) {
+        showError(activityRef != null ? activityRef.get() : null, th);
+    }
     private final Context context;
 
     public ProgressTracker(Context context) {

@@ -17,6 +17,11 @@ public final class SQLiteMutationQueueExternalSyntheticLambda8 extends BasePrese
     private final Context context;
     public Reference<parseUri.dispatchDisplayHint> activityReference;
 
+    @Override
+    public void onError(Throwable th) {
+        showError(activityReference != null ? activityReference.get() : null, th);
+    }
+
     public SQLiteMutationQueueExternalSyntheticLambda8(Context context) {
         this.context = context;
     }

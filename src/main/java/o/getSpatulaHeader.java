@@ -15,6 +15,11 @@ public final class getSpatulaHeader extends BasePresenter<ConnectionTelemetryCon
     private final Context context;
     public Reference<ConnectionTelemetryConfiguration.dispatchDisplayHint> getObbDir_2;
 
+    @Override
+    public void onError(Throwable th) {
+        showError(getObbDir_2 != null ? getObbDir_2.get() : null, th);
+    }
+
     public getSpatulaHeader(Context context) {
         this.context = context;
     }

@@ -15,6 +15,11 @@ public final class lightButtonCallOnClick extends BasePresenter<PieRadarChartTou
     private final Context context;
     public Reference<PieRadarChartTouchListenerAngularVelocitySample.setObjects> getObbDir_2;
 
+    @Override
+    public void onError(Throwable th) {
+        showError(getObbDir_2 != null ? getObbDir_2.get() : null, th);
+    }
+
     public lightButtonCallOnClick(Context context) {
         this.context = context;
     }
