@@ -930,6 +930,8 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         presenter.detachView()
     }
 
+    override fun onError(messageId: Int) = showErrorMessage(messageId)
+
     override fun showErrorMessage(msg: Int) {
         super.hideLoading()
         binding.swipeRefresh.isRefreshing = false

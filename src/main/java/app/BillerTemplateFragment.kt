@@ -404,6 +404,8 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Listener {
 
     /* ---------------- FAILURE ---------------- */
 
+    override fun onError(messageId: Int) = onRequestError(messageId)
+
     override fun onRequestError(status: Int) {
         super.onRequestError(status)
         // Any failed request drops the confirmed state and disables submit.

@@ -443,6 +443,11 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
     }
 
     @Override
+    public final void onError(int messageId) {
+        showError(messageId);
+    }
+
+    @Override
     public final void showError(int messageRes) {
         hideProgress();
         Context context = (Context) this;

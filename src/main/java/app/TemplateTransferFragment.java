@@ -515,6 +515,11 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     }
 
     @Override
+    public final void onError(int messageId) {
+        onRequestFailed(messageId);
+    }
+
+    @Override
     public final void onRequestFailed(int i) {
         super.onRequestFailed(i);
         TemplateTransferBinding binding1 = binding;

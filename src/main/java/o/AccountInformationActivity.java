@@ -597,6 +597,11 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
     }
 
     @Override
+    public final void onError(int messageId) {
+        showError(messageId);
+    }
+
+    @Override
     public final void showError(int messageRes) {
         ActivityAccountInformationBinding binding = this.binding;
         if (binding == null) {

@@ -26,6 +26,7 @@ public abstract class BaseFragment extends BaseScreenFragment {
     }
 
     public void onProgress(int percent) {
+        showMessage(percent);
     }
 
     public void onRequestFailed(int messageId) {

@@ -425,6 +425,8 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContracts.ExchangeRateV
         binding.loadingIndicator.visibility = View.GONE
     }
 
+    override fun onError(messageId: Int) = showErrorCode(messageId)
+
     override fun showErrorCode(iconRes: Int) {
         super.showMessage(iconRes)
         binding.errorLayout.container.visibility = View.VISIBLE

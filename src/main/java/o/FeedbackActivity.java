@@ -422,6 +422,11 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
    }
 
    @Override
+   public final void onError(int messageId) {
+      onStatusCode(messageId);
+   }
+
+   @Override
    public final void onStatusCode(int statusCode) {
       this.deleteFeedbackImages();
       super.showMessage(statusCode);

@@ -302,6 +302,8 @@ class OtherAccountScheduleFragment : BaseFragment(), AccountEnquiry.AccountSelec
         }
     }
 
+    override fun onError(messageId: Int) = onProgress(messageId)
+
     override fun onProgress(percent: Int) {
         super.onProgress(percent)
         views.etAccountNumber.reset()
