@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-// The session token kept in the preferences (o.PreferenceStore).
+// The user id kept in the preferences (o.PreferenceStore): the {userId} of the PIN change's path.
 public final class CodingCategoryOutOfRange {
     public static final CodingCategoryOutOfRange INSTANCE = new CodingCategoryOutOfRange();
 
@@ -10,6 +10,6 @@ public final class CodingCategoryOutOfRange {
     }
 
     public static String getToken(Context context) {
-        return PreferenceStore.getToken(context);
+        return PreferenceStore.getUserId(context);
     }
 }

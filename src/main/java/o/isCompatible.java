@@ -17,6 +17,7 @@ public final class isCompatible extends BaseActivity implements PinFragment.Call
     private static final String EXTRA_PAYLOAD = "PAYLOAD";
     private static final String EXTRA_WIDGET_ACTION = "WIDGET_ACTION";
     private FrameLayout container;
+    private PinFragment pinFragment;
 
     @Override
     protected View createContentView() {
@@ -29,8 +30,9 @@ public final class isCompatible extends BaseActivity implements PinFragment.Call
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle == null) {
-            PinFragment pinFragment = new PinFragment();
+            pinFragment = new PinFragment();
             PinFragment.setCallback(pinFragment, this);
+            PinFragment.enableBiometric(pinFragment, true);
             getSupportFragmentManager().beginTransaction().replace(container.getId(), pinFragment).commit();
         }
     }
@@ -38,9 +40,12 @@ public final class isCompatible extends BaseActivity implements PinFragment.Call
     @Override
     public void onResult(String pin) {
         if (!pin.equals(PreferenceStore.getPin(this))) {
+            pinFragment.playExitAnimation();
+            pinFragment.deselectDots();
             showMessage(kh.com.phillipbank.smartsmsbanking.R.string.incorrect_info);
             return;
         }
+        PreferenceStore.saveIsLoggedOut(this, false);
         Intent intent = getIntent();
         NotificationPopup popup;
         if (Build.VERSION.SDK_INT >= 33) {
