@@ -9,15 +9,23 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.HomeActivity;
+import common.AppUtils;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup;
+import org.json.JSONObject;
 
-// The PIN login: the stored PIN (typed or read after biometrics) opens home with what the splash handed on.
-public final class isCompatible extends BaseActivity implements PinFragment.Callback {
+// The PIN login: the stored PIN (typed or read after biometrics) loads the home data (BankingPresenter) and opens home with it and what the splash handed on.
+public final class isCompatible extends BaseActivity implements PinFragment.Callback, ValidateSingleConsumerResponseCreator.Callback {
     private static final String EXTRA_NOTIFICATION_PAYLOAD = "NOTIFICATION_PAYLOAD";
     private static final String EXTRA_PAYLOAD = "PAYLOAD";
     private static final String EXTRA_WIDGET_ACTION = "WIDGET_ACTION";
     private FrameLayout container;
     private PinFragment pinFragment;
+    private BankingPresenter presenter;
+    private HomeConfigResponseData homeConfig;
 
     @Override
     protected View createContentView() {
@@ -29,6 +37,8 @@ public final class isCompatible extends BaseActivity implements PinFragment.Call
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        presenter = new BankingPresenter(this);
+        presenter.viewReference = new WeakReference<>(this);
         if (bundle == null) {
             pinFragment = new PinFragment();
             PinFragment.setCallback(pinFragment, this);
@@ -46,6 +56,19 @@ public final class isCompatible extends BaseActivity implements PinFragment.Call
             return;
         }
         PreferenceStore.saveIsLoggedOut(this, false);
+        showLoading();
+        presenter.fetchHomeData(AppUtils.buildRequest(new JSONObject(), PreferenceStore.getToken(this)));
+    }
+
+    @Override
+    public void onHomeConfig(HomeConfigResponseData homeConfigResponseData) {
+        homeConfig = homeConfigResponseData;
+    }
+
+    @Override
+    public void onConfigs(ArrayList<ConfigsResponseData> configs) {
+        hideLoading();
+        PreferenceStore.saveCustomerConfigs(this, configs);
         Intent intent = getIntent();
         NotificationPopup popup;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -55,8 +78,26 @@ public final class isCompatible extends BaseActivity implements PinFragment.Call
             popup = extra instanceof NotificationPopup ? (NotificationPopup) extra : null;
         }
         startActivity(HomeActivity.Companion.newIntent(this, popup, intent.getStringExtra(EXTRA_PAYLOAD),
-                intent.getStringExtra(EXTRA_WIDGET_ACTION), null));
+                intent.getStringExtra(EXTRA_WIDGET_ACTION), homeConfig));
         finish();
+    }
+
+    @Override
+    public void onJsonParsed() {
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onDone() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
     }
 
     public static final class ResultCallback {
