@@ -16,6 +16,7 @@ import common.MainContract
 import common.MainRepository
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
+import java.util.Locale
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUnionCardMoneyUsageResponse
@@ -82,6 +83,7 @@ class UnionPayFragment : BaseScreenFragment(true), UnionPayContract.View, MainCo
             views.noteText.text = it
         }
         views.cardInput.editText?.let { cardField ->
+            cardField.hint = String.format(getString(R.string.enter_format), service.name.lowercase(Locale.getDefault()))
             cardField.doAfterTextChanged {
                 cardNumber = it.toString()
                 validateForm()
