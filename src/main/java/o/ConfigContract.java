@@ -12,5 +12,10 @@ public final class ConfigContract {
 
     public abstract static class Presenter extends o.BasePresenter<View> {
         public java.lang.ref.Reference<View> viewRef;
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
     }
 }

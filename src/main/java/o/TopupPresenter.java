@@ -25,6 +25,11 @@ public final class TopupPresenter extends BasePresenter<TopupContract.TopupView>
         this.context = context;
     }
 
+    @Override
+    public void onError(Throwable th) {
+        showError(view(), th);
+    }
+
     private TopupContract.TopupView view() {
         return viewRef != null ? viewRef.get() : null;
     }

@@ -31,6 +31,11 @@ public final class hasSelection extends BasePresenter<SQLiteIndexManagerExternal
                 }, this::handleError));
     }
 
+    @Override
+    public void onError(Throwable th) {
+        showError(activityReference == null ? null : activityReference.get(), th);
+    }
+
     public void ResultCallback() {
         activityReference = null;
         detachView();
