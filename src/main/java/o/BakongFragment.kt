@@ -165,6 +165,7 @@ class BakongFragment : BaseScreenFragment(true), TransferContract.TransferView {
         fiCode = fi.code
         binding.serviceNameText.text = fi.name
         binding.accountInput.isEnabled = true
+        suggestions.clear()
         clearAccount()
     }
 
