@@ -12,7 +12,6 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementD
 
 import o.BasePresenter;
 import o.ServiceFactory;
-import o.SessionStore;
 
 // Loads a schedule's run history and one run's statement detail for ScheduleHistoryActivity.
 public final class ScheduleHistoryPresenter extends BasePresenter<ScheduleHistoryContract.HistoryView> {
@@ -30,7 +29,7 @@ public final class ScheduleHistoryPresenter extends BasePresenter<ScheduleHistor
 
     public final void loadHistory(String payload) {
         addDisposable(ServiceFactory.create(context)
-                .getScheduleHistories(SessionStore.getToken(context), payload)
+                .getScheduleHistories(o.PreferenceStore.getUserId(context), payload)
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe((ScheduleHistoryResponse response) -> {
