@@ -39,7 +39,6 @@ class CloseAccountActivity : BaseActivity(true) {
         }
     }
 
-    // The reply is encrypted; reading it needs the app's hidden decryptor (the protection runtime).
     fun showCloseTermDeposit(closeTermDepositResponse: CloseTermDepositResponse) {
         hideLoading()
         TermsLoader.loadTerms(this) { key ->
