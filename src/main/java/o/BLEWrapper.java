@@ -53,7 +53,7 @@ public final class BLEWrapper extends BaseActivity implements PinFragment.Callba
     @Override
     public void onRegisterDeviceComplete() {
         PreferenceStore.setUserActivated(this);
-        presenter.fetchConfigs(devicePayload());
+        presenter.fetchConfigs(AppUtils.buildRequest(new JSONObject(), PreferenceStore.getToken(this)));
     }
 
     @Override
