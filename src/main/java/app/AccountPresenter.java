@@ -24,12 +24,12 @@ import o.trackLimboChange;
 // The account options dialog's requests: rename / set default (updateAccountConfig) and the loan payment schedule (getAccountStatementSchedule).
 public final class AccountPresenter extends BasePresenter<AnimationMode.OptionsHost> {
     public Reference<AnimationMode.OptionsHost> dialogRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(dialogRef != null ? dialogRef.get() : null, th);
     }
-    private final Context context;
 
     public AccountPresenter(Context context) {
         this.context = context;

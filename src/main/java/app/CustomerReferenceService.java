@@ -21,12 +21,12 @@ import o.trackLimboChange;
 // Runs the signed customer-info lookup and hands the response to the attached screen.
 public final class CustomerReferenceService extends o.BasePresenter<CustomerInfoRequest.Listener> {
     public Reference<CustomerInfoRequest.Listener> activityRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(activityRef != null ? activityRef.get() : null, th);
     }
-    private final Context context;
 
     public CustomerReferenceService(Context context) {
         this.context = context;

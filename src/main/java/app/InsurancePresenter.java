@@ -24,12 +24,12 @@ import o.stopSelf;
 // The insurance product screen's requests: paying accounts, premiums, customer references, the balance check.
 public final class InsurancePresenter extends BasePresenter<InsuranceContract.Callback> {
     public Reference<InsuranceContract.Callback> view;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(view != null ? view.get() : null, th);
     }
-    private final Context context;
 
     public InsurancePresenter(Context context) {
         this.context = context;

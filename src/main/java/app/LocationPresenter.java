@@ -14,12 +14,12 @@ import o.ServiceFactory;
 // The locator screen's presenter (LocationMapActivity): loads the ATM/branch locations of a type.
 public final class LocationPresenter extends BasePresenter<LocationLoader.Callback> {
     public Reference<LocationLoader.Callback> callbackRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(callbackRef != null ? callbackRef.get() : null, th);
     }
-    private final Context context;
 
     public LocationPresenter(Context context) {
         this.context = context;

@@ -17,12 +17,12 @@ import o.SessionStore;
 // Loads a schedule's run history and one run's statement detail for ScheduleHistoryActivity.
 public final class ScheduleHistoryPresenter extends BasePresenter<ScheduleHistoryContract.HistoryView> {
     public Reference<ScheduleHistoryContract.HistoryView> viewRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(viewRef != null ? viewRef.get() : null, th);
     }
-    private final Context context;
 
     public ScheduleHistoryPresenter(Context context) {
         this.context = context;

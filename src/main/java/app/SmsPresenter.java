@@ -19,12 +19,12 @@ import o.ServiceFactory;
 // The registration OTP screen's presenter (SmsVerificationActivity): sends the code, validates it or the IPification answer.
 public final class SmsPresenter extends BasePresenter<SmsVerificationContract.ResultCallback> {
     public Reference<SmsVerificationContract.ResultCallback> view;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(view != null ? view.get() : null, th);
     }
-    private final Context context;
 
     public SmsPresenter(Context context) {
         this.context = context;

@@ -15,12 +15,12 @@ import o.ServiceFactory;
 // Loads the transfer templates, then the payment templates, and shows both on TemplatesActivity.
 public final class TemplatesPresenter extends BasePresenter<TemplatesContract.TemplatesView> {
     public Reference<TemplatesContract.TemplatesView> viewRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(viewRef != null ? viewRef.get() : null, th);
     }
-    private final Context context;
 
     public TemplatesPresenter(Context context) {
         this.context = context;

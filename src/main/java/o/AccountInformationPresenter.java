@@ -12,12 +12,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountInf
 // Loads one account's information for AccountInformationActivity.
 public final class AccountInformationPresenter extends BasePresenter<AccountInformationContract.Screen> {
     public Reference<AccountInformationContract.Screen> viewRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(viewRef != null ? viewRef.get() : null, th);
     }
-    private final Context context;
 
     public AccountInformationPresenter(Context context) {
         this.context = context;

@@ -15,13 +15,13 @@ import kotlin.Unit;
 // The accounts screen's presenter (MyAccountsActivity): the account groups, then the KHR exchange rate.
 public final class AccountsPresenter extends AccountsContract.BasePresenter {
     public java.lang.ref.Reference<AccountsContract.Callback> viewRef;
+    public Boolean reloadAccount = Boolean.FALSE;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(viewRef != null ? viewRef.get() : null, th);
     }
-    public Boolean reloadAccount = Boolean.FALSE;
-    private final Context context;
 
     public AccountsPresenter(Context context) {
         this.context = context;

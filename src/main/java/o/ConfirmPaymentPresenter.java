@@ -15,12 +15,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSug
 // The expressway amount form's requests: purpose suggestions and the ticket query.
 public final class ConfirmPaymentPresenter extends PaymentExpresswayContract.Presenter {
     public Reference<PaymentExpresswayContract.View> view;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(view != null ? view.get() : null, th);
     }
-    private final Context context;
 
     public ConfirmPaymentPresenter(Context context) {
         this.context = context;

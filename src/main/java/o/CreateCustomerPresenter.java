@@ -13,12 +13,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CreateCust
 // Sends the new customer's signed details for CustomerInfoActivity.
 public final class CreateCustomerPresenter extends BasePresenter<CreateCustomerContract.ResultCallback> {
     public Reference<CreateCustomerContract.ResultCallback> viewRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(viewRef != null ? viewRef.get() : null, th);
     }
-    private final Context context;
 
     public CreateCustomerPresenter(Context context) {
         this.context = context;

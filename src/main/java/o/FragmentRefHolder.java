@@ -12,12 +12,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgr
 // Loads the home backgrounds (getHomeBackgrounds) for o.BackgroundSelectionActivity.
 public final class FragmentRefHolder extends BasePresenter<BackgroundSelectionContract.BackgroundView> {
     public Reference<BackgroundSelectionContract.BackgroundView> activityRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(activityRef != null ? activityRef.get() : null, th);
     }
-    private final Context context;
 
     public FragmentRefHolder(Context context) {
         this.context = context;

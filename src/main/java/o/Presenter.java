@@ -17,12 +17,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductPre
 // The insurance premium screen's (EventStoreConfig's) requests: paying accounts, premiums, customer references, the balance check.
 public final class Presenter extends BasePresenter<AutoInsuranceContract.Callback> {
     public Reference<AutoInsuranceContract.Callback> view;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(view != null ? view.get() : null, th);
     }
-    private final Context context;
 
     public Presenter(Context context) {
         this.context = context;

@@ -12,12 +12,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServicePro
 // Loads the insurance products for AutoInsuranceActivity.
 public final class ProgressTracker extends BasePresenter<ServiceProductContract.View> {
     public Reference<ServiceProductContract.View> activityRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(activityRef != null ? activityRef.get() : null, th);
     }
-    private final Context context;
 
     public ProgressTracker(Context context) {
         this.context = context;

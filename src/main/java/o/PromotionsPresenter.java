@@ -12,12 +12,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PromotionR
 // Loads the promotions for PromotionsActivity.
 public final class PromotionsPresenter extends BasePresenter<PromotionsContract.PromotionsView> {
     public Reference<PromotionsContract.PromotionsView> viewRef;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(viewRef != null ? viewRef.get() : null, th);
     }
-    private final Context context;
 
     public PromotionsPresenter(Context context) {
         this.context = context;

@@ -13,12 +13,12 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRa
 // Loads the exchange rates and exports statements for the account statement screen (FlexboxHelper1).
 public final class maybeDrawTicks extends ApiCallbacks.StatementPresenter {
     public Reference<ApiCallbacks.StatementView> getObbDir_2;
+    private final Context context;
 
     @Override
     public void onError(Throwable th) {
         showError(getObbDir_2 != null ? getObbDir_2.get() : null, th);
     }
-    private final Context context;
 
     public maybeDrawTicks(Context context) {
         this.context = context;

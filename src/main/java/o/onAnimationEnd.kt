@@ -17,10 +17,10 @@ import org.json.JSONObject
 /** The schedule list's presenter: loads the schedules, pauses or deletes one, and offers the kinds to create. */
 class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<getRfidCoreJson.cancel>() {
     var contextRef: WeakReference<BaseSliderTooltipDrawableFactory>? = WeakReference(screen)
-
-    override fun onError(th: Throwable) = showError(contextRef?.get(), th)
     private val context = screen.applicationContext
     private var groups: List<List<ScheduleResponseData>> = emptyList()
+
+    override fun onError(th: Throwable) = showError(contextRef?.get(), th)
 
     // Loads the user's schedules with the session token.
     fun setObjects(token: String) = sendSelection(AppUtils.buildRequest(JSONObject(), token))
