@@ -88,7 +88,6 @@ class UnionPayFragment : BaseScreenFragment(true), UnionPayContract.View, MainCo
                 cardNumber = it.toString()
                 validateForm()
             }
-            // The card is inquired once the field loses focus, as the account transfer form looks up its account.
             cardField.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus && cardNumber.isNotEmpty() && cardNumber != inquiredCard) inquireCard()
             }
@@ -128,7 +127,6 @@ class UnionPayFragment : BaseScreenFragment(true), UnionPayContract.View, MainCo
         views.usageText.text = null
         validateForm()
         inquiredCard = cardNumber
-        // Request keys are the project's guess: the card under card_no, with the service code as the account inquiry sends it.
         val json = JSONObject().put("card_no", cardNumber).put("service_code", service.code)
         SessionKeyProvider.request(requireContext()) { key ->
             val body = AppUtils.buildSignedRequest(json, key, DeviceInfo.getDeviceId(requireContext()))
@@ -177,7 +175,6 @@ class UnionPayFragment : BaseScreenFragment(true), UnionPayContract.View, MainCo
 
     private fun submitTransfer() {
         val account = fromAccount!!
-        // Request keys are the project's guess, after the other transfer forms' (card_no from the card operations).
         val json = JSONObject()
             .put("from_account_no", account.accountNo)
             .put("card_no", cardNumber)
@@ -210,7 +207,6 @@ class UnionPayFragment : BaseScreenFragment(true), UnionPayContract.View, MainCo
         }
     }
 
-    // The reply is encrypted; reading it needs the app's hidden decryptor (the protection runtime), as the sibling forms call it.
     private fun decrypt(data: String, key: String): String {
         val decryptor = (ClassResolver.resolve(2702, 5468.toChar(), 14) as Class<*>).getField("dispatchDisplayHint").get(null)
         return try {
