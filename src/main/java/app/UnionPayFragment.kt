@@ -177,12 +177,12 @@ class UnionPayFragment : BaseScreenFragment(true), UnionPayContract.View, MainCo
         val account = fromAccount!!
         val json = JSONObject()
             .put("from_account_no", account.accountNo)
-            .put("card_no", cardNumber)
+            .put("to_card_number", cardNumber)
             .put("amount", AmountUtils.parseAmount(amount))
             .put("ccy", account.currency)
             .put("service_code", service.code)
             .put("remark", usage?.code)
-        if (cardDetail!!.isRequiredCardholderName) json.put("to_account_name", cardholderName)
+        if (cardDetail!!.isRequiredCardholderName) json.put("to_card_name", cardholderName)
         SessionKeyProvider.request(requireContext()) { key ->
             val body = AppUtils.buildSignedRequest(json, key, DeviceInfo.getDeviceId(requireContext()))
             onListenerDetach()
