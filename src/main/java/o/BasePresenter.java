@@ -18,7 +18,7 @@ public abstract class BasePresenter<V> {
         showError(this.viewReference != null ? this.viewReference.get() : null, th);
     }
 
-    // A failure reaches the screen as ErrorHandler.2 (o/ErrorHandlingViewModel) maps it; a 401 is left to its onUnauthorized.
+    // A failure reaches the screen as ErrorHandler.2 (o/ErrorHandlingViewModel) maps it; a 401 with a parsed body goes to onUnauthorized (the model has no title).
     protected static void showError(java.lang.Object view, Throwable th) {
         if (!(view instanceof ErrorView)) {
             return;
@@ -31,6 +31,20 @@ public abstract class BasePresenter<V> {
             errorView.onError(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default);
         } else if (((ApiException) th).code != 401) {
             errorView.showMessage(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default, String.valueOf(((ApiException) th).code));
+        } else {
+            kh.com.phillipbank.smartsmsbanking.data.network.model.response.Error error = parseError((ApiException) th);
+            if (error != null) {
+                errorView.onUnauthorized(null, error.message, error.code);
+            }
+        }
+    }
+
+    private static kh.com.phillipbank.smartsmsbanking.data.network.model.response.Error parseError(ApiException apiException) {
+        try {
+            return new JsonParser().fromJson(apiException.body != null ? apiException.body.source.reader() : null,
+                    kh.com.phillipbank.smartsmsbanking.data.network.model.response.Error.class);
+        } catch (Exception unused) {
+            return null;
         }
     }
 

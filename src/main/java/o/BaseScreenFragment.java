@@ -231,10 +231,15 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
         this.dialog.show();
     }
 
-    // ErrorView's name for showMessage (a failed request, o.BasePresenter).
+    // ErrorView's names for showMessage and showConfirmDialog (a failed request, o.BasePresenter).
     @Override
     public void onError(int messageId) {
         showMessage(messageId);
+    }
+
+    @Override
+    public void onUnauthorized(String title, String message, String code) {
+        showConfirmDialog(title, message, code);
     }
 
     /**

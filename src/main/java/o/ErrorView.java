@@ -5,4 +5,7 @@ public interface ErrorView {
     void onError(int messageId);
 
     void showMessage(int messageId, String detail);
+
+    default void onUnauthorized(String title, String message, String code) {
+    }
 }

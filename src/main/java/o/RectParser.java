@@ -602,13 +602,17 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         showError(title, message, extra);
     }
 
-    // ErrorView's names for ResultCallback and setObjects (a failed request, o.BasePresenter).
+    // ErrorView's names for ResultCallback, setObjects and showDialog (a failed request, o.BasePresenter).
     public void onError(int messageId) {
         ResultCallback(messageId);
     }
 
     public void showMessage(int messageId, String detail) {
         setObjects(messageId, detail);
+    }
+
+    public void onUnauthorized(String title, String message, String code) {
+        showDialog(title, message, code);
     }
 
     public void showMessage(int messageId) {
