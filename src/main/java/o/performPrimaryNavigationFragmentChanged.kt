@@ -59,6 +59,7 @@ class performPrimaryNavigationFragmentChanged : BaseScreenFragment(true), Single
         view.findViewById<TextView>(R.id.title_text).text = service.name
         bankText = view.findViewById(R.id.txt_bank_name)
         accountInput = view.findViewById(R.id.account_input)
+        accountInput.hint = service.identifierName
         sendButton = view.findViewById(R.id.btn_submit)
         amountLayout = LayoutAmountBinding.bind(view.findViewById(R.id.amount_view))
         purposeLayout = LayoutPurposeBinding.bind(view.findViewById(R.id.include_purpose))
