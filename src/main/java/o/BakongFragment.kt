@@ -57,7 +57,6 @@ class BakongFragment : BaseScreenFragment(true), TransferContract.TransferView {
         super.onViewCreated(view, savedInstanceState)
         presenter.viewRef = WeakReference(this)
         binding.serviceNameText.text = service.name
-        // The bank list is the service's fi list; the bank is chosen before the account is looked up.
         binding.serviceNameText.setOnClickListener {
             val banks = ArrayList(service.additionalField.fi.map { TargetItem(it.imageUrl, it.name, it.status) })
             val selected = service.additionalField.fi.indexOfFirst { it.code == fiCode }
@@ -214,7 +213,6 @@ class BakongFragment : BaseScreenFragment(true), TransferContract.TransferView {
         dismissListener()
         SessionKeyProvider.request(requireContext()) { deviceId ->
             val clientInfo = DeviceInfo.getDeviceId(requireContext())
-            // The response is opened by a class that is only reachable through reflection, as in TransferToAccountFragment.
             val target = (ProtectedClasses.load(
                 2702 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
                 (5468 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar(),

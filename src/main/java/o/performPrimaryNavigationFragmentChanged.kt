@@ -195,7 +195,6 @@ class performPrimaryNavigationFragmentChanged : BaseScreenFragment(true), Single
         dismissListener()
         SessionKeyProvider.requestKey(requireContext()) { pin ->
             val deviceId = DeviceInfo.getDeviceId(requireContext())
-            // The response payload is decoded through a class resolved at runtime, as in o.ConfirmResultHandler.
             val complexToFloat = TypedValue.complexToFloat(0)
             val decoder = (ClassLoaderHelper.loadClass(2702 - Color.red(0),
                 ((if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 5468).toChar(),

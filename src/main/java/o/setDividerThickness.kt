@@ -165,7 +165,6 @@ class setDividerThickness : BaseScreenFragment(true), TransferContract.View {
         dismissListener()
         SessionKeyProvider.request(requireContext()) { privateKey ->
             val deviceId = DeviceInfo.getDeviceId(requireContext())
-            // The payload handler is resolved reflectively, as in app.TransferFormFragment.
             val threadTime = SystemClock.currentThreadTimeMillis()
             val handler = (ClassResolver.resolve(View.getDefaultSize(0, 0) + 2702,
                 (5469 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)).toChar(),
