@@ -33,6 +33,11 @@ public final class ConfirmPasswordPresenter extends BasePresenter<ConfirmPasswor
         this.context = context;
     }
 
+    @Override
+    public void onError(Throwable th) {
+        showError(viewRef != null ? viewRef.get() : null, th);
+    }
+
     public final void confirmPassword(String password) {
         String payload;
         try {

@@ -14,6 +14,11 @@ public final class getRp {
     public abstract static class dispatchDisplayHint extends BasePresenter<setObjects> {
         public Reference<setObjects> getObbDir_2;
 
+        @Override
+        public void onError(Throwable th) {
+            showError(getObbDir_2 != null ? getObbDir_2.get() : null, th);
+        }
+
         public abstract void cancel(String payload);
     }
 }
