@@ -6,6 +6,5 @@ public interface ErrorView {
 
     void showMessage(int messageId, String detail);
 
-    default void onUnauthorized(String title, String message, String code) {
-    }
+    void onUnauthorized(String title, String message, String code);
 }

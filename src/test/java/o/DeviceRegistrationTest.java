@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
 // J3 register this device: after the phone step saved the new user's id, BLEWrapper's presenter registers the
-// device under it and the screen goes on; under an id the server doesn't know, the screen is not told it is done.
+// device under it and the screen goes on; under an id the server doesn't know, the screen gets the session dialog.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRegistrationTest extends ApiServerTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -49,6 +49,11 @@ public class DeviceRegistrationTest extends ApiServerTest {
         @Override
         public void showMessage(int messageId, String detail) {
             shown.add("message " + detail);
+        }
+
+        @Override
+        public void onUnauthorized(String title, String message, String code) {
+            shown.add("unauthorized " + code);
         }
     }
 
@@ -90,7 +95,7 @@ public class DeviceRegistrationTest extends ApiServerTest {
         assertEquals("registered", registerDevice());
 
         PreferenceStore.saveUserId(context, "U-unknown");
-        assertEquals("", registerDevice());
+        assertEquals("unauthorized 401", registerDevice());
     }
 
 }

@@ -28,7 +28,7 @@ import server.ApiServerTest;
 
 // A failed request reaches the screen as BasePresenter maps it (through the QR history presenter, as
 // QrHistoryActivity sets it up): HTTP status -> default message with the status, TLS failure -> ssl_pinner_error,
-// no connection -> connection_timeout, 401 -> nothing (left to the login part).
+// no connection -> connection_timeout, 401 (an unknown user) -> the session dialog with the server's message.
 @RunWith(RobolectricTestRunner.class)
 public class PresenterErrorTest extends ApiServerTest {
     private final List<String> shown = new ArrayList<>();
@@ -42,6 +42,11 @@ public class PresenterErrorTest extends ApiServerTest {
         @Override
         public void showMessage(int messageId, String detail) {
             shown.add("message " + messageId + " " + detail);
+        }
+
+        @Override
+        public void onUnauthorized(String title, String message, String code) {
+            shown.add("unauthorized " + title + " " + code);
         }
 
         @Override
@@ -84,7 +89,7 @@ public class PresenterErrorTest extends ApiServerTest {
 
     @Test
     public void eachKindOfFailureReachesTheScreen() throws Exception {
-        assertEquals(null, loadHistory());
+        assertEquals("unauthorized null 401", loadHistory());
 
         server.setUnavailable("Back at 6:00.");
         assertEquals("message " + R.string.error_message_default + " 503", loadHistory());
