@@ -89,6 +89,11 @@ public final class TemplateViewModel extends TemplateContract.Presenter {
 
     public Reference<TemplateCallbacks.TemplateListener> fragmentRef;
 
+    @Override
+    public void onError(Throwable th) {
+        showError(fragmentRef != null ? fragmentRef.get() : null, th);
+    }
+
     public final void clearFragment() {
         this.fragmentRef = null;
     }
