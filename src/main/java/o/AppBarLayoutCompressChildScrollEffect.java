@@ -16,6 +16,11 @@ public final class AppBarLayoutCompressChildScrollEffect extends IBasePrepareCom
     public Reference<IBasePrepareCompletion.dispatchDisplayHint> activityRef;
     public final ArrayList<String> cancel;
 
+    @Override
+    public void ResultCallback(Throwable th) {
+        BasePresenter.showError(activityRef != null ? activityRef.get() : null, th);
+    }
+
     public AppBarLayoutCompressChildScrollEffect(Context context) {
         this.context = context;
         this.cancel = setView.cancel(new String[]{context.getString(R.string.take_a_selfie), context.getString(R.string.hint_lookStraight)});
