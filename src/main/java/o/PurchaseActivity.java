@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PurchaseActivity extends RectParser {
+public final class PurchaseActivity extends RectParser implements RefreshableHost {
     private String code;
     private String purchasedItemId;
     boolean resultFlag;
@@ -267,6 +267,11 @@ public final class PurchaseActivity extends RectParser {
         }
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void setRefreshNeeded(boolean refreshNeeded) {
+        this.resultFlag = refreshNeeded;
     }
 
     @Override
