@@ -23,8 +23,8 @@ final class FlexboxHelper1$setIconSize implements Observer, findInsertIndex {
   }
   
   @Override
-  public final sendStickyBroadcast<?> ResultCallback() {
-    return (sendStickyBroadcast)this.function;
+  public final kotlin.Function<?> ResultCallback() {
+    return (kotlin.Function)this.function;
   }
   
   @Override

@@ -23,8 +23,8 @@ final class FunctionObserver<T> implements Observer<T>, findInsertIndex {
   }
   
   @Override
-  public final sendStickyBroadcast<?> ResultCallback() {
-    return (sendStickyBroadcast<?>)this.function;
+  public final kotlin.Function<?> ResultCallback() {
+    return (kotlin.Function<?>)this.function;
   }
   
   @Override

@@ -18,7 +18,7 @@ internal class FunctionObserverWrapper(private val startPreview: Function1<Any?,
         false
     }
 
-    override fun ResultCallback(): sendStickyBroadcast<*> = startPreview as sendStickyBroadcast<*>
+    override fun ResultCallback(): kotlin.Function<*> = startPreview as kotlin.Function<*>
 
     override fun hashCode(): Int {
         return ResultCallback().hashCode()

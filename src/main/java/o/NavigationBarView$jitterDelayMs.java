@@ -17,26 +17,26 @@ final class NavigationBarView$jitterDelayMs implements Observer, findInsertIndex
 
     /**
      * equals and hashCode both go to the wrapped function, so two wrappers of the same function
-     * compare equal and hash alike. The function must be a sendStickyBroadcast, or these casts
+     * compare equal and hash alike. The function must be a kotlin.Function, or these casts
      * throw.
      */
     @Override
     public final boolean equals(java.lang.Object obj) {
         // Only objects that are both an Observer and a findInsertIndex can be equal.
         if ((obj instanceof Observer) && (obj instanceof findInsertIndex)) {
-            return getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function, (java.lang.Object) ((findInsertIndex) obj).ResultCallback());
+            return getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.function, (java.lang.Object) ((findInsertIndex) obj).ResultCallback());
         }
         return false;
     }
 
     @Override // o.findInsertIndex
-    public final sendStickyBroadcast<?> ResultCallback() {
-        return (sendStickyBroadcast) this.function;
+    public final kotlin.Function<?> ResultCallback() {
+        return (kotlin.Function) this.function;
     }
 
     @Override
     public final int hashCode() {
-        return ((sendStickyBroadcast) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override // androidx.lifecycle.Observer

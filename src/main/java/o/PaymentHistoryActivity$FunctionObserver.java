@@ -16,18 +16,18 @@ final class PaymentHistoryActivity$FunctionObserver implements Observer, findIns
     @Override
     public final boolean equals(final java.lang.Object other) {
         return other instanceof Observer && other instanceof findInsertIndex
-                ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function,
+                ? getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.function,
                 (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
     
     @Override
-    public final sendStickyBroadcast<?> ResultCallback() {
-        return (sendStickyBroadcast) this.function;
+    public final kotlin.Function<?> ResultCallback() {
+        return (kotlin.Function) this.function;
     }
     
     @Override
     public final int hashCode() {
-        return ((sendStickyBroadcast) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
     
     @Override

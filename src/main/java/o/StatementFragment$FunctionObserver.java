@@ -15,13 +15,13 @@ final class StatementFragment$FunctionObserver implements Observer, findInsertIn
         // Equality and hash follow the wrapped function, so two wrappers of the same function
         // count as the same observer.
         return other instanceof Observer && other instanceof findInsertIndex
-                ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) function,
+                ? getCustomMetadata.dispatchDisplayHint((kotlin.Function) function,
                 (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((sendStickyBroadcast) function).hashCode();
+        return ((kotlin.Function) function).hashCode();
     }
 
     StatementFragment$FunctionObserver(Function1 function) {
@@ -30,8 +30,8 @@ final class StatementFragment$FunctionObserver implements Observer, findInsertIn
     }
 
     @Override
-    public final sendStickyBroadcast<?> ResultCallback() {
-        return (sendStickyBroadcast) function;
+    public final kotlin.Function<?> ResultCallback() {
+        return (kotlin.Function) function;
     }
 
     @Override

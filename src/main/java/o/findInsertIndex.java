@@ -2,5 +2,5 @@ package o;
 
 /** Kotlin's FunctionAdapter: an adapter that wraps a function value and hands it out for equality. */
 public interface findInsertIndex {
-    sendStickyBroadcast<?> ResultCallback();
+    kotlin.Function<?> ResultCallback();
 }

@@ -24,16 +24,16 @@ final class getAbsoluteFilePath$indexOfChild implements Observer, findInsertInde
     @Override
     public final boolean equals(java.lang.Object obj) {
         // Only objects that are both Observer and findInsertIndex can match.
-        return (!(obj instanceof Observer) || !(obj instanceof findInsertIndex)) ? false : getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function, ((findInsertIndex) obj).ResultCallback());
+        return (!(obj instanceof Observer) || !(obj instanceof findInsertIndex)) ? false : getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.function, ((findInsertIndex) obj).ResultCallback());
     }
 
     @Override
     public final int hashCode() {
-        return ((sendStickyBroadcast) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override
-    public final sendStickyBroadcast<?> ResultCallback() {
-        return (sendStickyBroadcast) this.function;
+    public final kotlin.Function<?> ResultCallback() {
+        return (kotlin.Function) this.function;
     }
 }

@@ -27,13 +27,13 @@ final class getPossiblyLocalizedString$addPKDCertificates implements Observer, f
     @Override
     public final boolean equals(java.lang.Object obj) {
         return obj instanceof Observer && obj instanceof findInsertIndex
-                ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.setObjects,
+                ? getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.setObjects,
                 (java.lang.Object) ((findInsertIndex) obj).ResultCallback()) : false;
     }
 
     @Override
-    public final sendStickyBroadcast<?> ResultCallback() {
-        return (sendStickyBroadcast) this.setObjects;
+    public final kotlin.Function<?> ResultCallback() {
+        return (kotlin.Function) this.setObjects;
     }
 
     /**
@@ -41,6 +41,6 @@ final class getPossiblyLocalizedString$addPKDCertificates implements Observer, f
      */
     @Override
     public final int hashCode() {
-        return ((sendStickyBroadcast) this.setObjects).hashCode();
+        return ((kotlin.Function) this.setObjects).hashCode();
     }
 }

@@ -8,8 +8,8 @@ final class handleWriteStreamClose$createTranslationAppearAnimator implements Ob
     private final Function1 function;
 
     @Override
-    public final sendStickyBroadcast<?> ResultCallback() {
-        return (sendStickyBroadcast) this.function;
+    public final kotlin.Function<?> ResultCallback() {
+        return (kotlin.Function) this.function;
     }
 
     @Override
@@ -20,13 +20,13 @@ final class handleWriteStreamClose$createTranslationAppearAnimator implements Ob
     @Override
     public final boolean equals(java.lang.Object other) {
         return other instanceof Observer && other instanceof findInsertIndex
-                ? getCustomMetadata.dispatchDisplayHint((sendStickyBroadcast) this.function,
+                ? getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.function,
                 (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((sendStickyBroadcast) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     handleWriteStreamClose$createTranslationAppearAnimator(Function1 function) {
