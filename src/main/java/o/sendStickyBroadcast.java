@@ -1,5 +1,5 @@
 package o;
 
-/** Kotlin's Function (the type every Kotlin function value has) under this name. */
+/** Kotlin's Function under this name, as o/LayoutUtil extends it; function values do not implement it, so casts use kotlin.Function. */
 public interface sendStickyBroadcast<R> extends kotlin.Function<R> {
 }
