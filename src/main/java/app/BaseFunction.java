@@ -1,5 +1,5 @@
 package app;
 
-/** Kotlin's Function (the type every Kotlin function value has) under this name. */
+/** Kotlin's Function under this name; function values do not implement it, so casts use kotlin.Function. */
 public interface BaseFunction<R> extends kotlin.Function<R> {
 }

@@ -13,7 +13,7 @@ final class FunctionObserver implements androidx.lifecycle.Observer, FunctionDel
         // Equality goes by the wrapped function, so two observers wrapping equal functions are
         // interchangeable. Objects that are not observer adapters are never equal.
         if (other instanceof Observer && other instanceof FunctionDelegateAdapter) {
-            result = KotlinChecks.areEqual((BaseFunction) function,
+            result = KotlinChecks.areEqual((kotlin.Function) function,
                     ((FunctionDelegateAdapter) other).getFunctionDelegate());
         }
 
@@ -23,7 +23,7 @@ final class FunctionObserver implements androidx.lifecycle.Observer, FunctionDel
     @Override
     public final int hashCode() {
         // Hashes the same function that equals compares, so the two stay consistent.
-        return ((BaseFunction) function).hashCode();
+        return ((kotlin.Function) function).hashCode();
     }
 
     FunctionObserver(Function1 function) {
@@ -32,8 +32,8 @@ final class FunctionObserver implements androidx.lifecycle.Observer, FunctionDel
     }
 
     @Override
-    public final BaseFunction<?> getFunctionDelegate() {
-        return (BaseFunction) function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) function;
     }
 
     @Override
