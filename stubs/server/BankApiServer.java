@@ -56,6 +56,12 @@ public final class BankApiServer {
     private final Map<String, String> scheduleEdits = new ConcurrentHashMap<>();
     // Cards activated so far, by the signed payload that named them.
     private final java.util.Set<String> activatedCards = ConcurrentHashMap.newKeySet();
+    private final java.security.KeyPair serverKeys = newKeyPair();
+    private final java.util.Random random = new java.security.SecureRandom();
+    private final java.util.concurrent.atomic.AtomicInteger uploads = new java.util.concurrent.atomic.AtomicInteger();
+    // KHQR payments verified and waiting for their confirm step, by txn_id.
+    private final Map<String, Map<String, Object>> pendingPayments = new ConcurrentHashMap<>();
+    private final Map<Integer, String> feedback = new ConcurrentHashMap<>();
     private volatile String unavailableMessage;
     private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -283,12 +289,25 @@ public final class BankApiServer {
             {"GET", "v1/caches"},
             {"GET", "v1/country/calling/code"},
             {"POST", "v2/users/register"},
+            {"POST", "v1/users/{userId}/otp/send"},
+            {"POST", "v1/users/{userId}/otp/validate"},
+            {"POST", "v1/users/{userId}/ipification/validate"},
+            {"POST", "v2/users/e-saving/register"},
+            {"POST", "v1/users/e-saving/{userId}/otp/send"},
+            {"POST", "v1/users/e-saving/{userId}/otp/validate"},
+            {"POST", "v1/users/e-saving/{userId}/ipification/validate"},
+            {"POST", "v1/users/e-saving/{userId}/upload"},
+            {"GET", "v1/wallet-resubmission/check/{userId}"},
+            {"POST", "v1/users/{userId}/regula/scan-nid/check"},
+            {"POST", "v1/users/{userId}/regula/face-liveness/check"},
+            {"POST", "v1/wallet-resubmission/confirm/{userId}"},
             {"GET", "v1/users/{userId}/statement/period"},
             {"GET", "v2/users/{userId}/accounts/{accountNo}/export/statements"},
             {"GET", "v2/users/{userId}/accounts"},
             {"GET", "v2/services/transfer"},
             {"GET", "v1/feature/list"},
             {"GET", "v2/contact-us"},
+            {"POST", "v1/feedbacks/upload"},
             {"GET", "v1/security-tip"},
             {"GET", "v1/contents/faq"},
             {"GET", "v1/locators"},
@@ -296,22 +315,28 @@ public final class BankApiServer {
             {"GET", "v1/products"},
             {"GET", "v1/onboard/screen/info"},
             {"GET", "v3/operators"},
+            {"GET", "v1/services/payment"},
             {"POST", "v1/display/discount/topup"},
             {"GET", "v1/services/create-account"},
             {"GET", "v1/services/create-account/td"},
             {"GET", "v1/schedule/options"},
             {"POST", "v1/schedule/transfer/edit/init"},
             {"GET", "v1/union-pay/eligible-countries"},
+            {"GET", "v2/brdgx/info"},
             {"GET", "v1/virtual-cards/card-limit"},
             {"GET", "v1/mpwt/plate-type"},
             {"GET", "v1/denominations/ecash"},
             {"GET", "v1/ois/makes"},
+            {"GET", "v1/ois/products"},
             {"GET", "v1/subscription/get-payment-history/{consumerCode}"},
             {"GET", "v1/entertainment/package/item"},
+            {"GET", "v1/entertainment/product/list"},
             {"GET", "v1/ois/models"},
             {"GET", "v1/ois/vehicles/{makeModelId}"},
             {"GET", "v2/deep-link"},
+            {"POST", "v1/deep-link/transactions/verify"},
             {"GET", "v1/transactions/qr"},
+            {"POST", "v1/qr/transactions/verify"},
             {"GET", "v2/qr-history/{userId}"},
             {"POST", "v1/users/{userId}/referral/check"},
             {"POST", "v1/users/{userId}/attempt"},
@@ -351,6 +376,55 @@ public final class BankApiServer {
                     return ok(countryCodes());
                 case "v2/users/register":
                     return ok(register(r));
+                case "v1/users/{userId}/otp/send":
+                case "v1/users/e-saving/{userId}/otp/send": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : sendOtp(users.get(r.params.get("userId")), parseBody(r));
+                }
+                case "v1/users/{userId}/otp/validate":
+                case "v1/users/{userId}/ipification/validate":
+                case "v1/users/e-saving/{userId}/otp/validate":
+                case "v1/users/e-saving/{userId}/ipification/validate": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : validateOtp(users.get(r.params.get("userId")), parseBody(r), path.contains("/ipification/"));
+                }
+                case "v2/users/e-saving/register": {
+                    String phone = requireJson(parseBody(r), "phone_no").replaceAll("[^0-9+]", "");
+                    if (phone.length() < 8) {
+                        throw new IllegalArgumentException("phone_no is not a phone number");
+                    }
+                    Map<String, String> wallet = findUser("", phone);
+                    boolean existing = wallet != null;
+                    wallet = existing ? wallet : users.get(addUser(null, phone));
+                    return ok(row("user_id", wallet.get("user_id"), "customer_no", wallet.get("customer_no"), "is_existing_user", existing));
+                }
+                case "v1/users/e-saving/{userId}/upload": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : uploadDocuments(users.get(r.params.get("userId")), r);
+                }
+                case "v1/wallet-resubmission/check/{userId}": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : ok(row("resubmit", "true".equals(users.get(r.params.get("userId")).get("resubmit"))));
+                }
+                case "v1/users/{userId}/regula/scan-nid/check":
+                case "v1/users/{userId}/regula/face-liveness/check": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    if (expired != null) {
+                        return expired;
+                    }
+                    JsonObject body = parseBody(r);
+                    requireJson(body, "token");
+                    if (!"RESUBMIT".equals(requireJson(body, "action_code"))) {
+                        throw new IllegalArgumentException("Unknown action_code: " + body.get("action_code").getAsString());
+                    }
+                    return "true".equals(users.get(r.params.get("userId")).get("resubmit"))
+                            ? new Reply(200, gson.toJson(envelope("200", "You may go on.", null)))
+                            : error(400, "Nothing To Re-submit", "Your ID documents are up to date.");
+                }
+                case "v1/wallet-resubmission/confirm/{userId}": {
+                    Reply expired = requireUser(r.params.get("userId"));
+                    return expired != null ? expired : confirmResubmission(users.get(r.params.get("userId")), requireJson(parseBody(r), "doc_photo"));
+                }
                 case "v1/users/{userId}/statement/period": {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : ok(statementPeriods());
@@ -369,6 +443,8 @@ public final class BankApiServer {
                     return ok(features());
                 case "v2/contact-us":
                     return ok(contactUs());
+                case "v1/feedbacks/upload":
+                    return uploadFeedback(r);
                 case "v1/security-tip":
                     return ok(securityTips());
                 case "v1/contents/faq":
@@ -386,6 +462,8 @@ public final class BankApiServer {
                             row("title", "Safe by design", "description", "Your PIN and your phone keep your account yours.", "image_url", ""))));
                 case "v3/operators":
                     return ok(operators());
+                case "v1/services/payment":
+                    return ok(paymentServices());
                 case "v1/display/discount/topup":
                     return ok(row("amount", topUpAfterDiscount(requireAmount(parseBody(r)))));
                 case "v1/services/create-account":
@@ -393,8 +471,12 @@ public final class BankApiServer {
                             row("code", "SAVING", "name", "Savings account", "short_description", "Interest paid monthly", "description",
                                     "No minimum balance; interest paid on the last day of each month.", "ccy", List.of("USD", "KHR"),
                                     "purpose", List.of(row("id", "1", "name", "Saving"), row("id", "2", "name", "Salary")),
-                                    "image_url", "", "note", "", "status", "1", "disable_message", "", "term_condition", baseUrl() + "pages/savings-terms",
-                                    "title_button", "Open account")));
+                                    "image_url", "", "note", "", "status", "ACTIVE", "disable_message", "", "term_condition", baseUrl() + "pages/savings-terms",
+                                    "title_button", "Open account"),
+                            row("code", "TERM", "name", "Term deposit", "short_description", "Fixed rates from 1 to 24 months", "description",
+                                    "Principal and interest at maturity, or interest paid monthly.", "ccy", List.of("USD", "KHR"), "purpose", List.of(),
+                                    "image_url", "", "note", "", "status", "ACTIVE", "disable_message", "", "term_condition", baseUrl() + "pages/term-deposit-terms",
+                                    "title_button", "Open deposit")));
                 case "v1/services/create-account/td":
                     return ok(termDepositServices());
                 case "v1/schedule/options":
@@ -404,6 +486,8 @@ public final class BankApiServer {
                     return ok(initScheduleEdit(requireJson(parseBody(r), "encrypted_payload")));
                 case "v1/union-pay/eligible-countries":
                     return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
+                case "v2/brdgx/info":
+                    return ok(brdgxPayInfo());
                 case "v1/virtual-cards/card-limit":
                     return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
                 case "v1/mpwt/plate-type":
@@ -412,6 +496,14 @@ public final class BankApiServer {
                     return ok(ecashDenominations(require(r.query, "type")));
                 case "v1/entertainment/package/item":
                     return entertainmentPackages(require(r.query, "id"), require(r.query, "product_name"));
+                case "v1/entertainment/product/list": {
+                    List<Map<String, Object>> products = new ArrayList<>();
+                    for (Object[] p : ENTERTAINMENT) {
+                        products.add(row("id", p[0], "name", p[1], "description", (Boolean) p[2] ? "A code to redeem" : "Top up your player account",
+                                "image_url", "", "tag", (Integer) p[3] == 0 ? List.of() : List.of(row("image_url", "", "title", p[3] + "% off"))));
+                    }
+                    return ok(products);
+                }
                 case "v1/subscription/get-payment-history/{consumerCode}":
                     return subscriptionPayments(r.params.get("consumerCode"));
                 case "v1/ois/makes":
@@ -420,10 +512,16 @@ public final class BankApiServer {
                     return ok(vehicles(require(r.query, "product_code"), "make", require(r.query, "make"), false));
                 case "v1/ois/vehicles/{makeModelId}":
                     return ok(row("vehicle_details", vehicleYears(Integer.parseInt(r.params.get("makeModelId")))));
+                case "v1/ois/products":
+                    return ok(insuranceProducts());
                 case "v1/transactions/qr":
                     return queryKhqr(require(r.query, "qr_code"), "true".equalsIgnoreCase(r.query.get("uploaded_qr")));
+                case "v1/qr/transactions/verify":
+                    return verifyKhqr(parseBody(r));
                 case "v2/deep-link":
                     return deepLink(require(r.query, "token"));
+                case "v1/deep-link/transactions/verify":
+                    return verifyDeepLink(parseBody(r));
                 case "v2/qr-history/{userId}": {
                     require(r.query, "signed_payload");
                     Reply expired = requireUser(r.params.get("userId"));
@@ -532,16 +630,19 @@ public final class BankApiServer {
     }
 
     private static final Object[][] LOCATIONS = {
-            {"BR01", "branch", "Head Office", "No. 1, Preah Norodom Blvd, Phnom Penh", "+855 23 000 001", 11.5564, 104.9282},
-            {"BR02", "branch", "Siem Reap Branch", "Sivatha Blvd, Siem Reap", "+855 63 000 002", 13.3633, 103.8564},
-            {"ATM01", "atm", "ATM Central Market", "Street 53, Phnom Penh", "", 11.5696, 104.9210},
-            {"ATM02", "atm", "ATM Airport", "Russian Federation Blvd, Phnom Penh", "", 11.5466, 104.8441},
+            {"BR01", "BRANCH", "Head Office", "No. 1, Preah Norodom Blvd, Phnom Penh", "+855 23 000 001", 11.5564, 104.9282},
+            {"BR02", "BRANCH", "Siem Reap Branch", "Sivatha Blvd, Siem Reap", "+855 63 000 002", 13.3633, 103.8564},
+            {"ATM01", "ATM", "ATM Central Market", "Street 53, Phnom Penh", "", 11.5696, 104.9210},
+            {"ATM02", "ATM", "ATM Airport", "Russian Federation Blvd, Phnom Penh", "", 11.5466, 104.8441},
     };
 
     private List<Map<String, Object>> locators(String type) {
+        if (type != null && !type.matches("|ALL|ATM|BRANCH")) {
+            throw new IllegalArgumentException("Unknown type: " + type);
+        }
         List<Map<String, Object>> list = new ArrayList<>();
         for (Object[] l : LOCATIONS) {
-            if (type == null || type.isEmpty() || type.equalsIgnoreCase((String) l[1])) {
+            if (type == null || type.isEmpty() || "ALL".equals(type) || type.equals(l[1])) {
                 list.add(row("code", l[0], "type", l[1], "name", l[2], "address", l[3], "contact", l[4],
                         "latitude", l[5], "longtitude", l[6], "imager_url", "", "lang_code", "en", "lang_name", "English"));
             }
@@ -760,6 +861,107 @@ public final class BankApiServer {
         throw new IllegalArgumentException("Unknown vehicle: " + id);
     }
 
+    // Bill payment services and their billers: code, name, currency, amount asked of the biller, own form, min, max.
+    private static final Object[][] BILLERS = {
+            {"PUBLIC_SERVICE", "PUBLIC_SERVICE", "Public services", "USD", "NO", "YES", 1.0, 5000.0},
+            {"PUBLIC_SERVICE", "EXPRESSWAY", "Expressway ticket", "USD", "YES", "YES", 1.0, 100.0},
+            {"UTILITIES", "EDC", "Electricity", "KHR", "YES", "NO", 1000.0, 20000000.0},
+            {"UTILITIES", "WATER", "Water supply", "KHR", "YES", "NO", 1000.0, 20000000.0},
+    };
+
+    private static List<Map<String, Object>> paymentServices() {
+        String[][] services = {{"TOPUP", "Mobile top-up"}, {"PUBLIC_SERVICE", "Public services"}, {"UTILITIES", "Utilities"},
+                {"ENTERTAINMENT", "Games and gift cards"}, {"AUTO_INSURANCE", "Motor insurance"}};
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] s : services) {
+            List<Map<String, Object>> billers = new ArrayList<>();
+            for (Object[] b : BILLERS) {
+                if (b[0].equals(s[0])) {
+                    billers.add(row("code", b[1], "ccy", b[3], "group_code", b[0], "name", b[2], "image_url", "", "status", "ACTIVE",
+                            "is_amount_query", b[4], "is_amount_editable", "YES".equals(b[4]) ? "NO" : "YES", "identifier_name", "Customer number",
+                            "identifier_keypad", "NUMBER", "note", "", "amount_min", b[6], "amount_max", b[7], "prefix", "", "split_scan_prefix", "",
+                            "scan_prefix", "", "identifier_scan_type", "", "disable_message", "", "is_static_form", b[5], "is_require_ext_ref_no", "NO"));
+                }
+            }
+            list.add(row("code", s[0], "name", s[1], "image_url", "", "status", "ACTIVE", "billers", billers, "disable_message", ""));
+        }
+        return list;
+    }
+
+    // BrdgxPay remittance: receiver types with their relationships and purposes, countries with their banks, sources of funds.
+    private static Map<String, Object> brdgxPayInfo() {
+        List<Map<String, Object>> purposes = List.of(row("code", "FAMILY_SUPPORT", "description", "Family support"),
+                row("code", "EDUCATION", "description", "Education"), row("code", "PURPOSE_OTHER", "description", "Other"));
+        List<Map<String, Object>> trade = List.of(row("code", "GOODS", "description", "Payment for goods"), row("code", "PURPOSE_OTHER", "description", "Other"));
+        return row("beneficiary_types", List.of(
+                        row("code", "INDIVIDUAL_TYPE", "type", "Individual", "relationship", List.of(row("code", "FAMILY", "description", "Family", "purpose", purposes),
+                                row("code", "FRIEND", "description", "Friend", "purpose", purposes))),
+                        row("code", "CORPORRATE_TYPE", "type", "Business", "relationship", List.of(row("code", "SUPPLIER", "description", "Supplier", "purpose", trade)))),
+                "country", List.of(
+                        row("code", "BRDGXPAY_AUSTRALIA", "description", "Australia", "base_ccy", "AUD", "base_ccy_symbol", "A$", "nationality_code", "AU",
+                                "bank", List.of(row("code", "ANZBAU3M", "description", "ANZ"), row("code", "CTBAAU2S", "description", "Commonwealth Bank"))),
+                        row("code", "BRDGXPAY_SOUTH_KOREA", "description", "South Korea", "base_ccy", "KRW", "base_ccy_symbol", "\u20a9", "nationality_code", "KR",
+                                "bank", List.of(row("code", "HVBKKRSE", "description", "Woori Bank"))),
+                        row("code", "BRDGXPAY_THAILAND", "description", "Thailand", "base_ccy", "THB", "base_ccy_symbol", "\u0e3f", "nationality_code", "TH",
+                                "bank", List.of(row("code", "BKKBTHBK", "description", "Bangkok Bank")))),
+                "source_fund", List.of(row("code", "SALARY", "description", "Salary"), row("code", "SAVINGS", "description", "Savings"),
+                        row("code", "BUSINESS", "description", "Business income")));
+    }
+
+    // Insurance products: third-party motor cover (the TPL category the app opens, one product per vehicle type) and a
+    // comprehensive cover not yet sold.
+    private List<Map<String, Object>> insuranceProducts() {
+        String terms = baseUrl() + "pages/tpl-terms";
+        return List.of(row("name", "Third-party motor insurance", "code", "TPL", "description", "Cover for damage you cause to others.", "image_url", "",
+                        "status", "ACTIVE", "disable_message", "", "products", List.of(
+                                row("code", "MOTORBIKE", "name", "Motorbike", "description", "One year of third-party cover", "image_url", "", "status", "ACTIVE",
+                                        "terms_and_conditions_url", terms),
+                                row("code", "CAR", "name", "Car", "description", "One year of third-party cover", "image_url", "", "status", "ACTIVE",
+                                        "terms_and_conditions_url", terms)),
+                        "feature", row("description", "Required by law for every vehicle on the road.", "section_title", "What is covered",
+                                "terms_and_conditions_url", terms, "detail", List.of(row("key", "INJURY", "label", "Injury to others", "value", "Up to USD 10,000"),
+                                        row("key", "PROPERTY", "label", "Damage to property", "value", "Up to USD 5,000")))),
+                row("name", "Comprehensive motor insurance", "code", "COMPREHENSIVE", "description", "Cover for your own vehicle too.", "image_url", "",
+                        "status", "DISABLE", "disable_message", "Comprehensive cover opens soon.", "products", List.of(), "feature", null));
+    }
+
+    // Feedback from a signed-in customer (the session token): the message and any pictures, kept with an id each.
+    private Reply uploadFeedback(Request r) {
+        String message = null;
+        String token = null;
+        List<String[]> files = new ArrayList<>();
+        for (String[] part : parts(r)) {
+            if (part[0].equals("message")) {
+                message = part[2].trim();
+            } else if (part[0].equals("token")) {
+                token = part[2].trim();
+            } else if (part[0].equals("multipartFiles") && part[1] != null) {
+                files.add(part);
+            }
+        }
+        if (message == null || message.isEmpty()) {
+            throw new IllegalArgumentException("message is required");
+        }
+        Map<String, String> user = null;
+        for (Map<String, String> u : users.values()) {
+            if (token != null && token.equals(u.get("token"))) {
+                user = u;
+            }
+        }
+        if (user == null) {
+            return requireUser(null);
+        }
+        int id = uploads.incrementAndGet();
+        feedback.put(id, message);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] f : files) {
+            int dot = f[1].lastIndexOf('.');
+            String stored = "FB" + id + "-" + (list.size() + 1) + (dot < 0 ? "" : f[1].substring(dot));
+            list.add(row("feedback_id", id, "generated_filename", stored, "original_filename", f[1], "url", ""));
+        }
+        return ok(list);
+    }
+
     // Deep-link payment tokens that partners have issued to this bank.
     private static final String[][] DEEP_LINKS = {{"DL1001", "Coffee Corner", "3.50", "USD"}, {"DL1002", "City Books", "42000", "KHR"}};
 
@@ -767,6 +969,21 @@ public final class BankApiServer {
         for (String[] d : DEEP_LINKS) {
             if (d[0].equals(token)) {
                 return ok(row("txn_detail", row("header", row("img_url", "", "merchant_name", d[1], "original_txn_amount", d[2], "txn_ccy", d[3]))));
+            }
+        }
+        return error(404, "Link Not Found", "This payment link is unknown or has expired.");
+    }
+
+    // The payer's account and the link's token give the summary the payer confirms.
+    private Reply verifyDeepLink(JsonObject body) {
+        String account = requireJson(body, "account_no");
+        String token = requireJson(body, "token");
+        for (String[] d : DEEP_LINKS) {
+            if (d[0].equals(token)) {
+                String remark = body.has("remark") && !body.get("remark").isJsonNull() ? body.get("remark").getAsString() : "";
+                return ok(row("txn_detail", row("header", row("title", d[1], "description", "Payment to " + d[1], "img_url", "", "txn_amount", d[2] + " " + d[3]),
+                        "body", List.of(row("key", "FROM_ACCOUNT", "label", "From account", "value", account, "is_highlight", "NO"),
+                                row("key", "REMARK", "label", "Remark", "value", remark, "is_highlight", "NO")))));
             }
         }
         return error(404, "Link Not Found", "This payment link is unknown or has expired.");
@@ -867,6 +1084,40 @@ public final class BankApiServer {
                 "support_ccy", amount == null ? List.of("USD", "KHR") : List.of(ccy),
                 "txn_ccy", ccy,
                 "warning_amount", List.of(row("amount", 1000.0, "ccy", "USD"), row("amount", 4000000.0, "ccy", "KHR"))));
+    }
+
+    // A scanned code paid from an account: the code must be sound, its service and (fixed) amount as the query gave them;
+    // the payment waits under its txn_id for the confirm step, with the PIN asked above the biometric limit (500 USD).
+    private Reply verifyKhqr(JsonObject body) {
+        String from = requireJson(body, "from_account_no");
+        String qr = requireJson(body, "qr_code");
+        String service = requireJson(body, "service_code");
+        String ccy = requireJson(body, "txn_ccy");
+        requireJson(body, "token");
+        double amount = requireAmount(body);
+        Reply query = queryKhqr(qr, false);
+        if (query.status != 200) {
+            return query;
+        }
+        Map<String, String> tags = parseTlv(qr);
+        if (!service.equals(tags.containsKey("29") ? "KHQR_INDIVIDUAL" : "KHQR_MERCHANT") || !ccy.matches("USD|KHR")) {
+            throw new IllegalArgumentException("service_code or txn_ccy does not fit this code");
+        }
+        if (tags.containsKey("54") && Double.parseDouble(tags.get("54")) != amount) {
+            return error(400, "Amount Mismatch", "This code asks for " + tags.get("54") + ".");
+        }
+        double usd;
+        synchronized (this) {
+            usd = "KHR".equals(ccy) ? amount / rates.get("KHR")[0] : amount;
+        }
+        String txnId = UUID.randomUUID().toString();
+        String shown = String.format(Locale.ROOT, "KHR".equals(ccy) ? "%,.0f %s" : "%,.2f %s", amount, ccy);
+        Map<String, Object> summary = row("txn_id", txnId, "is_pin_required", usd > 500, "txn_detail", row(
+                "header", row("title", tags.getOrDefault("59", ""), "description", "KHQR payment", "img_url", "", "txn_amount", shown),
+                "body", List.of(row("key", "FROM_ACCOUNT", "label", "From account", "value", from, "is_highlight", "NO"),
+                        row("key", "AMOUNT", "label", "Amount", "value", shown, "is_highlight", "YES"))));
+        pendingPayments.put(txnId, summary);
+        return ok(summary);
     }
 
     private static Reply page(String name) {
@@ -1005,20 +1256,10 @@ public final class BankApiServer {
         if (phone.length() < 8) {
             throw new IllegalArgumentException("phone_no is not a phone number");
         }
-        Map<String, String> existing = null;
-        for (Map<String, String> u : users.values()) {
-            if (u.get("id_no").equals(idNo) && u.get("phone_no").equals(phone)) {
-                existing = u;
-            }
-        }
+        Map<String, String> existing = findUser(idNo, phone);
         Map<String, Object> m = new LinkedHashMap<>();
         if (existing == null) {
-            existing = new LinkedHashMap<>();
-            existing.put("user_id", UUID.randomUUID().toString());
-            existing.put("customer_no", String.format(Locale.ROOT, "%08d", 10000000 + users.size() + 1));
-            existing.put("id_no", idNo);
-            existing.put("phone_no", phone);
-            users.put(existing.get("user_id"), existing);
+            existing = users.get(addUser(idNo, phone));
             m.put("is_existing_user", false);
         } else {
             m.put("is_existing_user", true);
@@ -1026,6 +1267,136 @@ public final class BankApiServer {
         m.put("user_id", existing.get("user_id"));
         m.put("customer_no", existing.get("customer_no"));
         return m;
+    }
+
+    private Map<String, String> findUser(String idNo, String phone) {
+        Map<String, String> existing = null;
+        for (Map<String, String> u : users.values()) {
+            if (u.get("id_no").equals(idNo) && u.get("phone_no").equals(phone)) {
+                existing = u;
+            }
+        }
+        return existing;
+    }
+
+    /** A new customer (idNo null: an e-saving wallet, whose ID the bank asks to have re-submitted); its user id. */
+    public synchronized String addUser(String idNo, String phoneNo) {
+        Map<String, String> user = new ConcurrentHashMap<>();
+        user.put("user_id", UUID.randomUUID().toString());
+        user.put("customer_no", String.format(Locale.ROOT, "%08d", 10000000 + users.size() + 1));
+        user.put("id_no", idNo == null ? "" : idNo);
+        user.put("phone_no", phoneNo);
+        user.put("resubmit", String.valueOf(idNo == null));
+        users.put(user.get("user_id"), user);
+        return user.get("user_id");
+    }
+
+    /** The OTP last sent to this user's phone (the SMS a tester would read), or null. */
+    public String otpSentTo(String userId) {
+        Map<String, String> user = users.get(userId);
+        return user == null ? null : user.get("otp");
+    }
+
+    /** A session token for this user, as a validated OTP gives it. */
+    public String tokenOf(String userId) {
+        Map<String, String> user = users.get(userId);
+        user.putIfAbsent("token", UUID.randomUUID().toString());
+        return user.get("token");
+    }
+
+    // Registration: the ID and phone (e-saving: the phone) must be the registered ones; a new code replaces the last.
+    private Reply sendOtp(Map<String, String> user, JsonObject body) {
+        String phone = requireJson(body, "phone_no").replaceAll("[^0-9+]", "");
+        boolean wallet = user.get("id_no").isEmpty();
+        if (!phone.equals(user.get("phone_no")) || !wallet && !requireJson(body, "id_no").equals(user.get("id_no"))) {
+            return error(400, "Details Do Not Match", "This phone number is not the one registered.");
+        }
+        user.put("otp", String.format(Locale.ROOT, "%06d", random.nextInt(1000000)));
+        String masked = phone.substring(0, 4) + "****" + phone.substring(phone.length() - 3);
+        return ok("A code was sent to " + masked + ".");
+    }
+
+    // The sent code (or IPification's answer code) proves the phone: the session token and keys follow; a code is used once.
+    private Reply validateOtp(Map<String, String> user, JsonObject body, boolean ipification) {
+        boolean wallet = user.get("id_no").isEmpty();
+        String deviceId = wallet ? null : requireJson(body, "device_id");
+        if (ipification) {
+            requireJson(body, "code");
+        } else if (user.get("otp") == null || !user.get("otp").equals(requireJson(body, "otp"))) {
+            return error(400, "Invalid Code", "The code is wrong or has expired. Ask for a new code.");
+        }
+        user.remove("otp");
+        user.put("token", UUID.randomUUID().toString());
+        String serverKey = java.util.Base64.getEncoder().encodeToString(serverKeys.getPublic().getEncoded());
+        if (wallet) {
+            return ok(row("server_public_key", serverKey, "token", user.get("token")));
+        }
+        user.put("device_id", deviceId);
+        java.security.KeyPair client = newKeyPair();
+        java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
+        return ok(row("server_public_key", serverKey, "client_private_key", b64.encodeToString(client.getPrivate().getEncoded()),
+                "client_public_key", b64.encodeToString(client.getPublic().getEncoded()), "client_pin", String.format(Locale.ROOT, "%06d", random.nextInt(1000000)),
+                "token", user.get("token"), "secret_word_hint", "", "next_url", "", "user_id", user.get("user_id"), "session_id", UUID.randomUUID().toString(),
+                "customer_id", user.get("customer_no"), "session_token", user.get("token")));
+    }
+
+    private static java.security.KeyPair newKeyPair() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("EC");
+            generator.initialize(256);
+            return generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Multipart form parts: name, file name (null for a field) and content as ISO-8859-1 text.
+    private static List<String[]> parts(Request r) {
+        String type = r.headers.getOrDefault("content-type", "");
+        int at = type.indexOf("boundary=");
+        if (!type.startsWith("multipart/") || at < 0) {
+            throw new IllegalArgumentException("A multipart body is expected");
+        }
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim();
+        List<String[]> parts = new ArrayList<>();
+        String body = new String(r.body, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (split < 0 || !name.find() || name.start() > split) {
+                continue;
+            }
+            String content = part.substring(split + 4);
+            parts.add(new String[]{name.group(1), name.group(3), content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content});
+        }
+        return parts;
+    }
+
+    // ID photos are kept under an upload id, which the re-submission confirm names.
+    private Reply uploadDocuments(Map<String, String> user, Request r) {
+        int files = 0;
+        for (String[] part : parts(r)) {
+            if (part[0].equals("files") && part[1] != null && !part[2].isEmpty()) {
+                files++;
+            }
+        }
+        if (files == 0) {
+            throw new IllegalArgumentException("files is required");
+        }
+        String uploadId = "UP" + uploads.incrementAndGet();
+        user.put("upload:" + uploadId, String.valueOf(files));
+        return ok(uploadId);
+    }
+
+    private Reply confirmResubmission(Map<String, String> user, String docPhoto) {
+        if (!user.containsKey("upload:" + docPhoto)) {
+            throw new IllegalArgumentException("doc_photo names no upload of this user");
+        }
+        if (!"true".equals(user.get("resubmit"))) {
+            return error(400, "Nothing To Re-submit", "Your ID documents are up to date.");
+        }
+        user.put("resubmit", "false");
+        return ok(row("confirm_detail", row("header", row("title", "Documents received", "description", "We will review your ID within two working days."))));
     }
 
     // The payload (limit, offset, type or search) is signed by the app and opaque here: every page holds the same codes.
@@ -1093,16 +1464,28 @@ public final class BankApiServer {
                         "is_closeable", "1", "account_status", "ACTIVE", "link_card", List.of()));
     }
 
-    // Transfer services in screen order; the quick-templates entry comes first, card transfers are paused.
+    // Transfer services in screen order; the quick-templates entry comes first, card transfers are paused; local banks
+    // group Bakong, FAST and wallet transfers, each with the banks (fi) it reaches.
     private static List<Map<String, Object>> transferServices() {
         String[][] services = {{"QUICK_TEMPLATES", "Quick templates", "ACTIVE"}, {"TRANSFER_OWN_ACCOUNT", "Own account", "ACTIVE"},
-                {"TRANSFER_OTHER_ACCOUNT", "Other account", "ACTIVE"}, {"TRANSFER_LOCAL_BANK_BAKONG", "Local bank (Bakong)", "ACTIVE"},
-                {"TRANSFER_UNION_PAY", "UnionPay card", "INACTIVE"}};
+                {"TRANSFER_OTHER_ACCOUNT", "Other account", "ACTIVE"}, {"TRANSFER_LOCAL", "Local bank", "ACTIVE"},
+                {"TRANSFER_BRDGX_PAY", "BrdgxPay abroad", "ACTIVE"}, {"TRANSFER_UNION_PAY", "UnionPay card", "INACTIVE"}};
+        String[][] local = {{"TRANSFER_LOCAL_BANK_BAKONG", "Bakong", "Account number"}, {"TRANSFER_LOCAL_BANK_FAST", "FAST", "Account number"},
+                {"TRANSFER_LOCAL_BANK_WALLET", "Wallet", "Wallet number"}};
+        List<Map<String, Object>> banks = List.of(row("code", "ABAAKHPP", "name", "ABA Bank", "image_url", "", "status", "ACTIVE", "disable_message", ""),
+                row("code", "ACLBKHPP", "name", "ACLEDA Bank", "image_url", "", "status", "ACTIVE", "disable_message", ""),
+                row("code", "CADIKHPP", "name", "Canadia Bank", "image_url", "", "status", "INACTIVE", "disable_message", "Canadia Bank is under maintenance."));
+        List<Map<String, Object>> subServices = new ArrayList<>();
+        for (String[] l : local) {
+            subServices.add(row("name", l[1], "code", l[0], "type", "TRANSFER", "image_url", "", "status", "ACTIVE", "identifier_name", l[2],
+                    "identifier_keypad", "NUMBER", "note", "", "disable_message", "", "additional_field", row("fi", banks)));
+        }
         List<Map<String, Object>> list = new ArrayList<>();
         for (String[] s : services) {
             boolean active = "ACTIVE".equals(s[2]);
             list.add(row("name", s[1], "code", s[0], "type", "TRANSFER", "image_url", "", "status", s[2], "identifier_name", "Account number",
-                    "identifier_keypad", "NUMBER", "note", "", "disable_message", active ? "" : s[1] + " transfers are paused.", "services", List.of()));
+                    "identifier_keypad", "NUMBER", "note", "", "disable_message", active ? "" : s[1] + " transfers are paused.",
+                    "services", "TRANSFER_LOCAL".equals(s[0]) ? subServices : List.of()));
         }
         return list;
     }
