@@ -637,7 +637,7 @@ public final class BankApiServer {
     };
 
     private List<Map<String, Object>> locators(String type) {
-        if (type != null && !type.matches("|ALL|ATM|BRANCH")) {
+        if (type != null && !type.matches("|ALL|ATM|BRANCH|MERCHANT")) {
             throw new IllegalArgumentException("Unknown type: " + type);
         }
         List<Map<String, Object>> list = new ArrayList<>();

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.LocationResponseData;
 import org.junit.Test;
@@ -14,25 +15,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J27 locate ATM / branch: the map screen's presenter loads the locations of one type.
+// J27 locate ATM / branch: the map screen's presenter loads every location ("ALL"), each of the ATM or BRANCH type
+// that LocationConfig keeps markers for.
 @RunWith(RobolectricTestRunner.class)
 public class LocationPresenterTest extends ApiServerTest {
     @Test
-    public void loadsTheAtmsWithTheirPosition() throws Exception {
+    public void loadsAllLocationsWithTheirPosition() throws Exception {
         ArrayList<ArrayList<LocationResponseData>> shown = new ArrayList<>();
         LocationPresenter presenter = new LocationPresenter(ApplicationProvider.getApplicationContext());
         LocationLoader.Callback callback = shown::add;
         presenter.callbackRef = new WeakReference<>(callback);
 
-        presenter.loadLocations("atm");
+        presenter.loadLocations(LocationConfig.LocationType.ALL.code);
         await(() -> !shown.isEmpty());
         java.lang.ref.Reference.reachabilityFence(callback);
 
         assertEquals(1, shown.size());
-        ArrayList<LocationResponseData> atms = shown.get(0);
-        assertEquals(2, atms.size());
-        for (LocationResponseData atm : atms) assertEquals("atm", atm.type);
-        assertNotNull(atms.get(0).name);
-        assertEquals(104.8441, atms.get(1).longitude, 1e-9);
+        ArrayList<LocationResponseData> all = shown.get(0);
+        assertEquals(List.of("BRANCH", "BRANCH", "ATM", "ATM"), all.stream().map(l -> l.type).collect(java.util.stream.Collectors.toList()));
+        assertNotNull(all.get(0).name);
+        assertEquals(104.8441, all.get(3).longitude, 1e-9);
     }
 }

@@ -22,8 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J10 transfer: the transfer screen gets its services first and then the saved user's own accounts,
-// among which it picks where to send from. (The screen's request key stops at the protection runtime.)
+// J10 transfer: the transfer screen gets its services first (local banks as the TRANSFER_LOCAL entry whose Bakong,
+// FAST and wallet services o/TransportInternal opens) and then the saved user's own accounts, among which it picks
+// where to send from. (The screen's request key stops at the protection runtime.)
 @RunWith(RobolectricTestRunner.class)
 public class TransferServicesTest extends ApiServerTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -70,6 +71,11 @@ public class TransferServicesTest extends ApiServerTest {
 
         TransferServicesResponseData first = ((ArrayList<TransferServicesResponseData>) loaded.get(0)).get(0);
         assertEquals("QUICK_TEMPLATES", first.code);
+        TransferServicesResponseData local = ((ArrayList<TransferServicesResponseData>) loaded.get(0)).get(3);
+        assertEquals("TRANSFER_LOCAL", local.code);
+        assertEquals(List.of("TRANSFER_LOCAL_BANK_BAKONG", "TRANSFER_LOCAL_BANK_FAST", "TRANSFER_LOCAL_BANK_WALLET"),
+                List.of(local.services.get(0).code, local.services.get(1).code, local.services.get(2).code));
+        assertEquals("ABAAKHPP", local.services.get(1).additionalField.fi.get(0).code);
         ArrayList<AccountsResponseData> accounts = (ArrayList<AccountsResponseData>) loaded.get(1);
         assertEquals("0" + customerNo, accounts.get(0).accountNo);
         assertEquals("KHR", accounts.get(1).ccy);

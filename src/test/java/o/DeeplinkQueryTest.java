@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.VerifyDeeplinkRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkQueryResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkVerifyResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
@@ -15,12 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J24 pay a merchant by web link: the link's token is queried for the merchant and the amount to pay.
+// J24 pay a merchant by web link: the link's token is queried for the merchant and the amount to pay, and paying it
+// from an account verifies to the summary the payer confirms.
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkQueryTest extends ApiServerTest {
     @Test
     public void aLinkTokenNamesTheMerchantAndTheAmount() throws Exception {
         ArrayList<DeeplinkQueryResponseData> queried = new ArrayList<>();
+        ArrayList<DeeplinkVerifyResponseDataDetail> verified = new ArrayList<>();
         PKDCertificate presenter = new PKDCertificate(ApplicationProvider.getApplicationContext());
         CallbackHolder.Listener listener = new CallbackHolder.Listener() {
             @Override
@@ -30,6 +33,7 @@ public class DeeplinkQueryTest extends ApiServerTest {
 
             @Override
             public void onVerify(DeeplinkVerifyResponseDataDetail detail) {
+                verified.add(detail);
             }
 
             @Override
@@ -40,10 +44,14 @@ public class DeeplinkQueryTest extends ApiServerTest {
 
         presenter.queryDeeplink("DL1002");
         await(() -> !queried.isEmpty());
+        presenter.verifyDeeplink(new VerifyDeeplinkRequest("001234567", "Books", "DL1002"));
+        await(() -> !verified.isEmpty());
         java.lang.ref.Reference.reachabilityFence(listener);
 
         assertEquals("City Books", queried.get(0).txnDetail.header.merchantName);
         assertEquals("42000", queried.get(0).txnDetail.header.originalTxnAmount);
         assertEquals("KHR", queried.get(0).txnDetail.header.txnCcy);
+        assertEquals("42000 KHR", verified.get(0).header.txnAmount);
+        assertEquals("001234567", verified.get(0).body.get(0).value);
     }
 }

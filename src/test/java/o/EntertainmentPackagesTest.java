@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentPackageResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse;
@@ -18,12 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J22 entertainment: a game's packages ask for the player's ids (no redemption code) and show the
-// discounted price over the struck list price.
+// J22 entertainment: a game picked from the product list (tagged with its discount) opens packages that ask for the
+// player's ids (no redemption code) and show the discounted price over the struck list price.
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentPackagesTest extends ApiServerTest {
     @Test
     public void aGamesPackagesShowTheDiscountedPriceOverTheListPrice() throws Exception {
+        ArrayList<EntertainmentProductResponse> products = new ArrayList<>();
+        EntertainmentContract.View list = products::add;
+        EntertainmentPresenter productList = new EntertainmentPresenter(ApplicationProvider.getApplicationContext());
+        productList.viewRef = new WeakReference<>(list);
+        productList.load();
+        await(() -> !products.isEmpty());
+        EntertainmentProductResponseDataDetail game = products.get(0).response.get(0);
+        assertEquals("10% off", game.tag.get(0).title);
+
         ArrayList<EntertainmentPackageResponse> shown = new ArrayList<>();
         app.PaymentPresenter presenter = new app.PaymentPresenter(ApplicationProvider.getApplicationContext());
         app.PaymentContract.View view = new app.PaymentContract.View() {
@@ -53,13 +64,14 @@ public class EntertainmentPackagesTest extends ApiServerTest {
             }
         };
         presenter.viewReference = new WeakReference<>(view);
-        presenter.loadEntertainmentPackages("AQ01", "Arena Quest");
+        presenter.loadEntertainmentPackages(game.id, game.name);
         await(() -> !shown.isEmpty());
         java.lang.ref.Reference.reachabilityFence(view);
+        java.lang.ref.Reference.reachabilityFence(list);
 
-        EntertainmentPackageResponse game = shown.get(0);
-        assertFalse(game.response.redeem);
-        assertEquals("1.35", game.response.denomination.get(0).amount);
-        assertEquals("1.50", game.response.denomination.get(0).discountAmount);
+        EntertainmentPackageResponse packages = shown.get(0);
+        assertFalse(packages.response.redeem);
+        assertEquals("1.35", packages.response.denomination.get(0).amount);
+        assertEquals("1.50", packages.response.denomination.get(0).discountAmount);
     }
 }

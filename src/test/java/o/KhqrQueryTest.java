@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -13,6 +14,7 @@ import common.KhqrData;
 import common.KhqrGenerator;
 import common.KhqrInfo;
 import common.KhqrResult;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.request.VerifyPayKHQRRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponseData;
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
 // J15 scan and pay: a riel KHQR without an amount, as the app itself generates one, queries as a
-// person-to-person payment whose currency the payer may switch.
+// person-to-person payment whose currency the payer may switch; paying it verifies to the summary the payer confirms.
 @RunWith(RobolectricTestRunner.class)
 public class KhqrQueryTest extends ApiServerTest {
     @Test
@@ -38,6 +40,7 @@ public class KhqrQueryTest extends ApiServerTest {
         assertEquals(0, generated.status.code);
 
         ArrayList<QueryKHQRResponseData> queried = new ArrayList<>();
+        ArrayList<VerifyPayKHQRResponseData> verified = new ArrayList<>();
         KhqrPresenter presenter = new KhqrPresenter(ApplicationProvider.getApplicationContext());
         KhqrContract.View view = new KhqrContract.View() {
             @Override
@@ -55,12 +58,16 @@ public class KhqrQueryTest extends ApiServerTest {
 
             @Override
             public void onVerifyPayKhqr(VerifyPayKHQRResponseData data) {
+                verified.add(data);
             }
         };
         presenter.viewRef = new WeakReference<>(view);
 
         presenter.queryKhqr(((KhqrData) generated.data).qr);
         await(() -> !queried.isEmpty());
+        QueryKHQRResponseData query = queried.get(0);
+        presenter.verifyPayKhqr(new VerifyPayKHQRRequest("001234567", 20000, "Lunch", ((KhqrData) generated.data).qr, query.serviceCode, "pin-token", query.txnCcy));
+        await(() -> !verified.isEmpty());
         java.lang.ref.Reference.reachabilityFence(view);
 
         QueryKHQRResponseData data = queried.get(0);
@@ -70,5 +77,8 @@ public class KhqrQueryTest extends ApiServerTest {
         assertEquals(List.of("USD", "KHR"), data.supportCcy);
         assertEquals("dara_sok@bank", data.qrInfo.header.accountDescription);
         assertEquals("Dara Sok", data.qrInfo.header.toAccountName);
+           assertFalse(verified.get(0).isPinRequired);
+        assertEquals("Dara Sok", verified.get(0).txnDetail.header.title);
+        assertEquals("20,000 KHR", verified.get(0).txnDetail.header.txnAmount);
     }
 }

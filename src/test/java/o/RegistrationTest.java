@@ -11,14 +11,20 @@ import androidx.test.core.app.ApplicationProvider;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import app.SmsPresenter;
+import app.SmsVerificationContract;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CountryCallingCodeResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SendOTPResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateResponseData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J3 register this device: an ID and phone register once; a second time finds the same user.
+// J3 register this device: an ID and phone register once; a second time finds the same user; the OTP screen's
+// presenter (app/SmsVerificationActivity) sends the code to the registered phone, and that code gives the session keys.
 // (The referral step after it stops in ReferralCheckRequest's hidden-string table, absent here.)
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest extends ApiServerTest {
@@ -51,5 +57,30 @@ public class RegistrationTest extends ApiServerTest {
         RegisterResponse again = register("N0100200", "+85512345678");
         assertTrue(again.response.isExistingUser);
         assertEquals(first.response.userId, again.response.userId);
+    }
+
+    @Test
+    public void theCodeSentToTheRegisteredPhoneGivesTheSessionKeys() throws Exception {
+        String userId = register("N0100300", "+855 12 777 888").response.userId;
+        PreferenceStore.saveUserId(context, userId);
+        PreferenceStore.saveId(context, "N0100300");
+        ArrayList<Object> shown = new ArrayList<>();
+        SmsVerificationContract.ResultCallback view = new SmsVerificationContract.ResultCallback() {
+            public void onValidateResponse(ValidateResponse response) { shown.add(response.response); }
+            public void onValidateError(ValidateResponse response) { }
+            public void onSendOtpResponse(SendOTPResponse response) { shown.add(response); }
+            public void onSmsCode(String code, String phone, String errorCode) { }
+        };
+        SmsPresenter presenter = new SmsPresenter(context);
+        presenter.view = new WeakReference<>(view);
+        presenter.onSubmit(userId, "+85512777888");
+        await(() -> !shown.isEmpty());
+        presenter.onValidate(server.otpSentTo(userId), "client-key", "device-1");
+        await(() -> shown.size() > 1);
+        java.lang.ref.Reference.reachabilityFence(view);
+
+        ValidateResponseData keys = (ValidateResponseData) shown.get(1);
+        assertEquals(server.tokenOf(userId), keys.token);
+        assertFalse(keys.serverPublicKey.isEmpty());
     }
 }
