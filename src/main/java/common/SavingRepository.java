@@ -32,9 +32,9 @@ public final class SavingRepository extends ResultRequest<ConfirmSavingResponse>
         NullChecks.checkParameter(onSuccess, "");
         NullChecks.checkParameter(onError, "");
         SessionPrefs sessionCompanion = SessionPrefs.Companion;
-        // The token is read on each execute, so every request uses the session token current at
+        // The user id is read on each execute, so every request uses the user id current at
         // that moment.
-        String token = SessionPrefs.getAuthToken(this.context);
+        String token = o.PreferenceStore.getUserId(this.context);
         SavingApiProvider apiProvider = this.apiProvider;
         String payload = this.payload;
         // The token and payload are both checked before the request is built.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Confirms a term deposit by sending this device's id together with the payload wrapped in
+ * Confirms a term deposit by sending the user's id together with the payload wrapped in
  * EncryptedPayloadRequest.
  */
 public final class CustomUiUtil extends SingleUseCase<ConfirmTermDepositResponse> {
@@ -34,9 +34,9 @@ public final class CustomUiUtil extends SingleUseCase<ConfirmTermDepositResponse
         NullChecks.checkNotNullParameter(onSuccess, "");
         NullChecks.checkNotNullParameter(onError, "");
         DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
-        // The device id is read on every invoke, not once at construction, so each request uses
+        // The user id is read on every invoke, not once at construction, so each request uses
         // the current value.
-        String deviceId = DeviceInfo.getDeviceId(this.context);
+        String deviceId = PreferenceStore.getUserId(this.context);
         CoreWrapperCoreCommands apiCommands = this.apiCommands;
         String str = this.payload;
         NullChecks.checkNotNullParameter(deviceId, "");

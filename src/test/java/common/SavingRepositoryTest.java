@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.BankApiServer;
 
-// J9 open a saving account: the confirm step posts the encrypted payload for the stored session.
+// J9 open a saving account: the confirm step posts the encrypted payload under the stored user id.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SavingRepositoryTest {
@@ -50,6 +50,7 @@ public class SavingRepositoryTest {
     public void theConfirmForTheStoredSessionReportsTheServersAnswer() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         PreferenceStore.saveToken(context, "s-5521");
+        PreferenceStore.saveUserId(context, "u-7710");
         AtomicReference<Object> success = new AtomicReference<>();
         AtomicReference<Throwable> failure = new AtomicReference<>();
         new SavingRepository(context, "encrypted.saving").execute(value -> {
@@ -63,11 +64,11 @@ public class SavingRepositoryTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // the stand-in serves no account confirm: the request reached the session's path and its refusal came back
+        // the stand-in serves no account confirm: the request reached the user's path and its refusal came back
         assertNull(success.get());
         assertTrue(String.valueOf(failure.get()), failure.get() instanceof ApiException);
         JsonObject envelope = JsonParser.parseReader(((ApiException) failure.get()).body.source.reader()).getAsJsonObject();
         assertTrue(envelope.get("message").getAsString(),
-                envelope.get("message").getAsString().matches("No such service: v1/users/[^/]+/account/confirm"));
+                envelope.get("message").getAsString().equals("No such service: v1/users/u-7710/account/confirm"));
     }
 }
