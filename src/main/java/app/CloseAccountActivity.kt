@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CloseTermDepositResponse
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CloseTermDepositResponseData
 import o.BaseActivity
+import o.BasePresenter
 import o.ConfirmCloseTermDepositUseCase
 import o.ConfirmItem
 import o.ConfirmTransferFragment
@@ -35,7 +36,7 @@ class CloseAccountActivity : BaseActivity(true) {
             ServiceFactory.create(this).closeTermDeposit(EncryptedPayloadRequest(payload))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Threads.main())
-                .subscribe({ showCloseTermDeposit(it) }, { hideLoading() })
+                .subscribe({ showCloseTermDeposit(it) }, { hideLoading(); BasePresenter.showError(this, it) })
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class BasePresenter<V> {
     }
 
     // A failure reaches the screen as ErrorHandler.2 (o/ErrorHandlingViewModel) maps it; a 401 with a parsed body goes to onUnauthorized (the model has no title).
-    protected static void showError(java.lang.Object view, Throwable th) {
+    public static void showError(java.lang.Object view, Throwable th) {
         if (!(view instanceof ErrorView)) {
             return;
         }
