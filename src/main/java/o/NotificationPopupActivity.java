@@ -2,7 +2,6 @@ package o;
 
 import app.ClickBinder;
 import app.ECashActivity;
-import app.PaymentActivity;
 import app.WebViewActivity;
 
 import common.Constants;
@@ -385,20 +384,20 @@ public final class NotificationPopupActivity extends BaseActivity {
             }
             if (NullChecks.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.TRANSFER.getHost())) {
-                TransferActivity.Companion companion = TransferActivity.COMPANION;
+                RectParser.ResultCallback companion = app.TransferActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
-                Intent intent = new Intent(context, TransferActivity.class);
+                Intent intent = new Intent(context, app.TransferActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 notificationPopupActivity.startActivity(intent);
                 return;
             }
             if (NullChecks.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.PAYMENT.getHost())) {
-                PaymentActivity.Companion companion = PaymentActivity.Companion;
+                BillerPaymentActivity.Companion companion = BillerPaymentActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
                 NullChecks.checkParameterNotNull(context, "");
-                Intent intent = new Intent(context, PaymentActivity.class);
+                Intent intent = new Intent(context, BillerPaymentActivity.class);
                 intent.putExtra("URL", (String) null);
                 notificationPopupActivity.startActivity(intent);
                 return;

@@ -1,6 +1,5 @@
 package o;
 
-import app.PaymentActivity;
 
 import common.Constants;
 
@@ -660,11 +659,11 @@ public final class WidgetFragment
             if (Checks.areEqual(host, Constants.DeepLinkHost.PAYMENT.getHost())) {
                 if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
                     ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                    PaymentActivity.Companion companion = PaymentActivity.Companion;
+                    BillerPaymentActivity.Companion companion = BillerPaymentActivity.Companion;
                     Context context = fragment.requireContext();
                     Checks.checkNotNullValue(context, "");
                     Checks.checkNotNullParam(context, "");
-                    Intent intent = new Intent(context, PaymentActivity.class);
+                    Intent intent = new Intent(context, BillerPaymentActivity.class);
                     // PAYMENT and PARTNERSERVICE MODULE links forward the full link as URL. Other
                     // PAYMENT paths send null.
                     intent.putExtra("URL", link);
@@ -672,11 +671,11 @@ public final class WidgetFragment
                     return;
                 }
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
-                PaymentActivity.Companion companion = PaymentActivity.Companion;
+                BillerPaymentActivity.Companion companion = BillerPaymentActivity.Companion;
                 Context context = fragment.requireContext();
                 Checks.checkNotNullValue(context, "");
                 Checks.checkNotNullParam(context, "");
-                Intent intent = new Intent(context, PaymentActivity.class);
+                Intent intent = new Intent(context, BillerPaymentActivity.class);
                 intent.putExtra("URL", (String) null);
                 launcher.launch(intent, null);
                 return;
