@@ -17,6 +17,7 @@ import o.BaseActivity
 import o.BillerPaymentActivity
 import o.ComprehensiveVehicleInfoResponseDataDetailCreator
 import o.GoogleSignInApi
+import o.ActionMode
 import o.NotificationPopupActivity
 import o.PayServiceFragment
 import o.ShapeableImageView
@@ -104,6 +105,10 @@ class HomeActivity : BaseActivity(), MainHost {
     }
 
     private fun openPopup(popup: NotificationPopup) {
+        if (popup.type == "TRANSACTION") {
+            startActivity(ActionMode.Launcher.createIntent(this, popup))
+            return
+        }
         startActivity(Intent(this, NotificationPopupActivity::class.java).putExtra("NOTIFICATION_POPUP", popup))
     }
 
