@@ -307,6 +307,7 @@ public final class BankApiServer {
             {"GET", "v1/denominations/ecash"},
             {"GET", "v1/ois/makes"},
             {"GET", "v1/subscription/get-payment-history/{consumerCode}"},
+            {"GET", "v1/subscription/get-subscribed-detail/{consumerCode}"},
             {"GET", "v1/entertainment/package/item"},
             {"GET", "v1/ois/models"},
             {"GET", "v1/ois/vehicles/{makeModelId}"},
@@ -414,6 +415,9 @@ public final class BankApiServer {
                     return entertainmentPackages(require(r.query, "id"), require(r.query, "product_name"));
                 case "v1/subscription/get-payment-history/{consumerCode}":
                     return subscriptionPayments(r.params.get("consumerCode"));
+                case "v1/subscription/get-subscribed-detail/{consumerCode}":
+                    require(r.query, "signed_payload");
+                    return subscriptionDetail(r.params.get("consumerCode"));
                 case "v1/ois/makes":
                     return ok(vehicles(require(r.query, "product_code"), "vehicle_type", require(r.query, "vehicle_type"), true));
                 case "v1/ois/models":
@@ -716,6 +720,23 @@ public final class BankApiServer {
                     "txn_no", "T" + entry, "account_no", p[5], "entry_no", entry));
         }
         return ok(list);
+    }
+
+    // One consumer's subscription: biller, last amount and date, the debited account.
+    private Reply subscriptionDetail(String consumerCode) {
+        String[] last = null;
+        for (String[] p : SUBSCRIPTION_PAYMENTS) {
+            if (p[0].equals(consumerCode) && (last == null || p[4].compareTo(last[4]) > 0)) {
+                last = p;
+            }
+        }
+        if (last == null) {
+            return error(404, "Subscription Not Found", "No subscription has the consumer code " + consumerCode + ".");
+        }
+        return ok(row("header", row("img_url", "", "title", last[1], "amount", last[2] + " " + last[3], "account_name", "",
+                "from_account_no", last[5], "last_payment", last[4]),
+                "body", List.of(row("key", "consumer_code", "value", consumerCode, "label", "Consumer code", "is_highlight", "false"),
+                        row("key", "from_account_no", "value", last[5], "label", "From account", "is_highlight", "false"))));
     }
 
     // Vehicles that third-party motor insurance covers: id, vehicle type, make, model.

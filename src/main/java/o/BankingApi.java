@@ -18,6 +18,11 @@ public interface BankingApi extends api.ApiService {
         return getProducts();
     }
 
+    // The subscription detail under the name o/SubscriptionDetailLoader calls it by.
+    default trackLimboChange<kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionDetailResponse> login(String consumerCode, String payload) {
+        return getSubscriptionDetails(consumerCode, payload);
+    }
+
     // Endpoints under the names o/isShowAnimationEnabled calls them by.
     default trackLimboChange<QueryKHQRResponse> startPreview(String qrCode, boolean isUploadedQr) {
         return getQrTransaction(qrCode, isUploadedQr);

@@ -9,5 +9,7 @@ public final class LoaderContract {
 
     public abstract static class Listener extends o.BasePresenter<Callback> {
         public java.lang.ref.Reference<Callback> listenerRef;
+
+        public abstract void onEvent(String consumerCode, String payload);
     }
 }

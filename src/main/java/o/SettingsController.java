@@ -4,6 +4,13 @@ import android.view.View;
 import android.widget.Button;
 
 public final class SettingsController {
+    // The context SubscriptionDetailLoader builds its API from.
+    public final android.content.Context api;
+
+    public SettingsController(android.content.Context context) {
+        this.api = context;
+    }
+
     public static final void bindButton(Button button, int id, String label, View.OnClickListener onClickListener) {
         NullChecks.requireNonNullParameter(button, "");
         NullChecks.requireNonNullParameter(label, "");

@@ -17,12 +17,11 @@ public final class animateOffsetTo$cancel implements lambdafromUrl0.dispatchDisp
         getCustomMetadata.ResultCallback(view, "");
         SubscriptionAdapter listAdapter = animateOffsetTo.setObjects(this.owner);
         SubscribedSubscriptionResponseData subscribedSubscriptionResponseData = (SubscribedSubscriptionResponseData) listAdapter.items.get(listAdapter.hasHeader ? i - 1 : i);
-        PaymentHistoryActivity.Companion detailCompanion = PaymentHistoryActivity.Companion;
         animateOffsetTo activity = this.owner;
         String consumerCode = subscribedSubscriptionResponseData.consumerCode;
         getCustomMetadata.ResultCallback(activity, "");
         getCustomMetadata.ResultCallback(consumerCode, "");
-        Intent intent = new Intent(activity, PaymentHistoryActivity.class);
+        Intent intent = new Intent(activity, SubscriptionDetailActivity.class);
         intent.putExtra("CONSUMER_CODE", consumerCode);
         animateOffsetTo.startPreview(this.owner).launch(intent, null);
     }
