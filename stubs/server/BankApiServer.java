@@ -301,6 +301,8 @@ public final class BankApiServer {
             {"GET", "v1/services/create-account/td"},
             {"GET", "v1/schedule/options"},
             {"POST", "v1/schedule/transfer/edit/init"},
+            {"POST", "v1/schedule/payment/init"},
+            {"POST", "v1/schedule/top-up/init"},
             {"GET", "v1/union-pay/eligible-countries"},
             {"GET", "v1/virtual-cards/card-limit"},
             {"GET", "v1/mpwt/plate-type"},
@@ -402,6 +404,9 @@ public final class BankApiServer {
                             row("key", "MONTHLY", "value", "Every month")));
                 case "v1/schedule/transfer/edit/init":
                     return ok(initScheduleEdit(requireJson(parseBody(r), "encrypted_payload")));
+                case "v1/schedule/payment/init":
+                case "v1/schedule/top-up/init":
+                    return ok(initSchedule(requireJson(parseBody(r), "encrypted_payload")));
                 case "v1/union-pay/eligible-countries":
                     return ok(row("description", "UnionPay cards issued in China, Hong Kong, Macau, Singapore and Malaysia are eligible."));
                 case "v1/virtual-cards/card-limit":
@@ -780,6 +785,14 @@ public final class BankApiServer {
         return gson.toJson(row("schedule_id", reference, "is_pin_required", true, "txn_detail",
                 row("header", row("title", "Edit schedule", "description", "Confirm the changes to this transfer schedule.", "img_url", "",
                         "txn_amount", ""), "body", List.of())));
+    }
+
+    // A new payment or top-up schedule, opaque like an edit: filed under a new reference for the confirm step.
+    private String initSchedule(String payload) {
+        String reference = UUID.randomUUID().toString();
+        scheduleEdits.put(reference, payload);
+        return gson.toJson(row("schedule_id", reference, "is_pin_required", true, "txn_detail",
+                row("header", row("title", "New schedule", "description", "Confirm this schedule.", "img_url", "", "txn_amount", ""), "body", List.of())));
     }
 
     private Reply referralCheck(JsonObject body) {

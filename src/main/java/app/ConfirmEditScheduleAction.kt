@@ -8,7 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCre
 import o.ConfirmPresenter
 import o.ServiceFactory
 
-/** Confirms an edited schedule (o.ConfirmScheduleAction's counterpart on the edit endpoint). */
+/** Confirms an edited schedule (core.ConfirmCreateScheduleCall's counterpart on the edit endpoint). */
 class ConfirmEditScheduleAction(private val context: Context, private val body: String) : ConfirmPresenter<ConfirmCreateScheduleResponse>() {
     override fun execute(onSuccess: Function1<ConfirmCreateScheduleResponse, Unit>, onError: Function1<Throwable, Unit>) {
         ServiceFactory.create(context).confirmEditScheduleTransaction(EncryptedPayloadRequest(body))

@@ -4,7 +4,6 @@ import o.JsonMapper;
 
 import o.AccountAdapter;
 import o.ConfirmPresenter;
-import o.ConfirmScheduleAction;
 import o.ConfirmTransferFragment;
 import o.DeviceUtils;
 import o.HeaderFooterAdapter;
@@ -745,7 +744,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     RequestEncryptor encryptor = RequestEncryptor.INSTANCE;
                     String encryptedRequest = RequestEncryptor.encrypt(request, key, deviceId);
                     ConfirmPresenter action = activated ? (ConfirmPresenter) new ConfirmEditScheduleAction((Context) activity, encryptedRequest)
-                            : (ConfirmPresenter) new ConfirmScheduleAction((Context) activity, encryptedRequest);
+                            : (ConfirmPresenter) new core.ConfirmCreateScheduleCall((Context) activity, encryptedRequest);
                     ConfirmTransferFragment.Companion dialogCompanion = ConfirmTransferFragment.Companion;
                     ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,
                             data.txnDetail.header.description,

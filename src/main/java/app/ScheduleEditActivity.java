@@ -775,7 +775,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                     requestBody.put("schedule_id", data.scheduleId);
                     RequestEncryptor encryptor = RequestEncryptor.INSTANCE;
                     String payload = RequestEncryptor.encrypt(requestBody, key, deviceId);
-                    ConfirmPresenter request = create ? (ConfirmPresenter) new o.ConfirmScheduleAction((Context) activity, payload)
+                    ConfirmPresenter request = create ? (ConfirmPresenter) new core.ConfirmCreateScheduleCall((Context) activity, payload)
                             : (ConfirmPresenter) new ConfirmEditScheduleAction((Context) activity, payload);
                     ConfirmTransferFragment.Companion dialogFactory = ConfirmTransferFragment.Companion;
                     ConfirmTransferFragment.Companion.newInstanceWithDefaults(data.txnDetail.header.title,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Posts the payload, wrapped as an encrypted-payload request, to the confirm-create-schedule
  * endpoint. It reports the single response or error through the callbacks.
  */
-public final class ConfirmCreateScheduleCall extends common.ApiTask<ConfirmCreateScheduleResponse> {
+public final class ConfirmCreateScheduleCall extends o.ConfirmPresenter<ConfirmCreateScheduleResponse> {
    private final NetworkModule client;
    private final String payload;
 

@@ -41,6 +41,12 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
          AppUtils.showMessage(context, template.disableMessage, 4);
          return;
       }
+      if (MaybeDocumentBuilder.isCreateSchedule(this.fragment)) {
+         MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)
+               ? app.EditScheduleActivity.Companion.newIntent(context, template, null, true, false, 4)
+               : app.ScheduleEditActivity.IntentBuilder.build$default(context, template, null, true, false, 4), null);
+         return;
+      }
       if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)) {
          MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(TextInputLayoutLengthCounter.Launcher.createIntent(context, template, "", "", ""), null);
       } else if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.PAYMENT.value)) {

@@ -1178,7 +1178,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
                      data.txnDetail.header.description,
                      data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl,
                      OtpChannelMapper.map(data.txnDetail.body),
-                     (ConfirmPresenter) new ConfirmScheduleAction((Context) activity, request),
+                     (ConfirmPresenter) new core.ConfirmCreateScheduleCall((Context) activity, request),
                      (Function1) new NavigationBarView$addPKDCertificates$3(activity), data.isPinRequired, false, 256)
                      .show(activity.getSupportFragmentManager(), "");
                return Unit.INSTANCE;

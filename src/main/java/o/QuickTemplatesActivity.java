@@ -631,7 +631,7 @@ public final class QuickTemplatesActivity extends RectParser implements Schedule
                      data.txnDetail.header.description,
                      data.txnDetail.header.txnAmount, data.txnDetail.header.imgUrl,
                      OtpChannelMapper.map(data.txnDetail.body),
-                     new ConfirmScheduleAction(activity, confirmRequest),
+                     new core.ConfirmCreateScheduleCall(activity, confirmRequest),
                      new ScheduleDialogCallback(activity), data.isPinRequired, false, 256)
                      .show(activity.getSupportFragmentManager(), "");
                return Unit.INSTANCE;
