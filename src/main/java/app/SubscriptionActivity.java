@@ -450,7 +450,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     NullChecks.throwUninitialized("");
                     checkBinding = null;
                 }
-                checkBinding.termAgreement.checkBox.setOnCheckedChangeListener(new TermsCheckedListener(this));
+                checkBinding.termAgreement.checkBox.setOnCheckedChangeListener(new o.CheckedChangeListener(this));
                 ActivitySubscriptionBinding tintBinding = binding;
                 if (tintBinding == null) {
                     NullChecks.throwUninitialized("");

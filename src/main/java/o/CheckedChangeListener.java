@@ -2,17 +2,19 @@ package o;
 
 import android.widget.CompoundButton;
 
-public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    private SparseArray sparseArray;
+import app.SubscriptionActivity;
 
-    public CheckedChangeListener(SparseArray sparseArray) {
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    private SubscriptionActivity sparseArray;
+
+    public CheckedChangeListener(SubscriptionActivity sparseArray) {
         this.sparseArray = sparseArray;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Passes only the new checked state on. The button itself is ignored.
-        SparseArray sparseArray = this.sparseArray;
-        SparseArray.setChecked(sparseArray, isChecked);
+        SubscriptionActivity sparseArray = this.sparseArray;
+        SubscriptionActivity.onTermsCheckedChanged(sparseArray, isChecked);
     }
 }
