@@ -304,6 +304,8 @@ public final class BankApiServer {
             {"GET", "v1/union-pay/eligible-countries"},
             {"GET", "v1/virtual-cards/card-limit"},
             {"GET", "v1/mpwt/plate-type"},
+            {"POST", "v1/mpwt/ticket-look-up"},
+            {"GET", "v1/transactions/bill/info"},
             {"GET", "v1/denominations/ecash"},
             {"GET", "v1/ois/makes"},
             {"GET", "v1/subscription/get-payment-history/{consumerCode}"},
@@ -408,6 +410,15 @@ public final class BankApiServer {
                     return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
                 case "v1/mpwt/plate-type":
                     return ok(plateTypes());
+                case "v1/mpwt/ticket-look-up":
+                    // the signed plate can't be read here: every plate has the one unpaid toll ticket
+                    requireJson(parseBody(r), "signed_payload");
+                    return ok(row("ext_ref_no", "MPWT-0001", "ccy", "USD", "txn_amount", 2.5, "fee", 0, "amount_min", 0, "amount_max", 0,
+                            "verification_info", row("body", List.of()), "customer_name", "Phnom Penh-Sihanoukville Expressway"));
+                case "v1/transactions/bill/info":
+                    // the signed reference can't be read here: every bill belongs to the same consumer
+                    require(r.query, "signed_payload");
+                    return ok(row("consumer_name", "Sok Dara"));
                 case "v1/denominations/ecash":
                     return ok(ecashDenominations(require(r.query, "type")));
                 case "v1/entertainment/package/item":
