@@ -1,0 +1,113 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import server.ApiServerTest;
+
+// J12 amount-query billers, the forms BillerPaymentActivity opens for them: the inquiry form pays only once the bill for
+// the typed reference has named its consumer; the reference form keeps the biller's prefix and range, and a failed
+// payment reaches its error. (Each request is signed by the hidden payload helper and stops there.)
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BillerFormsTest extends ApiServerTest {
+    private static final PaymentServiceResponseData SERVICE =
+            new PaymentServiceResponseData("PUBLIC_SERVICE", "Public services", "", "ACTIVE", new ArrayList<>(), null);
+
+    @Before
+    public void selectAccount() {
+        BillerPaymentActivity.getSelectedAccount().setValue(new AccountsResponseData("0001234567", "Sok Dara", "100", "100", "USD",
+                "Y", "", "SAVING", "Y", "Y", "N", "ACTIVE", "N", new ArrayList<>(), 0));
+    }
+
+    @Test
+    public void theInquiryFormPaysOnlyTheBillAskedForTheTypedReference() throws Exception {
+        InquiryPaymentFragment form = InquiryPaymentFragment.Companion.newInstance(biller(null, 0, 0, "YES"), null, SERVICE, view -> { });
+        View view = add(form);
+        EditText reference = ((TextInputLayout) view.findViewById(R.id.input_layout_reference)).getEditText();
+        TextView consumer = view.findViewById(R.id.txt_consumer_name);
+        View send = view.findViewById(R.id.btn_next);
+        reference.requestFocus();
+        reference.setText("C-1001");
+        amount(view).setText("20");
+        assertFalse(send.isEnabled());
+        IllegalStateException stop = assertThrows(IllegalStateException.class, reference::clearFocus);
+        assertTrue(stop.getMessage(), stop.getMessage().contains("name table is absent"));
+
+        form.billInfo.loadBillInfo("signed.bill");
+        await(() -> consumer.getVisibility() == View.VISIBLE);
+        assertEquals("Sok Dara", consumer.getText().toString());
+        assertTrue(send.isEnabled());
+        reference.setText("C-1002");
+        assertFalse(send.isEnabled());
+    }
+
+    @Test
+    public void theReferenceFormKeepsTheBillersRangeAndShowsAFailedPayment() throws Exception {
+        ReferencePaymentFragment form = ReferencePaymentFragment.Companion.newInstance(biller("EDC", 1, 100, "NO"), null, SERVICE, view -> { });
+        View view = add(form);
+        TextInputLayout reference = view.findViewById(R.id.input_layout_reference);
+        View send = view.findViewById(R.id.btn_next);
+        assertEquals("EDC", reference.getPrefixText().toString());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.txt_amount_tip).getVisibility());
+        amount(view).setText("150");
+        assertFalse(send.isEnabled());
+        reference.getEditText().setText("556677");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        assertNotNull(ShadowDialog.getLatestDialog());
+
+        server.setUnavailable("Back soon");
+        form.presenter.createPayment("encrypted.payment");
+        Dialog before = ShadowDialog.getLatestDialog();
+        await(() -> ShadowDialog.getLatestDialog() != before);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static PaymentServiceResponseDataBiller biller(String prefix, double min, double max, String requireReference) {
+        return new PaymentServiceResponseDataBiller("EDC", "USD", "PUBLIC_SERVICE", "Electricity", "", "ACTIVE", "YES", "NO",
+                "Customer ID", "TEXT", null, min, max, prefix, null, null, null, "", "NO", requireReference);
+    }
+
+    private static EditText amount(View view) {
+        return ((TextInputLayout) view.findViewById(R.id.input_layout_amount)).getEditText();
+    }
+
+    private static View add(Fragment form) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        // the forms' buttons take a click only a second after the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return form.requireView();
+    }
+}
