@@ -677,6 +677,7 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
         }
         if (defaultAccount != null) {
             PreferenceStore.saveDefaultAccount(requireContext(), defaultAccount)
+            PreferenceStore.putString(requireContext(), AppConstants.PrefKey.CUSTOMER_KHQR_NAME, defaultAccount.accountName)
             AppUtils.updateWidgets(requireContext())
             this.totalCurrency = defaultAccount.currency
             return

@@ -19,7 +19,7 @@ object AppConstants {
 
     enum class BakongInfo(val value: String) {
         ACQUIRING_BANK("ACQUIRING_BANK"),
-        MERCHANT_MAIN("MERCHANT_MAIN")
+        MERCHANT_MAIN("merchant_main@bank")
     }
 
     enum class BillerType(@JvmField val code: String) {
@@ -98,7 +98,7 @@ object AppConstants {
 
     enum class KhqrValue(@JvmField val value: String) {
         ACQUIRING_BANK("ACQUIRING_BANK"),
-        MERCHANT_MAIN("MERCHANT_MAIN")
+        MERCHANT_MAIN("merchant_main@bank")
     }
 
     enum class Language(@JvmField val code: String) {

@@ -578,6 +578,10 @@ public final class PreferenceStore {
         return AppPreferences.Companion.getInstance(context).getString(key);
     }
 
+    public static void putString(Context context, AppConstants.PrefKey key, String value) {
+        AppPreferences.Companion.getInstance(context).putString(key, value);
+    }
+
     public static <T> void saveValue(
             Context context, AppConstants.PrefKey key, T value, boolean needEncryption) {
         getCustomMetadata.ResultCallback(context, "");
