@@ -293,6 +293,7 @@ public final class BankApiServer {
             {"GET", "v1/contents/faq"},
             {"GET", "v1/locators"},
             {"GET", "v1/promotions"},
+            {"GET", "v1/notifications/new"},
             {"GET", "v1/products"},
             {"GET", "v1/onboard/screen/info"},
             {"GET", "v3/operators"},
@@ -377,6 +378,9 @@ public final class BankApiServer {
                     return ok(locators(r.query.get("type")));
                 case "v1/promotions":
                     return ok(articles(PROMOTIONS, language(r)));
+                case "v1/notifications/new":
+                    // the flag the home badge reads as new notifications (N)
+                    return ok(row("notification", "N", "announcement", "Y"));
                 case "v1/products":
                     return ok(articles(PRODUCTS, language(r)));
                 case "v1/onboard/screen/info":

@@ -78,17 +78,7 @@ class HomeActivity : BaseActivity(), MainHost {
     }
 
     private fun showTab(index: Int) {
-        val config = homeConfig()
-        val fragment: Fragment = when (index) {
-            0 -> HomeFragment().apply {
-                arguments = Bundle().apply { putParcelable(EXTRA_HOME_CONFIGS, config) }
-            }
-            1 -> WidgetFragment()
-            2 -> GoogleSignInApi()
-            3 -> PayServiceFragment()
-            else -> MoreFragment()
-        }
-        supportFragmentManager.beginTransaction().replace(R.id.homeContainer, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.homeContainer, tab(index, homeConfig())).commit()
     }
 
     private fun homeConfig(): HomeConfigResponseData? = if (Build.VERSION.SDK_INT >= 33) {
@@ -135,6 +125,20 @@ class HomeActivity : BaseActivity(), MainHost {
 
         @JvmField
         val DEFAULT = this
+
+        // The home and widget tabs both read the home configuration from HOME_CONFIGS.
+        @JvmStatic
+        fun tab(index: Int, config: HomeConfigResponseData?): Fragment = when (index) {
+            0 -> HomeFragment().apply {
+                arguments = Bundle().apply { putParcelable(EXTRA_HOME_CONFIGS, config) }
+            }
+            1 -> WidgetFragment().apply {
+                arguments = Bundle().apply { putParcelable(EXTRA_HOME_CONFIGS, config) }
+            }
+            2 -> GoogleSignInApi()
+            3 -> PayServiceFragment()
+            else -> MoreFragment()
+        }
 
         @JvmStatic
         @JvmOverloads

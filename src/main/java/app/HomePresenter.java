@@ -1,5 +1,6 @@
 package app;
 
+import common.AppUtils;
 import common.Constants;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import java.io.StringReader;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Objects;
+
+import org.json.JSONObject;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponse;
@@ -22,12 +25,14 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfig
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewNotificationResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewNotificationResponseData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.ActivityScopeExternalSyntheticLambda0;
 import o.BarcodePhoneFormatType;
 import o.CrashlyticsController3;
 import o.SQLitePersistence;
+import o.ExchangeRateResponseCreator;
 import o.e_;
 import o.f2;
 import o.g2;
@@ -603,5 +608,9 @@ public final class HomePresenter extends HomeContract.Presenter {
     public final void start() {
         loadResubmission();
         loadExchangeRates();
+        ExchangeRateResponseCreator.check(this.context, key -> {
+            loadNotifications(AppUtils.buildRequest(new JSONObject(), key));
+            return Unit.INSTANCE;
+        });
     }
 }
