@@ -41,6 +41,7 @@ public final class MoreMenuAdapter extends SectionedAdapter {
         for (int i = 0; i < section.items.size(); i++) {
             MenuEntry entry = section.items.get(i);
             TextView row = new TextView(column.getContext());
+            row.setText(entry.title);
             row.setEnabled(!entry.disabled);
             int index = i;
             row.setOnClickListener(v -> this.listener.onItemClicked(position, index));
