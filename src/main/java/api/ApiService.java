@@ -412,7 +412,7 @@ public interface ApiService {
     trackLimboChange<AccountGroupsResponse> getAccountGroups(@getAw(startPreview = "userId") String userId, @onTextSizeChange(ResultCallback = "signed_payload") String payload);
 
     @EasingEasingFunction(setObjects = "v1/users/{userId}/statement/period")
-    trackLimboChange<StatementPeriodResponse> getStatementPeriod();
+    trackLimboChange<StatementPeriodResponse> getStatementPeriod(@getAw(startPreview = "userId") String userId);
 
     /**
      * Both placeholder names, "userId" and "accountNo", must match the braces in the path. The

@@ -16,7 +16,7 @@ public final class AccountStatementPresenter extends StatementContract.Presenter
     public final void loadStatementPeriod() {
         ApiClient account = this.apiClient;
         ApiServices apiServices = ApiServices.INSTANCE;
-        AsyncStream request = ApiServices.create(account.transport).getStatementPeriod();
+        AsyncStream request = ApiServices.create(account.transport).getStatementPeriod(ClientInfo.fromContext(this.context));
         Scheduler scheduler = SchedulerProvider.single();
         Objects.requireNonNull(scheduler, "scheduler is null");
         AccountStatementPresenter presenter = this;

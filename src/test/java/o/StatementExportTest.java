@@ -16,6 +16,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CountryCal
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementPeriodResponseData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +32,7 @@ public class StatementExportTest extends ApiServerTest {
 
     @Test
     public void theExportedStatementIsSavedAsItsPdf() throws Exception {
-        ArrayList<RegisterResponse> registered = new ArrayList<>();
-        PhoneNumberPresenter registration = new PhoneNumberPresenter(context);
-        PhoneNumberContract.ViewCallbacks registrationView = new PhoneNumberContract.ViewCallbacks() {
-            @Override
-            public void onRegistered(RegisterResponse registerResponse) {
-                registered.add(registerResponse);
-            }
-
-            @Override
-            public void onCountryCodesLoaded(CountryCallingCodeResponse countriesResponse) {
-            }
-        };
-        registration.viewReference = new WeakReference<>(registrationView);
-        registration.register("N0300400", "+855 12 555 666");
-        await(() -> !registered.isEmpty());
-        java.lang.ref.Reference.reachabilityFence(registrationView);
-        PreferenceStore.saveUserId(context, registered.get(0).response.userId);
+        register();
 
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         View root = screen.findViewById(android.R.id.content);
@@ -87,5 +72,51 @@ public class StatementExportTest extends ApiServerTest {
         ShadowContentResolver.InsertStatement insert = shadowOf(context.getContentResolver()).getInsertStatements().get(0);
         assertEquals(statement.name, insert.getContentValues().getAsString("_display_name"));
         assertEquals("application/pdf", insert.getContentValues().getAsString("mime_type"));
+    }
+
+    // The statement period picker's list: the periods the server offers for the signed-in user.
+    @Test
+    public void theStatementPeriodsAreListed() throws Exception {
+        register();
+        ArrayList<ArrayList<StatementPeriodResponseData>> listed = new ArrayList<>();
+        internal.AccountStatementPresenter presenter = new internal.AccountStatementPresenter(context);
+        internal.StatementContract.View view = new internal.StatementContract.View() {
+            @Override
+            public void showStatementPeriod(ArrayList<StatementPeriodResponseData> periods) {
+                listed.add(periods);
+            }
+
+            @Override
+            public void showStatementDownload(DownloadAccountStatementResponseData download) {
+            }
+        };
+        presenter.viewReference = new WeakReference<>(view);
+
+        presenter.loadStatementPeriod();
+        await(() -> !listed.isEmpty());
+        java.lang.ref.Reference.reachabilityFence(view);
+
+        assertEquals("This month", listed.get(0).get(0).name);
+        assertEquals(4, listed.get(0).size());
+    }
+
+    private void register() throws Exception {
+        ArrayList<RegisterResponse> registered = new ArrayList<>();
+        PhoneNumberPresenter registration = new PhoneNumberPresenter(context);
+        PhoneNumberContract.ViewCallbacks registrationView = new PhoneNumberContract.ViewCallbacks() {
+            @Override
+            public void onRegistered(RegisterResponse registerResponse) {
+                registered.add(registerResponse);
+            }
+
+            @Override
+            public void onCountryCodesLoaded(CountryCallingCodeResponse countriesResponse) {
+            }
+        };
+        registration.viewReference = new WeakReference<>(registrationView);
+        registration.register("N0300400", "+855 12 555 666");
+        await(() -> !registered.isEmpty());
+        java.lang.ref.Reference.reachabilityFence(registrationView);
+        PreferenceStore.saveUserId(context, registered.get(0).response.userId);
     }
 }
