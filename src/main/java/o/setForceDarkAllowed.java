@@ -119,7 +119,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         Function0 statementAdapterFactory = (Function0) new StatementAdapterFactory(this);
         getCustomMetadata.ResultCallback(statementAdapterFactory, "");
         statementAdapter = (kotlin.Lazy) new setActivated<>(statementAdapterFactory);
-        Function0 recentAdapterFactory = (Function0) setForceDarkAllowed$loadFinalizedReports.setObjects;
+        Function0 recentAdapterFactory = (Function0) FilterProviderFactory.INSTANCE;
         getCustomMetadata.ResultCallback(recentAdapterFactory, "");
         recentAdapter = (kotlin.Lazy) new setActivated<>(recentAdapterFactory);
         Function0 jsonParserFactory = (Function0) setForceDarkAllowed$CrashlyticsBackgroundWorker3.setObjects;
