@@ -1,6 +1,7 @@
 package app;
 
 import o.HeaderFooterAdapter;
+import o.RowBinding;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -24,10 +25,10 @@ public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementP
     int selectedPosition;
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
-        final ItemBinding binding;
+        final RowBinding binding;
 
-        public ItemViewHolder(ItemBinding itemBinding) {
-            super(itemBinding.rootView);
+        public ItemViewHolder(RowBinding itemBinding) {
+            super(itemBinding.root);
             NullChecks.checkParameter(itemBinding, "");
             this.binding = itemBinding;
         }
@@ -69,7 +70,7 @@ public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementP
                                     i = R.id.txt_title;
                                     TextView textView2 = (TextView) ViewFinder.find(inflate, R.id.txt_title);
                                     if (textView2 != null) {
-                                        ItemBinding itemBinding = new ItemBinding(constraintLayout, constraintLayout, radioButton, constraintLayout2, guideline, guideline2, shapeableImageView, find, textView, textView2);
+                                        RowBinding itemBinding = new RowBinding(constraintLayout, constraintLayout, radioButton, constraintLayout2, guideline, guideline2, shapeableImageView, find, textView, textView2);
                                         NullChecks.checkExpression(itemBinding, "");
                                         return new ItemViewHolder(itemBinding);
                                     }
@@ -95,35 +96,35 @@ public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementP
             statementPeriodResponseData = (StatementPeriodResponseData) this.items.get(i);
         }
         boolean z = this.selectedPosition == i;
-        ItemBinding itemBinding = itemViewHolder.binding;
-        itemBinding.checkBox.setChecked(z);
-        itemBinding.txtTitle.setText((CharSequence) statementPeriodResponseData.name);
-        itemBinding.txtSubTitle.setText((CharSequence) statementPeriodResponseData.description);
-        ShapeableImageView shapeableImageView = itemBinding.imgLogo;
+        RowBinding itemBinding = itemViewHolder.binding;
+        itemBinding.radioButton.setChecked(z);
+        itemBinding.subtitleView.setText((CharSequence) statementPeriodResponseData.name);
+        itemBinding.titleView.setText((CharSequence) statementPeriodResponseData.description);
+        ShapeableImageView shapeableImageView = itemBinding.imageView;
         NullChecks.checkExpression(shapeableImageView, "");
         ImageLoader.loadImage((ImageView) shapeableImageView, statementPeriodResponseData.imageUrl, true, true);
-        itemBinding.txtSubTitle.setVisibility(0);
+        itemBinding.titleView.setVisibility(0);
         int i2;
         if (z) {
             Context context = this.context;
             NullChecks.checkParameter(context, "");
-            i2 = ColorResolver.getColor(context, 2131100345);
+            i2 = ResourceCompat.getColor(context, 2131100345);
         } else {
             Context context = this.context;
             NullChecks.checkParameter(context, "");
-            i2 = ColorResolver.getColor(context, 2131099729);
+            i2 = ResourceCompat.getColor(context, 2131099729);
         }
         int i3;
         if (z) {
             Context context = this.context;
             NullChecks.checkParameter(context, "");
-            i3 = ColorResolver.getColor(context, 2131100345);
+            i3 = ResourceCompat.getColor(context, 2131100345);
         } else {
             Context context = this.context;
             NullChecks.checkParameter(context, "");
-            i3 = ColorResolver.getColor(context, 2131099694);
+            i3 = ResourceCompat.getColor(context, 2131099694);
         }
-        itemBinding.txtTitle.setTextColor(i2);
-        itemBinding.txtSubTitle.setTextColor(i3);
+        itemBinding.subtitleView.setTextColor(i2);
+        itemBinding.titleView.setTextColor(i3);
     }
 }
