@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 // J25 KHQR widget: logged in, a USD account shows its KHQR code; an account in another currency shows
-// the change-account prompt.
+// the change-account prompt; logged out, it asks to log in.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KHQRAppWidgetTest {
@@ -85,5 +85,14 @@ public class KHQRAppWidgetTest {
         assertEquals(View.GONE, view.findViewById(R.id.img_qr).getVisibility());
         assertEquals(context.getString(R.string.change_account_desc), ((TextView) view.findViewById(R.id.txt_desc)).getText().toString());
         assertEquals(context.getString(R.string.change_account), ((TextView) view.findViewById(R.id.btnContinue)).getText().toString());
+    }
+
+    @Test
+    public void loggedOutItPromptsToLogIn() {
+        PreferenceStore.saveIsLoggedOut(context, true);
+
+        View view = widgets.getViewFor(widgets.createWidget(KHQRAppWidget.class, R.layout.widget_khqr));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.id_387).getVisibility());
+        assertEquals(context.getString(R.string.khqr_widget_login_desc), ((TextView) view.findViewById(R.id.txt_desc)).getText().toString());
     }
 }
