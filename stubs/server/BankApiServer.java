@@ -305,6 +305,8 @@ public final class BankApiServer {
             {"GET", "v1/virtual-cards/card-limit"},
             {"GET", "v1/mpwt/plate-type"},
             {"GET", "v1/denominations/ecash"},
+            {"POST", "v1/transactions/top-up/pinless"},
+            {"GET", "v2/brdgx/info"},
             {"GET", "v1/ois/makes"},
             {"GET", "v1/subscription/get-payment-history/{consumerCode}"},
             {"GET", "v1/entertainment/package/item"},
@@ -408,6 +410,11 @@ public final class BankApiServer {
                     return ok(row("min_txn_per_day", "1", "max_txn_per_day", "20", "min_amt_per_txn", "1", "max_amt_per_txn", "2000"));
                 case "v1/mpwt/plate-type":
                     return ok(plateTypes());
+                case "v1/transactions/top-up/pinless":
+                    // the app seals its request and opens the reply with its hidden helper, so the reply is opaque too
+                    return ok("sealed-topup-" + UUID.randomUUID());
+                case "v2/brdgx/info":
+                    return ok(brdgxInfo());
                 case "v1/denominations/ecash":
                     return ok(ecashDenominations(require(r.query, "type")));
                 case "v1/entertainment/package/item":
@@ -599,7 +606,7 @@ public final class BankApiServer {
             for (int amount : new int[]{1, 2, 5, 10, 20}) {
                 usd.add(row("origin_amount", String.valueOf(amount), "after_discount_amount", String.valueOf(topUpAfterDiscount(amount))));
             }
-            Map<String, Object> base = row("code", o[0], "name", o[1], "prefix", o[2], "image_url", "", "status", "1",
+            Map<String, Object> base = row("code", o[0], "name", o[1], "prefix", o[2], "image_url", "", "status", "ACTIVE",
                     "disable_message", "", "ended_campaign", "0", "min_amount", "1", "max_amount", "100",
                     "allow_edit_amount", "0", "allow_fractional_amount", "0", "denominations", row("USD", usd));
             pin.add(base);
@@ -643,6 +650,19 @@ public final class BankApiServer {
 
     // Notes the ATMs pay out for a cardless cash code; an amount must be a multiple of the notes' common divisor.
     private static final Map<String, int[]> ECASH_NOTES = Map.of("USD", new int[]{10, 20, 50, 100}, "KHR", new int[]{20000, 50000, 100000});
+
+    // Brdgx Pay: Australia (BSB needed) with one bank, individual and corporate receivers, two sources of funds.
+    private static Map<String, Object> brdgxInfo() {
+        List<Map<String, Object>> purposes = List.of(row("code", "FAMILY_SUPPORT", "description", "Family support"),
+                row("code", "PURPOSE_OTHER", "description", "Other"));
+        List<Map<String, Object>> relationships = List.of(row("code", "SIBLING", "description", "Sibling", "purpose", purposes),
+                row("code", "FRIEND", "description", "Friend", "purpose", purposes));
+        return row("country", List.of(row("code", "BRDGXPAY_AUSTRALIA", "description", "Australia", "base_ccy", "AUD", "base_ccy_symbol", "A$",
+                        "nationality_code", "AU", "bank", List.of(row("code", "CBA", "description", "Commonwealth Bank")))),
+                "beneficiary_types", List.of(row("code", "INDIVIDUAL_TYPE", "type", "Individual", "relationship", relationships),
+                        row("code", "CORPORRATE_TYPE", "type", "Corporate", "relationship", relationships)),
+                "source_fund", List.of(row("code", "SALARY", "description", "Salary"), row("code", "SAVINGS", "description", "Savings")));
+    }
 
     private static Map<String, Object> ecashDenominations(String type) {
         if (!"ECASH".equals(type)) {
@@ -1086,11 +1106,11 @@ public final class BankApiServer {
         String asOf = LocalDate.now(ZONE).toString();
         return List.of(
                 row("account_no", "0" + customerNo, "account_name", "Current account", "acy_curr_balance", "1250.00", "acy_avl_balance", "1250.00",
-                        "ccy", "USD", "is_default", "1", "as_of_date", asOf, "type", "CURRENT", "allow_cr", "1", "allow_dr", "1",
-                        "is_closeable", "0", "account_status", "ACTIVE", "link_card", List.of()),
+                        "ccy", "USD", "is_default", "YES", "as_of_date", asOf, "type", "CURRENT", "allow_cr", "YES", "allow_dr", "YES",
+                        "is_closeable", "NO", "account_status", "ACTIVE", "link_card", List.of()),
                 row("account_no", "1" + customerNo, "account_name", "Savings account", "acy_curr_balance", "2000000", "acy_avl_balance", "2000000",
-                        "ccy", "KHR", "is_default", "0", "as_of_date", asOf, "type", "SAVING", "allow_cr", "1", "allow_dr", "1",
-                        "is_closeable", "1", "account_status", "ACTIVE", "link_card", List.of()));
+                        "ccy", "KHR", "is_default", "NO", "as_of_date", asOf, "type", "SAVING", "allow_cr", "YES", "allow_dr", "YES",
+                        "is_closeable", "YES", "account_status", "ACTIVE", "link_card", List.of()));
     }
 
     // Transfer services in screen order; the quick-templates entry comes first, card transfers are paused.
