@@ -254,6 +254,9 @@ class ECashActivity : BaseActivity(true), ECashContract.View {
             val request = AppUtils.buildRequest(JSONObject(), key)
             presenter.loadPurposeSuggestions(request)
         }
+        EncryptionKeyProvider.requestKey(this) { key ->
+            presenter.loadAccounts(AppUtils.buildRequest(JSONObject(), key))
+        }
 
         binding.includePurpose.recyclerPurposes.adapter = purposeAdapter
         val purposeClickListener = RecyclerItemClickListener(

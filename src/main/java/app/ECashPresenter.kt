@@ -8,11 +8,23 @@ import common.MainThreadSchedulers
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest
 import o.BasePresenter
+import o.PreferenceStore
 import o.ServiceFactory
+import o.setMinHeight
 import org.json.JSONObject
 
-/** The e-cash screen's presenter: denominations, purpose suggestions and the e-cash request. */
+/** The e-cash screen's presenter: paying accounts, denominations, purpose suggestions and the e-cash request. */
 class ECashPresenter(private val context: Context) : BasePresenter<ECashContract.View>() {
+    fun loadAccounts(request: String) {
+        addDisposable(ServiceFactory.create(context).getAccounts(PreferenceStore.getUserId(context), request)
+            .subscribeOn(IoSchedulers.io())
+            .observeOn(MainThreadSchedulers.mainThread())
+            .subscribe({
+                val accounts = setMinHeight.cancel(it.response, false, null, 6)
+                viewReference?.get()?.onAccountsLoaded(accounts.cancel, accounts.dispatchDisplayHint)
+            }, { handleError(it) }))
+    }
+
     fun loadDenominations(type: String) {
         addDisposable(ServiceFactory.create(context).getEcashDenominations(type)
             .subscribeOn(IoSchedulers.io())
