@@ -78,7 +78,7 @@ public final class TargetAdapter extends HeaderFooterAdapter<TargetItem> {
         final ProfileBinding binding;
 
         public ItemHolder(ProfileBinding binding) {
-            super((View) binding.container);
+            super((View) binding.root);
             Checks.checkNotNull(binding, "");
             this.binding = binding;
         }

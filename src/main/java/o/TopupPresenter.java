@@ -16,7 +16,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsR
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupResponse;
 
-// The top-up tabs' requests: paying accounts, then (once they are shown) the pin operators; purpose suggestions; the pin and the pinless top-up.
+// The top-up tabs' requests: paying accounts, then (once they are shown) the tab's operators (pin or pinless); purpose suggestions; the pin and the pinless top-up.
 public final class TopupPresenter extends BasePresenter<TopupContract.TopupView> {
     public Reference<TopupContract.TopupView> viewRef;
     private final Context context;
@@ -56,7 +56,7 @@ public final class TopupPresenter extends BasePresenter<TopupContract.TopupView>
                 .subscribe((OperatorsResponse response) -> {
                     TopupContract.TopupView screen = view();
                     if (screen != null) {
-                        screen.onOperatorsLoaded(response.response.pin);
+                        screen.onOperatorsLoaded(screen instanceof TopUpFragment ? response.response.pinless : response.response.pin);
                     }
                 }, this::handleError));
     }
