@@ -27,6 +27,7 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.util.Locale
 import kh.com.phillipbank.smartsmsbanking.R
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataBeneficiaryType
@@ -37,6 +38,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayIn
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataSourceFund
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferServicesResponseData
@@ -100,6 +102,7 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
     private var bankClearingCode: String = ""
     private var pendingSelection: String = ""
     private var amount: String = ""
+    private var templateData: JSONObject? = null
 
     override fun createContentView(): View {
         val view = layoutInflater.inflate(2131558672, null, false)
@@ -181,6 +184,14 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
         // The presenter holds the view weakly so a pending callback can't keep a destroyed
         // fragment alive; detachView in onDestroy drops it fully.
         presenter.viewRef = WeakReference(this)
+        // Opened on a saved template (o.TextInputLayoutLengthCounter): its payee and the host's amount and from-account fill the form.
+        arguments?.let { args ->
+            templateData = args.getParcelable<TemplateResponseData>("TEMPLATE_RESPONSE_DATA")?.let { JSONObject(it.data) }
+            amount = args.getString("AMOUNT") ?: ""
+            args.getParcelableArrayList<AccountsResponseData>("FROM_ACCOUNTS")?.getOrNull(args.getInt("FROM_ACCOUNT_SELECTED_POSITION"))?.let {
+                fromAccount = it.accountNo
+            }
+        }
 
         binding.edtBusinessName.doAfterTextChanged {
             businessName = it.toString()
@@ -368,6 +379,45 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
             remarkDetail = detail
             validateForm()
         }
+        if (templateData != null) {
+            RequestKeyProvider.obtain(requireContext()) { requestKey -> presenter.loadPayInfo(requestKey) }
+        }
+    }
+
+    // The template's country, bank, receiver type and relationship are picked by their codes once pay info is in, then its text fields
+    // (the account number last: it asks for purpose suggestions).
+    private fun fillFromTemplate(data: JSONObject) {
+        val templateAmount = amount
+        countryIndex = countries.indexOfFirst { it.code == data.getString("country_code") }
+        selectedCountry = countries.getOrNull(countryIndex)
+        binding.edtCountry.setText(selectedCountry?.name)
+        binding.includeAmount.inputLayoutAmount.prefixText = selectedCountry?.currencySymbol
+        resetAmount()
+        resetBank()
+        val banks = selectedCountry?.banks ?: ArrayList()
+        bankIndex = banks.indexOfFirst { it.code == data.getString("bank_code") }
+        selectedBank = banks.getOrNull(bankIndex)
+        binding.edtBank.setText(selectedBank?.name)
+        receiverTypeIndex = receiverTypes.indexOfFirst { it.code == data.getString("beneficiary_type") }
+        selectedReceiverType = receiverTypes.getOrNull(receiverTypeIndex)
+        binding.edtReceiverType.setText(selectedReceiverType?.name)
+        resetReceiverTypeDependants()
+        relationshipIndex = relationships.indexOfFirst { it.code == data.getString("relationship") }
+        selectedRelationship = relationships.getOrNull(relationshipIndex)
+        binding.edtRelationship.setText(selectedRelationship?.name)
+        resetPurpose()
+        binding.edtFirstName.setText(data.getString("beneficiary_first_name"))
+        binding.edtLastName.setText(data.getString("beneficiary_last_name"))
+        binding.edtStreet.setText(data.getString("beneficiary_adr_strt"))
+        binding.edtCity.setText(data.getString("beneficiary_adr_city"))
+        if (!data.isNull("bank_clearing_code")) {
+            binding.edtBsb.setText(data.getString("bank_clearing_code"))
+        }
+        if (templateAmount.isNotEmpty()) {
+            (binding.includeAmount.inputLayoutAmount.editText as? CurrencyField)?.setDoubleValue(AmountParser.parse(templateAmount), true)
+        }
+        binding.inputLayoutAccountNumber.editText?.setText(data.getString("to_account"))
+        validateForm()
     }
 
     private fun showCountryPicker() {
@@ -460,6 +510,10 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
         countries = payInfo.countries
         sourceOfFunds = payInfo.sourceOfFunds
         receiverTypes = payInfo.beneficiaryTypes
+        templateData?.let {
+            templateData = null
+            fillFromTemplate(it)
+        }
         // Reopens whichever picker's click started the load, as recorded in pendingSelection, so
         // the user doesn't have to tap again.
         when (pendingSelection) {

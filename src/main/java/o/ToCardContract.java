@@ -1,6 +1,6 @@
 package o;
 
 public final class ToCardContract {
-    public interface ViewCallback {
+    public interface ViewCallback extends Contract.View {
     }
 }
