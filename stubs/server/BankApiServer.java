@@ -331,6 +331,7 @@ public final class BankApiServer {
             {"POST", "v1/mpwt/ticket-look-up"},
             {"GET", "v1/transactions/bill/info"},
             {"GET", "v1/denominations/ecash"},
+            {"POST", "v1/transactions/top-up/pinless"},
             {"GET", "v1/ois/makes"},
             {"GET", "v1/ois/products"},
             {"GET", "v1/subscription/get-payment-history/{consumerCode}"},
@@ -513,6 +514,9 @@ public final class BankApiServer {
                     // the signed reference can't be read here: every bill belongs to the same consumer
                     require(r.query, "signed_payload");
                     return ok(row("consumer_name", "Sok Dara"));
+                case "v1/transactions/top-up/pinless":
+                    // the app seals its request and opens the reply with its hidden helper, so the reply is opaque too
+                    return ok("sealed-topup-" + UUID.randomUUID());
                 case "v1/denominations/ecash":
                     return ok(ecashDenominations(require(r.query, "type")));
                 case "v1/entertainment/package/item":
@@ -724,7 +728,7 @@ public final class BankApiServer {
             for (int amount : new int[]{1, 2, 5, 10, 20}) {
                 usd.add(row("origin_amount", String.valueOf(amount), "after_discount_amount", String.valueOf(topUpAfterDiscount(amount))));
             }
-            Map<String, Object> base = row("code", o[0], "name", o[1], "prefix", o[2], "image_url", "", "status", "1",
+            Map<String, Object> base = row("code", o[0], "name", o[1], "prefix", o[2], "image_url", "", "status", "ACTIVE",
                     "disable_message", "", "ended_campaign", "0", "min_amount", "1", "max_amount", "100",
                     "allow_edit_amount", "0", "allow_fractional_amount", "0", "denominations", row("USD", usd));
             pin.add(base);
@@ -1506,11 +1510,11 @@ public final class BankApiServer {
         String asOf = LocalDate.now(ZONE).toString();
         return List.of(
                 row("account_no", "0" + customerNo, "account_name", "Current account", "acy_curr_balance", "1250.00", "acy_avl_balance", "1250.00",
-                        "ccy", "USD", "is_default", "1", "as_of_date", asOf, "type", "CURRENT", "allow_cr", "1", "allow_dr", "1",
-                        "is_closeable", "0", "account_status", "ACTIVE", "link_card", List.of()),
+                        "ccy", "USD", "is_default", "YES", "as_of_date", asOf, "type", "CURRENT", "allow_cr", "YES", "allow_dr", "YES",
+                        "is_closeable", "NO", "account_status", "ACTIVE", "link_card", List.of()),
                 row("account_no", "1" + customerNo, "account_name", "Savings account", "acy_curr_balance", "2000000", "acy_avl_balance", "2000000",
-                        "ccy", "KHR", "is_default", "0", "as_of_date", asOf, "type", "SAVING", "allow_cr", "1", "allow_dr", "1",
-                        "is_closeable", "1", "account_status", "ACTIVE", "link_card", List.of()));
+                        "ccy", "KHR", "is_default", "NO", "as_of_date", asOf, "type", "SAVING", "allow_cr", "YES", "allow_dr", "YES",
+                        "is_closeable", "YES", "account_status", "ACTIVE", "link_card", List.of()));
     }
 
     // Transfer services in screen order; the quick-templates entry comes first, card transfers are paused; local banks
