@@ -5,7 +5,7 @@ import java.lang.Object;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns a new recent-searches adapter on each call, through one shared instance.
+ * Returns a new SearchHistoryAdapter on each call, through one shared instance.
  */
 final class FilterProviderFactory extends KotlinLambda implements Function0 {
    public static final FilterProviderFactory INSTANCE = new FilterProviderFactory();
