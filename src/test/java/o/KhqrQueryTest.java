@@ -77,7 +77,7 @@ public class KhqrQueryTest extends ApiServerTest {
         assertEquals(List.of("USD", "KHR"), data.supportCcy);
         assertEquals("dara_sok@bank", data.qrInfo.header.accountDescription);
         assertEquals("Dara Sok", data.qrInfo.header.toAccountName);
-           assertFalse(verified.get(0).isPinRequired);
+        assertFalse(verified.get(0).isPinRequired);
         assertEquals("Dara Sok", verified.get(0).txnDetail.header.title);
         assertEquals("20,000 KHR", verified.get(0).txnDetail.header.txnAmount);
     }
