@@ -131,7 +131,6 @@ class HomeActivity : BaseActivity(), MainHost {
         @JvmField
         val DEFAULT = this
 
-        // The home and widget tabs both read the home configuration from HOME_CONFIGS.
         @JvmStatic
         fun tab(index: Int, config: HomeConfigResponseData?): Fragment = when (index) {
             0 -> HomeFragment().apply {

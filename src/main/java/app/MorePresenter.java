@@ -9,7 +9,6 @@ import kh.com.phillipbank.smartsmsbanking.R;
 
 // Holds the more menu: section 0 (general) and section 1 (info), entries keyed by actionId 1-4.
 public final class MorePresenter {
-    // The titles of the screens MoreFragment's click handler opens for each section and actionId.
     private static final int[][] TITLES = {
             {R.string.exchange_rates, R.string.new_account, R.string.products, R.string.find_atm},
             {R.string.faq, R.string.security_tips, R.string.contact_us, R.string.terms_of_use}};

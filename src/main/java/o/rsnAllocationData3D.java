@@ -83,7 +83,6 @@ public final class rsnAllocationData3D extends BaseScreenFragment {
         amountField.setHint(AmountFormatter.format("0", AppConstants.Currency.USD.code));
         amountField.setCurrencyCode(AppConstants.Currency.USD.code);
         amountField.setListener((text, value) -> {
-            // A zero amount is stored as empty, so it counts as no amount.
             amount = value == 0.0 ? "" : String.valueOf(value);
             updateSubmitButton();
         });
@@ -112,7 +111,6 @@ public final class rsnAllocationData3D extends BaseScreenFragment {
 
     private void updateSubmitButton() {
         boolean scheduleFilled = !startTime.isEmpty() && !startDate.isEmpty();
-        // A one-time schedule needs a time and a start date; weekly also an end date and a day; the others an end date.
         if (!AppConstants.ScheduleOption.ONE_TIME.getCode().equals(scheduleOption.first)) {
             scheduleFilled = scheduleFilled && !endDate.isEmpty()
                     && (!AppConstants.ScheduleOption.WEEKLY.getCode().equals(scheduleOption.first) || !dayOfWeeks.isEmpty());
@@ -121,7 +119,6 @@ public final class rsnAllocationData3D extends BaseScreenFragment {
                 && !amount.isEmpty() && isAmountValid());
     }
 
-    // The operator is the active one whose prefixes hold the number's first three digits.
     private void selectOperator() {
         operator = null;
         if (phoneNumber.length() >= 3) {
@@ -142,7 +139,6 @@ public final class rsnAllocationData3D extends BaseScreenFragment {
         }
     }
 
-    // Without both of the operator's limits any amount is accepted.
     private boolean isAmountValid() {
         if (operator.amountMin == null || operator.amountMax == null) {
             return true;

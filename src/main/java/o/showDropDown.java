@@ -85,7 +85,6 @@ public final class showDropDown extends BaseScreenFragment {
         amountField.setHint(AmountFormatter.format("0", biller.ccy));
         amountField.setCurrencyCode(biller.ccy);
         amountField.setListener((text, value) -> {
-            // A zero amount is stored as empty, so it counts as no amount.
             amount = value == 0.0 ? "" : String.valueOf(value);
             updateSubmitButton();
         });
@@ -119,7 +118,6 @@ public final class showDropDown extends BaseScreenFragment {
 
     private void updateSubmitButton() {
         boolean scheduleFilled = !startTime.isEmpty() && !startDate.isEmpty();
-        // A one-time schedule needs a time and a start date; weekly also an end date and a day; the others an end date.
         if (!AppConstants.ScheduleOption.ONE_TIME.getCode().equals(scheduleOption.first)) {
             scheduleFilled = scheduleFilled && !endDate.isEmpty()
                     && (!AppConstants.ScheduleOption.WEEKLY.getCode().equals(scheduleOption.first) || !dayOfWeeks.isEmpty());
@@ -127,7 +125,6 @@ public final class showDropDown extends BaseScreenFragment {
         submitButton.setEnabled(scheduleFilled && !name.isEmpty() && !reference.isEmpty() && !amount.isEmpty() && isAmountValid());
     }
 
-    // Without both limits any amount is accepted.
     private boolean isAmountValid() {
         if (biller.amountMin == null || biller.amountMax == null) {
             return true;
