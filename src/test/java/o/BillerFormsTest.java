@@ -106,7 +106,6 @@ public class BillerFormsTest extends ApiServerTest {
     private static View add(Fragment form) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
-        // the forms' buttons take a click only a second after the clock's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return form.requireView();
     }

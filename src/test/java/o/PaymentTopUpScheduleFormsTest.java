@@ -129,7 +129,6 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
         return form.requireView().findViewById(R.id.submit_button);
     }
 
-    // What the schedule part (app.ScheduleFragment) reports once its name, frequency, time and dates are chosen.
     private static void fillSchedule(Fragment form, String name) {
         app.ScheduleFragment schedule = (app.ScheduleFragment) form.getChildFragmentManager().findFragmentById(R.id.container);
         app.ScheduleFragment.getScheduleManager(schedule).onScheduleInputChanged(name, new ValuePair<>("MONTHLY", "Every month"),
@@ -145,7 +144,6 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
         return new TemplatePaymentServiceCategoryData(code, code, code, "", "ACTIVE", new ArrayList<>(List.of(billers)), null);
     }
 
-    // NavigationBarView's side of the presenter.
     private final class Screen implements common.TransferCallbacks.TransferCallback, ErrorView {
         @Override
         public void onAccountsSelected(ArrayList<AccountsResponseData> data, int position) {
