@@ -128,7 +128,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             scheduleData?.remark ?: ""
         )
         // Create wins over renew if both flags are set. With neither set, the button reads save.
-        binding.btnReturn.text =
+        binding.btnSubmit.text =
             if (isCreate) getString(R.string.create) else if (isRenew) getString(R.string.renew_option) else getString(
                 R.string.save
             )
@@ -209,7 +209,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
         }
 
 
-        binding.btnReturn.setOnSingleClickListener {
+        binding.btnSubmit.setOnSingleClickListener {
             hideKeyboard()
             callback.accept(
                 JSONObject().apply {

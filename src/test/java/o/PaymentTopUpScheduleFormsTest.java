@@ -96,6 +96,29 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
     }
 
     @Test
+    public void scheduleEditActivitysBillerFormCreatesOnlyWhenFilled() throws Exception {
+        app.PaymentScheduleFragment form = new app.PaymentScheduleFragment();
+        app.PaymentScheduleFragment.setCallback(form, sent::add);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable("PAYMENT_SERVICE_BILLER", biller("EDC", "Customer ID", "", 1000.0, 5000000.0));
+        arguments.putBoolean("IS_CREATE_SCHEDULE", true);
+        form.setArguments(arguments);
+        show(form);
+        EditText amount = app.AmountInputBinding.bind(form.requireView().findViewById(R.id.amount_view)).inputLayout.getEditText();
+        amount.setText("25000");
+        android.widget.TextView create = form.requireView().findViewById(R.id.btn_return);
+        assertEquals(host.getString(R.string.create), create.getText().toString());
+        assertFalse(create.isEnabled());
+        app.ScheduleFragment schedule = (app.ScheduleFragment) host.getSupportFragmentManager().findFragmentById(R.id.id_159);
+        app.ScheduleFragment.getScheduleManager(schedule).onScheduleInputChanged("Electricity", new ValuePair<>("ONE_TIME", "Once"),
+                "09:00", new ArrayList<>(), "2027-01-05", "", false);
+        assertTrue(create.isEnabled());
+        create.performClick();
+        assertEquals(25000.0, sent.get(0).getDouble("amount"), 0);
+        assertEquals("ONE_TIME", sent.get(0).getString("schedule_option"));
+    }
+
+    @Test
     public void aTemplateOnTheCreateSchedulePageOpensTheCreateForm() {
         TemplateResponseData bill = new TemplateResponseData(7, "Home power", "", "NO", "PAYMENT", "", "", "ACTIVE", "EDC", "YES",
                 new TemplateResponseDataDetailHeader("Home power", "", "0123456"), new ArrayList<>(),
@@ -117,7 +140,8 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
 
     private Fragment show(Fragment form) {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the forms refill their amount after 300 ms, and single clicks take one a second
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         return form;
     }
 
