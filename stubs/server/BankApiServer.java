@@ -953,8 +953,8 @@ public final class BankApiServer {
         boolean force = compareVersions(version, minimumVersion.get(os)) < 0;
         boolean notify = compareVersions(version, latest) < 0;
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("is_notify", notify ? "1" : "0");
-        m.put("is_force_update", force ? "1" : "0");
+        m.put("is_notify", notify ? "YES" : "NO");
+        m.put("is_force_update", force ? "YES" : "NO");
         m.put("title", notify ? "Update available" : "Up to date");
         m.put("message", force ? "Version " + version + " is no longer supported. Please update to " + latest + "."
                 : notify ? "Version " + latest + " is available." : "You have the latest version.");

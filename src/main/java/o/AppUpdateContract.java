@@ -8,19 +8,30 @@ public final class AppUpdateContract {
      * The view side of the update check.
      */
     public interface Screen extends BaseView {
-        void hideLoading();
+        void onAppConfigsLoaded();
 
-        void showError();
+        void onCachesListLoaded();
 
-        void showUpdate(AppUpdateResponseData appUpdateResponseData);
+        void onAppUpdateLoaded(AppUpdateResponseData appUpdateResponseData);
     }
 
     /**
      * The presenter side. downloadUpdate takes four string arguments in a fixed order.
      */
     public static abstract class Presenter extends BasePresenter<Screen> {
-        public abstract void checkUpdate();
+        public java.lang.ref.Reference<Screen> viewRef;
 
-        public abstract void downloadUpdate(String str, String str2, String str3, String str4);
+        public abstract void loadCachesList();
+
+        public abstract void loadAppData(String str, String str2, String str3, String str4);
+
+        @Override
+        public void onError(Throwable th) {
+            showError(viewRef != null ? viewRef.get() : null, th);
+        }
+
+        protected final void addSubscription(e_ disposable) {
+            addDisposable(disposable);
+        }
     }
 }

@@ -40,6 +40,7 @@ public final class isCompatible extends BaseActivity implements PinFragment.Call
         presenter = new BankingPresenter(this);
         presenter.viewReference = new WeakReference<>(this);
         if (bundle == null) {
+            presenter.loadCaches();
             pinFragment = new PinFragment();
             PinFragment.setCallback(pinFragment, this);
             PinFragment.enableBiometric(pinFragment, true);

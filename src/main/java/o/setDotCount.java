@@ -178,7 +178,8 @@ public final class setDotCount {
     }
 
     public enum createInstanceIdFrom {
-        CACHED_ACCOUNT_GROUP, CACHED_GET_PAYMENT_SERVICE, CACHED_GET_TOP_UP_OPERATOR, CACHED_USER_CONFIG;
+        CACHED_ACCOUNT_GROUP, CACHED_GET_PAYMENT_SERVICE, CACHED_GET_TOP_UP_OPERATOR, CACHED_USER_CONFIG, CACHED_APP_CONFIG,
+        CACHED_APP_VERSION;
 
         public String cancel() {
             return name();

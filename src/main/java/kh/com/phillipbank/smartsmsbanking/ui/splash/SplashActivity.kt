@@ -7,28 +7,40 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import common.AppConstants
+import common.AppUtils
+import common.DeviceInfo
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppUpdateResponseData
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup
 import kh.com.phillipbank.smartsmsbanking.databinding.ActivitySplashBinding
 import kotlinx.coroutines.launch
 import o.AnimatableSplitDimensionPathValue
+import o.AppUpdateContract
+import o.LaunchDataPresenter
 import o.OnboardingActivity
 import o.PreferenceStore
 import o.RectParser
 import o.RequestDeduplicatorGetTokenRequest
 import o.isCompatible
+import java.lang.ref.WeakReference
 
 /**
- * The launcher: reads a pending dynamic link, checks the maintenance flag, then opens the maintenance
- * screen, onboarding (device not activated) or the PIN login, handing on a notification or widget action.
+ * The launcher: loads the cache list, the version check and the app configs, reads a pending dynamic link,
+ * checks the maintenance flag, then opens the maintenance screen, onboarding (device not activated) or the
+ * PIN login, handing on a notification or widget action. A forced update stops the launch at the update dialog.
  */
-class SplashActivity : RectParser() {
+class SplashActivity : RectParser(), AppUpdateContract.Screen {
     lateinit var binding: ActivitySplashBinding
     var isMaintaining = false
     var maintenanceMessage = ""
     private var launchContinued = false
+    private var updateRequired = false
+    private val presenter by lazy {
+        LaunchDataPresenter(this).also { it.viewRef = WeakReference<AppUpdateContract.Screen>(this) }
+    }
 
     override fun createContentView(): View {
         binding = ActivitySplashBinding.inflate(layoutInflater)
@@ -41,9 +53,37 @@ class SplashActivity : RectParser() {
             return
         }
         lifecycleScope.launch { showDelayedView(this@SplashActivity) }
+        presenter.loadCachesList()
+    }
+
+    override fun onCachesListLoaded() {
+        val version = packageManager.getPackageInfo(packageName, 0).versionName
+        presenter.loadAppData("android", version, DeviceInfo.getDeviceId(this), DeviceInfo.getOsVersion())
+    }
+
+    override fun onAppUpdateLoaded(appUpdateResponseData: AppUpdateResponseData) {
+        if (appUpdateResponseData.isForceUpdate == AppConstants.YesNo.YES.value) {
+            updateRequired = true
+            AppUtils.showUpdateDialog(this, true)
+        }
+    }
+
+    override fun onAppConfigsLoaded() {
+        if (updateRequired) {
+            return
+        }
         Firebase.dynamicLinks.getDynamicLink(intent)
             .addOnSuccessListener { PendingDynamicLinkHandler(::checkMaintenanceState, this).invoke(it) }
             .addOnFailureListener(RequestDeduplicatorGetTokenRequest(this))
+    }
+
+    override fun showAlert(title: String, message: String, buttonTitle: String) = showError(title, message, buttonTitle)
+
+    override fun showErrorCode(errorCode: Int) = showMessage(errorCode)
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.detachView()
     }
 
     fun checkMaintenanceState() {

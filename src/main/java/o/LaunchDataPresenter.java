@@ -17,7 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesList
 
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchDataPresenter extends LaunchContract.Presenter {
+public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
     final Context context;
     private final kotlin.Lazy protocolVersion;
 
@@ -32,7 +32,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
 
             @Override
             public final java.lang.Object invoke() {
-                return new RemoteAppRepository(this.loader.context);
+                return new getProtocolVersion(this.loader.context);
             }
 
             ProtocolVersionFactory(LaunchDataPresenter loader) {
@@ -61,13 +61,13 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
         RuntimeChecks.checkParameter(second, "");
         RuntimeChecks.checkParameter(third, "");
         RuntimeChecks.checkParameter(fourth, "");
-        CacheManager cacheManager = CacheManager.INSTANCE;
+        CacheStore cacheManager = CacheStore.INSTANCE;
         Context versionContext = this.context;
-        AppConstants.CacheKey versionKey = AppConstants.CacheKey.CACHED_APP_VERSION;
+        setDotCount.createInstanceIdFrom versionKey = setDotCount.createInstanceIdFrom.CACHED_APP_VERSION;
         // Only the first entry whose key matches the version key counts in each list; a list
         // without one yields null.
-        ArrayList<CachesListResponseData> savedCaches = CacheManager.getSavedCaches(versionContext);
-        ArrayList<CachesListResponseData> latestCaches = CacheManager.getLatestCaches(versionContext);
+        ArrayList<CachesListResponseData> savedCaches = CacheStore.getStoredCaches(versionContext);
+        ArrayList<CachesListResponseData> latestCaches = CacheStore.getCurrentCaches(versionContext);
         Iterator it = savedCaches.iterator();
         java.lang.Object next;
         while (true) {
@@ -76,7 +76,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
                 break;
             }
             next = it.next();
-            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next).key, (java.lang.Object) versionKey.getKey())) {
+            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next).code, (java.lang.Object) versionKey.cancel())) {
                 break;
             }
         }
@@ -89,7 +89,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
                 break;
             }
             next2 = it2.next();
-            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next2).key, (java.lang.Object) versionKey.getKey())) {
+            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next2).code, (java.lang.Object) versionKey.cancel())) {
                 break;
             }
         }
@@ -98,7 +98,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
         java.lang.Object deserialize = null;
         // The cached app version is only reused while the saved and latest cache entries match.
         if (cachesListResponseData != null && RuntimeChecks.areEqual(cachesListResponseData, cachesListResponseData2)) {
-            String cachedJson = ((CacheStore) CacheStoreProvider.Companion.getInstance(versionContext)).read(versionKey);
+            String cachedJson = ((nv21ToBitmap) StreetViewPanoramaCameraBuilder.companion.getInstance(versionContext)).cancel(versionKey);
             JsonConverter converter = new JsonConverter();
             java.lang.reflect.Type type = new ConfigLoader$AppUpdateType().type;
             // With no stored JSON the result stays null, which sends the flow to the network fetch
@@ -114,23 +114,23 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
         if (appUpdateResponseData != null) {
             // A cached update whose flag is YES is not reused: the stored version is cleared to
             // null and a fresh one is requested.
-            if (RuntimeChecks.areEqual((java.lang.Object) appUpdateResponseData.updateFlag, (java.lang.Object) AppConstants.YesNo.YES.value)) {
-                CacheManager.saveCache(CacheManager.INSTANCE, this.context, AppConstants.CacheKey.CACHED_APP_VERSION, null);
-                appUpdateResult = ((AppRepository) this.protocolVersion.getValue()).checkAppUpdate(first, second, third, fourth).map((MapFunction) ConfigLoader$RefreshedUpdateMapper.INSTANCE);
+            if (RuntimeChecks.areEqual((java.lang.Object) appUpdateResponseData.isNotify, (java.lang.Object) AppConstants.YesNo.YES.value)) {
+                CacheStore.saveCache(CacheStore.INSTANCE, this.context, setDotCount.createInstanceIdFrom.CACHED_APP_VERSION, null);
+                appUpdateResult = ((getAndroidLevel) this.protocolVersion.getValue()).checkAppUpdate(first, second, third, fourth).flatMap((MapFunction) ConfigLoader$RefreshedUpdateMapper.INSTANCE);
             } else {
                 appUpdateResult = AsyncResult.just(new ValuePair(Boolean.TRUE, appUpdateResponseData));
             }
         } else {
             // No usable cached update, because the entries differ, nothing is stored or the JSON
             // is missing, so it is fetched and tagged FALSE.
-            appUpdateResult = ((AppRepository) this.protocolVersion.getValue()).checkAppUpdate(first, second, third, fourth).map((MapFunction) ConfigLoader$UpdateMapper.INSTANCE);
+            appUpdateResult = ((getAndroidLevel) this.protocolVersion.getValue()).checkAppUpdate(first, second, third, fourth).flatMap((MapFunction) ConfigLoader$UpdateMapper.INSTANCE);
         }
         AsyncSource appUpdateSource = (AsyncSource) appUpdateResult;
-        CacheManager cacheManager2 = CacheManager.INSTANCE;
+        CacheStore cacheManager2 = CacheStore.INSTANCE;
         Context configContext = this.context;
-        AppConstants.CacheKey configKey = AppConstants.CacheKey.CACHED_APP_CONFIG;
-        ArrayList<CachesListResponseData> savedCaches2 = CacheManager.getSavedCaches(configContext);
-        ArrayList<CachesListResponseData> latestCaches2 = CacheManager.getLatestCaches(configContext);
+        setDotCount.createInstanceIdFrom configKey = setDotCount.createInstanceIdFrom.CACHED_APP_CONFIG;
+        ArrayList<CachesListResponseData> savedCaches2 = CacheStore.getStoredCaches(configContext);
+        ArrayList<CachesListResponseData> latestCaches2 = CacheStore.getCurrentCaches(configContext);
         Iterator it3 = savedCaches2.iterator();
         java.lang.Object next3;
         while (true) {
@@ -139,7 +139,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
                 break;
             }
             next3 = it3.next();
-            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next3).key, (java.lang.Object) configKey.getKey())) {
+            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next3).code, (java.lang.Object) configKey.cancel())) {
                 break;
             }
         }
@@ -152,7 +152,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
                 break;
             }
             next4 = it4.next();
-            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next4).key, (java.lang.Object) configKey.getKey())) {
+            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next4).code, (java.lang.Object) configKey.cancel())) {
                 break;
             }
         }
@@ -160,7 +160,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
         // Same rule as for the version: the cached configs are read only when the saved and latest
         // entries for the config key are equal.
         if (cachesListResponseData3 != null && RuntimeChecks.areEqual(cachesListResponseData3, cachesListResponseData4)) {
-            String cachedJson = ((CacheStore) CacheStoreProvider.Companion.getInstance(configContext)).read(configKey);
+            String cachedJson = ((nv21ToBitmap) StreetViewPanoramaCameraBuilder.companion.getInstance(configContext)).cancel(configKey);
             JsonConverter converter = new JsonConverter();
             java.lang.reflect.Type type = new ConfigLoader$AppConfigsType().type;
             if (cachedJson != null) {
@@ -169,7 +169,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
         }
         AppConfigsResponseData appConfigsResponseData = (AppConfigsResponseData) obj;
         // Unlike the update, cached configs are reused as they are, without any flag check.
-        AsyncResult appConfigsResult = appConfigsResponseData == null ? ((AppRepository) this.protocolVersion.getValue()).getAppConfigs().map((MapFunction) ConfigLoader$ConfigsMapper.INSTANCE) : AsyncResult.just(new ValuePair(Boolean.TRUE, appConfigsResponseData));
+        AsyncResult appConfigsResult = appConfigsResponseData == null ? ((getAndroidLevel) this.protocolVersion.getValue()).getAppConfigs().flatMap((MapFunction) ConfigLoader$ConfigsMapper.INSTANCE) : AsyncResult.just(new ValuePair(Boolean.TRUE, appConfigsResponseData));
         // The zipped pair keeps this order, update first and configs second, and the subscriber
         // reads it by that position.
         AsyncResult zipped = AsyncResult.zip(appUpdateSource, (AsyncSource) appConfigsResult, pairCombiner);
@@ -186,13 +186,13 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
                         ValuePair appUpdate = (ValuePair) results.first;
                         // A false flag marks freshly fetched data, which is written back to the cache.
                         if (!(Boolean) appUpdate.first) {
-                            CacheManager.saveCache(CacheManager.INSTANCE, LaunchDataPresenter.this.context,
-                                    AppConstants.CacheKey.CACHED_APP_VERSION, appUpdate.second);
+                            CacheStore.saveCache(CacheStore.INSTANCE, LaunchDataPresenter.this.context,
+                                    setDotCount.createInstanceIdFrom.CACHED_APP_VERSION, appUpdate.second);
                         }
                         // The view may already be gone, so each callback is skipped when the
                         // reference is null or cleared.
                         Reference viewRef = LaunchDataPresenter.this.viewRef;
-                        LaunchContract.View view = (LaunchContract.View) (viewRef == null ? null : viewRef.get());
+                        AppUpdateContract.Screen view = (AppUpdateContract.Screen) (viewRef == null ? null : viewRef.get());
                         if (view != null) {
                             view.onAppUpdateLoaded((AppUpdateResponseData) appUpdate.second);
                         }
@@ -200,13 +200,13 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
                         // Fresh configs are stored twice, as raw cache data under the config key
                         // and through saveAppConfigs.
                         if (!(Boolean) appConfigs.first) {
-                            CacheManager.saveCache(CacheManager.INSTANCE, LaunchDataPresenter.this.context,
-                                    AppConstants.CacheKey.CACHED_APP_CONFIG, appConfigs.second);
-                            CacheManager.saveAppConfigs(LaunchDataPresenter.this.context,
+                            CacheStore.saveCache(CacheStore.INSTANCE, LaunchDataPresenter.this.context,
+                                    setDotCount.createInstanceIdFrom.CACHED_APP_CONFIG, appConfigs.second);
+                            PreferenceStore.saveAppConfig(LaunchDataPresenter.this.context,
                                     (AppConfigsResponseData) appConfigs.second);
                         }
                         Reference viewRef2 = LaunchDataPresenter.this.viewRef;
-                        LaunchContract.View view2 = (LaunchContract.View) (viewRef2 == null ? null : viewRef2.get());
+                        AppUpdateContract.Screen view2 = (AppUpdateContract.Screen) (viewRef2 == null ? null : viewRef2.get());
                         if (view2 != null) {
                             view2.onAppConfigsLoaded();
                         }
@@ -228,7 +228,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
     @Override
     public final void loadCachesList() {
         // The caches list is always requested from the network; nothing cached is consulted here.
-        AsyncResult cachesListResult = ((AppRepository) this.protocolVersion.getValue()).getCachesList();
+        AsyncResult cachesListResult = ((getAndroidLevel) this.protocolVersion.getValue()).dispatchDisplayHint();
         TaskScheduler scheduler = TaskSchedulers.background();
         Objects.requireNonNull(scheduler, "scheduler is null");
         SubscriptionHandle subscription = AssemblyHooks.onAssembly(new SubscribeOnResult(cachesListResult, scheduler))
@@ -239,9 +239,9 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
                         CachesListResponse response = (CachesListResponse) result;
                         // The list is stored before the view is told, so the callback runs after
                         // the save has been made.
-                        CacheManager.saveCachesList(LaunchDataPresenter.this.context, response.data);
+                        PreferenceStore.saveApiCachesList(LaunchDataPresenter.this.context, response.response);
                         Reference viewRef = LaunchDataPresenter.this.viewRef;
-                        LaunchContract.View view = (LaunchContract.View) (viewRef == null ? null : viewRef.get());
+                        AppUpdateContract.Screen view = (AppUpdateContract.Screen) (viewRef == null ? null : viewRef.get());
                         if (view != null) {
                             view.onCachesListLoaded();
                         }
@@ -251,7 +251,7 @@ public final class LaunchDataPresenter extends LaunchContract.Presenter {
                     public final void accept(java.lang.Object error) {
                         // The view is notified even when the caches list could not be loaded.
                         Reference viewRef = LaunchDataPresenter.this.viewRef;
-                        LaunchContract.View view = (LaunchContract.View) (viewRef == null ? null : viewRef.get());
+                        AppUpdateContract.Screen view = (AppUpdateContract.Screen) (viewRef == null ? null : viewRef.get());
                         if (view != null) {
                             view.onCachesListLoaded();
                         }
