@@ -14,10 +14,10 @@ final class OnboardingActivity$OpenSecondaryAction extends ArityLambda implement
     public final java.lang.Object invoke(java.lang.Object obj) {
         Checks.checkParameter((View) obj, "");
         Context context = this.activity;
-        SecondaryActionActivity.Companion companion = SecondaryActionActivity.Companion;
+        app.AgreementActivity.Marker companion = app.AgreementActivity.MARKER;
         Context packageContext = (Context) this.activity;
         Checks.checkParameter(packageContext, "");
-        context.startActivity(new Intent(packageContext, SecondaryActionActivity.class));
+        context.startActivity(new Intent(packageContext, app.AgreementActivity.class));
         return Unit.INSTANCE;
     }
 

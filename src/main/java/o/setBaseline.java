@@ -56,7 +56,7 @@ public final class setBaseline extends RectParser implements getNumberDialView {
 
             @Override
             public final java.lang.Object invoke() {
-                return new getCurrentPosition((Context) activity);
+                return new VerificationSteps((Context) activity);
             }
 
             ViewModelInitializer(setBaseline baseline1) {
@@ -281,7 +281,7 @@ public final class setBaseline extends RectParser implements getNumberDialView {
                 binding3 = null;
             }
             binding3.dispatchDisplayHint.setAdapter((RecyclerView.Adapter) listener);
-            ArrayList<String> items = ((getCurrentPosition) viewModelLazy.getValue()).dispatchDisplayHint;
+            ArrayList<String> items = ((VerificationSteps) viewModelLazy.getValue()).steps;
             getCustomMetadata.ResultCallback(items, "");
             listener.dispatchDisplayHint = items;
             listener.notifyDataSetChanged();
@@ -299,7 +299,7 @@ public final class setBaseline extends RectParser implements getNumberDialView {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((getCurrentPosition) viewModelLazy.getValue()).ResultCallback();
+        ((VerificationSteps) viewModelLazy.getValue()).ResultCallback();
     }
 
     public static void showSearchFragment(setBaseline activity) {
