@@ -283,6 +283,7 @@ public final class BankApiServer {
             {"GET", "v1/caches"},
             {"GET", "v1/country/calling/code"},
             {"POST", "v2/users/register"},
+            {"POST", "v2/users/e-saving/register"},
             {"GET", "v1/users/{userId}/statement/period"},
             {"GET", "v2/users/{userId}/accounts/{accountNo}/export/statements"},
             {"GET", "v2/users/{userId}/accounts"},
@@ -351,6 +352,8 @@ public final class BankApiServer {
                     return ok(countryCodes());
                 case "v2/users/register":
                     return ok(register(r));
+                case "v2/users/e-saving/register":
+                    return registerEsaving(r);
                 case "v1/users/{userId}/statement/period": {
                     Reply expired = requireUser(r.params.get("userId"));
                     return expired != null ? expired : ok(statementPeriods());
@@ -1026,6 +1029,28 @@ public final class BankApiServer {
         m.put("user_id", existing.get("user_id"));
         m.put("customer_no", existing.get("customer_no"));
         return m;
+    }
+
+    // An e-saving sign-up by phone number alone; a number a customer already registered is answered EXISTING_CUSTOMER_ERROR_CODE.
+    private Reply registerEsaving(Request r) {
+        String phone = requireJson(parseBody(r), "phone_no").replaceAll("[^0-9+]", "");
+        for (Map<String, String> u : users.values()) {
+            if (u.get("phone_no").equals(phone)) {
+                Map<String, Object> m = envelope("EXISTING_CUSTOMER_ERROR_CODE",
+                        "This phone number already belongs to a customer. Activate this device instead.", null);
+                return new Reply(400, gson.toJson(m));
+            }
+        }
+        Map<String, String> user = new LinkedHashMap<>();
+        user.put("user_id", UUID.randomUUID().toString());
+        user.put("customer_no", String.format(Locale.ROOT, "%08d", 10000000 + users.size() + 1));
+        user.put("id_no", "");
+        user.put("phone_no", phone);
+        users.put(user.get("user_id"), user);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("user_id", user.get("user_id"));
+        m.put("customer_no", user.get("customer_no"));
+        return ok(m);
     }
 
     // The payload (limit, offset, type or search) is signed by the app and opaque here: every page holds the same codes.

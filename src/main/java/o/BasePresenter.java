@@ -18,7 +18,8 @@ public abstract class BasePresenter<V> {
         showError(this.viewReference != null ? this.viewReference.get() : null, th);
     }
 
-    // A failure reaches the screen as ErrorHandler.2 (o/ErrorHandlingViewModel) maps it; a 401 with a parsed body goes to onUnauthorized (the model has no title).
+    // A failure reaches the screen as ErrorHandler.2 (o/ErrorHandlingViewModel) maps it; a 401 with a parsed body goes to onUnauthorized (the model has no title),
+    // another with the server's message and code to cancel(message, code, trace id).
     protected static void showError(java.lang.Object view, Throwable th) {
         if (!(view instanceof ErrorView)) {
             return;
@@ -30,7 +31,12 @@ public abstract class BasePresenter<V> {
         } else if (!(th instanceof ApiException)) {
             errorView.onError(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default);
         } else if (((ApiException) th).code != 401) {
-            errorView.showMessage(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default, String.valueOf(((ApiException) th).code));
+            kh.com.phillipbank.smartsmsbanking.data.network.model.response.Error error = parseError((ApiException) th);
+            if (error != null && error.message != null && error.code != null) {
+                errorView.cancel(error.message, error.code, error.traceId);
+            } else {
+                errorView.showMessage(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default, String.valueOf(((ApiException) th).code));
+            }
         } else {
             kh.com.phillipbank.smartsmsbanking.data.network.model.response.Error error = parseError((ApiException) th);
             if (error != null) {

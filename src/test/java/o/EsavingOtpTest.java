@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // J3 e-saving: the registration step (FadeThroughProvider2's presenter) keeps the e-saving user id the server
-// returns, and the OTP screen's presenter sends the OTP under that id. The API stand-in serves neither call.
+// returns, and the OTP screen's presenter sends the OTP under that id. The API stand-in serves no OTP call.
 @RunWith(RobolectricTestRunner.class)
 public class EsavingOtpTest {
     private final Context context = ApplicationProvider.getApplicationContext();
