@@ -400,6 +400,12 @@ public final class BankApiServer {
                     if (phone.length() < 8) {
                         throw new IllegalArgumentException("phone_no is not a phone number");
                     }
+                    for (Map<String, String> u : users.values()) {
+                        if (u.get("phone_no").equals(phone) && !u.get("id_no").isEmpty()) {
+                            return new Reply(400, gson.toJson(envelope("EXISTING_CUSTOMER_ERROR_CODE",
+                                    "This phone number already belongs to a customer. Activate this device instead.", null)));
+                        }
+                    }
                     Map<String, String> wallet = findUser("", phone);
                     boolean existing = wallet != null;
                     wallet = existing ? wallet : users.get(addUser(null, phone));
@@ -1257,8 +1263,8 @@ public final class BankApiServer {
         boolean force = compareVersions(version, minimumVersion.get(os)) < 0;
         boolean notify = compareVersions(version, latest) < 0;
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("is_notify", notify ? "1" : "0");
-        m.put("is_force_update", force ? "1" : "0");
+        m.put("is_notify", notify ? "YES" : "NO");
+        m.put("is_force_update", force ? "YES" : "NO");
         m.put("title", notify ? "Update available" : "Up to date");
         m.put("message", force ? "Version " + version + " is no longer supported. Please update to " + latest + "."
                 : notify ? "Version " + latest + " is available." : "You have the latest version.");
