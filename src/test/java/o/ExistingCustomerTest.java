@@ -48,14 +48,13 @@ public class ExistingCustomerTest extends ApiServerTest {
     }
 
     @Test
-    public void aSecondSignUpOfTheNumberIsAnExistingCustomer() throws Exception {
+    public void aSignUpOfACustomersNumberIsAnExistingCustomer() throws Exception {
+        server.addUser("ID-1", "012345678");
         Screen screen = new Screen();
         hasSelection presenter = new hasSelection(ApplicationProvider.getApplicationContext());
         presenter.activityReference = new WeakReference<>(screen);
         presenter.ResultCallback("012 345 678");
         await(() -> !shown.isEmpty());
-        presenter.ResultCallback("012345678");
-        await(() -> shown.size() > 1);
-        assertEquals(List.of("registered", setDotCount.RFIDParams.EXISTING_CUSTOMER_ERROR_CODE.cancel), shown);
+        assertEquals(List.of(setDotCount.RFIDParams.EXISTING_CUSTOMER_ERROR_CODE.cancel), shown);
     }
 }
