@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.HomeActivity;
 import common.AppUtils;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -17,7 +16,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfig
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup;
 import org.json.JSONObject;
 
-// The PIN login: the stored PIN (typed or read after biometrics) loads the home data (BankingPresenter) and opens home with it and what the splash handed on.
+// The PIN login: the stored PIN (typed or read after biometrics) loads the home data (BankingPresenter) and hands it and what the splash handed on to the
+// password confirmation (app/ConfirmPasswordActivity, IS_FROM_PIN), which opens home.
 public final class isCompatible extends BaseActivity implements PinFragment.Callback, ValidateSingleConsumerResponseCreator.Callback {
     private static final String EXTRA_NOTIFICATION_PAYLOAD = "NOTIFICATION_PAYLOAD";
     private static final String EXTRA_PAYLOAD = "PAYLOAD";
@@ -78,8 +78,8 @@ public final class isCompatible extends BaseActivity implements PinFragment.Call
             Parcelable extra = intent.getParcelableExtra(EXTRA_NOTIFICATION_PAYLOAD);
             popup = extra instanceof NotificationPopup ? (NotificationPopup) extra : null;
         }
-        startActivity(HomeActivity.Companion.newIntent(this, popup, intent.getStringExtra(EXTRA_PAYLOAD),
-                intent.getStringExtra(EXTRA_WIDGET_ACTION), homeConfig));
+        startActivity(app.ConfirmPasswordActivity.DEFAULT.buildIntent(this, popup, intent.getStringExtra(EXTRA_PAYLOAD),
+                intent.getStringExtra(EXTRA_WIDGET_ACTION), homeConfig, true));
         finish();
     }
 
