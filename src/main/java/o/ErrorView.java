@@ -8,7 +8,6 @@ public interface ErrorView {
 
     void onUnauthorized(String title, String message, String code);
 
-    // The server's message, code and trace id (RectParser shows them; a screen may answer a code itself).
     default void cancel(String message, String code, String traceId) {
         showMessage(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default, code);
     }

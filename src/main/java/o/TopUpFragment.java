@@ -102,7 +102,6 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
         binding.inputLayout.suggestionContainer.setVisibility(View.GONE);
         PurposeInputWatcher.observe(binding.inputLayout, new QueryChangeHandler(this));
 
-        // The operator, the amount it allows and the phone number make the top-up, as the pin tab's operator and denomination do.
         operatorAdapter = new TargetAdapter(requireActivity());
         binding.rvOperators.setAdapter(operatorAdapter);
         binding.rvOperators.addOnItemTouchListener(new RecyclerItemClickListener(context, binding.rvOperators,
@@ -152,7 +151,6 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
         updateSubmitState();
     }
 
-    // Submit needs an account, an active operator, the phone number and an amount within the operator's limits; the purpose may be empty.
     private void updateSubmitState() {
         OperatorsResponseDataDetail operator = selectedOperator;
         boolean inRange = operator == null || amount.isEmpty() || operator.minAmount == null || operator.minAmount.isEmpty()

@@ -104,7 +104,6 @@ public final class TopUpTemplateFragment extends BaseScreenFragment {
         updateSubmitState();
     }
 
-    // Sending needs the paying account and an amount within the operator's limits (when it has both).
     private void updateSubmitState() {
         boolean inRange = amount.isEmpty() || operator.minAmount == null || operator.minAmount.isEmpty()
                 || operator.maxAmount == null || operator.maxAmount.isEmpty()
