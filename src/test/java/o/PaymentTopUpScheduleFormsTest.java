@@ -140,7 +140,6 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
 
     private Fragment show(Fragment form) {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
-        // the forms refill their amount after 300 ms, and single clicks take one a second
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         return form;
     }

@@ -74,7 +74,6 @@ public class StatementExportTest extends ApiServerTest {
         assertEquals("application/pdf", insert.getContentValues().getAsString("mime_type"));
     }
 
-    // The statement period picker's list: the periods the server offers for the signed-in user.
     @Test
     public void theStatementPeriodsAreListed() throws Exception {
         register();
