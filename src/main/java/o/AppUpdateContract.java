@@ -16,7 +16,7 @@ public final class AppUpdateContract {
     }
 
     /**
-     * The presenter side. downloadUpdate takes four string arguments in a fixed order.
+     * The presenter side. loadAppData takes four string arguments in a fixed order.
      */
     public static abstract class Presenter extends BasePresenter<Screen> {
         public java.lang.ref.Reference<Screen> viewRef;
