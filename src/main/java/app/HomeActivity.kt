@@ -25,7 +25,7 @@ import o.WidgetFragment
 
 /**
  * The home host after login: the accounts, widget, cards, services and more tabs. It opens a pending
- * notification popup or the screen a home-screen widget asked for.
+ * notification popup, a shared KHQR link's payment or the screen a home-screen widget asked for.
  */
 class HomeActivity : BaseActivity(), MainHost {
     lateinit var binding: ActivityHomeBinding
@@ -108,6 +108,11 @@ class HomeActivity : BaseActivity(), MainHost {
             openPopup(popup)
             return
         }
+        val payment = paymentOf(this, intent)
+        if (payment != null) {
+            startActivity(payment)
+            return
+        }
         val widgetAction = intent.getStringExtra(EXTRA_WIDGET_ACTION) ?: return
         val target = when (widgetAction) {
             "TRANSFER" -> Intent(this, TransferActivity::class.java)
@@ -143,6 +148,10 @@ class HomeActivity : BaseActivity(), MainHost {
             3 -> PayServiceFragment()
             else -> MoreFragment()
         }
+
+        @JvmStatic
+        fun paymentOf(context: Context, source: Intent): Intent? =
+            source.getStringExtra(EXTRA_PAYLOAD)?.takeIf { it.isNotEmpty() }?.let { KhqrPaymentActivity.newIntent(context, dynamicLink = it) }
 
         @JvmStatic
         @JvmOverloads

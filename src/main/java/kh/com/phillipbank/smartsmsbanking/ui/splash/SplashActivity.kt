@@ -30,7 +30,8 @@ import java.lang.ref.WeakReference
 /**
  * The launcher: loads the cache list, the version check and the app configs, reads a pending dynamic link,
  * checks the maintenance flag, then opens the maintenance screen, onboarding (device not activated) or the
- * PIN login, handing on a notification or widget action. A forced update stops the launch at the update dialog.
+ * PIN login, handing on a notification, a stored shared link or a widget action. A forced update stops the
+ * launch at the update dialog.
  */
 class SplashActivity : RectParser(), AppUpdateContract.Screen {
     lateinit var binding: ActivitySplashBinding
@@ -105,7 +106,8 @@ class SplashActivity : RectParser(), AppUpdateContract.Screen {
                 } else {
                     intent.getParcelableExtra<Parcelable>(EXTRA_NOTIFICATION_PAYLOAD) as? NotificationPopup
                 }
-                isCompatible.ResultCallback.dispatchDisplayHint(this, popup, null, intent.getStringExtra(EXTRA_WIDGET_ACTION), false)
+                val payload = PreferenceStore.getDeepLinkUrl(this).also { PreferenceStore.saveDeepLinkUrl(this, "") }
+                isCompatible.ResultCallback.dispatchDisplayHint(this, popup, payload, intent.getStringExtra(EXTRA_WIDGET_ACTION), false)
             }
         }
         startActivity(next)
