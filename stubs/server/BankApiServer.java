@@ -52,16 +52,11 @@ public final class BankApiServer {
     private final Map<String, Map<String, String>> users = new ConcurrentHashMap<>();
     private final Map<String, String> latestVersion = new ConcurrentHashMap<>();
     private final Map<String, String> minimumVersion = new ConcurrentHashMap<>();
-    // Transfer schedule edits awaiting their confirm step, by the reference the edit's init gave them.
-    private final Map<String, String> scheduleEdits = new ConcurrentHashMap<>();
     // Cards activated so far, by the signed payload that named them.
     private final java.util.Set<String> activatedCards = ConcurrentHashMap.newKeySet();
     private final java.security.KeyPair serverKeys = newKeyPair();
     private final java.util.Random random = new java.security.SecureRandom();
     private final java.util.concurrent.atomic.AtomicInteger uploads = new java.util.concurrent.atomic.AtomicInteger();
-    // KHQR payments verified and waiting for their confirm step, by txn_id.
-    private final Map<String, Map<String, Object>> pendingPayments = new ConcurrentHashMap<>();
-    private final Map<Integer, String> feedback = new ConcurrentHashMap<>();
     private volatile String unavailableMessage;
     private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -575,8 +570,6 @@ public final class BankApiServer {
                         return expired;
                     }
                     requireJson(parseBody(r), "signed_payload");
-                    // the OTP-verified user now has this device registered
-                    users.get(r.params.get("userId")).put("device_registered", "true");
                     return new Reply(200, gson.toJson(envelope("200", "This device is registered.", null)));
                 }
                 case "v1/users/{userId}/devices/deactivate": {
@@ -1003,7 +996,6 @@ public final class BankApiServer {
             return requireUser(null);
         }
         int id = uploads.incrementAndGet();
-        feedback.put(id, message);
         List<Map<String, Object>> list = new ArrayList<>();
         for (String[] f : files) {
             int dot = f[1].lastIndexOf('.');
@@ -1040,20 +1032,18 @@ public final class BankApiServer {
         return error(404, "Link Not Found", "This payment link is unknown or has expired.");
     }
 
-    // The edit is encrypted by the app and opaque here: it is filed under a new reference, which the answer (the app's
+    // The edit is encrypted by the app and opaque here: it gets a new reference, which the answer (the app's
     // encrypted ScheduleCreateEditResponseData, plain here) names for the confirm step, with the PIN asked for.
     private String initScheduleEdit(String payload) {
         String reference = UUID.randomUUID().toString();
-        scheduleEdits.put(reference, payload);
         return gson.toJson(row("schedule_id", reference, "is_pin_required", true, "txn_detail",
                 row("header", row("title", "Edit schedule", "description", "Confirm the changes to this transfer schedule.", "img_url", "",
                         "txn_amount", ""), "body", List.of())));
     }
 
-    // A new payment or top-up schedule, opaque like an edit: filed under a new reference for the confirm step.
+    // A new payment or top-up schedule, opaque like an edit: a new reference for the confirm step.
     private String initSchedule(String payload) {
         String reference = UUID.randomUUID().toString();
-        scheduleEdits.put(reference, payload);
         return gson.toJson(row("schedule_id", reference, "is_pin_required", true, "txn_detail",
                 row("header", row("title", "New schedule", "description", "Confirm this schedule.", "img_url", "", "txn_amount", ""), "body", List.of())));
     }
@@ -1175,7 +1165,6 @@ public final class BankApiServer {
                 "header", row("title", tags.getOrDefault("59", ""), "description", "KHQR payment", "img_url", "", "txn_amount", shown),
                 "body", List.of(row("key", "FROM_ACCOUNT", "label", "From account", "value", from, "is_highlight", "NO"),
                         row("key", "AMOUNT", "label", "Amount", "value", shown, "is_highlight", "YES"))));
-        pendingPayments.put(txnId, summary);
         return ok(summary);
     }
 
@@ -1375,13 +1364,14 @@ public final class BankApiServer {
         return ok("A code was sent to " + masked + ".");
     }
 
-    // The sent code (or IPification's answer code) proves the phone: the session token and keys follow; a code is used once.
+    // The sent code proves the phone: the session token and keys follow; a code is used once. IPification's stand-in
+    // never authorises, so no answer code of it is known here: each is refused as a wrong code.
     private Reply validateOtp(Map<String, String> user, JsonObject body, boolean ipification) {
         boolean wallet = user.get("id_no").isEmpty();
-        String deviceId = wallet ? null : requireJson(body, "device_id");
-        if (ipification) {
-            requireJson(body, "code");
-        } else if (user.get("otp") == null || !user.get("otp").equals(requireJson(body, "otp"))) {
+        if (!wallet) {
+            requireJson(body, "device_id");
+        }
+        if (ipification || user.get("otp") == null || !user.get("otp").equals(requireJson(body, "otp"))) {
             return error(400, "Invalid Code", "The code is wrong or has expired. Ask for a new code.");
         }
         user.remove("otp");
@@ -1390,7 +1380,6 @@ public final class BankApiServer {
         if (wallet) {
             return ok(row("server_public_key", serverKey, "token", user.get("token")));
         }
-        user.put("device_id", deviceId);
         java.security.KeyPair client = newKeyPair();
         java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
         return ok(row("server_public_key", serverKey, "client_private_key", b64.encodeToString(client.getPrivate().getEncoded()),

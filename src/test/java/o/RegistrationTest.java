@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.List;
 
 import app.SmsPresenter;
 import app.SmsVerificationContract;
@@ -24,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
 // J3 register this device: an ID and phone register once; a second time finds the same user; the OTP screen's
-// presenter (app/SmsVerificationActivity) sends the code to the registered phone, and that code gives the session keys.
+// presenter (app/SmsVerificationActivity) sends the code to the registered phone, and that code gives the session keys;
+// an IPification answer code is refused as a wrong code.
 // (The referral step after it stops in ReferralCheckRequest's hidden-string table, absent here.)
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest extends ApiServerTest {
@@ -82,5 +84,29 @@ public class RegistrationTest extends ApiServerTest {
         ValidateResponseData keys = (ValidateResponseData) shown.get(1);
         assertEquals(server.tokenOf(userId), keys.token);
         assertFalse(keys.serverPublicKey.isEmpty());
+    }
+
+    @Test
+    public void anIpificationCodeIsRefusedAsAWrongCode() throws Exception {
+        PreferenceStore.saveUserId(context, register("N0100400", "+855 12 444 555").response.userId);
+        ArrayList<String> shown = new ArrayList<>();
+        class Screen implements SmsVerificationContract.ResultCallback, ErrorView {
+            public void onValidateResponse(ValidateResponse response) { shown.add("session"); }
+            public void onValidateError(ValidateResponse response) { }
+            public void onSendOtpResponse(SendOTPResponse response) { }
+            public void onSmsCode(String code, String phone, String errorCode) { }
+            public void onError(int messageId) { }
+            public void showMessage(int messageId, String detail) { }
+            public void onUnauthorized(String title, String message, String code) { }
+            public void cancel(String message, String code, String traceId) { shown.add(message); }
+        }
+        Screen view = new Screen();
+        SmsPresenter presenter = new SmsPresenter(context);
+        presenter.view = new WeakReference<>(view);
+        presenter.onValidateAuthCode("ip-answer-1", "client-key", "device-1");
+        await(() -> !shown.isEmpty());
+        java.lang.ref.Reference.reachabilityFence(view);
+
+        assertEquals(List.of("The code is wrong or has expired. Ask for a new code."), shown);
     }
 }
