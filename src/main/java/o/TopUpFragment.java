@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppConfigStore;
 import app.RecyclerItemClickListener;
+import app.ScheduleFormExtensionsKt;
 import common.AppUtils;
 import common.Constants;
 
@@ -130,7 +131,11 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
             updateSubmitState();
             return Unit.INSTANCE;
         });
-        binding.btnSubmit.setOnClickListener(v -> submitTopup());
+        ScheduleFormExtensionsKt.setOnSingleClickListener(binding.btnSubmit, () -> {
+            ScheduleFormExtensionsKt.hideKeyboard(this);
+            submitTopup();
+            return Unit.INSTANCE;
+        });
         PinPrompt.requestPin(context, new RequestLauncher(this));
     }
 
@@ -156,7 +161,7 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
         boolean inRange = operator == null || amount.isEmpty() || operator.minAmount == null || operator.minAmount.isEmpty()
                 || operator.maxAmount == null || operator.maxAmount.isEmpty()
                 || (Double.parseDouble(amount) >= Double.parseDouble(operator.minAmount) && Double.parseDouble(amount) <= Double.parseDouble(operator.maxAmount));
-        binding.btnSubmit.setEnabled(pendingAccountIndex != -1 && operator != null && getPhoneNumber(this).length() > 0
+        binding.btnSubmit.setEnabled(pendingAccountIndex != -1 && operator != null && getPhoneNumber(this).length() >= 9
                 && amount.length() > 0 && inRange);
     }
 

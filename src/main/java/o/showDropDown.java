@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 
+import app.ScheduleFormExtensionsKt;
 import app.ValuePair;
 import common.AppConstants;
 import kh.com.phillipbank.smartsmsbanking.R;
@@ -112,7 +113,11 @@ public final class showDropDown extends BaseScreenFragment {
         getChildFragmentManager().beginTransaction().replace(R.id.container, scheduleForm).commit();
 
         submitButton = view.findViewById(R.id.submit_button);
-        submitButton.setOnClickListener(v -> submit());
+        ScheduleFormExtensionsKt.setOnSingleClickListener(submitButton, () -> {
+            ScheduleFormExtensionsKt.hideKeyboard(this);
+            submit();
+            return Unit.INSTANCE;
+        });
         updateSubmitButton();
     }
 

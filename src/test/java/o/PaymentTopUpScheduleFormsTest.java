@@ -61,8 +61,10 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
         assertFalse(submit(form).isEnabled());
         amount(form).setText("25000");
         submit(form).performClick();
+        submit(form).performClick();
         await(() -> !saved.isEmpty());
 
+        assertEquals(1, sent.size());
         assertEquals("{\"name\":\"Electricity\",\"schedule_option\":\"MONTHLY\",\"start_date\":\"2027-01-05\",\"end_date\":\"2027-12-05\","
                 + "\"start_time\":\"09:00\",\"day_of_weeks\":[],\"amount\":25000,\"ccy\":\"KHR\",\"remark\":\"\",\"is_end_of_month\":\"NO\","
                 + "\"biller_code\":\"EDC\",\"ext_ref_no\":\"0123456\",\"to_biller_cate\":\"UTILITY\"}", sent.get(0).toString());
@@ -87,8 +89,10 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
         assertTrue(submit(form).isEnabled());
         server.setUnavailable("Back at 6:00");
         submit(form).performClick();
+        submit(form).performClick();
         await(() -> !errors.isEmpty());
 
+        assertEquals(1, sent.size());
         assertEquals("CELLCARD", sent.get(0).getString("operator_code"));
         assertEquals("012345678", sent.get(0).getString("phone_no"));
         assertEquals("TOPUP", sent.get(0).getString("to_biller_cate"));

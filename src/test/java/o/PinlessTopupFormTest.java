@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,9 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ApiServerTest;
 
 // J13 pinless top-up tab, as TabsAdapter hosts it: once the accounts are in, the pinless operators load; the top-up
-// waits for an operator, the phone number and an amount within the operator's limits, and is then signed with the
-// PIN for TopupPresenter (the signer stops at the protection runtime). The server's reply reaches onTopupSuccess,
-// whose confirm step stops at the hidden response decoder and reaches the tab as its error.
+// waits for an operator, a phone number of 9 characters or more and an amount within the operator's limits, and is
+// then signed once with the PIN for TopupPresenter (the signer stops at the protection runtime). The server's reply
+// reaches onTopupSuccess, whose confirm step stops at the hidden response decoder and reaches the tab as its error.
 @RunWith(RobolectricTestRunner.class)
 public class PinlessTopupFormTest extends ApiServerTest {
     @Test
@@ -60,12 +63,14 @@ public class PinlessTopupFormTest extends ApiServerTest {
         amount.getEditText().setText("150");
         assertFalse(submit.isEnabled());
         amount.getEditText().setText("20");
-        phone.setText("");
+        phone.setText("01234");
         assertFalse(submit.isEnabled());
         phone.setText("012345678");
         assertTrue(submit.isEnabled());
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Throwable stop = assertThrows(Throwable.class, submit::performClick);
+        submit.performClick();
         String trace = Arrays.toString(stop.getStackTrace());
         assertTrue(trace, trace.contains("AppUtils.buildSignedRequest") && trace.contains("SignedRequestHandler"));
 
