@@ -44,7 +44,9 @@ public class PinlessTopupFormTest extends ApiServerTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppConfigStore.save(host, new AppConfigsResponseData());
         TopUpFragment pinless = (TopUpFragment) new TabsAdapter(host.getSupportFragmentManager(), host.getLifecycle()).ResultCallback(0);
-        assertThrows(Throwable.class, () -> host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pinless).commitNow());
+        IllegalStateException load = assertThrows(IllegalStateException.class,
+                () -> host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pinless).commitNow());
+        assertTrue(load.getMessage().contains("name table is absent") && Arrays.toString(load.getStackTrace()).contains("RequestLauncher"));
         pinless.onAccountsLoaded(new ArrayList<>(List.of(new AccountsResponseData("010000001", "Current", "10.00", "10.00", "USD", "YES",
                 "2026-12-01", "CURRENT", "YES", "YES", "NO", "ACTIVE", null, new ArrayList<>(), null))), 0);
         View form = pinless.requireView();
