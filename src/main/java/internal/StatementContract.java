@@ -1,5 +1,6 @@
 package internal;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponseData;
@@ -9,7 +10,7 @@ public final class StatementContract {
     public interface View {
         void showStatementPeriod(ArrayList<StatementPeriodResponseData> periods);
 
-        void showStatementDownload(DownloadAccountStatementResponseData download);
+        void showStatementDownload(DownloadAccountStatementResponseData download) throws IOException;
     }
 
     public abstract static class Presenter extends o.BasePresenter<View> {

@@ -1,5 +1,6 @@
 package o;
 
+import app.AccountNavigation;
 import app.KhqrPaymentActivity;
 import common.AppConstants;
 
@@ -720,8 +721,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
             MessageDialog messageDialog = new MessageDialog(context, title, description, null, download, null, cancelText, null, false, creator, false, 1448);
             messageDialog.show();
           } else {
-            AccountInformationActivity.Companion chartCompanion = AccountInformationActivity.Companion;
-            Intent intent = AccountInformationActivity.Companion.setObjects((Context)this, this.dispatchDisplayHint_5, account);
+            Intent intent = AccountNavigation.Factory.createIntent((Context)this, this.dispatchDisplayHint_5, account);
             startActivity(intent);
           } 
           handled = Unit.INSTANCE;
@@ -729,8 +729,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
           handled = null;
         } 
         if (handled == null) {
-          AccountInformationActivity.Companion chartCompanion = AccountInformationActivity.Companion;
-          Intent intent = AccountInformationActivity.Companion.setObjects((Context)this, this.dispatchDisplayHint_5, null);
+          Intent intent = AccountNavigation.Factory.createIntent((Context)this, this.dispatchDisplayHint_5, null);
           startActivity(intent);
         } 
       } 
