@@ -1077,11 +1077,5 @@ public final class AccountInformationActivity extends BaseActivity implements Ac
         public Companion(byte marker) {
             this();
         }
-
-        public static Intent setObjects(Context context, ArrayList<AccountGroupsResponseData> accounts, AccountsResponseData account) {
-            return new Intent(context, AccountInformationActivity.class)
-                    .putParcelableArrayListExtra("ACCOUNTS", accounts)
-                    .putExtra("SELECTED_ACCOUNT", (Parcelable) account);
-        }
     }
 }
