@@ -1,0 +1,22 @@
+package o
+
+import android.os.Bundle
+import android.view.View
+
+/** The about screen the settings list opens: the app's name and the version its package carries. */
+class AboutActivity : BaseActivity() {
+    private lateinit var binding: ActivityAboutBinding
+
+    override fun createContentView(): View {
+        binding = ActivityAboutBinding.inflate(layoutInflater)
+        return binding.root
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        if (bundle != null) {
+            return
+        }
+        binding.txtVersion.text = packageManager.getPackageInfo(packageName, 0).versionName
+    }
+}
