@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import common.AppUtils
 import common.Constants
 import common.Schedulers
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Turns pay-with-biometric on: the amount (up to the app configs' limit) sent as MAX_AMOUNT_AUTH_WITH_BIO in the user_configs update, through the confirmation dialog o/ShowScheduleDialog opens. */
+/** Turns pay-with-biometric on: the amount typed here becomes MAX_AMOUNT_AUTH_WITH_BIO. */
 class CardBiometricActivity : BaseActivity() {
     private lateinit var binding: ActivityCardBiometricBinding
 
@@ -30,28 +32,31 @@ class CardBiometricActivity : BaseActivity() {
         if (bundle != null) {
             return
         }
-        binding.btnSave.setOnClickListener { save(binding.inputAmount.text.toString()) }
+        binding.btnSave.setOnClickListener(BioAmountSaveListener(this, binding.inputAmount))
     }
+}
 
-    fun save(amount: String) {
-        val limit = PreferenceStore.getAppConfig(this).maxAmountAuthWithBio
+/** Save: an amount above 0 and up to the app configs' limit goes in the user_configs update, confirmed in the dialog o/ShowScheduleDialog opens. */
+class BioAmountSaveListener(private val activity: FragmentActivity, private val input: TextView) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val amount = input.text.toString()
+        val limit = PreferenceStore.getAppConfig(activity).maxAmountAuthWithBio
         val value = parseAmount(amount)
         if (value <= 0.0 || value > parseAmount(limit)) {
-            MessageDialog(this, message = getString(R.string.amount_must_be_between_format_and_format,
+            MessageDialog(activity, message = activity.getString(R.string.amount_must_be_between_format_and_format,
                 CurrencyFormatter.formatAmount("0"), CurrencyFormatter.formatAmount(limit))).show()
             return
         }
-        ExchangeRateResponseCreator.setObjects(this) { key ->
+        ExchangeRateResponseCreator.setObjects(activity) { key ->
             val userConfigs = JSONArray()
             userConfigs.put(AppUtils.buildJsonEntry(Constants.ConfigKey.MAX_AMOUNT_AUTH_WITH_BIO, amount))
             val body = AppUtils.encryptPayload(JSONObject().put("user_configs", userConfigs), key)
-            val request = UserConfigsUpdate(this, body)
             val onUpdated: (Intent) -> Unit = {
-                loadActiveContexts.indexOfChild(this, getString(R.string.transaction_with_bio_updated))
-                finish()
+                loadActiveContexts.indexOfChild(activity, activity.getString(R.string.transaction_with_bio_updated))
+                activity.finish()
             }
             val dialog = try {
-                val args = arrayOf<Any?>(this, request, false, onUpdated, null, 20, null)
+                val args = arrayOf<Any?>(activity, UserConfigsUpdate(activity, body), false, onUpdated, null, 20, null)
                 var constructor = ReflectionCache.cache[892060352]
                 if (constructor == null) {
                     constructor = (ReflectionCache.resolveClass(2689, 39466.toChar(), 13) as Class<*>)
@@ -63,7 +68,7 @@ class CardBiometricActivity : BaseActivity() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            dialog.show(supportFragmentManager, "")
+            dialog.show(activity.supportFragmentManager, "")
         }
     }
 
