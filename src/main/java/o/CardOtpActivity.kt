@@ -9,9 +9,10 @@ import common.Schedulers
 import common.Threads
 import java.lang.ref.WeakReference
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData
 import org.json.JSONObject
 
-/** E-banking access on or off (enableEBanking through AccessResponseSubscriber, or disableEBanking); RESULT_OK once it changed. */
+/** E-banking access on or off (enableEBanking through AccessResponseSubscriber, or disableEBanking); once changed, the stored E_BANKING_ACCESS follows and the result is RESULT_OK. */
 class CardOtpActivity : BaseActivity(), EBankingAccessContract.View {
     private lateinit var binding: ActivityCardOtpBinding
     private val presenter by lazy { AccessResponseSubscriber(this) }
@@ -50,6 +51,11 @@ class CardOtpActivity : BaseActivity(), EBankingAccessContract.View {
 
     override fun onAccessGranted() {
         hideLoading()
+        val configs = PreferenceStore.getCustomerConfigs(this)
+        configs.removeAll { it.key == SettingsConstants.SettingKey.E_BANKING_ACCESS.key }
+        val value = if (binding.switchAccess.isChecked) SettingsConstants.Answer.YES.value else SettingsConstants.Answer.NO.value
+        configs.add(ConfigsResponseData(SettingsConstants.SettingKey.E_BANKING_ACCESS.key, value, null))
+        PreferenceStore.saveCustomerConfigs(this, configs)
         setResult(Activity.RESULT_OK)
         finish()
     }
