@@ -90,10 +90,14 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
             itemViewHolder.binding.title.setVisibility(8);
         }
         itemViewHolder.binding.title.setText((CharSequence) section.title);
-        // A new nested adapter is added on every bind. Payload handling later reads binders by
-        // adapter position, so entries must line up one per position, in position order.
+        // A new nested adapter is made on every bind and kept at its adapter position, where
+        // payload handling reads it, so a rebind (a reload) replaces the one shown before.
         SettingsAdapter sectionAdapter = new SettingsAdapter(this.context, i, this.listener);
-        this.binders.add(sectionAdapter);
+        if (i < this.binders.size()) {
+            this.binders.set(i, sectionAdapter);
+        } else {
+            this.binders.add(sectionAdapter);
+        }
         ArrayList<SettingItem> sectionItems = section.list;
         Checks.checkNotNullParameter(sectionItems, "");
         sectionAdapter.items = sectionItems;
