@@ -37,9 +37,13 @@ object Constants {
     enum class AttemptType(val value: String)
 
     enum class ConfigKey(@JvmField val key: String) {
+        BIOMETRIC("BIOMETRIC"),
+        E_BANKING_ACCESS("E_BANKING_ACCESS"),
         FLIP_GESTURE("FLIP_GESTURE"),
         HIDE_BALANCE_ENABLE("HIDE_BALANCE_ENABLE"),
-        MAX_AMOUNT_AUTH_WITH_BIO("MAX_AMOUNT_AUTH_WITH_BIO")
+        LANGUAGE("LANGUAGE"),
+        MAX_AMOUNT_AUTH_WITH_BIO("MAX_AMOUNT_AUTH_WITH_BIO"),
+        SHAKE_GESTURE("SHAKE_GESTURE")
     }
 
     enum class ConfigType(@JvmField val code: String) {

@@ -24,7 +24,11 @@ public final class BiometricHelper {
         return BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS;
     }
 
-    public static boolean supportsFaceRecognition(FragmentActivity activity) {
+    public static boolean isNotEnrolled(Context context) {
+        return BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
+    }
+
+    public static boolean supportsFaceRecognition(Context activity) {
         boolean face = Build.VERSION.SDK_INT >= 29 && activity.getPackageManager().hasSystemFeature("android.hardware.biometrics.face");
         return face && !activity.getPackageManager().hasSystemFeature("android.hardware.fingerprint");
     }

@@ -16,7 +16,11 @@ public final class SettingsConstants {
     public enum SettingKey {
         BIOMETRIC("BIOMETRIC"),
         E_BANKING_ACCESS("E_BANKING_ACCESS"),
-        MAX_AMOUNT_AUTH_WITH_BIO("MAX_AMOUNT_AUTH_WITH_BIO");
+        FLIP_GESTURE("FLIP_GESTURE"),
+        HIDE_BALANCE_ENABLE("HIDE_BALANCE_ENABLE"),
+        LANGUAGE("LANGUAGE"),
+        MAX_AMOUNT_AUTH_WITH_BIO("MAX_AMOUNT_AUTH_WITH_BIO"),
+        SHAKE_GESTURE("SHAKE_GESTURE");
 
         public final String key;
 

@@ -2,15 +2,16 @@ package app
 
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
+import o.MessageDialog
 
 class ResultListener internal constructor(private val owner: SettingsActivity) :
-    SelectOptionDialog.Listener {
-    override fun onOptionSelected(icon: SelectOptionIcon) {
+    LanguageDialogFragment.OnLanguageSelectedListener {
+    override fun onLanguageSelected(icon: SelectOptionIcon) {
         // A missing language code throws before any dialog is shown.
         val languageCode: String = SettingsActivity.getLanguageCode(owner)
             ?: throw UninitializedPropertyAccessException("lateinit property  has not been initialized")
         // Switching the language restarts the app, so ask for confirmation first
-        if (languageCode != icon.value) {
+        if (languageCode != icon.code) {
             // Picking the language already in use does nothing, so no dialog appears.
             val string = owner.getString(R.string.app_will_restart)
             val string2 = owner.getString(R.string.cancel)
@@ -19,11 +20,11 @@ class ResultListener internal constructor(private val owner: SettingsActivity) :
             // dialog's buttons.
             val listener = LanguageRestartListener(owner, icon)
             val context = owner
-            ConfirmDialog(
+            MessageDialog(
                 context = context, message = string,
-                positiveButtonTitle = string3,
-                negativeButtonTitle = string2,
-                onClickListener = listener
+                positiveText = string3,
+                negativeText = string2,
+                onPositiveClick = listener, showNegativeButton = true
             ).show()
         }
     }

@@ -1,6 +1,7 @@
 package o
 
 import common.AppUtils
+import common.Constants
 
 import android.content.Intent
 import kh.com.phillipbank.smartsmsbanking.R
@@ -10,15 +11,15 @@ import app.SettingsActivity as BiometricActivity
 import org.json.JSONArray
 import org.json.JSONObject
 
-private class ConfigLoader(private val activity: BiometricActivity) : (@ParameterName(name = "encryptedToken") String) -> Unit {
+internal class ConfigLoader(private val activity: BiometricActivity) : (@ParameterName(name = "encryptedToken") String) -> Unit {
 	override fun invoke(encryptedToken: String) {
 		val userConfigs = JSONArray()
 		// The request carries a single config: MAX_AMOUNT_AUTH_WITH_BIO set to "0".
-		userConfigs.put(AppUtils.createUserConfig(AppEnums.UserConfigKey.MAX_AMOUNT_AUTH_WITH_BIO, "0"))
+		userConfigs.put(CommonUtils.createConfig(Constants.ConfigKey.MAX_AMOUNT_AUTH_WITH_BIO, "0"))
 		val data = JSONObject()
 		data.put("user_configs", userConfigs)
 		// The payload is encrypted with the token given to invoke before the request is built.
-		val encryptedData = AppUtils.encryptData(data, encryptedToken)
+		val encryptedData = CommonUtils.buildPayload(data, encryptedToken)
 		val dialog = ConfigDialogFragment(activity, UpdateConfigsRequest(activity, encryptedData), onSuccessConfig = {onConfigIntent(it)}, onUpdateAccountList = {activity.reloadSettings()})
 		dialog.show(activity.supportFragmentManager, "")
 	}
@@ -26,6 +27,6 @@ private class ConfigLoader(private val activity: BiometricActivity) : (@Paramete
 	private fun onConfigIntent(intent: Intent){
 		// Settings are reloaded before the confirmation message is shown.
 		activity.reloadSettings()
-		AppUtils.showMessage(activity, activity.getString(R.string.transaction_with_bio_updated))
+		AppUtils.showMessage(activity, activity.getString(R.string.transaction_with_bio_updated), 0)
 	}
 }

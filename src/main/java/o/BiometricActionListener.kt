@@ -1,12 +1,14 @@
 package o
 
 import android.content.Intent
+import common.Constants
 import kh.com.phillipbank.smartsmsbanking.R
 import app.SettingsActivity as BiometricActivity
 import app.SettingsAdapter
 import o.isCompatible as LoginActivity
 import o.SettingItem as SettingsItem
 import o.SettingSection as SettingsGroup
+import o.SettingsConstants as AppEnums
 
 class BiometricActionListener(private val activity: BiometricActivity) : SettingsAdapter.OnSettingChangeListener {
 	override fun onItemAction(groupPosition: Int, childPosition: Int) {
@@ -41,6 +43,7 @@ class BiometricActionListener(private val activity: BiometricActivity) : Setting
 			3 -> {
 				when (childPosition) {
 					1 -> activity.openHelp()
+					2 -> activity.openLanguage()
 				}
 			}
 
@@ -91,23 +94,22 @@ class BiometricActionListener(private val activity: BiometricActivity) : Setting
 						// isRemoteParent is the new toggle state: true asks to enable, false turns
 						// biometric off.
 						if (isRemoteParent) {
-							val confirmDialog = BiometricHelper
 							// With nothing enrolled, the failure callback runs first, then a
 							// dialog offers the device settings through its negative button.
-							if (confirmDialog.isNotEnrolled(activity)) {
+							if (BiometricHelper.isNotEnrolled(activity)) {
 								activity.onBiometricFailed()
-								ConfirmDialog(
-									activity,
-									message = activity.getString(R.string.your_device_has_not_registered_biometric_type_yet,
-										activity.getString(if(activity.biometricType() == AppEnums.BiometricType.FACE_RECOGNITION) R.string.face_recognition else R.string.fingerprint)
+								MessageDialog(
+									activity, null,
+									activity.getString(R.string.your_device_has_not_registered_biometric_type_yet,
+										activity.getString(if(activity.biometricType() == Constants.BiometricType.FACE_RECOGNITION) R.string.face_recognition else R.string.fingerprint)
 									),
-									positiveButtonText = activity.getString(R.string.cancel),
-									negativeButtonText = activity.getString(R.string.settings),
-									negativeButtonCallback = BiometricSettingsCallback(activity)
+									activity.getString(R.string.settings),
+									activity.getString(R.string.cancel),
+									null, null, { activity.openPhoneBiometric() }, true, null, true, 610
 								).show()
 							}else{
-								val biometricPrompt = confirmDialog.createPrompt(activity, activity::onBiometricSuccess, activity::onBiometricFailed)
-								biometricPrompt.authenticate(confirmDialog.createPromptInfo(activity))
+								val biometricPrompt = BiometricHelper.createPrompt(activity, activity::onBiometricSuccess, activity::onBiometricFailed)
+								biometricPrompt.authenticate(BiometricHelper.buildPromptInfo(activity))
 							}
 						} else {
 							// The setting is disabled and saved only if it was enabled, so a
