@@ -13,6 +13,7 @@ public final class PrefKeys {
     }
 
     public enum Key {
-        FLIP_GESTURE;
+        FLIP_GESTURE,
+        SHAKE_GESTURE;
     }
 }
