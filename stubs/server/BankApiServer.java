@@ -1136,7 +1136,7 @@ public final class BankApiServer {
     }
 
     // A scanned code paid from an account: the code must be sound, its service and (fixed) amount as the query gave them;
-    // the payment waits under its txn_id for the confirm step, with the PIN asked above the biometric limit (500 USD).
+    // the summary names its txn_id for the confirm step, with the PIN asked above the biometric limit (500 USD).
     private Reply verifyKhqr(JsonObject body) {
         String from = requireJson(body, "from_account_no");
         String qr = requireJson(body, "qr_code");
