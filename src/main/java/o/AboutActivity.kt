@@ -2,6 +2,7 @@ package o
 
 import android.os.Bundle
 import android.view.View
+import kh.com.phillipbank.smartsmsbanking.R
 
 /** The about screen the settings list opens: the app's name and the version its package carries. */
 class AboutActivity : BaseActivity() {
@@ -17,6 +18,6 @@ class AboutActivity : BaseActivity() {
         if (bundle != null) {
             return
         }
-        binding.txtVersion.text = packageManager.getPackageInfo(packageName, 0).versionName
+        binding.txtVersion.text = getString(R.string.app_name) + " " + packageManager.getPackageInfo(packageName, 0).versionName
     }
 }
