@@ -88,9 +88,7 @@ public final class AccountNavigation extends BaseActivity implements StatementCo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (presenter != null) {
-            presenter.detachView();
-        }
+        presenter.detachView();
     }
 
     public static final class Factory {
