@@ -345,6 +345,8 @@ public final class BankApiServer {
             {"POST", "v1/users/{userId}/devices/deactivate"},
             {"POST", "v1/card/activate"},
             {"POST", "v1/users/{userId}/devices"},
+            {"POST", "v1/users/{userId}/pins/update"},
+            {"POST", "v1/users/{userId}/keys/update"},
             {"GET", "pages/{name}"},
     };
 
@@ -581,6 +583,16 @@ public final class BankApiServer {
                     // the device's registration ends: its user id opens no session any more
                     users.remove(r.params.get("userId"));
                     return new Reply(200, gson.toJson(envelope("200", "This device is deactivated.", null)));
+                }
+                case "v1/users/{userId}/pins/update":
+                case "v1/users/{userId}/keys/update": {
+                    // the new PIN or password travels encrypted: a known user is what is checked
+                    Reply expired = requireUser(r.params.get("userId"));
+                    if (expired != null) {
+                        return expired;
+                    }
+                    requireJson(parseBody(r), "encrypted_payload");
+                    return new Reply(200, gson.toJson(envelope("200", path.contains("/pins/") ? "Your PIN is changed." : "Your password is changed.", null)));
                 }
                 case "v1/card/activate":
                     // a card is activated once; asking again for the same card is refused
