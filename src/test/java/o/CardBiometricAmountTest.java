@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 
-import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 // Issue 34 pay with biometric: CardBiometricActivity's save refuses an amount over the app configs' limit with the
-// range message; one within it goes on to the signed user_configs update, which stops at the hidden payload helper.
+// range message, which holds 0 and the limit (issue 40); one within it goes on to the signed user_configs update, which
+// stops at the hidden payload helper.
 @RunWith(RobolectricTestRunner.class)
 public class CardBiometricAmountTest {
     @Test
@@ -30,8 +30,7 @@ public class CardBiometricAmountTest {
 
         amount.setText("600");
         save.onClick(null);
-        assertEquals(host.getString(R.string.amount_must_be_between_format_and_format),
-                ((MessageDialog) ShadowDialog.getLatestDialog()).message);
+        assertEquals("Amount must be between 0.00 and 500.00", ((MessageDialog) ShadowDialog.getLatestDialog()).message);
 
         amount.setText("250");
         Throwable stop = assertThrows(IllegalStateException.class, () -> save.onClick(null));
