@@ -25,6 +25,7 @@ import o.ChipGroup
 import o.ConfigLoader
 import o.ExchangeRateResponseCreator
 import o.FaqActivity
+import o.IntentLauncherCallback
 import o.LocaleStore
 import o.PreferenceStore
 import o.ProcessingAdapter
@@ -35,7 +36,7 @@ import o.UpdateCheckCallback
 import o.nAllocationResize1D
 import o.setClipToCompositionBounds
 
-/** The app settings screen: the first commit's rows (o/ProcessingAdapter, app/SettingsAdapter) built from what the app stores, their actions in o/BiometricActionListener; the profile and limit rows open nothing, their screens are not in the first commit. */
+/** The app settings screen: the first commit's rows (o/ProcessingAdapter, app/SettingsAdapter) built from what the app stores, their actions in o/BiometricActionListener; the profile row opens o.ResultActivity through the key fetch; the limit row opens nothing, its screen is not in the first commit. */
 class SettingsActivity : BaseActivity(), setClipToCompositionBounds.startPreview {
     lateinit var binding: ActivitySettingsBinding
     val adapter = ProcessingAdapter(this, BiometricActionListener(this))
@@ -84,6 +85,7 @@ class SettingsActivity : BaseActivity(), setClipToCompositionBounds.startPreview
     }
 
     fun openProfile() {
+        ExchangeRateResponseCreator.setObjects(this, IntentLauncherCallback(this))
     }
 
     fun openLimit() {
