@@ -26,7 +26,7 @@ class ResultActivity : BaseActivity() {
     fun showProfile(key: String) {
         binding.txtName.text = PreferenceStore.getString(this, AppConstants.PrefKey.CUSTOMER_DISPLAY_NAME)
         binding.txtPhone.text = PreferenceStore.getPhoneNo(this)
-        binding.txtChangePin.setOnClickListener { it.context.startActivity(ChangePinActivity.newIntent(it.context, key)) }
+        binding.txtChangePin.setOnClickListener { it.context.startActivity(ChangeLoginPinActivity.newIntent(it.context, key)) }
         binding.txtChangePassword.setOnClickListener { it.context.startActivity(ChangePasswordActivity.newIntent(it.context, key)) }
     }
 

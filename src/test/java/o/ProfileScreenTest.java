@@ -42,8 +42,8 @@ public class ProfileScreenTest {
 
         profile.binding.txtChangePin.performClick();
         Intent pin = shadowOf(host).getNextStartedActivity();
-        assertEquals(ChangePinActivity.class.getName(), pin.getComponent().getClassName());
-        assertEquals("session-key", pin.getStringExtra(ChangePinActivity.KEY));
+        assertEquals(ChangeLoginPinActivity.class.getName(), pin.getComponent().getClassName());
+        assertEquals("session-key", pin.getStringExtra(ChangeLoginPinActivity.KEY));
         profile.binding.txtChangePassword.performClick();
         Intent password = shadowOf(host).getNextStartedActivity();
         assertEquals(ChangePasswordActivity.class.getName(), password.getComponent().getClassName());

@@ -11,7 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.R
 import org.json.JSONObject
 
 /** Change of the login PIN: the current, new and confirmed PIN on the pad, then ChangePinPresenter.changePin with the payload sealed by the handed-on key. */
-class ChangePinActivity : BaseActivity(), ChangePinContract.Handle, PinPadFragment.PinListener {
+class ChangeLoginPinActivity : BaseActivity(), ChangePinContract.Handle, PinPadFragment.PinListener {
     private lateinit var binding: ActivityChangePinBinding
     private val presenter by lazy { ChangePinPresenter(this) }
     private var oldPin = ""
@@ -53,7 +53,7 @@ class ChangePinActivity : BaseActivity(), ChangePinContract.Handle, PinPadFragme
                 showStep(R.string.change_pin_enter_new)
             }
             else -> {
-                val payload = CommonUtils.buildPayload(JSONObject().put("old_pin", oldPin).put("new_pin", newPin), intent.getStringExtra(KEY))
+                val payload = AppUtils.buildRequest(JSONObject().put("old_pin", oldPin).put("new_pin", newPin), intent.getStringExtra(KEY))
                 showLoading()
                 presenter.changePin(payload)
             }
@@ -78,6 +78,6 @@ class ChangePinActivity : BaseActivity(), ChangePinContract.Handle, PinPadFragme
     companion object {
         const val KEY = "KEY"
 
-        fun newIntent(context: Context, key: String): Intent = Intent(context, ChangePinActivity::class.java).putExtra(KEY, key)
+        fun newIntent(context: Context, key: String): Intent = Intent(context, ChangeLoginPinActivity::class.java).putExtra(KEY, key)
     }
 }

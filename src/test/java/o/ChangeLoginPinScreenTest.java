@@ -32,9 +32,9 @@ import server.ApiServerTest;
 // Handle, which stores the new PIN where PinStorage reads it and closes. (The screen stops in attachBaseContext; the
 // test gives the bare screen the host's window manager, which the rest of attach would have set.)
 @RunWith(RobolectricTestRunner.class)
-public class ChangePinScreenTest extends ApiServerTest {
+public class ChangeLoginPinScreenTest extends ApiServerTest {
     private FragmentActivity host;
-    private ChangePinActivity screen;
+    private ChangeLoginPinActivity screen;
 
     // A pad as the screen shows one a step; keys 1-9 sit at positions 0-8, 0 at 10.
     private void enter(String pin) {
@@ -55,10 +55,10 @@ public class ChangePinScreenTest extends ApiServerTest {
     public void aMismatchIsRefusedAndAConfirmedChangeStoresTheNewPin() throws Exception {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PreferenceStore.saveUserId(host, server.addUser("N0700100", "+85512700100"));
-        screen = new ChangePinActivity();
+        screen = new ChangeLoginPinActivity();
         assertThrows(IllegalStateException.class, () -> screen.attachBaseContext(host));
         ReflectionHelpers.setField(Activity.class, screen, "mWindowManager", host.getWindowManager());
-        screen.setIntent(ChangePinActivity.Companion.newIntent(host, "session-key"));
+        screen.setIntent(ChangeLoginPinActivity.Companion.newIntent(host, "session-key"));
 
         enter("1234");
         enter("5678");
