@@ -115,7 +115,7 @@ public final class GoalRow extends Row {
         int i = this.goalCount;
         variables[i] = mSolverVariable;
         this.goalCount = i + 1;
-        if (this.goalCount > 1 && this.goals[i].id > mSolverVariable.id) {
+        if (this.goalCount > 1 && this.goals[i - 1].id > mSolverVariable.id) {
             for (int i2 = 0; i2 < this.goalCount; i2++) {
                 this.sortBuffer[i2] = this.goals[i2];
             }
