@@ -80,6 +80,8 @@ public final class InfiniteViewPager extends ViewPager {
     public final void setAdapter(PagerAdapter pagerAdapter) {
         // Null is handed to super unwrapped.
         if (pagerAdapter == null) {
+            this.pagerAdapter = null;
+            this.wrappedAdapter = null;
             super.setAdapter((PagerAdapter) null);
             return;
         }
@@ -141,7 +143,10 @@ public final class InfiniteViewPager extends ViewPager {
         LoopingPageListener loopingPageListener = new LoopingPageListener(listener, this.pagerAdapter);
         // The map lets removal find the wrapper; adding the same listener again replaces its
         // entry.
-        this.pageListeners.put(listener, loopingPageListener);
+        LoopingPageListener previous = this.pageListeners.put(listener, loopingPageListener);
+        if (previous != null) {
+            super.removeOnPageChangeListener(previous);
+        }
         super.addOnPageChangeListener(loopingPageListener);
     }
 
