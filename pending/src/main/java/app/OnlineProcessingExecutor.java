@@ -36,12 +36,13 @@ public class OnlineProcessingExecutor implements InterceptorHost {
                 result = delegate.process(request);
             }
         } catch (Exception e) {
-            // a failed call yields a null result
+            // a failed call propagates its cause to the caller
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         } finally {
             // finish runs after every call, whether it succeeded or failed.
             this.delegate.finish();
         }
-        // Null comes back for a failure and for a delegate that returned null alike.
+        // Null comes back only when the delegate returned null.
         return result;
     }
 
