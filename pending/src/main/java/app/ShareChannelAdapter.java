@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,9 @@ public final class ShareChannelAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<ShareChannel> scenes;
     private ShareChannelListener listener;
+    private ColorStateList defaultTitleColors;
+    private Drawable.ConstantState defaultBackground;
+    private Drawable.ConstantState defaultIcon;
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
@@ -38,6 +43,11 @@ public final class ShareChannelAdapter extends RecyclerView.Adapter {
             if (textView != null) {
                 ShareChannelItemBinding binding = new ShareChannelItemBinding((ConstraintLayout) inflate, imageView, textView);
                 Checks.checkExpression(binding, "");
+                this.defaultTitleColors = textView.getTextColors();
+                Drawable background = inflate.getBackground();
+                this.defaultBackground = background != null ? background.getConstantState() : null;
+                Drawable icon = imageView.getDrawable();
+                this.defaultIcon = icon != null ? icon.getConstantState() : null;
                 return new ShareChannelViewHolder(binding);
             }
         }
@@ -93,6 +103,10 @@ public final class ShareChannelAdapter extends RecyclerView.Adapter {
             }
             holder.binding.title.setTextColor(ContextColors.getColor(this.context, android.R.color.white));
             holder.binding.icon.setImageResource(2131231293);
+        } else {
+            holder.binding.container.setBackground(this.defaultBackground != null ? this.defaultBackground.newDrawable(holder.binding.container.getResources()) : null);
+            holder.binding.title.setTextColor(this.defaultTitleColors);
+            holder.binding.icon.setImageDrawable(this.defaultIcon != null ? this.defaultIcon.newDrawable(holder.binding.icon.getResources()) : null);
         }
         if (!channel.enabled) {
             SessionState.State state = ((SessionState.State) null).current;
