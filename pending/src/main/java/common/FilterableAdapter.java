@@ -71,9 +71,8 @@ public final class FilterableAdapter extends BaseFilterableAdapter<String>
                         }
                     }
                 }
-                FilterableAdapter.this.items = list;
                 final FilterResults filterResults = new FilterResults();
-                filterResults.values = FilterableAdapter.this.items;
+                filterResults.values = list;
                 return filterResults;
             }
             
