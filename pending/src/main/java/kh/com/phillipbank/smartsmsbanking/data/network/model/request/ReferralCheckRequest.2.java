@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Build;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -40,7 +41,32 @@ public final class ReferralCheckRequest implements Parcelable {
     @JsonName(name = "referral_code")
     private final String referralCode;
 
+    public static final Creator CREATOR = new Creator();
+
+    public ReferralCheckRequest(String referralCode) {
+        this.referralCode = referralCode;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(referralCode);
+    }
+
     public static final class Creator implements Parcelable.Creator {
+        @Override
+        public ReferralCheckRequest createFromParcel(Parcel source) {
+            return new ReferralCheckRequest(source.readString());
+        }
+
+        @Override
+        public ReferralCheckRequest[] newArray(int size) {
+            return new ReferralCheckRequest[size];
+        }
         /**
          * Each write to these counters takes a sum of non-negative numbers modulo 128, so both
          * stay within 0..127.
