@@ -37,16 +37,16 @@ public final class AccountSelectClickListener implements RecyclerItemTouchListen
         // A leading header row shifts the item positions by one
         String str = ((ItemRow) adapter.items.get(isFirstItemHeader ? position - 1 : position)).value;
         // A null row value is passed on as an empty string.
-        JsonSigner.showToast(context, str == null ? "" : str);
+        JsonSigner.copyToClipboard(context, str == null ? "" : str);
 
-        // Only on API 32 and below is the text_copied message passed to copyToClipboard.
+        // Only on API 32 and below is the text_copied message shown as a toast.
         if (Build.VERSION.SDK_INT <= 32) {
             JsonSigner clipboardSigner = JsonSigner.INSTANCE;
             Context activityContext = this.activity;
             Context messageContext = activityContext;
             String string = ((AccountSelectActivity) activityContext).getString(R.string.text_copied);
             Preconditions.checkMessage(string, "");
-            JsonSigner.copyToClipboard(messageContext, string);
+            JsonSigner.showToast(messageContext, string);
         }
     }
 }
