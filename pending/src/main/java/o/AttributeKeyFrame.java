@@ -50,6 +50,7 @@ public class AttributeKeyFrame extends KeyFrame
         TypedArray array =
                 context.obtainStyledAttributes(attrs, ViewAttrs.Styleable.AttributeKeyFrame);
         AttributeLoader.load(this, array);
+        array.recycle();
     }
 
     /**
