@@ -32,7 +32,7 @@ class DocReaderFrame<T>(
 
         // When the runner finishes, it clears this field, so later activation and deactivation
         // calls do nothing.
-        runner = RfidActivity41(this, block, 5000L, scope) {
+        runner = RfidActivity41(this, block, timeoutMillis, scope) {
             runner = null
         }
     }
