@@ -32,7 +32,7 @@ public final class DragCallback extends ItemTouchSupport.Callback {
         int fromPosition = source.getBindingAdapterPosition();
         int toPosition = target.getBindingAdapterPosition();
         this.longPressDragEnabled = false;
-        if (!(fromPosition == -1 && toPosition == -1)) {
+        if (fromPosition != -1 && toPosition != -1) {
             Collections.swap((List<?>) reorderableAdapter.items, fromPosition, toPosition);
             reorderableAdapter.notifyItemMoved(fromPosition, toPosition);
         }
