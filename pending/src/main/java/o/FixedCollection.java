@@ -188,8 +188,8 @@ public abstract class FixedCollection<E> extends AbstractCollection<E> implement
       }
 
       public Builder(int initialCapacity) {
-         ParamChecks.checkCapacity(4, "initialCapacity");
-         this.contents = new java.lang.Object[4];
+         ParamChecks.checkCapacity(initialCapacity, "initialCapacity");
+         this.contents = new java.lang.Object[initialCapacity];
          this.size = 0;
       }
    }
