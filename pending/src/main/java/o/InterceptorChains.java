@@ -66,7 +66,7 @@ public final class InterceptorChains {
 
       @Override
       public final <ReqT, RespT> Call<ReqT, RespT> newCall(MethodDescriptor<ReqT, RespT> method, CallOptions callOptions) {
-         return this.interceptor.interceptCall();
+         return this.interceptor.interceptCall(method, callOptions, this.channel);
       }
    }
 }
