@@ -102,7 +102,7 @@ public final class MultiFormatBarcodeReader implements getFirebaseApp {
                 // Only RoundedCornersParser moves on to the next reader. Any other exception,
                 // IOException included, ends the search at once.
                 try {
-                    return o.ResultCallback(image, this.hints);
+                    return reader.ResultCallback(image, this.hints);
                 } catch (RoundedCornersParser ignored) {
                     // try the next reader
                 }
