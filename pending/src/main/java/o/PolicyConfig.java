@@ -33,10 +33,10 @@ public abstract class PolicyConfig extends Policy.Provider {
         return super.hashCode();
     }
 
-    // Priority and availability are reported as fixed values
+    // Priority and availability are reported from priority() and isAvailable()
     @Override
     public final String toString() {
-        return new StringHelper.Builder(getClass().getSimpleName(), (byte) 0).add("policy", policy()).addText("priority", "5").addText("available", "true").toString();
+        return new StringHelper.Builder(getClass().getSimpleName(), (byte) 0).add("policy", policy()).addText("priority", String.valueOf(priority())).addText("available", String.valueOf(isAvailable())).toString();
     }
 
     static final class UnusedConfig {
