@@ -131,8 +131,8 @@ public final class SegmentedByteString extends ByteString {
     @Override // okio.ByteString
     public final void setObjects(Buffer buffer, int i, int byteCount) {
         Checks.checkNotNullParameter((java.lang.Object) buffer, "");
-        int segment = SegmentLookup.segmentIndex(this, 0);
-        int end = byteCount;
+        int segment = SegmentLookup.segmentIndex(this, i);
+        int end = i + byteCount;
         int pos = i;
         while (pos < end) {
             int segmentStart = segment == 0 ? 0 : this.directory[segment - 1];
