@@ -325,7 +325,7 @@ abstract class StreamPipeline extends SourcePipeline implements Stream {
     @Override
     public final StreamBase addPKDCertificates() {
         // When cancel() is false this stage is returned unchanged; otherwise it is wrapped in an
-        // OrderedOp with IS_SIZED.
-        return !cancel() ? this : new OrderedOp(this, StreamFlags.IS_SIZED);
+        // OrderedOp with NOT_ORDERED.
+        return !cancel() ? this : new OrderedOp(this, StreamFlags.NOT_ORDERED);
     }
 }
