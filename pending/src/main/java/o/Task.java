@@ -16,7 +16,7 @@ public abstract class Task {
 
 this.name = name;
 
-    this.cancelable = true;
+    this.cancelable = cancelable;
 this.scheduledTime = -1L;
   }
 
