@@ -12,7 +12,7 @@ public final class WeakContextDrawable extends ResourcesDrawableBase {
      */
     @Override
     public final Drawable getDrawable(int i) {
-        Context context = this.contextRef.get();
+        Context context = this.contextRef != null ? this.contextRef.get() : null;
         if (context != null) {
             return ServiceRegistry.getInstance().loadDrawable(context, this, i);
         }
