@@ -297,7 +297,7 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final void setItems(List<? extends AccountListItem> list) {
         this.items.clear();
         this.items.addAll(list);
-        notifyItemRangeChanged(0, this.items.size());
+        notifyDataSetChanged();
     }
 
     public AccountAdapter(Context context) {
