@@ -316,9 +316,9 @@ public class HomeFragment : BaseFragment(true), HomeContract.ViewCallback {
             ClickGuard.setOnClick(myAccountLayout.imgProfile, ProfileClickHandler(this))
             ClickGuard.setOnClick(inn.txtLink, LinkClickHandler(this))
         }
-        // Observed with the activity as lifecycle owner, so the observer follows the activity's
-        // lifecycle rather than this view's.
-        BalanceVisibility.liveData().observe(requireActivity(), AccountListObserverAdapter(BalanceVisibilityHandler(this)))
+        // Observed with the view's lifecycle owner, so the observer is removed when this view is
+        // destroyed.
+        BalanceVisibility.liveData().observe(viewLifecycleOwner, AccountListObserverAdapter(BalanceVisibilityHandler(this)))
         SessionChecker.check(requireContext(), AccountListConfigLoader(this))
         SessionChecker.check(requireContext(), AccountListLoader(false, this))
         val host: MainHost? = getActivity() as? MainHost
