@@ -108,6 +108,15 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       // does not keep the fragment alive.
       super.onCreate(savedInstanceState);
       ((AccountPresenter) this.presenter$delegate.getValue()).dialogRef = new WeakReference<>(this);
+      Bundle args = this.getArguments();
+      if (this.account == null && args != null) {
+         this.account = (AccountsResponseData) args.getParcelable("SELECTED_ACCOUNT");
+         this.groups = (ArrayList<AccountGroupsResponseData>) args.getSerializable("ACCOUNTS");
+      }
+
+      if (this.listener == null && this.getParentFragment() instanceof HomeFragment) {
+         this.listener = new AccountDetailClickHandler((HomeFragment) this.getParentFragment());
+      }
    }
 
    @Override
@@ -707,9 +716,9 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       }
 
       /**
-       * The listener, groups and account are set directly on fields, and the arguments bundle
-       * stays empty. onViewCreated reads account, so it must be non-null before the dialog is
-       * shown.
+       * The listener, groups and account are set directly on fields, and groups and account are
+       * also kept in the arguments bundle. onViewCreated reads account, so it must be non-null
+       * before the dialog is shown.
        */
       public static AccountOptionsDialog newInstance(ArrayList<AccountGroupsResponseData> groups, AccountsResponseData account, Listener listener) {
          AccountOptionsDialog dialog = new AccountOptionsDialog();
@@ -717,6 +726,8 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
          Bundle args = new Bundle();
          AccountOptionsDialog.setGroups(dialog, groups);
          AccountOptionsDialog.setAccount(dialog, account);
+         args.putSerializable("ACCOUNTS", groups);
+         args.putParcelable("SELECTED_ACCOUNT", (Parcelable) account);
          dialog.setArguments(args);
          return dialog;
       }
