@@ -54,6 +54,7 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Listener {
     private var originalValue: String = ""
     private var currentValue: String = ""
     private var billLoaded: Boolean = false
+    private var lookupRefNo: String? = null
 
     private val presenter: BillerPresenter by lazy {
         BillerPresenter(requireContext())
@@ -337,7 +338,8 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Listener {
 
         // The request is built only inside the callback, once the device identifier is available.
         BillerLookup.withSessionKey(requireContext()) { imei ->
-            json.put("ext_ref_no", inputRefNo)
+            lookupRefNo = inputRefNo
+            json.put("ext_ref_no", lookupRefNo)
             json.put("biller_code", biller.code)
             presenter.loadBillInfo(ExtRefBuilder.buildRequest(json, imei))
         }
@@ -379,12 +381,12 @@ class BillerTemplateFragment : BaseFragment(), BillInfoContract.Listener {
 
     override fun onBillInfo(transaction: TransactionBillInfoResponse) {
         views.billerNumberInput.restoreEndIcon()
-        views.statusText.visibility = View.VISIBLE
         views.statusText.text = transaction.response.consumerName
         // Records the confirmed reference, so editing away and back to it re-enables submit
         // without another lookup.
-        refNoText = inputRefNo.toString()
-        billLoaded = true
+        refNoText = lookupRefNo.toString()
+        billLoaded = inputRefNo == refNoText
+        views.statusText.isVisible = billLoaded
         updateSubmitEnabled()
     }
 
