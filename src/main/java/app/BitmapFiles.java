@@ -19,11 +19,14 @@ public final class BitmapFiles {
             final File file = common.CacheFiles.getFile(context, fileName);
 
             final FileOutputStream out = new FileOutputStream(file);
-            // quality is passed through unchecked; its valid range is whatever Bitmap.compress
-            // accepts.
-            bitmap.compress(compressFormat, quality, (OutputStream) out);
-            out.flush();
-            out.close();
+            try {
+                // quality is passed through unchecked; its valid range is whatever Bitmap.compress
+                // accepts.
+                bitmap.compress(compressFormat, quality, (OutputStream) out);
+                out.flush();
+            } finally {
+                out.close();
+            }
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw only satisfies the compiler.
             throw sneakyThrow(thrown);
