@@ -320,6 +320,8 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
             }
         }
         binding.edtRelationship.setOnSafeClickListener {
+            // Relationships come from the receiver type, so the picker does nothing until one is chosen.
+            if (selectedReceiverType == null) return@setOnSafeClickListener
             if (relationships.isEmpty()) {
                 pendingSelection = AppConstants.BrdgxPaySelection.RELATIONSHIP.key
                 RequestKeyProvider.obtain(requireContext()) { requestKey -> presenter.loadPayInfo(requestKey) }
@@ -406,8 +408,9 @@ class BrdgxPayTransferFragment : BaseScreenFragment(true), BrdgxPayTransferContr
         selectedRelationship = relationships.getOrNull(relationshipIndex)
         binding.edtRelationship.setText(selectedRelationship?.name)
         resetPurpose()
-        binding.edtFirstName.setText(data.getString("beneficiary_first_name"))
-        binding.edtLastName.setText(data.getString("beneficiary_last_name"))
+        binding.edtFirstName.setText(data.optString("beneficiary_first_name"))
+        binding.edtLastName.setText(data.optString("beneficiary_last_name"))
+        binding.edtBusinessName.setText(data.optString("beneficiary_biz_name"))
         binding.edtStreet.setText(data.getString("beneficiary_adr_strt"))
         binding.edtCity.setText(data.getString("beneficiary_adr_city"))
         if (!data.isNull("bank_clearing_code")) {
