@@ -32,18 +32,20 @@ final class BufferChainInputStream extends InputStream {
         this.currentIndex = -1;
         if (!nextBuffer()) {
             this.currentBuffer = BufferDefaults.EMPTY_BUFFER;
-            this.currentIndex = 0;
+            this.currentIndex = this.bufferCount;
             this.currentPosition = 0;
             this.currentAddress = 0;
         }
     }
 
     private boolean nextBuffer() {
-        this.currentIndex++;
-        if (!this.iterator.hasNext()) {
-            return false;
-        }
-        this.currentBuffer = this.iterator.next();
+        do {
+            this.currentIndex++;
+            if (!this.iterator.hasNext()) {
+                return false;
+            }
+            this.currentBuffer = this.iterator.next();
+        } while (!this.currentBuffer.hasRemaining());
         // Reading starts at each buffer's position and stops at its limit. The buffer's own
         // position is left unchanged.
         this.currentPosition = this.currentBuffer.position();
