@@ -21,12 +21,12 @@ public final class CollectorCharacteristics {
    }
 
    /**
-    * Returns total plus compensation. If that is NaN and the plain sum in the last slot is
+    * Returns total minus compensation. If that is NaN and the plain sum in the last slot is
     * infinite, the infinity is returned. The last slot is kept by the caller, since add never
     * updates it.
     */
    static double finalSum(double[] sums) {
-      double sum = sums[0] + sums[1];
+      double sum = sums[0] - sums[1];
       double simpleSum = sums[sums.length - 1];
       double result;
       if (java.lang.Double.isNaN(sum)) {
