@@ -223,16 +223,16 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
             }
             bottomsheetDatePickerBinding.datePicker.updateDate(this.year, this.month, this.day);
         }
-        // a stored value of 0 or one below the picker's value falls back to the picker's value
+        // the refs start from the date the picker shows after its bounds are applied
         MutableRefs.MutableInt dayRef = new MutableRefs.MutableInt();
         bottomsheetDatePickerBinding = this.binding;
         if (bottomsheetDatePickerBinding == null) {
             RuntimeChecks.throwUninitializedProperty("");
             bottomsheetDatePickerBinding = null;
         }
-        // Example: stored day 5 with the picker showing 12 gives 12; stored day 20 gives 20.
+        // Example: a stored date within the bounds is kept; a clamped one gives the shown date.
         int n = bottomsheetDatePickerBinding.datePicker.getDayOfMonth();
-        dayRef.value = this.day != 0 && this.day >= n ? this.day : n;
+        dayRef.value = n;
         MutableRefs.MutableInt monthRef = new MutableRefs.MutableInt();
         bottomsheetDatePickerBinding = this.binding;
         if (bottomsheetDatePickerBinding == null) {
@@ -240,7 +240,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
             bottomsheetDatePickerBinding = null;
         }
         n = bottomsheetDatePickerBinding.datePicker.getMonth();
-        monthRef.value = this.month != 0 && this.month >= n ? this.month : n;
+        monthRef.value = n;
         MutableRefs.MutableInt yearRef = new MutableRefs.MutableInt();
         bottomsheetDatePickerBinding = this.binding;
         if (bottomsheetDatePickerBinding == null) {
@@ -248,7 +248,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
             bottomsheetDatePickerBinding = null;
         }
         n = bottomsheetDatePickerBinding.datePicker.getYear();
-        yearRef.value = this.year != 0 && this.year >= n ? this.year : n;
+        yearRef.value = n;
         // setOnDateChangedListener exists only from API 26. Older versions attach the listener
         // through init().
         if (Build.VERSION.SDK_INT >= 26) {
@@ -264,9 +264,8 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
                 RuntimeChecks.throwUninitializedProperty("");
                 bottomsheetDatePickerBinding = null;
             }
-            // init() also sets the shown date, here to today's YEAR, MONTH and DAY_OF_MONTH
-            // (Calendar fields 1, 2 and 5).
-            bottomsheetDatePickerBinding.datePicker.init(calendar.get(1), calendar.get(2), calendar.get(5), new DateInitListener(dayRef, monthRef, yearRef, this));
+            // init() also sets the shown date, here to the date already held in the refs.
+            bottomsheetDatePickerBinding.datePicker.init(yearRef.value, monthRef.value, dayRef.value, new DateInitListener(dayRef, monthRef, yearRef, this));
         }
         bottomsheetDatePickerBinding = this.binding;
         if (bottomsheetDatePickerBinding == null) {
