@@ -454,11 +454,12 @@ public final class EditPhoneTemplateFragment extends BaseScreenFragment {
     // The caller passes enteredPhone, so this length check and the substring below measure the
     // same string.
     if (phone.length() >= 3) {
+      fragment.operatorCode = "";
       for (TemplatePaymentServiceCategoryDataBiller biller : fragment.billers) {
         String phonePrefix = fragment.enteredPhone.substring(0, 3);
         String prefix = biller.prefix;
-        // If several billers match, the last one wins. If none match, operatorCode keeps its
-        // previous value.
+        // If several billers match, the last one wins. If none match, operatorCode stays
+        // empty.
         if (prefix != null && setCameraFrameShapeType.dispatchDisplayHint(prefix, phonePrefix, false)) {
           fragment.operatorCode = setCameraFrameShapeType.setObjects(biller.code).toString();
           ImageView imageView = fragment.views.image;
