@@ -155,7 +155,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
                 // Passing bg as the payload lets the adapter rebind items partially instead of
                 // fully.
                 onItemClick = { bg ->
-                    listener.onBackgroundSelected(bg.id)
+                    if (this@HomeBackgroundSheetFragment::listener.isInitialized) listener.onBackgroundSelected(bg.id)
                     selectedBackgroundId = bg.id
                     notifyItemRangeChanged(0, itemCount, bg)
                 }
@@ -232,7 +232,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
 
     override fun showBackgrounds(list: ArrayList<HomeBackgroundListResponseData>) {
         binding.progressBar.visibility = View.GONE
-        listener.onBackgroundListLoaded(list)
+        if (::listener.isInitialized) listener.onBackgroundListLoaded(list)
         backgrounds = list
         bindSelection()
     }
@@ -263,7 +263,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
 
     // Reports the chosen background only if it changed while the sheet was open
     override fun onCancel(dialog: DialogInterface) {
-        if (selectedBackgroundId != initialBackgroundId) {
+        if (::listener.isInitialized && selectedBackgroundId != initialBackgroundId) {
             listener.onBackgroundSelected(selectedBackgroundId)
         }
         super.onCancel(dialog)
