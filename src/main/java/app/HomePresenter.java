@@ -283,8 +283,9 @@ public final class HomePresenter extends HomeContract.Presenter {
                 DataManager.saveCache(HomePresenter.accessContext(HomePresenter.this), Constants.CacheKey.CACHED_ACCOUNT_GROUP, accountGroupsResponse.response, true);
                 ConstructorMarker companion = HomePresenter.Companion;
                 HomePresenter.accessSetAccountGroups(accountGroupsResponse.response);
-                // If a cached list already set totalCount, this refresh keeps the old total even
-                // when the server returns a different number of accounts.
+                // The total is cleared first, so this refresh counts the server's accounts even
+                // when a cached list already set totalCount.
+                HomePresenter.totalCount = -1;
                 HomePresenter.accessRecalculateAccounts(HomePresenter.this);
             }
         }, new lambdafromZipStream14() {
@@ -311,8 +312,8 @@ public final class HomePresenter extends HomeContract.Presenter {
             setView.setObjects(arrayList, (Iterable) accountGroupsResponseData.accounts);
         }
         stopSelf result = AccountListHelper.process(arrayList, false, null, 4);
-        // The first count sticks. For example, if 5 accounts were counted from the cache and the
-        // server later returns 7, totalCount stays 5 until resetTotalCount runs.
+        // The first count sticks. For example, if 5 accounts were counted earlier, a later
+        // recalculation keeps 5 until totalCount is set back to -1.
         if (totalCount == -1) {
             totalCount = ((Number) result.dispatchDisplayHint).intValue();
         }
