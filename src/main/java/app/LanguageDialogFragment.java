@@ -43,6 +43,12 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
      * Create through Companion.newInstance so the language code arrives in the arguments. Without
      * arguments, languageCode stays unset and onViewCreated throws.
      */
+    public LanguageDialogFragment() {
+        super((byte) 0);
+        this.listener = null;
+        this.callback = null;
+    }
+
     public LanguageDialogFragment(OnLanguageSelectedListener onLanguageSelectedListener) {
         super((byte) 0);
         Checks.checkParameterIsNotNull(onLanguageSelectedListener, "");
