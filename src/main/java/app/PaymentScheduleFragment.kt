@@ -124,6 +124,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             )
         }
 
+        remark = scheduleData?.remark ?: ""
         binding.includePurpose.inputLayout.editText?.setText(
             scheduleData?.remark ?: ""
         )
@@ -202,7 +203,7 @@ class PaymentScheduleFragment : BaseScreenFragment() {
             isRenew
         )
 
-        parentFragmentManager.commit {
+        childFragmentManager.commit {
             // This targets the FrameLayout bound in createView. Each onViewCreated replaces any
             // option fragment already there.
             replace(2131362137, fragment)
