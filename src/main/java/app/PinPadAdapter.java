@@ -5,6 +5,7 @@ import o.HeaderFooterAdapter;
 import common.Constants;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -56,6 +57,7 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
         getCustomMetadata.dispatchDisplayHint(holder, "");
         PinViewHolder pinHolder = (PinViewHolder) holder;
         PinDigitBinding binding = pinHolder.binding;
+        binding.digitButton.setText("");
         // key "10" shows the biometric icon, key "12" removes the last digit
         if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "10")) {
             Constants.BiometricType authType;
@@ -70,14 +72,16 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
             binding.digitButton.setIconResource(iconRes);
             MaterialCardView card = binding.digitCard;
             card.setStrokeColor(card.getContext().getColor(2131100359));
-            if (iconRes == 0) {
-                card.setEnabled(false);
-            }
+            card.setEnabled(iconRes != 0);
         } else if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "12")) {
             binding.digitButton.setIconResource(2131231058);
             MaterialCardView card = binding.digitCard;
             card.setStrokeColor(card.getContext().getColor(2131100359));
+            card.setEnabled(true);
         } else {
+            binding.digitButton.setIconResource(0);
+            binding.digitCard.setStrokeColor(pinHolder.defaultStrokeColor);
+            binding.digitCard.setEnabled(true);
             binding.digitButton.setText(pin.name);
         }
         // The listener captures this adapter, so the click reads the live selectedPins rather than
@@ -124,11 +128,13 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
 
     public static final class PinViewHolder extends RecyclerView.ViewHolder {
         final PinDigitBinding binding;
+        final ColorStateList defaultStrokeColor;
 
         public PinViewHolder(PinDigitBinding binding) {
             super(binding.root);
             getCustomMetadata.ResultCallback(binding, "");
             this.binding = binding;
+            this.defaultStrokeColor = binding.digitCard.getStrokeColorStateList();
         }
     }
 }
