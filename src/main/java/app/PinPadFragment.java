@@ -235,6 +235,7 @@ public final class PinPadFragment extends BaseScreenFragment {
         // Needs the binding created in onCreateView, so it must come after that call.
         showPinText(this.pinText);
         ArrayList<MaterialButton> arrayList = this.buttons;
+        arrayList.clear();
         PinPadBinding pinPadBinding = this.binding;
         PinPadBinding shownBinding = null;
         if (pinPadBinding == null) {
