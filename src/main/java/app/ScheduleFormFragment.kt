@@ -220,7 +220,7 @@ class ScheduleFormFragment : BaseScreenFragment() {
                 scheduleResponseData,
                 isRenewSchedule,
             )
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(R.id.content, fragment)
             .commit()
 
@@ -254,7 +254,7 @@ class ScheduleFormFragment : BaseScreenFragment() {
             callback.onFormResult(json)
         }
 
-        EditScheduleActivity.getSelectedAccountLiveData().observe(requireActivity()) { data: AccountsResponseData ->
+        EditScheduleActivity.getSelectedAccountLiveData().observe(viewLifecycleOwner) { data: AccountsResponseData ->
             if (data.currency != ccy) {
                 ccy = data.currency
                 views.textInputLayoutAmount.textInputLayout.apply {
