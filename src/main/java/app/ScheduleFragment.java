@@ -678,7 +678,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
                         }
 
                         EditText endDateEditText = binding.endDateInput.getEditText();
-                        if (endDateEditText != null) {
+                        if (endDateEditText != null && endMonth >= 0) {
                             endDateEditText.setText((CharSequence) formatDateText(endDay, endMonth, endYear));
                         }
 
@@ -707,7 +707,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
                         }
 
                         EditText endDateEditText = binding.endDateInput.getEditText();
-                        if (endDateEditText != null) {
+                        if (endDateEditText != null && endMonth >= 0) {
                             endDateEditText.setText((CharSequence) formatDateText(endDay, endMonth, endYear));
                         }
 
@@ -741,7 +741,7 @@ public final class ScheduleFragment extends BaseScreenFragment implements Schedu
                         }
 
                         EditText endDateEditText = binding.endDateInput.getEditText();
-                        if (endDateEditText != null) {
+                        if (endDateEditText != null && monthlyEndMonth >= 0) {
                             endDateEditText.setText((CharSequence) (shortMonths[monthlyEndMonth] + ' ' + monthlyEndYear));
                         }
                     }
