@@ -131,13 +131,13 @@ class ScheduledTransferFragment : BaseScreenFragment() {
         }, null, false)
         // The schedule form lives in a child view and reports every change through the listener
         // above, which re-checks the submit button.
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(R.id.view_root_schedule, fragment)
             .commit()
 
         // Every source-account emission resets the currency prefix, the amount field, the target
         // list and the currency warning.
-        o.QuickTemplatesActivity.getSelectedAccount().observe(requireActivity(), Observer<AccountsResponseData> { account ->
+        o.QuickTemplatesActivity.getSelectedAccount().observe(viewLifecycleOwner, Observer<AccountsResponseData> { account ->
             sourceAccount = account
             currency = sourceAccount.currency
 
@@ -156,7 +156,11 @@ class ScheduledTransferFragment : BaseScreenFragment() {
             val filtered = ArrayList(accounts.filter { it.allowTransfer == AppEnums.YesNo.YES.code && it != sourceAccount })
             if (filtered.isEmpty()) {
                 binding.emptyHolder.emptyText.isVisible = true
+                accountAdapter.items = filtered
+                accountAdapter.selectedPosition = RecyclerView.NO_POSITION
+                accountAdapter.notifyDataSetChanged()
             } else {
+                binding.emptyHolder.emptyText.isVisible = false
                 accountAdapter.items = filtered
                 accountAdapter.notifyDataSetChanged()
                 // A single eligible target is selected automatically, which also sets
