@@ -61,8 +61,7 @@ public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsR
 			abstractList = this.items;
 		}
 		SecurityTipsResponseData securityTipsResponseData = abstractList.get(i);
-		// Visibility is only ever set to visible here. With no image, the logo keeps whatever
-		// visibility the view already has.
+		// The logo is shown when there is an image and hidden otherwise.
 		if (securityTipsResponseData.image_url != null) {
 			ShapeableImageView imageView = defaultAdapter.binding.logoImage;
 			NullChecks.checkExpressionValueIsNotNull(imageView, "");
@@ -71,6 +70,9 @@ public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsR
 			// shape.
 			imageView.setClipToOutline(true);
 			defaultAdapter.binding.logoImage.setVisibility(0);
+		} else {
+			defaultAdapter.binding.logoImage.setImageDrawable(null);
+			defaultAdapter.binding.logoImage.setVisibility(8);
 		}
 		defaultAdapter.binding.contentText.setText((CharSequence) securityTipsResponseData.content_url);
 		defaultAdapter.binding.titleText.setText((CharSequence) securityTipsResponseData.title);
