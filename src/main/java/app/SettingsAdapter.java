@@ -122,6 +122,12 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
         // with a header the adapter positions are shifted by one
         SettingItem item = (SettingItem) (hasHeader ? this.items.get(position - 1) : this.items.get(position));
         SettingItemBinding binding = sholder.binding;
+        if (holder.itemView.getVisibility() == 8) {
+            holder.itemView.setVisibility(0);
+            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        }
+        binding.container.setFocusable(true);
+        binding.container.setClickable(true);
         // Types 1-4, 10 and 11 show the switch instead of the trailing view. Type 7 shows the
         // value text, 8 hides both, and 9 hides only the value text. Other types change no
         // visibility and keep what an earlier bind of this holder set.
@@ -152,9 +158,9 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
                     AbstractList data = hasHeader ? this.items : this.items;
                     // hide this row while the previous setting is switched off
                     if (Checks.areEqual((java.lang.Object) ((SettingItem) data.get(hasHeader ? position - 2 : position - 1)).value, (java.lang.Object) SettingsConstants.Answer.NO.value)) {
-                        // This routes through the payload path, which collapses a row only when it
-                        // is at position 1.
-                        onBindViewHolder(holder, position, Lists.listOf(new java.lang.Object[]{"HIDE"}));
+                        // A zero width and height make the hidden row take no space in the list.
+                        holder.itemView.setVisibility(8);
+                        holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                     }
                 } else if (type == 4) {
                     binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
