@@ -41,6 +41,9 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
         if (NullChecks.areEqual(body.isCopyable, AppConstants.Answer.YES.code)) {
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231088, 0);
             textView.setOnClickListener(new CopyClickListener(textView, body));
+        } else {
+            textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            textView.setOnClickListener(null);
         }
         // Highlighted rows take one colour and return early. All other rows fall through to the
         // default colour.
