@@ -41,7 +41,7 @@ public final class SummaryStatistics implements DoubleAcceptor {
     private double getSum() {
         double total = sum;
         double compensation = sumCompensation;
-        total += compensation;
+        total -= compensation;
         // Adding 1e308 twice overflows: sum becomes infinity, and the compensation infinity minus
         // infinity is NaN. The infinite plain sum is reported instead.
         if (Double.isNaN(total) && Double.isInfinite(simpleSum)) {
