@@ -102,6 +102,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                                         binding.phoneInput.setText((CharSequence) PhoneFormatter.format(phone));
                                     }
                                 }
+                                cursor.close();
                             }
                         }
                     }
@@ -524,7 +525,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                         Guard.checkValue(it, "");
                         ImageLoader.load((ImageView) it, biller.imageUrl, true, true);
                     }
-                } else {
+                } else if (biller.prefix != null && Strings.startsWith((CharSequence) biller.prefix, (CharSequence) phone.substring(0, 3), false)) {
                     TemplateBinding templateBinding2 = saved.binding;
                     if (templateBinding2 == null) {
                         Guard.fail("");
