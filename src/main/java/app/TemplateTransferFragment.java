@@ -550,6 +550,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             binding1 = null;
         }
         binding1.accountInput.setFocusListener(focusListener);
+        binding1.accountInput.editTextListener = new TemplateTransferFragment$AccountTextListener(binding1.accountInput, this);
     }
 
     @Override
