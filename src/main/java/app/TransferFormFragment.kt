@@ -198,7 +198,7 @@ class TransferFormFragment : BaseFragment(true), o.TransferContract.View {
                 })
         )
 
-        AccountListState.enabledState().observe(requireActivity()) { showBalance ->
+        AccountListState.enabledState().observe(viewLifecycleOwner) { showBalance ->
             val adapter = accountAdapter
             adapter.checked = showBalance
             adapter.notifyDataSetChanged()
