@@ -340,6 +340,8 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.AccountTrans
 
     override fun onAccountResult(data: AccountsEnquiryResponseData) {
         this.dismissListener()
+        binding.accountInput.hideProgress()
+        if (data.accountNo != this.toAccountNo) return
         // Suggestions are requested once and reused until the account field is emptied. The
         // request runs in its own token callback, after the lines below have run.
         if (this.suggestions.isEmpty()) {
@@ -358,7 +360,6 @@ class TransferFragment : BaseScreenFragment(true), TransferContract.AccountTrans
         }
 
         this.selectedAccount = data
-        binding.accountInput.hideProgress()
         this.showAccountDetails()
         this.updateEnabled()
     }
