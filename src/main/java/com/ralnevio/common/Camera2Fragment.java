@@ -143,8 +143,8 @@ public class Camera2Fragment extends RegCameraFragment{
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-            // Returning false means the TextureView does not release the SurfaceTexture itself.
-            return false;
+            // Returning true lets the TextureView release the SurfaceTexture itself.
+            return true;
         }
 
         @Override
@@ -363,9 +363,10 @@ public class Camera2Fragment extends RegCameraFragment{
 
             // focusing callback
             if (mCurrentState != STATE_AUTO_FOCUS) {
-                // Outside an autofocus run, isFocusMoving is true only while the AE state is
-                // SEARCHING. During a run it keeps whatever setupFocusFlags(false) set.
-                isFocusMoving = aeState != null && aeState == CaptureRequest.CONTROL_AE_STATE_SEARCHING;
+                // Outside an autofocus run, isFocusMoving is true only while the AF state is
+                // scanning. During a run it keeps whatever setupFocusFlags(false) set.
+                isFocusMoving = afState != null && (afState == CaptureResult.CONTROL_AF_STATE_PASSIVE_SCAN
+                        || afState == CaptureResult.CONTROL_AF_STATE_ACTIVE_SCAN);
                 if (isFocusMoving) {
                     RegCommonLog.D("Camera is focusing");
                 }
@@ -818,6 +819,10 @@ public class Camera2Fragment extends RegCameraFragment{
     public void updateFrameResolutionSize(boolean fullScreenPreview) {
         if (fullScreenPreview != isMaxPreviewSize()) {
             Size newPictureSize = chooseOutputSize(mOutputSizes, fullScreenPreview);
+            mPreviewSize = newPictureSize;
+            if (mImageReader != null) {
+                mImageReader.close();
+            }
             // The new reader uses the same 3-image limit and listener thread. createPreviewSession
             // then rebuilds the builder and session around its surface.
             mImageReader = ImageReader.newInstance(newPictureSize.getWidth(), newPictureSize.getHeight(), mPreviewFormat, 3);
