@@ -202,7 +202,7 @@ public class CameraFragment extends com.ralnevio.common.RegCameraFragment implem
                 if (params.getMaxNumMeteringAreas() != 0)
                     params.setMeteringAreas(areaList);
                 else
-                    params.setMeteringAreas(areaList);
+                    params.setMeteringAreas(null);
             } else if (params.getMaxNumMeteringAreas() != 0) {
                 params.setMeteringAreas(areaList);
             }
@@ -231,6 +231,7 @@ public class CameraFragment extends com.ralnevio.common.RegCameraFragment implem
             // A failed autoFocus call never calls back, so the moving flag is cleared here.
             isFocusMoving = false;
             RegCommonLog.E(exc);
+            autoFocusCompleted(false);
         }
     }
 
@@ -720,14 +721,16 @@ public class CameraFragment extends com.ralnevio.common.RegCameraFragment implem
     public void onPreviewFrame(final byte[] bytes, Camera camera) {
         if (!isMaxFrameResolution) {
             notifyWithFrame(bytes);
-        } else {
-            // In max-resolution mode each preview frame starts a full still capture instead, and
-            // the JPEG bytes from the third takePicture callback go to onFrame in place of the
-            // NV21 frame.
+        } else if (safeToTakePicture) {
+            // In max-resolution mode a preview frame that arrives while no capture is running
+            // starts a full still capture instead, and the JPEG bytes from the third takePicture
+            // callback go to onFrame in place of the NV21 frame.
+            safeToTakePicture = false;
             mCamera.takePicture(null, null, new Camera.PictureCallback() {
                 @Override
                 public void onPictureTaken(byte[] data, Camera camera) {
                     RegCommonLog.D("onPictureTaken");
+                    safeToTakePicture = true;
                     // Preview stops after a still capture, so it is restarted before the frame is
                     // passed on.
                     mCamera.startPreview();
