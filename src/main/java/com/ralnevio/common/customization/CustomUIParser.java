@@ -46,14 +46,18 @@ class CustomUIParser {
             Object object = c.newInstance();
             Field fields[] = object.getClass().getDeclaredFields();
             for (Field field : fields) {
-                if (field.getType().isArray()) {
+                if (field.getType().isInterface()) {
                     Method method = object.getClass().getDeclaredMethod("set" + capitalize(field.getName()), field.getType());
                     method.invoke(object, mapArray(jsonObject.optJSONArray(field.getName()),
                             (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0]));
                 } else if (jsonObject.optString(field.getName()).length() > 0) {
                     Method method = object.getClass().getDeclaredMethod("set" + capitalize(field.getName()), field.getType());
                     if (jsonObject.optJSONObject(field.getName()) == null) {
-                        method.invoke(object, jsonObject.opt(field.getName()));
+                        if (method.getParameterTypes()[0] == Double.class) {
+                            method.invoke(object, jsonObject.getDouble(field.getName()));
+                        } else {
+                            method.invoke(object, jsonObject.opt(field.getName()));
+                        }
                     } else {
                         method.invoke(object, map(jsonObject.getJSONObject(field.getName()), field.getType()));
                     }
