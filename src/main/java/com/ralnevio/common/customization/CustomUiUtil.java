@@ -196,7 +196,7 @@ public class CustomUiUtil {
             int fontId = layout.getResources().getIdentifier(label.getFontName(), "font", context.getPackageName());
             if (fontId != 0) {
                 Typeface typeface = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? layout.getResources().getFont(fontId) : forContext.startPreview(context, fontId);
-                textView.setTypeface(typeface);
+                textView.setTypeface(typeface, textView.getTypeface() != null ? textView.getTypeface().getStyle() : Typeface.NORMAL);
             }
         }
 
