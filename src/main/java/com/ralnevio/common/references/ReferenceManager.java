@@ -66,7 +66,7 @@ public class ReferenceManager {
         } catch (IllegalAccessException e) {
             errorMessage = e.getMessage();
         } catch (InvocationTargetException e) {
-            errorMessage = e.getMessage();
+            errorMessage = String.valueOf(e.getCause());
         }
         RegCommonLog.E("Callback '"
                 + callback
