@@ -397,14 +397,12 @@ public class CameraUtil {
                 temp = nv21_data[left];
                 nv21_data[left] = nv21_data[right];
                 nv21_data[right] = temp;
-                left++;
-                right--;
 
-                temp = nv21_data[left];
-                nv21_data[left] = nv21_data[right];
-                nv21_data[right] = temp;
-                left++;
-                right--;
+                temp = nv21_data[left + 1];
+                nv21_data[left + 1] = nv21_data[right + 1];
+                nv21_data[right + 1] = temp;
+                left += 2;
+                right -= 2;
             }
             startPos += width;
         }
@@ -447,11 +445,11 @@ public class CameraUtil {
                     planes.uBuffer.get(data, planes.ySize + 1, planes.uBuffer.remaining());
                     return data;
                 }
+
+                // Restores the probed byte before the per-pixel copy reads it.
+                planes.vBuffer.put(1, savePixel);
             } catch (ReadOnlyBufferException ignored) {
             }
-
-            // Restores the probed byte before the per-pixel copy reads it.
-            planes.vBuffer.put(1, savePixel);
         }
 
         for (int row = 0; row < planes.height / 2; row++) {
