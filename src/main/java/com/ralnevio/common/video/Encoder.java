@@ -75,7 +75,7 @@ public abstract class Encoder {
     private final List<VideoFrame> frameQueueList;
     private final BlockingQueue<String> storeQueue = new ArrayBlockingQueue<>(MAX_THREADS_STORE_FRAMES, true);
     private final BlockingQueue<VideoFrame> frameQueue = new ArrayBlockingQueue<>(MAX_THREADS_STORE_FRAMES, true);
-    private final Map<String, Long> presentationTimeList = new HashMap<>();
+    private final Map<String, Long> presentationTimeList = Collections.synchronizedMap(new HashMap<String, Long>());
 
     private String tempFramesPath;
 
@@ -145,7 +145,7 @@ public abstract class Encoder {
             if (isFixedVideoSize) {
                 return frameQueueList.isEmpty();
             } else {
-                return frameQueue.isEmpty();
+                return frameQueue.isEmpty() && (frameReadRunnable == null || !frameReadRunnable.isAlive());
             }
         }
 
@@ -395,7 +395,7 @@ public abstract class Encoder {
 
     /**
      * Moves stored frames from disk into frameQueue. It stops after 7 consecutive empty 200 ms
-     * polls, about 1.4 s.
+     * polls, about 1.4 s, once recording is no longer active and no frame is still being stored.
      */
     class FrameReadRunnable implements Runnable {
         private int skipCount = 0;
@@ -416,7 +416,8 @@ public abstract class Encoder {
 
                 if (path == null) {
                     skipCount++;
-                    if (skipCount > 6)
+                    if (state == STATE_CANCELED || (skipCount > 6 && state != STATE_RECORDING
+                            && frameThreadList.isEmpty() && storeQueue.isEmpty()))
                         break;
                     else
                         continue;
@@ -546,13 +547,16 @@ public abstract class Encoder {
                 file.createNewFile();
 
                 OutputStream out = new FileOutputStream(file);
-                out.write(data);
-                out.close();
+                try {
+                    out.write(data);
+                } finally {
+                    out.close();
+                }
 
                 // The path is queued only after the file is fully written and closed, so the
                 // reader never sees a partial frame.
-                storeQueue.put(file.getPath());
                 presentationTimeList.put(file.getPath(), presentationTime);
+                storeQueue.put(file.getPath());
 
 
                 totalSavedFrames++;
