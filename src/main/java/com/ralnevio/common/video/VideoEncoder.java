@@ -97,6 +97,11 @@ public class VideoEncoder extends Encoder {
             mediaMuxer = new MediaMuxer(getOutputFilePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
         } catch (Exception e) {
             RegCommonLog.E(new RuntimeException("MediaMuxer creation failed", e));
+            isStarted = false;
+            if (null != videoCodec) {
+                videoCodec.release();
+                videoCodec = null;
+            }
         }
     }
 
@@ -112,7 +117,7 @@ public class VideoEncoder extends Encoder {
         try {
             // One last drain of the output queue before shutdown.
             encodeVideo();
-            // The codec and muxer are stopped and released only when at least one frame was added.
+            // The codec and muxer are stopped this way only when at least one frame was added.
             if (addedFrameCount > 0) {
                 RegCommonLog.D(String.format("Total frame count = %s", addedFrameCount));
                 if (null != videoCodec) {
@@ -129,6 +134,15 @@ public class VideoEncoder extends Encoder {
                 }
             } else {
                 RegCommonLog.D("ot added any frame");
+                if (null != videoCodec) {
+                    videoCodec.stop();
+                    videoCodec.release();
+                    videoCodec = null;
+                }
+                if (null != mediaMuxer) {
+                    mediaMuxer.release();
+                    mediaMuxer = null;
+                }
             }
             isStarted = false;
             trackCount = 0;
@@ -149,14 +163,14 @@ public class VideoEncoder extends Encoder {
             return;
         }
         // Handle video data
+        byte[] inputFrameData = frame.getVideoData();
+        if (inputFrameData == null) {
+            return;
+        }
         int inputBufIndex = videoCodec.dequeueInputBuffer(TIMEOUT_US);
-        // If no input buffer frees up within the timeout, this frame's data is dropped but it is
-        // still counted below.
+        // If no input buffer frees up within the timeout, this frame's data is dropped and it is
+        // not counted.
         if (inputBufIndex >= 0) {
-            byte[] inputFrameData = frame.getVideoData();
-            if (inputFrameData == null) {
-                return;
-            }
             ByteBuffer inputBuffer = null;
             try {
                 inputBuffer = getInputBuffer(inputBufIndex);
@@ -172,9 +186,9 @@ public class VideoEncoder extends Encoder {
                 videoCodec.queueInputBuffer(inputBufIndex, 0, inputFrameData.length, totalPresentationTime, 0);
                 long presentationTimeUs = getPresentationCurrentFrame(frame.getPresentationTime());
                 totalPresentationTime += presentationTimeUs;
+                addedFrameCount++;
             }
         }
-        addedFrameCount++;
         // Blocks until the encoder has returned one output buffer per added frame. Format-changed
         // and try-again results do not raise encodedFrameCount, so they loop again.
         while (addedFrameCount > encodedFrameCount) {
@@ -207,10 +221,14 @@ public class VideoEncoder extends Encoder {
                 ((Buffer) encoderOutputBuffer).limit(bufferInfo.offset + bufferInfo.size);
                 // Output that arrives before the muxer has started is released without being
                 // written.
-                if (isMuxerStarted)
+                // Codec-config output is already part of the track format, so it is neither written
+                // nor counted.
+                boolean isCodecConfig = (bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0;
+                if (isMuxerStarted && !isCodecConfig)
                     mediaMuxer.writeSampleData(videoTrackIndex, encoderOutputBuffer, bufferInfo);
                 videoCodec.releaseOutputBuffer(encoderStatus, false);
-                encodedFrameCount++;
+                if (!isCodecConfig)
+                    encodedFrameCount++;
             }
             RegCommonLog.D("encoderOutputBuffer " + encoderStatus + " was null");
         }
