@@ -173,7 +173,7 @@ public class NativeWrapper {
         } catch (IllegalAccessException e) {
             RegulaLog.d(DEBUG, "callback method has not been called: " + e.getMessage());
         } catch (InvocationTargetException e) {
-            RegulaLog.d(DEBUG, "callback method has not been called: " + e.getMessage());
+            RegulaLog.d(DEBUG, "callback method threw an exception: " + e.getCause());
         }
         return result;
     }
