@@ -33,6 +33,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONException;
@@ -44,6 +45,9 @@ import org.json.JSONObject;
  * points refuse to start while it is set.
  */
 class CoreExecutor extends ApplicationExecutors {
+    // Returned by a ProcessCallback that has already posted its own completion.
+    private static final String COMPLETION_POSTED = new String();
+
     /**
      * When a core call is already running, the frame is dropped with only a log line and the
      * completion is never called.
@@ -116,6 +120,7 @@ class CoreExecutor extends ApplicationExecutors {
                                             completion.onCompleted(4, null, new DocumentReaderException(e));
                                         }
                                     });
+                                    return COMPLETION_POSTED;
                                 } catch (Exception e) {
                                     DocumentReader.Instance().LOG.d(e);
                                     clearTempData();
@@ -125,6 +130,7 @@ class CoreExecutor extends ApplicationExecutors {
                                             completion.onCompleted(4, null, new DocumentReaderException(e));
                                         }
                                     });
+                                    return COMPLETION_POSTED;
                                 }
 
                                 coreImage.width = imageInput.getBitmap().getWidth();
@@ -139,8 +145,8 @@ class CoreExecutor extends ApplicationExecutors {
                             coreImage.light = imageInput.getLight();
                             coreImage.pageIndex = imageInput.getPageIndex();
 
-                            // An entry whose bitmap conversion failed still has null bytes, so
-                            // this check keeps it out of the list.
+                            // An entry left without bytes or a positive size is kept out of the
+                            // list.
                             if (coreImage.imgBytes != null && coreImage.width > 0 && coreImage.height > 0) {
                                 list.add(coreImage);
                             }
@@ -212,6 +218,7 @@ class CoreExecutor extends ApplicationExecutors {
                                 completion.onCompleted(4, null, docException);
                             }
                         });
+                        return COMPLETION_POSTED;
                     } catch (Exception e) {
                         DocumentReader.Instance().LOG.d(e);
                         clearTempData();
@@ -221,6 +228,7 @@ class CoreExecutor extends ApplicationExecutors {
                                 completion.onCompleted(4, null, new DocumentReaderException(e));
                             }
                         });
+                        return COMPLETION_POSTED;
                     }
 
                     return process(byteBuffer, params, command);
@@ -288,6 +296,9 @@ class CoreExecutor extends ApplicationExecutors {
             public void run() {
                 long processStartTime = System.currentTimeMillis();
                 String jsonProcess = callback.executeCoreProcess();
+                if (jsonProcess == COMPLETION_POSTED) {
+                    return;
+                }
                 long processEndTime = System.currentTimeMillis();
                 DocumentReader.Instance().LOG.d("Processing finished in: " + (processEndTime - processStartTime) + " ms");
                 DocumentReader.Instance().LOG.d("Start parsing results started");
@@ -530,7 +541,8 @@ class CoreExecutor extends ApplicationExecutors {
     void prepareDatabase(InitParam initParam, PrepareDbCallback callback) {
         final InitParam initParamTmp = initParam;
         final PrepareDbCallback callbackTmp = callback;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             public void run() {
                 try {
                     internalPrepareDatabase(initParamTmp, callbackTmp);
@@ -540,6 +552,7 @@ class CoreExecutor extends ApplicationExecutors {
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**
