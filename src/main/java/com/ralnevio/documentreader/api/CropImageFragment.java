@@ -51,6 +51,7 @@ public class CropImageFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (HANDLER == null) HANDLER = new Handler(Looper.getMainLooper());
         // updatePolygonView divides by the image view's size, so it must run after layout. Before
         // layout the width is 0 and the scale becomes infinite.
         HANDLER.postDelayed(new Runnable() {
@@ -165,14 +166,14 @@ public class CropImageFragment extends Fragment {
     }
 
     /**
-     * Same key order as getContourEdgePoints, built from the full bitmap size.
+     * Same key order as getContourEdgePoints, built from the full bitmap size in view coordinates.
      */
     private Map<Integer, PointF> getOutlinePoints(Bitmap tempBitmap) {
         Map<Integer, PointF> outlinePoints = new HashMap<>();
         outlinePoints.put(0, new PointF(0, 0));
-        outlinePoints.put(1, new PointF(tempBitmap.getWidth(), 0));
-        outlinePoints.put(2, new PointF(0, tempBitmap.getHeight()));
-        outlinePoints.put(3, new PointF(tempBitmap.getWidth(), tempBitmap.getHeight()));
+        outlinePoints.put(1, new PointF(tempBitmap.getWidth() / scaleX, 0));
+        outlinePoints.put(2, new PointF(0, tempBitmap.getHeight() / scaleY));
+        outlinePoints.put(3, new PointF(tempBitmap.getWidth() / scaleX, tempBitmap.getHeight() / scaleY));
         return outlinePoints;
     }
 
