@@ -70,7 +70,8 @@ public class DbDownloadManager {
             return;
         }
 
-        currentThread = Executors.newSingleThreadExecutor();
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        currentThread = executor;
         currentThread.execute(() -> {
             SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
@@ -195,6 +196,8 @@ public class DbDownloadManager {
                         // skips this step and leaves them in place for a resume.
                         unfinishedFile.delete();
                         sharedPreferences.edit().remove(LAST_URL).remove(LAST_HASH).apply();
+                    } else {
+                        complete(new DocumentReaderException(5, "Couldn't check database description"), callback);
                     }
                 } else {
                     // A non-200 reply for the description file is reported with code 7.
@@ -204,6 +207,7 @@ public class DbDownloadManager {
                 DocumentReader.Instance().LOG.d(e);
                 complete(new DocumentReaderException(5, e.getMessage()), callback);
             } finally {
+                executor.shutdown();
                 if (descriptionFileConnection != null) {
                     descriptionFileConnection.disconnect();
                 }
