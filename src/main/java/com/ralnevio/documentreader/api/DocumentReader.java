@@ -368,6 +368,7 @@ public final class DocumentReader extends BaseDocumentReader {
             byte[] image = CameraUtil.convertFromCamera2(camera2Image);
             coreExecutor.recognizeFrame(image, imageInputParam, completion);
         });
+        executor.shutdown();
     }
 
     @Override
@@ -421,6 +422,7 @@ public final class DocumentReader extends BaseDocumentReader {
                     // still being produced.
                     if (coreExecutor.isInProcess()) {
                         completion.onCompleted(4, null, new DocumentReaderException("Already in process"));
+                        documentReaderCompletion = null;
                         return;
                     }
                     startNewSession();
