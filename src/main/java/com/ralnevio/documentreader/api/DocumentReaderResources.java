@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 
 import com.ralnevio.documentreader.api.params.BaseDocReaderConfig;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -69,8 +70,11 @@ class DocumentReaderResources {
                     // FileOutputStream truncates the file, so the custom bytes fully replace
                     // earlier content. Any exception is only logged, and init returns normally.
                     OutputStream output = new FileOutputStream(dbDatFile);
-                    output.write(config.getCustomDb());
-                    output.close();
+                    try {
+                        output.write(config.getCustomDb());
+                    } finally {
+                        output.close();
+                    }
                 } catch (Exception ex) {
                     DocumentReader.Instance().LOG.d(ex);
                 }
@@ -157,8 +161,8 @@ class DocumentReaderResources {
     private void copyFileAsset(Context context, String originPath) {
         String destPath = rootFilePath + "/" + originPath;
         File destFile = new File(destPath);
-        InputStream inputStream;
-        OutputStream outputStream;
+        InputStream inputStream = null;
+        OutputStream outputStream = null;
         try {
             // originPath is a bare name relative to RESOURCES_FOLDER_NAME, and the substring below
             // strips that prefix again. "db.dat" is opened as RESOURCES_FOLDER_NAME/db.dat, and
@@ -180,6 +184,24 @@ class DocumentReaderResources {
                 outputStream.close();
                 inputStream.close();
             }
+        } catch (IOException e) {
+            DocumentReader.Instance().LOG.e(e);
+            if (outputStream != null) {
+                closeQuietly(outputStream);
+                //noinspection ResultOfMethodCallIgnored
+                destFile.delete();
+            }
+        } finally {
+            closeQuietly(outputStream);
+            closeQuietly(inputStream);
+        }
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null)
+            return;
+        try {
+            closeable.close();
         } catch (IOException e) {
             DocumentReader.Instance().LOG.e(e);
         }
