@@ -56,22 +56,6 @@ class InitService implements Runnable {
     @Override
     public void run() {
         DocumentReader.Instance().LOG.d("doInBackground initialization in InitTask");
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context.get());
-
-        // The user ID is generated once and persisted. nameUUIDFromBytes is deterministic, so the
-        // same ANDROID_ID yields the same ID even after preferences are cleared.
-        String userId = prefs.getString(USER_ID_KEY, null);
-        if(userId == null)
-        {
-            userId = UUID.nameUUIDFromBytes(Settings.Secure.getString(context.get().getContentResolver(), Settings.Secure.ANDROID_ID).getBytes()).toString();
-            prefs.edit().putString(USER_ID_KEY, userId).apply();
-        }
-
-        UniversalDataTransceiver universalTransceiver = new UniversalDataTransceiver();
-        // The transceiver is registered with the core before Process is called below.
-        CoreWrapper.getInstance().SetSender(universalTransceiver);
-        completion.onInitUniversalDataTransceiver(universalTransceiver);
-
         Context currentContext = context != null ? context.get() : null;
         if (currentContext == null) {
             // Three nulls signal failure. The same is posted when the core result is not valid
@@ -79,6 +63,21 @@ class InitService implements Runnable {
             mainExecutor.execute(() -> completion.onComplete(null, null, null));
             return;
         }
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(currentContext);
+
+        // The user ID is generated once and persisted. nameUUIDFromBytes is deterministic, so the
+        // same ANDROID_ID yields the same ID even after preferences are cleared.
+        String userId = prefs.getString(USER_ID_KEY, null);
+        if(userId == null)
+        {
+            userId = UUID.nameUUIDFromBytes(Settings.Secure.getString(currentContext.getContentResolver(), Settings.Secure.ANDROID_ID).getBytes()).toString();
+            prefs.edit().putString(USER_ID_KEY, userId).apply();
+        }
+
+        UniversalDataTransceiver universalTransceiver = new UniversalDataTransceiver();
+        // The transceiver is registered with the core before Process is called below.
+        CoreWrapper.getInstance().SetSender(universalTransceiver);
+        completion.onInitUniversalDataTransceiver(universalTransceiver);
 
         String initParams = CoreInitInputParams.toJson(DocumentReader.Instance().storagePath, DocumentReader.Instance().applicationPath, config, userId);
         byte[] licData = Common.getFileContentFromAsset(currentContext, "Regula/resource.dat");
