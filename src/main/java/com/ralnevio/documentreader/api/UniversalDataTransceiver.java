@@ -307,7 +307,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
     }
 
     /**
-     * 100, 101 and 400 never wait. 102, 200 and 300 wait only when the INTERNET permission is
+     * 100, 101, 400 and 401 never wait. 102, 200 and 300 wait only when the INTERNET permission is
      * granted. Any other command waits for the full timeout unless something counts the latch
      * down.
      */
@@ -317,6 +317,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
             case 100:
             case 101:
             case 400:
+            case 401:
                 return false;
             case 102:
             case 200:
@@ -349,8 +350,8 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                     String param = jsonArray.optString(i);
                     // Each header is a "Name: value" string. Only the parts before and after the
                     // first ": " are used.
-                    String[] paramSplit = param.split(": ");
-                    headers.put(paramSplit[0], paramSplit[1]);
+                    String[] paramSplit = param.split(": ", 2);
+                    if (paramSplit.length == 2) headers.put(paramSplit[0], paramSplit[1]);
                 }
             }
         } catch (JSONException e) {
@@ -378,13 +379,15 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
             hash = hash.substring(0, 36);
         }
         DocumentReader.Instance().LOG.d("notifyCommandExecuted: " + hash);
-        if (requestData != null) {
-            SyncManager.getInstance().getResponseData(hash).command = requestData.command;
-            SyncManager.getInstance().getResponseData(hash).json = requestData.json;
-            SyncManager.getInstance().getResponseData(hash).buffer = requestData.buffer;
-            SyncManager.getInstance().getCountDownLatch(hash).countDown();
-        } else {
-            SyncManager.getInstance().getCountDownLatch(hash).countDown();
+        RequestResponseData responseData = SyncManager.getInstance().getResponseData(hash);
+        CountDownLatch countDownLatch = SyncManager.getInstance().getCountDownLatch(hash);
+        if (requestData != null && responseData != null) {
+            responseData.command = requestData.command;
+            responseData.json = requestData.json;
+            responseData.buffer = requestData.buffer;
+        }
+        if (countDownLatch != null) {
+            countDownLatch.countDown();
         }
     }
 
