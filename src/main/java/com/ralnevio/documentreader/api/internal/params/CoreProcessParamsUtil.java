@@ -47,7 +47,7 @@ public class CoreProcessParamsUtil {
     }
 
     public static String getCoreProcessParams(ICoreParam coreParam, Functionality functionality, OnlineProcessingConfig processingConfig, String base64img, ImageInputData[] images) {
-        return getCoreProcessParams(coreParam, functionality, processingConfig, (String[]) null, images);
+        return getCoreProcessParams(coreParam, functionality, processingConfig, base64img == null ? null : new String[]{base64img}, images);
     }
 
     /**
