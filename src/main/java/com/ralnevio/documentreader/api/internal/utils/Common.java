@@ -184,6 +184,21 @@ public class Common {
             new File(inputPath + inputFile).delete();
         } catch (Exception e) {
             DocumentReader.Instance().LOG.e(e.getMessage());
+        } finally {
+            try {
+                if (in != null) {
+                    in.close();
+                }
+            } catch (IOException e) {
+                DocumentReader.Instance().LOG.e(e.getMessage());
+            }
+            try {
+                if (out != null) {
+                    out.close();
+                }
+            } catch (IOException e) {
+                DocumentReader.Instance().LOG.e(e.getMessage());
+            }
         }
     }
 
@@ -300,12 +315,14 @@ public class Common {
         if (image == null) {
             return null;
         }
-        ByteBuffer byteBuffer = ByteBuffer.allocate(image.getByteCount());
+        ByteBuffer byteBuffer;
 
         if (image.getConfig() != Bitmap.Config.ARGB_8888) {
             Bitmap temp = image.copy(Bitmap.Config.ARGB_8888, false);
+            byteBuffer = ByteBuffer.allocate(temp.getByteCount());
             temp.copyPixelsToBuffer(byteBuffer);
         } else {
+            byteBuffer = ByteBuffer.allocate(image.getByteCount());
             image.copyPixelsToBuffer(byteBuffer);
         }
 
