@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 public class BleNfcTag implements IUniversalNfcTag {
 
     private final BLEWrapper bleManager;
-    private boolean cardAbsent = false;
-    private CountDownLatch latch = new CountDownLatch(1);
+    private volatile boolean cardAbsent = false;
+    private volatile CountDownLatch latch = new CountDownLatch(1);
 
     public BleNfcTag(BLEWrapper bleManager) {
         this.bleManager = bleManager;
@@ -38,6 +38,8 @@ public class BleNfcTag implements IUniversalNfcTag {
 
         // A fresh latch per command, so cardAbsent() releases only the command now waiting.
         latch = new CountDownLatch(1);
+        if (cardAbsent)
+            return null;
         BLEWrapper.IBleNfcApduListener apduListener = new BLEWrapper.IBleNfcApduListener() {
             @Override
             public void onResponseApduAvailable(byte[] response) {
@@ -55,6 +57,8 @@ public class BleNfcTag implements IUniversalNfcTag {
             latch.await(15, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             DocumentReader.Instance().LOG.d(e);
+            Thread.currentThread().interrupt();
+            return null;
         }
 
         DocumentReader.Instance().LOG.d("APDU to CORE (" + (System.currentTimeMillis() - start) + " ms): " + ByteUtil.bytesToHex(bleBytes[0]));
