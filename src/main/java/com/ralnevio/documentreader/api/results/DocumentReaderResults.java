@@ -217,7 +217,7 @@ public class DocumentReaderResults implements Cloneable {
 							if (quality.result == 0) {
 								result = 0;
 								break;
-							} else if (quality.result == 1) {
+							} else if (quality.result == 1 && result != 0) {
 								result = quality.result;
 							}
 						} else {  // finds test result by type and feature type
