@@ -32,6 +32,7 @@ import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.FileHandler;
 import java.util.logging.LogManager;
@@ -66,6 +67,7 @@ abstract class AbstractFaceSdk extends BaseRegulaSDK{
     if (logFileHandler == null) return;
     LOG.setLogger(null);
     RegCommonLog.setRegulaLog(null);
+    LogManager.getLogManager().getLogger("").removeHandler(logFileHandler);
     logFileHandler.close();
     logFile = null;
   }
@@ -106,7 +108,8 @@ abstract class AbstractFaceSdk extends BaseRegulaSDK{
     }
     // Core setup runs on a new background thread. The flag is set only on success, while the
     // version is stored either way.
-    Executors.newSingleThreadExecutor().execute(
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(
       () -> FaceSdkCore.initialize(context, configuration,
           result -> {
             if (result.initialized)
@@ -115,6 +118,7 @@ abstract class AbstractFaceSdk extends BaseRegulaSDK{
             handler.post(() -> completion.onInitCompleted(result.initialized, result.exception));
           })
     );
+    executor.shutdown();
   }
 
   final void notifyLivenessCompletion(LivenessResponse livenessResponse) {
