@@ -75,6 +75,8 @@ abstract class BaseHttpService extends ExceptionParser {
             }
         } catch (Exception e) {
             FaceSDK.Instance().LOG.e(e);
+            apiException = new ApiException(5, e.getMessage());
+            apiException.setCause(e);
         }
 
         return new ServiceResponse(response, apiException, responseHttpCode);
