@@ -8,6 +8,7 @@ import com.ralnevio.facesdk.FaceSDK;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,7 +34,7 @@ public final class FaceDetectionModule extends DetectionModule {
      * {@link CountDownLatch} - used on detection to pause processing
      * so that the abort operation is not called during {@link #detectFrame}
      */
-    private CountDownLatch frameLatch;
+    private volatile CountDownLatch frameLatch;
 
     /**
      * Constructor
@@ -64,14 +65,14 @@ public final class FaceDetectionModule extends DetectionModule {
         // The start model is read here, before the background task, so a later setStartModel does
         // not change what abortOperation receives.
         final LivenessRawResponse livenessRawResponse = startModel;
-        Executors.newSingleThreadExecutor().execute(() -> {
-            // A paused module means a detectFrame worker may still be inside core.process. Wait
-            // until resume counts this latch down before aborting the session.
-            if (isPaused()) {
-                frameLatch = new CountDownLatch(1);
+        runInBackground(() -> {
+            // A detectFrame worker may still be inside core.process. Wait until the latch of the
+            // last frame is counted down before aborting the session.
+            final CountDownLatch latch = frameLatch;
+            if (latch != null) {
                 try {
                     FaceSDK.Instance().LOG.d("Waiting when frame detection complete...");
-                    frameLatch.await();
+                    latch.await();
                 } catch (InterruptedException e) {
                     FaceSDK.Instance().LOG.e(e);
                 }
@@ -102,7 +103,7 @@ public final class FaceDetectionModule extends DetectionModule {
                 FaceSDK.Instance().LOG.d("Abort, Liveness start model is null: " + (livenessRawResponse == null));
                 mainHandler.post(() -> ((BackendLivenessListener) listener).abortOperation(livenessRawResponse));
             }
-        });
+        }, null);
     }
 
     public boolean isDetectorReady() {
@@ -135,8 +136,10 @@ public final class FaceDetectionModule extends DetectionModule {
         // Pause before handing the frame to the worker, so a second call cannot start a parallel
         // core.process. The worker resumes only when detection should go on. Terminal results and
         // stage changes leave the module paused or reset.
+        final CountDownLatch latch = new CountDownLatch(1);
+        frameLatch = latch;
         super.pause();
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runInBackground(() -> {
             FaceSDK.Instance().LOG.d("Run face detection");
             final DetectorResponse coreResponse = ((CoreSession) core).process(frameBuffer, frameEncoding);
             if (coreResponse == null) {
@@ -199,7 +202,7 @@ public final class FaceDetectionModule extends DetectionModule {
             // resume also counts down frameLatch, which releases an abortProcess waiting for this
             // frame.
             resume();
-        });
+        }, latch);
     }
 
     // Returns false when the processing stage changed, so that detection stays paused
@@ -225,7 +228,7 @@ public final class FaceDetectionModule extends DetectionModule {
                 FaceSDK.Instance().LOG.d("Module, set new target sector to: " + targetSector);
                 targetSector = processResult.height;
                 final BackendLivenessListener backendLivenessListener = (BackendLivenessListener) listener;
-                mainHandler.post(() -> backendLivenessListener.onSectorChanged(targetSector));
+                mainHandler.post(() -> backendLivenessListener.onSectorChanged(processResult.height));
             } else {
                 PlaceholderStub placeholder = null;
                 if (processResult.faces != null && processResult.faces.faces != null && processResult.faces.faces.length > 0) {
@@ -325,11 +328,25 @@ public final class FaceDetectionModule extends DetectionModule {
         }
 
         // Finalizing runs on a new background thread, unlike addData.
-        Executors.newSingleThreadExecutor().execute(() -> deliverResult(startModelWIP));
+        runInBackground(() -> deliverResult(startModelWIP), null);
     }
 
     public LivenessRawResponse getStartModel() {
         return startModel;
+    }
+
+    private static void runInBackground(Runnable task, CountDownLatch done) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                if (done != null) {
+                    done.countDown();
+                }
+            }
+        });
+        executor.shutdown();
     }
 
     /**
