@@ -97,8 +97,9 @@ public final class FaceOverlayView extends SectorFrameView {
 
         try {
             if (useNewDrawables) {
-                // A new end listener is registered on each call with useNewDrawables true, and
-                // each registered listener restarts the animation when it ends.
+                // Earlier listeners are cleared before a new end listener is registered on each
+                // call with useNewDrawables true, and that listener restarts the animation when it ends.
+                animatedDrawable.clearAnimationCallbacks();
                 animatedDrawable.registerAnimationCallback(new AnimationEndListener(this));
                 animatedDrawable.start();
             } else {
