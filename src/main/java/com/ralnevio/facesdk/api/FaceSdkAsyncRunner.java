@@ -11,6 +11,7 @@ import com.ralnevio.facesdk.detection.response.DetectFacesResponse;
 import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesResponse;
 import com.ralnevio.facesdk.request.MatchFacesRequest;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -34,7 +35,7 @@ public abstract class FaceSdkAsyncRunner implements AsyncFaceApi
         }
         final Handler handler = new Handler(looper);
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             final String base64Image = requestData.url;
             Bitmap bitmap = null;
             // A null url means no image. If decoding returns null, images stays null.
@@ -68,7 +69,7 @@ public abstract class FaceSdkAsyncRunner implements AsyncFaceApi
         // Unlike the other calls, this always posts its result to the main thread.
         final Handler handler = new Handler(Looper.getMainLooper());
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             final LivenessRawResponse response = livenessApi.runLivenessCheck(context, params);
 
             handler.post(() -> {
@@ -92,7 +93,7 @@ public abstract class FaceSdkAsyncRunner implements AsyncFaceApi
         }
         final Handler handler = new Handler(looper);
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             final DetectFacesResponse response = faceDetectionApi.detectFaces(request);
 
             handler.post(() -> {
@@ -115,7 +116,7 @@ public abstract class FaceSdkAsyncRunner implements AsyncFaceApi
             looper = Looper.getMainLooper();
         }
         final Handler handler = new Handler(looper);
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             final MatchFacesResponse response = faceMatcher.matchFaces(request);
             handler.post(() -> {
                 if (listener != null) {
@@ -140,7 +141,7 @@ public abstract class FaceSdkAsyncRunner implements AsyncFaceApi
             looper = Looper.getMainLooper();
         }
         final Handler handler = new Handler(looper);
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             // The processor must be a PersonDBRequest. Anything else throws on the worker thread,
             // and the listener is not called.
             final ApiResult result = ((PersonDBRequest) processor).execute(request);
@@ -153,4 +154,10 @@ public abstract class FaceSdkAsyncRunner implements AsyncFaceApi
     }
 
     abstract ProcessorHandle createProcessor();
+
+    private static void runOnNewExecutor(Runnable task) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(task);
+        executor.shutdown();
+    }
 }
