@@ -66,9 +66,9 @@ public final class FaceSectorView extends SectorFrameView {
 
     private void updateFrame(float targetOffset, float offsetDiff, ValueAnimator valueAnimator) {
         int value = (Integer) valueAnimator.getAnimatedValue();
-        // value runs 1..60. The offset starts near prevProgress * frameOffset and adds offsetDiff
-        // in 60 steps.
-        float offset = frameOffset * targetOffset + offsetDiff * value / 60f;
+        // value runs 1..60. The offset starts near prevProgress * frameOffset and reaches
+        // progress * frameOffset in 60 steps.
+        float offset = frameOffset * (targetOffset + offsetDiff * value / 60f);
         animatedRect = new RectF(frameRect.left - offset,
                 frameRect.top - offset,
                 frameRect.right + offset,
