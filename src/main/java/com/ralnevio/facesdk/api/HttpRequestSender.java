@@ -28,18 +28,22 @@ public final class HttpRequestSender implements HttpSender {
         }
 
         String data;
-        // GET and DELETE are read without sending a body. Every other method sends body, even when
-        // it is null.
-        if (Objects.equals(request.method(), "GET") || Objects.equals(request.method(), "DELETE")) {
-            final byte[] resultBytes= request.bytes();
-            data = new String(resultBytes, 0, resultBytes.length);
-        } else {
-            data = request.send(body).response(request);
-        }
+        int statusCode;
+        try {
+            // GET and DELETE are read without sending a body. Every other method sends body, even when
+            // it is null.
+            if (Objects.equals(request.method(), "GET") || Objects.equals(request.method(), "DELETE")) {
+                final byte[] resultBytes= request.bytes();
+                data = new String(resultBytes, 0, resultBytes.length);
+            } else {
+                data = request.send(body).response(request);
+            }
 
-        int statusCode = request.code();
+            statusCode = request.code();
+        } finally {
+            request.disconnect();
+        }
         FaceSDK.Instance().LOG.d("Response from URL: " + url + " is code: " + statusCode + " json: " + data);
-        request.disconnect();
         // The map holds the HTTP code under "statusCode" and the body text under "response".
         HashMap response = new HashMap();
         response.put("statusCode", statusCode);
