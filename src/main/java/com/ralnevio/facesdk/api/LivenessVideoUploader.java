@@ -8,6 +8,7 @@ import com.ralnevio.facesdk.listener.IVideoEncoderCompletion;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -89,8 +90,10 @@ public final class LivenessVideoUploader extends BaseHttpService {
         FaceSDK.Instance().LOG.d("Start uploading liveness video with flag state: " + flag);
         // Each call gets its own single-thread executor, so separate uploads may run concurrently
         // and finish in any order.
-        Executors.newSingleThreadExecutor().execute(() ->
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() ->
                 uploadVideo(videoFile, flag, isServiceRequest, transactionId, id, tryId));
+        executor.shutdown();
     }
 
     @Override
