@@ -151,8 +151,8 @@ abstract class MatchFacesResponseParser {
                                 int comparedFaceIndex2 = result.getInt("secondIndex");
                                 int faceIndex2 = result.getInt("secondFaceIndex");
 
-                                if (comparedFaceIndex1 <= request.getImages().size() &&
-                                        comparedFaceIndex2 <= request.getImages().size()) {
+                                if (comparedFaceIndex1 < request.getImages().size() &&
+                                        comparedFaceIndex2 < request.getImages().size()) {
                                     // The face is null when no detection has this image and face
                                     // index.
                                     MatchFacesDetectionFace face1 = findFace(detections, comparedFaceIndex1, faceIndex1);
