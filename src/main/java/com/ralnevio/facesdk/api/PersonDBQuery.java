@@ -35,14 +35,17 @@ public final class PersonDBQuery {
 
     private void handleResponse(PersonDBCallback personDBCallback, ApiResult apiResult) {
         if (apiResult.successful) {
-            // Any exception here, including one thrown by onSuccess itself, is logged and reported
+            // Any exception from parsing is logged and reported
             // through onFailure.
+            Object result;
             try {
-                personDBCallback.onSuccess(parseResponse(apiResult.body));
+                result = parseResponse(apiResult.body);
             } catch (Exception e) {
                 FaceSDK.Instance().LOG.e(e);
                 personDBCallback.onFailure(e.getMessage());
+                return;
             }
+            personDBCallback.onSuccess(result);
         } else {
             // A failed call with no body gets a fixed message, not getErrorMessage(). A null
             // callback is silently skipped on this failure path.
