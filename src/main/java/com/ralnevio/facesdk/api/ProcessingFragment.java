@@ -37,8 +37,8 @@ public final class ProcessingFragment extends BaseUiFragment {
             progressBar.getIndeterminateDrawable().setColorFilter(uiConfiguration.getColor(CustomizationColor.PROCESSING_SCREEN_PROGRESS, getResources()), PorterDuff.Mode.SRC_ATOP);
         };
 
-        // The observer is registered with this fragment as its owner.
-        FaceSDK.Instance().getCustomization().getUiConfigurationLive().observe(this, observer);
+        // The observer is registered with this fragment's view lifecycle as its owner.
+        FaceSDK.Instance().getCustomization().getUiConfigurationLive().observe(getViewLifecycleOwner(), observer);
 
         return view;
     }
