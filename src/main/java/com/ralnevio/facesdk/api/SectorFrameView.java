@@ -88,8 +88,8 @@ public abstract class SectorFrameView extends View {
      * @param numSectors - {@link int}
      */
     public void setNumSectors(int numSectors) {
-        // Integer division: 7 sectors give 51, not 51.43. Zero sectors throws ArithmeticException.
-        this.sectorAngle = 360 / numSectors;
+        // Float division: 7 sectors give 51.43. Zero sectors gives an infinite angle.
+        this.sectorAngle = 360f / numSectors;
     }
 
 
