@@ -86,7 +86,10 @@ public abstract class FaceUiFragment extends BaseUiFragment<FaceUiFragment.FaceU
             mLightBtn.setOnClickListener((v) -> {
                 // The new requested state is always the opposite of the listener's current flash
                 // state.
-                onLightButtonClicked(!mUiListener.isFlashLightOn());
+                if(mUiListener != null)
+                    onLightButtonClicked(!mUiListener.isFlashLightOn());
+                else
+                    FaceSDK.Instance().LOG.e("BaseUiFragment#UiListener interface is not implemented in Activity");
             });
         // Registered last, so the observer's updateButton call finds the button fields already
         // set.
