@@ -326,6 +326,7 @@ public final class FaceAreaView extends FrameLayout {
    public final void setNumSectors(int count) {
     View firstSectorsLayout = findViewWithTag("SectorsConstraintLayout");
     removeView(firstSectorsLayout);
+    sectorViews.clear();
 
     ConstraintLayout sectorsLayout = new ConstraintLayout(getContext());
     sectorsLayout.setTag("SectorsConstraintLayout");
