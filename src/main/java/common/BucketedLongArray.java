@@ -18,7 +18,7 @@ abstract class BucketedLongArray {
         } else {
             // Bits needed for initialSize - 1, at least 4: initialSize 100 gives shift 7, so a
             // first bucket of 128.
-            shift = Math.max(4, 32 - Integer.numberOfLeadingZeros(initialSize - 1));
+            shift = Math.max(4, 32 - Integer.numberOfLeadingZeros(Math.max(initialSize - 1, 0)));
         }
     }
 
