@@ -100,8 +100,8 @@ public final class ConvertibleValue extends ValueNode {
         if (this.value == null) {
             return 31;
         }
-        // Integer kinds hash their long value, other numbers the double's bits, and strings and
-        // booleans their own hashCode.
+        // Integer kinds hash their long value, other numbers their double truncated to a long, so
+        // 5.0 hashes like 5, and strings and booleans their own hashCode.
         if (isIntegerValue(this)) {
             longValue = asNumber().longValue();
         } else {
@@ -109,7 +109,7 @@ public final class ConvertibleValue extends ValueNode {
             if (!(obj instanceof Number)) {
                 return obj.hashCode();
             }
-            longValue = java.lang.Double.doubleToLongBits(asNumber().doubleValue());
+            longValue = (long) asNumber().doubleValue();
         }
         // Folds the high 32 bits into the low 32 the way Long.hashCode does, so 5 hashes to 5.
         return (int) (longValue ^ (longValue >>> 32));
