@@ -51,7 +51,7 @@ final class OutlineDrawable extends Drawable {
     public final void getOutline(Outline outline) {
         if (this.source.alternateMode) {
             if (this.source.alternateBackground != null) {
-                OutlineHelper.applyOutline(this.source.background, outline);
+                OutlineHelper.applyOutline(this.source.alternateBackground, outline);
             }
         } else if (this.source.background != null) {
             OutlineHelper.applyOutline(this.source.background, outline);
