@@ -129,7 +129,9 @@ public final class AccountsResponseData implements Parcelable {
         getCustomMetadata.ResultCallback(accountStatus, "");
         getCustomMetadata.ResultCallback(linkCard, "");
         // The copy shares the source's linkCard list. Only accountColor differs from the source.
-        return new AccountsResponseData(accountNo, accountName, acyCurrBalance, acyAvlBalance, ccy, isDefault, asOfDate, type, allowCr, allowDr, isCloseable, accountStatus, jointAccountIndicator, linkCard, accountColor);
+        AccountsResponseData copy = new AccountsResponseData(accountNo, accountName, acyCurrBalance, acyAvlBalance, ccy, isDefault, asOfDate, type, allowCr, allowDr, isCloseable, accountStatus, jointAccountIndicator, linkCard, accountColor);
+        copy.isEligible = data.isEligible;
+        return copy;
     }
 
     @Override
@@ -244,7 +246,7 @@ public final class AccountsResponseData implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         getCustomMetadata.ResultCallback(parcel, "");
-        // The layout is thirteen strings, then the card list, then the optional colour.
+        // The layout is fourteen strings, then the card list, then the optional colour.
         // createFromParcel must read in exactly this order, and a new field must go in the same
         // position in both methods.
         parcel.writeString(this.accountNo);
@@ -260,6 +262,7 @@ public final class AccountsResponseData implements Parcelable {
         parcel.writeString(this.isCloseable);
         parcel.writeString(this.accountStatus);
         parcel.writeString(this.jointAccountIndicator);
+        parcel.writeString(this.isEligible);
         // writeStringList records the size so createStringArrayList can rebuild the list. A null
         // list is recorded as null and comes back as null.
         parcel.writeStringList(this.linkCard);
@@ -292,6 +295,7 @@ public final class AccountsResponseData implements Parcelable {
             String isCloseable = parcel.readString();
             String accountStatus = parcel.readString();
             String jointAccountIndicator = parcel.readString();
+            String isEligible = parcel.readString();
             ArrayList<String> linkCard = parcel.createStringArrayList();
             // Any non-zero flag means a colour follows. With a zero flag nothing else was written,
             // so reading an int here would shift every later read.
@@ -300,7 +304,9 @@ public final class AccountsResponseData implements Parcelable {
             } else {
                 accountColor = Integer.valueOf(parcel.readInt());
             }
-            return new AccountsResponseData(accountNo, accountName, acyCurrBalance, acyAvlBalance, ccy, isDefault, asOfDate, type, allowCr, allowDr, isCloseable, accountStatus, jointAccountIndicator, linkCard, accountColor);
+            AccountsResponseData data = new AccountsResponseData(accountNo, accountName, acyCurrBalance, acyAvlBalance, ccy, isDefault, asOfDate, type, allowCr, allowDr, isCloseable, accountStatus, jointAccountIndicator, linkCard, accountColor);
+            data.isEligible = isEligible;
+            return data;
         }
 
         @Override
