@@ -25,7 +25,7 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
     }
 
     /**
-     * Leaves all three fields null. hashCode dereferences each of them.
+     * Leaves all three fields null. hashCode counts a null field as 0.
      */
     public CloseTermDepositResponseDataDetailHeader() {}
 
@@ -55,7 +55,9 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
 
     public int hashCode() {
         // For example, hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
-        return (this.imgUrl.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode();
+        return ((this.imgUrl != null ? this.imgUrl.hashCode() : 0) * 31
+                + (this.title != null ? this.title.hashCode() : 0)) * 31
+                + (this.description != null ? this.description.hashCode() : 0);
     }
 
     /**
