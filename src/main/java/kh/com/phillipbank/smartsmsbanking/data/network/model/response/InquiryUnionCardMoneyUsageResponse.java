@@ -56,8 +56,8 @@ public final class InquiryUnionCardMoneyUsageResponse implements Parcelable {
     @Override
     public final int hashCode() {
         // The result is code*31 + description. For example, hashes 1 and 2 give 33.
-        int result = this.code.hashCode() * 31;
-        return result + this.description.hashCode();
+        int result = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        return result + (this.description == null ? 0 : this.description.hashCode());
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class InquiryUnionCardMoneyUsageResponse implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parnel, int flags) {
         ObjectChecks.checkNotNull(parnel, "");
-        // Code is written before description. Creator passes its two readString results to the
-        // constructor in that order, because Java evaluates arguments left to right.
+        // Code is written before description. Creator reads its two readString results back into
+        // the fields in that order.
         parnel.writeString(this.code);
         parnel.writeString(this.description);
     }
@@ -79,7 +79,10 @@ public final class InquiryUnionCardMoneyUsageResponse implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ObjectChecks.checkNotNull(parcel, "");
-            return new InquiryUnionCardMoneyUsageResponse(parcel.readString(), parcel.readString());
+            InquiryUnionCardMoneyUsageResponse response = new InquiryUnionCardMoneyUsageResponse();
+            response.code = parcel.readString();
+            response.description = parcel.readString();
+            return response;
         }
 
         @Override
