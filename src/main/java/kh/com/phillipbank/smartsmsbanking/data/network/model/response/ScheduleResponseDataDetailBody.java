@@ -56,10 +56,10 @@ public final class ScheduleResponseDataDetailBody implements Parcelable {
     
     @Override
     public int hashCode() {
-        // hashCode is called on each field with no null check, so a null field throws
-        // NullPointerException here even though equals treats two nulls as equal.
-        return ((key.hashCode() * 31 + value.hashCode()) * 31 + label.hashCode()) * 31
-                + is_highlight.hashCode();
+        // A null field contributes 0, matching equals, which treats two nulls as equal.
+        return (((key == null ? 0 : key.hashCode()) * 31 + (value == null ? 0 : value.hashCode())) * 31
+                + (label == null ? 0 : label.hashCode())) * 31
+                + (is_highlight == null ? 0 : is_highlight.hashCode());
     }
     
     @Override
