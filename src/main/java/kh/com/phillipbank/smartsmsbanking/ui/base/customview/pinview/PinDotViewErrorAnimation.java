@@ -22,9 +22,9 @@ public final class PinDotViewErrorAnimation extends Animation {
         // The offset sweeps from minus half to plus half the size. With size 20 it goes from -10
         // through 0 at the midpoint to +10.
         this.pinDotView.setAnimatedX((interpolatedTime * this.animationSize) - (this.animationSize / 2));
-        // After the last frame, the dot is put back at offset 0 instead of being left at the far
+        // On the last frame, the dot is put back at offset 0 instead of being left at the far
         // edge.
-        if (this.hasEnded()) {
+        if (interpolatedTime >= 1.0f || this.hasEnded()) {
             this.pinDotView.setAnimatedX(0.0f);
         }
         this.pinDotView.requestLayout();
