@@ -31,7 +31,6 @@ internal suspend fun checkMaintenance(reference: DocumentReference, splashActivi
                         }
                     }
                 }
-                .addOnFailureListener { splashActivity.continueLaunch() }
                 .await()
         // Reached only after await returns, once the read task has completed.
         splashActivity.continueLaunch()
