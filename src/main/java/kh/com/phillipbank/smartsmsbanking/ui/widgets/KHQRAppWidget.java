@@ -129,14 +129,14 @@ public final class KHQRAppWidget extends AppWidgetProvider {
                         widgetLayout.setTextViewText(R.id.txt_desc, context.getString(R.string.change_account_desc));
                         widgetLayout.setTextViewText(R.id.btnContinue, context.getString(R.string.change_account));
                     }
-                    widgetLayout.setOnClickPendingIntent(R.id.btnContinue, PendingIntent.getActivity(context, 1, new Intent(context, SplashActivity.class), 201326592));
+                    widgetLayout.setOnClickPendingIntent(R.id.btnContinue, PendingIntent.getActivity(context, 1, new Intent(context, SplashActivity.class).setAction(KHQRAppWidget.class.getName() + ".CONTINUE"), 201326592));
                 }
             } else {
                 // When logged out only the prompt is shown, and its button opens SplashActivity
                 // without a WIDGET_ACTION extra.
                 widgetLayout.setViewVisibility(2131362695, 0);
                 widgetLayout.setViewVisibility(2131362494, 8);
-                widgetLayout.setOnClickPendingIntent(R.id.btnContinue, PendingIntent.getActivity(context, 2, new Intent(context, SplashActivity.class), 201326592));
+                widgetLayout.setOnClickPendingIntent(R.id.btnContinue, PendingIntent.getActivity(context, 2, new Intent(context, SplashActivity.class).setAction(KHQRAppWidget.class.getName() + ".CONTINUE"), 201326592));
             }
             // This is pushed at once, so the layout appears before the QR bitmap has finished
             // loading.
