@@ -11,25 +11,25 @@ public abstract class AbstractTarget<R> implements LoadTarget<R> {
     this(Integer.MIN_VALUE, Integer.MIN_VALUE);
   }
 
-  // The given dimensions are ignored; the target always uses Integer.MIN_VALUE for both.
+  // The given dimensions are checked and kept as the target's size.
   public AbstractTarget(int width, int height) {
-    // The check tests constants, not the arguments, so whether it throws never depends on the
+    // The check tests the arguments, so whether it throws depends on the
     // caller's values.
-    if (!DimensionUtil.dispatchDisplayHint(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+    if (!DimensionUtil.dispatchDisplayHint(width, height)) {
       throw new IllegalArgumentException(
           "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given"
               + " width: "
-              + Integer.MIN_VALUE
+              + width
               + " and height: "
-              + Integer.MIN_VALUE);
+              + height);
     }
-    this.width = Integer.MIN_VALUE;
-    this.height = Integer.MIN_VALUE;
+    this.width = width;
+    this.height = height;
   }
 
   @Override
   public final void cancel(CrashlyticsReportSessionEventApplicationExecutionBuilder cb) {
-    // Hands the fixed size, Integer.MIN_VALUE for both, straight to the callback.
+    // Hands the stored size straight to the callback.
     cb.startPreview(width, height);
   }
 
