@@ -12,12 +12,12 @@ internal class AccountPickerLauncher(private val creator: AccountConfigResponseC
 
         // With an empty account list the click does nothing and no dialog opens.
         if (AccountConfigResponseCreator.getAccountGroups(creator).isNotEmpty()) {
-            // OptionalProviderExternalSyntheticLambda0 must be non-null here or the !! throws. The
+            // OptionalProviderExternalSyntheticLambda0 may be null here. The
             // selected account may be null.
             val dialogPickerAcc: DialogFragment = handleWriteStreamClose.dispatchDisplayHint.cancel(
                 creator.getString(R.string.pay_with_account),
                 AccountConfigResponseCreator.getAccountGroups(creator),
-                AccountConfigResponseCreator.getSelectedAccount(creator)!!.accountNo,
+                AccountConfigResponseCreator.getSelectedAccount(creator)?.accountNo,
                 setCameraFrameShapeType.cancel(AccountConfigResponseCreator.getAmount(creator)),
                 AccountConfigResponseCreator.getCurrency(creator),
                 if (AccountConfigResponseCreator.getExchangeRate(creator) != null) AccountConfigResponseCreator.getExchangeRate(creator)!! else null,
