@@ -89,6 +89,9 @@ public final class AccountTransferClient extends glIsProgram<NotificationRespons
             getCustomMetadata.startPreview(shapeableImageView, "");
             prepareOffsetMatrix.cancel((ImageView) shapeableImageView, logoUrl, true, true);
             binding.ResultCallback.setPadding(0, this.context.getResources().getDimensionPixelSize(2131165879), 0, 0);
+        } else {
+            binding.startPreview.setVisibility(8);
+            binding.ResultCallback.setPadding(0, 0, 0, 0);
         }
         binding.ResultCallback.setText(notificationResponseData.title);
         TextView textView = binding.dispatchDisplayHint;
