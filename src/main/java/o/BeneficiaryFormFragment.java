@@ -890,7 +890,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                     nationality = object.getString("beneficiary_nationality");
                     // templateData was assigned above, so the check cannot fail here, but the
                     // template name itself may be null.
-                    String name = templateData != null ? templateData.name : null;
+                    String name = templateData != null && templateData.name != null ? templateData.name : "";
                     originalTemplateName = name;
                     templateName = name;
                     EditText templateEditText = binding.templateNameLayout.getEditText();
@@ -1159,8 +1159,8 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                 bankEditText.setText(bankName);
             }
             // Each nested lookup must find a match, or NoSuchElementException ends the callback.
-            // The beneficiary type is matched by code, then the relationship by code in the
-            // relationships list as it stands at this point, then the country by name. The four
+            // The beneficiary type is matched by code, then the relationship by code in that
+            // type's relationships list, then the country by name. The four
             // indices are set only when all three are found.
             for (BrdgxPayInfoResponseDataBeneficiaryType type : this.beneficiaryTypes) {
                 if (Objects.equals(type.code, beneficiaryTypeCode)) {
@@ -1170,6 +1170,7 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
                     view.setText(selectedType != null ? selectedType.type : null);
                     // Preselects the restored type in the beneficiary type picker.
                     beneficiaryTypeIndex = this.beneficiaryTypes.indexOf(selectedBeneficiaryType);
+                    this.relationships = type.relationship != null ? type.relationship : new ArrayList<>();
                     for (BrdgxPayInfoResponseDataRelationship relationship : this.relationships) {
                         if (Objects.equals(relationship.code, relationshipCode)) {
                             this.selectedRelationship = relationship;
@@ -1281,6 +1282,9 @@ public final class BeneficiaryFormFragment extends BaseScreenFragment implements
             }
         }
         fragment.relationshipIndex = -1;
+        fragment.relationshipCode = "";
+        fragment.relationshipName = "";
+        fragment.selectedRelationship = null;
         BrdgxPayInfoResponseDataBeneficiaryType matchedType = null;
         // The type is matched again by code in payInfo's list. With no type selected, the code
         // compared is null.
