@@ -271,6 +271,7 @@ class BillPaymentFragment : BaseScreenFragment(), QueryContract.QueryView {
                     )
                 } else {
                     editText.isEnabled = true
+                    updateSummary()
                 }
             }
 
