@@ -159,10 +159,19 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 cardDetailHolder.linearLayout.setOnClickListener(new CardClickListener(data, this, i));
                 return;
             }
-            // An inactive detail card only gets its overlay and icon made visible, and none of its
-            // text fields are filled here.
+            // An inactive detail card gets its overlay and icon made visible, and its text fields
+            // and click listeners are cleared here.
             cardDetailHolder.secondImage.setVisibility(0);
             cardDetailHolder.firstImage.setVisibility(0);
+            cardDetailHolder.firstText.setText("");
+            cardDetailHolder.eighthText.setText("");
+            cardDetailHolder.sixthText.setText("");
+            cardDetailHolder.secondText.setText("");
+            cardDetailHolder.thirdText.setText("");
+            cardDetailHolder.fourthText.setText("");
+            cardDetailHolder.fifthText.setText("");
+            cardDetailHolder.sixthText.setOnClickListener(null);
+            cardDetailHolder.linearLayout.setOnClickListener(null);
         }
     }
 
