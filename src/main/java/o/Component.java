@@ -57,6 +57,8 @@ public final class Component extends glIsProgram<ProductResponseData> {
             prepareOffsetMatrix.cancel((ImageView) shapeableImageView, productResponseData.imageUrl, true, true);
             shapeableImageView.setClipToOutline(true);
             resultCallback.startPreview.setObjects.setVisibility(View.VISIBLE);
+        } else {
+            resultCallback.startPreview.setObjects.setImageDrawable(null);
         }
         // Both text fields are set on every bind, so a recycled row never keeps an earlier item's
         // text.
