@@ -73,8 +73,7 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
                payload.put("qr_code", transfer.qrCode);
                payload.put("txn_ccy", transfer.txnCcy);
                PayloadEncryptor encryptor = PayloadEncryptor.INSTANCE;
-               // A failure here or while building the JSON is thrown out of invoke to KeyFetcher
-               // and never reaches onError.
+               // A failure here or while building the JSON is reported through onError.
                String encrypted = PayloadEncryptor.encrypt(payload, key, token);
                ApiClient client = this.request.client;
                NullChecks.checkNotNull(encrypted, "");
@@ -89,7 +88,8 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
 
                return Unit.INSTANCE;
             } catch (Throwable thrown) {
-               throw rethrow(thrown);
+               this.onError.invoke(thrown);
+               return Unit.INSTANCE;
             }
          }
 
