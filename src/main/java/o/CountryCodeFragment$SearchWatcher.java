@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Debounces search input; only afterTextChanged acts.
@@ -33,10 +34,21 @@ public final class CountryCodeFragment$SearchWatcher implements TextWatcher {
         // Debounce: only filter once typing has paused for 300 ms
         this.timer.cancel();
         // A cancelled Timer rejects new tasks, so each keystroke needs a fresh one.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         this.timer = timer;
         // The Editable itself is passed, so the filter reads the text as it stands when the task
         // runs.
-        timer.schedule(new CountryCodeFragment$FilterTask(this.fragment, s), 300L);
+        final CountryCodeFragment$FilterTask task = new CountryCodeFragment$FilterTask(this.fragment, s);
+        // The timer is cancelled once its task has run, so its thread does not outlive it.
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 300L);
     }
 }
