@@ -158,7 +158,7 @@ public final class Formats {
                 amt = BigDecimal.valueOf(0);
             }
             // Optional decimals drop trailing zeros, so 5 becomes "$5" and 5.10 becomes "$5.1".
-            final DecimalFormat decimalFormat = new DecimalFormat("#,###.##",
+            final DecimalFormat decimalFormat = new DecimalFormat("#,##0.##",
                     new DecimalFormatSymbols(Locale.US));
             final String formatted = decimalFormat.format(amt.setScale(2, RoundingMode.CEILING));
             result = currencySymbol(Constants.Currency.USD.code) + formatted;
