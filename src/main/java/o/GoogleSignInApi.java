@@ -390,6 +390,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
         getCustomMetadata.ResultCallback(arrayList, "");
         insetchipbackgrounddrawable.items.clear();
         insetchipbackgrounddrawable.items.addAll((java.util.Collection) arrayList);
+        this.ResultCallback.clear();
         insetchipbackgrounddrawable.notifyDataSetChanged();
         readBooleanObject binding = this.cancel;
         if (binding == null) {
