@@ -136,10 +136,14 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
         }
         TemplateResponseDataFiltered templateResponseDataFiltered = (TemplateResponseDataFiltered) arrayList.get(i);
         viewHolder.binding.titleText.setText((CharSequence) templateResponseDataFiltered.label);
-        // A new ChildAdapter is made on every bind and inserted at position, so get(position)
-        // returns the adapter from the latest bind while older entries shift up by one.
+        // A new ChildAdapter is made on every bind and stored at position, replacing any earlier
+        // one, so get(position) returns the adapter from the latest bind.
         ChildAdapter childAdapter = new ChildAdapter(this.context, position, this.expanded, this.listener);
-        this.childAdapters.add(position, childAdapter);
+        if (position < this.childAdapters.size()) {
+            this.childAdapters.set(position, childAdapter);
+        } else {
+            this.childAdapters.add(position, childAdapter);
+        }
         viewHolder.binding.childRecyclerView.setAdapter(this.childAdapters.get(position));
         ArrayList<TemplateResponseData> arrayList2 = templateResponseDataFiltered.list;
         Checks.checkParameterNotNull(arrayList2, "");
