@@ -14,8 +14,8 @@ import android.graphics.drawable.Drawable;
 public final class HamburgerArrowDrawable extends Drawable {
 
     private static final float ARROW_ANGLE = (float) Math.toRadians(45.0D);
-    private Paint paint;
-    private Path path;
+    private Paint paint = new Paint();
+    private Path path = new Path();
     private int size;
     private float progress;
     private float barSpacing;
