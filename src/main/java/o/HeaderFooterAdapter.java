@@ -136,9 +136,9 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
 
     public final void addItem(T item) {
         this.items.add(item);
-        // With both shown, the new item sits just before the footer. For example, 3 items after
-        // the add gives a count of 5, so the insert is at 3.
-        if(this.showFooter && this.hasHeader) {
+        // With a footer shown, the new item sits just before the footer. For example, 3 items after
+        // the add with both shown gives a count of 5, so the insert is at 3.
+        if(this.showFooter) {
             this.notifyItemInserted(this.getItemCount() - 2);
             return;
         }
@@ -147,17 +147,17 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
             return;
         }
         if(!this.showFooter && !this.hasHeader) {
-            this.notifyItemInserted(this.getItemCount());
+            this.notifyItemInserted(this.getItemCount() - 1);
         }
     }
 
     public final void clearItems() {
         if(!this.items.isEmpty()) {
-            // The count is taken before clearing, so the removed range also covers header and
-            // footer rows. An empty list notifies nothing.
-            int count = this.getItemCount();
+            // The count is taken before clearing, so the removed range covers only the item
+            // rows. An empty list notifies nothing.
+            int count = this.items.size();
             this.items.clear();
-            this.notifyItemRangeRemoved(0, count);
+            this.notifyItemRangeRemoved(this.hasHeader ? 1 : 0, count);
         }
     }
 
