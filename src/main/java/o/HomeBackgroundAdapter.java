@@ -74,7 +74,8 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
                 function1.invoke(response);
             }
         });
-        // A new inner adapter is appended on every bind, including rebinds of recycled holders.
+        // The holder's previous inner adapter, if any, is replaced by the new one.
+        this.innerAdapters.remove(homeBackgroundViewHolder.binding.recyclerView.getAdapter());
         this.innerAdapters.add(adapter);
         ArrayList<HomeBackgroundResponse> list = item.background;
         getCustomMetadata.ResultCallback(list, "");
@@ -105,10 +106,10 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
             Object obj = list.get(0);
             getCustomMetadata.dispatchDisplayHint(obj, "");
 
-            // Picks the inner adapter by its order in innerAdapters, which is the order of
-            // bindItemHolder calls.
-            this.innerAdapters.get(i).notifyItemRangeChanged(
-                    0, this.innerAdapters.get(i).getItemCount(),
+            // Picks the inner adapter currently attached to this holder's list.
+            RecyclerView.Adapter<?> inner = ((HomeBackgroundViewHolder) viewHolder).binding.recyclerView.getAdapter();
+            inner.notifyItemRangeChanged(
+                    0, inner.getItemCount(),
                     Integer.valueOf(((HomeBackgroundResponse) obj).id)
             );
         } else {
