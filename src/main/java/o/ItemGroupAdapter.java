@@ -35,7 +35,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
     private final OptionAdapter.OptionListener dragCallback;
 
     /**
-     * A nested adapter is appended on every bind. Payload updates index this list by row position,
+     * A nested adapter is stored at its row position on every bind. Payload updates index this list by row position,
      * so an entry must exist at that index before a payload for that row arrives.
      */
     final ArrayList<OptionAdapter> pages;
@@ -102,7 +102,10 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
         binding.titleText.setText((CharSequence) group.title);
         // The nested adapter receives the row position n, not the item index.
         final OptionAdapter entryAdapter = new OptionAdapter(n, this.dragCallback, group.draggable, (Function1) new StartDragAction(this));
-        this.pages.add(entryAdapter);
+        while (this.pages.size() <= n) {
+            this.pages.add(null);
+        }
+        this.pages.set(n, entryAdapter);
         final ArrayList<isInPictureInPictureMode> entries = group.dispatchDisplayHint;
         NullChecks.checkParameter(entries, "");
         entryAdapter.items = entries;
