@@ -69,6 +69,9 @@ public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
         if (Checks.isEqual((java.lang.Object) listItem.copyable, (java.lang.Object) FlagValues.YesNo.YES.code) && this.showActions) {
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231088, 0);
             textView.setOnClickListener(new StoreClickListener(textView, listItem));
+        } else {
+            textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            textView.setOnClickListener(null);
         }
         // The text color is set on every bind, highlighted or not, so a recycled row never keeps a
         // color from its previous item.
