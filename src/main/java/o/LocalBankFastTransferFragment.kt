@@ -108,8 +108,8 @@ class LocalBankFastTransferFragment : BaseFragment(true), TransferContract.ViewC
         binding.recyclerAccounts.addOnItemTouchListener(
             RecyclerItemClickListener(requireContext(), binding.recyclerAccounts, ItemClickListener(this)),
         )
-        // The activity, not the view, is passed as the lifecycle owner.
-        AccountListState.enabledState().subscribe(requireActivity(), Observer(ToggleEnabledHandler(this)))
+        // The view, not the activity, is passed as the lifecycle owner.
+        AccountListState.enabledState().subscribe(viewLifecycleOwner, Observer(ToggleEnabledHandler(this)))
 
         binding.includeAmount.inputLayout.apply {
             prefixTextView.run {
