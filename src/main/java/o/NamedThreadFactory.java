@@ -12,14 +12,14 @@ public final class NamedThreadFactory implements java.util.concurrent.ThreadFact
     private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
     private java.util.concurrent.ThreadFactory backingFactory;
 
-    // Priority and handler are not taken from the arguments.
+    // Priority and handler are taken from the arguments.
     public NamedThreadFactory(java.util.concurrent.ThreadFactory backingFactory, String nameFormat, AtomicLong count, Boolean daemon, Integer priority, Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
         this.backingFactory = backingFactory;
         this.nameFormat = nameFormat;
         this.count = count;
         this.daemon = daemon;
-        this.priority = null;
-        this.uncaughtExceptionHandler = null;
+        this.priority = priority;
+        this.uncaughtExceptionHandler = uncaughtExceptionHandler;
     }
 
     @Override
