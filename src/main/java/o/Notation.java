@@ -13,7 +13,7 @@ public final class Notation {
 				Notation notation = (Notation)other;
 
 
-				if (!getCustomMetadata.dispatchDisplayHint((Object) characterSet, (Object) notation.characterSet)) {
+				if (character != notation.character || !getCustomMetadata.dispatchDisplayHint((Object) characterSet, (Object) notation.characterSet) || isOptional != notation.isOptional) {
 					result = false;
 					return result;
 				}
