@@ -160,6 +160,9 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
             ImageView imageView = detailBinding.startIcon;
             ((View) imageView).setVisibility(0);
             detailBinding.startIcon.setImageResource(optionItem.iconRes.intValue());
+        } else {
+            ((View) detailBinding.startIcon).setVisibility(8);
+            detailBinding.startIcon.setImageDrawable(null);
         }
         // The touch area is shown and wired only when long press is enabled; its listener never
         // consumes the touch.
@@ -187,6 +190,9 @@ public final class OptionAdapter extends HeaderFooterAdapter<isInPictureInPictur
                     OptionAdapter.handleToggle(OptionAdapter.this, optionItem, compoundButton, z2);
                 }
             });
+        } else {
+            detailBinding.toggle.setOnCheckedChangeListener(null);
+            ((View) detailBinding.toggle).setVisibility(8);
         }
         // 4 is INVISIBLE, so the last row hides its divider but keeps its space.
         detailBinding.frame.setVisibility((getItemCount() <= 0 || position != getItemCount() - 1) ? 0 : 4);
