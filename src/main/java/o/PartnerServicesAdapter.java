@@ -21,7 +21,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerSer
 
 /**
  * Row 0 uses headerType; every other row shows its service either as a single card or as a nested
- * list of details.
+ * list of details, or, with no details, as a title.
  */
 public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -39,6 +39,8 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
 
 
     private final int typeList = 2;
+
+    private final int typeTitle = 0;
 
     final Context context;
 
@@ -74,6 +76,8 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
     public static final class ListHolder extends RecyclerView.ViewHolder {
         final PartnerServicesListBinding binding;
 
+        app.RecyclerItemClickListener touchListener;
+
         public ListHolder(PartnerServicesListBinding binding) {
             super(binding.root);
             this.binding = binding;
@@ -95,8 +99,8 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
         // details must be non-null for every row, including row 0.
         int size = details.size();
         // Position 0 ignores its details; later rows with two or more details get the list layout,
-        // and rows with one or none get the card layout.
-        return position == 0 ? headerType : (size > 1 ? typeList : typeDetail);
+        // rows with one get the card layout, and rows with none get the title layout.
+        return position == 0 ? headerType : (size > 1 ? typeList : (size == 1 ? typeDetail : typeTitle));
     }
 
     @Override
@@ -222,8 +226,11 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
             // holds only the most recently bound list.
             this.nestedAdapter = new ColorResourcesTableCreatorTypeChunk();
             binding.recyclerView.setAdapter(this.nestedAdapter);
-            binding.recyclerView.addOnItemTouchListener(
-                    new app.RecyclerItemClickListener(
+            ListHolder listHolder = (ListHolder) holder;
+            if (listHolder.touchListener != null) {
+                binding.recyclerView.removeOnItemTouchListener(listHolder.touchListener);
+            }
+            listHolder.touchListener = new app.RecyclerItemClickListener(
                             this.context,
                             binding.recyclerView,
                             new app.RecyclerItemClickListener.OnItemClickListener() {
@@ -246,8 +253,8 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
                                     // not handled
                                 }
                             }
-                    )
-            );
+                    );
+            binding.recyclerView.addOnItemTouchListener(listHolder.touchListener);
             ColorResourcesTableCreatorTypeChunk adapter = this.nestedAdapter;
             adapter.dispatchDisplayHint = data.services;
             // The nested adapter gets its whole list at once, so a full refresh is needed.
