@@ -74,7 +74,7 @@ public final class PaymentConfirmDetailTypeAdapter extends TypeAdapter implement
 
             if(fieldId != 31) {
                if(fieldId != 60) {
-                  reader.nextNull();
+                  reader.skipValue();
                } else if(hasValue) {
                   detail.header = (PaymentConfirmResponseDataDetailHeader)gson.getAdapter(new ClassTypeToken(PaymentConfirmResponseDataDetailHeader.class)).read(reader);
                } else {
