@@ -236,7 +236,7 @@ class PaymentConfirmFragment: BaseScreenFragment(), PaymentExpresswayContract.Vi
                             this@PaymentConfirmFragment.let {
                                 // A zero value becomes an empty amount, which keeps the confirm
                                 // button disabled; 12.5 becomes "12.5".
-                                it.amount = if (value == 0.0) "" else "$value"
+                                it.amount = if (value == 0.0) "" else value.toBigDecimal().toPlainString()
                                 it.listener.onAmountChanged(it.amount)
                                 it.checkSubmitEnabled()
                             }
