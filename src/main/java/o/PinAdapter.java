@@ -81,9 +81,11 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
             // Key 10 is blanked and disabled for KHR
             if (Checks.areEqual((java.lang.Object) this.lastKey, (java.lang.Object) Constants.Currency.KHR.code)) {
                 binding.card.setEnabled(false);
+                binding.button.setEnabled(false);
                 binding.button.setText("");
             } else {
                 binding.card.setEnabled(true);
+                binding.button.setEnabled(true);
                 binding.button.setText(pmpin.name);
             }
         } else if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
@@ -136,10 +138,12 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
                 return;
             } else if (Checks.areEqual((java.lang.Object) this.lastKey, (java.lang.Object) Constants.Currency.KHR.code)) {
                 binding.card.setEnabled(false);
+                binding.button.setEnabled(false);
                 binding.button.setText("");
                 return;
             } else {
                 binding.card.setEnabled(true);
+                binding.button.setEnabled(true);
                 binding.button.setText(pmpin.name);
                 return;
             }
