@@ -230,6 +230,7 @@ public final class PinFragment extends BaseScreenFragment {
         super.onViewCreated(view, bundle);
         // Append order fixes dot index to digit count.
         ArrayList<MaterialButton> arrayList = this.dotButtons;
+        arrayList.clear();
         PinScreenBinding screenBinding = this.binding;
         if (screenBinding == null) {
             Checks.throwUninitialized("");
@@ -412,6 +413,7 @@ public final class PinFragment extends BaseScreenFragment {
                     animatorSet.playTogether((Animator) scaleXAnimator, (Animator) scaleYAnimator);
                     animatorSet.setInterpolator((TimeInterpolator) new DecelerateInterpolator());
                     animatorSet.setDuration(600L);
+                    pinFragment.animators.add(animatorSet);
                     animatorSet.start();
                 }
                 results.add(Unit.INSTANCE);
