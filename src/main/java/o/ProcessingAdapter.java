@@ -88,6 +88,8 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
         // hides its title. 8 is View.GONE.
         if (i == 4) {
             itemViewHolder.binding.title.setVisibility(8);
+        } else {
+            itemViewHolder.binding.title.setVisibility(0);
         }
         itemViewHolder.binding.title.setText((CharSequence) section.title);
         // A new nested adapter is made on every bind and kept at its adapter position, where
