@@ -43,7 +43,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView {
     private var isRenew = false
     private var scheduleData: ScheduleResponseData? = null
     private var selectedOperator: OperatorsResponseDataDetail? = null
-    private lateinit var denominationDiscounts: ArrayList<OperatorsResponseDataDenominationDiscount>
+    private var denominationDiscounts: ArrayList<OperatorsResponseDataDenominationDiscount> = arrayListOf()
 
     override fun createContentView(): View =
         ScheduleBinding.inflate(layoutInflater).also { binding = it }.root
@@ -94,7 +94,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView {
             scheduleData,
             isRenew,
         )
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(R.id.container, child)
             .commit()
 
@@ -113,7 +113,9 @@ class ScheduleFragment : BaseFragment(), ScheduleView {
                         amount = if (double == 0.0) "" else double.toString()
                         // indexOfFirst gives -1 when the typed value matches no denomination,
                         // which clears the grid selection.
-                        val index = denominationDiscounts.indexOfFirst { it.amount == formatted }
+                        val index = denominationDiscounts.indexOfFirst {
+                            AmountParser.parse(it.amount) == AmountParser.parse(amount)
+                        }
                         adapter.selectedPosition = index
                         adapter.notifyDataSetChanged()
                         updateSaveButton()
