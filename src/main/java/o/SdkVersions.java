@@ -26,7 +26,7 @@ public class SdkVersions {
     }
 
     public static boolean isAtLeastUpsideDownCake() {
-        // True only on preview builds at API 33 or higher, never on releases.
-        return Build.VERSION.SDK_INT >= 33 && isPreviewAtLeast("UpsideDownCake", Build.VERSION.CODENAME);
+        // True on releases at API 34 or higher, and on preview builds at API 33 or higher.
+        return Build.VERSION.SDK_INT >= 34 || (Build.VERSION.SDK_INT >= 33 && isPreviewAtLeast("UpsideDownCake", Build.VERSION.CODENAME));
     }
 }
