@@ -210,10 +210,10 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         // Pull to refresh starts again from the first page.
         readerBinding2.startPreview.setOnRefreshListener(() -> {
             getCustomMetadata.ResultCallback(signRequestParamsBuilder, "");
-            // All three flags are reset before the request so the reply counts as a first page. It
-            // replaces the list instead of being appended, and paging can resume.
+            // Paging is reset and marked as loading before the request so the reply counts as a
+            // first page. It replaces the list instead of being appended, and paging resumes after it.
             signRequestParamsBuilder.offset = 0;
-            signRequestParamsBuilder.isLoading = false;
+            signRequestParamsBuilder.isLoading = true;
             signRequestParamsBuilder.isLastPage = false;
             signRequestParamsBuilder.ResultCallback(false);
         });
