@@ -90,8 +90,8 @@ public abstract class SplineCurve {
             }
         }
 
-        int dupCount = 0;
-        for (int i = 1; i < positions.length; i++) {
+        int dupCount = 1;
+        for (int i = 1; i < pointCount; i++) {
             if (positions[i] != positions[i - 1]) {
                 dupCount++;
             }
@@ -169,7 +169,7 @@ public abstract class SplineCurve {
         String result = name;
         DecimalFormat format = new DecimalFormat("##.##");
         for (int i = 0; i < pointCount; i++) {
-            result = result + "[" + positions[i] + " , " + format.format(values[i]) + "] ";
+            result = result + "[" + positions[i] + " , " + format.format(values[i][0]) + "] ";
         }
         return result;
     }
