@@ -406,7 +406,9 @@ public final class StatementDetailSheetFragment extends BaseBottomSheetFragment 
         super.onCancel(dialogInterface);
         // Cancelling with back or an outside tap notifies the listener at once, without the delay
         // dismissSheet uses.
-        listener.onDismiss();
+        if (listener != null) {
+            listener.onDismiss();
+        }
     }
 
     @Override
