@@ -229,10 +229,10 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         getCustomMetadata.startPreview(touchedRecyclerView, "");
         RecyclerItemClickListener.Listener clickListener = new StatementFragment$ItemTouchListener(this);
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, touchedRecyclerView, clickListener));
-        // The activity is the lifecycle owner here, so delivery follows the activity's lifecycle
-        // rather than this fragment's view.
+        // The view lifecycle owner is used here, so delivery follows this fragment's view
+        // rather than the activity's lifecycle.
         RectParser.getFlipState()
-                .observe(requireActivity(),
+                .observe(getViewLifecycleOwner(),
                 new StatementFragment$FunctionObserver(new StatementFragment$LoadingObserver(this)));
         // The first page loads with the full-screen progress bar.
         loadStatements(false);
@@ -249,6 +249,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             fragment.offset = 0;
             fragment.endReached = false;
             ((StatementListAdapter) fragment.adapter.getValue()).items.clear();
+            ((StatementListAdapter) fragment.adapter.getValue()).notifyDataSetChanged();
             // showStatements adds a new section decoration for every first page. The old one is
             // removed here, or the decorations would stack.
             if (fragment.itemDecoration != null) {
