@@ -96,6 +96,8 @@ public final class SubscriptionAdapter extends HeaderFooterAdapter<SubscribedSub
          Context adapterContext = this.context;
          UserHandle formatter = UserHandle.INSTANCE;
          lastPaymentText.setText((CharSequence)adapterContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.last_payment, UserHandle.formatDate(this.context, item.lastPayment, false, false, 4)));
+      } else {
+         binding.txtLastPayment.setVisibility(View.GONE);
       }
 
       // 4 is View.INVISIBLE, so a hidden divider still takes up its space; 0 is View.VISIBLE.
