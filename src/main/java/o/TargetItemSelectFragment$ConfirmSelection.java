@@ -34,11 +34,9 @@ final class TargetItemSelectFragment$ConfirmSelection extends getElevationOrDefa
             common.AppUtils.postDelayed(() -> {
                 getCustomMetadata.ResultCallback(selectedFragment, "");
                 TargetItemSelectFragment.OnOptionSelectedListener listener = TargetItemSelectFragment.getListener(selectedFragment);
-                if (listener == null) {
-                    getCustomMetadata.setObjects("");
-                    listener = null;
+                if (listener != null) {
+                    listener.onOptionSelected(index);
                 }
-                listener.onOptionSelected(index);
                 selectedFragment.dismiss();
             }, 200L);
         }
