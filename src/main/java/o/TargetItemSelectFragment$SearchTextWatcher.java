@@ -29,8 +29,7 @@ public final class TargetItemSelectFragment$SearchTextWatcher implements TextWat
         SelectOptionIconAdapter adapter = TargetItemSelectFragment.getAdapter(this.fragment);
         SelectOptionIconAdapter currentAdapter = adapter;
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
-            currentAdapter = null;
+            return;
         }
         Filter filter = currentAdapter.getFilter();
         // Locale.ROOT keeps lowercasing independent of the device locale, such as Turkish dotless
