@@ -59,7 +59,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
             TemplateNameDialog templateNameDialog = new TemplateNameDialog();
             TemplateNameDialog.setListener(templateNameDialog, listener);
             Bundle bundle = new Bundle();
-            bundle.putBoolean("EDIT_TEMPLATE", false);
+            bundle.putBoolean("EDIT_TEMPLATE", editTemplate);
             bundle.putString("TEMPLATE_NAME", templateName);
             templateNameDialog.setArguments(bundle);
             return templateNameDialog;
