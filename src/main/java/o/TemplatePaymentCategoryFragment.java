@@ -46,6 +46,8 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
     private int selectedIndex;
     private String selectedCode;
     private MaskWatcher textWatcher;
+    private TextWatcher plateWatcher;
+    private TextWatcher confirmWatcher;
     private final Lazy viewModel;
     private TemplatePaymentServiceCategoryDataBiller biller;
 
@@ -361,7 +363,8 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         // Validation is applied after the AllCaps filter is installed.
         InputRules.apply(textView3, templatePaymentServiceCategoryDataBiller3.identifyKeyPad, true);
         TemplatePaymentCategoryFragment fragment = this;
-        ((TextView) textView2).addTextChangedListener(new TextWatcher() {
+        ((TextView) textView2).removeTextChangedListener(this.plateWatcher);
+        this.plateWatcher = new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 if (editable != null) {
@@ -377,7 +380,8 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
 
             @Override
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
-        });
+        };
+        ((TextView) textView2).addTextChangedListener(this.plateWatcher);
         TemplatePaymentBinding templatePaymentBinding3 = this.binding;
         if (templatePaymentBinding3 == null) {
             getCustomMetadata.setObjects("");
@@ -400,7 +404,8 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
             getCustomMetadata.startPreview(lowerCase2, "");
             objArr2[0] = lowerCase2;
             editText.setHint((CharSequence) getString(R.string.enter_format, objArr2));
-            ((TextView) editText).addTextChangedListener(new TextWatcher() {
+            ((TextView) editText).removeTextChangedListener(this.confirmWatcher);
+            this.confirmWatcher = new TextWatcher() {
                 @Override
                 public final void afterTextChanged(Editable editable) {
                     access$setConfirmNumber$p(fragment, setCameraFrameShapeType.setObjects((CharSequence) String.valueOf(editable)).toString());
@@ -412,7 +417,8 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
 
                 @Override
                 public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
-            });
+            };
+            ((TextView) editText).addTextChangedListener(this.confirmWatcher);
         }
     }
 
