@@ -477,7 +477,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
 
       this.setChangedResult();
       GroupListAdapter updatedAdapter = this.adapter;
-      AbstractList items = ((TemplateResponseDataFiltered)updatedAdapter.items.get(position)).list;
+      AbstractList items = ((TemplateResponseDataFiltered)updatedAdapter.items.get(updatedAdapter.hasHeader ? position - 1 : position)).list;
       items.remove(index);
       items.add(index, template);
       updatedAdapter.notifyItemChanged(position);
