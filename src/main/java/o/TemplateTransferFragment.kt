@@ -204,9 +204,9 @@ class TemplateTransferFragment : BaseFragment(true), TransferContract.View {
 				}
 			}))
 
-			// The observer is bound to the activity's lifecycle. It redraws every account row when
+			// The observer is bound to the fragment view's lifecycle. It redraws every account row when
 			// night mode changes.
-			AccountListState.enabledState().subscribe(requireActivity(), Observer<Boolean> { isNightMode ->
+			AccountListState.enabledState().subscribe(viewLifecycleOwner, Observer<Boolean> { isNightMode ->
 				selectionLazy.value.let { data ->
 					data.checked = isNightMode
 					data.notifyDataSetChanged()
