@@ -261,7 +261,7 @@ public final class TermDepositServicesResponseDataCreator<T> extends setDuplicat
     public TermDepositServicesResponseDataCreator(CrashlyticsController7<T> upstream, getFirst source, boolean delayError, int prefetch) {
         super(upstream);
         this.source = source;
-        this.delayError = false;
+        this.delayError = delayError;
         this.prefetch = prefetch;
     }
 
