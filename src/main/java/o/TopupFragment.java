@@ -300,9 +300,9 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 return Unit.INSTANCE;
             }
         }
-        // This is observed with the activity as lifecycle owner, so updates follow the activity's
-        // lifecycle rather than this fragment's view.
-        RectParser.getFlipState().observe(requireActivity(),
+        // This is observed with the fragment's view as lifecycle owner, so updates follow this
+        // fragment's view lifecycle.
+        RectParser.getFlipState().observe(getViewLifecycleOwner(),
                 new FunctionObserver((Function1) new ShowBalanceHandler()));
 
         RecyclerView rv3 = binding.includePurpose.rvSuggestions;
@@ -354,10 +354,14 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                         // shown suggestions is counted.
                         ViewTreeObserver observer = getBinding(TopupFragment.this).root.getViewTreeObserver();
                         // Once laid out, scroll so the purpose section is visible.
-                        observer.addOnGlobalLayoutListener(() -> {
-                            ScrollContainer root = getBinding(TopupFragment.this).root;
-                            View purposeLayout = (View) getBinding(TopupFragment.this).includePurpose.layoutPurpose;
-                            AppUtils.adjustForKeyboard(root, purposeLayout);
+                        observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                            @Override
+                            public void onGlobalLayout() {
+                                ScrollContainer root = getBinding(TopupFragment.this).root;
+                                root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                View purposeLayout = (View) getBinding(TopupFragment.this).includePurpose.layoutPurpose;
+                                AppUtils.adjustForKeyboard(root, purposeLayout);
+                            }
                         });
                     }
                 } else {
