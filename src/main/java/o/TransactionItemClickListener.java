@@ -23,6 +23,9 @@ public final class TransactionItemClickListener implements RecyclerItemClickList
         glIsProgram listAdapter = HomeAdapter.transactionsOf(adapter);
         // For example, with a header shown, tapped position 3 reads items index 2.
         boolean hasHeader = listAdapter.hasHeader;
+        if (hasHeader && i == 0) {
+            return;
+        }
         // Shift the position past the header row when one is shown
         StatementsResponseData data = (StatementsResponseData) listAdapter.dispatchDisplayHint.get(hasHeader ? i - 1 : i);
         HomeAdapter.OnItemActionListener listener = HomeAdapter.listenerOf(adapter);
