@@ -42,6 +42,7 @@ public final class TransferFragment extends BaseScreenFragment implements Accoun
     private TemplateTransferServiceCategoryData categoryData;
     private TransferBinding binding;
     private final View.OnFocusChangeListener focusListener;
+    private AccountInputView.EditTextListener accountEditListener;
     private TransferRequester messaging;
     private AccountsEnquiryResponseData selectedAccount;
     private String serviceCode;
@@ -235,7 +236,7 @@ public final class TransferFragment extends BaseScreenFragment implements Accoun
             }
             AccountInputView accountInputView = accountBinding.accountLayout;
             accountInputView.setFocusListener(this.focusListener);
-            accountInputView.setEditTextListener(new AccountInputView.EditTextListener() {
+            this.accountEditListener = new AccountInputView.EditTextListener() {
                 @Override
                 public final void onTextChanged(Editable editable) {
                     Intrinsics.checkNotNullParameter(editable, "");
@@ -255,7 +256,8 @@ public final class TransferFragment extends BaseScreenFragment implements Accoun
                 @Override
                 public final void onDone() {
                 }
-            });
+            };
+            accountInputView.setEditTextListener(this.accountEditListener);
             android.widget.EditText editText3 = accountInputView.getEditText();
             if (editText3 != null) {
                 Intrinsics.checkNotNullExpressionValue(editText3, "");
@@ -484,6 +486,7 @@ public final class TransferFragment extends BaseScreenFragment implements Accoun
             transferBinding = null;
         }
         transferBinding.accountLayout.setFocusListener(this.focusListener);
+        transferBinding.accountLayout.editTextListener = this.accountEditListener;
     }
 
     @Override
@@ -502,7 +505,7 @@ public final class TransferFragment extends BaseScreenFragment implements Accoun
         }
         AccountInputView accountInputView = transferBinding.accountLayout;
         // Detaches the listeners while stopped so no lookup or edit handling runs in the
-        // background. onResume restores only the focus listener.
+        // background. onResume restores both listeners.
         accountInputView.editTextListener = null;
         View editText = accountInputView.getEditText();
         if (editText != null) {
