@@ -123,9 +123,13 @@ class OwnAccountTransferFragment : BaseScreenFragment(true), TransferContract.Tr
         val toAccounts = accounts.filter {
             it.transferable == Constants.YesNo.YES.value && it != fromAccount
         } as ArrayList<AccountsResponseData>
+        binding.currencyTip.visibility = View.GONE
         if (toAccounts.isEmpty()) {
             binding.emptyAccounts.emptyView.visibility = View.VISIBLE
+            accountAdapter.items = toAccounts
+            accountAdapter.notifyDataSetChanged()
         } else {
+            binding.emptyAccounts.emptyView.visibility = View.GONE
             accountAdapter.items = toAccounts
             accountAdapter.notifyDataSetChanged()
             // A single candidate is selected automatically.
@@ -138,7 +142,6 @@ class OwnAccountTransferFragment : BaseScreenFragment(true), TransferContract.Tr
                 binding.accountList.scrollToPosition(0)
             }
         }
-        binding.currencyTip.visibility = View.GONE
         updateSubmitState()
     }
 
@@ -164,7 +167,7 @@ class OwnAccountTransferFragment : BaseScreenFragment(true), TransferContract.Tr
                     override fun onItemTouch(view: View) = Unit
                 }
         ))
-        BalanceVisibility.liveData().observe(requireActivity()) {
+        BalanceVisibility.liveData().observe(viewLifecycleOwner) {
             accountAdapter.showBalance = it
             accountAdapter.notifyDataSetChanged()
         }
