@@ -77,6 +77,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
     private String lastAccountNo;
     private String lastAccountName;
     private final View.OnFocusChangeListener accountNoFocusListener;
+    private AccountInputView.EditTextListener accountNoTextListener;
     /**
      * Built on first getValue. The factory calls requireContext, so this must not be read before
      * the fragment is attached.
@@ -320,7 +321,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             // Every edit reformats the text, stores the number, and drops the previous lookup
             // result. In new-recipient mode that keeps confirm disabled until a fresh lookup
             // completes.
-            searchableInputLayout.setEditTextListener(new AccountInputView.EditTextListener() {
+            this.accountNoTextListener = new AccountInputView.EditTextListener() {
                 @Override
                 public final void onTextChanged(Editable editable) {
                     Intrinsics.checkNotNullParameter(editable, "");
@@ -348,7 +349,8 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
                 @Override
                 public final void onDone() {
                 }
-            });
+            };
+            searchableInputLayout.setEditTextListener(this.accountNoTextListener);
             EditText editText3 = searchableInputLayout.getEditText();
             if (editText3 != null) {
                 Intrinsics.checkNotNullExpressionValue(editText3, "");
@@ -744,6 +746,7 @@ public final class TransferRecipientFragment extends BaseScreenFragment implemen
             dg = null;
         }
         dg.bankNameInput.setFocusListener(this.accountNoFocusListener);
+        dg.bankNameInput.editTextListener = this.accountNoTextListener;
     }
 
     @Override
