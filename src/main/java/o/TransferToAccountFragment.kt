@@ -216,10 +216,10 @@ class TransferToAccountFragment : BaseScreenFragment(true), TransferContract.Cal
             )
         )
 
-        // Observed with the activity as lifecycle owner. A visibility change redraws every row
+        // Observed with the view lifecycle as owner. A visibility change redraws every row
         // with or without balances.
         AccountListState.enabledState()
-            .observe(requireActivity()) { visible: Boolean ->
+            .observe(viewLifecycleOwner) { visible: Boolean ->
                 fromAccountAdapter.checked = visible
                 fromAccountAdapter.notifyDataSetChanged()
             }
