@@ -19,7 +19,7 @@ public final class h0<T, R> extends trackLimboChange<R> {
         this.cancel = null;
         this.dispatchDisplayHint = zipper;
         this.setObjects = bufferSize;
-        this.ResultCallback = false;
+        this.ResultCallback = delayErrors;
     }
 
     @Override // o.trackLimboChange
