@@ -12,7 +12,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stands in for the document reader's crop view: four draggable corners over the image, in bitmap pixels.
+// Stands in for the document reader's crop view: four draggable corners over the image, in view pixels; getPoints gives bitmap pixels.
 public class PolygonView extends View {
     private static final float HANDLE_RADIUS = 24f;
 
@@ -39,11 +39,11 @@ public class PolygonView extends View {
         this.scaleY = scaleY;
     }
 
-    // Points come in bitmap pixels, keyed 0 to 3 in the order left-top, right-top, left-bottom, right-bottom.
-    public void setPoints(Map<Integer, PointF> bitmapPoints) {
+    // Points come in view pixels, keyed 0 to 3 in the order left-top, right-top, left-bottom, right-bottom.
+    public void setPoints(Map<Integer, PointF> viewPoints) {
         points.clear();
-        for (Map.Entry<Integer, PointF> entry : bitmapPoints.entrySet()) {
-            points.put(entry.getKey(), new PointF(entry.getValue().x / scaleX, entry.getValue().y / scaleY));
+        for (Map.Entry<Integer, PointF> entry : viewPoints.entrySet()) {
+            points.put(entry.getKey(), new PointF(entry.getValue().x, entry.getValue().y));
         }
         invalidate();
     }
