@@ -1,0 +1,47 @@
+package com.ralnevio.documentreader.api;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+
+import com.ralnevio.documentreader.api.internal.utils.Common;
+import com.ralnevio.documentreader.api.results.DocumentReaderResults;
+import com.ralnevio.documentreader.api.results.ImageQuality;
+import com.ralnevio.documentreader.api.results.ImageQualityGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// Document recognition: the pixel bytes CoreExecutor hands the core for a bitmap, and the worst
+// image-quality result CaptureActivity3 warns on.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DocumentRecognitionTest {
+
+    @Test
+    public void anRgb565BitmapIsSentAsArgbBytes() {
+        Bitmap image = Bitmap.createBitmap(4, 3, Bitmap.Config.RGB_565);
+
+        assertEquals(4 * 3 * 4, Common.convertBitmapToByteBuffer(image).length);
+    }
+
+    @Test
+    public void aLaterPassingGroupKeepsAnEarlierFailure() {
+        DocumentReaderResults results = new DocumentReaderResults();
+        results.imageQuality.add(group(0));
+        results.imageQuality.add(group(1));
+
+        assertEquals(0, results.getQualityResult(0, -1, 0));
+    }
+
+    private static ImageQualityGroup group(int result) {
+        ImageQuality quality = new ImageQuality();
+        quality.result = result;
+        ImageQualityGroup group = new ImageQualityGroup();
+        group.imageQualityList.add(quality);
+        return group;
+    }
+}
