@@ -39,6 +39,7 @@ import com.ralnevio.facesdk.model.results.FaceCaptureResponse;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import o.HorizontalBarHighlighter;
@@ -303,7 +304,9 @@ public final class FaceCaptureActivity extends BaseFaceCaptureActivity implement
 
     public final void handleImageAsync(String file) {
         faceDetector.pauseDetector();
-        Executors.newSingleThreadExecutor().execute(() -> a(file));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> a(file));
+        executor.shutdown();
     }
 
     @Override
