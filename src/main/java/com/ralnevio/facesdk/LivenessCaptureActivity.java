@@ -70,6 +70,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import guard.DecodeCursor;
@@ -892,7 +893,9 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
     }
 
     private void finishWithErrorAsync(LivenessErrorCode error, Runnable callback) {
-        Executors.newSingleThreadExecutor().execute(() -> finishWithError(error, callback));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> finishWithError(error, callback));
+        executor.shutdown();
     }
 
     protected static void notifyClient(LivenessProcessStatus status, LivenessResponse response) {
@@ -979,10 +982,12 @@ public final class LivenessCaptureActivity extends BaseFaceCaptureActivity imple
 
         if (((LivenessConfiguration) cameraConfiguration).getRecordingProcess() == RecordingProcess.SYNCHRONOUS_UPLOAD
                 && (faceDetector.isDetectorReady() || faceDetector.isWaitingForVideo())) {
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
                 byte[] videoBytes = FileUtil.readFile(inputFile);
                 faceDetector.addData(videoBytes);
             });
+            executor.shutdown();
             return;
         }
         super.sendLivenessVideo(videoEncoder, inputPath, token, counter);
