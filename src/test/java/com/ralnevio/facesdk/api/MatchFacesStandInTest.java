@@ -74,4 +74,15 @@ public class MatchFacesStandInTest {
         MatchFacesComparedFacesPair otherPair = match(face(false), face(true)).getResults().get(0);
         assertTrue(otherPair.getSimilarity() < 0.8);
     }
+
+    @Test
+    public void pairNamingAnImagePastTheRequestIsDroppedAndTheOthersKept() {
+        MatchFacesRequest request = new MatchFacesRequest(Arrays.asList(
+                new MatchFacesImage(face(false), ImageType.DOCUMENT_WITH_LIVE), new MatchFacesImage(face(false), ImageType.LIVE)));
+        String body = "{\"results\":[{\"firstIndex\":0,\"firstFaceIndex\":0,\"secondIndex\":2,\"secondFaceIndex\":0,\"similarity\":0.5},"
+                + "{\"firstIndex\":0,\"firstFaceIndex\":0,\"secondIndex\":1,\"secondFaceIndex\":0,\"similarity\":0.9}]}";
+        MatchFacesResponse response = MatchFacesResponseParser.parseResponse(request, new ServiceResponse(body, null));
+        assertEquals(1, response.getResults().size());
+        assertEquals(0.9, response.getResults().get(0).getSimilarity(), 1e-6);
+    }
 }
