@@ -178,9 +178,8 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
                         }
                     }
                 }
-                SelectOptionIconAdapter.setItems(selectOptionAdapter, arrayList);
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = SelectOptionIconAdapter.getItems(selectOptionAdapter);
+                filterResults.values = arrayList;
                 return filterResults;
             }
 
