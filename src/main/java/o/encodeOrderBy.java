@@ -36,8 +36,10 @@ public final class encodeOrderBy extends ItemTouchHelper {
             HeaderFooterAdapter<?> adapter = (HeaderFooterAdapter<?>) recyclerView.getAdapter();
             int from = viewHolder.getBindingAdapterPosition();
             int to = target.getBindingAdapterPosition();
-            Collections.swap(adapter.items, from, to);
-            adapter.notifyItemMoved(from, to);
+            if (from != -1 && to != -1) {
+                Collections.swap(adapter.items, from, to);
+                adapter.notifyItemMoved(from, to);
+            }
             onMoved.invoke();
             return true;
         }
