@@ -166,18 +166,19 @@ public final class SegmentedByteString extends ByteString {
     @Override // okio.ByteString
     public final boolean dispatchDisplayHint(int i, ByteString byteString, int byteCount) {
         Checks.checkNotNullParameter((java.lang.Object) byteString, "");
-        // The result is false when more bytes are requested than this string holds.
-        if (startPreview() - byteCount < 0) {
+        // The result is false when more bytes are requested than this string holds from i.
+        if (startPreview() - byteCount < i) {
             return false;
         }
-        int segment = SegmentLookup.segmentIndex(this, 0);
+        int segment = SegmentLookup.segmentIndex(this, i);
+        int end = i + byteCount;
         int pos = i;
         int otherOffset = 0;
-        while (pos < byteCount) {
+        while (pos < end) {
             int segmentStart = segment == 0 ? 0 : this.directory[segment - 1];
             int segmentEnd = this.directory[segment];
             int segmentOffset = this.directory[this.segments.length + segment];
-            int count = Math.min(byteCount, (segmentEnd - segmentStart) + segmentStart) - pos;
+            int count = Math.min(end, (segmentEnd - segmentStart) + segmentStart) - pos;
             // Compares one segment-bounded piece at a time; the other string's offset advances by
             // the same count.
             if (!byteString.dispatchDisplayHint(otherOffset, this.segments[segment], segmentOffset + (pos - segmentStart), count)) {
