@@ -1,10 +1,13 @@
 package kh.com.phillipbank.smartsmsbanking.ui.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -22,6 +25,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import common.AppConstants;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
 import kh.org.nbc.bakong_khqr.BakongKHQR;
 import kh.org.nbc.bakong_khqr.model.KHQRDecodeData;
 import o.PreferenceStore;
@@ -85,6 +89,18 @@ public class KHQRAppWidgetTest {
         assertEquals(View.GONE, view.findViewById(R.id.img_qr).getVisibility());
         assertEquals(context.getString(R.string.change_account_desc), ((TextView) view.findViewById(R.id.txt_desc)).getText().toString());
         assertEquals(context.getString(R.string.change_account), ((TextView) view.findViewById(R.id.btnContinue)).getText().toString());
+    }
+
+    @Test
+    public void theMenuWidgetLeavesItsContinueButtonPlain() {
+        PreferenceStore.saveDefaultAccount(context, account("001234568", "EUR"));
+        View view = widgets.getViewFor(widgets.createWidget(KHQRAppWidget.class, R.layout.widget_khqr));
+        widgets.createWidget(KHQRMenuAppWidget.class, R.layout.widget_khqr_menu);
+
+        view.findViewById(R.id.btnContinue).performClick();
+        Intent started = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(started.getStringExtra("WIDGET_ACTION"));
     }
 
     @Test
