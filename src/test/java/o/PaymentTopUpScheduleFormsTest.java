@@ -113,7 +113,7 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
         android.widget.TextView create = form.requireView().findViewById(R.id.btn_return);
         assertEquals(host.getString(R.string.create), create.getText().toString());
         assertFalse(create.isEnabled());
-        app.ScheduleFragment schedule = (app.ScheduleFragment) host.getSupportFragmentManager().findFragmentById(R.id.id_159);
+        app.ScheduleFragment schedule = (app.ScheduleFragment) form.getChildFragmentManager().findFragmentById(R.id.id_159);
         app.ScheduleFragment.getScheduleManager(schedule).onScheduleInputChanged("Electricity", new ValuePair<>("ONE_TIME", "Once"),
                 "09:00", new ArrayList<>(), "2027-01-05", "", false);
         assertTrue(create.isEnabled());
