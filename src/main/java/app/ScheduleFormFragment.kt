@@ -137,6 +137,7 @@ class ScheduleFormFragment : BaseScreenFragment() {
             }, 150L)
         }
 
+        remark = scheduleResponseData?.remark ?: ""
         views.includePurpose.textInputLayout.editText?.setText(scheduleResponseData?.remark ?: "")
 
         views.confirmButton.text =
