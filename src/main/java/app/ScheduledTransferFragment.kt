@@ -89,7 +89,7 @@ class ScheduledTransferFragment : BaseScreenFragment() {
         }))
 
         // Toggling balance visibility redraws every row, since each one shows a balance.
-        BalanceVisibility.observable().subscribe(requireActivity(), Observer<Boolean> { visible ->
+        BalanceVisibility.observable().subscribe(viewLifecycleOwner, Observer<Boolean> { visible ->
             accountAdapter.showBalance = visible
             accountAdapter.notifyDataSetChanged()
         })
