@@ -494,6 +494,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         // Three characters are the first mask group of three digits. Shorter input clears the
         // selection and restores the default icon, which also disables continue.
         if (phone.length() >= 3) {
+            saved.selectedBiller = null;
             TemplatePaymentServiceCategoryData data = saved.categoryData;
             if (data == null) {
                 Guard.fail("");
