@@ -479,15 +479,18 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     public final void onAccountSelected(AccountsEnquiryResponseData accountsEnquiryResponseData) {
         NullChecks.checkParameter(accountsEnquiryResponseData, "");
         String enquiredNumber = accountsEnquiryResponseData.accountNo;
-        accountNumber = enquiredNumber;
-        accountData = accountsEnquiryResponseData;
-
         TemplateTransferBinding binding1 = binding;
         if (binding1 == null) {
             NullChecks.throwUninitialized("");
             binding1 = null;
         }
         binding1.accountInput.hideProgress();
+        // A result for a number that was edited since the enquiry is dropped.
+        if (!NullChecks.isEqual((java.lang.Object) enquiredNumber, toAccountNo)) {
+            return;
+        }
+        accountNumber = enquiredNumber;
+        accountData = accountsEnquiryResponseData;
         AccountsEnquiryResponseData data = accountData;
 
         if (data != null) {
