@@ -188,11 +188,11 @@ class DirectPaymentFragment() : BasePaymentFragment(), PaymentContract.PaymentCa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Seeds `account` from the current value so it is set even before the observer delivers.
-        // The observer is tied to the activity's lifecycle, not to this view.
+        // The observer is tied to this view's lifecycle.
         AccountState.getSelectedAccount().value?.let { accountInfo ->
             account = accountInfo
         }
-        AccountState.getSelectedAccount().observe(requireActivity()) { account = it }
+        AccountState.getSelectedAccount().observe(viewLifecycleOwner) { account = it }
         arguments?.let {
             // API 33 and up use the typed lookup. Older versions use the untyped one with a safe
             // cast. If the biller is absent, `biller` stays uninitialized and the read below
