@@ -150,7 +150,7 @@ class OtherAccountScheduleFragment : BaseFragment(), AccountEnquiry.AccountSelec
             }
         }
 
-        QuickTemplatesActivity.getSelectedAccount().observe(requireActivity(), Observer<AccountsResponseData> {
+        QuickTemplatesActivity.getSelectedAccount().observe(viewLifecycleOwner, Observer<AccountsResponseData> {
             // Each emission resets the amount field and its currency formatting, so a changed
             // currency never keeps an amount typed under the old one.
             currency = it.currency
