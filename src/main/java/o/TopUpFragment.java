@@ -77,7 +77,7 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
         RecyclerView rvAccounts = binding.rvAccounts;
         rvAccounts.setAdapter(accountAdapter);
         rvAccounts.addOnItemTouchListener(new RecyclerItemClickListener(context, rvAccounts, new ItemTapListener(this)));
-        RectParser.getFlipState().observe(requireActivity(), new FunctionObserver(new EnabledChangeHandler(this)));
+        RectParser.getFlipState().observe(getViewLifecycleOwner(), new FunctionObserver(new EnabledChangeHandler(this)));
 
         // The banner shows only for the first "TOPUP" discount with time left, as the pin tab does for "TOPUPPIN".
         AppConfigsResponseData config = AppConfigStore.getAppConfigs(context);
