@@ -303,9 +303,9 @@ public final class WidgetFragment
         Checks.checkNotNullParam(listener, "");
         adapter.listener = listener;
         RectParser.ResultCallback companion = RectParser.Companion;
-        // Observed with the activity as owner, so updates follow the activity's lifecycle rather
-        // than this fragment's view.
-        RectParser.getFlipState().observe(requireActivity(),
+        // Observed with the view's lifecycle owner, so the observer is removed when this view is
+        // destroyed.
+        RectParser.getFlipState().observe(getViewLifecycleOwner(),
                 new WidgetFragment$LiveDataObserver(new WidgetFragment$OnFlagChanged(this)));
         WidgetBinding customizeBinding = binding;
         if (customizeBinding == null) {
