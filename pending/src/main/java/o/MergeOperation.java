@@ -84,7 +84,7 @@ public final class MergeOperation implements LongMapper, BiConsumer, Predicate, 
         stats.count += other.count;
         stats.simpleSum += other.simpleSum;
         stats.addWithCompensation(other.sum);
-        stats.addWithCompensation(other.sumCompensation);
+        stats.addWithCompensation(-other.sumCompensation);
         stats.min = Math.min(stats.min, other.min);
         stats.max = Math.max(stats.max, other.max);
     }
