@@ -35,7 +35,7 @@ public final class DoubleArrayCollector implements ResultSupplier, BiConsumer, I
       double[] other = (double[]) source;
       int classInit = DoubleCollectors.initTrigger;
       CompensatedSum.add(sums, other[0]);
-      CompensatedSum.add(sums, other[1]);
+      CompensatedSum.add(sums, -other[1]);
       // Slot 2 is added plainly, not through CompensatedSum.
       sums[2] += other[2];
    }
