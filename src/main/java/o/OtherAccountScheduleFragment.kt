@@ -234,7 +234,7 @@ class OtherAccountScheduleFragment : BaseFragment(), AccountEnquiry.AccountSelec
 
         // The schedule fragment reports every change through this listener, and the copied values
         // drive both submit() and the button state.
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(
                 R.id.container,
                 ScheduleFragment.newInstance(
