@@ -56,5 +56,10 @@ public class OtherAccountTransferFormTest {
                 assertTrue(send.isEnabled());
             }
         }
+
+        // A lookup that answers for the number typed before leaves the new one unresolved.
+        account.setText("987654321");
+        form.onAccountResult(new AccountsEnquiryResponseData("Chan Sophea", "123456789", "USD"));
+        assertFalse(send.isEnabled());
     }
 }
