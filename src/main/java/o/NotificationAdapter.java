@@ -70,11 +70,13 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
         NotificationResponseData notificationResponseData = (NotificationResponseData) list.get(i);
         NotificationItemBinding binding = notificationViewHolder.binding;
         String logoUrl = notificationResponseData.imageUrl;
-        // A null logo URL skips the image load entirely.
+        // A null logo URL skips the image load and clears the image a recycled row may still show.
         if (logoUrl != null) {
             com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.logo;
             NullChecks.checkExpressionValue(shapeableImageView, "");
             ImageLoader.load((android.widget.ImageView) shapeableImageView, logoUrl, true, true);
+        } else {
+            binding.logo.setImageDrawable(null);
         }
         binding.messageText.setText((CharSequence) notificationResponseData.body);
         TextView dateText = binding.dateText;
