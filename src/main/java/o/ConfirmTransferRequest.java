@@ -94,9 +94,9 @@ public final class ConfirmTransferRequest extends ConfirmPresenter<ConfirmTransf
                         }, EmptyActions.NONE);
                 return Unit.INSTANCE;
             } catch (Throwable thrown) {
-                // JSONException and other failures propagate unchecked to whoever invokes this
-                // handler.
-                throw sneakyThrow(thrown);
+                // JSONException and other failures are reported through onError.
+                onError.invoke(thrown);
+                return Unit.INSTANCE;
             }
         }
 
