@@ -81,4 +81,15 @@ public class KhqrQueryTest extends ApiServerTest {
         assertEquals("Dara Sok", verified.get(0).txnDetail.header.title);
         assertEquals("20,000 KHR", verified.get(0).txnDetail.header.txnAmount);
     }
+
+    @Test
+    public void aConfirmThatCannotBuildItsPayloadReachesTheErrorCallback() {
+        ArrayList<Throwable> failures = new ArrayList<>();
+        new ConfirmTransferSingle(ApplicationProvider.getApplicationContext(), "001234567", 20000, "Lunch", "qr", "KHR")
+                .execute(response -> kotlin.Unit.INSTANCE, error -> {
+                    failures.add(error);
+                    return kotlin.Unit.INSTANCE;
+                });
+        assertEquals(1, failures.size());
+    }
 }
