@@ -14,6 +14,7 @@ import common.AppUtils;
 import common.DeviceInfo;
 
 import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -104,7 +105,7 @@ public final class ExpresswayPaymentFragment extends BasePaymentFragment impleme
             }
         });
         bindAmountAndPurpose(view, biller, listener, (text, value) -> {
-            amount = value != 0.0 ? String.valueOf(value) : "";
+            amount = value != 0.0 ? BigDecimal.valueOf(value).toPlainString() : "";
             updateButton();
         }, text -> {
             purpose = String.valueOf(text);
