@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import common.AppUtils;
 
-/** Keeps the input view that PaymentTemplateActivity's form fragment reports above the keyboard, on each layout pass. */
+/** Once laid out, brings the input view that PaymentTemplateActivity's form fragment reports above the keyboard, and stops listening. */
 public final class ScrollToViewListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final PaymentTemplateActivity activity;
     private final View view;
@@ -17,6 +17,7 @@ public final class ScrollToViewListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public final void onGlobalLayout() {
+        PaymentTemplateActivity.getBinding(this.activity).scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         AppUtils.adjustForKeyboard(PaymentTemplateActivity.getBinding(this.activity).scrollView, this.view);
     }
 }
