@@ -100,6 +100,25 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
     }
 
     @Test
+    public void scheduleEditActivitysTopUpFormTakesAnAmountTypedBeforeTheOperatorsArrive() throws Exception {
+        ScheduleFragment form = new ScheduleFragment();
+        form.setSaver(sent::add);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putBoolean("IS_CREATE_SCHEDULE", true);
+        arguments.putString("OPERATOR_CODE", "CELLCARD");
+        form.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        amount(form).setText("5");
+        android.widget.GridView grid = form.requireView().findViewById(R.id.grid_amount);
+        await(() -> grid.getAdapter().getCount() > 0);
+        assertEquals(2, ((app.DenominationAdapter) grid.getAdapter()).getSelectedPosition());
+        fillSchedule(form, "Mum's phone");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        form.requireView().findViewById(R.id.save_button).performClick();
+        assertEquals(5.0, sent.get(0).getDouble("amount"), 0);
+    }
+
+    @Test
     public void scheduleEditActivitysBillerFormCreatesOnlyWhenFilled() throws Exception {
         app.PaymentScheduleFragment form = new app.PaymentScheduleFragment();
         app.PaymentScheduleFragment.setCallback(form, sent::add);
