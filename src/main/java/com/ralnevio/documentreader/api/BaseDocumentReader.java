@@ -61,6 +61,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.FileHandler;
 import java.util.logging.LogManager;
@@ -633,7 +634,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
                 return;
             }
 
-            Executors.newSingleThreadExecutor().execute(() -> {
+            runOnNewExecutor(() -> {
 
                 DocumentReaderResources.initResources(context, applicationPath, config);
 
@@ -734,7 +735,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
 
     protected void prepareInitialization(Context context, Runnable runnable) {
         LOG.d("prepareInitialization");
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             // Paths must be set before migration and cleanup, because both build file names from
             // storagePath, applicationPath and processingVideoPath.
             initApplicationPath(context);
@@ -752,7 +753,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration())
                 .build();
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             String[] images = new String[]{Base64.encodeToString(image, Base64.NO_WRAP)};
 
             String requestParams = CoreProcessParamsUtil.getCoreProcessParams(
@@ -775,7 +776,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration())
                 .build();
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             String[] base64Image = new String[images.length];
 
             for (int i = 0; i < images.length; i++) {
@@ -799,7 +800,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration())
                 .build();
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             String requestParams = CoreProcessParamsUtil.getCoreProcessParams(
                     recognizeParams,
                     DocumentReader.Instance().functionality(),
@@ -824,7 +825,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
      * are not ordered relative to each other.
      */
     private void onPrepareProgressChanged(IBasePrepareCompletion prepareCompletion, PrepareProgress progress) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
             // The database-specific interface is checked first and receives the whole
             // PrepareProgress. The other interface receives only getProgress().
             if (prepareCompletion instanceof IDocumentReaderPrepareDbCompletion) {
@@ -886,6 +887,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
         LOG.setLogger(null);
         RegCommonLog.setRegulaLog(null);
 
+        LogManager.getLogManager().getLogger("").removeHandler(handler);
         handler.close();
         logsFile = null;
     }
@@ -1062,6 +1064,12 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
                 prepareCompletion.onCompleted(null);
             }
         });
+    }
+
+    private static void runOnNewExecutor(Runnable task) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(task);
+        executor.shutdown();
     }
 
     /**
