@@ -80,6 +80,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -841,7 +842,7 @@ public class CaptureActivity3 extends BTDeviceActivity
 
         if (ProxyFunctionality.isOnlineProcessing()) {
             if (ProxyFunctionality.getOnlineProcessingMode() != 1) {
-                Executors.newSingleThreadExecutor().execute(() ->
+                runOnNewExecutor(() ->
                 {
                     synchronized (lockSkip) {
                         if (onlineProcessingImages != null && onlineProcessingImages.size() > 0) {
@@ -1497,11 +1498,17 @@ public class CaptureActivity3 extends BTDeviceActivity
                 DocumentReader.Instance().documentReaderResults.graphicResult != null) {
             List<String> base64Images = DocumentReaderHelper.getDocumentImagesBase64(DocumentReader.Instance().documentReaderResults);
             if (base64Images.size() > 0) {
-                Executors.newSingleThreadExecutor().execute(() -> sendRecognizeRequestToService(base64Images));
+                runOnNewExecutor(() -> sendRecognizeRequestToService(base64Images));
                 return true;
             }
         }
         return false;
+    }
+
+    private static void runOnNewExecutor(Runnable task) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(task);
+        executor.shutdown();
     }
 
     private void orientationChanged(int angle) {
@@ -1550,8 +1557,7 @@ public class CaptureActivity3 extends BTDeviceActivity
                 if (!isFirstRotation && !DocumentReader.Instance().functionality().isManualMultipageMode()) {
                     if (captureMode != 0)
                         return;
-                    Executors.newSingleThreadExecutor()
-                            .execute(() -> DocumentReader.Instance().startNewSessionInternal());
+                    runOnNewExecutor(() -> DocumentReader.Instance().startNewSessionInternal());
                 }
             }
         }
@@ -1823,7 +1829,7 @@ public class CaptureActivity3 extends BTDeviceActivity
         if (ProxyFunctionality.getForcePagesCount() > onlineProcessingImages.size() + 1)
             mIsShowNextPageAnimation = true;
 
-        Executors.newSingleThreadExecutor().execute(() ->
+        runOnNewExecutor(() ->
         {
             //Generate base64 images
             synchronized (lockSkip) {
@@ -1952,7 +1958,7 @@ public class CaptureActivity3 extends BTDeviceActivity
         frameProcessor.isProcessingSerialImages = true;
         frameProcessor.recognitionTaskFinishedWithoutFrame = false;
         setCloseBtnVisible(false);
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runOnNewExecutor(() -> {
 
             CoreImageData[] coreData = new CoreImageData[images.length];
             for (int i = 0; i < images.length; i++) {
@@ -2035,7 +2041,7 @@ public class CaptureActivity3 extends BTDeviceActivity
             DocumentReader.Instance().LOG.d("Recognition process has started");
             frameProcessor.recognitionTaskFinishedWithoutFrame = false;
             frameProcessor.mInProcessFrame = imgData;
-            Executors.newSingleThreadExecutor().execute(() -> {
+            runOnNewExecutor(() -> {
 
                 ImageInputParam params = frameProcessor.mInProcessFrame.getImageParams();
                 params.uvTorchEnabled = isUVTorchReady();
@@ -2353,7 +2359,7 @@ public class CaptureActivity3 extends BTDeviceActivity
                     return;
 
                 if (isBackendProcessing())
-                    Executors.newSingleThreadExecutor().execute(() -> {
+                    runOnNewExecutor(() -> {
                         byte[] pkg = FileUtil.readFile(videoFile);
                         JSONObject metadata = DeviceMetadataUtil.getVideoFileMetadata(videoFile);     /*Add device metadata info*/
                         DocumentReader.Instance().addDataToPackage(pkg, metadata,
