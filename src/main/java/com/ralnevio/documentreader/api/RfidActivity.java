@@ -66,6 +66,7 @@ import com.ralnevio.documentreader.api.nfc.IsoDepTag;
 import com.ralnevio.documentreader.api.results.DocumentReaderResults;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import repackaged.CipherState;
@@ -320,13 +321,15 @@ public class RfidActivity extends BTDeviceActivity {
                 loadingInd.setVisibility(View.VISIBLE);
                 loadingInd.setProgress(progress);
             }
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
                 IRfidCompletion completion = rfidReaderCompletion;
                 if (completion == null) {
                     return;
                 }
                 completion.onProgress(notification);
             });
+            executor.shutdown();
         });
 
         rfidViewModel.getFinishReadingState().observe(this, this::onRfidReadingFinished);
