@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -117,7 +118,8 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                 // Fields are copied before countDown, so the waiting thread sees the whole
                 // response once it wakes. If send already timed out, the slot is gone and the
                 // result is dropped.
-                Executors.newSingleThreadExecutor().execute(() -> {
+                ExecutorService httpExecutor = Executors.newSingleThreadExecutor();
+                httpExecutor.execute(() -> {
                     DocumentReader.Instance().LOG.d("Start execute internet send");
                     RequestResponseData responseDataHttpResponse = executeHttpRequest(requestData);
                     RequestResponseData responseData = SyncManager.getInstance().getResponseData(hash);
@@ -129,6 +131,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                     if (countDownLatch == null) return;
                     countDownLatch.countDown();
                 });
+                httpExecutor.shutdown();
                 // HTTP gets 60 seconds. Every other waiting command gets 10.
                 internetCountDownTime = 60;
                 break;
@@ -156,10 +159,12 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                 }
                 // Delivered on its own thread, so the core is not blocked by the client's progress
                 // handler.
-                Executors.newSingleThreadExecutor().execute(() -> {
+                ExecutorService progressExecutor = Executors.newSingleThreadExecutor();
+                progressExecutor.execute(() -> {
                     if (rfidCompletion == null) return;
                     rfidCompletion.onProgress(notification);
                 });
+                progressExecutor.shutdown();
                 break;
             case 102: // RFID resources request (certificates, signature, key management)
                 JSONObject certificatesJson;
