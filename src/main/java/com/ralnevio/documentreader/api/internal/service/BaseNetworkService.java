@@ -54,15 +54,19 @@ abstract class BaseNetworkService<E extends Exception> extends BaseService<E> {
             if (headers != null && !headers.isEmpty())
                 httpRequestBuilder.headers(headers);
 
-            jsonResponse = (httpRequestBuilder
-                    .send(new ByteArrayInputStream(jsonRequest.getBytes(StandardCharsets.UTF_8)))
-                    .response(httpRequestBuilder));
+            int responseCode;
+            try {
+                jsonResponse = (httpRequestBuilder
+                        .send(new ByteArrayInputStream(jsonRequest.getBytes(StandardCharsets.UTF_8)))
+                        .response(httpRequestBuilder));
 
-            int responseCode = httpRequestBuilder.code();
+                responseCode = httpRequestBuilder.code();
+            } finally {
+                // The response code is read before disconnecting, from the same builder.
+                httpRequestBuilder.disconnect();
+            }
             DocumentReader.Instance().LOG.d("Response from URL: " + url + " is code: " + responseCode + " json: " + jsonResponse);
 
-            // The response code is read before disconnecting, from the same builder.
-            httpRequestBuilder.disconnect();
             error = mapErrorFromResult(responseCode, jsonResponse);
 
         } catch (HttpRequestBuilder.HttpRequestException e) {
