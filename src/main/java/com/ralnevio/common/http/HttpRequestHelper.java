@@ -37,18 +37,20 @@ public class HttpRequestHelper {
         return executeHttpRequest(responseData -> {
             HttpRequestBuilder httpRequestBuilder = HttpRequestBuilder
                     .post(url)
-                    .headers(headers)
-                    .send(body);
+                    .headers(headers);
+            try {
+                httpRequestBuilder.send(body);
 
-            String response = httpRequestBuilder.response(httpRequestBuilder);
-            RegCommonLog.D("Response from URL: " + url + " is " + response);
+                String response = httpRequestBuilder.response(httpRequestBuilder);
+                RegCommonLog.D("Response from URL: " + url + " is " + response);
 
-            // A null response leaves buffer unset rather than empty.
-            if (response != null) {
-                responseData.buffer = response.getBytes();
+                // A null response leaves buffer unset rather than empty.
+                if (response != null) {
+                    responseData.buffer = response.getBytes();
+                }
+            } finally {
+                httpRequestBuilder.disconnect();
             }
-
-            httpRequestBuilder.disconnect();
         });
     }
 
@@ -57,8 +59,11 @@ public class HttpRequestHelper {
             HttpRequestBuilder httpRequestBuilder = HttpRequestBuilder
                     .get(url)
                     .headers(headers);
-            responseData.buffer = httpRequestBuilder.bytes();
-            httpRequestBuilder.disconnect();
+            try {
+                responseData.buffer = httpRequestBuilder.bytes();
+            } finally {
+                httpRequestBuilder.disconnect();
+            }
         });
     }
 
