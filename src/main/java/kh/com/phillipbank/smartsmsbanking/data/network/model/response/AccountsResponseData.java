@@ -15,8 +15,7 @@ import o.getCustomMetadata;
 public final class AccountsResponseData implements Parcelable {
     public static final Parcelable.Creator<AccountsResponseData> CREATOR = (Parcelable.Creator) new AccountsResponseData.Creator();
     /**
-     * hashCode tolerates null only in acyAvlBalance, jointAccountIndicator and accountColor. Every
-     * other field must be non-null before hashCode is called.
+     * hashCode counts a null field as 0.
      */
     public String accountNo;
     public String accountName;
@@ -136,10 +135,24 @@ public final class AccountsResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // The terms are combined in declaration order with multiplier 31, and a null optional
-        // field contributes 0. Any field added to equals must also be added here, or equal records
+        // The terms are combined in declaration order with multiplier 31, and a null field
+        // contributes 0. Any field added to equals must also be added here, or equal records
         // could hash differently.
-        return (((((((((((((((((((((((((((this.accountNo.hashCode() * 31) + this.accountName.hashCode()) * 31) + this.acyCurrBalance.hashCode()) * 31) + (this.acyAvlBalance == null ? 0 : this.acyAvlBalance.hashCode())) * 31) + this.ccy.hashCode()) * 31) + this.isDefault.hashCode()) * 31) + this.asOfDate.hashCode()) * 31) + this.type.hashCode()) * 31) + this.allowCr.hashCode()) * 31) + this.allowDr.hashCode()) * 31) + this.isCloseable.hashCode()) * 31) + this.accountStatus.hashCode()) * 31) + (this.jointAccountIndicator == null ? 0 : this.jointAccountIndicator.hashCode())) * 31) + this.linkCard.hashCode()) * 31) + (this.accountColor == null ? 0 : this.accountColor.hashCode());
+        return ((((((((((((((((((((((((((((this.accountNo == null ? 0 : this.accountNo.hashCode()) * 31)
+                + (this.accountName == null ? 0 : this.accountName.hashCode())) * 31)
+                + (this.acyCurrBalance == null ? 0 : this.acyCurrBalance.hashCode())) * 31)
+                + (this.acyAvlBalance == null ? 0 : this.acyAvlBalance.hashCode())) * 31)
+                + (this.ccy == null ? 0 : this.ccy.hashCode())) * 31)
+                + (this.isDefault == null ? 0 : this.isDefault.hashCode())) * 31)
+                + (this.asOfDate == null ? 0 : this.asOfDate.hashCode())) * 31)
+                + (this.type == null ? 0 : this.type.hashCode())) * 31)
+                + (this.allowCr == null ? 0 : this.allowCr.hashCode())) * 31)
+                + (this.allowDr == null ? 0 : this.allowDr.hashCode())) * 31)
+                + (this.isCloseable == null ? 0 : this.isCloseable.hashCode())) * 31)
+                + (this.accountStatus == null ? 0 : this.accountStatus.hashCode())) * 31)
+                + (this.jointAccountIndicator == null ? 0 : this.jointAccountIndicator.hashCode())) * 31)
+                + (this.linkCard == null ? 0 : this.linkCard.hashCode())) * 31)
+                + (this.accountColor == null ? 0 : this.accountColor.hashCode());
     }
 
     @Override
@@ -304,7 +317,22 @@ public final class AccountsResponseData implements Parcelable {
             } else {
                 accountColor = Integer.valueOf(parcel.readInt());
             }
-            AccountsResponseData data = new AccountsResponseData(accountNo, accountName, acyCurrBalance, acyAvlBalance, ccy, isDefault, asOfDate, type, allowCr, allowDr, isCloseable, accountStatus, jointAccountIndicator, linkCard, accountColor);
+            AccountsResponseData data = new AccountsResponseData();
+            data.accountNo = accountNo;
+            data.accountName = accountName;
+            data.acyCurrBalance = acyCurrBalance;
+            data.acyAvlBalance = acyAvlBalance;
+            data.ccy = ccy;
+            data.isDefault = isDefault;
+            data.asOfDate = asOfDate;
+            data.type = type;
+            data.allowCr = allowCr;
+            data.allowDr = allowDr;
+            data.isCloseable = isCloseable;
+            data.accountStatus = accountStatus;
+            data.jointAccountIndicator = jointAccountIndicator;
+            data.linkCard = linkCard;
+            data.accountColor = accountColor;
             data.isEligible = isEligible;
             return data;
         }
@@ -316,7 +344,7 @@ public final class AccountsResponseData implements Parcelable {
     }
 
     /**
-     * Leaves every field null, so the non-optional fields must be set before hashCode is called.
+     * Leaves every field null.
      */
     public AccountsResponseData() {
     }
