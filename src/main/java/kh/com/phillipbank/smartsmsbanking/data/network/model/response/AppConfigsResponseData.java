@@ -9,7 +9,7 @@ import common.Checks;
 
 /**
  * Config values are held as strings. equals, hashCode and parceling all cover the same eight
- * fields. discountInfo is the only field that hashCode and writeToParcel accept as null.
+ * fields, and hashCode counts a null field as 0.
  */
 public final class AppConfigsResponseData implements Parcelable {
     public static final Parcelable.Creator<AppConfigsResponseData> CREATOR =
@@ -50,8 +50,7 @@ public final class AppConfigsResponseData implements Parcelable {
     }
 
     /**
-     * This constructor leaves every field null. hashCode dereferences the seven string fields, so
-     * they must be assigned before the object is hashed or stored in a hash-based collection.
+     * This constructor leaves every field null.
      */
     public AppConfigsResponseData() {
     }
@@ -102,15 +101,14 @@ public final class AppConfigsResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // Each string is dereferenced directly. Only discountInfo gets the null-to-0 substitution
-        // in the fold below.
-        int hashCode = this.linkTermsCondition.hashCode();
-        int hashCode2 = this.linkTermsOfUse.hashCode();
-        int hashCode3 = this.brdgxTermsCondition.hashCode();
-        int hashCode4 = this.linkPersonalLoanApp.hashCode();
-        int hashCode5 = this.maxAmountAuthWithBio.hashCode();
-        int hashCode6 = this.khqrAmtKhr.hashCode();
-        int hashCode7 = this.khqrAmtUsd.hashCode();
+        // A null field counts as 0.
+        int hashCode = this.linkTermsCondition == null ? 0 : this.linkTermsCondition.hashCode();
+        int hashCode2 = this.linkTermsOfUse == null ? 0 : this.linkTermsOfUse.hashCode();
+        int hashCode3 = this.brdgxTermsCondition == null ? 0 : this.brdgxTermsCondition.hashCode();
+        int hashCode4 = this.linkPersonalLoanApp == null ? 0 : this.linkPersonalLoanApp.hashCode();
+        int hashCode5 = this.maxAmountAuthWithBio == null ? 0 : this.maxAmountAuthWithBio.hashCode();
+        int hashCode6 = this.khqrAmtKhr == null ? 0 : this.khqrAmtKhr.hashCode();
+        int hashCode7 = this.khqrAmtUsd == null ? 0 : this.khqrAmtUsd.hashCode();
         ArrayList<TopupDiscountResponseData> arrayList = this.discountInfo;
         // This is a 31-multiplier fold. int overflow wraps silently, so the result may be
         // negative.
@@ -194,9 +192,18 @@ public final class AppConfigsResponseData implements Parcelable {
                 }
                 discountInfo = items;
             }
-            // Values read from the parcel pass through the checking constructor again, so its
-            // checks apply to parceled data too.
-            return new AppConfigsResponseData(linkTermsCondition, linkTermsOfUse, brdgxTermsCondition, linkPersonalLoanApp, maxAmountAuthWithBio, khqrAmtKhr, khqrAmtUsd, discountInfo);
+            // The values fill the fields directly, so a null that writeToParcel wrote reads back as
+            // null.
+            AppConfigsResponseData result = new AppConfigsResponseData();
+            result.linkTermsCondition = linkTermsCondition;
+            result.linkTermsOfUse = linkTermsOfUse;
+            result.brdgxTermsCondition = brdgxTermsCondition;
+            result.linkPersonalLoanApp = linkPersonalLoanApp;
+            result.maxAmountAuthWithBio = maxAmountAuthWithBio;
+            result.khqrAmtKhr = khqrAmtKhr;
+            result.khqrAmtUsd = khqrAmtUsd;
+            result.discountInfo = discountInfo;
+            return result;
         }
 
         @Override
