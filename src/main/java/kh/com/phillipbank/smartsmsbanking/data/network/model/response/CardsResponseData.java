@@ -50,14 +50,17 @@ public final class CardsResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // cardId, cardName, cardNumber, cardStatus and cardType are dereferenced directly, so they
-        // must be set before hashing. The five nullable fields add 0 when null. The hash is
-        // multiplied by 31 between fields, taken in declaration order.
-        int hashCode = ((((this.cardId.hashCode() * 31) + this.cardName.hashCode()) * 31) + this.cardNumber.hashCode()) * 31;
+        // A null field adds 0. The hash is multiplied by 31 between fields, taken in declaration
+        // order.
+        int hashCode = (((((this.cardId != null ? this.cardId.hashCode() : 0) * 31)
+                + (this.cardName != null ? this.cardName.hashCode() : 0)) * 31)
+                + (this.cardNumber != null ? this.cardNumber.hashCode() : 0)) * 31;
         String str = this.cardCvv;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.cardExp;
-        int hashCode3 = (((((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31) + this.cardStatus.hashCode()) * 31) + this.cardType.hashCode()) * 31;
+        int hashCode3 = (((((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31)
+                + (this.cardStatus != null ? this.cardStatus.hashCode() : 0)) * 31)
+                + (this.cardType != null ? this.cardType.hashCode() : 0)) * 31;
         String str3 = this.account;
         int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Double d = this.limitAmtPerDay;
@@ -138,7 +141,18 @@ public final class CardsResponseData implements Parcelable {
             // writeToParcel. Moving any read shifts every later field.
             Double limitAmtPerDay = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
             Integer limitTxnPerDay = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-            return new CardsResponseData(cardId, cardName, cardNumber, cardCvv, cardExp, cardStatus, cardType, account, limitAmtPerDay, limitTxnPerDay);
+            CardsResponseData data = new CardsResponseData();
+            data.cardId = cardId;
+            data.cardName = cardName;
+            data.cardNumber = cardNumber;
+            data.cardCvv = cardCvv;
+            data.cardExp = cardExp;
+            data.cardStatus = cardStatus;
+            data.cardType = cardType;
+            data.account = account;
+            data.limitAmtPerDay = limitAmtPerDay;
+            data.limitTxnPerDay = limitTxnPerDay;
+            return data;
         }
 
         @Override
