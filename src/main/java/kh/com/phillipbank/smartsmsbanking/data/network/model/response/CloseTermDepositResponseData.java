@@ -27,8 +27,8 @@ public final class CloseTermDepositResponseData implements Parcelable {
     }
 
     /**
-     * Leaves every field null. txnId and accountDetail must be set before hashCode or
-     * writeToParcel is called, because both dereference them.
+     * Leaves every field null. accountDetail must be set before writeToParcel is called, because
+     * it dereferences it.
      */
     public CloseTermDepositResponseData() {}
 
@@ -36,10 +36,14 @@ public final class CloseTermDepositResponseData implements Parcelable {
         @Override
         public CloseTermDepositResponseData createFromParcel(Parcel in) {
             Checks.checkParameter(in, "");
-            // Left-to-right evaluation reads txnId, then the whole nested detail, then note. The
-            // detail consumes a variable number of entries, so note is read from the right
-            // position only if the detail is read completely.
-            return new CloseTermDepositResponseData(in.readString(), CloseTermDepositResponseDataDetail.CREATOR.createFromParcel(in), in.readString());
+            // This reads txnId, then the whole nested detail, then note. The detail consumes a
+            // variable number of entries, so note is read from the right position only if the
+            // detail is read completely.
+            CloseTermDepositResponseData data = new CloseTermDepositResponseData();
+            data.txnId = in.readString();
+            data.accountDetail = CloseTermDepositResponseDataDetail.CREATOR.createFromParcel(in);
+            data.note = in.readString();
+            return data;
         }
 
         public CloseTermDepositResponseData[] newArray(int size) {
@@ -58,7 +62,9 @@ public final class CloseTermDepositResponseData implements Parcelable {
     }
 
     public int hashCode() {
-        return (this.txnId.hashCode() * 31 + this.accountDetail.hashCode()) * 31 + (this.note == null ? 0 : this.note.hashCode());
+        return ((this.txnId == null ? 0 : this.txnId.hashCode()) * 31
+                + (this.accountDetail == null ? 0 : this.accountDetail.hashCode())) * 31
+                + (this.note == null ? 0 : this.note.hashCode());
     }
 
     public void writeToParcel(Parcel dest, int flags) {

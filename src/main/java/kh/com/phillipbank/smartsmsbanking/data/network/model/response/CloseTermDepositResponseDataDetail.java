@@ -25,7 +25,7 @@ public final class CloseTermDepositResponseDataDetail implements Parcelable {
     }
 
     /**
-     * Fields stay null until assigned. hashCode and writeToParcel need both header and body.
+     * Fields stay null until assigned. writeToParcel needs both header and body.
      */
     public CloseTermDepositResponseDataDetail() {}
 
@@ -60,7 +60,7 @@ public final class CloseTermDepositResponseDataDetail implements Parcelable {
 
     public int hashCode() {
         // For example, a header hash of 1 and a body hash of 2 give 1*31+2 = 33.
-        return this.header.hashCode() * 31 + this.body.hashCode();
+        return (this.header == null ? 0 : this.header.hashCode()) * 31 + (this.body == null ? 0 : this.body.hashCode());
     }
 
     public void writeToParcel(Parcel dest, int flags) {

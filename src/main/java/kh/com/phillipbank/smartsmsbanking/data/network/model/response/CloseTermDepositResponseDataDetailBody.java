@@ -27,8 +27,7 @@ public final class CloseTermDepositResponseDataDetailBody implements Parcelable 
     }
 
     /**
-     * Leaves all fields null. key, label and isHighlight must be set before hashCode is called,
-     * because it dereferences them.
+     * Leaves all fields null. hashCode counts a null field as 0.
      */
     public CloseTermDepositResponseDataDetailBody() {}
 
@@ -36,9 +35,13 @@ public final class CloseTermDepositResponseDataDetailBody implements Parcelable 
         @Override
         public CloseTermDepositResponseDataDetailBody createFromParcel(Parcel in) {
             Checks.checkParameter(in, "");
-            // The four reads are evaluated left to right, in the order they were written: key,
-            // value, label, isHighlight.
-            return new CloseTermDepositResponseDataDetailBody(in.readString(), in.readString(), in.readString(), in.readString());
+            // The four reads run in the order they were written: key, value, label, isHighlight.
+            CloseTermDepositResponseDataDetailBody body = new CloseTermDepositResponseDataDetailBody();
+            body.key = in.readString();
+            body.value = in.readString();
+            body.label = in.readString();
+            body.isHighlight = in.readString();
+            return body;
         }
 
         public CloseTermDepositResponseDataDetailBody[] newArray(int size) {
@@ -59,7 +62,13 @@ public final class CloseTermDepositResponseDataDetailBody implements Parcelable 
     public int hashCode() {
         // A null value contributes 0. For example, with key 1, label 3 and flag 4, a null value
         // gives ((1*31+0)*31+3)*31+4 = 29888, while a value hash of 2 gives 31810.
-        return this.value == null ? ((this.key.hashCode() * 31 + 0) * 31 + this.label.hashCode()) * 31 + this.isHighlight.hashCode() : (((this.key.hashCode() * 31 + this.value.hashCode()) * 31 + this.label.hashCode()) * 31 + this.isHighlight.hashCode());
+        return this.value == null
+                ? (((this.key == null ? 0 : this.key.hashCode()) * 31 + 0) * 31
+                        + (this.label == null ? 0 : this.label.hashCode())) * 31
+                        + (this.isHighlight == null ? 0 : this.isHighlight.hashCode())
+                : ((((this.key == null ? 0 : this.key.hashCode()) * 31 + this.value.hashCode()) * 31
+                        + (this.label == null ? 0 : this.label.hashCode())) * 31
+                        + (this.isHighlight == null ? 0 : this.isHighlight.hashCode()));
     }
 
     public void writeToParcel(Parcel dest, int flags) {

@@ -33,9 +33,13 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
         @Override
         public CloseTermDepositResponseDataDetailHeader createFromParcel(Parcel in) {
             Checks.checkParameter(in, "");
-            // Reads left to right as imgUrl, title, description, which is the order writeToParcel
-            // writes them.
-            return new CloseTermDepositResponseDataDetailHeader(in.readString(), in.readString(), in.readString());
+            // Reads imgUrl, title, description in turn, which is the order writeToParcel writes
+            // them.
+            CloseTermDepositResponseDataDetailHeader header = new CloseTermDepositResponseDataDetailHeader();
+            header.imgUrl = in.readString();
+            header.title = in.readString();
+            header.description = in.readString();
+            return header;
         }
 
         public CloseTermDepositResponseDataDetailHeader[] newArray(int size) {
