@@ -19,8 +19,8 @@ public final class ConfirmCloseTermDepositResponseData implements Parcelable {
     }
 
     /**
-     * After this constructor, accountDetail must be assigned before hashCode or writeToParcel is
-     * called. Both dereference it without a null check.
+     * After this constructor, accountDetail must be assigned before writeToParcel is called, which
+     * dereferences it without a null check.
      */
     public ConfirmCloseTermDepositResponseData() {}
 
@@ -33,7 +33,7 @@ public final class ConfirmCloseTermDepositResponseData implements Parcelable {
     }
 
     public int hashCode() {
-        return this.accountDetail.hashCode();
+        return this.accountDetail == null ? 0 : this.accountDetail.hashCode();
     }
 
     public boolean equals(Object obj) {

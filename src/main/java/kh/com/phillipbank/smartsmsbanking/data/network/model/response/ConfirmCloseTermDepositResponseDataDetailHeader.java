@@ -23,8 +23,8 @@ public final class ConfirmCloseTermDepositResponseDataDetailHeader implements Pa
     }
 
     /**
-     * Leaves title and description null. Both must be set before hashCode, which calls hashCode on
-     * each. writeToParcel still works with nulls, since writeString accepts them.
+     * Leaves title and description null. hashCode counts a null field as 0, and writeToParcel
+     * works with nulls, since writeString accepts them.
      */
     public ConfirmCloseTermDepositResponseDataDetailHeader() {}
 
@@ -37,8 +37,8 @@ public final class ConfirmCloseTermDepositResponseDataDetailHeader implements Pa
     }
 
     public int hashCode() {
-        int result = this.title.hashCode();
-        result = result * 31 + this.description.hashCode();
+        int result = this.title == null ? 0 : this.title.hashCode();
+        result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
         return result;
     }
 
@@ -70,7 +70,10 @@ public final class ConfirmCloseTermDepositResponseDataDetailHeader implements Pa
     public static final class Creator implements Parcelable.Creator<ConfirmCloseTermDepositResponseDataDetailHeader> {
         public ConfirmCloseTermDepositResponseDataDetailHeader createFromParcel(Parcel parcel) {
             Validator.checkNotNull(parcel, "");
-            return new ConfirmCloseTermDepositResponseDataDetailHeader(parcel.readString(), parcel.readString());
+            ConfirmCloseTermDepositResponseDataDetailHeader header = new ConfirmCloseTermDepositResponseDataDetailHeader();
+            header.title = parcel.readString();
+            header.description = parcel.readString();
+            return header;
         }
 
         public ConfirmCloseTermDepositResponseDataDetailHeader[] newArray(int size) {

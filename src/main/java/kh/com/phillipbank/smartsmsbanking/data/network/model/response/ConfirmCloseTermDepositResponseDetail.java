@@ -20,7 +20,7 @@ public final class ConfirmCloseTermDepositResponseDetail implements Parcelable {
     }
 
     /**
-     * While header is still null, hashCode and writeToParcel throw NullPointerException.
+     * While header is still null, writeToParcel throws NullPointerException.
      */
     public ConfirmCloseTermDepositResponseDetail() {}
 
@@ -33,7 +33,7 @@ public final class ConfirmCloseTermDepositResponseDetail implements Parcelable {
     }
 
     public int hashCode() {
-        return this.header.hashCode();
+        return this.header == null ? 0 : this.header.hashCode();
     }
 
     public boolean equals(Object obj) {
