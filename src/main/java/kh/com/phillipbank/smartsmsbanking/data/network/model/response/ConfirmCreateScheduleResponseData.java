@@ -7,8 +7,8 @@ import util.Checks;
 
 /**
  * Holds a schedule id and a nested header. The no-argument constructor leaves both fields null.
- * toString still works then, but hashCode and writeToParcel dereference the fields, so both must
- * be assigned first.
+ * toString and hashCode still work then, but writeToParcel dereferences the header, so it must be
+ * assigned first.
  */
 public final class ConfirmCreateScheduleResponseData implements Parcelable {
     public static final Parcelable.Creator<ConfirmCreateScheduleResponseData> CREATOR = new Creator();
@@ -49,7 +49,8 @@ public final class ConfirmCreateScheduleResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.scheduleId.hashCode() * 31 + this.scheduleDetail.hashCode();
+        return (this.scheduleId == null ? 0 : this.scheduleId.hashCode()) * 31
+                + (this.scheduleDetail == null ? 0 : this.scheduleDetail.hashCode());
     }
 
     @Override
@@ -71,9 +72,12 @@ public final class ConfirmCreateScheduleResponseData implements Parcelable {
         @Override
         public final ConfirmCreateScheduleResponseData createFromParcel(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
-            // Java evaluates arguments left to right, so the id string is read before the header
-            // creator takes its part. This matches the write order.
-            return new ConfirmCreateScheduleResponseData(parcel.readString(), ConfirmCreateScheduleResponseDataHeader.CREATOR.createFromParcel(parcel));
+            // The id string is read before the header creator takes its part. This matches the
+            // write order.
+            ConfirmCreateScheduleResponseData data = new ConfirmCreateScheduleResponseData();
+            data.scheduleId = parcel.readString();
+            data.scheduleDetail = ConfirmCreateScheduleResponseDataHeader.CREATOR.createFromParcel(parcel);
+            return data;
         }
 
         @Override

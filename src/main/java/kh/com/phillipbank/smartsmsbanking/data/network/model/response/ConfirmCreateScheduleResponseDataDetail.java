@@ -50,8 +50,9 @@ public final class ConfirmCreateScheduleResponseDataDetail implements Parcelable
     @Override
     public final int hashCode() {
         // For example, title "A" (65) and description "B" (66) give 65*31+66 = 2081. A field left
-        // null by the no-argument constructor makes this throw NullPointerException.
-        return this.title.hashCode() * 31 + this.description.hashCode();
+        // null by the no-argument constructor counts as 0.
+        return (this.title == null ? 0 : this.title.hashCode()) * 31
+                + (this.description == null ? 0 : this.description.hashCode());
     }
 
     @Override
@@ -72,7 +73,10 @@ public final class ConfirmCreateScheduleResponseDataDetail implements Parcelable
             Checks.checkNotNullParameter(parcel, "");
             // Reads title, then description, in the order writeToParcel wrote them. A string
             // written as null reads back as null.
-            return new ConfirmCreateScheduleResponseDataDetail(parcel.readString(), parcel.readString());
+            ConfirmCreateScheduleResponseDataDetail detail = new ConfirmCreateScheduleResponseDataDetail();
+            detail.title = parcel.readString();
+            detail.description = parcel.readString();
+            return detail;
         }
 
         @Override

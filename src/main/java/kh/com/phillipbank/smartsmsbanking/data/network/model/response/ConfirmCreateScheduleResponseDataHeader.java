@@ -42,9 +42,9 @@ public final class ConfirmCreateScheduleResponseDataHeader implements Parcelable
 
     @Override
     public final int hashCode() {
-         // Delegates to the detail. This throws NullPointerException if header was never set after
-         // the no-argument constructor.
-         return this.header.hashCode();
+         // Delegates to the detail. A header never set after the no-argument constructor counts
+         // as 0.
+         return this.header == null ? 0 : this.header.hashCode();
     }
 
     @Override
