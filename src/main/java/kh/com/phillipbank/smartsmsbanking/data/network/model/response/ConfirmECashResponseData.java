@@ -7,7 +7,7 @@ import util.Checks;
 
 /**
  * Holds a transaction id, a source account and a nested detail. The no-argument constructor leaves
- * all three null. toString tolerates that, but hashCode and writeToParcel do not.
+ * all three null. toString and hashCode tolerate that, but writeToParcel does not.
  */
 public final class ConfirmECashResponseData implements Parcelable {
     public static final Parcelable.Creator<ConfirmECashResponseData> CREATOR = new Creator();
@@ -54,7 +54,9 @@ public final class ConfirmECashResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return (this.txnId.hashCode() * 31 + this.fromAccount.hashCode()) * 31 + this.txnDetail.hashCode();
+        return ((this.txnId == null ? 0 : this.txnId.hashCode()) * 31
+                + (this.fromAccount == null ? 0 : this.fromAccount.hashCode())) * 31
+                + (this.txnDetail == null ? 0 : this.txnDetail.hashCode());
     }
 
     @Override
@@ -76,9 +78,13 @@ public final class ConfirmECashResponseData implements Parcelable {
         @Override
         public final ConfirmECashResponseData createFromParcel(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
-            // The two readString calls run before the detail creator in argument order, so txnId
-            // and fromAccount come off the parcel first.
-            return new ConfirmECashResponseData(parcel.readString(), parcel.readString(), ConfirmECashResponseDataDetail.CREATOR.createFromParcel(parcel));
+            // The two readString calls run before the detail creator, so txnId and fromAccount come
+            // off the parcel first.
+            ConfirmECashResponseData data = new ConfirmECashResponseData();
+            data.txnId = parcel.readString();
+            data.fromAccount = parcel.readString();
+            data.txnDetail = ConfirmECashResponseDataDetail.CREATOR.createFromParcel(parcel);
+            return data;
         }
 
         @Override

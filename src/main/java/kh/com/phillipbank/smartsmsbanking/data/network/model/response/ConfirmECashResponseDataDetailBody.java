@@ -7,8 +7,7 @@ import o.getCustomMetadata;
 
 /**
  * Parcelable row of the eCash confirmation body. key, label and isHighlight are checked in the
- * constructor and hashed without a null guard, so they are expected non-null. value and isCopyable
- * may be null.
+ * constructor, and value and isCopyable may be null there. hashCode counts a null field as 0.
  */
 public final class ConfirmECashResponseDataDetailBody implements Parcelable {
     public static final Parcelable.Creator<ConfirmECashResponseDataDetailBody> CREATOR = new Creator();
@@ -22,11 +21,16 @@ public final class ConfirmECashResponseDataDetailBody implements Parcelable {
         @Override
         public final ConfirmECashResponseDataDetailBody createFromParcel(Parcel parcel) {
             getCustomMetadata.ResultCallback(parcel, "");
-            // Java evaluates arguments left to right, so the reads take strings in the order
-            // writeToParcel wrote them: key, value, label, isHighlight, isCopyable. This is the
-            // constructor's parameter order, not the field declaration order. Keep reader, writer
-            // and constructor in step.
-            return new ConfirmECashResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The reads take strings in the order writeToParcel wrote them: key, value, label,
+            // isHighlight, isCopyable. This is not the field declaration order. Keep reader and
+            // writer in step.
+            ConfirmECashResponseDataDetailBody body = new ConfirmECashResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            body.isCopyable = parcel.readString();
+            return body;
         }
 
         @Override
@@ -72,11 +76,14 @@ public final class ConfirmECashResponseDataDetailBody implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.key.hashCode();
+        int hashCode = this.key != null ? this.key.hashCode() : 0;
         String str = this.value;
-        // A null value or isCopyable adds 0. Example: key "a" with a null value gives 97*31 + 0 =
+        // A null field adds 0. Example: key "a" with a null value gives 97*31 + 0 =
         // 3007 before label is folded in.
-        return (((((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode()) * 31) + (this.isCopyable != null ? this.isCopyable.hashCode() : 0);
+        return (((((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31)
+                + (this.label != null ? this.label.hashCode() : 0)) * 31)
+                + (this.isHighlight != null ? this.isHighlight.hashCode() : 0)) * 31)
+                + (this.isCopyable != null ? this.isCopyable.hashCode() : 0);
     }
 
     @Override

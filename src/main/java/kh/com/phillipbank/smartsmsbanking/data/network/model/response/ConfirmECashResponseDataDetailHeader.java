@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import o.getCustomMetadata;
 
 /**
- * Header of the eCash confirmation. All five fields are checked in the constructor and hashed
- * without a null guard, so none may be null once built.
+ * Header of the eCash confirmation. All five fields are checked in the constructor, and hashCode
+ * counts a null field as 0.
  */
 public final class ConfirmECashResponseDataDetailHeader implements Parcelable {
     public static final Parcelable.Creator<ConfirmECashResponseDataDetailHeader> CREATOR = new Creator();
@@ -21,10 +21,15 @@ public final class ConfirmECashResponseDataDetailHeader implements Parcelable {
         @Override
         public final ConfirmECashResponseDataDetailHeader createFromParcel(Parcel parcel) {
             getCustomMetadata.ResultCallback(parcel, "");
-            // Arguments are evaluated left to right, so the reads follow the write order: imgUrl,
-            // pinCode, amount, expireIn, txnDescription. That differs from the field declaration
-            // order. Change constructor, reader and writer together.
-            return new ConfirmECashResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The reads follow the write order: imgUrl, pinCode, amount, expireIn, txnDescription.
+            // That differs from the field declaration order. Change reader and writer together.
+            ConfirmECashResponseDataDetailHeader header = new ConfirmECashResponseDataDetailHeader();
+            header.imgUrl = parcel.readString();
+            header.pinCode = parcel.readString();
+            header.amount = parcel.readString();
+            header.expireIn = parcel.readString();
+            header.txnDescription = parcel.readString();
+            return header;
         }
 
         @Override
@@ -70,7 +75,11 @@ public final class ConfirmECashResponseDataDetailHeader implements Parcelable {
     public final int hashCode() {
         // Each step multiplies by 31, and int overflow wraps silently. Example: imgUrl "a" and
         // pinCode "b" give 97*31 + 98 = 3105 before amount is added.
-        return (((((((this.imgUrl.hashCode() * 31) + this.pinCode.hashCode()) * 31) + this.amount.hashCode()) * 31) + this.expireIn.hashCode()) * 31) + this.txnDescription.hashCode();
+        return ((((((((this.imgUrl == null ? 0 : this.imgUrl.hashCode()) * 31)
+                + (this.pinCode == null ? 0 : this.pinCode.hashCode())) * 31)
+                + (this.amount == null ? 0 : this.amount.hashCode())) * 31)
+                + (this.expireIn == null ? 0 : this.expireIn.hashCode())) * 31)
+                + (this.txnDescription == null ? 0 : this.txnDescription.hashCode());
     }
 
     @Override
