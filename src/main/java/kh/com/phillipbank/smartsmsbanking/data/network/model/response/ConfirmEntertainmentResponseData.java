@@ -20,10 +20,15 @@ public final class ConfirmEntertainmentResponseData implements Parcelable {
         @Override
         public final ConfirmEntertainmentResponseData createFromParcel(Parcel parcel) {
             getCustomMetadata.ResultCallback(parcel, "");
-            // Reads happen left to right: two strings, then the nested detail written inline
+            // Reads happen in order: two strings, then the nested detail written inline
             // without a flag, then an int flag. A flag of 0 yields a null template. Any other
             // value makes the template's fields be read next.
-            return new ConfirmEntertainmentResponseData(parcel.readString(), parcel.readString(), ConfirmEntertainmentResponseDataDetail.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ConfirmEntertainmentResponseDataTemplate.CREATOR.createFromParcel(parcel));
+            ConfirmEntertainmentResponseData data = new ConfirmEntertainmentResponseData();
+            data.txnId = parcel.readString();
+            data.fromAccount = parcel.readString();
+            data.txnDetail = ConfirmEntertainmentResponseDataDetail.CREATOR.createFromParcel(parcel);
+            data.template = parcel.readInt() == 0 ? null : ConfirmEntertainmentResponseDataTemplate.CREATOR.createFromParcel(parcel);
+            return data;
         }
 
         @Override
@@ -64,9 +69,11 @@ public final class ConfirmEntertainmentResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // template is the only nullable part and adds 0 when absent. Example: if the first three
-        // parts hash to 1, 2 and 3, the total before the template is ((1*31+2)*31+3)*31 = 31806.
-        int hashCode = ((((this.txnId.hashCode() * 31) + this.fromAccount.hashCode()) * 31) + this.txnDetail.hashCode()) * 31;
+        // A null part adds 0. Example: if the first three parts hash to 1, 2 and 3, the total
+        // before the template is ((1*31+2)*31+3)*31 = 31806.
+        int hashCode = (((((this.txnId == null ? 0 : this.txnId.hashCode()) * 31)
+                + (this.fromAccount == null ? 0 : this.fromAccount.hashCode())) * 31)
+                + (this.txnDetail == null ? 0 : this.txnDetail.hashCode())) * 31;
         ConfirmEntertainmentResponseDataTemplate confirmEntertainmentResponseDataTemplate = this.template;
         return hashCode + (confirmEntertainmentResponseDataTemplate == null ? 0 : confirmEntertainmentResponseDataTemplate.hashCode());
     }

@@ -9,7 +9,7 @@ import o.getCustomMetadata;
 
 /**
  * Header plus an ordered list of body rows. Both are required, since the constructor checks them
- * and hashCode and writeToParcel dereference them.
+ * and writeToParcel dereferences them.
  */
 public final class ConfirmEntertainmentResponseDataDetail implements Parcelable {
     public static final Parcelable.Creator<ConfirmEntertainmentResponseDataDetail> CREATOR = new Creator();
@@ -65,9 +65,9 @@ public final class ConfirmEntertainmentResponseDataDetail implements Parcelable 
 
     @Override
     public final int hashCode() {
-        int hashCode = this.header.hashCode();
+        int hashCode = this.header == null ? 0 : this.header.hashCode();
         // Example: a header hash of 2 and a body hash of 3 give 2*31 + 3 = 65.
-        return (hashCode * 31) + this.body.hashCode();
+        return (hashCode * 31) + (this.body == null ? 0 : this.body.hashCode());
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import o.getCustomMetadata;
 
 /**
- * Row of the entertainment detail body. key, label and isHighlight are checked in the constructor
- * and hashed without a null guard. value may be null.
+ * Row of the entertainment detail body. key, label and isHighlight are checked in the constructor,
+ * and value may be null. hashCode counts a null field as 0.
  */
 public final class ConfirmEntertainmentResponseDataDetailBody implements Parcelable {
     public static final Parcelable.Creator<ConfirmEntertainmentResponseDataDetailBody> CREATOR = new Creator();
@@ -20,10 +20,14 @@ public final class ConfirmEntertainmentResponseDataDetailBody implements Parcela
         @Override
         public final ConfirmEntertainmentResponseDataDetailBody createFromParcel(Parcel parcel) {
             getCustomMetadata.ResultCallback(parcel, "");
-            // Left-to-right evaluation makes the four reads follow the write order key, value,
-            // label, isHighlight. This is the constructor's parameter order rather than the field
-            // declaration order.
-            return new ConfirmEntertainmentResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The four reads follow the write order key, value, label, isHighlight. This is not the
+            // field declaration order.
+            ConfirmEntertainmentResponseDataDetailBody body = new ConfirmEntertainmentResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            return body;
         }
 
         @Override
@@ -64,11 +68,13 @@ public final class ConfirmEntertainmentResponseDataDetailBody implements Parcela
 
     @Override
     public final int hashCode() {
-        int hashCode = this.key.hashCode();
+        int hashCode = this.key == null ? 0 : this.key.hashCode();
         String str = this.value;
-        // A null value adds 0. Example: key "a" with a null value gives 97*31 + 0 = 3007 before
+        // A null field adds 0. Example: key "a" with a null value gives 97*31 + 0 = 3007 before
         // label and isHighlight are folded in.
-        return (((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode();
+        return (((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31)
+                + (this.label == null ? 0 : this.label.hashCode())) * 31)
+                + (this.isHighlight == null ? 0 : this.isHighlight.hashCode());
     }
 
     @Override

@@ -21,10 +21,15 @@ public final class ConfirmEntertainmentResponseDataDetailHeader implements Parce
         @Override
         public final ConfirmEntertainmentResponseDataDetailHeader createFromParcel(Parcel parcel) {
             getCustomMetadata.ResultCallback(parcel, "");
-            // Reads run left to right in the write order imgUrl, title, txnAmount, name,
-            // redeemCode. This matches the constructor parameters rather than the field
-            // declaration order.
-            return new ConfirmEntertainmentResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // Reads run in the write order imgUrl, title, txnAmount, name, redeemCode, not in the
+            // field declaration order.
+            ConfirmEntertainmentResponseDataDetailHeader header = new ConfirmEntertainmentResponseDataDetailHeader();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.txnAmount = parcel.readString();
+            header.name = parcel.readString();
+            header.redeemCode = parcel.readString();
+            return header;
         }
 
         @Override
@@ -68,13 +73,13 @@ public final class ConfirmEntertainmentResponseDataDetailHeader implements Parce
 
     @Override
     public final int hashCode() {
-        int hashCode = this.imgUrl.hashCode();
-        int hashCode2 = this.title.hashCode();
-        int hashCode3 = this.txnAmount.hashCode();
+        int hashCode = this.imgUrl == null ? 0 : this.imgUrl.hashCode();
+        int hashCode2 = this.title == null ? 0 : this.title.hashCode();
+        int hashCode3 = this.txnAmount == null ? 0 : this.txnAmount.hashCode();
         String str = this.name;
         int i = 0;
-        // A null name or redeemCode adds 0. Example: imgUrl "a", title "b" and txnAmount "c" with
-        // both optionals null give ((97*31+98)*31+99)*31*31 = 92596194.
+        // A null field adds 0. Example: imgUrl "a", title "b" and txnAmount "c" with name and
+        // redeemCode null give ((97*31+98)*31+99)*31*31 = 92596194.
         int hashCode4 = ((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.redeemCode;
         if (str2 != null) {

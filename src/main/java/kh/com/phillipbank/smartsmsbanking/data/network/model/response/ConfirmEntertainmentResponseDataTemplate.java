@@ -71,9 +71,11 @@ public final class ConfirmEntertainmentResponseDataTemplate implements Parcelabl
     public final int hashCode() {
         String name = this.name;
         int nameHash = name == null ? 0 : name.hashCode();
-        // A null name contributes 0. The other four fields are read without a guard, matching the
-        // constructor checks.
-        return (((nameHash * 31 + this.type.hashCode()) * 31 + this.serviceCode.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + this.details.hashCode();
+        // A null field contributes 0.
+        return (((nameHash * 31 + (this.type == null ? 0 : this.type.hashCode())) * 31
+                + (this.serviceCode == null ? 0 : this.serviceCode.hashCode())) * 31
+                + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31
+                + (this.details == null ? 0 : this.details.hashCode());
     }
 
     @Override
@@ -123,7 +125,13 @@ public final class ConfirmEntertainmentResponseDataTemplate implements Parcelabl
             for (int i = 0; i != count; i++) {
                 details.add(ConfirmEntertainmentResponseDataTemplateDetail.CREATOR.createFromParcel(parcel));
             }
-            return new ConfirmEntertainmentResponseDataTemplate(name, type, serviceCode, imageUrl, details);
+            ConfirmEntertainmentResponseDataTemplate template = new ConfirmEntertainmentResponseDataTemplate();
+            template.name = name;
+            template.type = type;
+            template.serviceCode = serviceCode;
+            template.imageUrl = imageUrl;
+            template.details = details;
+            return template;
         }
 
         @Override

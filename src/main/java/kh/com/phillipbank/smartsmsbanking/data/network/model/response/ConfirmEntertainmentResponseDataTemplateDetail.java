@@ -48,7 +48,7 @@ public final class ConfirmEntertainmentResponseDataTemplateDetail implements Par
     @Override
     public final int hashCode() {
         // Example: key "a" (hash 97) and value null give 97 * 31 + 0 = 3007.
-        int keyHash = this.key.hashCode();
+        int keyHash = this.key == null ? 0 : this.key.hashCode();
         String value = this.value;
         int valueHash;
         if (value == null) {
@@ -69,8 +69,7 @@ public final class ConfirmEntertainmentResponseDataTemplateDetail implements Par
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, "");
-        // The key is written before the value, and createFromParcel reads them in that order. Java
-        // evaluates the two readString arguments left to right, which keeps them aligned.
+        // The key is written before the value, and createFromParcel reads them in that order.
         parcel.writeString(this.key);
         parcel.writeString(this.value);
     }
@@ -79,7 +78,10 @@ public final class ConfirmEntertainmentResponseDataTemplateDetail implements Par
         @Override
         public final ConfirmEntertainmentResponseDataTemplateDetail createFromParcel(Parcel parcel) {
             Preconditions.checkNotNull(parcel, "");
-            return new ConfirmEntertainmentResponseDataTemplateDetail(parcel.readString(), parcel.readString());
+            ConfirmEntertainmentResponseDataTemplateDetail detail = new ConfirmEntertainmentResponseDataTemplateDetail();
+            detail.key = parcel.readString();
+            detail.value = parcel.readString();
+            return detail;
         }
 
         @Override
