@@ -42,7 +42,7 @@ public final class ConfirmSavingResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.accountDetail.hashCode();
+        return this.accountDetail == null ? 0 : this.accountDetail.hashCode();
     }
 
     @Override

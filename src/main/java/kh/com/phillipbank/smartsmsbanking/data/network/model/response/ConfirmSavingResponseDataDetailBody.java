@@ -61,7 +61,7 @@ public final class ConfirmSavingResponseDataDetailBody implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hash = this.key.hashCode();
+        int hash = this.key == null ? 0 : this.key.hashCode();
         String value = this.value;
         int fieldHash;
         if (value == null) {
@@ -72,10 +72,10 @@ public final class ConfirmSavingResponseDataDetailBody implements Parcelable {
 
         // fieldHash is reused for both nullable fields, value here and isCopyable below. A null in
         // either contributes 0.
-        hash = (hash * 31 + fieldHash) * 31 + this.label.hashCode();
+        hash = (hash * 31 + fieldHash) * 31 + (this.label == null ? 0 : this.label.hashCode());
         String isHighlight = this.isHighlight;
-        // isHighlight is hashed without a null guard because the constructor checks it.
-        hash = (hash * 31 + isHighlight.hashCode()) * 31;
+        // A null isHighlight contributes 0 too.
+        hash = (hash * 31 + (isHighlight == null ? 0 : isHighlight.hashCode())) * 31;
         String isCopyable = this.isCopyable;
         if (isCopyable == null) {
             fieldHash = 0;
@@ -97,8 +97,8 @@ public final class ConfirmSavingResponseDataDetailBody implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, "");
-        // The five fields are written in declaration order, and createFromParcel passes five reads
-        // in that same order.
+        // The five fields are written in declaration order, and createFromParcel reads them back in
+        // that same order.
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -110,8 +110,13 @@ public final class ConfirmSavingResponseDataDetailBody implements Parcelable {
         @Override
         public final ConfirmSavingResponseDataDetailBody createFromParcel(Parcel parcel) {
             Preconditions.checkNotNull(parcel, "");
-            return new ConfirmSavingResponseDataDetailBody(parcel.readString(), parcel.readString(),
-                    parcel.readString(), parcel.readString(), parcel.readString());
+            ConfirmSavingResponseDataDetailBody body = new ConfirmSavingResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            body.isCopyable = parcel.readString();
+            return body;
         }
 
         @Override

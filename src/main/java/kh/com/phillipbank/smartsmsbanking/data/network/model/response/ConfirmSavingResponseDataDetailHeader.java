@@ -58,9 +58,11 @@ public final class ConfirmSavingResponseDataDetailHeader implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // No null guards are needed here, because all four fields are checked when built through
-        // the full constructor.
-        return ((this.imgUrl.hashCode() * 31 + this.title.hashCode()) * 31 + this.accountNo.hashCode()) * 31 + this.currency.hashCode();
+        // A null field, as the no-argument constructor leaves it, counts as 0.
+        return (((this.imgUrl == null ? 0 : this.imgUrl.hashCode()) * 31
+                + (this.title == null ? 0 : this.title.hashCode())) * 31
+                + (this.accountNo == null ? 0 : this.accountNo.hashCode())) * 31
+                + (this.currency == null ? 0 : this.currency.hashCode());
     }
 
     @Override
@@ -84,8 +86,12 @@ public final class ConfirmSavingResponseDataDetailHeader implements Parcelable {
         @Override
         public final ConfirmSavingResponseDataDetailHeader createFromParcel(Parcel parcel) {
             Preconditions.checkNotNull(parcel, "");
-            return new ConfirmSavingResponseDataDetailHeader(parcel.readString(), parcel.readString(),
-                    parcel.readString(), parcel.readString());
+            ConfirmSavingResponseDataDetailHeader header = new ConfirmSavingResponseDataDetailHeader();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.accountNo = parcel.readString();
+            header.currency = parcel.readString();
+            return header;
         }
 
         /**
