@@ -20,8 +20,11 @@ public final class ConfirmSubscriptionResponseData implements Parcelable {
             Guards.checkNotNullParameter(parcel, "");
             // The detail is read by calling its CREATOR directly, with no null marker or class
             // name in front. It must come after the two strings, as written.
-            return new ConfirmSubscriptionResponseData(parcel.readString(), parcel.readString(),
-                    ConfirmSubscriptionResponseDataDetail.CREATOR.createFromParcel(parcel));
+            ConfirmSubscriptionResponseData data = new ConfirmSubscriptionResponseData();
+            data.accountNo = parcel.readString();
+            data.ccy = parcel.readString();
+            data.details = ConfirmSubscriptionResponseDataDetail.CREATOR.createFromParcel(parcel);
+            return data;
         }
 
         @Override
@@ -31,8 +34,8 @@ public final class ConfirmSubscriptionResponseData implements Parcelable {
     }
 
     /**
-     * Leaves every field null. hashCode and writeToParcel dereference the fields, so assign them
-     * all before calling either.
+     * Leaves every field null. writeToParcel dereferences details, so assign it before calling
+     * it.
      */
     public ConfirmSubscriptionResponseData() {
     }
@@ -78,7 +81,9 @@ public final class ConfirmSubscriptionResponseData implements Parcelable {
 
     @Override
     public int hashCode() {
-        return (((this.accountNo.hashCode() * 31) + this.ccy.hashCode()) * 31) + this.details.hashCode();
+        return ((((this.accountNo == null ? 0 : this.accountNo.hashCode()) * 31)
+                + (this.ccy == null ? 0 : this.ccy.hashCode())) * 31)
+                + (this.details == null ? 0 : this.details.hashCode());
     }
 
     @Override

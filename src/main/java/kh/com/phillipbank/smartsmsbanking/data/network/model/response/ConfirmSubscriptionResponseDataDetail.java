@@ -46,7 +46,7 @@ public final class ConfirmSubscriptionResponseDataDetail implements Parcelable {
     }
 
     /**
-     * Leaves body and header null. writeToParcel and hashCode need both to be set first.
+     * Leaves body and header null. writeToParcel needs both to be set first.
      */
     public ConfirmSubscriptionResponseDataDetail() {
     }
@@ -86,7 +86,8 @@ public final class ConfirmSubscriptionResponseDataDetail implements Parcelable {
 
     @Override
     public int hashCode() {
-        return (this.body.hashCode() * 31) + this.header.hashCode();
+        return ((this.body == null ? 0 : this.body.hashCode()) * 31)
+                + (this.header == null ? 0 : this.header.hashCode());
     }
 
     @Override

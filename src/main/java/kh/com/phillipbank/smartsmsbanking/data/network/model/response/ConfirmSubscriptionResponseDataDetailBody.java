@@ -21,11 +21,16 @@ public final class ConfirmSubscriptionResponseDataDetailBody implements Parcelab
         @Override
         public Object createFromParcel(Parcel parcel) {
             Guards.checkNotNullParameter(parcel, "");
-            // The arguments key, value, label, isHighLight and isCopyable match both the write
-            // order and the constructor signature. Parcel.readString gives back null for a null
-            // that was written, so a null isCopyable survives the round trip.
-            return new ConfirmSubscriptionResponseDataDetailBody(parcel.readString(), parcel.readString(),
-                    parcel.readString(), parcel.readString(), parcel.readString());
+            // The reads key, value, label, isHighLight and isCopyable match the write order.
+            // Parcel.readString gives back null for a null that was written, so a null field
+            // survives the round trip.
+            ConfirmSubscriptionResponseDataDetailBody body = new ConfirmSubscriptionResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighLight = parcel.readString();
+            body.isCopyable = parcel.readString();
+            return body;
         }
 
         @Override
@@ -83,9 +88,12 @@ public final class ConfirmSubscriptionResponseDataDetailBody implements Parcelab
     public int hashCode() {
         // The four checked fields are folded with multiplier 31. The trailing *31 makes room for
         // isCopyable.
-        int hashCode = ((((((this.key.hashCode() * 31) + this.value.hashCode()) * 31) + this.label.hashCode()) * 31) + this.isHighLight.hashCode()) * 31;
+        int hashCode = (((((((this.key == null ? 0 : this.key.hashCode()) * 31)
+                + (this.value == null ? 0 : this.value.hashCode())) * 31)
+                + (this.label == null ? 0 : this.label.hashCode())) * 31)
+                + (this.isHighLight == null ? 0 : this.isHighLight.hashCode())) * 31;
         String copyable = this.isCopyable;
-        // A null isCopyable adds 0 here, whereas the other four fields are dereferenced directly.
+        // A null isCopyable adds 0 here, as a null in the other four fields does above.
         return hashCode + (copyable == null ? 0 : copyable.hashCode());
     }
 

@@ -18,10 +18,12 @@ public final class ConfirmSubscriptionResponseDataDetailHeader implements Parcel
         @Override
         public Object createFromParcel(Parcel parcel) {
             Guards.checkNotNullParameter(parcel, "");
-            // Reads imgUrl, title and description in the order that writeToParcel writes them and
-            // the constructor takes them.
-            return new ConfirmSubscriptionResponseDataDetailHeader(parcel.readString(), parcel.readString(),
-                    parcel.readString());
+            // Reads imgUrl, title and description in the order that writeToParcel writes them.
+            ConfirmSubscriptionResponseDataDetailHeader header = new ConfirmSubscriptionResponseDataDetailHeader();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.description = parcel.readString();
+            return header;
         }
 
         @Override
@@ -31,7 +33,7 @@ public final class ConfirmSubscriptionResponseDataDetailHeader implements Parcel
     }
 
     /**
-     * Leaves all three fields null. writeToParcel and hashCode need them set first.
+     * Leaves all three fields null.
      */
     public ConfirmSubscriptionResponseDataDetailHeader() {
     }
@@ -76,7 +78,9 @@ public final class ConfirmSubscriptionResponseDataDetailHeader implements Parcel
     @Override
     public int hashCode() {
         // Worked example: field hash codes 1, 2 and 3 give ((1*31)+2)*31+3 = 1026.
-        return (((this.imgUrl.hashCode() * 31) + this.title.hashCode()) * 31) + this.description.hashCode();
+        return ((((this.imgUrl == null ? 0 : this.imgUrl.hashCode()) * 31)
+                + (this.title == null ? 0 : this.title.hashCode())) * 31)
+                + (this.description == null ? 0 : this.description.hashCode());
     }
 
     @Override
