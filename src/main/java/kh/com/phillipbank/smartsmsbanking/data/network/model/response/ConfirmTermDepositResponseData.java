@@ -28,7 +28,7 @@ public final class ConfirmTermDepositResponseData implements Parcelable {
     }
 
     /**
-     * Leaves accountDetail null. writeToParcel and hashCode dereference it, so assign it first.
+     * Leaves accountDetail null. writeToParcel dereferences it, so assign it first.
      */
     public ConfirmTermDepositResponseData() {
     }
@@ -58,7 +58,7 @@ public final class ConfirmTermDepositResponseData implements Parcelable {
 
     @Override
     public int hashCode() {
-        return this.accountDetail.hashCode();
+        return this.accountDetail == null ? 0 : this.accountDetail.hashCode();
     }
 
     @Override

@@ -23,14 +23,13 @@ public final class ConfirmTermDepositResponseDataDetailBody implements Parcelabl
     }
 
     /**
-     * value and isCopyable may be null and hash as 0. key, label and isHighlight must be non-null,
-     * or this throws NullPointerException.
+     * A null field hashes as 0.
      */
     public final int hashCode() {
-        int result = key.hashCode();
+        int result = key == null ? 0 : key.hashCode();
         result = result * 31 + (value == null ? 0 : value.hashCode());
-        result = result * 31 + label.hashCode();
-        result = result * 31 + isHighlight.hashCode();
+        result = result * 31 + (label == null ? 0 : label.hashCode());
+        result = result * 31 + (isHighlight == null ? 0 : isHighlight.hashCode());
         result = result * 31 + (isCopyable == null ? 0 : isCopyable.hashCode());
         return result;
     }

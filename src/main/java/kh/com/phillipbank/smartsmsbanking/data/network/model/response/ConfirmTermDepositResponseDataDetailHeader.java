@@ -21,12 +21,13 @@ public final class ConfirmTermDepositResponseDataDetailHeader implements Parcela
     }
 
     /**
-     * All three fields must be non-null. For field hashes 97, 98 and 99, the result is (97*31 +
-     * 98)*31 + 99 = 96354.
+     * A null field counts as 0. For field hashes 97, 98 and 99, the result is (97*31 + 98)*31 +
+     * 99 = 96354.
      */
     public final int hashCode() {
-        return (this.imgUrl.hashCode() * 31 + this.title.hashCode()) * 31 +
-                this.accountNo.hashCode();
+        return ((this.imgUrl == null ? 0 : this.imgUrl.hashCode()) * 31 +
+                (this.title == null ? 0 : this.title.hashCode())) * 31 +
+                (this.accountNo == null ? 0 : this.accountNo.hashCode());
     }
 
     public final boolean equals(Object other) {
