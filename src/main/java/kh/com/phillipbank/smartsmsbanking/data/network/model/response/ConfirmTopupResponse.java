@@ -27,12 +27,12 @@ public final class ConfirmTopupResponse implements Parcelable {
     }
 
     /**
-     * All three fields must be non-null, or this throws NullPointerException.
+     * A null field counts as 0.
      */
     public final int hashCode() {
-        return (this.code.hashCode() * 31 +
-                this.message.hashCode()) * 31 +
-                this.response.hashCode();
+        return ((this.code == null ? 0 : this.code.hashCode()) * 31 +
+                (this.message == null ? 0 : this.message.hashCode())) * 31 +
+                (this.response == null ? 0 : this.response.hashCode());
     }
 
     public final boolean equals(Object other) {

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import o.ObjectChecks;
 
 /**
- * Result of a top-up confirmation. newTemplate is optional, while txnId, fromAccount and txnDetail
- * must be non-null for hashCode and writeToParcel.
+ * Result of a top-up confirmation. newTemplate is optional, while txnDetail must be non-null for
+ * writeToParcel.
  */
 public final class ConfirmTopupResponseData implements Parcelable {
     public static final Parcelable.Creator<ConfirmTopupResponseData> CREATOR = (Parcelable.Creator) new Creator();
@@ -21,10 +21,10 @@ public final class ConfirmTopupResponseData implements Parcelable {
     }
 
     public final int hashCode() {
-        int result = txnId.hashCode();
+        int result = txnId != null ? txnId.hashCode() : 0;
         result =  result * 31;
-        result = result + fromAccount.hashCode();
-        result = result * 31 + txnDetail.hashCode();
+        result = result + (fromAccount != null ? fromAccount.hashCode() : 0);
+        result = result * 31 + (txnDetail != null ? txnDetail.hashCode() : 0);
         // A null newTemplate hashes as 0, consistent with it being optional in the parcel.
         return result * 31 + (newTemplate != null ? newTemplate.hashCode() : 0);
     }

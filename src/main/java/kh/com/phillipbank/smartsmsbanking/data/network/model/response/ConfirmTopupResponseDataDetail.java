@@ -9,8 +9,8 @@ import java.util.Iterator;
 import o.ObjectChecks;
 
 /**
- * Pairs one header with an ordered list of top-up detail rows. Both must be non-null, or hashCode
- * and writeToParcel throw NullPointerException.
+ * Pairs one header with an ordered list of top-up detail rows. Both must be non-null, or
+ * writeToParcel throws NullPointerException.
  */
 public final class ConfirmTopupResponseDataDetail implements Parcelable {
     public static final Parcelable.Creator<ConfirmTopupResponseDataDetail> CREATOR = (Parcelable.Creator) new Creator();
@@ -22,8 +22,8 @@ public final class ConfirmTopupResponseDataDetail implements Parcelable {
     }
 
     public final int hashCode() {
-        int result = header.hashCode();
-        return result * 31 + body.hashCode();
+        int result = header == null ? 0 : header.hashCode();
+        return result * 31 + (body == null ? 0 : body.hashCode());
     }
 
     public final boolean equals(Object other) {

@@ -73,12 +73,11 @@ public final class ConfirmTopupResponseDataDetailBody implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Only value and copyable are null-checked here. key, label and highlight are dereferenced
-        // directly, so they must be set before hashing.
-        int result = key.hashCode();
+        // A null field counts as 0.
+        int result = key == null ? 0 : key.hashCode();
         result = (31 * result) + (value == null ? 0 : value.hashCode());
-        result = (result * 31) + label.hashCode();
-        result = (result * 31) + highlight.hashCode();
+        result = (result * 31) + (label == null ? 0 : label.hashCode());
+        result = (result * 31) + (highlight == null ? 0 : highlight.hashCode());
         result = (result * 31) + (copyable == null ? 0 : copyable.hashCode());
         return result;
     }

@@ -80,14 +80,13 @@ public final class ConfirmTopupResponseDataDetailHeader implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Only phoneNo and pin are null-checked. imgUrl, title, txnAmount and txnDescription must
-        // be non-null here.
-        int result = imgUrl.hashCode();
-        result = (result * 31) + title.hashCode();
-        result = (result * 31) + txnAmount.hashCode();
+        // A null field counts as 0.
+        int result = imgUrl == null ? 0 : imgUrl.hashCode();
+        result = (result * 31) + (title == null ? 0 : title.hashCode());
+        result = (result * 31) + (txnAmount == null ? 0 : txnAmount.hashCode());
         result = (result * 31) + (phoneNo == null ? 0 : phoneNo.hashCode());
         result = (result * 31) + (pin == null ? 0 : pin.hashCode());
-        result = (result * 31) + txnDescription.hashCode();
+        result = (result * 31) + (txnDescription == null ? 0 : txnDescription.hashCode());
         return result;
     }
 

@@ -73,13 +73,13 @@ public final class ConfirmTopupResponseNewDataDetail implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Only quickTemplateId is null-checked. A null id adds 0, the same as an id of 0, because
-        // an Integer hashes to its own value.
-        int result = name.hashCode();
-        result = (31 * result) + type.hashCode();
-        result = (31 * result) + serviceCode.hashCode();
+        // A null field adds 0. For the id that is the same as an id of 0, because an Integer
+        // hashes to its own value.
+        int result = name == null ? 0 : name.hashCode();
+        result = (31 * result) + (type == null ? 0 : type.hashCode());
+        result = (31 * result) + (serviceCode == null ? 0 : serviceCode.hashCode());
         result = (31 * result) + (quickTemplateId == null ? 0 : quickTemplateId.hashCode());
-        result = (result * 31) + data.hashCode();
+        result = (result * 31) + (data == null ? 0 : data.hashCode());
         return result;
     }
 
