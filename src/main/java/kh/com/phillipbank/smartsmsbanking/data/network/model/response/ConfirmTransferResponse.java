@@ -60,10 +60,10 @@ public final class ConfirmTransferResponse implements Parcelable {
 
     @Override
     public int hashCode() {
-        // None of the three fields is null-checked, so all must be non-null before hashing.
-        int result = this.code.hashCode();
-        result = (31 * result) + this.message.hashCode();
-        result = (31 * result) + this.response.hashCode();
+        // A null field counts as 0.
+        int result = this.code == null ? 0 : this.code.hashCode();
+        result = (31 * result) + (this.message == null ? 0 : this.message.hashCode());
+        result = (31 * result) + (this.response == null ? 0 : this.response.hashCode());
         return result;
     }
 

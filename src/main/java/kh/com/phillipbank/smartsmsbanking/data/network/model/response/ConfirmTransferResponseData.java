@@ -69,11 +69,10 @@ public final class ConfirmTransferResponseData implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Only newTemplate may be null here. txnId, fromAccount and txnDetail are dereferenced
-        // directly.
-        int result = txnId.hashCode();
-        result = (31 * result) + this.fromAccount.hashCode();
-        result = (31 * result) + this.txnDetail.hashCode();
+        // A null field counts as 0.
+        int result = txnId == null ? 0 : txnId.hashCode();
+        result = (31 * result) + (this.fromAccount == null ? 0 : this.fromAccount.hashCode());
+        result = (31 * result) + (this.txnDetail == null ? 0 : this.txnDetail.hashCode());
         result = (result * 31) + (this.newTemplate == null ? 0 : this.newTemplate.hashCode());
         return result;
     }

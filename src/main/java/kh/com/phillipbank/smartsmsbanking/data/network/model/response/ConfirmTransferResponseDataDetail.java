@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import o.getCustomMetadata;
 
 /**
- * A header plus an ordered list of body rows. Both must be non-null to parcel or hash.
+ * A header plus an ordered list of body rows. Both must be non-null to parcel.
  */
 public final class ConfirmTransferResponseDataDetail implements Parcelable {
 
@@ -64,9 +64,9 @@ public final class ConfirmTransferResponseDataDetail implements Parcelable {
 
     @Override
     public int hashCode() {
-        int result = this.header.hashCode();
+        int result = this.header == null ? 0 : this.header.hashCode();
         // The list hash depends on element order and on each element's hashCode.
-        result = (31 * result) + this.body.hashCode();
+        result = (31 * result) + (this.body == null ? 0 : this.body.hashCode());
         return result;
     }
 

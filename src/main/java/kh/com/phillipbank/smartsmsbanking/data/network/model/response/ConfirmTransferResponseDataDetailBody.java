@@ -63,11 +63,13 @@ public final class ConfirmTransferResponseDataDetailBody implements Parcelable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // key, label and isHighlight must be non-null here or this throws. A null value or
-        // isCopyable counts as 0, so an instance from the no-arg constructor cannot be hashed.
-        int hashCode = this.key.hashCode();
+        // A null field counts as 0, so an instance from the no-arg constructor can be hashed.
+        int hashCode = this.key != null ? this.key.hashCode() : 0;
         String value = this.value;
-        return (((((((hashCode * 31) + (value == null ? 0 : value.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode()) * 31) + (this.isCopyable != null ? this.isCopyable.hashCode() : 0);
+        return (((((((hashCode * 31) + (value == null ? 0 : value.hashCode())) * 31)
+                + (this.label != null ? this.label.hashCode() : 0)) * 31)
+                + (this.isHighlight != null ? this.isHighlight.hashCode() : 0)) * 31)
+                + (this.isCopyable != null ? this.isCopyable.hashCode() : 0);
     }
 
     @Override // java.lang.Object

@@ -61,9 +61,12 @@ public final class ConfirmTransferResponseDataDetailHeader implements Parcelable
 
     @Override // java.lang.Object
     public int hashCode() {
-        // All four fields must be non-null here, so an instance from the no-arg constructor
-        // throws. Each step is the previous result times 31 plus the next field's hash.
-        return (((((this.imgUrl.hashCode() * 31) + this.title.hashCode()) * 31) + this.txnAmount.hashCode()) * 31) + this.toAccountName.hashCode();
+        // A null field counts as 0, so an instance from the no-arg constructor can be hashed.
+        // Each step is the previous result times 31 plus the next field's hash.
+        return ((((((this.imgUrl == null ? 0 : this.imgUrl.hashCode()) * 31)
+                + (this.title == null ? 0 : this.title.hashCode())) * 31)
+                + (this.txnAmount == null ? 0 : this.txnAmount.hashCode())) * 31)
+                + (this.toAccountName == null ? 0 : this.toAccountName.hashCode());
     }
 
     @Override // java.lang.Object

@@ -68,9 +68,12 @@ public final class ConfirmTransferResponseNewDataDetail implements Parcelable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // name, type, serviceCode and data must be non-null here. A null quickTemplateId counts as
-        // 0.
-        return (((((((this.name.hashCode() * 31) + this.type.hashCode()) * 31) + this.serviceCode.hashCode()) * 31) + (this.quickTemplateId == null ? 0 : this.quickTemplateId.hashCode())) * 31) + this.data.hashCode();
+        // A null field counts as 0.
+        return ((((((((this.name == null ? 0 : this.name.hashCode()) * 31)
+                + (this.type == null ? 0 : this.type.hashCode())) * 31)
+                + (this.serviceCode == null ? 0 : this.serviceCode.hashCode())) * 31)
+                + (this.quickTemplateId == null ? 0 : this.quickTemplateId.hashCode())) * 31)
+                + (this.data == null ? 0 : this.data.hashCode());
     }
 
     @Override // java.lang.Object
