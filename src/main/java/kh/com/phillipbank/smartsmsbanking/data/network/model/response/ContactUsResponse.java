@@ -79,8 +79,11 @@ public final class ContactUsResponse implements Parcelable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // All four fields must be non-null here, including the response list.
-        return (((((this.code.hashCode() * 31) + this.message.hashCode()) * 31) + this.traceId.hashCode()) * 31) + this.response.hashCode();
+        // A null field counts as 0, including the response list.
+        return ((((((this.code == null ? 0 : this.code.hashCode()) * 31)
+                + (this.message == null ? 0 : this.message.hashCode())) * 31)
+                + (this.traceId == null ? 0 : this.traceId.hashCode())) * 31)
+                + (this.response == null ? 0 : this.response.hashCode());
     }
 
     @Override // java.lang.Object

@@ -7,8 +7,8 @@ import o.JsonField;
 import o.Validation;
 
 /**
- * One contact-us item with code, value, deep link, image URL and link URL. deepLink is the only
- * field that hashCode allows to be null.
+ * One contact-us item with code, value, deep link, image URL and link URL. hashCode counts a null
+ * field as 0.
  */
 public final class ContactUsResponseData implements Parcelable {
 
@@ -77,10 +77,13 @@ public final class ContactUsResponseData implements Parcelable {
     public int hashCode() {
         // For example, code "A" (hash 65) and value "B" (hash 66) give (65*31+66)*31 = 64511
         // before deepLink is added.
-        int result = ((this.code.hashCode() * 31) + this.value.hashCode()) * 31;
+        int result = (((this.code == null ? 0 : this.code.hashCode()) * 31)
+                + (this.value == null ? 0 : this.value.hashCode())) * 31;
         String deepLink = this.deepLink;
-        // A null deepLink adds 0. imageUrl and linkUrl must be non-null or this throws.
-        return ((((result + (deepLink == null ? 0 : deepLink.hashCode())) * 31) + this.imageUrl.hashCode()) * 31) + this.linkUrl.hashCode();
+        // A null field adds 0.
+        return ((((result + (deepLink == null ? 0 : deepLink.hashCode())) * 31)
+                + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31)
+                + (this.linkUrl == null ? 0 : this.linkUrl.hashCode());
     }
 
     @Override // java.lang.Object

@@ -67,9 +67,9 @@ public final class ContactUsResponseSectionData implements Parcelable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // name and data must be non-null here. For example, name "A" (hash 65) with an empty list
-        // (hash 1) gives 65*31+1 = 2016.
-        return (this.name.hashCode() * 31) + this.data.hashCode();
+        // A null field counts as 0. For example, name "A" (hash 65) with an empty list (hash 1)
+        // gives 65*31+1 = 2016.
+        return ((this.name == null ? 0 : this.name.hashCode()) * 31) + (this.data == null ? 0 : this.data.hashCode());
     }
 
     @Override // java.lang.Object
