@@ -31,8 +31,7 @@ public final class DeeplinkConfirmResponseData implements Parcelable {
     }
 
     /**
-     * Leaves every field null. txnDetail must be assigned before writeToParcel. txnId, fromAccount
-     * and txnDetail must be assigned before hashCode, since all three are dereferenced.
+     * Leaves every field null. txnDetail must be assigned before writeToParcel.
      */
     public DeeplinkConfirmResponseData() {
     }
@@ -42,8 +41,11 @@ public final class DeeplinkConfirmResponseData implements Parcelable {
     }
 
     public int hashCode() {
-        // A null partnerDeeplink contributes 0 to the hash.
-        return (((((this.txnId.hashCode() * 31) + this.fromAccount.hashCode()) * 31) + this.txnDetail.hashCode()) * 31) + (this.partnerDeeplink == null ? 0 : this.partnerDeeplink.hashCode());
+        // A null field contributes 0 to the hash.
+        return ((((((this.txnId == null ? 0 : this.txnId.hashCode()) * 31)
+                + (this.fromAccount == null ? 0 : this.fromAccount.hashCode())) * 31)
+                + (this.txnDetail == null ? 0 : this.txnDetail.hashCode())) * 31)
+                + (this.partnerDeeplink == null ? 0 : this.partnerDeeplink.hashCode());
     }
 
     public boolean equals(Object other) {
@@ -93,7 +95,12 @@ public final class DeeplinkConfirmResponseData implements Parcelable {
             if (parcel.readInt() != 0) {
                 deeplink = PaymentConfirmResponseDataDeeplink.CREATOR.createFromParcel(parcel);
             }
-            return new DeeplinkConfirmResponseData(txnId, fromAccount, detail, deeplink);
+            DeeplinkConfirmResponseData data = new DeeplinkConfirmResponseData();
+            data.txnId = txnId;
+            data.fromAccount = fromAccount;
+            data.txnDetail = detail;
+            data.partnerDeeplink = deeplink;
+            return data;
         }
 
         @Override

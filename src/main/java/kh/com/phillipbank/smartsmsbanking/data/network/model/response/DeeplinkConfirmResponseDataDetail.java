@@ -31,9 +31,9 @@ public final class DeeplinkConfirmResponseDataDetail implements Parcelable {
     }
 
     public int hashCode() {
-        // Dereferences both header and body, so both must be set. The list hash depends on element
-        // order.
-        return (this.header.hashCode() * 31) + this.body.hashCode();
+        // A null header or body counts as 0. The list hash depends on element order.
+        return ((this.header == null ? 0 : this.header.hashCode()) * 31)
+                + (this.body == null ? 0 : this.body.hashCode());
     }
 
     public boolean equals(Object other) {

@@ -29,8 +29,7 @@ public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
     }
 
     /**
-     * Leaves all fields null. key, label and isHighlight must be set before hashCode, which
-     * dereferences them.
+     * Leaves all fields null.
      */
     public DeeplinkConfirmResponseDataDetailBody() {
     }
@@ -40,9 +39,13 @@ public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
     }
 
     public int hashCode() {
-        // A null value or isCopyable contributes 0 at its position in the 31-based chain, so a
+        // A null field contributes 0 at its position in the 31-based chain, so a
         // null and an empty string hash the same there.
-        return (((((((this.key.hashCode() * 31) + (this.value == null ? 0 : this.value.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode()) * 31) + (this.isCopyable == null ? 0 : this.isCopyable.hashCode());
+        return ((((((((this.key == null ? 0 : this.key.hashCode()) * 31)
+                + (this.value == null ? 0 : this.value.hashCode())) * 31)
+                + (this.label == null ? 0 : this.label.hashCode())) * 31)
+                + (this.isHighlight == null ? 0 : this.isHighlight.hashCode())) * 31)
+                + (this.isCopyable == null ? 0 : this.isCopyable.hashCode());
     }
 
     public boolean equals(Object other) {
@@ -65,9 +68,8 @@ public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
 
     public void writeToParcel(Parcel parcel, int flags) {
         ParamChecks.checkNotNullParameter(parcel, "");
-        // The order key, value, label, isHighlight, isCopyable matches the constructor parameters,
-        // which createFromParcel fills from five sequential reads. A null value or isCopyable is
-        // written by writeString and read back as null.
+        // The order key, value, label, isHighlight, isCopyable is the order createFromParcel reads
+        // back. A null field is written by writeString and read back as null.
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -79,7 +81,13 @@ public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
         @Override
         public DeeplinkConfirmResponseDataDetailBody createFromParcel(Parcel parcel) {
             ParamChecks.checkNotNullParameter(parcel, "");
-            return new DeeplinkConfirmResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            DeeplinkConfirmResponseDataDetailBody body = new DeeplinkConfirmResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            body.isCopyable = parcel.readString();
+            return body;
         }
 
         @Override

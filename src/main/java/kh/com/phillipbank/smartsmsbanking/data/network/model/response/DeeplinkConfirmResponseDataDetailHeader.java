@@ -21,8 +21,7 @@ public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable
     public String merchantName;
 
     /**
-     * Argument order here (imgUrl, title, txnAmount, merchantName) is the order createFromParcel
-     * relies on.
+     * Argument order here (imgUrl, title, txnAmount, merchantName) is also the parcel order.
      */
     public DeeplinkConfirmResponseDataDetailHeader(String imgUrl, String title, String txnAmount, String merchantName) {
         Checks.checkNotNullParameter(imgUrl, "");
@@ -64,9 +63,11 @@ public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable
     @Override
     public final int hashCode() {
         // This is the usual base-31 combination. With field hashes a, b, c, d it equals a*29791 +
-        // b*961 + c*31 + d, wrapping on int overflow. Every field is dereferenced, so all four
-        // must be set.
-        return (((((this.imgUrl.hashCode() * 31) + this.title.hashCode()) * 31) + this.txnAmount.hashCode()) * 31) + this.merchantName.hashCode();
+        // b*961 + c*31 + d, wrapping on int overflow. A null field counts as 0.
+        return ((((((this.imgUrl == null ? 0 : this.imgUrl.hashCode()) * 31)
+                + (this.title == null ? 0 : this.title.hashCode())) * 31)
+                + (this.txnAmount == null ? 0 : this.txnAmount.hashCode())) * 31)
+                + (this.merchantName == null ? 0 : this.merchantName.hashCode());
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable
     }
 
     /**
-     * Leaves all four fields null until they are assigned, and hashCode needs them set first.
+     * Leaves all four fields null until they are assigned.
      */
     public DeeplinkConfirmResponseDataDetailHeader() {
     }
@@ -100,9 +101,14 @@ public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
-            // Java evaluates arguments left to right, so the four reads land in imgUrl, title,
-            // txnAmount and merchantName, matching the write order.
-            return new DeeplinkConfirmResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The four reads land in imgUrl, title, txnAmount and merchantName, matching the write
+            // order.
+            DeeplinkConfirmResponseDataDetailHeader header = new DeeplinkConfirmResponseDataDetailHeader();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.txnAmount = parcel.readString();
+            header.merchantName = parcel.readString();
+            return header;
         }
     }
 }
