@@ -53,7 +53,8 @@ public final class ECashResponseData implements Parcelable {
     public final int hashCode() {
         // The flag adds 1 or 0 rather than Boolean.hashCode. For example, txnId hash 2, detail
         // hash 3 and flag true give (2*31+3)*31+1 = 2016.
-        int hashCode = ((this.txnId.hashCode() * 31) + this.txnDetail.hashCode()) * 31;
+        int hashCode = (((this.txnId == null ? 0 : this.txnId.hashCode()) * 31)
+                + (this.txnDetail == null ? 0 : this.txnDetail.hashCode())) * 31;
         boolean z = this.isPinRequired;
         return hashCode + (z ? 1 : 0);
     }
@@ -74,12 +75,12 @@ public final class ECashResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ECashResponseData> {
         public final ECashResponseData createFromParcel(Parcel parcel) {
             Checks.notNull(parcel, "");
-            // Arguments evaluate left to right, so the id, the detail and the flag are read in
-            // write order.
-            return new ECashResponseData(
-                parcel.readString(),
-                ECashResponseDataDetail.CREATOR.createFromParcel(parcel),
-                parcel.readInt() != 0);
+            // The id, the detail and the flag are read in write order.
+            ECashResponseData data = new ECashResponseData();
+            data.txnId = parcel.readString();
+            data.txnDetail = ECashResponseDataDetail.CREATOR.createFromParcel(parcel);
+            data.isPinRequired = parcel.readInt() != 0;
+            return data;
         }
 
         public final ECashResponseData[] newArray(int i) {

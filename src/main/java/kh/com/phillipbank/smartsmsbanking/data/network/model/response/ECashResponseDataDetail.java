@@ -53,7 +53,8 @@ public final class ECashResponseDataDetail implements Parcelable {
      * (31+5)*31+7 = 1123.
      */
     public final int hashCode() {
-        return (this.header.hashCode() * 31) + this.body.hashCode();
+        return ((this.header == null ? 0 : this.header.hashCode()) * 31)
+                + (this.body == null ? 0 : this.body.hashCode());
     }
 
     public final String toString() {

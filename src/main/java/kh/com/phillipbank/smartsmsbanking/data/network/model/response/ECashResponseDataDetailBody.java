@@ -63,12 +63,13 @@ public final class ECashResponseDataDetailBody implements Parcelable {
     }
 
     public final int hashCode() {
-        int hashCode = this.key.hashCode() * 31;
-        // value is the only nullable field
+        int hashCode = (this.key == null ? 0 : this.key.hashCode()) * 31;
         String str = this.value;
-        // A null value contributes 0. For example, key hash 1, a null value, label 2 and flag 3
+        // A null field contributes 0. For example, key hash 1, a null value, label 2 and flag 3
         // give ((1*31+0)*31+2)*31+3 = 29856.
-        return ((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode();
+        return ((((hashCode + (str == null ? 0 : str.hashCode())) * 31)
+                + (this.label == null ? 0 : this.label.hashCode())) * 31)
+                + (this.isHighlight == null ? 0 : this.isHighlight.hashCode());
     }
 
     public final String toString() {
@@ -87,7 +88,12 @@ public final class ECashResponseDataDetailBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ECashResponseDataDetailBody> {
         public final ECashResponseDataDetailBody createFromParcel(Parcel parcel) {
             Checks.notNull(parcel, "");
-            return new ECashResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            ECashResponseDataDetailBody body = new ECashResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            return body;
         }
 
         public final ECashResponseDataDetailBody[] newArray(int i) {

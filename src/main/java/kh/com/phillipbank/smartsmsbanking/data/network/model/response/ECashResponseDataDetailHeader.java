@@ -18,8 +18,7 @@ public final class ECashResponseDataDetailHeader implements Parcelable {
 
     public ECashResponseDataDetailHeader(String description, String imgUrl, String title,
                                          String txnAmount) {
-        // description is the only argument not passed to checkParameter. This matches hashCode,
-        // which treats only description as possibly null.
+        // description is the only argument not passed to checkParameter.
         Guards.checkParameter(imgUrl, "");
         Guards.checkParameter(title, "");
         Guards.checkParameter(txnAmount, "");
@@ -59,11 +58,11 @@ public final class ECashResponseDataDetailHeader implements Parcelable {
     @Override
     public final int hashCode() {
         String str = description;
-        // Folds the same four fields that equals compares, using multiplier 31; a null description
-        // adds 0. A new field has to be added to equals, hashCode and both parcel methods
-        // together.
-        return ((((((str == null ? 0 : str.hashCode()) * 31) + imgUrl.hashCode()) * 31) + title.hashCode()) * 31)
-                + txnAmount.hashCode();
+        // Folds the same four fields that equals compares, using multiplier 31; a null field adds
+        // 0. A new field has to be added to equals, hashCode and both parcel methods together.
+        return ((((((str == null ? 0 : str.hashCode()) * 31) + (imgUrl == null ? 0 : imgUrl.hashCode())) * 31)
+                + (title == null ? 0 : title.hashCode())) * 31)
+                + (txnAmount == null ? 0 : txnAmount.hashCode());
     }
 
     @Override
@@ -91,8 +90,12 @@ public final class ECashResponseDataDetailHeader implements Parcelable {
         @Override
         public final ECashResponseDataDetailHeader createFromParcel(Parcel in) {
             Guards.checkParameter(in, "");
-            return new ECashResponseDataDetailHeader(in.readString(), in.readString(), in.readString(),
-                    in.readString());
+            ECashResponseDataDetailHeader header = new ECashResponseDataDetailHeader();
+            header.description = in.readString();
+            header.imgUrl = in.readString();
+            header.title = in.readString();
+            header.txnAmount = in.readString();
+            return header;
         }
 
         @Override
