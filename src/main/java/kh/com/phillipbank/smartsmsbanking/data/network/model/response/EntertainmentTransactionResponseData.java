@@ -33,7 +33,8 @@ public final class EntertainmentTransactionResponseData implements Parcelable {
     public final int hashCode() {
         // The id and detail hashes are folded with 31. The flag then adds 1 when true and 0 when
         // false.
-        int hashCode = ((this.txnId.hashCode() * 31) + this.txnDetail.hashCode()) * 31;
+        int hashCode = (((this.txnId == null ? 0 : this.txnId.hashCode()) * 31)
+                + (this.txnDetail == null ? 0 : this.txnDetail.hashCode())) * 31;
         boolean pinRequired = this.isPinRequired;
         if (pinRequired) {
             pinRequired = true;
@@ -79,9 +80,12 @@ public final class EntertainmentTransactionResponseData implements Parcelable {
         @Override
         public final EntertainmentTransactionResponseData createFromParcel(Parcel parcel) {
             Checks.checkNotNull(parcel, "");
-            // Java evaluates arguments left to right, so the reads follow the write order. Any
-            // nonzero int reads back as true.
-            return new EntertainmentTransactionResponseData(parcel.readString(), EntertainmentTransactionResponseDataDetail.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+            // The reads follow the write order. Any nonzero int reads back as true.
+            EntertainmentTransactionResponseData data = new EntertainmentTransactionResponseData();
+            data.txnId = parcel.readString();
+            data.txnDetail = EntertainmentTransactionResponseDataDetail.CREATOR.createFromParcel(parcel);
+            data.isPinRequired = parcel.readInt() != 0;
+            return data;
         }
 
         @Override

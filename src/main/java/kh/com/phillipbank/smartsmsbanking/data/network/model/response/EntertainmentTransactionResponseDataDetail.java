@@ -31,7 +31,8 @@ public final class EntertainmentTransactionResponseDataDetail implements Parcela
 
     @Override
     public final int hashCode() {
-        return (this.header.hashCode() * 31) + this.body.hashCode();
+        return ((this.header == null ? 0 : this.header.hashCode()) * 31)
+                + (this.body == null ? 0 : this.body.hashCode());
     }
 
     @Override

@@ -39,16 +39,16 @@ public final class EntertainmentTransactionResponseDataDetailBody implements Par
     @Override
     public final int hashCode() {
         int valueHash;
-        // value is the one nullable field, so it hashes as 0 when absent. The other three are
-        // dereferenced directly.
-        int hashCode = this.key.hashCode() * 31;
+        // A null field hashes as 0.
+        int hashCode = (this.key == null ? 0 : this.key.hashCode()) * 31;
         String currentValue = this.value;
         if (currentValue == null) {
             valueHash = 0;
         } else {
             valueHash = currentValue.hashCode();
         }
-        return ((((hashCode + valueHash) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode();
+        return ((((hashCode + valueHash) * 31) + (this.label == null ? 0 : this.label.hashCode())) * 31)
+                + (this.isHighlight == null ? 0 : this.isHighlight.hashCode());
     }
 
     @Override
@@ -93,10 +93,14 @@ public final class EntertainmentTransactionResponseDataDetailBody implements Par
         @Override
         public final EntertainmentTransactionResponseDataDetailBody createFromParcel(Parcel parcel) {
             Checks.checkNotNull(parcel, "");
-            // Argument order (key, value, label, isHighlight) matches both the constructor and the
-            // write order. Swapping two String parameters would scramble fields without any
-            // compile error.
-            return new EntertainmentTransactionResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // Read order (key, value, label, isHighlight) matches the write order. Swapping two reads
+            // would scramble fields without any compile error.
+            EntertainmentTransactionResponseDataDetailBody body = new EntertainmentTransactionResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            return body;
         }
 
         @Override

@@ -39,8 +39,7 @@ public final class EntertainmentTransactionResponseDataDetailHeader implements P
 
     @Override
     public final int hashCode() {
-        // description is the only nullable field and contributes 0 when null. The other three
-        // hashes are taken directly.
+        // A null field contributes 0.
         int descriptionHash;
         String currentDescription = this.description;
         if (currentDescription == null) {
@@ -48,7 +47,9 @@ public final class EntertainmentTransactionResponseDataDetailHeader implements P
         } else {
             descriptionHash = currentDescription.hashCode();
         }
-        return ((((descriptionHash * 31) + this.imgUrl.hashCode()) * 31) + this.title.hashCode()) * 31 + this.txnAmount.hashCode();
+        return ((((descriptionHash * 31) + (this.imgUrl == null ? 0 : this.imgUrl.hashCode())) * 31)
+                + (this.title == null ? 0 : this.title.hashCode())) * 31
+                + (this.txnAmount == null ? 0 : this.txnAmount.hashCode());
     }
 
     @Override
@@ -93,9 +94,13 @@ public final class EntertainmentTransactionResponseDataDetailHeader implements P
         @Override
         public final EntertainmentTransactionResponseDataDetailHeader createFromParcel(Parcel parcel) {
             Checks.checkNotNull(parcel, "");
-            // The reads happen left to right in write order, so a null description written out
-            // comes back as null.
-            return new EntertainmentTransactionResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The reads happen in write order, so a null field written out comes back as null.
+            EntertainmentTransactionResponseDataDetailHeader header = new EntertainmentTransactionResponseDataDetailHeader();
+            header.description = parcel.readString();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.txnAmount = parcel.readString();
+            return header;
         }
 
         @Override
