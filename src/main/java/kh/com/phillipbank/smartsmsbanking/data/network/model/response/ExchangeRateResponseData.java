@@ -19,7 +19,14 @@ public final class ExchangeRateResponseData implements Parcelable
             Checks.checkNotNull(parcel, "");
             // Fields are read in the order writeToParcel writes them: three strings, two doubles,
             // then one string. Reordering either side shifts every later value.
-            return new ExchangeRateResponseData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readString());
+            ExchangeRateResponseData data = new ExchangeRateResponseData();
+            data.img_url = parcel.readString();
+            data.name = parcel.readString();
+            data.ccy = parcel.readString();
+            data.buy = parcel.readDouble();
+            data.sell = parcel.readDouble();
+            data.rate_dt_stamp = parcel.readString();
+            return data;
         }
 
         @Override
@@ -65,8 +72,7 @@ public final class ExchangeRateResponseData implements Parcelable
     }
 
     /**
-     * This constructor leaves every string field null. hashCode expects all four string fields to
-     * be set before it is called.
+     * This constructor leaves every string field null. hashCode counts a null field as 0.
      */
     public ExchangeRateResponseData() {
     }
@@ -121,13 +127,15 @@ public final class ExchangeRateResponseData implements Parcelable
 
     @Override
     public int hashCode() {
-        int result = (this.img_url.hashCode() * 31 + this.name.hashCode()) * 31 + this.ccy.hashCode();
+        int result = ((this.img_url == null ? 0 : this.img_url.hashCode()) * 31
+                + (this.name == null ? 0 : this.name.hashCode())) * 31
+                + (this.ccy == null ? 0 : this.ccy.hashCode());
         final long buyBits = Double.doubleToLongBits(this.buy);
         final long sellBits = Double.doubleToLongBits(this.sell);
         // Folds the 64-bit pattern into 32 bits the same way Double.hashCode does.
         result = result * 31 + (int)(buyBits ^ buyBits >>> 32);
         result = result * 31 + (int)(sellBits ^ sellBits >>> 32);
-        return result * 31 + this.rate_dt_stamp.hashCode();
+        return result * 31 + (this.rate_dt_stamp == null ? 0 : this.rate_dt_stamp.hashCode());
     }
 
     @Override
