@@ -15,8 +15,8 @@ import common.ParamChecks;
 public final class PhoneNumberSuggestionResponseData implements Parcelable {
     public static final Parcelable.Creator<PhoneNumberSuggestionResponseData> CREATOR = (Parcelable.Creator<PhoneNumberSuggestionResponseData>) new Creator();
     /**
-     * Public and non-final; the no-argument constructor leaves it null, and hashCode and
-     * writeToParcel both dereference it, so it must be set before either is used.
+     * Public and non-final; the no-argument constructor leaves it null. hashCode counts a null
+     * list as 0, and a null list parcels as null.
      */
     public ArrayList<String> phoneNumbers;
 
@@ -44,7 +44,7 @@ public final class PhoneNumberSuggestionResponseData implements Parcelable {
 
     @Override
     public int hashCode() {
-        return this.phoneNumbers.hashCode();
+        return this.phoneNumbers == null ? 0 : this.phoneNumbers.hashCode();
     }
 
     @Override
@@ -67,7 +67,9 @@ public final class PhoneNumberSuggestionResponseData implements Parcelable {
         @Override
         public Object createFromParcel(Parcel in) {
             ParamChecks.checkNotNull(in, "");
-            return new kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponseData(in.createStringArrayList());
+            PhoneNumberSuggestionResponseData result = new PhoneNumberSuggestionResponseData();
+            result.phoneNumbers = in.createStringArrayList();
+            return result;
         }
 
         @Override
