@@ -64,7 +64,9 @@ public final class PaymentConfirmResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hashCode = ((((this.txnId.hashCode() * 31) + this.fromAccount.hashCode()) * 31) + this.txnDetail.hashCode()) * 31;
+        int hashCode = (((((this.txnId == null ? 0 : this.txnId.hashCode()) * 31)
+                + (this.fromAccount == null ? 0 : this.fromAccount.hashCode())) * 31)
+                + (this.txnDetail == null ? 0 : this.txnDetail.hashCode())) * 31;
         PaymentConfirmResponseNewDataDetail paymentConfirmResponseNewDataDetail = this.newTemplate;
         // A null newTemplate contributes 0.
         return hashCode + (paymentConfirmResponseNewDataDetail == null ? 0 : paymentConfirmResponseNewDataDetail.hashCode());
@@ -107,7 +109,12 @@ public final class PaymentConfirmResponseData implements Parcelable {
             if (parcel.readInt() != 0) {
                 paymentConfirmResponseNewDataDetail = PaymentConfirmResponseNewDataDetail.CREATOR.createFromParcel(parcel);
             }
-            return new PaymentConfirmResponseData(readString, readString2, createFromParcel, paymentConfirmResponseNewDataDetail);
+            PaymentConfirmResponseData data = new PaymentConfirmResponseData();
+            data.txnId = readString;
+            data.fromAccount = readString2;
+            data.txnDetail = createFromParcel;
+            data.newTemplate = paymentConfirmResponseNewDataDetail;
+            return data;
         }
 
         @Override

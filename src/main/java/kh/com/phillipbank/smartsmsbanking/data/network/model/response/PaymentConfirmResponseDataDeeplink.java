@@ -49,7 +49,8 @@ public final class PaymentConfirmResponseDataDeeplink implements Parcelable {
     @Override
     public final int hashCode() {
         // The deeplink hash times 31 plus the title hash; for example, hashes 2 and 5 give 67.
-        return (this.deeplink.hashCode() * 31) + this.title.hashCode();
+        return ((this.deeplink == null ? 0 : this.deeplink.hashCode()) * 31)
+                + (this.title == null ? 0 : this.title.hashCode());
     }
 
     public final String toString() {
@@ -70,7 +71,10 @@ public final class PaymentConfirmResponseDataDeeplink implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Checks.checkParameter(parcel, "");
-            return new PaymentConfirmResponseDataDeeplink(parcel.readString(), parcel.readString());
+            PaymentConfirmResponseDataDeeplink deeplink = new PaymentConfirmResponseDataDeeplink();
+            deeplink.deeplink = parcel.readString();
+            deeplink.title = parcel.readString();
+            return deeplink;
         }
 
         @Override

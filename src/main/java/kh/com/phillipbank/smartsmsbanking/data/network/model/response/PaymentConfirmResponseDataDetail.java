@@ -53,7 +53,8 @@ public final class PaymentConfirmResponseDataDetail implements Parcelable {
     public final int hashCode() {
         // The list hash depends on element order, so the same entries in another order neither
         // compare nor hash equal.
-        return (this.header.hashCode() * 31) + this.body.hashCode();
+        return ((this.header == null ? 0 : this.header.hashCode()) * 31)
+                + (this.body == null ? 0 : this.body.hashCode());
     }
 
     public final String toString() {

@@ -32,15 +32,20 @@ public final class PaymentConfirmResponseDataDetailBody implements Parcelable {
   public PaymentConfirmResponseDataDetailBody() {}
 
   /**
-   * Reads the five strings in the same order writeToParcel writes them. Java evaluates arguments
-   * left to right, so reordering either side would put values into the wrong fields.
+   * Reads the five strings in the same order writeToParcel writes them, so reordering either side
+   * would put values into the wrong fields.
    */
   public static final Creator<PaymentConfirmResponseDataDetailBody> CREATOR = new Creator<>() {
     @Override
     public PaymentConfirmResponseDataDetailBody createFromParcel(Parcel parcel) {
       Checks.checkNotNull(parcel, "");
-      return new PaymentConfirmResponseDataDetailBody(parcel.readString(), parcel.readString(),
-          parcel.readString(), parcel.readString(), parcel.readString());
+      PaymentConfirmResponseDataDetailBody body = new PaymentConfirmResponseDataDetailBody();
+      body.key = parcel.readString();
+      body.value = parcel.readString();
+      body.label = parcel.readString();
+      body.highlight = parcel.readString();
+      body.copyable = parcel.readString();
+      return body;
     }
 
     @Override
@@ -72,12 +77,11 @@ public final class PaymentConfirmResponseDataDetailBody implements Parcelable {
 
   @Override
   public int hashCode() {
-    // The nullable fields value and copyable contribute 0 instead of throwing. Key, label and
-    // highlight are dereferenced directly, so they must be set.
-    int result = this.key.hashCode();
+    // A null field contributes 0 instead of throwing.
+    int result = this.key == null ? 0 : this.key.hashCode();
     result = result * 31 + (this.value == null ? 0 : this.value.hashCode());
-    result = result * 31 + this.label.hashCode();
-    result = result * 31 + this.highlight.hashCode();
+    result = result * 31 + (this.label == null ? 0 : this.label.hashCode());
+    result = result * 31 + (this.highlight == null ? 0 : this.highlight.hashCode());
     return result * 31 + (this.copyable == null ? 0 : this.copyable.hashCode());
   }
 

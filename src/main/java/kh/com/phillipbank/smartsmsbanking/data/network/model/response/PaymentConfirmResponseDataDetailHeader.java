@@ -32,14 +32,17 @@ public final class PaymentConfirmResponseDataDetailHeader implements Parcelable 
 
   /**
    * Reads imgUrl, title, txnAmount and billerName in the order writeToParcel writes them.
-   * Arguments are evaluated left to right, so the order of the reads is the order of the fields.
    */
   public static final Creator<PaymentConfirmResponseDataDetailHeader> CREATOR = new Creator<>() {
     @Override
     public PaymentConfirmResponseDataDetailHeader createFromParcel(Parcel parcel) {
       Checks.checkNotNull(parcel, "");
-      return new PaymentConfirmResponseDataDetailHeader(parcel.readString(),
-          parcel.readString(), parcel.readString(), parcel.readString());
+      PaymentConfirmResponseDataDetailHeader header = new PaymentConfirmResponseDataDetailHeader();
+      header.imgUrl = parcel.readString();
+      header.title = parcel.readString();
+      header.txnAmount = parcel.readString();
+      header.billerName = parcel.readString();
+      return header;
     }
 
     @Override
@@ -70,10 +73,12 @@ public final class PaymentConfirmResponseDataDetailHeader implements Parcelable 
 
   @Override
   public int hashCode() {
-    // Every field is dereferenced here, so none may be null. For example, field hashes 1, 2, 3 and
-    // 4 give ((1*31+2)*31+3)*31+4 = 31810. Larger values wrap silently on int overflow.
-    return ((this.imgUrl.hashCode() * 31 + this.title.hashCode()) * 31
-        + this.txnAmount.hashCode()) * 31 + this.billerName.hashCode();
+    // A null field counts as 0. For example, field hashes 1, 2, 3 and 4 give
+    // ((1*31+2)*31+3)*31+4 = 31810. Larger values wrap silently on int overflow.
+    return (((this.imgUrl == null ? 0 : this.imgUrl.hashCode()) * 31
+        + (this.title == null ? 0 : this.title.hashCode())) * 31
+        + (this.txnAmount == null ? 0 : this.txnAmount.hashCode())) * 31
+        + (this.billerName == null ? 0 : this.billerName.hashCode());
   }
 
   @Override

@@ -39,9 +39,13 @@ public final class PaymentConfirmResponseNewDataDetail implements Parcelable {
       // The first readInt is the presence flag. The second read, which is the id, runs only when
       // the flag is nonzero, so the stream stays aligned with writeToParcel in both cases. Data is
       // read last.
-      return new PaymentConfirmResponseNewDataDetail(parcel.readString(),
-          parcel.readString(), parcel.readString(),
-          parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readString());
+      PaymentConfirmResponseNewDataDetail detail = new PaymentConfirmResponseNewDataDetail();
+      detail.name = parcel.readString();
+      detail.type = parcel.readString();
+      detail.serviceCode = parcel.readString();
+      detail.quickTemplateId = parcel.readInt() == 0 ? null : parcel.readInt();
+      detail.data = parcel.readString();
+      return detail;
     }
 
     @Override
@@ -73,13 +77,12 @@ public final class PaymentConfirmResponseNewDataDetail implements Parcelable {
 
   @Override
   public int hashCode() {
-    int result = this.name.hashCode();
-    result = result * 31 + this.type.hashCode();
-    result = result * 31 + this.serviceCode.hashCode();
-    // A null template id contributes 0. The other fields are dereferenced directly and must be
-    // non-null.
+    int result = this.name == null ? 0 : this.name.hashCode();
+    result = result * 31 + (this.type == null ? 0 : this.type.hashCode());
+    result = result * 31 + (this.serviceCode == null ? 0 : this.serviceCode.hashCode());
+    // A null field contributes 0.
     result = result * 31 + (this.quickTemplateId == null ? 0 : this.quickTemplateId.hashCode());
-    return result * 31 + this.data.hashCode();
+    return result * 31 + (this.data == null ? 0 : this.data.hashCode());
   }
 
   @Override
