@@ -32,9 +32,11 @@ public final class PaymentCreateResponseData implements Parcelable {
       Checks.checkNotNull(parcel, "");
       // The detail is read inline through its CREATOR with no type or null marker, matching
       // writeToParcel. The boolean comes last as an int, and any nonzero value reads as true.
-      return new PaymentCreateResponseData(parcel.readString(),
-          PaymentCreateResponseDataDetail.CREATOR.createFromParcel(parcel),
-          parcel.readInt() != 0);
+      PaymentCreateResponseData data = new PaymentCreateResponseData();
+      data.txnId = parcel.readString();
+      data.txnDetail = PaymentCreateResponseDataDetail.CREATOR.createFromParcel(parcel);
+      data.isPinRequired = parcel.readInt() != 0;
+      return data;
     }
 
     @Override
@@ -65,7 +67,8 @@ public final class PaymentCreateResponseData implements Parcelable {
   @Override
   public int hashCode() {
     // The boolean contributes 1 or 0 to the hash.
-    return (this.txnId.hashCode() * 31 + this.txnDetail.hashCode()) * 31
+    return ((this.txnId == null ? 0 : this.txnId.hashCode()) * 31
+        + (this.txnDetail == null ? 0 : this.txnDetail.hashCode())) * 31
         + (this.isPinRequired ? 1 : 0);
   }
 

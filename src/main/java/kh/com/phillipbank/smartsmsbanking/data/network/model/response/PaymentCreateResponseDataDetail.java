@@ -70,7 +70,7 @@ public final class PaymentCreateResponseDataDetail implements Parcelable {
 
   @Override
   public int hashCode() {
-    return this.header.hashCode() * 31 + this.body.hashCode();
+    return (this.header == null ? 0 : this.header.hashCode()) * 31 + (this.body == null ? 0 : this.body.hashCode());
   }
 
   @Override

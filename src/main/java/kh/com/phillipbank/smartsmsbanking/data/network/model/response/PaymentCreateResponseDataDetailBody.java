@@ -18,8 +18,7 @@ public final class PaymentCreateResponseDataDetailBody implements Parcelable {
     public String value;
 
     /**
-     * Only key, label and isHighlight are checked for null; value is not. hashCode follows the
-     * same split.
+     * Only key, label and isHighlight are checked for null; value is not.
      */
     public PaymentCreateResponseDataDetailBody(String key, String value, String label, String isHighlight) {
         Validation.checkNotNull(key, "");
@@ -61,11 +60,12 @@ public final class PaymentCreateResponseDataDetailBody implements Parcelable {
     }
 
     public final int hashCode() {
-        // value is the only field allowed to be null, so it hashes as 0 when absent. The other
-        // three fields are dereferenced directly.
-        int hashCode = this.key.hashCode();
+        // A null field hashes as 0.
+        int hashCode = this.key == null ? 0 : this.key.hashCode();
         String str = this.value;
-        return (((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31) + this.isHighlight.hashCode();
+        return (((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31)
+                + (this.label == null ? 0 : this.label.hashCode())) * 31)
+                + (this.isHighlight == null ? 0 : this.isHighlight.hashCode());
     }
 
     public final String toString() {
@@ -85,9 +85,13 @@ public final class PaymentCreateResponseDataDetailBody implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final PaymentCreateResponseDataDetailBody createFromParcel(Parcel parcel) {
             Validation.checkNotNull(parcel, "");
-            // Java evaluates arguments left to right, so each readString takes the next string in
-            // the order writeToParcel wrote them.
-            return new PaymentCreateResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // Each readString takes the next string in the order writeToParcel wrote them.
+            PaymentCreateResponseDataDetailBody body = new PaymentCreateResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            return body;
         }
 
         @Override // android.os.Parcelable.Creator

@@ -61,10 +61,12 @@ public final class PaymentCreateResponseDataDetailHeader implements Parcelable {
     }
 
     public final int hashCode() {
-        // description is the nullable field and hashes as 0 when absent. imgUrl, title and
-        // txnAmount are dereferenced directly.
+        // A null field hashes as 0.
         String str = this.description;
-        return ((((((str == null ? 0 : str.hashCode()) * 31) + this.imgUrl.hashCode()) * 31) + this.title.hashCode()) * 31) + this.txnAmount.hashCode();
+        return ((((((str == null ? 0 : str.hashCode()) * 31)
+                + (this.imgUrl == null ? 0 : this.imgUrl.hashCode())) * 31)
+                + (this.title == null ? 0 : this.title.hashCode())) * 31)
+                + (this.txnAmount == null ? 0 : this.txnAmount.hashCode());
     }
 
     public final String toString() {
@@ -85,9 +87,13 @@ public final class PaymentCreateResponseDataDetailHeader implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final PaymentCreateResponseDataDetailHeader createFromParcel(Parcel parcel) {
             Validation.checkNotNull(parcel, "");
-            // The reads run left to right, matching both the constructor parameter order and the
-            // write order above.
-            return new PaymentCreateResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The reads run in the write order above.
+            PaymentCreateResponseDataDetailHeader header = new PaymentCreateResponseDataDetailHeader();
+            header.description = parcel.readString();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.txnAmount = parcel.readString();
+            return header;
         }
 
         @Override // android.os.Parcelable.Creator

@@ -31,8 +31,8 @@ public final class ScheduleCreateEditResponseData implements Parcelable {
     }
 
     /**
-     * Leaves scheduleId and txnDetail null and isPinRequired false. Set both references before
-     * calling hashCode or writeToParcel, because they dereference them without a guard.
+     * Leaves scheduleId and txnDetail null and isPinRequired false. Set txnDetail before calling
+     * writeToParcel, because it dereferences it without a guard.
      */
     public ScheduleCreateEditResponseData() {
         super();
@@ -66,7 +66,8 @@ public final class ScheduleCreateEditResponseData implements Parcelable {
     public final int hashCode() {
         // Each field is folded in with multiplier 31. isPinRequired adds 1 when true and 0 when
         // false.
-        return ((this.scheduleId.hashCode() * 31 + this.txnDetail.hashCode()) * 31
+        return (((this.scheduleId == null ? 0 : this.scheduleId.hashCode()) * 31
+            + (this.txnDetail == null ? 0 : this.txnDetail.hashCode())) * 31
             + (this.isPinRequired ? 1 : 0));
     }
 
@@ -91,9 +92,12 @@ public final class ScheduleCreateEditResponseData implements Parcelable {
         @Override
         public final ScheduleCreateEditResponseData createFromParcel(Parcel parcel) {
             getCustomMetadata.ResultCallback(parcel, "");
-            // Java evaluates arguments left to right, so the reads run in constructor order and
-            // match writeToParcel: string, then detail, then int.
-            return new ScheduleCreateEditResponseData(parcel.readString(), PaymentCreateResponseDataDetail.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+            // The reads match writeToParcel: string, then detail, then int.
+            ScheduleCreateEditResponseData data = new ScheduleCreateEditResponseData();
+            data.scheduleId = parcel.readString();
+            data.txnDetail = PaymentCreateResponseDataDetail.CREATOR.createFromParcel(parcel);
+            data.isPinRequired = parcel.readInt() != 0;
+            return data;
         }
 
         @Override
