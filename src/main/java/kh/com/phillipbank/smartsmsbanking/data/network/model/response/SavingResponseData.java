@@ -23,8 +23,7 @@ public final class SavingResponseData implements Parcelable {
    }
 
    /**
-    * Leaves both fields null. hashCode dereferences both and writeToParcel dereferences
-    * accountDetail, so assign them first.
+    * Leaves both fields null. writeToParcel dereferences accountDetail, so assign it first.
     */
    public SavingResponseData() {
    }
@@ -56,7 +55,8 @@ public final class SavingResponseData implements Parcelable {
 
    @Override
    public final int hashCode() {
-      return this.accountDetail.hashCode() * 31 + this.txnId.hashCode();
+      return (this.accountDetail == null ? 0 : this.accountDetail.hashCode()) * 31
+              + (this.txnId == null ? 0 : this.txnId.hashCode());
    }
 
    @Override
@@ -84,7 +84,10 @@ public final class SavingResponseData implements Parcelable {
       public final Object createFromParcel(Parcel parcel) {
          getCustomMetadata.ResultCallback(parcel, "");
          // The detail's CREATOR runs before readString, which matches the write order.
-         return new SavingResponseData(SavingResponseDataDetail.CREATOR.createFromParcel(parcel), parcel.readString());
+         SavingResponseData data = new SavingResponseData();
+         data.accountDetail = SavingResponseDataDetail.CREATOR.createFromParcel(parcel);
+         data.txnId = parcel.readString();
+         return data;
       }
 
       @Override

@@ -26,7 +26,7 @@ public final class SavingResponseDataDetail implements Parcelable {
    }
 
    /**
-    * Leaves header and bodies null. hashCode and writeToParcel dereference both.
+    * Leaves header and bodies null. writeToParcel dereferences both.
     */
    public SavingResponseDataDetail() {
    }
@@ -59,7 +59,8 @@ public final class SavingResponseDataDetail implements Parcelable {
    @Override
    public final int hashCode() {
       // List hashing depends on element order, so reordering rows changes the hash.
-      return this.header.hashCode() * 31 + this.bodies.hashCode();
+      return (this.header == null ? 0 : this.header.hashCode()) * 31
+              + (this.bodies == null ? 0 : this.bodies.hashCode());
    }
 
    @Override

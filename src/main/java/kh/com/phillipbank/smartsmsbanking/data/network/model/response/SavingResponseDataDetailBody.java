@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import o.getCustomMetadata;
 
 /**
- * A key, value and label row. value is the only field hashCode treats as possibly null.
+ * A key, value and label row. hashCode counts a null field as 0.
  */
 public final class SavingResponseDataDetailBody implements Parcelable {
 
@@ -70,18 +70,18 @@ public final class SavingResponseDataDetailBody implements Parcelable {
 
    @Override
    public final int hashCode() {
-      int keyHash = this.key.hashCode();
+      int keyHash = this.key == null ? 0 : this.key.hashCode();
       String value = this.value;
       int valueHash;
-      // A null value contributes 0. key, label and isHighlight are dereferenced directly and must
-      // be non-null.
+      // A null field contributes 0.
       if (value == null) {
          valueHash = 0;
       } else {
          valueHash = value.hashCode();
       }
 
-      return ((keyHash * 31 + valueHash) * 31 + this.label.hashCode()) * 31 + this.isHighlight.hashCode();
+      return ((keyHash * 31 + valueHash) * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31
+              + (this.isHighlight == null ? 0 : this.isHighlight.hashCode());
    }
 
    @Override
@@ -114,9 +114,13 @@ public final class SavingResponseDataDetailBody implements Parcelable {
       @Override
       public final Object createFromParcel(Parcel parcel) {
          getCustomMetadata.ResultCallback(parcel, "");
-         // Left-to-right evaluation reads key, value, label, then isHighlight, matching
-         // writeToParcel.
-         return new SavingResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+         // Reads key, value, label, then isHighlight, matching writeToParcel.
+         SavingResponseDataDetailBody body = new SavingResponseDataDetailBody();
+         body.key = parcel.readString();
+         body.value = parcel.readString();
+         body.label = parcel.readString();
+         body.isHighlight = parcel.readString();
+         return body;
       }
 
       @Override

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import o.getCustomMetadata;
 
 /**
- * Display header for an account detail. description is the only field hashCode treats as possibly
- * null.
+ * Display header for an account detail. hashCode counts a null field as 0.
  */
 public final class SavingResponseDataDetailHeader implements Parcelable {
 
@@ -31,7 +30,7 @@ public final class SavingResponseDataDetailHeader implements Parcelable {
    }
 
    /**
-    * Leaves every field null. hashCode then throws on imgUrl, and writeToParcel writes four nulls.
+    * Leaves every field null. hashCode then gives 0, and writeToParcel writes four nulls.
     */
    public SavingResponseDataDetailHeader() {
    }
@@ -71,9 +70,9 @@ public final class SavingResponseDataDetailHeader implements Parcelable {
 
    @Override
    public final int hashCode() {
-      int imgUrlHash = this.imgUrl.hashCode();
-      int titleHash = this.title.hashCode();
-      int accountNameHash = this.accountName.hashCode();
+      int imgUrlHash = this.imgUrl == null ? 0 : this.imgUrl.hashCode();
+      int titleHash = this.title == null ? 0 : this.title.hashCode();
+      int accountNameHash = this.accountName == null ? 0 : this.accountName.hashCode();
       String description = this.description;
       int descriptionHash;
       if (description == null) {
@@ -117,8 +116,13 @@ public final class SavingResponseDataDetailHeader implements Parcelable {
       @Override
       public final Object createFromParcel(Parcel parcel) {
          getCustomMetadata.ResultCallback(parcel, "");
-         // Arguments are read left to right, in the same order writeToParcel wrote them.
-         return new SavingResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+         // Fields are read in the same order writeToParcel wrote them.
+         SavingResponseDataDetailHeader header = new SavingResponseDataDetailHeader();
+         header.imgUrl = parcel.readString();
+         header.title = parcel.readString();
+         header.accountName = parcel.readString();
+         header.description = parcel.readString();
+         return header;
       }
 
       @Override
