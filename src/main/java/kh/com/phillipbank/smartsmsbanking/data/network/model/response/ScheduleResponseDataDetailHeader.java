@@ -65,11 +65,14 @@ public final class ScheduleResponseDataDetailHeader implements android.os.Parcel
     
     @java.lang.Override()
     public int hashCode() {
-        // A null in any of the six fields throws NullPointerException. The first hash is
-        // multiplied by 31 five times, and int overflow wraps silently, which does not matter for
-        // hashing.
-        return ((((status.hashCode() * 31 + txn_date.hashCode()) * 31 + txn_amount.hashCode()) * 31
-                + txn_ccy.hashCode()) * 31 + account_name.hashCode()) * 31 + account_number.hashCode();
+        // A null in any of the six fields counts as 0. The first hash is multiplied by 31 five
+        // times, and int overflow wraps silently, which does not matter for hashing.
+        return (((((status == null ? 0 : status.hashCode()) * 31
+                + (txn_date == null ? 0 : txn_date.hashCode())) * 31
+                + (txn_amount == null ? 0 : txn_amount.hashCode())) * 31
+                + (txn_ccy == null ? 0 : txn_ccy.hashCode())) * 31
+                + (account_name == null ? 0 : account_name.hashCode())) * 31
+                + (account_number == null ? 0 : account_number.hashCode());
     }
     
     @java.lang.Override()

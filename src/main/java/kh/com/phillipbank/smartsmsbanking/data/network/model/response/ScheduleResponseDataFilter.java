@@ -51,10 +51,12 @@ public final class ScheduleResponseDataFilter implements android.os.Parcelable {
     
     @java.lang.Override()
     public int hashCode() {
-        // status, status_code and schedule_list must be non-null or this throws. The list hash
-        // visits every element, so its cost grows with list length. index is added as a raw int in
-        // the last step.
-        return ((status.hashCode() * 31 + status_code.hashCode()) * 31 + schedule_list.hashCode()) * 31 + index;
+        // A null status, status_code or schedule_list counts as 0. The list hash visits every
+        // element, so its cost grows with list length. index is added as a raw int in the last
+        // step.
+        return (((status == null ? 0 : status.hashCode()) * 31
+                + (status_code == null ? 0 : status_code.hashCode())) * 31
+                + (schedule_list == null ? 0 : schedule_list.hashCode())) * 31 + index;
     }
     
     @java.lang.Override()
