@@ -54,9 +54,10 @@ public final class SecurityTipsResponse implements android.os.Parcelable {
     
     @java.lang.Override()
     public int hashCode() {
-        // Each of the four fields must be non-null, or this throws NullPointerException.
-        return ((code.hashCode() * 31 + message.hashCode()) * 31 + trace_id.hashCode()) * 31
-                + response.hashCode();
+        // A null field counts as 0.
+        return (((code == null ? 0 : code.hashCode()) * 31 + (message == null ? 0 : message.hashCode())) * 31
+                + (trace_id == null ? 0 : trace_id.hashCode())) * 31
+                + (response == null ? 0 : response.hashCode());
     }
     
     @java.lang.Override()

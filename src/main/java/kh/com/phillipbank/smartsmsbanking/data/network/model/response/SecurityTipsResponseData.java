@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.getPoolId;
 
 /**
- * One tip entry. content_url and image_url may be null; title and description are hashed as
- * non-null.
+ * One tip entry. content_url and image_url may be null; hashCode counts a null field as 0.
  */
 public final class SecurityTipsResponseData implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<SecurityTipsResponseData> CREATOR = new SecurityTipsResponseData.Creator();
@@ -53,10 +52,10 @@ public final class SecurityTipsResponseData implements android.os.Parcelable {
     
     @java.lang.Override()
     public int hashCode() {
-        // title and description are hashed without a null check. A null URL contributes 0, so with
-        // both URLs null the result is (titleHash * 31 + descriptionHash) * 961.
-        int titleHash = title.hashCode();
-        int descriptionHash = description.hashCode();
+        // A null field contributes 0, so with both URLs null the result is
+        // (titleHash * 31 + descriptionHash) * 961.
+        int titleHash = title != null ? title.hashCode() : 0;
+        int descriptionHash = description != null ? description.hashCode() : 0;
         // content_url and image_url may be null
         String contentUrl = this.content_url;
         int contentUrlHash = contentUrl == null ? 0 : contentUrl.hashCode();
