@@ -53,14 +53,13 @@ public final class SelectOption implements android.os.Parcelable {
     
     @java.lang.Override()
     public int hashCode() {
-        // name and code must be non-null, and a null description counts as 0. isSelected is added
-        // last as 1 or 0, so two options that differ only in selection have hashes exactly 1
-        // apart.
-        int nameHash = name.hashCode();
+        // A null name, description or code counts as 0. isSelected is added last as 1 or 0, so
+        // two options that differ only in selection have hashes exactly 1 apart.
+        int nameHash = name == null ? 0 : name.hashCode();
         // description may be null
         String description = this.description;
         int descriptionHash = description == null ? 0 : description.hashCode();
-        int codeHash = code.hashCode();
+        int codeHash = code == null ? 0 : code.hashCode();
         int selected = this.isSelected ? 1 : 0;
         return ((nameHash * 31 + descriptionHash) * 31 + codeHash) * 31 + selected;
     }
