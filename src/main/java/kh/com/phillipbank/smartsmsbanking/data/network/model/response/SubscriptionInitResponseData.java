@@ -39,8 +39,7 @@ public final class SubscriptionInitResponseData implements Parcelable {
   }
 
   /**
-   * Leaves every field null. txnId, accountNo, ccy and details must be set before hashCode or
-   * writeToParcel, both of which dereference them.
+   * Leaves every field null. details must be set before writeToParcel, which dereferences it.
    */
   public SubscriptionInitResponseData() {}
 
@@ -79,7 +78,10 @@ public final class SubscriptionInitResponseData implements Parcelable {
 
   @Override
   public final int hashCode() {
-    return (((this.txnId.hashCode() * 31 + this.accountNo.hashCode()) * 31 + this.ccy.hashCode()) * 31 + this.details.hashCode());
+    return ((((this.txnId == null ? 0 : this.txnId.hashCode()) * 31
+            + (this.accountNo == null ? 0 : this.accountNo.hashCode())) * 31
+            + (this.ccy == null ? 0 : this.ccy.hashCode())) * 31
+            + (this.details == null ? 0 : this.details.hashCode()));
   }
 
   @Override
@@ -91,9 +93,13 @@ public final class SubscriptionInitResponseData implements Parcelable {
     @Override
     public final Object createFromParcel(Parcel in) {
       NullChecks.checkNotNull(in, "");
-      // Arguments are evaluated left to right, so the three strings are read before the detail
-      // reads its own fields.
-      return new SubscriptionInitResponseData(in.readString(), in.readString(), in.readString(), SubscriptionInitResponseDataDetail.CREATOR.createFromParcel(in) );
+      // The three strings are read before the detail reads its own fields.
+      SubscriptionInitResponseData data = new SubscriptionInitResponseData();
+      data.txnId = in.readString();
+      data.accountNo = in.readString();
+      data.ccy = in.readString();
+      data.details = SubscriptionInitResponseDataDetail.CREATOR.createFromParcel(in);
+      return data;
     }
 
     @Override

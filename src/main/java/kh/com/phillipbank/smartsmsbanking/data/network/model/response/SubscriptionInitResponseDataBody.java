@@ -28,7 +28,7 @@ public final class SubscriptionInitResponseDataBody implements Parcelable {
   public String isHighLight;
 
   /**
-   * All four values are checked because hashCode dereferences every field without a null guard.
+   * All four values are checked.
    */
   public SubscriptionInitResponseDataBody(String key, String value, String label, String isHighLight) {
     NullChecks.checkNotNull(key, "");
@@ -42,8 +42,8 @@ public final class SubscriptionInitResponseDataBody implements Parcelable {
   }
 
   /**
-   * Leaves every field null. A null field still writes, but reading it back passes null to the
-   * checked constructor, and hashCode would dereference it.
+   * Leaves every field null. A null field writes and reads back as null, and hashCode counts it
+   * as 0.
    */
   public SubscriptionInitResponseDataBody() {}
 
@@ -83,7 +83,10 @@ public final class SubscriptionInitResponseDataBody implements Parcelable {
   @Override
   public final int hashCode() {
     // isHighLight is a String and is hashed by content like the other fields.
-    return (((this.key.hashCode() * 31 + this.value.hashCode()) * 31 + this.label.hashCode()) * 31 + this.isHighLight.hashCode());
+    return ((((this.key == null ? 0 : this.key.hashCode()) * 31
+            + (this.value == null ? 0 : this.value.hashCode())) * 31
+            + (this.label == null ? 0 : this.label.hashCode())) * 31
+            + (this.isHighLight == null ? 0 : this.isHighLight.hashCode()));
   }
 
   @Override
@@ -95,7 +98,12 @@ public final class SubscriptionInitResponseDataBody implements Parcelable {
     @Override
     public final Object createFromParcel(Parcel in) {
       NullChecks.checkNotNull(in, "");
-      return new SubscriptionInitResponseDataBody(in.readString(), in.readString(), in.readString(), in.readString());
+      SubscriptionInitResponseDataBody body = new SubscriptionInitResponseDataBody();
+      body.key = in.readString();
+      body.value = in.readString();
+      body.label = in.readString();
+      body.isHighLight = in.readString();
+      return body;
     }
 
     @Override

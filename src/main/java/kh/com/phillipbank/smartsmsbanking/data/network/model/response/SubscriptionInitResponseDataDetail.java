@@ -29,8 +29,8 @@ public final class SubscriptionInitResponseDataDetail implements Parcelable {
   }
 
   /**
-   * Leaves bodies and header null. Both must be set before writeToParcel or hashCode, which
-   * dereference them.
+   * Leaves bodies and header null. Both must be set before writeToParcel, which dereferences
+   * them.
    */
   public SubscriptionInitResponseDataDetail() {}
 
@@ -71,7 +71,8 @@ public final class SubscriptionInitResponseDataDetail implements Parcelable {
 
   @Override
   public final int hashCode() {
-    return (this.bodies.hashCode() * 31 + this.header.hashCode());
+    return ((this.bodies == null ? 0 : this.bodies.hashCode()) * 31
+            + (this.header == null ? 0 : this.header.hashCode()));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class SubscriptionInitResponseDataHeader implements Parcelable {
   public String name;
 
   /**
-   * All three values are checked because hashCode dereferences every field without a null guard.
+   * All three values are checked.
    */
   public SubscriptionInitResponseDataHeader(String imgUrl, String title, String name) {
     NullChecks.checkNotNull(imgUrl, "");
@@ -36,8 +36,8 @@ public final class SubscriptionInitResponseDataHeader implements Parcelable {
   }
 
   /**
-   * Leaves every field null. Fields must be set before hashCode, and a null written here fails the
-   * checked constructor on read.
+   * Leaves every field null. A null field writes and reads back as null, and hashCode counts it
+   * as 0.
    */
   public SubscriptionInitResponseDataHeader() {}
 
@@ -75,7 +75,9 @@ public final class SubscriptionInitResponseDataHeader implements Parcelable {
   @Override
   public final int hashCode() {
     // Example: with every field "a" (hash 97), (97*31+97)*31+97 = 96321.
-    return (this.imgUrl.hashCode() * 31 + this.title.hashCode()) * 31 + this.name.hashCode();
+    return ((this.imgUrl == null ? 0 : this.imgUrl.hashCode()) * 31
+            + (this.title == null ? 0 : this.title.hashCode())) * 31
+            + (this.name == null ? 0 : this.name.hashCode());
   }
 
   @Override
@@ -87,7 +89,11 @@ public final class SubscriptionInitResponseDataHeader implements Parcelable {
     @Override
     public final Object createFromParcel(Parcel in) {
       NullChecks.checkNotNull(in, "");
-      return new SubscriptionInitResponseDataHeader(in.readString(), in.readString(), in.readString());
+      SubscriptionInitResponseDataHeader header = new SubscriptionInitResponseDataHeader();
+      header.imgUrl = in.readString();
+      header.title = in.readString();
+      header.name = in.readString();
+      return header;
     }
 
     @Override
