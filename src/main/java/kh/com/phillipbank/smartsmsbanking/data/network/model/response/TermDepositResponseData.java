@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import o.getCustomMetadata;
 
 /**
- * Fields are public and mutable. The no-arg constructor leaves both null, so they must be assigned
- * before writeToParcel or hashCode, which dereference them.
+ * Fields are public and mutable. The no-arg constructor leaves both null, so accountDetail must be
+ * assigned before writeToParcel, which dereferences it.
  */
 public final class TermDepositResponseData implements Parcelable {
     public static final Parcelable.Creator<TermDepositResponseData> CREATOR = (Parcelable.Creator<TermDepositResponseData>) new Creator();
@@ -29,7 +29,10 @@ public final class TermDepositResponseData implements Parcelable {
             getCustomMetadata.ResultCallback(in, "");
             // The detail is read inline right after txnId. There is no null marker, so the writer
             // must always have a detail to write.
-            return new TermDepositResponseData(in.readString(), TermDepositResponseDataDetail.CREATOR.createFromParcel(in));
+            TermDepositResponseData data = new TermDepositResponseData();
+            data.txnId = in.readString();
+            data.accountDetail = TermDepositResponseDataDetail.CREATOR.createFromParcel(in);
+            return data;
         }
 
         @Override
@@ -72,7 +75,7 @@ public final class TermDepositResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return txnId.hashCode() * 31 + accountDetail.hashCode();
+        return (txnId == null ? 0 : txnId.hashCode()) * 31 + (accountDetail == null ? 0 : accountDetail.hashCode());
     }
 
     @Override

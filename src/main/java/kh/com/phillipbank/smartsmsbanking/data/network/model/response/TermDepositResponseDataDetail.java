@@ -92,7 +92,7 @@ public final class TermDepositResponseDataDetail implements Parcelable {
     @Override
     public final int hashCode() {
         // body hashes by element order, so reordering the same rows changes the hash.
-        return header.hashCode() * 31 + body.hashCode();
+        return (header == null ? 0 : header.hashCode()) * 31 + (body == null ? 0 : body.hashCode());
     }
 
     @Override

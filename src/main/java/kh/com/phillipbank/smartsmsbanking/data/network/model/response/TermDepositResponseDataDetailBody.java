@@ -17,8 +17,8 @@ public final class TermDepositResponseDataDetailBody implements Parcelable {
     public String value;
 
     /**
-     * value is the only field hashCode accepts as null. key, label and isHighlight are
-     * dereferenced there and must be set.
+     * value is the only argument this constructor does not check. hashCode counts a null field
+     * as 0.
      */
     public TermDepositResponseDataDetailBody(String key, String value, String label, String isHighlight) {
         getCustomMetadata.ResultCallback(key, "");
@@ -38,8 +38,12 @@ public final class TermDepositResponseDataDetailBody implements Parcelable {
             Parcel parcel = in;
             getCustomMetadata.ResultCallback(parcel, "");
             // Four reads in the order writeToParcel writes them: key, value, label, isHighlight.
-            // This also matches the constructor's parameter order.
-            return new TermDepositResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            TermDepositResponseDataDetailBody body = new TermDepositResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            return body;
         }
 
         @Override
@@ -88,13 +92,13 @@ public final class TermDepositResponseDataDetailBody implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int result = key.hashCode();
-        // A null value contributes 0, so a row without a value still hashes. For example, with
+        int result = key == null ? 0 : key.hashCode();
+        // A null field contributes 0, so a row without a value still hashes. For example, with
         // key, label and isHighlight each hashing to 1 and value null, the result is ((1*31 +
         // 0)*31 + 1)*31 + 1 = 29823.
         result = result * 31 + (value == null ? 0 : value.hashCode());
-        result = result * 31 + label.hashCode();
-        return result * 31 + isHighlight.hashCode();
+        result = result * 31 + (label == null ? 0 : label.hashCode());
+        return result * 31 + (isHighlight == null ? 0 : isHighlight.hashCode());
     }
 
     @Override

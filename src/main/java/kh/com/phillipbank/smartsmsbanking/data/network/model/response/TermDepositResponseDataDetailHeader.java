@@ -62,9 +62,9 @@ public final class TermDepositResponseDataDetailHeader implements Parcelable {
 
    @Override
    public final int hashCode() {
-      int imgUrlHash = this.imgUrl.hashCode();
-      int titleHash = this.title.hashCode();
-      int accountNameHash = this.accountName.hashCode();
+      int imgUrlHash = this.imgUrl == null ? 0 : this.imgUrl.hashCode();
+      int titleHash = this.title == null ? 0 : this.title.hashCode();
+      int accountNameHash = this.accountName == null ? 0 : this.accountName.hashCode();
       String description = this.description;
       int descriptionHash;
       // A null description hashes as 0, so two headers with null descriptions and equal other
@@ -101,9 +101,13 @@ public final class TermDepositResponseDataDetailHeader implements Parcelable {
       @Override
       public final Object createFromParcel(Parcel in) {
          ObjectChecks.checkParameterIsNotNull(in, "");
-         // Java evaluates arguments left to right, so the four reads come back in the order
-         // imgUrl, title, accountName, description.
-         return new TermDepositResponseDataDetailHeader(in.readString(), in.readString(), in.readString(), in.readString());
+         // The four reads come back in the order imgUrl, title, accountName, description.
+         TermDepositResponseDataDetailHeader header = new TermDepositResponseDataDetailHeader();
+         header.imgUrl = in.readString();
+         header.title = in.readString();
+         header.accountName = in.readString();
+         header.description = in.readString();
+         return header;
       }
 
       @Override
