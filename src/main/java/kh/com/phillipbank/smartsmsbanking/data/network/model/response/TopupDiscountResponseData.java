@@ -44,15 +44,15 @@ public final class TopupDiscountResponseData implements Parcelable {
         public final Object createFromParcel(Parcel in) {
             Guards.checkNotNull(in, "");
 
-            // Arguments are evaluated left to right in writeToParcel order: the header's two
-            // strings, the body's string, the short description, the code, then the int time left.
-            return new TopupDiscountResponseData(
-                TopupDiscountResponseDataHeader.CREATOR.createFromParcel(in),
-                TopupDiscountResponseDataBody.CREATOR.createFromParcel(in),
-                in.readString(),
-                in.readString(),
-                in.readInt()
-            );
+            // Reads run in writeToParcel order: the header's two strings, the body's string, the
+            // short description, the code, then the int time left.
+            TopupDiscountResponseData data = new TopupDiscountResponseData();
+            data.header = TopupDiscountResponseDataHeader.CREATOR.createFromParcel(in);
+            data.body = TopupDiscountResponseDataBody.CREATOR.createFromParcel(in);
+            data.discountShortDesc = in.readString();
+            data.code = in.readString();
+            data.discountTimeLeft = in.readInt();
+            return data;
         }
 
         @Override
@@ -79,8 +79,7 @@ public final class TopupDiscountResponseData implements Parcelable {
     }
 
     /**
-     * Leaves the object fields null and discountTimeLeft at 0. hashCode dereferences every object
-     * field, so set all of them before hashing.
+     * Leaves the object fields null and discountTimeLeft at 0.
      */
     public TopupDiscountResponseData() {
         super();
@@ -112,10 +111,10 @@ public final class TopupDiscountResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int result = this.header.hashCode();
-        result = result * 31 + this.body.hashCode();
-        result = result * 31 + this.discountShortDesc.hashCode();
-        result = result * 31 + this.code.hashCode();
+        int result = this.header == null ? 0 : this.header.hashCode();
+        result = result * 31 + (this.body == null ? 0 : this.body.hashCode());
+        result = result * 31 + (this.discountShortDesc == null ? 0 : this.discountShortDesc.hashCode());
+        result = result * 31 + (this.code == null ? 0 : this.code.hashCode());
         // The int is added as is. For example, a running result of 10 with 5 left gives 10*31+5 =
         // 315. Larger values wrap on overflow, which hashCode tolerates.
         result = result * 31 + this.discountTimeLeft;

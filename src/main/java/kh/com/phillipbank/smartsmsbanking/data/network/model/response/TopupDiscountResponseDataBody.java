@@ -22,7 +22,9 @@ public final class TopupDiscountResponseDataBody implements Parcelable {
         public final Object createFromParcel(Parcel in) {
             Guards.checkNotNull(in, "");
 
-            return new TopupDiscountResponseDataBody(in.readString());
+            TopupDiscountResponseDataBody body = new TopupDiscountResponseDataBody();
+            body.description = in.readString();
+            return body;
         }
 
         @Override
@@ -42,8 +44,7 @@ public final class TopupDiscountResponseDataBody implements Parcelable {
     }
 
     /**
-     * Leaves description null. hashCode dereferences it and throws NullPointerException until it
-     * is set.
+     * Leaves description null.
      */
     public TopupDiscountResponseDataBody() {
         super();
@@ -65,7 +66,7 @@ public final class TopupDiscountResponseDataBody implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.description.hashCode();
+        return this.description == null ? 0 : this.description.hashCode();
     }
 
     @Override

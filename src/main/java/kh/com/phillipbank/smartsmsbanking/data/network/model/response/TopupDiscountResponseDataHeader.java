@@ -27,9 +27,11 @@ public final class TopupDiscountResponseDataHeader implements Parcelable {
         public final Object createFromParcel(Parcel in) {
             Guards.checkNotNull(in, "");
 
-            // Java evaluates arguments left to right, so the first readString is imageUrl and the
-            // second is title, matching writeToParcel.
-            return new TopupDiscountResponseDataHeader(in.readString(), in.readString());
+            // The first readString is imageUrl and the second is title, matching writeToParcel.
+            TopupDiscountResponseDataHeader header = new TopupDiscountResponseDataHeader();
+            header.imageUrl = in.readString();
+            header.title = in.readString();
+            return header;
         }
 
         @Override
@@ -51,7 +53,7 @@ public final class TopupDiscountResponseDataHeader implements Parcelable {
     }
 
     /**
-     * Leaves both strings null. hashCode dereferences both, so set them before hashing.
+     * Leaves both strings null.
      */
     public TopupDiscountResponseDataHeader() {
         super();
@@ -78,8 +80,8 @@ public final class TopupDiscountResponseDataHeader implements Parcelable {
     @Override
     public final int hashCode() {
         // For example, imageUrl "a" (hash 97) and title "b" (hash 98) give 97*31+98 = 3105.
-        int result = this.imageUrl.hashCode();
-        result = result * 31 + this.title.hashCode();
+        int result = this.imageUrl == null ? 0 : this.imageUrl.hashCode();
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
 
         return result;
     }
