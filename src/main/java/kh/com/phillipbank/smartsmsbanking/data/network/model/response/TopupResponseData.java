@@ -34,11 +34,11 @@ public final class TopupResponseData implements Parcelable {
 
             // The read order is the id string, then the detail's inline fields, then the flag int.
             // Any change to the layout of TopupResponseDataDetail shifts where the flag is read.
-            return new TopupResponseData(
-                in.readString(),
-                TopupResponseDataDetail.CREATOR.createFromParcel(in),
-                in.readInt() != 0
-            );
+            TopupResponseData data = new TopupResponseData();
+            data.txnId = in.readString();
+            data.txnDetail = TopupResponseDataDetail.CREATOR.createFromParcel(in);
+            data.isPinRequired = in.readInt() != 0;
+            return data;
         }
 
         @Override
@@ -61,8 +61,8 @@ public final class TopupResponseData implements Parcelable {
     }
 
     /**
-     * Leaves txnId and txnDetail null and the flag false. hashCode and writeToParcel dereference
-     * the object fields, so set them first.
+     * Leaves txnId and txnDetail null and the flag false. writeToParcel dereferences txnDetail, so
+     * set it first.
      */
     public TopupResponseData() {
         super();
@@ -90,8 +90,8 @@ public final class TopupResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int result = this.txnId.hashCode();
-        result = result * 31 + this.txnDetail.hashCode();
+        int result = this.txnId == null ? 0 : this.txnId.hashCode();
+        result = result * 31 + (this.txnDetail == null ? 0 : this.txnDetail.hashCode());
         // Adds 1 or 0 for the flag rather than the 1231 or 1237 of Boolean.hashCode. Either choice
         // stays consistent with equals.
         result = result * 31 + (this.isPinRequired ? 1 : 0);

@@ -66,8 +66,7 @@ public final class TopupResponseDataDetail implements Parcelable {
     }
 
     /**
-     * Leaves header and bodies null. hashCode and writeToParcel dereference both, so set them
-     * first.
+     * Leaves header and bodies null. writeToParcel dereferences both, so set them first.
      */
     public TopupResponseDataDetail() {
         super();
@@ -93,10 +92,10 @@ public final class TopupResponseDataDetail implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int result = this.header.hashCode();
+        int result = this.header == null ? 0 : this.header.hashCode();
         // ArrayList.hashCode depends on each body's hash and on element order, so the same bodies
         // in another order usually hash differently.
-        result = result * 31 + this.bodies.hashCode();
+        result = result * 31 + (this.bodies == null ? 0 : this.bodies.hashCode());
 
         return result;
     }

@@ -43,9 +43,11 @@ public final class TopupResponseDataDetailBody implements Parcelable {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash alike.
-        int hashCode = this.key.hashCode();
+        int hashCode = this.key == null ? 0 : this.key.hashCode();
         String str = this.value;
-        return ((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.label.hashCode()) * 31 + this.isHighlight.hashCode();
+        return ((((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31)
+                + (this.label == null ? 0 : this.label.hashCode())) * 31
+                + (this.isHighlight == null ? 0 : this.isHighlight.hashCode());
     }
 
     @Override
@@ -87,9 +89,13 @@ public final class TopupResponseDataDetailBody implements Parcelable {
         @Override
         public final TopupResponseDataDetailBody createFromParcel(Parcel parcel) {
             ObjectUtils.checkNotNull(parcel, "");
-            // Java evaluates arguments left to right, so the four readString calls take the
-            // strings in the order they were written.
-            return new TopupResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The four readString calls take the strings in the order they were written.
+            TopupResponseDataDetailBody body = new TopupResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            return body;
         }
 
         @Override

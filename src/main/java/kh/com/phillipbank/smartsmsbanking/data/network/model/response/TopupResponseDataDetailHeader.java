@@ -45,7 +45,10 @@ public final class TopupResponseDataDetailHeader implements Parcelable {
         String str = this.description;
         // Example: description null and the other hashes 1, 2 and 3 give ((0*31+1)*31+2)*31+3 =
         // 1026.
-        return ((((((str == null ? 0 : str.hashCode()) * 31) + this.imgUrl.hashCode()) * 31) + this.title.hashCode()) * 31) + this.txnAmount.hashCode();
+        return ((((((str == null ? 0 : str.hashCode()) * 31)
+                + (this.imgUrl == null ? 0 : this.imgUrl.hashCode())) * 31)
+                + (this.title == null ? 0 : this.title.hashCode())) * 31)
+                + (this.txnAmount == null ? 0 : this.txnAmount.hashCode());
     }
 
     @Override
@@ -89,9 +92,13 @@ public final class TopupResponseDataDetailHeader implements Parcelable {
         @Override
         public final TopupResponseDataDetailHeader createFromParcel(Parcel parcel) {
             ObjectUtils.checkNotNull(parcel, "");
-            // Arguments are evaluated left to right, so the strings are read in the order they
-            // were written.
-            return new TopupResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The strings are read in the order they were written.
+            TopupResponseDataDetailHeader header = new TopupResponseDataDetailHeader();
+            header.description = parcel.readString();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.txnAmount = parcel.readString();
+            return header;
         }
 
         @Override
