@@ -38,8 +38,8 @@ public final class TransferLocalBankBakongResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.txnId.hashCode();
-        int hashCode2 = this.txnDetail.hashCode();
+        int hashCode = this.txnId == null ? 0 : this.txnId.hashCode();
+        int hashCode2 = this.txnDetail == null ? 0 : this.txnDetail.hashCode();
         // Example: txnId hash 1, detail hash 2 and a true flag give (1*31+2)*31+1 = 1024.
         return (((hashCode * 31) + hashCode2) * 31) + (this.is_pin_required ? 1 : 0);
     }
@@ -87,7 +87,11 @@ public final class TransferLocalBankBakongResponseData implements Parcelable {
             TransferLocalBankBakongResponseDataDetail txnDetail = TransferLocalBankBakongResponseDataDetail.CREATOR.createFromParcel(parcel);
             // Any nonzero int reads back as true.
             boolean isPinRequired = parcel.readInt() != 0;
-            return new TransferLocalBankBakongResponseData(txnId, txnDetail, isPinRequired);
+            TransferLocalBankBakongResponseData data = new TransferLocalBankBakongResponseData();
+            data.txnId = txnId;
+            data.txnDetail = txnDetail;
+            data.is_pin_required = isPinRequired;
+            return data;
         }
 
         @Override

@@ -37,7 +37,8 @@ public final class TransferLocalBankBakongResponseDataDetail implements Parcelab
     public final int hashCode() {
         // Example: header hash 2 and body hash 5 give 2*31+5 = 67. ArrayList.hashCode depends on
         // element order, so the same rows in another order hash differently.
-        return (this.header.hashCode() * 31) + this.body.hashCode();
+        return ((this.header == null ? 0 : this.header.hashCode()) * 31)
+                + (this.body == null ? 0 : this.body.hashCode());
     }
 
     @Override

@@ -7,8 +7,7 @@ import util.Checks;
 
 /**
  * One label/value row of a Bakong transfer detail. Both flags are kept as strings. value and
- * isCopyable may be null. key, label and isHighlight go through Checks.checkNotNull, and hashCode
- * reads them without a null guard.
+ * isCopyable may be null. key, label and isHighlight go through Checks.checkNotNull.
  */
 public final class TransferLocalBankBakongResponseDataDetailBody implements Parcelable {
     public static final Parcelable.Creator<TransferLocalBankBakongResponseDataDetailBody> CREATOR = (Parcelable.Creator) new Creator();
@@ -60,7 +59,9 @@ public final class TransferLocalBankBakongResponseDataDetailBody implements Parc
         // The fields are folded with multiplier 31 in declaration order, and a null field adds 0.
         // Example with hashes 1, 0, 2, 3, 4: ((((1*31+0)*31+2)*31+3)*31)+4 = 925540. Real string
         // hashes wrap around in int.
-        int hashCode = ((((key.hashCode() * 31) + (value == null ? 0 : value.hashCode())) * 31 + label.hashCode()) * 31 + isHighlight.hashCode()) * 31;
+        int hashCode = (((((key == null ? 0 : key.hashCode()) * 31) + (value == null ? 0 : value.hashCode())) * 31
+                + (label == null ? 0 : label.hashCode())) * 31
+                + (isHighlight == null ? 0 : isHighlight.hashCode())) * 31;
         String isCopyable = this.isCopyable;
         return hashCode + (isCopyable == null ? 0 : isCopyable.hashCode());
     }
@@ -74,7 +75,7 @@ public final class TransferLocalBankBakongResponseDataDetailBody implements Parc
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         Checks.checkNotNull((Object) parcel, "");
-        // This write order must match the argument order in Creator.createFromParcel. Swapping two
+        // This write order must match the read order in Creator.createFromParcel. Swapping two
         // writes swaps those fields when they are read back, and nothing reports it.
         parcel.writeString(key);
         parcel.writeString(value);
@@ -90,10 +91,15 @@ public final class TransferLocalBankBakongResponseDataDetailBody implements Parc
         @Override
         public final TransferLocalBankBakongResponseDataDetailBody createFromParcel(Parcel parcel) {
             Checks.checkNotNull((Object) parcel, "");
-            // Java evaluates these five readString calls left to right, so they follow the
-            // writeToParcel order. A null written for key, label or isHighlight reaches the
-            // constructor checks.
-            return new TransferLocalBankBakongResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // These five readString calls follow the writeToParcel order. A null written for any
+            // field reads back as null.
+            TransferLocalBankBakongResponseDataDetailBody body = new TransferLocalBankBakongResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            body.isCopyable = parcel.readString();
+            return body;
         }
 
         @Override

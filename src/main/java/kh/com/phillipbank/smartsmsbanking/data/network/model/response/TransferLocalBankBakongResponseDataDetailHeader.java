@@ -54,9 +54,12 @@ public final class TransferLocalBankBakongResponseDataDetailHeader implements Pa
     @Override
     public int hashCode() {
         String description = this.description;
-        // A null description adds 0. Example with description null and imgUrl, title, txnAmount
+        // A null field adds 0. Example with description null and imgUrl, title, txnAmount
         // hashing to 1, 2, 3: ((0*31+1)*31+2)*31+3 = 1026.
-        return ((((((description == null ? 0 : description.hashCode()) * 31) + imgUrl.hashCode()) * 31) + title.hashCode()) * 31) + txnAmount.hashCode();
+        return ((((((description == null ? 0 : description.hashCode()) * 31)
+                + (imgUrl == null ? 0 : imgUrl.hashCode())) * 31)
+                + (title == null ? 0 : title.hashCode())) * 31)
+                + (txnAmount == null ? 0 : txnAmount.hashCode());
     }
 
     @Override
@@ -68,8 +71,8 @@ public final class TransferLocalBankBakongResponseDataDetailHeader implements Pa
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         Checks.checkNotNull((Object) parcel, "");
-        // The order is description, imgUrl, title, txnAmount. createFromParcel passes its four
-        // reads to the constructor in exactly this order.
+        // The order is description, imgUrl, title, txnAmount. createFromParcel reads them back in
+        // exactly this order.
         parcel.writeString(description);
         parcel.writeString(imgUrl);
         parcel.writeString(title);
@@ -83,8 +86,13 @@ public final class TransferLocalBankBakongResponseDataDetailHeader implements Pa
         @Override
         public final TransferLocalBankBakongResponseDataDetailHeader createFromParcel(Parcel parcel) {
             Checks.checkNotNull((Object) parcel, "");
-            // The reads must stay in constructor-argument order to line up with writeToParcel.
-            return new TransferLocalBankBakongResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The reads must stay in this order to line up with writeToParcel.
+            TransferLocalBankBakongResponseDataDetailHeader header = new TransferLocalBankBakongResponseDataDetailHeader();
+            header.description = parcel.readString();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.txnAmount = parcel.readString();
+            return header;
         }
 
         @Override
