@@ -49,7 +49,8 @@ public final class TransferLocalBankFastResponseData implements Parcelable {
     public int hashCode() {
         // The boolean adds 1 or 0 here, not Boolean.hashCode's 1231/1237. Example with txnId and
         // txnDetail hashing to 1 and 2 and a PIN required: (1*31+2)*31+1 = 1024.
-        int hashCode = ((txnId.hashCode() * 31) + txnDetail.hashCode()) * 31;
+        int hashCode = (((txnId == null ? 0 : txnId.hashCode()) * 31)
+                + (txnDetail == null ? 0 : txnDetail.hashCode())) * 31;
         boolean pinRequired = isPinRequired;
         return hashCode + (pinRequired ? 1 : 0);
     }
@@ -78,9 +79,13 @@ public final class TransferLocalBankFastResponseData implements Parcelable {
         @Override
         public final TransferLocalBankFastResponseData createFromParcel(Parcel parcel) {
             Checks.checkNotNull((Object) parcel, "");
-            // The argument order reads txnId, then the inline detail, then the PIN flag, mirroring
+            // The reads take txnId, then the inline detail, then the PIN flag, mirroring
             // writeToParcel.
-            return new TransferLocalBankFastResponseData(parcel.readString(), TransferLocalBankFastResponseDataDetail.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+            TransferLocalBankFastResponseData data = new TransferLocalBankFastResponseData();
+            data.txnId = parcel.readString();
+            data.txnDetail = TransferLocalBankFastResponseDataDetail.CREATOR.createFromParcel(parcel);
+            data.isPinRequired = parcel.readInt() != 0;
+            return data;
         }
 
         @Override

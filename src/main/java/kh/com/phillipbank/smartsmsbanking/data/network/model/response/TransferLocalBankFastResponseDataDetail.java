@@ -44,7 +44,7 @@ public final class TransferLocalBankFastResponseDataDetail implements Parcelable
     @Override
     public int hashCode() {
         // ArrayList.hashCode depends on element order, so reordering body rows changes this hash.
-        return (header.hashCode() * 31) + body.hashCode();
+        return ((header == null ? 0 : header.hashCode()) * 31) + (body == null ? 0 : body.hashCode());
     }
 
     @Override

@@ -49,11 +49,13 @@ public final class TransferLocalBankFastResponseDataDetailBody implements Parcel
 
     @Override
     public int hashCode() {
-        int hashCode = key.hashCode() * 31;
+        int hashCode = (key == null ? 0 : key.hashCode()) * 31;
         String value = this.value;
-        // A null value adds 0. Example with key, value, label, isHighlight hashing to 1, 0, 2, 3:
+        // A null field adds 0. Example with key, value, label, isHighlight hashing to 1, 0, 2, 3:
         // ((1*31+0)*31+2)*31+3 = 29856.
-        return ((((hashCode + (value == null ? 0 : value.hashCode())) * 31) + label.hashCode()) * 31) + isHighlight.hashCode();
+        return ((((hashCode + (value == null ? 0 : value.hashCode())) * 31)
+                + (label == null ? 0 : label.hashCode())) * 31)
+                + (isHighlight == null ? 0 : isHighlight.hashCode());
     }
 
     @Override
@@ -80,9 +82,13 @@ public final class TransferLocalBankFastResponseDataDetailBody implements Parcel
         @Override
         public final TransferLocalBankFastResponseDataDetailBody createFromParcel(Parcel parcel) {
             Checks.checkNotNull((Object) parcel, "");
-            // The four reads follow the writeToParcel order, and key, label and isHighlight must
-            // come back non-null for the constructor checks.
-            return new TransferLocalBankFastResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The four reads follow the writeToParcel order.
+            TransferLocalBankFastResponseDataDetailBody body = new TransferLocalBankFastResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            return body;
         }
 
         @Override

@@ -21,9 +21,14 @@ public final class TransferLocalBankFastResponseDataDetailHeader implements Parc
         @Override
         public final TransferLocalBankFastResponseDataDetailHeader createFromParcel(Parcel parcel) {
             Checks.requestLayout(parcel, "");
-            // Java evaluates arguments left to right, so the four reads fill description, imgUrl,
-            // title and txnAmount in the order writeToParcel wrote them.
-            return new TransferLocalBankFastResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The four reads fill description, imgUrl, title and txnAmount in the order
+            // writeToParcel wrote them.
+            TransferLocalBankFastResponseDataDetailHeader header = new TransferLocalBankFastResponseDataDetailHeader();
+            header.description = parcel.readString();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.txnAmount = parcel.readString();
+            return header;
         }
 
         @Override
@@ -75,7 +80,10 @@ public final class TransferLocalBankFastResponseDataDetailHeader implements Parc
     @Override
     public final int hashCode() {
         String descriptionValue = description;
-        return ((((((descriptionValue == null ? 0 : descriptionValue.hashCode()) * 31) + imgUrl.hashCode()) * 31) + title.hashCode()) * 31) + txnAmount.hashCode();
+        return ((((((descriptionValue == null ? 0 : descriptionValue.hashCode()) * 31)
+                + (imgUrl == null ? 0 : imgUrl.hashCode())) * 31)
+                + (title == null ? 0 : title.hashCode())) * 31)
+                + (txnAmount == null ? 0 : txnAmount.hashCode());
     }
 
     public TransferLocalBankFastResponseDataDetailHeader() {
