@@ -23,7 +23,12 @@ public final class TransferResponseData implements Parcelable {
             // Reads run in this order: txnId, the whole nested detail, the PIN flag as an int,
             // then isReqConsent. The detail's creator must consume exactly what its writeToParcel
             // wrote, or every later read shifts.
-            return new TransferResponseData(parcel.readString(), TransferResponseDataDetail.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readString());
+            TransferResponseData data = new TransferResponseData();
+            data.txnId = parcel.readString();
+            data.txnDetail = TransferResponseDataDetail.CREATOR.createFromParcel(parcel);
+            data.isPinRequired = parcel.readInt() != 0;
+            data.isReqConsent = parcel.readString();
+            return data;
         }
 
         @Override
@@ -84,12 +89,13 @@ public final class TransferResponseData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hashCode = txnId.hashCode();
-        int hashCode2 = txnDetail.hashCode();
+        int hashCode = txnId == null ? 0 : txnId.hashCode();
+        int hashCode2 = txnDetail == null ? 0 : txnDetail.hashCode();
         // The flag enters the hash as 1 or 0 and is then multiplied by 31. Two objects that differ
         // only in isPinRequired therefore hash 31 apart.
         int pinRequired = isPinRequired ? 1 : 0;
-        return (((((hashCode * 31) + hashCode2) * 31) + pinRequired) * 31) + isReqConsent.hashCode();
+        return (((((hashCode * 31) + hashCode2) * 31) + pinRequired) * 31)
+                + (isReqConsent == null ? 0 : isReqConsent.hashCode());
     }
 
     public TransferResponseData() {

@@ -95,7 +95,7 @@ public final class TransferResponseDataDetail implements Parcelable {
     public final int hashCode() {
         // For example, header hash 5 and body hash 7 give 5*31+7 = 162. ArrayList.hashCode depends
         // on element order, so the same rows in another order usually hash differently.
-        return (header.hashCode() * 31) + body.hashCode();
+        return ((header == null ? 0 : header.hashCode()) * 31) + (body == null ? 0 : body.hashCode());
     }
 
     public TransferResponseDataDetail() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import o.Checks;
 
 /**
- * One labelled row of transfer detail. The constructor and hashCode allow only value to be null.
+ * One labelled row of transfer detail. The constructor allows only value to be null.
  */
 public final class TransferResponseDataDetailBody implements Parcelable {
     public static final Parcelable.Creator<TransferResponseDataDetailBody> CREATOR = new TransferResponseDataDetailBody.Creator();
@@ -22,9 +22,14 @@ public final class TransferResponseDataDetailBody implements Parcelable {
         @Override
         public final TransferResponseDataDetailBody createFromParcel(Parcel parcel) {
             Checks.requestLayout(parcel, "");
-            // The argument order key, value, label, isHighlight matches both the constructor
-            // parameters and writeToParcel, so the reads line up one to one.
-            return new TransferResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // The read order key, value, label, isHighlight matches writeToParcel, so the reads line
+            // up one to one.
+            TransferResponseDataDetailBody body = new TransferResponseDataDetailBody();
+            body.key = parcel.readString();
+            body.value = parcel.readString();
+            body.label = parcel.readString();
+            body.isHighlight = parcel.readString();
+            return body;
         }
 
         @Override
@@ -75,11 +80,12 @@ public final class TransferResponseDataDetailBody implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hashCode = key.hashCode();
+        int hashCode = key == null ? 0 : key.hashCode();
         String valueText = value;
-        // A null value contributes 0 to the hash. Key, label and isHighlight are dereferenced
-        // directly.
-        return (((((hashCode * 31) + (valueText == null ? 0 : valueText.hashCode())) * 31) + label.hashCode()) * 31) + isHighlight.hashCode();
+        // A null field contributes 0 to the hash.
+        return (((((hashCode * 31) + (valueText == null ? 0 : valueText.hashCode())) * 31)
+                + (label == null ? 0 : label.hashCode())) * 31)
+                + (isHighlight == null ? 0 : isHighlight.hashCode());
     }
 
     public TransferResponseDataDetailBody() {

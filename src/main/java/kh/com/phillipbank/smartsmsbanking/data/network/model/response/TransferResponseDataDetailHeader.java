@@ -21,9 +21,13 @@ public final class TransferResponseDataDetailHeader implements Parcelable {
         @Override
         public final TransferResponseDataDetailHeader createFromParcel(Parcel parcel) {
             Checks.requestLayout(parcel, "");
-            // These reads rely on Java's left-to-right argument evaluation to match the write
-            // order.
-            return new TransferResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // These reads match the write order.
+            TransferResponseDataDetailHeader header = new TransferResponseDataDetailHeader();
+            header.description = parcel.readString();
+            header.imgUrl = parcel.readString();
+            header.title = parcel.readString();
+            header.txnAmount = parcel.readString();
+            return header;
         }
 
         @Override
@@ -88,9 +92,11 @@ public final class TransferResponseDataDetailHeader implements Parcelable {
     @Override
     public final int hashCode() {
         String descriptionValue = description;
-        // description may be null and then adds 0. imgUrl, title and txnAmount must not be null
-        // here.
-        return ((((((descriptionValue == null ? 0 : descriptionValue.hashCode()) * 31) + imgUrl.hashCode()) * 31) + title.hashCode()) * 31) + txnAmount.hashCode();
+        // A null field adds 0.
+        return ((((((descriptionValue == null ? 0 : descriptionValue.hashCode()) * 31)
+                + (imgUrl == null ? 0 : imgUrl.hashCode())) * 31)
+                + (title == null ? 0 : title.hashCode())) * 31)
+                + (txnAmount == null ? 0 : txnAmount.hashCode());
     }
 
     public TransferResponseDataDetailHeader() {
