@@ -102,6 +102,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                                         binding.phoneInput.setText((CharSequence) PhoneFormatter.format(phone));
                                     }
                                 }
+                                cursor.close();
                             }
                         }
                     }
@@ -493,6 +494,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         // Three characters are the first mask group of three digits. Shorter input clears the
         // selection and restores the default icon, which also disables continue.
         if (phone.length() >= 3) {
+            saved.selectedBiller = null;
             TemplatePaymentServiceCategoryData data = saved.categoryData;
             if (data == null) {
                 Guard.fail("");
@@ -524,7 +526,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                         Guard.checkValue(it, "");
                         ImageLoader.load((ImageView) it, biller.imageUrl, true, true);
                     }
-                } else {
+                } else if (biller.prefix != null && Strings.startsWith((CharSequence) biller.prefix, (CharSequence) phone.substring(0, 3), false)) {
                     TemplateBinding templateBinding2 = saved.binding;
                     if (templateBinding2 == null) {
                         Guard.fail("");

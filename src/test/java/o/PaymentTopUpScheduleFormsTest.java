@@ -100,6 +100,25 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
     }
 
     @Test
+    public void scheduleEditActivitysTopUpFormTakesAnAmountTypedBeforeTheOperatorsArrive() throws Exception {
+        ScheduleFragment form = new ScheduleFragment();
+        form.setSaver(sent::add);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putBoolean("IS_CREATE_SCHEDULE", true);
+        arguments.putString("OPERATOR_CODE", "CELLCARD");
+        form.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        amount(form).setText("5");
+        android.widget.GridView grid = form.requireView().findViewById(R.id.grid_amount);
+        await(() -> grid.getAdapter().getCount() > 0);
+        assertEquals(2, ((app.DenominationAdapter) grid.getAdapter()).getSelectedPosition());
+        fillSchedule(form, "Mum's phone");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        form.requireView().findViewById(R.id.save_button).performClick();
+        assertEquals(5.0, sent.get(0).getDouble("amount"), 0);
+    }
+
+    @Test
     public void scheduleEditActivitysBillerFormCreatesOnlyWhenFilled() throws Exception {
         app.PaymentScheduleFragment form = new app.PaymentScheduleFragment();
         app.PaymentScheduleFragment.setCallback(form, sent::add);
@@ -113,7 +132,7 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
         android.widget.TextView create = form.requireView().findViewById(R.id.btn_return);
         assertEquals(host.getString(R.string.create), create.getText().toString());
         assertFalse(create.isEnabled());
-        app.ScheduleFragment schedule = (app.ScheduleFragment) host.getSupportFragmentManager().findFragmentById(R.id.id_159);
+        app.ScheduleFragment schedule = (app.ScheduleFragment) form.getChildFragmentManager().findFragmentById(R.id.id_159);
         app.ScheduleFragment.getScheduleManager(schedule).onScheduleInputChanged("Electricity", new ValuePair<>("ONE_TIME", "Once"),
                 "09:00", new ArrayList<>(), "2027-01-05", "", false);
         assertTrue(create.isEnabled());

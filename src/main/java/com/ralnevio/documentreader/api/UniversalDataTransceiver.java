@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -117,7 +118,8 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                 // Fields are copied before countDown, so the waiting thread sees the whole
                 // response once it wakes. If send already timed out, the slot is gone and the
                 // result is dropped.
-                Executors.newSingleThreadExecutor().execute(() -> {
+                ExecutorService httpExecutor = Executors.newSingleThreadExecutor();
+                httpExecutor.execute(() -> {
                     DocumentReader.Instance().LOG.d("Start execute internet send");
                     RequestResponseData responseDataHttpResponse = executeHttpRequest(requestData);
                     RequestResponseData responseData = SyncManager.getInstance().getResponseData(hash);
@@ -129,6 +131,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                     if (countDownLatch == null) return;
                     countDownLatch.countDown();
                 });
+                httpExecutor.shutdown();
                 // HTTP gets 60 seconds. Every other waiting command gets 10.
                 internetCountDownTime = 60;
                 break;
@@ -156,10 +159,12 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                 }
                 // Delivered on its own thread, so the core is not blocked by the client's progress
                 // handler.
-                Executors.newSingleThreadExecutor().execute(() -> {
+                ExecutorService progressExecutor = Executors.newSingleThreadExecutor();
+                progressExecutor.execute(() -> {
                     if (rfidCompletion == null) return;
                     rfidCompletion.onProgress(notification);
                 });
+                progressExecutor.shutdown();
                 break;
             case 102: // RFID resources request (certificates, signature, key management)
                 JSONObject certificatesJson;
@@ -307,7 +312,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
     }
 
     /**
-     * 100, 101 and 400 never wait. 102, 200 and 300 wait only when the INTERNET permission is
+     * 100, 101, 400 and 401 never wait. 102, 200 and 300 wait only when the INTERNET permission is
      * granted. Any other command waits for the full timeout unless something counts the latch
      * down.
      */
@@ -317,6 +322,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
             case 100:
             case 101:
             case 400:
+            case 401:
                 return false;
             case 102:
             case 200:
@@ -349,8 +355,8 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                     String param = jsonArray.optString(i);
                     // Each header is a "Name: value" string. Only the parts before and after the
                     // first ": " are used.
-                    String[] paramSplit = param.split(": ");
-                    headers.put(paramSplit[0], paramSplit[1]);
+                    String[] paramSplit = param.split(": ", 2);
+                    if (paramSplit.length == 2) headers.put(paramSplit[0], paramSplit[1]);
                 }
             }
         } catch (JSONException e) {
@@ -378,13 +384,15 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
             hash = hash.substring(0, 36);
         }
         DocumentReader.Instance().LOG.d("notifyCommandExecuted: " + hash);
-        if (requestData != null) {
-            SyncManager.getInstance().getResponseData(hash).command = requestData.command;
-            SyncManager.getInstance().getResponseData(hash).json = requestData.json;
-            SyncManager.getInstance().getResponseData(hash).buffer = requestData.buffer;
-            SyncManager.getInstance().getCountDownLatch(hash).countDown();
-        } else {
-            SyncManager.getInstance().getCountDownLatch(hash).countDown();
+        RequestResponseData responseData = SyncManager.getInstance().getResponseData(hash);
+        CountDownLatch countDownLatch = SyncManager.getInstance().getCountDownLatch(hash);
+        if (requestData != null && responseData != null) {
+            responseData.command = requestData.command;
+            responseData.json = requestData.json;
+            responseData.buffer = requestData.buffer;
+        }
+        if (countDownLatch != null) {
+            countDownLatch.countDown();
         }
     }
 

@@ -25,7 +25,7 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
     }
 
     /**
-     * Leaves all three fields null. hashCode dereferences each of them.
+     * Leaves all three fields null. hashCode counts a null field as 0.
      */
     public CloseTermDepositResponseDataDetailHeader() {}
 
@@ -33,9 +33,13 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
         @Override
         public CloseTermDepositResponseDataDetailHeader createFromParcel(Parcel in) {
             Checks.checkParameter(in, "");
-            // Reads left to right as imgUrl, title, description, which is the order writeToParcel
-            // writes them.
-            return new CloseTermDepositResponseDataDetailHeader(in.readString(), in.readString(), in.readString());
+            // Reads imgUrl, title, description in turn, which is the order writeToParcel writes
+            // them.
+            CloseTermDepositResponseDataDetailHeader header = new CloseTermDepositResponseDataDetailHeader();
+            header.imgUrl = in.readString();
+            header.title = in.readString();
+            header.description = in.readString();
+            return header;
         }
 
         public CloseTermDepositResponseDataDetailHeader[] newArray(int size) {
@@ -55,7 +59,9 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
 
     public int hashCode() {
         // For example, hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
-        return (this.imgUrl.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode();
+        return ((this.imgUrl != null ? this.imgUrl.hashCode() : 0) * 31
+                + (this.title != null ? this.title.hashCode() : 0)) * 31
+                + (this.description != null ? this.description.hashCode() : 0);
     }
 
     /**
