@@ -21,6 +21,7 @@ import app.ValuePair;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryDataBiller;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
@@ -34,8 +35,9 @@ import server.ApiServerTest;
 
 // J18 schedules: NavigationBarView's payment and top-up schedule forms send only once filled, and their request goes
 // through the screen's presenter to its init endpoint, whose reply reaches the screen (the saved schedule, or the error);
-// a template picked on the create-schedule page opens ScheduleEditActivity to create. (NavigationBarView stops at the
-// integrity check and signs through the protection runtime: the listener here hands the form's JSON on unsigned.)
+// a saved schedule loads into the edit form; a template picked on the create-schedule page opens ScheduleEditActivity to
+// create. (NavigationBarView stops at the integrity check and signs through the protection runtime: the listener here
+// hands the form's JSON on unsigned.)
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
     private final List<ScheduleCreateEditResponseCreateResponse> saved = new ArrayList<>();
@@ -139,6 +141,33 @@ public class PaymentTopUpScheduleFormsTest extends ApiServerTest {
         create.performClick();
         assertEquals(25000.0, sent.get(0).getDouble("amount"), 0);
         assertEquals("ONE_TIME", sent.get(0).getString("schedule_option"));
+    }
+
+    @Test
+    public void scheduleEditActivitysBillerFormSavesASavedScheduleAsLoaded() throws Exception {
+        ScheduleResponseData schedule = new ScheduleResponseData();
+        schedule.name = "Electricity";
+        schedule.frequency = "MONTHLY";
+        schedule.frequencyName = "Every month";
+        schedule.time = "09:00";
+        schedule.startDate = "2027-01-05";
+        schedule.endDate = "2027-12-05";
+        schedule.endOfMonth = "NO";
+        schedule.amount = "25000";
+        app.PaymentScheduleFragment form = new app.PaymentScheduleFragment();
+        app.PaymentScheduleFragment.setCallback(form, sent::add);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable("SCHEDULE_RESPONSE_DATA", schedule);
+        arguments.putParcelable("PAYMENT_SERVICE_BILLER", biller("EDC", "Customer ID", "", 1000.0, 5000000.0));
+        form.setArguments(arguments);
+        show(form);
+        android.widget.TextView save = form.requireView().findViewById(R.id.btn_return);
+        assertTrue(save.isEnabled());
+        save.performClick();
+
+        assertEquals("{\"name\":\"Electricity\",\"schedule_option\":\"MONTHLY\",\"start_date\":\"2027-01-05\",\"end_date\":\"2027-12-05\","
+                + "\"start_time\":\"09:00\",\"day_of_weeks\":[],\"amount\":25000,\"ccy\":\"KHR\",\"remark\":\"\",\"is_end_of_month\":\"NO\"}",
+                sent.get(0).toString());
     }
 
     @Test
