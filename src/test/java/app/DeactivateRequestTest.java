@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J30 deactivate this device: the server forgets the device and the screen's wipe leaves no user id,
+// Deactivate this device: the server forgets the device and the screen's wipe leaves no user id,
 // so the old id is refused afterwards. (The PIN dialog before it stops at the protection runtime.)
 @RunWith(RobolectricTestRunner.class)
 public class DeactivateRequestTest extends ApiServerTest {

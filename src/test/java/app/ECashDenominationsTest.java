@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J14 e-cash: the screen gets the user's paying accounts with the default one selected (ECashActivity.onCreate asks
+// E-cash: the screen gets the user's paying accounts with the default one selected (ECashActivity.onCreate asks
 // for them), and the notes per currency and the divider that a typed amount must be a multiple of.
 @RunWith(RobolectricTestRunner.class)
 public class ECashDenominationsTest extends ApiServerTest {

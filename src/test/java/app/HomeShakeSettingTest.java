@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 34 shake setting: with SHAKE_GESTURE stored off as the settings answer is stored, a shake on home
+// Shake setting: with SHAKE_GESTURE stored off as the settings answer is stored, a shake on home
 // (app/AccountListShakeHandler) shows the "shake to scan has been disabled" snackbar instead of opening the scanner.
 // (HomeActivity stops at its integrity check, so the fragment's host hands on the bare screen object; home's own token
 // request stops at the protection runtime.)

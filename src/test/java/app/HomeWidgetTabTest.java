@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.ApiServerTest;
 
-// J5 home: the second tab (widgets) opens with the home configuration and lists its enabled widgets.
+// Home: the second tab (widgets) opens with the home configuration and lists its enabled widgets.
 // (HomeActivity itself stops at BaseActivity's integrity check.)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J27 locate ATM / branch: the map screen's presenter loads every location ("ALL"), each of the ATM or BRANCH type
+// Locate ATM / branch: the map screen's presenter loads every location ("ALL"), each of the ATM or BRANCH type
 // that LocationConfig keeps markers for.
 @RunWith(RobolectricTestRunner.class)
 public class LocationPresenterTest extends ApiServerTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// J29 more menu: each entry of the info section is titled with the screen it opens.
+// More menu: each entry of the info section is titled with the screen it opens.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MoreMenuTitlesTest {

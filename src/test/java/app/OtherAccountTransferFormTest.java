@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// J10 transfer to another account: the form's button waits for an allowed account length (9 or 12 digits; 10 keeps it
+// Transfer to another account: the form's button waits for an allowed account length (9 or 12 digits; 10 keeps it
 // off), a looked-up account and an amount. (TransferActivity, its host, stops at the integrity check, and the
 // lookups at the hidden payload helper: the presenter's results are handed in.)
 @RunWith(RobolectricTestRunner.class)

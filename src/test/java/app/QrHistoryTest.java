@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J16 QR history: the history screen's presenter loads the user's recent codes (the screen itself stops at
+// QR history: the history screen's presenter loads the user's recent codes (the screen itself stops at
 // BaseActivity's integrity check in attachBaseContext), and its recent list shows them row by row.
 @RunWith(RobolectricTestRunner.class)
 public class QrHistoryTest extends ApiServerTest {

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 34 settings: the screen's five groups, bound by o/ProcessingAdapter and app/SettingsAdapter, show what the app stores
+// Settings: the screen's five groups, bound by o/ProcessingAdapter and app/SettingsAdapter, show what the app stores
 // and a reload keeps payloads on the rows shown; flip and hide balance switched (o/BiometricActionListener) send their
 // user_configs update up to the hidden payload helper, and its answer is what the flip snackbar and home read; a biometric
 // prompt's success stores BIOMETRIC where the PIN screens read it. (SettingsActivity stops in attachBaseContext, so the

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J16 a shared KHQR link: the splash stores it and hands it to the PIN login as the payload (clearing it), and the home
+ * A shared KHQR link: the splash stores it and hands it to the PIN login as the payload (clearing it), and the home
  * opens it as KhqrPaymentActivity's dynamic link. (The screens stop at the integrity check, and ConfirmPasswordActivity,
  * between login and home, keeps the payload under a hidden key: the home's part takes the intent it builds.)
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// J3 register this device: the OTP screen takes its code from the SMS Retriever broadcast.
+// Register this device: the OTP screen takes its code from the SMS Retriever broadcast.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SmsRetrieverReceiverTest {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import server.ApiServerTest;
 
-// J8 download a statement: account options' Download statement opens the statement download screen (AccountNavigation;
+// Download a statement: account options' Download statement opens the statement download screen (AccountNavigation;
 // a loan gets the payment-schedule dialog). Behind the screen's protection stop, its presenter lists the periods in the
 // screen's StatementPeriodAdapter, and a picked period's request (signed by the app's hidden helper, absent here) gets
 // the account's statement; a statement is saved to Downloads under its own name as a PDF as FlexboxHelper1.showAccountStatement

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J10 transfer: the transfer screen gets its services first (local banks as the TRANSFER_LOCAL entry whose Bakong,
+// Transfer: the transfer screen gets its services first (local banks as the TRANSFER_LOCAL entry whose Bakong,
 // FAST and wallet services o/TransportInternal opens) and then the saved user's own accounts, among which it picks
 // where to send from. (The screen's request key stops at the protection runtime.)
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGro
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import org.junit.Test;
 
-// J7 accounts and balances: the all-accounts total adds dollar and riel balances at the rate given
+// Accounts and balances: the all-accounts total adds dollar and riel balances at the rate given
 // and leaves loans out (the home screen's total, AccountListFragment).
 public class AccountsTotalTest {
     private static AccountsResponseData account(String no, String ccy, String balance, String type) {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.BankApiServer;
 
-// J19 cards: unfreeze posts the signed payload to v1/card/unfreeze and reports through its two callbacks.
+// Cards: unfreeze posts the signed payload to v1/card/unfreeze and reports through its two callbacks.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CardUnfreezeTaskTest {

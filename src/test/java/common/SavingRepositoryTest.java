@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.BankApiServer;
 
-// J9 open a saving account: the confirm step posts the encrypted payload under the stored user id.
+// Open a saving account: the confirm step posts the encrypted payload under the stored user id.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SavingRepositoryTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.BankApiServer;
 
-// J18 schedules: confirming a new schedule while the bank is under maintenance reports the refusal.
+// Schedules: confirming a new schedule while the bank is under maintenance reports the refusal.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConfirmCreateScheduleCallTest {

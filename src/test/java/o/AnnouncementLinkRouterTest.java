@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J23 announcements: a transfer module link opens the transfer screen on the module its code names.
+// Announcements: a transfer module link opens the transfer screen on the module its code names.
 // (The announcement list's own request stops at the protection runtime, so the router is hosted bare.)
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementLinkRouterTest {

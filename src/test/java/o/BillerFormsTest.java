@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import server.ApiServerTest;
 
-// J12 amount-query billers, the forms BillerPaymentActivity opens for them: the inquiry form pays only once the bill for
+// Amount-query billers, the forms BillerPaymentActivity opens for them: the inquiry form pays only once the bill for
 // the typed reference has named its consumer; the reference form keeps the biller's prefix and range, and a failed
 // payment reaches its error. (Each request is signed by the hidden payload helper and stops there.)
 @RunWith(RobolectricTestRunner.class)

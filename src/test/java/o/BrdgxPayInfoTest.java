@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J11 BrdgxPay: the form's pickers fill from the info call, whose codes reach the form's own branches (a business
+// BrdgxPay: the form's pickers fill from the info call, whose codes reach the form's own branches (a business
 // receiver, Australia's clearing code, the free-text purpose).
 @RunWith(RobolectricTestRunner.class)
 public class BrdgxPayInfoTest extends ApiServerTest {

@@ -16,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Issue 34 pay with biometric: CardBiometricActivity's save refuses an amount over the app configs' limit with the
-// range message, which holds 0 and the limit (issue 40); one within it goes on to the signed user_configs update, which
+// Pay with biometric: CardBiometricActivity's save refuses an amount over the app configs' limit with the
+// range message, which holds 0 and the limit; one within it goes on to the signed user_configs update, which
 // stops at the hidden payload helper.
 @RunWith(RobolectricTestRunner.class)
 public class CardBiometricAmountTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import server.ApiServerTest;
 
-// Issue 39 change PIN: PINs entered on the pad (the screen as its listener) go current -> new -> confirm; a confirmation
+// Change PIN: PINs entered on the pad (the screen as its listener) go current -> new -> confirm; a confirmation
 // that differs is refused with a message and nothing is sent, a matching one goes to the payload helper (which stops at
 // the protection runtime). Behind it, the change reaches the stand-in through ChangePinPresenter with the screen as its
 // Handle, which stores the new PIN where PinStorage reads it and closes. (The screen stops in attachBaseContext; the

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiServerTest;
 
-// Issue 39 change password: typed entries enable submit only when non-empty and equal, and submit stops at the hidden
+// Change password: typed entries enable submit only when non-empty and equal, and submit stops at the hidden
 // payload helper; a change sent through ChangePasswordCallback reaches the stand-in and comes back as onPasswordChanged.
 // (The screen stops at the protection runtime in attachBaseContext, so its binding is inflated on a host for the bare screen.)
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J9 close a term deposit: the confirm sheet's reply to the close request opens the close success screen with
+// Close a term deposit: the confirm sheet's reply to the close request opens the close success screen with
 // the decrypted reply under SUCCESS, the extra that screen reads.
 @RunWith(RobolectricTestRunner.class)
 public class CloseTermDepositResultTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J24 pay a merchant by web link: the link's token is queried for the merchant and the amount to pay, and paying it
+// Pay a merchant by web link: the link's token is queried for the merchant and the amount to pay, and paying it
 // from an account verifies to the summary the payer confirms.
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkQueryTest extends ApiServerTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J3 register this device: after the phone step saved the new user's id, BLEWrapper's presenter registers the
+// Register this device: after the phone step saved the new user's id, BLEWrapper's presenter registers the
 // device under it and the screen goes on; under an id the server doesn't know, the screen gets the session dialog.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRegistrationTest extends ApiServerTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J22 entertainment: a game picked from the product list (tagged with its discount) opens packages that ask for the
+// Entertainment: a game picked from the product list (tagged with its discount) opens packages that ask for the
 // player's ids (no redemption code) and show the discounted price over the struck list price.
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentPackagesTest extends ApiServerTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J3 e-saving: the registration step (FadeThroughProvider2's presenter) keeps the e-saving user id the server
+// E-saving: the registration step (FadeThroughProvider2's presenter) keeps the e-saving user id the server
 // returns, the OTP screen's presenter sends the OTP under that id, and the code sent opens the session.
 @RunWith(RobolectricTestRunner.class)
 public class EsavingOtpTest extends ApiServerTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J3: an e-saving sign-up (FadeThroughProvider2's presenter) of a number that already belongs to a customer hands the
+// An e-saving sign-up (FadeThroughProvider2's presenter) of a number that already belongs to a customer hands the
 // server's EXISTING_CUSTOMER_ERROR_CODE on to the screen's cancel(message, code, trace id), where the screen offers
 // activation (app/AgreementActivity). (The screen itself stops in attachBaseContext at the protection runtime.)
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.ApiServerTest;
 
-// J29 feedback: the message, the session token and a screenshot go up as the screen builds its parts (createFormPart,
+// Feedback: the message, the session token and a screenshot go up as the screen builds its parts (createFormPart,
 // "multipartFiles"), and the server keeps the picture.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J6 customize home: turning the home background on adds the change background row to the
+// Customize home: turning the home background on adds the change background row to the
 // background section (o/OptionAdapter, a list without header or footer); the list is told of the
 // row where it was added. The section list (o/ItemGroupAdapter) shows each section's title above its rows.
 @RunWith(RobolectricTestRunner.class)

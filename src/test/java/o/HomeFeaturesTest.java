@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J5 home dashboard: the featured cards load once with their in-app links; the home screen's next
+// Home dashboard: the featured cards load once with their in-app links; the home screen's next
 // visit shows them again without asking the server.
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeaturesTest extends ApiServerTest {

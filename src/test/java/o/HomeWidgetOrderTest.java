@@ -8,7 +8,7 @@ import java.util.List;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponseData;
 import org.junit.Test;
 
-// J6 customize home: the widget section lists one featured, one templates and one transactions widget,
+// Customize home: the widget section lists one featured, one templates and one transactions widget,
 // in that order whatever order the home config names them in; a repeated kind keeps its first entry.
 public class HomeWidgetOrderTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.ApiServerTest;
 
-// J5/J26 ID re-submission: the home banner asks for it, the ID scan and selfie checks let the wallet user go on, the
+// ID re-submission: the home banner asks for it, the ID scan and selfie checks let the wallet user go on, the
 // confirm screen uploads the ID photo as the "files" part and confirms with the upload's id. The screens stop at
 // their integrity checks, so their presenters are driven as the screens drive them.
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J20 motor insurance: the product list holds the TPL category the screen opens and a product not yet sold, with the
+// Motor insurance: the product list holds the TPL category the screen opens and a product not yet sold, with the
 // message the screen shows for it.
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceProductsTest extends ApiServerTest {

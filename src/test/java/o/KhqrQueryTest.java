@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J15 scan and pay: a riel KHQR without an amount, as the app itself generates one, queries as a
+// Scan and pay: a riel KHQR without an amount, as the app itself generates one, queries as a
 // person-to-person payment whose currency the payer may switch; paying it verifies to the summary the payer confirms.
 @RunWith(RobolectricTestRunner.class)
 public class KhqrQueryTest extends ApiServerTest {

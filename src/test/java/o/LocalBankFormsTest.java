@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// J10 local bank forms, as o/TransportInternal sets them up under TransferActivity's from-account: the FAST form's
+// Local bank forms, as o/TransportInternal sets them up under TransferActivity's from-account: the FAST form's
 // transfer button waits for an active bank, the account number, the typed account name and an amount; the wallet form
 // starts from the amount TransferActivity shares, reports a typed amount back, and its button follows the wallet number;
 // the Bakong form's account field opens only once a bank is chosen. (The next steps stop at the hidden payload helper.)

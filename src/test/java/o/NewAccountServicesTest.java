@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J9 open an account: the account kinds the screen lists are its SAVING and TERM (term deposit) branches, both open.
+// Open an account: the account kinds the screen lists are its SAVING and TERM (term deposit) branches, both open.
 @RunWith(RobolectricTestRunner.class)
 public class NewAccountServicesTest extends ApiServerTest {
     @Test

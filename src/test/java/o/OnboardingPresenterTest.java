@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J2 onboarding: the onboarding screen's presenter shows the served pages in order.
+// Onboarding: the onboarding screen's presenter shows the served pages in order.
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingPresenterTest extends ApiServerTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J13 mobile top-up: the operator list joins the PIN operators and then the pinless ones.
+// Mobile top-up: the operator list joins the PIN operators and then the pinless ones.
 @RunWith(RobolectricTestRunner.class)
 public class OperatorsPresenterTest extends ApiServerTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J24 plb://PAYMENT: a home widget's payment link opens the payments screen with the link, whose biller it reads.
+// Plb://PAYMENT: a home widget's payment link opens the payments screen with the link, whose biller it reads.
 @RunWith(RobolectricTestRunner.class)
 public class PaymentLinkTest {
     @Test

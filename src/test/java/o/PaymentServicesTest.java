@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J12 bill payment: with nothing cached, the biller list comes from the server, the expressway biller on its own form
+// Bill payment: with nothing cached, the biller list comes from the server, the expressway biller on its own form
 // and the electricity bill's amount asked of the biller.
 @RunWith(RobolectricTestRunner.class)
 public class PaymentServicesTest extends ApiServerTest {

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J18 schedules: NavigationBarView's payment and top-up schedule forms send only once filled, and their request goes
+// Schedules: NavigationBarView's payment and top-up schedule forms send only once filled, and their request goes
 // through the screen's presenter to its init endpoint, whose reply reaches the screen (the saved schedule, or the error);
 // a saved schedule loads into the edit form; a template picked on the create-schedule page opens ScheduleEditActivity to
 // create. (NavigationBarView stops at the integrity check and signs through the protection runtime: the listener here

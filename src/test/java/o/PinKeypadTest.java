@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// J4 log in with PIN: on the PIN screen's keypad the back key takes the last digit off, the fourth digit
+// Log in with PIN: on the PIN screen's keypad the back key takes the last digit off, the fourth digit
 // submits the PIN its keys spell (the "0" key's id is "11"), and a key pressed after that is ignored.
 // (The login screen that hosts it, o/isCompatible, stops at BaseActivity's integrity check.)
 @RunWith(RobolectricTestRunner.class)

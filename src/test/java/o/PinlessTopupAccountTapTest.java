@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J13 top-up: on the pinless tab a tapped account row is selected: the highlight moves to it and the tab pager hears it.
+// Top-up: on the pinless tab a tapped account row is selected: the highlight moves to it and the tab pager hears it.
 // (The tab's accounts load is PIN-signed, and AppUtils' signer stops at the protection runtime at the end of
 // onViewCreated; the accounts then arrive as the presenter hands them over.)
 @RunWith(RobolectricTestRunner.class)

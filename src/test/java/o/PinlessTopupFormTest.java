@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.ApiServerTest;
 
-// J13 pinless top-up tab, as TabsAdapter hosts it: once the accounts are in, the pinless operators load; the top-up
+// Pinless top-up tab, as TabsAdapter hosts it: once the accounts are in, the pinless operators load; the top-up
 // waits for an operator, a phone number of 9 characters or more and an amount within the operator's limits, and is
 // then signed once with the PIN for TopupPresenter (the signer stops at the protection runtime). The server's reply
 // reaches onTopupSuccess, whose confirm step stops at the hidden response decoder and reaches the tab as its error.

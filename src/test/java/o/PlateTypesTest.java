@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.ApiServerTest;
 
-// J12 expressway payment, the form BillerPaymentActivity opens for the expressway biller: its plate types come from the
+// Expressway payment, the form BillerPaymentActivity opens for the expressway biller: its plate types come from the
 // server through ReportsPresenter, the plate field takes only what can still become a plate of the chosen type, and only
 // a whole plate with an amount is looked up. (The lookup then stops at the hidden payload helper.)
 @RunWith(RobolectricTestRunner.class)

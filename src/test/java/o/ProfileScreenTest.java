@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 39 profile row: the profile screen o.ResultActivity, built from the key as o/IntentLauncherCallback builds it,
+// Profile row: the profile screen o.ResultActivity, built from the key as o/IntentLauncherCallback builds it,
 // stops in attachBaseContext at the protection runtime (as SettingsActivity does, so the row's own start can't run here);
 // behind it the bare screen shows the name and phone the settings row shows, and its rows open change PIN and change
 // password with the key.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J29 promotions: the promotions screen's presenter shows the served articles with their page links.
+// Promotions: the promotions screen's presenter shows the served articles with their page links.
 @RunWith(RobolectricTestRunner.class)
 public class PromotionsPresenterTest extends ApiServerTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J3 register this device: an ID and phone register once; a second time finds the same user; the OTP screen's
+// Register this device: an ID and phone register once; a second time finds the same user; the OTP screen's
 // presenter (app/SmsVerificationActivity) sends the code to the registered phone, and that code gives the session keys;
 // an IPification answer code is refused as a wrong code.
 // (The referral step after it stops in ReferralCheckRequest's hidden-string table, absent here.)

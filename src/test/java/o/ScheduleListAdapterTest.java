@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J18 schedules: a long press on a schedule row offers that schedule's options (section, row); a heading offers none.
+// Schedules: a long press on a schedule row offers that schedule's options (section, row); a heading offers none.
 // (A tap opens ScheduleDetailActivity through the schedule screen's own launcher; the screen can't be hosted: its
 // attachBaseContext stops at the protection runtime.)
 @RunWith(RobolectricTestRunner.class)

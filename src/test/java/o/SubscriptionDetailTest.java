@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J21 biller subscriptions: the detail screen's loader reads the consumer's subscription (biller, last payment).
+// Biller subscriptions: the detail screen's loader reads the consumer's subscription (biller, last payment).
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionDetailTest extends ApiServerTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J21 biller subscriptions: a subscription's payment history lists only its own bills, newest first.
+// Biller subscriptions: a subscription's payment history lists only its own bills, newest first.
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionPaymentHistoryTest extends ApiServerTest {
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J17 pay from a template, with the arguments the hosts give (PaymentTemplateActivity, TextInputLayoutLengthCounter;
+// Pay from a template, with the arguments the hosts give (PaymentTemplateActivity, TextInputLayoutLengthCounter;
 // both stop at the integrity check): the top-up form hands its request to the host's TransactionListener once the
 // amount is within the operator's limits; the UnionPay form shows the saved card, waits for the card's inquiry
 // (its signer stops at the protection runtime) and opens the eligible countries through o/Loader; the BrdgxPay form

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J17 templates: searching finds transfer and payment templates alike, case-insensitively, in name order.
+// Templates: searching finds transfer and payment templates alike, case-insensitively, in name order.
 @RunWith(RobolectricTestRunner.class)
 public class TemplateSearchTest {
     private static TemplateResponseData template(int id, String name, String type) {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J20 motor insurance: the vehicle form offers the makes of the chosen vehicle type, then the chosen make's models.
+// Motor insurance: the vehicle form offers the makes of the chosen vehicle type, then the chosen make's models.
 @RunWith(RobolectricTestRunner.class)
 public class TplVehicleCatalogueTest extends ApiServerTest {
     @Test

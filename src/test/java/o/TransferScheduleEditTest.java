@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServerTest;
 
-// J18 schedules: EditScheduleActivity's presenter sends an edited transfer schedule to the transfer edit endpoint and
+// Schedules: EditScheduleActivity's presenter sends an edited transfer schedule to the transfer edit endpoint and
 // reports the save as an edit. (The screen signs the form through the protection runtime and stops there.)
 @RunWith(RobolectricTestRunner.class)
 public class TransferScheduleEditTest extends ApiServerTest {

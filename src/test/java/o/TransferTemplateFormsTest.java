@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// J17 transfer templates: the FAST form saves only once an active bank is chosen, the account number has 8 characters
+// Transfer templates: the FAST form saves only once an active bank is chosen, the account number has 8 characters
 // and both names are filled, and hands (name, {to_account_no, to_account_name, fi_code}) to TemplateSaveListener; the
 // UnionPay form, opened on a saved template (edit), shows it and hands {to_card_number, to_card_name} back, the card
 // holder as JSON null when left empty. (The hosts, TransferTemplateActivity and BaseDataSet, stop at the integrity check.)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ApiServerTest;
 import server.TestKeyStore;
 
-// J1: behind RectParser's check, the splash loads the cache list, checks the app version and loads the app
+// Behind RectParser's check, the splash loads the cache list, checks the app version and loads the app
 // configs (LaunchDataPresenter), then goes on to the launch; a forced update stops it at the update dialog.
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDataTest extends ApiServerTest {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-// J25 KHQR widget: logged in, a USD account shows its KHQR code; an account in another currency shows
+// KHQR widget: logged in, a USD account shows its KHQR code; an account in another currency shows
 // the change-account prompt; logged out, it asks to log in.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

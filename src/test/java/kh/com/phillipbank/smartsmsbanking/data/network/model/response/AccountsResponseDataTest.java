@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J7 accounts: an account keeps its eligibility when My Accounts colours it and when it is handed
+// Accounts: an account keeps its eligibility when My Accounts colours it and when it is handed
 // to another screen through a Parcel (AccountOptionsDialog reads it to offer "set as default").
 @RunWith(RobolectricTestRunner.class)
 public class AccountsResponseDataTest {
