@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Bound to one announcement. A link tapped in its dialog goes to the fragment's link router, with
- * that announcement's getDrawableState value as the second argument.
+ * that announcement's title as the title of the screen a web link opens in.
  */
 final class SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback extends getElevationOrDefault implements Function1 {
    private SignRequestParamsBuilder cancel;
