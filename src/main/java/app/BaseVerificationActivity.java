@@ -24,9 +24,9 @@ import androidx.fragment.app.FragmentManager;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.forceLayout;
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.setActivated;
 
@@ -53,7 +53,7 @@ public abstract class BaseVerificationActivity extends BaseActivity {
 
     public BaseVerificationActivity() {
         DialogFactory factory = new DialogFactory(this);
-        getCustomMetadata.ResultCallback(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         loadingDialog = (kotlin.Lazy) new setActivated<>(factory);
         tag = "BaseVerificationAct";
     }
@@ -63,14 +63,14 @@ public abstract class BaseVerificationActivity extends BaseActivity {
     public abstract void initViews();
 
     public static void showDialog(BaseVerificationActivity activity) {
-        getCustomMetadata.setObjects(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         if (!((LoadingDialog) activity.loadingDialog.getValue()).isShowing()) {
             ((LoadingDialog) activity.loadingDialog.getValue()).show();
         }
     }
 
     public static void hideDialog(BaseVerificationActivity activity) {
-        getCustomMetadata.setObjects(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         if (((LoadingDialog) activity.loadingDialog.getValue()).isShowing()) {
             ((LoadingDialog) activity.loadingDialog.getValue()).dismiss();
         }
@@ -222,11 +222,11 @@ public abstract class BaseVerificationActivity extends BaseActivity {
         try {
             String simpleName = fragment.getClass().getSimpleName();
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            getCustomMetadata.cancel(supportFragmentManager, "");
+            Intrinsics.checkNotNull(supportFragmentManager, "");
             forceLayout transaction = new forceLayout(supportFragmentManager);
-            getCustomMetadata.cancel(transaction, "");
+            Intrinsics.checkNotNull(transaction, "");
             transaction.dispatchDisplayHint(kh.com.phillipbank.smartsmsbanking.R.id.container, fragment, simpleName, 2);
-            getCustomMetadata.cancel(transaction, "");
+            Intrinsics.checkNotNull(transaction, "");
             transaction.startPreview();
         } catch (Exception e) {
             e.printStackTrace();

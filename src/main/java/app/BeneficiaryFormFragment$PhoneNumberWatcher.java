@@ -5,8 +5,8 @@ import o.BeneficiaryFormFragment;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.setCameraFrameShapeType;
 
 /**
@@ -31,9 +31,9 @@ public final class BeneficiaryFormFragment$PhoneNumberWatcher implements TextWat
         // changes.
         if (editable != null) {
             Context context = this.fragment.requireContext();
-            getCustomMetadata.startPreview(context, "");
-            getCustomMetadata.ResultCallback(editable, "");
-            getCustomMetadata.ResultCallback(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullParameter(editable, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Groups of 3 digits, spaced by a dimension resource read in pixels.
             DigitGroupFormatter.applyGrouping(editable, 3, context.getResources().getDimensionPixelSize(2131165914));
             // The stored value is read after grouping has been applied to the same Editable.

@@ -1,8 +1,7 @@
 package app;
 
-import o.getCustomMetadata;
-
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the held activity. Of its three callbacks, only onItemClick(View, int) acts, passing the
@@ -17,17 +16,17 @@ public final class CreateSubscriptionActivity$AccountClickListener implements Re
 
     @Override
     public final void onItemPressed(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         CreateSubscriptionActivity.access$selectAccount(cancel, i);
     }
 
     @Override
     public final void onItemLongClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

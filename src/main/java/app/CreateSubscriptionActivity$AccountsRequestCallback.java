@@ -1,11 +1,11 @@
 package app;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.loadActiveContexts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ final class CreateSubscriptionActivity$AccountsRequestCallback extends getElevat
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         String str = (String) obj;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         loadActiveContexts instance = loadActiveContexts.INSTANCE;
         String payload = loadActiveContexts.dispatchDisplayHint(new JSONObject(), str);
         CreateSubscriptionActivity.access$getPresenter(dispatchDisplayHint).loadAccounts(payload);

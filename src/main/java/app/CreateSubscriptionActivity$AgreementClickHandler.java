@@ -1,6 +1,5 @@
 package app;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the intent built from the terms-and-conditions title and a value taken from the held
@@ -24,12 +24,12 @@ final class CreateSubscriptionActivity$AgreementClickHandler extends getElevatio
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         WebViewActivity.Companion companion = WebViewActivity.Companion;
         Context context = this.startPreview;
         // The title is read from resources on each call, so it follows the current locale.
         String title = context.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
-        getCustomMetadata.startPreview(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         Intent intent = WebViewActivity.Companion.newIntent(context, title,
                 CreateSubscriptionActivity.access$getFooterText(this.startPreview));
         this.startPreview.startActivity(intent);

@@ -1,11 +1,11 @@
 package app;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.loadActiveContexts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -25,14 +25,14 @@ final class CreateSubscriptionActivity$ConsumerRequestCallback extends getElevat
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String str = (String) obj;
-            getCustomMetadata.ResultCallback(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             JSONObject jSONObject = new JSONObject();
             CreateSubscriptionActivity activity = startPreview;
             String getObbDir = CreateSubscriptionActivity.access$getQueryParam(activity);
             // A null id is still put as null. JSONObject.put with a null value removes the key, so
             // "txn_id" is then absent from the payload.
             if (getObbDir == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 obj = null;
             } else {
                 obj = getObbDir;

@@ -1,10 +1,10 @@
 package app;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CreateSubscriptionActivity$EventHandler extends getElevationOrDefault implements Function1 {
     private CreateSubscriptionActivity cancel;
@@ -20,7 +20,7 @@ final class CreateSubscriptionActivity$EventHandler extends getElevationOrDefaul
         o.AccountAdapter adapter = CreateSubscriptionActivity.access$getAccountAdapter(cancel);
         // The flag is stored on the adapter before notifyDataSetChanged, so the rebind sees the
         // new value.
-        getCustomMetadata.startPreview(flag, "");
+        Intrinsics.checkNotNullExpressionValue(flag, "");
         adapter.checked = flag;
         adapter.notifyDataSetChanged();
         return Unit.INSTANCE;

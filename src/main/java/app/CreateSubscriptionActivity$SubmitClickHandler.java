@@ -1,12 +1,12 @@
 package app;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a View argument. The view is only passed to the check, and each call requests the
@@ -22,7 +22,7 @@ final class CreateSubscriptionActivity$SubmitClickHandler extends getElevationOr
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         CreateSubscriptionActivity.access$requestSubscription(dispatchDisplayHint);
         return Unit.INSTANCE;
     }

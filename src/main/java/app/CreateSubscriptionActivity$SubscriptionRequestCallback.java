@@ -1,6 +1,5 @@
 package app;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.loadActiveContexts;
 
@@ -8,6 +7,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -27,14 +27,14 @@ final class CreateSubscriptionActivity$SubscriptionRequestCallback extends getEl
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String str = (String) obj;
-            getCustomMetadata.ResultCallback(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             JSONObject jSONObject = new JSONObject();
             CreateSubscriptionActivity activity = ResultCallback;
             String getObbDir = CreateSubscriptionActivity.access$getQueryParam(activity);
             // A null id is put as null, which JSONObject.put treats as removing the key. The
             // payload then carries no "txn_id".
             if (getObbDir == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 getObbDir = null;
             }
             jSONObject.put("txn_id", getObbDir);

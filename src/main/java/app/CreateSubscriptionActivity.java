@@ -55,8 +55,8 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.setActivated;
 import o.setCameraFrameShapeType;
@@ -104,10 +104,10 @@ public final class CreateSubscriptionActivity extends BaseActivity
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
-        getCustomMetadata.ResultCallback(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.holderLazy = (Lazy) new setActivated<>(presenterFactory);
         Function0 consumerAdapterFactory = (Function0) CreateSubscriptionActivity$ConsumerAdapterFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(consumerAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(consumerAdapterFactory, "");
         this.sharedLazy = (Lazy) new setActivated<>(consumerAdapterFactory);
         final class AccountAdapterFactory extends getElevationOrDefault implements Function0 {
             private CreateSubscriptionActivity activity;
@@ -123,7 +123,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
             }
         }
         Function0 accountAdapterFactory = (Function0) new AccountAdapterFactory(this);
-        getCustomMetadata.ResultCallback(accountAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(accountAdapterFactory, "");
         this.adapterLazy = (Lazy) new setActivated<>(accountAdapterFactory);
         this.selectedAccountNo = "";
         this.consumerName = "";
@@ -285,13 +285,13 @@ public final class CreateSubscriptionActivity extends BaseActivity
             }
             CreateSubscriptionBinding titleBinding = this.binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarLayout.toolbar.setTitle((CharSequence) getString(R.string.create_subscription));
             CreateSubscriptionBinding toolbarBinding = this.binding;
             if (toolbarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
@@ -307,11 +307,11 @@ public final class CreateSubscriptionActivity extends BaseActivity
             }
             this.url = stringExtra;
             if (stringExtra == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 stringExtra = null;
             }
             String queryParameter = Uri.parse(stringExtra).getQueryParameter("");
-            getCustomMetadata.ResultCallback(queryParameter);
+            Intrinsics.checkNotNull(queryParameter);
             this.queryParam = queryParameter;
             showLoading();
             SessionKeyProvider keyProvider = SessionKeyProvider.INSTANCE;
@@ -320,23 +320,23 @@ public final class CreateSubscriptionActivity extends BaseActivity
                     (Function1) new CreateSubscriptionActivity$AccountsRequestCallback(this));
             CreateSubscriptionBinding accountsAdapterBinding = this.binding;
             if (accountsAdapterBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountsAdapterBinding = null;
             }
             accountsAdapterBinding.recyclerAccounts.setAdapter((RecyclerView.Adapter) (AccountAdapter) this.adapterLazy.getValue());
             CreateSubscriptionBinding accountsTouchBinding = this.binding;
             if (accountsTouchBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountsTouchBinding = null;
             }
             RecyclerView accountsRecycler = accountsTouchBinding.recyclerAccounts;
             CreateSubscriptionBinding accountsTargetBinding = this.binding;
             if (accountsTargetBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountsTargetBinding = null;
             }
             RecyclerView touchTarget = accountsTargetBinding.recyclerAccounts;
-            getCustomMetadata.startPreview(touchTarget, "");
+            Intrinsics.checkNotNullExpressionValue(touchTarget, "");
             RecyclerItemClickListener.OnItemClickListener clickListener = (RecyclerItemClickListener.OnItemClickListener) new CreateSubscriptionActivity$AccountClickListener(this);
             accountsRecycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     touchTarget, clickListener));
@@ -345,32 +345,32 @@ public final class CreateSubscriptionActivity extends BaseActivity
                     (Observer) new SubscriptionActivity$FunctionObserver((Function1) new CreateSubscriptionActivity$EventHandler(this)));
             CreateSubscriptionBinding consumerAdapterBinding = this.binding;
             if (consumerAdapterBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consumerAdapterBinding = null;
             }
             consumerAdapterBinding.recyclerConsumerInfo.setAdapter((RecyclerView.Adapter) (ConsumerDetailAdapter) this.sharedLazy.getValue());
             ConsumerDetailAdapter detailAdapter = (ConsumerDetailAdapter) this.sharedLazy.getValue();
             Function1<ArrayList<ValidateMultiConsumerResponseDataDetail>, Unit> detailsHandler = (Function1) new CreateSubscriptionActivity$DetailsChangedHandler(this);
-            getCustomMetadata.ResultCallback(detailsHandler, "");
+            Intrinsics.checkNotNullParameter(detailsHandler, "");
             detailAdapter.onDetailsChanged = detailsHandler;
             CreateSubscriptionBinding buttonBinding = this.binding;
             if (buttonBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 buttonBinding = null;
             }
             MaterialButton submitButton = buttonBinding.btnSubscription;
-            getCustomMetadata.startPreview(submitButton, "");
+            Intrinsics.checkNotNullExpressionValue(submitButton, "");
             SafeClick.setOnSafeClickListener((View) submitButton,
                     (Function1) new CreateSubscriptionActivity$SubmitClickHandler(this));
             CreateSubscriptionBinding checkListenerBinding = this.binding;
             if (checkListenerBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 checkListenerBinding = null;
             }
             checkListenerBinding.termAgreement.checkbox.setOnCheckedChangeListener(new TermsCheckedListener(this));
             CreateSubscriptionBinding checkTintBinding = this.binding;
             if (checkTintBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 checkTintBinding = null;
             }
             CheckBox checkBox = checkTintBinding.termAgreement.checkbox;
@@ -379,18 +379,18 @@ public final class CreateSubscriptionActivity extends BaseActivity
             checkBox.setButtonTintList(new ColorStateList(states, colors));
             CreateSubscriptionBinding agreementTextBinding = this.binding;
             if (agreementTextBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 agreementTextBinding = null;
             }
             agreementTextBinding.termAgreement.txtAgreement.setText((CharSequence) HtmlText.fromHtml(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions),
                     0));
             CreateSubscriptionBinding agreementClickBinding = this.binding;
             if (agreementClickBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 agreementClickBinding = null;
             }
             TextView agreementText = agreementClickBinding.termAgreement.txtAgreement;
-            getCustomMetadata.startPreview(agreementText, "");
+            Intrinsics.checkNotNullExpressionValue(agreementText, "");
             SafeClick.setOnSafeClickListener((View) agreementText,
                     (Function1) new CreateSubscriptionActivity$AgreementClickHandler(this));
             SessionKeyProvider consumerKeyProvider = SessionKeyProvider.INSTANCE;
@@ -460,10 +460,10 @@ public final class CreateSubscriptionActivity extends BaseActivity
                                                                         TextView txtTitle = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.txt_title);
                                                                         if (txtTitle != null) {
                                                                             CreateSubscriptionBinding createdBinding = new CreateSubscriptionBinding((CoordinatorLayout) root, btnSubscription, cardHeader, containerHeader, faqHelp, guideLogoBottom, guideLogoTop, imgLogo, termAgreement, termCondition, verifySmsPin, note, recyclerConsumerInfo, recyclerView, scrollableHost, txtConsumer, txtPayFrom, txtTitle);
-                                                                            getCustomMetadata.startPreview(createdBinding, "");
+                                                                            Intrinsics.checkNotNullExpressionValue(createdBinding, "");
                                                                             this.binding = createdBinding;
                                                                             CoordinatorLayout coordinatorLayout = createdBinding.rootView;
-                                                                            getCustomMetadata.startPreview(coordinatorLayout, "");
+                                                                            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                                                                             return (View) coordinatorLayout;
                                                                         }
                                                                     }
@@ -493,7 +493,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
         adapter.notifyItemChanged(position);
         CreateSubscriptionBinding scrollBinding = this.binding;
         if (scrollBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scrollBinding = null;
         }
         scrollBinding.recyclerAccounts.scrollToPosition(position);
@@ -504,19 +504,19 @@ public final class CreateSubscriptionActivity extends BaseActivity
 
     @Override
     public final void showAccounts(ArrayList<AccountsResponseData> accounts, int position) {
-        getCustomMetadata.ResultCallback(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         boolean empty = accounts.isEmpty();
         CreateSubscriptionBinding noAccountBinding = null;
         if (empty) {
             CreateSubscriptionBinding listBinding = this.binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             listBinding.recyclerAccounts.setVisibility(8);
             CreateSubscriptionBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 noAccountBinding = currentBinding;
             }
@@ -525,19 +525,19 @@ public final class CreateSubscriptionActivity extends BaseActivity
         }
         CreateSubscriptionBinding listBinding = this.binding;
         if (listBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listBinding = null;
         }
         listBinding.recyclerAccounts.setVisibility(0);
         CreateSubscriptionBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             noAccountBinding = currentBinding;
         }
         noAccountBinding.noAccount.container.setVisibility(8);
         AccountAdapter adapter = (AccountAdapter) this.adapterLazy.getValue();
-        getCustomMetadata.ResultCallback(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         adapter.items = accounts;
         adapter.notifyDataSetChanged();
         selectAccount(position);
@@ -545,32 +545,32 @@ public final class CreateSubscriptionActivity extends BaseActivity
 
     @Override
     public final void showConsumerInfo(ValidateMultiConsumerResponseData data) {
-        getCustomMetadata.ResultCallback(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         hideLoading();
         CreateSubscriptionBinding headerBinding = this.binding;
         CreateSubscriptionBinding termsBinding = null;
         if (headerBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             headerBinding = null;
         }
         headerBinding.cardHeader.setVisibility(0);
         CreateSubscriptionBinding logoBinding = this.binding;
         if (logoBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             logoBinding = null;
         }
         ShapeableImageView imgLogo = logoBinding.imgLogo;
-        getCustomMetadata.startPreview(imgLogo, "");
+        Intrinsics.checkNotNullExpressionValue(imgLogo, "");
         ImageLoader.load((ImageView) imgLogo, data.imgUrl, true, true);
         CreateSubscriptionBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleBinding = null;
         }
         titleBinding.txtTitle.setText((CharSequence) data.name);
         CreateSubscriptionBinding consumerBinding = this.binding;
         if (consumerBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             consumerBinding = null;
         }
         consumerBinding.txtConsumer.setText((CharSequence) data.identifierName);
@@ -579,13 +579,13 @@ public final class CreateSubscriptionActivity extends BaseActivity
         if (noteText != null) {
             CreateSubscriptionBinding noteBinding = this.binding;
             if (noteBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noteBinding = null;
             }
             noteBinding.note.container.setVisibility(0);
             CreateSubscriptionBinding noteTextBinding = this.binding;
             if (noteTextBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noteTextBinding = null;
             }
             noteTextBinding.note.txtNote.setText((CharSequence) noteText);
@@ -594,7 +594,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
         if (termsText != null) {
             CreateSubscriptionBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 termsBinding = currentBinding;
             }
@@ -603,7 +603,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
         }
         ConsumerDetailAdapter detailAdapter = (ConsumerDetailAdapter) this.sharedLazy.getValue();
         ArrayList<ValidateMultiConsumerResponseDataDetail> details = data.details;
-        getCustomMetadata.ResultCallback(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         detailAdapter.items.clear();
         detailAdapter.items.addAll((Collection) details);
         detailAdapter.notifyItemRangeChanged(0, detailAdapter.items.size());
@@ -613,7 +613,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
 
     @Override
     public final void onSubscriptionInitialized(SubscriptionInitResponse response) {
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         hideLoading();
         SessionKeyProvider keyProvider = SessionKeyProvider.INSTANCE;
         final class InitResponseHandler extends getElevationOrDefault implements Function1 {
@@ -624,7 +624,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
             public final java.lang.Object invoke(java.lang.Object argument) {
                 try {
                     String key = (String) argument;
-                    getCustomMetadata.ResultCallback(key, "");
+                    Intrinsics.checkNotNullParameter(key, "");
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     String deviceId = DeviceInfo.getDeviceId((Context) activity);
                     String encrypted = response.response;
@@ -691,7 +691,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
     private final void updateSubmitButton() {
         CreateSubscriptionBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             buttonBinding = null;
         }
         MaterialButton submitButton = buttonBinding.btnSubscription;
@@ -709,7 +709,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
     }
 
     public static void onTermsChecked(CreateSubscriptionActivity activity, boolean termsAccepted) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.termsAccepted = termsAccepted;
         activity.updateSubmitButton();
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.lambdafromZipStream14;
 
 /**
@@ -14,6 +14,6 @@ final class HomePresenter$LogResubmissionError<T> implements lambdafromZipStream
 
     @Override
     public final void startPreview(Object obj) {
-        getCustomMetadata.ResultCallback((Throwable) obj, "");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "");
     }
 }

@@ -1,10 +1,10 @@
 package app;
 
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.lambdafromZipStream14;
 
 /**
- * Error consumer for sendSignedPayload. The failure is passed to getCustomMetadata.ResultCallback
+ * Error consumer for sendSignedPayload. The failure is passed to Intrinsics.checkNotNullParameter
  * only.
  */
 final class HomePresenter$LogSendError<T> implements lambdafromZipStream14 {
@@ -15,6 +15,6 @@ final class HomePresenter$LogSendError<T> implements lambdafromZipStream14 {
 
     @Override
     public final void startPreview(Object obj) {
-        getCustomMetadata.ResultCallback((Throwable) obj, "");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "");
     }
 }

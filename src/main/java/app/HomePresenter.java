@@ -27,6 +27,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewNotific
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ActivityScopeExternalSyntheticLambda0;
 import o.BarcodePhoneFormatType;
@@ -36,7 +37,6 @@ import o.ExchangeRateResponseCreator;
 import o.e_;
 import o.f2;
 import o.g2;
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.getFirst;
 import o.getLocalizationResourceForKey;
@@ -92,7 +92,7 @@ public final class HomePresenter extends HomeContract.Presenter {
     private final kotlin.Lazy keyframeLazy;
 
     public HomePresenter(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // Supplies the AccountApiClient used for groups, resubmission and the signed payload. The
         // context is read when the client is built, not earlier.
@@ -111,7 +111,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         }
 
         ErrorSupplier errorSupplier = new ErrorSupplier(this);
-        getCustomMetadata.ResultCallback(errorSupplier, "");
+        Intrinsics.checkNotNullParameter(errorSupplier, "");
         this.errorLazy = new setActivated(errorSupplier);
         // Supplies the HomeConfigApiClient that is used only by loadHomeConfig.
         final class CanvasSupplier extends getElevationOrDefault implements Function0 {
@@ -129,7 +129,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         }
 
         CanvasSupplier canvasSupplier = new CanvasSupplier(this);
-        getCustomMetadata.ResultCallback(canvasSupplier, "");
+        Intrinsics.checkNotNullParameter(canvasSupplier, "");
         this.canvasLazy = new setActivated(canvasSupplier);
         // Supplies the NotificationApiClient that is used only by loadNotifications.
         final class EncodingSupplier extends getElevationOrDefault implements Function0 {
@@ -147,7 +147,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         }
 
         EncodingSupplier encodingSupplier = new EncodingSupplier(this);
-        getCustomMetadata.ResultCallback(encodingSupplier, "");
+        Intrinsics.checkNotNullParameter(encodingSupplier, "");
         this.encodingLazy = new setActivated(encodingSupplier);
         // Supplies the ExchangeRateApiClient that is used only by loadExchangeRates.
         final class KeyframeSupplier extends getElevationOrDefault implements Function0 {
@@ -165,7 +165,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         }
 
         KeyframeSupplier keyframeSupplier = new KeyframeSupplier(this);
-        getCustomMetadata.ResultCallback(keyframeSupplier, "");
+        Intrinsics.checkNotNullParameter(keyframeSupplier, "");
         this.keyframeLazy = new setActivated(keyframeSupplier);
     }
 
@@ -208,7 +208,7 @@ public final class HomePresenter extends HomeContract.Presenter {
      * notify any view.
      */
     public static void updateAccountGroups(ArrayList<AccountGroupsResponseData> arrayList) {
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         accountGroups = arrayList;
         AccountListHelper helper = AccountListHelper.INSTANCE;
         ArrayList allAccounts = new ArrayList();
@@ -239,7 +239,7 @@ public final class HomePresenter extends HomeContract.Presenter {
     }
 
     public final void loadAccountGroups(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Groups already in memory are shown straight away with no request. If the view is gone,
         // nothing is shown and no fetch starts either.
         if (!accountGroups.isEmpty()) {
@@ -266,8 +266,8 @@ public final class HomePresenter extends HomeContract.Presenter {
         dataManager = DataManager.INSTANCE;
         final String token = DataManager.getToken(this.context);
         AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.getValue();
-        getCustomMetadata.ResultCallback(token, "");
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(accountApiClient.endpoint).getAccountGroups(token, str);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -276,7 +276,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 AccountGroupsResponse accountGroupsResponse = (AccountGroupsResponse) obj;
-                getCustomMetadata.ResultCallback(accountGroupsResponse, "");
+                Intrinsics.checkNotNullParameter(accountGroupsResponse, "");
                 DataManager dataManager2 = DataManager.INSTANCE;
                 // The response is written to disk before memory is replaced, so the next cold
                 // start can show it from the cache.
@@ -292,11 +292,11 @@ public final class HomePresenter extends HomeContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 HomePresenter.this.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The subscription goes to addDisposable, so the presenter keeps hold of it.
         addDisposable(disposable);
     }
@@ -331,7 +331,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             Reference weakReference = this.viewReference;
             HomeContract.View resultCallback = weakReference != null ? (HomeContract.View) weakReference.get() : null;
             if (resultCallback != null) {
-                getCustomMetadata.ResultCallback(accountResubmissionResponseData);
+                Intrinsics.checkNotNull(accountResubmissionResponseData);
                 resultCallback.showResubmission(accountResubmissionResponseData);
                 return;
             }
@@ -340,7 +340,7 @@ public final class HomePresenter extends HomeContract.Presenter {
         DataManager dataManager = DataManager.INSTANCE;
         String token = DataManager.getToken(this.context);
         AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.getValue();
-        getCustomMetadata.ResultCallback(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(accountApiClient.endpoint).getAccountResubmissionCheck(token);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -349,7 +349,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 AccountResubmissionResponse accountResubmissionResponse = (AccountResubmissionResponse) obj;
-                getCustomMetadata.ResultCallback(accountResubmissionResponse, "");
+                Intrinsics.checkNotNullParameter(accountResubmissionResponse, "");
                 ConstructorMarker companion = HomePresenter.Companion;
                 HomePresenter.accessSetResubmissionData(accountResubmissionResponse.response);
                 Reference weakReference2 = HomePresenter.this.viewReference;
@@ -359,7 +359,7 @@ public final class HomePresenter extends HomeContract.Presenter {
                 }
             }
         }, HomePresenter$LogResubmissionError.INSTANCE, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -375,7 +375,7 @@ public final class HomePresenter extends HomeContract.Presenter {
      * Backgrounds are only stored and returned here. No request fills them.
      */
     public static void setHomeBackgrounds(ArrayList<HomeBackgroundListResponseData> arrayList) {
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         homeBackgrounds = arrayList;
     }
 
@@ -384,7 +384,7 @@ public final class HomePresenter extends HomeContract.Presenter {
     }
 
     public final void loadNotifications(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Notifications come from memory once any response has set notificationData.
         // clearNotificationData forces a new request.
         NewNotificationResponseData newNotificationResponseData = notificationData;
@@ -398,7 +398,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             return;
         }
         NotificationApiClient notificationClient = (NotificationApiClient) this.encodingLazy.getValue();
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         // The caller's string is the request's only argument. No token is read from DataManager
         // here.
@@ -409,7 +409,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 NewNotificationResponse newNotificationResponse = (NewNotificationResponse) obj;
-                getCustomMetadata.ResultCallback(newNotificationResponse, "");
+                Intrinsics.checkNotNullParameter(newNotificationResponse, "");
                 ConstructorMarker companion = HomePresenter.Companion;
                 // The data is stored before it is read back, so a null in the response clears the
                 // cache and shows nothing.
@@ -424,7 +424,7 @@ public final class HomePresenter extends HomeContract.Presenter {
                 }
             }
         }, HomePresenter$LogNotificationError.INSTANCE, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -437,12 +437,12 @@ public final class HomePresenter extends HomeContract.Presenter {
      * HomePresenter$LogSendError.
      */
     public final void sendSignedPayload(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         DataManager dataManager = DataManager.INSTANCE;
         String token = DataManager.getToken(this.context);
         AccountApiClient accountApiClient = (AccountApiClient) this.errorLazy.getValue();
-        getCustomMetadata.ResultCallback(token, "");
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         f2 request = ApiServiceFactory.create(accountApiClient.endpoint).registerNotificationToken(token, new SignedPayloadRequest(str));
         getFirst ioScheduler = BarcodePhoneFormatType.ResultCallback();
@@ -454,14 +454,14 @@ public final class HomePresenter extends HomeContract.Presenter {
         Objects.requireNonNull(mainScheduler, "scheduler is null");
         HomePresenter presenter = this;
         e_ disposable = lambdaloadActiveContexts9.cancel(new ActivityScopeExternalSyntheticLambda0(subscribed, mainScheduler)).dispatchDisplayHint(() -> {
-            getCustomMetadata.ResultCallback(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             Reference weakReference = presenter.viewReference;
             HomeContract.View resultCallback = weakReference != null ? (HomeContract.View) weakReference.get() : null;
             if (resultCallback != null) {
                 resultCallback.onSignedPayloadSent();
             }
         }, HomePresenter$LogSendError.INSTANCE);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -470,9 +470,9 @@ public final class HomePresenter extends HomeContract.Presenter {
      * data.config.
      */
     public final void loadHomeConfig(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         HomeConfigApiClient homeConfigClient = (HomeConfigApiClient) this.canvasLazy.getValue();
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory apiFactory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(homeConfigClient.endpoint).getHomeConfig(str);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -481,7 +481,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 HomeConfigResponse homeConfigResponse = (HomeConfigResponse) obj;
-                getCustomMetadata.ResultCallback(homeConfigResponse, "");
+                Intrinsics.checkNotNullParameter(homeConfigResponse, "");
                 Reference weakReference = HomePresenter.this.viewReference;
                 HomeContract.View resultCallback = weakReference != null ? (HomeContract.View) weakReference.get() : null;
                 if (resultCallback != null) {
@@ -489,7 +489,7 @@ public final class HomePresenter extends HomeContract.Presenter {
                 }
             }
         }, HomePresenter$LogHomeConfigError.INSTANCE, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -521,7 +521,7 @@ public final class HomePresenter extends HomeContract.Presenter {
             HomeContract.View resultCallback = weakReference != null ? (HomeContract.View) weakReference.get() : null;
             if (resultCallback != null) {
                 ExchangeRateResponseData rate = exchangeRateData;
-                getCustomMetadata.ResultCallback(rate);
+                Intrinsics.checkNotNull(rate);
                 resultCallback.showExchangeRate(rate);
                 return;
             }
@@ -536,11 +536,11 @@ public final class HomePresenter extends HomeContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 ExchangeRateResponse exchangeRateResponse = (ExchangeRateResponse) obj;
-                getCustomMetadata.ResultCallback(exchangeRateResponse, "");
+                Intrinsics.checkNotNullParameter(exchangeRateResponse, "");
                 // Only the first KHR rate is kept and shown.
                 for (Object item : (Iterable) exchangeRateResponse.response) {
                     ExchangeRateResponseData exchangeRateResponseData = (ExchangeRateResponseData) item;
-                    if (getCustomMetadata.dispatchDisplayHint((Object) exchangeRateResponseData.ccy, (Object) Constants.Currency.KHR.code)) {
+                    if (Intrinsics.areEqual((Object) exchangeRateResponseData.ccy, (Object) Constants.Currency.KHR.code)) {
                         ConstructorMarker companion = HomePresenter.Companion;
                         HomePresenter.accessSetExchangeRateData(exchangeRateResponseData);
                         Reference weakReference2 = HomePresenter.this.viewReference;
@@ -557,11 +557,11 @@ public final class HomePresenter extends HomeContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 HomePresenter.this.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 

@@ -7,8 +7,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServicePro
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 final class ItemDetailActivity$TermsClickListener extends getElevationOrDefault implements Function1 {
@@ -21,16 +21,16 @@ final class ItemDetailActivity$TermsClickListener extends getElevationOrDefault 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         ItemDetailActivity itemDetailActivity = this.activity;
         WebViewActivity.Companion companion = WebViewActivity.Companion;
         ItemDetailActivity hostActivity = this.activity;
         Context context = hostActivity;
         String string = hostActivity.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
-        getCustomMetadata.startPreview(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         ServiceProductResponseData currentItem = ItemDetailActivity.getItem(this.activity);
         if (currentItem == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentItem = null;
         }
         itemDetailActivity.startActivity(WebViewActivity.Companion.newIntent(context, string, currentItem.feature.termsAndConditionsUrl));

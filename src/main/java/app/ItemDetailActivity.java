@@ -48,10 +48,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServicePro
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.RemoteModelSource;
 import o.Uploader_Factory;
-import o.getCustomMetadata;
 import o.isLayoutRequested;
 import o.setActivated;
 import o.setChildrenDrawnWithCacheEnabled;
@@ -84,11 +84,11 @@ public final class ItemDetailActivity extends BaseActivity {
     public ItemDetailActivity() {
         super((byte) 0);
         Function0 function0 = ItemDetailActivity$RemoteModelFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.remoteModelSource$delegate = new setActivated(function0);
         ItemDetailActivity itemDetailActivity = this;
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
-            getCustomMetadata.ResultCallback(itemDetailActivity, "");
+            Intrinsics.checkNotNullParameter(itemDetailActivity, "");
             if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 String key = Constants.ExtraKey.FROM_AUTO_INSURANCE_SUCCESS.key;
@@ -101,7 +101,7 @@ public final class ItemDetailActivity extends BaseActivity {
                 itemDetailActivity.finish();
             }
         });
-        getCustomMetadata.startPreview(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.resultLauncher = registerForActivityResult;
     }
 
@@ -148,10 +148,10 @@ public final class ItemDetailActivity extends BaseActivity {
                                                         TextView txtTitle = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(rootView, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                                                         if (txtTitle != null) {
                                                             ItemDetailBinding itemDetailBinding = new ItemDetailBinding((CoordinatorLayout) rootView, appBarLayout, materialButton, textView, collapsingToolbarLayout, guideline, shapeableImageView, imageView, toolbar, constraintLayout, recyclerView, txtDesc, secondaryText, txtTitle);
-                                                            getCustomMetadata.startPreview(itemDetailBinding, "");
+                                                            Intrinsics.checkNotNullExpressionValue(itemDetailBinding, "");
                                                             this.binding = itemDetailBinding;
                                                             CoordinatorLayout coordinatorLayout = itemDetailBinding.root;
-                                                            getCustomMetadata.startPreview(coordinatorLayout, "");
+                                                            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                                                             return coordinatorLayout;
                                                         }
                                                     }
@@ -171,19 +171,19 @@ public final class ItemDetailActivity extends BaseActivity {
     }
 
     public static void launchForm(ItemDetailActivity itemDetailActivity) {
-        getCustomMetadata.ResultCallback(itemDetailActivity, "");
+        Intrinsics.checkNotNullParameter(itemDetailActivity, "");
         ActivityResultLauncher<Intent> launcher = itemDetailActivity.resultLauncher;
         Uploader_Factory.setObjects companion = Uploader_Factory.marker;
         Context context = itemDetailActivity;
         ServiceProductResponseData data = itemDetailActivity.item;
         if (data == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(data, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Intent intent = new Intent(context, Uploader_Factory.class).putExtra("ITEM_DETAIL", (Parcelable) data);
-        getCustomMetadata.startPreview(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         launcher.launch(intent, null);
     }
 
@@ -302,7 +302,7 @@ public final class ItemDetailActivity extends BaseActivity {
             if (bundle == null) {
                 ItemDetailBinding toolbarBinding = this.binding;
                 if (toolbarBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     toolbarBinding = null;
                 }
                 Toolbar toolbar = toolbarBinding.toolbar;
@@ -314,7 +314,7 @@ public final class ItemDetailActivity extends BaseActivity {
                     supportActionBar.setDisplayShowHomeEnabled(true);
                 }
                 Intent intent = getIntent();
-                getCustomMetadata.startPreview(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 ServiceProductResponseData extraItem;
                 if (Build.VERSION.SDK_INT >= 33) {
                     extraItem = intent.getParcelableExtra("ITEM_DETAIL", ServiceProductResponseData.class);
@@ -328,71 +328,71 @@ public final class ItemDetailActivity extends BaseActivity {
                 }
                 ItemDetailBinding contentBinding = this.binding;
                 if (contentBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     contentBinding = null;
                 }
                 TextView nameText = contentBinding.nameText;
                 ServiceProductResponseData nameItem = this.item;
                 if (nameItem == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     nameItem = null;
                 }
                 nameText.setText((CharSequence) nameItem.name);
                 TextView titleText = contentBinding.detailTitleText;
                 ServiceProductResponseData titleItem = this.item;
                 if (titleItem == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     titleItem = null;
                 }
                 titleText.setText((CharSequence) titleItem.feature.sectionTitle);
                 TextView descriptionText = contentBinding.descriptionText;
                 ServiceProductResponseData descriptionItem = this.item;
                 if (descriptionItem == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     descriptionItem = null;
                 }
                 descriptionText.setText((CharSequence) descriptionItem.feature.description);
                 ShapeableImageView logoImage = contentBinding.logoImage;
-                getCustomMetadata.startPreview(logoImage, "");
+                Intrinsics.checkNotNullExpressionValue(logoImage, "");
                 ImageView logoView = logoImage;
                 ServiceProductResponseData logoItem = this.item;
                 if (logoItem == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     logoItem = null;
                 }
                 ImageLoader.load(logoView, logoItem.imageUrl, true, true);
                 contentBinding.logoImage.setClipToOutline(true);
                 ItemDetailBinding listBinding = this.binding;
                 if (listBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listBinding = null;
                 }
                 listBinding.featureList.setAdapter((RecyclerView.Adapter) this.remoteModelSource$delegate.getValue());
                 RemoteModelSource remoteModelSource = (RemoteModelSource) this.remoteModelSource$delegate.getValue();
                 ServiceProductResponseData featureItem = this.item;
                 if (featureItem == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     featureItem = null;
                 }
                 ArrayList<ServiceFeatureResponseDataDetail> features = featureItem.feature.detail;
-                getCustomMetadata.ResultCallback(features, "");
+                Intrinsics.checkNotNullParameter(features, "");
                 remoteModelSource.dispatchDisplayHint = features;
                 remoteModelSource.notifyDataSetChanged();
                 ItemDetailBinding actionBinding = this.binding;
                 if (actionBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     actionBinding = null;
                 }
                 actionBinding.button.setOnClickListener(new FormButtonClickListener(this));
                 TextView termsText = actionBinding.termsText;
-                getCustomMetadata.startPreview(termsText, "");
+                Intrinsics.checkNotNullExpressionValue(termsText, "");
                 ViewClickExtensions.onClick((View) termsText, new ItemDetailActivity$TermsClickListener(this));
                 int widthPixels = getResources().getDisplayMetrics().widthPixels;
                 ScreenUtils screenUtils = ScreenUtils.INSTANCE;
                 float scaledWidth = ScreenUtils.scaleSize(widthPixels);
                 ItemDetailBinding headerBinding = this.binding;
                 if (headerBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     headerBinding = null;
                 }
                 // 16:9 header height derived from the screen width

@@ -10,13 +10,13 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentPackageResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentTransactionResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiServiceProvider;
 import o.BarcodePhoneFormatType;
 import o.SQLitePersistence;
 import o.e_;
 import o.g2;
-import o.getCustomMetadata;
 import o.getFirst;
 import o.lambdafromZipStream14;
 import o.lambdaloadActiveContexts9;
@@ -35,7 +35,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
 
     public PaymentPresenter(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // Account requests use argumentError's endpoint. Entertainment requests use maskMode's
         // endpoint.
@@ -44,7 +44,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
     }
 
     public final void loadAccounts(final String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The user ID is read from preferences on every call, so a changed ID applies to the next
         // load.
         String userId = UserPreferences.INSTANCE.getUserId(this.context);
@@ -57,7 +57,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 AccountsResponse accountsResponse = (AccountsResponse)obj;
-                getCustomMetadata.ResultCallback(accountsResponse, "");
+                Intrinsics.checkNotNullParameter(accountsResponse, "");
                 AccountsHelper helper = AccountsHelper.INSTANCE;
                 // The result holds an ArrayList in one field and a Number in the other; any other
                 // type there makes the casts below throw ClassCastException.
@@ -67,7 +67,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
                 // null, the response is dropped without error.
                 Reference reference = PaymentPresenter.this.viewReference;
                 if (reference != null) {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     target = reference.get();
                 }
                 PaymentContract.View view = (PaymentContract.View)target;
@@ -79,20 +79,20 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 Throwable th = (Throwable)obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Failures go to the shared onError handler, never straight to the view.
                 onError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The subscription handle is passed to addDisposable, so the presenter keeps hold of it
         // after this method returns.
         addDisposable(disposable);
     }
 
     public final void loadEntertainmentPackages(final String accountNo, final String currency) {
-        getCustomMetadata.ResultCallback(accountNo, "");
-        getCustomMetadata.ResultCallback(currency, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         // This uses the same endpoint as the transaction submit below, not the accounts endpoint.
         trackLimboChange request = ApiServiceProvider.INSTANCE.getService(this.maskMode.endpoint).getEntertainmentPackages(accountNo, currency);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -101,7 +101,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 EntertainmentPackageResponse entertainmentPackageResponse = (EntertainmentPackageResponse)obj;
-                getCustomMetadata.ResultCallback(entertainmentPackageResponse, "");
+                Intrinsics.checkNotNullParameter(entertainmentPackageResponse, "");
                 // These are the same null checks as in loadAccounts: a missing or cleared view
                 // skips delivery.
                 Reference reference = PaymentPresenter.this.viewReference;
@@ -109,7 +109,7 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
                 if (reference == null) {
                     target = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     target = reference.get();
                 }
                 PaymentContract.View view = (PaymentContract.View)target;
@@ -121,16 +121,16 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 Throwable th = (Throwable)obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 onError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
     public final void loadEntertainmentTransaction(final String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The argument is wrapped as given; this method neither checks nor transforms its content.
         trackLimboChange request = ApiServiceProvider.INSTANCE.getService(this.maskMode.endpoint).submitEntertainmentTransaction(new EncryptedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -139,13 +139,13 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 EntertainmentTransactionResponse entertainmentTransactionResponse = (EntertainmentTransactionResponse)obj;
-                getCustomMetadata.ResultCallback(entertainmentTransactionResponse, "");
+                Intrinsics.checkNotNullParameter(entertainmentTransactionResponse, "");
                 Reference reference = PaymentPresenter.this.viewReference;
                 Object target;
                 if (reference == null) {
                     target = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     target = reference.get();
                 }
                 PaymentContract.View view = (PaymentContract.View)target;
@@ -157,11 +157,11 @@ public final class PaymentPresenter extends PaymentContract.Presenter {
             @Override
             public final void startPreview(Object obj) {
                 Throwable th = (Throwable)obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 onError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

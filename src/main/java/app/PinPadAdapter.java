@@ -17,7 +17,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the PIN keypad. Digit taps build up selectedPins, which holds at most four entries
@@ -30,7 +30,7 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
 
     public PinPadAdapter(PinListener listener) {
         super(false, false);
-        getCustomMetadata.ResultCallback(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         this.selectedPins = new ArrayList<>();
     }
@@ -39,7 +39,7 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
     public final RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
         // With a null parent, LayoutInflater.from gets a null context.
         PinDigitBinding binding = PinDigitBinding.inflate(LayoutInflater.from(parent != null ? parent.getContext() : null), parent);
-        getCustomMetadata.startPreview(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new PinViewHolder(binding);
     }
 
@@ -54,12 +54,12 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
             abstractList = items;
         }
         PMPIN pin = abstractList.get(position);
-        getCustomMetadata.dispatchDisplayHint(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         PinViewHolder pinHolder = (PinViewHolder) holder;
         PinDigitBinding binding = pinHolder.binding;
         binding.digitButton.setText("");
         // key "10" shows the biometric icon, key "12" removes the last digit
-        if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "10")) {
+        if (Intrinsics.areEqual((Object) pin.id, (Object) "10")) {
             Constants.BiometricType authType;
             int iconRes = 0;
             // A null or unmatched authType leaves iconRes at 0. That shows no icon and disables
@@ -73,7 +73,7 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
             MaterialCardView card = binding.digitCard;
             card.setStrokeColor(card.getContext().getColor(2131100359));
             card.setEnabled(iconRes != 0);
-        } else if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "12")) {
+        } else if (Intrinsics.areEqual((Object) pin.id, (Object) "12")) {
             binding.digitButton.setIconResource(2131231058);
             MaterialCardView card = binding.digitCard;
             card.setStrokeColor(card.getContext().getColor(2131100359));
@@ -88,17 +88,17 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
         // a copy.
         PinPadAdapter adapter = this;
         pinHolder.binding.digitCard.setOnClickListener(v -> {
-            getCustomMetadata.ResultCallback(adapter, "");
-            getCustomMetadata.ResultCallback(pin, "");
+            Intrinsics.checkNotNullParameter(adapter, "");
+            Intrinsics.checkNotNullParameter(pin, "");
             // Once four pins are held, every key is ignored, including delete and key "10", until
             // the list shrinks elsewhere.
             if (adapter.selectedPins.size() != 4) {
-                if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "10")) {
+                if (Intrinsics.areEqual((Object) pin.id, (Object) "10")) {
                     // Key "10" only calls onClear. It does not touch selectedPins, send a change,
                     // or give feedback.
                     adapter.listener.onClear();
                 } else {
-                    if (getCustomMetadata.dispatchDisplayHint((Object) pin.id, (Object) "12")) {
+                    if (Intrinsics.areEqual((Object) pin.id, (Object) "12")) {
                         // Delete on an empty list is a no-op, but the listener is still told and
                         // feedback still fires.
                         if (adapter.selectedPins.size() > 0) {
@@ -113,7 +113,7 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
                     adapter.listener.onPinsChanged(adapter.selectedPins);
                     KeyPressFeedback feedback = KeyPressFeedback.INSTANCE;
                     Context context = v.getContext();
-                    getCustomMetadata.startPreview(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     KeyPressFeedback.trigger(context);
                 }
             }
@@ -132,7 +132,7 @@ public final class PinPadAdapter extends HeaderFooterAdapter<PMPIN> {
 
         public PinViewHolder(PinDigitBinding binding) {
             super(binding.root);
-            getCustomMetadata.ResultCallback(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
             this.defaultStrokeColor = binding.digitCard.getStrokeColorStateList();
         }

@@ -7,8 +7,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHi
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 import org.json.JSONObject;
@@ -21,12 +21,12 @@ final class ScheduleHistoryActivity$ItemClickListener$DetailRequest extends getE
     public final Object invoke(Object args) {
         try {
             String key = (String) args;
-            getCustomMetadata.ResultCallback(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             JSONObject jsonObject = new JSONObject();
             ScheduleHistoryResponseData account = ScheduleHistoryActivity.getSelectedAccount(this.owner);
             ScheduleHistoryResponseData selected = null;
             if (account == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 account = null;
             }
             jsonObject.put("account_no", account.fromAccountNo);
@@ -36,12 +36,12 @@ final class ScheduleHistoryActivity$ItemClickListener$DetailRequest extends getE
             ScheduleHistoryPresenter presenter = ScheduleHistoryActivity.getPresenter(this.owner);
             ScheduleHistoryResponseData current = ScheduleHistoryActivity.getSelectedAccount(this.owner);
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 selected = current;
             }
             String transactionId = selected.entryNo;
-            getCustomMetadata.ResultCallback(transactionId);
+            Intrinsics.checkNotNull(transactionId);
             presenter.loadStatementDetail(transactionId, payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

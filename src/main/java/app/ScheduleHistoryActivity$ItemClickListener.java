@@ -9,8 +9,7 @@ import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHistoryResponseData;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleHistoryActivity$ItemClickListener implements RecyclerItemClickListener.OnItemClickListener {
 
@@ -18,15 +17,15 @@ public final class ScheduleHistoryActivity$ItemClickListener implements Recycler
 
     @Override
     public final void onItemClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ScheduleHistoryActivity activity = this.owner;
         AbstractList histList = ScheduleHistoryActivity.getHistoryList(activity);
         if (histList == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             histList = null;
         }
         Object item = histList.get(i);
-        getCustomMetadata.startPreview(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         ScheduleHistoryActivity.setSelectedAccount(activity, (ScheduleHistoryResponseData) item);
         ((TextView) view.findViewById(R.id.tvDemo)).setOnClickListener(new ScheduleHistoryActivity$ItemClickListener$DetailRequest(this.owner));
         ((ConstraintLayout) view.findViewById(R.id.clTryManually)).setOnClickListener(new TryManuallyClickListener(this.owner, i));
@@ -34,12 +33,12 @@ public final class ScheduleHistoryActivity$ItemClickListener implements Recycler
 
     @Override
     public final void onItemLongClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     ScheduleHistoryActivity$ItemClickListener(ScheduleHistoryActivity activity) {

@@ -54,10 +54,10 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.getBarWidth;
 import o.getChildViewHolder;
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.getRowCount;
 import o.isLayoutRequested;
@@ -99,7 +99,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             }
         }
         Function0 adapterFactory = (Function0) new AdapterFactory(this);
-        getCustomMetadata.ResultCallback(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         adapterLazy = (Lazy) new setActivated<>(adapterFactory);
         final class PresenterFactory extends getElevationOrDefault implements Function0 {
             private ScheduleHistoryActivity owner;
@@ -115,19 +115,19 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
-        getCustomMetadata.ResultCallback(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         presenterLazy = (Lazy) new setActivated<>(presenterFactory);
         pageSize = 20;
         loading = true;
         ScheduleHistoryActivity listener = this;
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new isLayoutRequested.getDrawableState(),
                 result -> {
-            getCustomMetadata.ResultCallback(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             if (((androidx.activity.result.ActivityResult) result).getResultCode() == -1) {
                 listener.manualSuccess = true;
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         resultLauncher = launcher;
     }
 
@@ -208,10 +208,10 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
                         if (swipeRefresh != null) {
                             ContentScheduleHistoryBinding contentBinding = new ContentScheduleHistoryBinding((CoordinatorLayout) view,
                                     emptyBinding, failedBinding, progressBar, recyclerView, swipeRefresh);
-                            getCustomMetadata.startPreview(contentBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(contentBinding, "");
                             this.binding = contentBinding;
                             CoordinatorLayout root = contentBinding.root;
-                            getCustomMetadata.startPreview(root, "");
+                            Intrinsics.checkNotNullExpressionValue(root, "");
                             return (View) root;
                         }
                     }
@@ -335,13 +335,13 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             }
             ContentScheduleHistoryBinding binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.toolbarLayout.toolbar.setTitle((CharSequence) getString(R.string.history));
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             setSupportActionBar(binding.toolbarLayout.toolbar);
@@ -352,7 +352,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             }
             ((ScheduleHistoryPresenter) presenterLazy.getValue()).viewRef = new WeakReference<>(this);
             Intent intent = getIntent();
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable localObject1;
             if (Build.VERSION.SDK_INT >= 33) {
                 localObject1 = intent.getParcelableExtra("SCHEDULE_RESPONSE_DATA", ScheduleResponseData.class);
@@ -368,7 +368,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             loadHistory(false);
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             RecyclerView recyclerView = binding.rvHistory;
@@ -380,35 +380,35 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             recyclerView.setAdapter((RecyclerView.Adapter) (ScheduleHistoryAdapter) adapterLazy.getValue());
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             RecyclerView touchTarget = binding.rvHistory;
-            getCustomMetadata.startPreview(touchTarget, "");
+            Intrinsics.checkNotNullExpressionValue(touchTarget, "");
             RecyclerItemClickListener.OnItemClickListener itemClickListener = (RecyclerItemClickListener.OnItemClickListener) new ScheduleHistoryActivity$ItemClickListener(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     touchTarget, itemClickListener));
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             ScheduleHistoryActivity listener = this;
             binding.swipeRefresh.setOnRefreshListener(() -> {
-                getCustomMetadata.ResultCallback(listener, "");
+                Intrinsics.checkNotNullParameter(listener, "");
                 listener.loadHistory(true);
             });
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-            getCustomMetadata.startPreview(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             final class OnBackPressed extends getElevationOrDefault implements Function1 {
                 private ScheduleHistoryActivity owner;
 
                 @Override
                 public final Object invoke(Object arg) {
-                    getCustomMetadata.ResultCallback((getBarWidth) arg, "");
+                    Intrinsics.checkNotNullParameter((getBarWidth) arg, "");
                     if (ScheduleHistoryActivity.isManualSuccess(owner)) {
                         Intent resultIntent = new Intent().putExtra("FROM_TRY_MANUALLY_SUCCESS", true);
-                        getCustomMetadata.startPreview(resultIntent, "");
+                        Intrinsics.checkNotNullExpressionValue(resultIntent, "");
                         owner.setResult(-1, resultIntent);
                     }
                     owner.finish();
@@ -432,7 +432,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
         if (this.manualSuccess) {
             Intent newIntent = new Intent()
                     .putExtra("FROM_TRY_MANUALLY_SUCCESS", true);
-            getCustomMetadata.startPreview(newIntent, "");
+            Intrinsics.checkNotNullExpressionValue(newIntent, "");
             this.setResult(-1, newIntent);
         }
 
@@ -446,7 +446,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
         if (offset > 0 && offsetReset) {
             RecyclerView.ViewHolder footer = ((ScheduleHistoryAdapter) adapterLazy.getValue()).loadingHolder;
             if (footer == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 footer = null;
             }
             footer.itemView.setVisibility(0);
@@ -459,13 +459,13 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             public final Object invoke(Object arg) {
                 try {
                     String key = (String) arg;
-                    getCustomMetadata.ResultCallback(key, "");
+                    Intrinsics.checkNotNullParameter(key, "");
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("limit", ScheduleHistoryActivity.getPageSize(owner));
                     jsonObject.put("offset", ScheduleHistoryActivity.getOffset(owner));
                     ScheduleResponseData data = ScheduleHistoryActivity.getScheduleData(owner);
                     if (data == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         data = null;
                     }
                     jsonObject.put("schedule_id", data.scheduleId);
@@ -492,13 +492,13 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
 
     @Override
     public final void showHistory(ArrayList<ScheduleHistoryResponseData> historyList) {
-        getCustomMetadata.ResultCallback(historyList, "");
+        Intrinsics.checkNotNullParameter(historyList, "");
         hideLoading();
         this.historyList = historyList;
         RecyclerView.ViewHolder footer = ((ScheduleHistoryAdapter) adapterLazy.getValue()).loadingHolder;
         ContentScheduleHistoryBinding currentBinding = null;
         if (footer == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             footer = null;
         }
         View itemView = footer.itemView;
@@ -506,25 +506,25 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
         itemView.setVisibility(8);
         ContentScheduleHistoryBinding binding = this.binding;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.swipeRefresh.setRefreshing(false);
         binding = this.binding;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         View emptyRoot = binding.emptyLayout.root;
         AbstractCollection items = this.historyList;
         if (items == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             items = null;
         }
         emptyRoot.setVisibility(items.isEmpty() ? 0 : gone);
         ContentScheduleHistoryBinding latest = this.binding;
         if (latest == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = latest;
         }
@@ -534,13 +534,13 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
         ScheduleHistoryAdapter adapter;
         if (this.offset == 0) {
             adapter = (ScheduleHistoryAdapter) adapterLazy.getValue();
-            getCustomMetadata.ResultCallback(historyList, "");
+            Intrinsics.checkNotNullParameter(historyList, "");
             adapter.items = historyList;
             adapter.notifyDataSetChanged();
         } else {
             adapter = (ScheduleHistoryAdapter) adapterLazy.getValue();
             int itemCount = ((ScheduleHistoryAdapter) adapterLazy.getValue()).getItemCount();
-            getCustomMetadata.ResultCallback(historyList, "");
+            Intrinsics.checkNotNullParameter(historyList, "");
             adapter.items.addAll((Collection) historyList);
             adapter.notifyItemRangeInserted(itemCount, historyList.size());
         }
@@ -553,7 +553,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
 
     @Override
     public final void showStatementDetail(StatementDetailResponseData detailResponseData) {
-        getCustomMetadata.ResultCallback(detailResponseData, "");
+        Intrinsics.checkNotNullParameter(detailResponseData, "");
         hideLoading();
         StatementDetailSheetFragment.Companion cancelObj = StatementDetailSheetFragment.Companion;
         ScheduleHistoryActivity owner = this;
@@ -563,9 +563,9 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             public final void onRepeat(StatementDetailResponseDataNewRepeat statementDetailResponse,
                     StatementDetailResponseDataNewTemplate statementDetailResponseNew) {
                 String fallback = "";
-                getCustomMetadata.ResultCallback(statementDetailResponse, "");
+                Intrinsics.checkNotNullParameter(statementDetailResponse, "");
                 String type = statementDetailResponse.type;
-                if (getCustomMetadata.dispatchDisplayHint((Object) type,
+                if (Intrinsics.areEqual((Object) type,
                         (Object) AppConstants.TransactionType.TRANSFER.value)) {
                     if (statementDetailResponseNew == null) {
                         return;
@@ -575,7 +575,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
                     TemplateResponseData template = StatementTemplateMapper.toTemplateResponse(statementDetailResponseNew, statementDetailResponse);
                     ScheduleHistoryResponseData account = ScheduleHistoryActivity.getSelectedAccount(owner);
                     if (account == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         account = null;
                     }
                     String accountNo = account.fromAccountNo;
@@ -587,7 +587,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
                             .launch(intent, null);
                     return;
                 }
-                if (getCustomMetadata.dispatchDisplayHint((Object) type,
+                if (Intrinsics.areEqual((Object) type,
                         (Object) AppConstants.TransactionType.PAYMENT.value)) {
                     if (statementDetailResponseNew == null) {
                         return;
@@ -597,7 +597,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
                     TemplateResponseData template = StatementTemplateMapper.toTemplateResponse(statementDetailResponseNew, statementDetailResponse);
                     ScheduleHistoryResponseData account = ScheduleHistoryActivity.getSelectedAccount(owner);
                     if (account == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         account = null;
                     }
                     String accountNo = account.fromAccountNo;
@@ -620,7 +620,7 @@ public final class ScheduleHistoryActivity extends BaseActivity implements Sched
             public final void onTemplateSaved(boolean isLifting) {}
         });
         androidx.fragment.app.FragmentManager supportFragMgr = getSupportFragmentManager();
-        getCustomMetadata.startPreview(supportFragMgr, "");
+        Intrinsics.checkNotNullExpressionValue(supportFragMgr, "");
         StatementDetailSheetFragment.Companion cancel_1 = StatementDetailSheetFragment.Companion;
         detailFragment.show(supportFragMgr, StatementDetailSheetFragment.getSheetTag());
     }

@@ -14,13 +14,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountTransferClient extends glIsProgram<NotificationResponseData> {
     private final Context context;
 
     public AccountTransferClient(Context context) {
         super(false, false);
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -29,7 +30,7 @@ public final class AccountTransferClient extends glIsProgram<NotificationRespons
 
         public ItemViewHolder(SidecarCompatDistinctSidecarElementCallback binding) {
             super((View) binding.getRoot());
-            getCustomMetadata.ResultCallback(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -58,7 +59,7 @@ public final class AccountTransferClient extends glIsProgram<NotificationRespons
                         TextView textView4 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.txt_title);
                         if (textView4 != null) {
                             SidecarCompatDistinctSidecarElementCallback binding = new SidecarCompatDistinctSidecarElementCallback((ConstraintLayout) root, textView, shapeableImageView, textView2, textView3, textView4);
-                            getCustomMetadata.startPreview(binding, "");
+                            Intrinsics.checkNotNullExpressionValue(binding, "");
                             return new ItemViewHolder(binding);
                         }
                     }
@@ -74,7 +75,7 @@ public final class AccountTransferClient extends glIsProgram<NotificationRespons
 
     @Override // o.glIsProgram
     public final void dispatchDisplayHint(RecyclerView.ViewHolder viewHolder, int i) {
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // When hasHeader is set, positions are shifted by one, so position 1 shows item 0.
         // Position 0 must then not reach this method.
@@ -86,7 +87,7 @@ public final class AccountTransferClient extends glIsProgram<NotificationRespons
         if (logoUrl != null) {
             binding.startPreview.setVisibility(0);
             ShapeableImageView shapeableImageView = binding.startPreview;
-            getCustomMetadata.startPreview(shapeableImageView, "");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
             prepareOffsetMatrix.cancel((ImageView) shapeableImageView, logoUrl, true, true);
             binding.ResultCallback.setPadding(0, this.context.getResources().getDimensionPixelSize(2131165879), 0, 0);
         } else {

@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The zip result is written into the shared holders, not returned. Unit is the only emitted value.
@@ -18,8 +19,8 @@ final class AccountsCardCombiner<T1, T2, R> implements getTextAlignment {
     public final java.lang.Object startPreview(java.lang.Object value, java.lang.Object value2) {
         AccountsResponse accountsResponse = (AccountsResponse) value;
         CardCreateLimitResponse cardCreateLimitResponse = (CardCreateLimitResponse) value2;
-        getCustomMetadata.ResultCallback(accountsResponse, "");
-        getCustomMetadata.ResultCallback(cardCreateLimitResponse, "");
+        Intrinsics.checkNotNullParameter(accountsResponse, "");
+        Intrinsics.checkNotNullParameter(cardCreateLimitResponse, "");
         setAncestorContentPadding.ResultCallback<stopSelf<Integer, ArrayList<AccountsResponseData>>> resultCallback = this.startPreview;
         setMinHeight minHeight = setMinHeight.setObjects;
         // The accounts holder receives the converted list with its count. The card limit is stored

@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the zip emits. The Unit value is only checked; the data comes from the holders.
@@ -25,7 +26,7 @@ final class AccountsCardConsumer<T> implements ValueConsumer {
 
     @Override
     public final void startPreview(java.lang.Object value) {
-        getCustomMetadata.ResultCallback((Unit) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         stopSelf stopSelf = (stopSelf) this.dispatchDisplayHint.startPreview;
         // Each half is delivered independently, so a null holder skips only that half.
         if (stopSelf != null) {
@@ -34,7 +35,7 @@ final class AccountsCardConsumer<T> implements ValueConsumer {
             // The view is held through a Reference. If it is absent or already cleared, nothing is
             // delivered and no error is raised.
             if (viewReference != null) {
-                getCustomMetadata.ResultCallback(viewReference);
+                Intrinsics.checkNotNull(viewReference);
                 resultCallback = (recalculateCutout.ResultCallback) viewReference.get();
             }
             recalculateCutout.ResultCallback resultCallback2 = resultCallback;
@@ -48,7 +49,7 @@ final class AccountsCardConsumer<T> implements ValueConsumer {
             Reference viewReference2 = this.ResultCallback.viewReference;
             recalculateCutout.ResultCallback resultCallback = null;
             if (viewReference2 != null) {
-                getCustomMetadata.ResultCallback(viewReference2);
+                Intrinsics.checkNotNull(viewReference2);
                 resultCallback = (recalculateCutout.ResultCallback) viewReference2.get();
             }
             recalculateCutout.ResultCallback resultCallback2 = resultCallback;

@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AccountsResponseCreator$ResultCallback
 extends getElevationOrDefault
@@ -16,14 +17,14 @@ implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object) {
-        getCustomMetadata.ResultCallback((View)object, "");
+        Intrinsics.checkNotNullParameter((View)object, "");
         Activity activity = this.dispatchDisplayHint;
         Intent intent = new Intent();
         AccountsResponseCreator accountsResponseCreator = this.dispatchDisplayHint;
         String extraKey = setDotCount.whenAvailable.FROM_ACCOUNT_NO.dispatchDisplayHint;
         ConfirmECashResponseData confirmECashResponseData = AccountsResponseCreator.setIconSize(accountsResponseCreator);
         if (confirmECashResponseData == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmECashResponseData = null;
         }
         intent.putExtra(extraKey, confirmECashResponseData.fromAccount);

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -16,12 +17,12 @@ implements Function1 {
     public final java.lang.Object invoke(java.lang.Object object) {
         try {
             String value = (String)object;
-            getCustomMetadata.ResultCallback(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             JSONObject jSONObject = new JSONObject();
             ConfirmECashResponseData confirmECashResponseData = AccountsResponseCreator.setIconSize(this.dispatchDisplayHint);
             ConfirmECashResponseData currentData = null;
             if (confirmECashResponseData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmECashResponseData = null;
             }
             jSONObject.put("account_no", confirmECashResponseData.fromAccount);
@@ -31,7 +32,7 @@ implements Function1 {
             ScreenPresenter viewModel = AccountsResponseCreator.getDrawableState(this.dispatchDisplayHint);
             ConfirmECashResponseData latestData = AccountsResponseCreator.setIconSize(this.dispatchDisplayHint);
             if (latestData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 currentData = latestData;
             }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsResponseCreator$setObjects
 implements lambdafromUrl0.dispatchDisplayHint {
@@ -14,17 +15,17 @@ implements lambdafromUrl0.dispatchDisplayHint {
 
     @Override
     public final void dispatchDisplayHint(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void cancel(View view, int n) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void dispatchDisplayHint(View view, int position) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         loadActiveContexts activeContexts = loadActiveContexts.setObjects_3;
         AccountsResponseCreator accountsResponseCreator = this.startPreview;
         Context context = (Context) accountsResponseCreator;
@@ -36,7 +37,7 @@ implements lambdafromUrl0.dispatchDisplayHint {
             loadActiveContexts messageContexts = loadActiveContexts.setObjects_3;
             Context messageContext = this.startPreview;
             String copiedText = messageContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
-            getCustomMetadata.startPreview(copiedText, "");
+            Intrinsics.checkNotNullExpressionValue(copiedText, "");
             loadActiveContexts.indexOfChild(messageContext, copiedText);
         }
     }

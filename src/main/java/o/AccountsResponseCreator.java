@@ -45,6 +45,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECa
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsResponseCreator extends SecureActivity implements ViewHost.Factory {
     private static char CrashlyticsBackgroundWorker2;
@@ -85,15 +86,15 @@ public final class AccountsResponseCreator extends SecureActivity implements Vie
 
         _setIconSize factory = new _setIconSize(this);
         Function0 function0 = factory;
-        getCustomMetadata.ResultCallback(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.getDrawableState = (kotlin.Lazy) new setActivated<>(function0);
         Function0 adapterFactory = AccountsResponseCreator$indexOfChild.startPreview;
-        getCustomMetadata.ResultCallback(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         this.cancel = (kotlin.Lazy) new setActivated<>(adapterFactory);
         ActivityResultLauncher<String[]> activityResultLauncher = this.registerForActivityResult(
                 (ActivityResultContract<String[], Map<String, Boolean>>) new isLayoutRequested.ResultCallback(),
                 map -> {
-                    getCustomMetadata.ResultCallback(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     Iterable<Map.Entry<String, Boolean>> entries = map.entrySet();
                     if (!(entries instanceof java.util.Collection) || !((java.util.Collection<?>) entries).isEmpty()) {
                         for (Map.Entry<String, Boolean> entry : entries) {
@@ -104,8 +105,8 @@ public final class AccountsResponseCreator extends SecureActivity implements Vie
                                 String positiveText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
                                 OpenSettingsClick openSettings = new OpenSettingsClick(this);
                                 Context context = this;
-                                getCustomMetadata.startPreview(message, "");
-                                getCustomMetadata.startPreview(positiveText, "");
+                                Intrinsics.checkNotNullExpressionValue(message, "");
+                                Intrinsics.checkNotNullExpressionValue(positiveText, "");
                                 MessageDialog dialog = new MessageDialog(context, null, message, null, positiveText, null, negativeText, null, false, openSettings, false, 1450);
                                 dialog.show();
                                 return;
@@ -116,7 +117,7 @@ public final class AccountsResponseCreator extends SecureActivity implements Vie
                     ExchangeRateResponseCreator.setObjects((Context) this,
                             (Function1) new AccountsResponseCreator$dispatchDisplayHint(this));
                 });
-        getCustomMetadata.startPreview(activityResultLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(activityResultLauncher, "");
         this.setObjects = activityResultLauncher;
     }
 
@@ -245,7 +246,7 @@ public final class AccountsResponseCreator extends SecureActivity implements Vie
             }
             ((ScreenPresenter) this.getDrawableState.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = this.getIntent();
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelable = intent.getParcelableExtra("DATA", ConfirmECashResponseData.class);
@@ -253,172 +254,172 @@ public final class AccountsResponseCreator extends SecureActivity implements Vie
                 Parcelable extra = intent.getParcelableExtra("DATA");
                 parcelable = extra instanceof ConfirmECashResponseData ? extra : null;
             }
-            getCustomMetadata.ResultCallback(parcelable);
+            Intrinsics.checkNotNull(parcelable);
             ConfirmECashResponseData data = (ConfirmECashResponseData) parcelable;
             this.ResultCallback = data;
             if (data == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             ConfirmECashResponseDataDetailHeader header = data.txnDetail.header;
             isTypeVisible binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             com.google.android.material.imageview.ShapeableImageView imageView = binding.getObbDir;
-            getCustomMetadata.startPreview(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             prepareOffsetMatrix.cancel((android.widget.ImageView) imageView, header.imgUrl, true, true);
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.loadFinalizedReports.setText(this.getTitle());
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.ModelResource.setText((CharSequence) header.txnDescription);
             List<String> parts = setCameraFrameShapeType.setObjects((CharSequence) header.amount, new String[]{" "}, false, 0);
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.CrashlyticsBackgroundWorker3.setText(parts.get(0));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.addPKDCertificates.setText(parts.get(1));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.getDrawableState.setVisibility(0);
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.setMaxEms.setText(this.getText(kh.com.phillipbank.smartsmsbanking.R.string.your_withdraw_code));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.CrashlyticsBackgroundWorker4.setText((CharSequence) header.pinCode);
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.BaseMotionStrategy.setVisibility(0);
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             TextView expireView = binding.BaseMotionStrategy;
             BufferedSink bufferedSink = BufferedSink.dispatchDisplayHint;
             String expireFormat = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.ecash_expire_hour_format);
-            getCustomMetadata.startPreview(expireFormat, "");
+            Intrinsics.checkNotNullExpressionValue(expireFormat, "");
             String expireText = String.format(expireFormat,
                     Arrays.copyOf(new java.lang.Object[]{header.expireIn}, 1));
-            getCustomMetadata.startPreview(expireText, "");
+            Intrinsics.checkNotNullExpressionValue(expireText, "");
             expireView.setText((CharSequence) expireText);
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.cancel.setOnClickListener(new CopyCodeClick(this, header));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             RecyclerView recyclerView = binding.CrashlyticsBackgroundWorker1;
             recyclerView.setAdapter((RecyclerView.Adapter) (BackendRegistryModule) this.cancel.getValue());
             Context context = (Context) this;
-            getCustomMetadata.startPreview(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             lambdafromUrl0.dispatchDisplayHint itemListener = new AccountsResponseCreator$setObjects(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context, recyclerView, itemListener));
             ConfirmECashResponseData responseData = this.ResultCallback;
             if (responseData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 responseData = null;
             }
             ArrayList<clientHealthMetricsStore> items = ModuleInstallStatusUpdateInstallState.ResultCallback(responseData.txnDetail.body);
             BackendRegistryModule adapter = (BackendRegistryModule) this.cancel.getValue();
-            getCustomMetadata.ResultCallback(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             adapter.dispatchDisplayHint = items;
             adapter.notifyDataSetChanged();
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             MaterialButton selectButton = binding.startPreview;
-            getCustomMetadata.startPreview(selectButton, "");
+            Intrinsics.checkNotNullExpressionValue(selectButton, "");
             applyThemeOverlay.dispatchDisplayHint((View) selectButton,
                     (Function1) new AccountsResponseCreator$ResultCallback(this));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             MaterialButton shareButton = binding.dispatchDisplayHint;
-            getCustomMetadata.startPreview(shareButton, "");
+            Intrinsics.checkNotNullExpressionValue(shareButton, "");
             String shareText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
-            getCustomMetadata.startPreview(shareText, "");
+            Intrinsics.checkNotNullExpressionValue(shareText, "");
             SettingsController.bindButton((Button) shareButton, 2131231040, shareText, new ShareClick(this));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             MaterialButton downloadButton = binding.setObjects;
-            getCustomMetadata.startPreview(downloadButton, "");
+            Intrinsics.checkNotNullExpressionValue(downloadButton, "");
             String downloadText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
-            getCustomMetadata.startPreview(downloadText, "");
+            Intrinsics.checkNotNullExpressionValue(downloadText, "");
             SettingsController.bindButton((Button) downloadButton, 2131231108, downloadText, new DownloadClick(this));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             View atmView = binding.ResultCallback;
             atmView.setVisibility(0);
-            getCustomMetadata.startPreview(atmView, "");
+            Intrinsics.checkNotNullExpressionValue(atmView, "");
             Button atmButton = (Button) atmView;
             String atmText = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.find_atm);
-            getCustomMetadata.startPreview(atmText, "");
+            Intrinsics.checkNotNullExpressionValue(atmText, "");
             SettingsController.bindButton(atmButton, 2131231132, atmText, new AtmClick(this));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             ConstraintLayout firstLayout = binding.indexOfChild;
-            getCustomMetadata.startPreview(firstLayout, "");
+            Intrinsics.checkNotNullExpressionValue(firstLayout, "");
             View firstView = (View) firstLayout;
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             ConstraintLayout secondLayout = binding.setIconSize;
-            getCustomMetadata.startPreview(secondLayout, "");
+            Intrinsics.checkNotNullExpressionValue(secondLayout, "");
             this.animateEntrance(firstView, (View) secondLayout);
             ReceiptFragment.Companion readerCompanion = ReceiptFragment.Companion;
             ConfirmECashResponseData currentData = this.ResultCallback;
             if (currentData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 readerData = currentData;
             }
@@ -434,42 +435,42 @@ public final class AccountsResponseCreator extends SecureActivity implements Vie
     @Override
     public final View createContentView() {
         isTypeVisible binding = isTypeVisible.inflate(this.getLayoutInflater());
-        getCustomMetadata.startPreview(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.startPreview = binding;
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = binding.CrashlyticsBackgroundWorker2;
-        getCustomMetadata.startPreview(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
         return (View)coordinatorLayout;
     }
 
     @Override
     public final void onShareRequested(String value) throws IOException {
-        getCustomMetadata.ResultCallback(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.hideLoading();
         SecureActivity autoValue_InstallationTokenResult = this;
         ConfirmECashResponseData confirmECashResponseData = this.ResultCallback;
         isTypeVisible binding = null;
         if (confirmECashResponseData == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmECashResponseData = null;
         }
         String cancelValue = confirmECashResponseData.txnId;
         isTypeVisible currentBinding = this.startPreview;
         if (currentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             binding = currentBinding;
         }
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = binding.CrashlyticsBackgroundWorker2;
-        getCustomMetadata.startPreview(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
         SecureActivity.saveTransactionPdf(autoValue_InstallationTokenResult, value, cancelValue, (View)coordinatorLayout);
     }
 
     public static void cancel(AccountsResponseCreator accountsResponseCreator) {
-        getCustomMetadata.ResultCallback(accountsResponseCreator, "");
+        Intrinsics.checkNotNullParameter(accountsResponseCreator, "");
         ReceiptFragment.Companion readerCompanion = ReceiptFragment.Companion;
         ConfirmECashResponseData confirmECashResponseData = accountsResponseCreator.ResultCallback;
         if (confirmECashResponseData == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmECashResponseData = null;
         }
         ReceiptFragment reader = new ReceiptFragment();
@@ -478,19 +479,19 @@ public final class AccountsResponseCreator extends SecureActivity implements Vie
     }
 
     public static void startPreview(AccountsResponseCreator accountsResponseCreator) {
-        getCustomMetadata.ResultCallback(accountsResponseCreator, "");
+        Intrinsics.checkNotNullParameter(accountsResponseCreator, "");
         LocationMapActivity.Companion companion = LocationMapActivity.Companion;
         Context context = (Context) accountsResponseCreator;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         accountsResponseCreator.startActivity(new Intent(context, LocationMapActivity.class));
     }
 
     public static void ResultCallback(AccountsResponseCreator accountsResponseCreator) {
-        getCustomMetadata.ResultCallback(accountsResponseCreator, "");
+        Intrinsics.checkNotNullParameter(accountsResponseCreator, "");
         ReceiptFragment.Companion readerCompanion = ReceiptFragment.Companion;
         ConfirmECashResponseData confirmECashResponseData = accountsResponseCreator.ResultCallback;
         if (confirmECashResponseData == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmECashResponseData = null;
         }
         ReceiptFragment reader = new ReceiptFragment();
@@ -501,21 +502,21 @@ public final class AccountsResponseCreator extends SecureActivity implements Vie
     }
 
     public static void cancel(AccountsResponseCreator accountsResponseCreator, ConfirmECashResponseDataDetailHeader header) {
-        getCustomMetadata.ResultCallback(accountsResponseCreator, "");
-        getCustomMetadata.ResultCallback(header, "");
+        Intrinsics.checkNotNullParameter(accountsResponseCreator, "");
+        Intrinsics.checkNotNullParameter(header, "");
         loadActiveContexts activeContexts = loadActiveContexts.setObjects_3;
         Context context = (Context) accountsResponseCreator;
         loadActiveContexts.dispatchDisplayHint(context, header.pinCode);
         if (Build.VERSION.SDK_INT <= 32) {
             loadActiveContexts messageContexts = loadActiveContexts.setObjects_3;
             String copiedText = accountsResponseCreator.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
-            getCustomMetadata.startPreview(copiedText, "");
+            Intrinsics.checkNotNullExpressionValue(copiedText, "");
             loadActiveContexts.indexOfChild(context, copiedText);
         }
     }
 
     public static void dispatchDisplayHint(AccountsResponseCreator accountsResponseCreator) {
-        getCustomMetadata.ResultCallback(accountsResponseCreator, "");
+        Intrinsics.checkNotNullParameter(accountsResponseCreator, "");
         loadActiveContexts activeContexts = loadActiveContexts.setObjects_3;
         loadActiveContexts.cancel((Context) accountsResponseCreator);
     }

@@ -31,6 +31,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Comprehens
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultRegistry extends RectParser implements getChipSpacingVertical.setObjects{
     public static final AccessMarker marker;
@@ -60,7 +61,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
     public ActivityResultRegistry() {
         super((byte) 0);
         Function0 function = (Function0) new PresenterFactory(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         loaderLazy = (kotlin.Lazy) new setActivated<>(function);
         termsUrl = "";
         premiumTitle = "";
@@ -68,7 +69,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
         ActivityResultRegistry registry = this;
         ActivityResultLauncher resultLauncher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
-            getCustomMetadata.ResultCallback(registry, "");
+            Intrinsics.checkNotNullParameter(registry, "");
             if (result.getResultCode() == -1) {
                 Intent data = new Intent();
                 String extraKey = setDotCount.setChipSpacingVertical.FROM_AUTO_INSURANCE_SUCCESS.startPreview;
@@ -81,15 +82,15 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
                 registry.finish();
             }
         });
-        getCustomMetadata.startPreview(resultLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(resultLauncher, "");
         intentLauncher = resultLauncher;
         callbackHolder = (TokenResultBuilder) new TokenResultBuilder() {
             @Override
             public final void setObjects(NumberFormat format) {
-                getCustomMetadata.ResultCallback(format, "");
+                Intrinsics.checkNotNullParameter(format, "");
                 // Only a newly scanned code is submitted
                 if (format.setObjects.setObjects != null
-                        && !getCustomMetadata.dispatchDisplayHint((java.lang.Object) format.setObjects.setObjects,
+                        && !Intrinsics.areEqual((java.lang.Object) format.setObjects.setObjects,
                         (java.lang.Object) ActivityResultRegistry.getPendingTitle(registry))) {
                     ActivityResultRegistry.setPendingTitle(registry, format.setObjects.setObjects);
                     if (ActivityResultRegistry.getPendingTitle(registry) != null) {
@@ -100,12 +101,12 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
 
             @Override
             public final void cancel(List<? extends ensureOrientationHelper> list) {
-                getCustomMetadata.ResultCallback(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
             }
         };
         ActivityResultLauncher requestLauncher = registerForActivityResult(new isLayoutRequested.ResultCallback(),
                 map -> {
-            getCustomMetadata.ResultCallback(registry, "");
+            Intrinsics.checkNotNullParameter(registry, "");
             Iterable entries = map.entrySet();
             if (!(entries instanceof java.util.Collection) || !((java.util.Collection) entries).isEmpty()) {
                 Iterator iterator = entries.iterator();
@@ -121,13 +122,13 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
                 String settingsText = registry.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
                 onViewHidden listener = new onViewHidden(registry);
                 Context context = (Context) registry;
-                getCustomMetadata.startPreview(message, "");
-                getCustomMetadata.startPreview(settingsText, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
+                Intrinsics.checkNotNullExpressionValue(settingsText, "");
                 new MessageDialog(context, null, message, null, settingsText, null, cancelText, null, false, listener, true, 426)
                         .show();
             }
         });
-        getCustomMetadata.startPreview(requestLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(requestLauncher, "");
         permissionLauncher = requestLauncher;
     }
 
@@ -157,7 +158,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
 
     @Override
     public final void ResultCallback(ComprehensiveVehicleInfoResponse response) {
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         getDrawableState();
         ActivityResultLauncher<Intent> intentLauncher = this.intentLauncher;
         glShaderBinary.ResultCallback companion = glShaderBinary.Companion;
@@ -528,7 +529,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
             activityResultLauncher.launch(setDotCount.cancel(), null);
             getTextColors binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             Toolbar toolbar = binding.ResultCallback;
             setTitle((CharSequence) "");
@@ -541,31 +542,31 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
             String url = getIntent().getStringExtra("TERM_CONDITION_URL");
             this.termsUrl = url == null ? "" : url;
             com.google.zxing.BarcodeFormat[] formats = new com.google.zxing.BarcodeFormat[]{com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39};
-            getCustomMetadata.ResultCallback(formats, "");
-            getCustomMetadata.ResultCallback(formats, "");
+            Intrinsics.checkNotNullParameter(formats, "");
+            Intrinsics.checkNotNullParameter(formats, "");
             List formatList = Arrays.asList(formats);
-            getCustomMetadata.startPreview(formatList, "");
+            Intrinsics.checkNotNullExpressionValue(formatList, "");
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             setCollapsible barcodeView = binding.dispatchDisplayHint;
-            getCustomMetadata.startPreview(barcodeView, "");
+            Intrinsics.checkNotNullExpressionValue(barcodeView, "");
             this.controller = barcodeView;
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             binding.dispatchDisplayHint.setVisibility(View.VISIBLE);
             View controllerView = this.controller;
             if (controllerView == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             ((SurfaceControlViewHostSurfacePackage) controllerView.findViewById(2131363473))
                     .setDecoderFactory((getBounds) new setSelectedTabView((java.util.Collection) formatList));
             setCollapsible scanner = this.controller;
             if (scanner == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             TokenResultBuilder callback = this.callbackHolder;
             SurfaceControlViewHostSurfacePackage surface = scanner.cancel;
@@ -576,15 +577,15 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
             surface.startPreview();
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             binding.startPreview.setOnClickListener(new isConnected(this));
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             ConstraintLayout termsView = binding.setObjects;
-            getCustomMetadata.startPreview(termsView, "");
+            Intrinsics.checkNotNullExpressionValue(termsView, "");
             applyThemeOverlay.dispatchDisplayHint((View) termsView,
                     (Function1) new ResultLaunchCallback(this));
         } catch (Throwable thrown) {
@@ -597,7 +598,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
         getDrawableState();
         Context context = (Context) this;
         String message = getString(resId);
-        getCustomMetadata.startPreview(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         AutoProtoEncoderDoNotUseEncoder listener = new AutoProtoEncoderDoNotUseEncoder(this);
         MessageDialog dialog = new MessageDialog(context, null, message, null, null, null, null, null, false, listener, false, 1530);
         dialog.show();
@@ -621,74 +622,74 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
         getDrawableState();
         Context context = (Context) this;
         String message = getString(messageId);
-        getCustomMetadata.startPreview(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         setEncoding listener = new setEncoding(this);
         MessageDialog dialog = new MessageDialog(context, null, message, null, null, null, null, null, false, listener, false, 1530);
         dialog.show();
     }
 
     public static void clearPendingTitleDelayed(ActivityResultRegistry registry) {
-        getCustomMetadata.ResultCallback(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         loadActiveContexts helper = loadActiveContexts.INSTANCE;
         loadActiveContexts.dispatchDisplayHint(() -> {
-            getCustomMetadata.ResultCallback(registry, "");
+            Intrinsics.checkNotNullParameter(registry, "");
             registry.pendingTitle = null;
         }, 500L);
     }
 
     public static void extractResources(ActivityResultRegistry activity) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         loadActiveContexts helper = loadActiveContexts.INSTANCE;
         loadActiveContexts.dispatchDisplayHint(() -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.pendingTitle = null;
         }, 500L);
     }
 
     public static void toggleTorch(ActivityResultRegistry registry) {
-        getCustomMetadata.ResultCallback(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         registry.torchOn = !registry.torchOn;
         getTextColors binding = registry.binding;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         android.widget.ImageView torchButton = binding.startPreview;
         Context context = (createInstanceIdFrom) registry;
         int iconResId = registry.torchOn ? 2131231134 : 2131231133;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Drawable icon = forContext.setObjects(
             context.getResources(),
             iconResId,
             context.getTheme()
         );
-        getCustomMetadata.ResultCallback(icon);
+        Intrinsics.checkNotNull(icon);
         torchButton.setImageDrawable(icon);
         if (registry.torchOn) {
             setCollapsible controller = registry.controller;
             if (controller == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             controller.setTorchOn();
         } else {
             setCollapsible controller = registry.controller;
             if (controller == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             controller.setTorchOff();
         }
     }
 
     public static void postClearPendingTitle(ActivityResultRegistry registry) {
-        getCustomMetadata.ResultCallback(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         loadActiveContexts helper = loadActiveContexts.INSTANCE;
         loadActiveContexts.dispatchDisplayHint(() -> {
-            getCustomMetadata.ResultCallback(registry, "");
+            Intrinsics.checkNotNullParameter(registry, "");
             registry.pendingTitle = null;
         }, 500L);
     }
 
     public static void openSettings(ActivityResultRegistry registry) {
-        getCustomMetadata.ResultCallback(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         loadActiveContexts helper = loadActiveContexts.INSTANCE;
         loadActiveContexts.cancel((Context) registry);
     }
@@ -808,10 +809,10 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
     @Override
     public final View createContentView() {
         getTextColors viewBinding = getTextColors.setObjects(getLayoutInflater());
-        getCustomMetadata.startPreview(viewBinding, "");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "");
         binding = viewBinding;
         ConstraintLayout root = viewBinding.cancel;
-        getCustomMetadata.startPreview(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -881,7 +882,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
             super.onResume();
             setCollapsible controller = this.controller;
             if (controller == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             controller.cancel.createTranslationAppearAnimator();
         } catch (Throwable thrown) {
@@ -955,7 +956,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
             super.onPause();
             setCollapsible controller = this.controller;
             if (controller == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             controller.cancel.setObjects();
@@ -963,7 +964,7 @@ public final class ActivityResultRegistry extends RectParser implements getChipS
             ActivityResultRegistry registry = this;
             loadActiveContexts
                     .dispatchDisplayHint(() -> {
-                        getCustomMetadata.ResultCallback(registry, "");
+                        Intrinsics.checkNotNullParameter(registry, "");
                         registry.pendingTitle = null;
                     }, 500L);
         } catch (Throwable thrown) {

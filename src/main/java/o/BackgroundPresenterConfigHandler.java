@@ -4,6 +4,7 @@ import common.Constants;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,7 +21,7 @@ final class BackgroundPresenterConfigHandler extends getElevationOrDefault imple
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String str = (String) obj;
-            getCustomMetadata.ResultCallback(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // true maps to YES, false to NO; the body becomes {"user_configs": [config]} with
             // exactly one entry.
             String value = this.enabled ? Constants.ConfigValue.YES.value : Constants.ConfigValue.NO.value;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -19,7 +20,7 @@ final class BackgroundPresenterIdHandler extends getElevationOrDefault implement
         // wrapping it.
         try {
             String str = (String) obj;
-            getCustomMetadata.ResultCallback(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             JSONObject json = new JSONObject();
             json.put("id", this.id);
             CommonUtils utils = CommonUtils.INSTANCE;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BackgroundResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes background-settings UI events to the presenter, which also serves as the Context for
@@ -46,11 +47,11 @@ public final class BackgroundPresenterListener implements OptionAdapter.OptionLi
         Context context = homeConfigActivity;
         BackgroundResponseData background = HomeConfigActivity.setObjects(homeConfigActivity);
         if (background == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             background = null;
         }
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(background, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(background, "");
         Intent intent = new Intent(context, BackgroundSelectionActivity.class);
         // The selected background is handed to the picker under the SELECTED_BACKGROUND key.
         intent.putExtra("SELECTED_BACKGROUND", (Parcelable) background);
@@ -63,7 +64,7 @@ public final class BackgroundPresenterListener implements OptionAdapter.OptionLi
     public final void onAppSettings() {
         Context context = this.presenter;
         app.SettingsActivity.Companion companion = app.SettingsActivity.Companion;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Started with a plain startActivity, so no result comes back to this listener.
         context.startActivity(new Intent(context, app.SettingsActivity.class));
     }
@@ -78,18 +79,18 @@ public final class BackgroundPresenterListener implements OptionAdapter.OptionLi
         BackgroundResponseData background = HomeConfigActivity.setObjects(this.presenter);
         BackgroundResponseData backgroundResponseData = null;
         if (background == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             background = null;
         }
         // A message is shown only when the selected background's status equals the DISABLE value;
         // otherwise nothing happens.
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) background.status, (java.lang.Object) Constants.ConfigValue.DISABLE.value)) {
+        if (Intrinsics.areEqual((java.lang.Object) background.status, (java.lang.Object) Constants.ConfigValue.DISABLE.value)) {
             CommonUtils utils = CommonUtils.INSTANCE;
             HomeConfigActivity homeConfigActivity = this.presenter;
             Context context = homeConfigActivity;
             BackgroundResponseData background2 = HomeConfigActivity.setObjects(homeConfigActivity);
             if (background2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 backgroundResponseData = background2;
             }

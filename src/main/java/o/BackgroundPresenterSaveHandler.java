@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ final class BackgroundPresenterSaveHandler extends getElevationOrDefault impleme
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         String str = (String) obj;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CommonUtils utils = CommonUtils.INSTANCE;
         String display = CommonUtils.buildPayload(new JSONObject(), str);
         // Loading is shown before the save request is issued.

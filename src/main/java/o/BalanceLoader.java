@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceLoader extends recalculateCutout.startPreview {
     private final Context context;
@@ -11,7 +12,7 @@ public final class BalanceLoader extends recalculateCutout.startPreview {
 
     public BalanceLoader(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.highlighter = new ChartHighlighter(context);
         this.error = new SettingsController1(context);
@@ -19,7 +20,7 @@ public final class BalanceLoader extends recalculateCutout.startPreview {
 
     // Requests accounts and card limits together and hands both results to the attached view.
     public final void dispatchDisplayHint(String value) {
-        getCustomMetadata.ResultCallback(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getFieldMappings mappings = getFieldMappings.Companion;
         String account = getFieldMappings.RFIDParams(this.context);
         // Both holders are written by the combiner when the zip emits and read afterwards by the
@@ -27,8 +28,8 @@ public final class BalanceLoader extends recalculateCutout.startPreview {
         setAncestorContentPadding.ResultCallback cardCreateLimitResponse = new setAncestorContentPadding.ResultCallback<>();
         setAncestorContentPadding.ResultCallback accountsResponseData = new setAncestorContentPadding.ResultCallback<>();
         SettingsController1 error = this.error;
-        getCustomMetadata.ResultCallback(account, "");
-        getCustomMetadata.ResultCallback(value, "");
+        Intrinsics.checkNotNullParameter(account, "");
+        Intrinsics.checkNotNullParameter(value, "");
         setHideFriction hideFriction = setHideFriction.setObjects;
         RequestSource accountsRequest = (RequestSource) setHideFriction.startPreview(error.context).cancel(account, value);
         ChartHighlighter highlighter = this.highlighter;
@@ -42,11 +43,11 @@ public final class BalanceLoader extends recalculateCutout.startPreview {
             @Override
             public final void startPreview(java.lang.Object throwable) {
                 Throwable e = (Throwable) throwable;
-                getCustomMetadata.ResultCallback(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 BalanceLoader.this.ResultCallback(e);
             }
         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The subscription is kept by the base class so it can be released with the loader.
         this.startPreview(disposable);
     }

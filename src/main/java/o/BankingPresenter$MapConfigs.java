@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as MapHomeConfig. The false flag makes fetchHomeData cache
@@ -12,7 +13,7 @@ final class BankingPresenter$MapConfigs<T, R> implements lambdafromZipStream13 {
     @Override
     public java.lang.Object ResultCallback(java.lang.Object obj) {
         ConfigsResponse configsResponse = (ConfigsResponse) obj;
-        getCustomMetadata.ResultCallback(configsResponse, "");
+        Intrinsics.checkNotNullParameter(configsResponse, "");
         return trackLimboChange.cancel(new stopSelf(false, configsResponse.response));
     }
 }

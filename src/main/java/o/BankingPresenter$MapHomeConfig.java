@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts HomeConfigResponse.startPreview into a stopSelf pair with the flag false, for combining in
@@ -12,7 +13,7 @@ final class BankingPresenter$MapHomeConfig<T, R> implements lambdafromZipStream1
     @Override
     public java.lang.Object ResultCallback(java.lang.Object obj) {
         HomeConfigResponse homeConfigResponse = (HomeConfigResponse) obj;
-        getCustomMetadata.ResultCallback(homeConfigResponse, "");
+        Intrinsics.checkNotNullParameter(homeConfigResponse, "");
         return trackLimboChange.cancel(new stopSelf(false, homeConfigResponse.response));
     }
 }

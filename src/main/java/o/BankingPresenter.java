@@ -14,6 +14,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterDe
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -34,7 +35,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
     private final validateSpecAndAdjustCanvas sessionStore;
 
     public BankingPresenter(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.api = new ConfigRepository(context);
         this.sessionStore = new validateSpecAndAdjustCanvas(context);
@@ -57,7 +58,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
         // The provider holds this presenter, and through it the context, for as long as lazyApi is
         // reachable.
         Function0 function = (Function0) new ClientProvider(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.lazyApi = (Lazy) new setActivated<>(function);
     }
 
@@ -67,12 +68,12 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
      * not passed on. Errors go to the inherited ResultCallback(Throwable).
      */
     public final void fetchKeys(final String rfid) {
-        getCustomMetadata.ResultCallback(rfid, "");
+        Intrinsics.checkNotNullParameter(rfid, "");
         getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
         final String rfidParams = getFieldMappings.RFIDParams(this.context);
         final ConfigRepository networkService = this.api;
-        getCustomMetadata.ResultCallback(rfidParams, "");
-        getCustomMetadata.ResultCallback(rfid, "");
+        Intrinsics.checkNotNullParameter(rfidParams, "");
+        Intrinsics.checkNotNullParameter(rfid, "");
         setHideFriction hideFriction = setHideFriction.setObjects;
         trackLimboChange keysObservable = setHideFriction.startPreview(networkService.context).submitKeys(rfidParams, new EncryptedPayloadRequest(rfid));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -87,14 +88,14 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
             @Override
             public final void startPreview(java.lang.Object obj) {
                 KeysResponse keysResponse = (KeysResponse) obj;
-                getCustomMetadata.ResultCallback(keysResponse, "");
+                Intrinsics.checkNotNullParameter(keysResponse, "");
                 Reference viewReference = bankingPresenter.viewReference;
                 java.lang.Object view;
                 // A null reference means no view is attached, and the result is then dropped.
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
@@ -108,11 +109,11 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 bankingPresenter2.ResultCallback(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Every subscription in this class is handed to the inherited startPreview. A new request
         // method should do the same.
         startPreview(disposable);
@@ -124,20 +125,20 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
      * cached in between.
      */
     public final void fetchHomeData(final String homeConfigVersion) {
-        getCustomMetadata.ResultCallback(homeConfigVersion, "");
+        Intrinsics.checkNotNullParameter(homeConfigVersion, "");
         PairFactory padding = PairFactory.INSTANCE;
         final validateSpecAndAdjustCanvas store = this.sessionStore;
-        getCustomMetadata.ResultCallback(homeConfigVersion, "");
+        Intrinsics.checkNotNullParameter(homeConfigVersion, "");
         setHideFriction hideFriction = setHideFriction.setObjects;
         trackLimboChange homeConfigObservable = setHideFriction.startPreview(store.cancel).getHomeConfig(homeConfigVersion)
                 .setObjects((lambdafromZipStream13) BankingPresenter$MapHomeConfig.setObjects);
-        getCustomMetadata.startPreview(homeConfigObservable, "");
+        Intrinsics.checkNotNullExpressionValue(homeConfigObservable, "");
         CrashlyticsController7 controller7 = (CrashlyticsController7) homeConfigObservable;
         getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
         final String rfidParams = getFieldMappings.RFIDParams(this.context);
         trackLimboChange configsObservable = this.api.fetchConfigs(rfidParams, homeConfigVersion)
                 .setObjects((lambdafromZipStream13) BankingPresenter$MapConfigs.setObjects);
-        getCustomMetadata.startPreview(configsObservable, "");
+        Intrinsics.checkNotNullExpressionValue(configsObservable, "");
         // Combines the home config and the user configs into one result
         trackLimboChange zipped = trackLimboChange.cancel(controller7, (CrashlyticsController7) configsObservable, padding);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -148,7 +149,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
             @Override
             public final void startPreview(java.lang.Object obj) {
                 stopSelf pair = (stopSelf) obj;
-                getCustomMetadata.ResultCallback(pair, "");
+                Intrinsics.checkNotNullParameter(pair, "");
                 stopSelf homeConfigPair = (stopSelf) pair.cancel;
                 Reference viewReference = bankingPresenter.viewReference;
                 java.lang.Object secondView = null;
@@ -156,7 +157,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
@@ -176,7 +177,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                 // second one.
                 Reference secondViewReference = bankingPresenter.viewReference;
                 if (secondViewReference != null) {
-                    getCustomMetadata.ResultCallback(secondViewReference);
+                    Intrinsics.checkNotNull(secondViewReference);
                     secondView = secondViewReference.get();
                 }
                 ValidateSingleConsumerResponseCreator.Callback secondCallbacks = (ValidateSingleConsumerResponseCreator.Callback) secondView;
@@ -192,11 +193,11 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 bankingPresenter2.ResultCallback(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 
@@ -205,7 +206,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
      * with no data, so the RegisterDeviceResponse fields are not used here.
      */
     public final void registerDevice(final String rfid) {
-        getCustomMetadata.ResultCallback(rfid, "");
+        Intrinsics.checkNotNullParameter(rfid, "");
         getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
         final String rfidParams = getFieldMappings.RFIDParams(this.context);
         trackLimboChange registerObservable = this.api.registerDevice(rfidParams, rfid);
@@ -217,13 +218,13 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
             @Override
             public final void startPreview(java.lang.Object obj) throws JSONException {
                 RegisterDeviceResponse registerDeviceResponse = (RegisterDeviceResponse) obj;
-                getCustomMetadata.ResultCallback(registerDeviceResponse, "");
+                Intrinsics.checkNotNullParameter(registerDeviceResponse, "");
                 Reference viewReference = bankingPresenter.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
@@ -237,11 +238,11 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 bankingPresenter2.ResultCallback(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 
@@ -261,7 +262,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
             @Override
             public final void startPreview(java.lang.Object obj) {
                 CachesListResponse cachesListResponse = (CachesListResponse) obj;
-                getCustomMetadata.ResultCallback(cachesListResponse, "");
+                Intrinsics.checkNotNullParameter(cachesListResponse, "");
                 getFieldMappings fieldMappings = getFieldMappings.INSTANCE;
                 // The cache list is stored before the view is told, so the view can read it in
                 // setObjects().
@@ -271,7 +272,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
@@ -286,13 +287,13 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
             // view gets the same setObjects() call as on success.
             @Override
             public final void startPreview(java.lang.Object obj) {
-                getCustomMetadata.ResultCallback((Throwable) obj, "");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "");
                 Reference viewReference = bankingPresenter2.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ValidateSingleConsumerResponseCreator.Callback callbacks = (ValidateSingleConsumerResponseCreator.Callback) view;
@@ -301,7 +302,7 @@ public final class BankingPresenter extends ValidateSingleConsumerResponseCreato
                 }
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 }

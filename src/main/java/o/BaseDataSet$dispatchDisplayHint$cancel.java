@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -16,7 +17,7 @@ final class BaseDataSet$dispatchDisplayHint$cancel extends getElevationOrDefault
    public final java.lang.Object invoke(java.lang.Object p1) {
       try {
          String it = (String)p1;
-         getCustomMetadata.ResultCallback(it, "");
+         Intrinsics.checkNotNullParameter(it, "");
          this.activity.showLoading();
          JSONObject object = new JSONObject();
          BaseDataSet owner = this.activity;
@@ -24,7 +25,7 @@ final class BaseDataSet$dispatchDisplayHint$cancel extends getElevationOrDefault
          JSONObject templateBody = this.data;
          TemplateResponseData template = BaseDataSet.getTemplateData(owner);
          if (template == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             template = null;
          }
 

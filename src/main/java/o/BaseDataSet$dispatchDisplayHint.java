@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -15,8 +16,8 @@ public final class BaseDataSet$dispatchDisplayHint implements lambdadeleteToken5
 
    @Override
    public final void dispatchDisplayHint(String location, JSONObject data) {
-      getCustomMetadata.ResultCallback(location, "");
-      getCustomMetadata.ResultCallback(data, "");
+      Intrinsics.checkNotNullParameter(location, "");
+      Intrinsics.checkNotNullParameter(data, "");
       ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
       ExchangeRateResponseCreator.setObjects((Context)this.activity,
               (Function1)(new BaseDataSet$dispatchDisplayHint$cancel(this.activity, location, data)));

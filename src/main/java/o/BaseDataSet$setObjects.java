@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -11,7 +12,7 @@ final class BaseDataSet$setObjects extends getElevationOrDefault implements Func
    @Override
    public final java.lang.Object invoke(java.lang.Object p1) {
       String it = (String)p1;
-      getCustomMetadata.ResultCallback(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
       this.activity.showLoading();
       loadActiveContexts messages = loadActiveContexts.setObjects_3;
       String payload = loadActiveContexts.dispatchDisplayHint(new JSONObject(), it);

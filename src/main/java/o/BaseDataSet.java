@@ -35,6 +35,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseDataSet extends RectParser implements EntityBuffer.cancel {
 
@@ -70,7 +71,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             }
         }
         Function0 factory = (Function0) new BuilderFactory(this);
-        getCustomMetadata.ResultCallback(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         requestBuilder = (kotlin.Lazy) new setActivated<>(factory);
         categories = new ArrayList<>();
     }
@@ -216,13 +217,13 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             }
             isContentPaddingRelative titleBinding = binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.startPreview.cancel.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.edit_template));
             isContentPaddingRelative toolbarBinding = binding;
             if (toolbarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.startPreview.cancel);
@@ -233,7 +234,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             }
             ((CurrentLocationRequestBuilder) requestBuilder.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("TEMPLATE_RESPONSE_DATA", TemplateResponseData.class);
@@ -285,10 +286,10 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
                                 if (titleText != null) {
                                     isContentPaddingRelative viewBinding = new isContentPaddingRelative((androidx.coordinatorlayout.widget.CoordinatorLayout) root,
                                             cardHeader, constraintLayout, layoutView, logoImage, includedBinding, editContainer, titleText);
-                                    getCustomMetadata.startPreview(viewBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(viewBinding, "");
                                     binding = viewBinding;
                                     androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout = viewBinding.cancel;
-                                    getCustomMetadata.startPreview(rootLayout, "");
+                                    Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                     return (View) rootLayout;
                                 }
                             }
@@ -311,11 +312,11 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
                 String serviceType = ((TemplateTransferServiceCategoryData) next).serviceCode;
                 TemplateResponseData data = this.templateData;
                 if (data == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data = null;
                 }
 
-                if (!getCustomMetadata.dispatchDisplayHint(serviceType, (java.lang.Object) data.serviceCode)) {
+                if (!Intrinsics.areEqual(serviceType, (java.lang.Object) data.serviceCode)) {
                     continue;
                 }
 
@@ -327,96 +328,96 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             break;
         }
 
-        getCustomMetadata.ResultCallback(found);
+        Intrinsics.checkNotNull(found);
         return (TemplateTransferServiceCategoryData) found;
     }
 
     @Override
     public final void cancel(ArrayList<TemplateTransferServiceCategoryData> categories) {
-        getCustomMetadata.ResultCallback(categories, "");
+        Intrinsics.checkNotNullParameter(categories, "");
         getDrawableState();
         this.categories = categories;
         isContentPaddingRelative headerBinding = this.binding;
         if (headerBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             headerBinding = null;
         }
 
         headerBinding.dispatchDisplayHint.setVisibility(0);
         isContentPaddingRelative logoBinding = this.binding;
         if (logoBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             logoBinding = null;
         }
 
         com.google.android.material.imageview.ShapeableImageView logoImage = logoBinding.setObjects;
-        getCustomMetadata.startPreview(logoImage, "");
+        Intrinsics.checkNotNullExpressionValue(logoImage, "");
         prepareOffsetMatrix.cancel((android.widget.ImageView) logoImage, this.findSelectedCategory().imageUrl, true, true);
         logoBinding.ResultCallback.setText((CharSequence) this.findSelectedCategory().serviceName);
         BaseDataSet$dispatchDisplayHint listener = new BaseDataSet$dispatchDisplayHint(this);
         TemplateResponseData template = this.templateData;
         if (template == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             template = null;
         }
 
         String transferType = template.serviceCode;
         Fragment fragment;
-        if (getCustomMetadata.dispatchDisplayHint(transferType,
+        if (Intrinsics.areEqual(transferType,
                 (java.lang.Object) setDotCount.getCallingPid.TRANSFER_OTHER_ACCOUNT.createTranslationAppearAnimator)) {
             dispatchTouchEvent.startPreview otherAccountCompanion = dispatchTouchEvent.ResultCallback;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
 
             fragment = (Fragment) dispatchTouchEvent.startPreview.startPreview(category, current,
                     (lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging) listener);
-        } else if (getCustomMetadata.dispatchDisplayHint(transferType,
+        } else if (Intrinsics.areEqual(transferType,
                 (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_FAST.createTranslationAppearAnimator)) {
             removeEldestEntry.ResultCallback fastCompanion = removeEldestEntry.ResultCallback;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
 
             fragment = (Fragment) fastCompanion.startPreview(category, current,
                     (lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging) listener);
-        } else if (getCustomMetadata.dispatchDisplayHint(transferType,
+        } else if (Intrinsics.areEqual(transferType,
                 (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_BAKONG.createTranslationAppearAnimator)) {
             setSelectionAfterHeaderView.ResultCallback bakongCompanion = setSelectionAfterHeaderView.setObjects;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
 
             fragment = (Fragment) setSelectionAfterHeaderView.ResultCallback.setObjects(category, current,
                     (lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging) listener);
-        } else if (getCustomMetadata.dispatchDisplayHint(transferType,
+        } else if (Intrinsics.areEqual(transferType,
                 (java.lang.Object) setDotCount.getCallingPid.TRANSFER_UNION_PAY.createTranslationAppearAnimator)) {
             enqueueAndForgetEvenAfterShutdown.cancel unionPayCompanion = enqueueAndForgetEvenAfterShutdown.cancel;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
 
             fragment = (Fragment) unionPayCompanion.startPreview(category, current,
                     (lambdadeleteToken5com_google_firebase_messaging_FirebaseMessaging) listener);
-        } else if (getCustomMetadata.dispatchDisplayHint(transferType,
+        } else if (Intrinsics.areEqual(transferType,
                 (java.lang.Object) setDotCount.getCallingPid.TRANSFER_BRDGX_PAY.createTranslationAppearAnimator)) {
             distance.dispatchDisplayHint brdgxCompanion = distance.ResultCallback;
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
 
@@ -427,7 +428,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
             TemplateTransferServiceCategoryData category = this.findSelectedCategory();
             TemplateResponseData current = this.templateData;
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
 
@@ -447,11 +448,11 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
         getDrawableState();
         TemplateResponseData template = this.templateData;
         if (template == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             template = null;
         }
 
-        boolean listChanged = getCustomMetadata.dispatchDisplayHint(template.isFavorite,
+        boolean listChanged = Intrinsics.areEqual(template.isFavorite,
                 (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel);
         Intent intent = new Intent();
         if (listChanged) {
@@ -461,7 +462,7 @@ public final class BaseDataSet extends RectParser implements EntityBuffer.cancel
         loadActiveContexts messages = loadActiveContexts.setObjects_3;
         Context context = (Context) this;
         String message = getString(kh.com.phillipbank.smartsmsbanking.R.string.template_saved);
-        getCustomMetadata.startPreview(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         loadActiveContexts.indexOfChild(context, message);
         setResult(-1, intent);
         finish();

@@ -45,6 +45,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -283,9 +284,9 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                     String queryParameter3 = parse.getQueryParameter("service");
                     if (queryParameter3 != null && queryParameter3.length() != 0) {
                         this.deepLinkUrl = stringExtra;
-                        this.billerCode = getCustomMetadata.dispatchDisplayHint(queryParameter3, (java.lang.Object) "expressway")
+                        this.billerCode = Intrinsics.areEqual(queryParameter3, (java.lang.Object) "expressway")
                                 ? AppConstants.BillerType.EXPRESSWAY.code
-                                : getCustomMetadata.dispatchDisplayHint(queryParameter3, (java.lang.Object) "public_service")
+                                : Intrinsics.areEqual(queryParameter3, (java.lang.Object) "public_service")
                                 ? AppConstants.BillerType.PUBLIC_SERVICE.code : "";
                         this.serviceCode = AppConstants.ServiceType.PUBLIC_SERVICE.code;
                     }
@@ -374,7 +375,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                             i2 = -1;
                             break;
                         }
-                        if (getCustomMetadata.dispatchDisplayHint(it.next().code, (java.lang.Object) this.serviceCode)) {
+                        if (Intrinsics.areEqual(it.next().code, (java.lang.Object) this.serviceCode)) {
                             break;
                         }
                         i2++;
@@ -392,9 +393,9 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
                             break search;
                         }
                         PaymentServiceResponseData paymentServiceResponseData = it.next();
-                        if (getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.status,
+                        if (Intrinsics.areEqual(paymentServiceResponseData.status,
                                 (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)
-                                && !getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.code, (java.lang.Object) "QUICK_TEMPLATES")) {
+                                && !Intrinsics.areEqual(paymentServiceResponseData.code, (java.lang.Object) "QUICK_TEMPLATES")) {
                             break;
                         }
                         i2++;
@@ -532,19 +533,19 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
         if (i >= 0) {
             TargetAdapter adapter = (TargetAdapter) this.billerAdapter.getValue();
             boolean hasHeader = adapter.hasHeader;
-            if (!getCustomMetadata.dispatchDisplayHint(((TargetItem) adapter.items.get(hasHeader ? i - 1 : i)).status,
+            if (!Intrinsics.areEqual(((TargetItem) adapter.items.get(hasHeader ? i - 1 : i)).status,
                     (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)) {
                 AppUtils.showMessage(this, this.selectedService.billers.get(i).disableMessage, 4);
                 return;
             }
         }
         if (i >= 0) {
-            if (getCustomMetadata.dispatchDisplayHint(this.selectedService.billers.get(i).isStaticForm,
+            if (Intrinsics.areEqual(this.selectedService.billers.get(i).isStaticForm,
                     (java.lang.Object) AppConstants.StatusValue.YES.value)) {
                 boolean known = false;
                 for (AppConstants.BillerType billerType : AppConstants.BillerType.values()) {
                     String code = billerType.code;
-                    if (getCustomMetadata.dispatchDisplayHint(code, (java.lang.Object) this.selectedService.billers.get(i).code)) {
+                    if (Intrinsics.areEqual(code, (java.lang.Object) this.selectedService.billers.get(i).code)) {
                         known = true;
                         break;
                     }
@@ -567,11 +568,11 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             binding.billerList.scrollToPosition(i);
             PaymentServiceResponseDataBiller paymentServiceResponseDataBiller = this.selectedService.billers.get(i);
             this.selectedBiller = paymentServiceResponseDataBiller;
-            boolean inquiryRequired = getCustomMetadata.dispatchDisplayHint(this.selectedBiller.isAmountQuery,
+            boolean inquiryRequired = Intrinsics.areEqual(this.selectedBiller.isAmountQuery,
                     (java.lang.Object) AppConstants.StatusValue.YES.value);
-            boolean detailRequired = getCustomMetadata.dispatchDisplayHint(this.selectedBiller.isRequireExtRefNo,
+            boolean detailRequired = Intrinsics.areEqual(this.selectedBiller.isRequireExtRefNo,
                     (java.lang.Object) AppConstants.StatusValue.YES.value);
-            if (getCustomMetadata.dispatchDisplayHint(this.selectedBiller.code, (java.lang.Object) AppConstants.BillerType.EXPRESSWAY.code)) {
+            if (Intrinsics.areEqual(this.selectedBiller.code, (java.lang.Object) AppConstants.BillerType.EXPRESSWAY.code)) {
                 fragment = (Fragment) ExpresswayPaymentFragment.Companion.newInstance(this.selectedBiller,
                         this.deepLinkUrl, this.selectedService, focusListener);
             } else {
@@ -602,7 +603,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
         if (z) {
             binding.serviceList.scrollToPosition(i);
         }
-        if (!getCustomMetadata.dispatchDisplayHint(paymentServiceResponseData.status, (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)) {
+        if (!Intrinsics.areEqual(paymentServiceResponseData.status, (java.lang.Object) AppConstants.StatusValue.ACTIVE.value)) {
             AppUtils.showMessage(this, paymentServiceResponseData.disableMessage, 4);
             return;
         }
@@ -639,7 +640,7 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             if (!it.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (getCustomMetadata.dispatchDisplayHint(((PaymentServiceResponseDataBiller) it.next()).code, (java.lang.Object) this.billerCode)) {
+            } else if (Intrinsics.areEqual(((PaymentServiceResponseDataBiller) it.next()).code, (java.lang.Object) this.billerCode)) {
                 break;
             } else {
                 i2++;

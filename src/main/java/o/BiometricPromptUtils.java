@@ -14,6 +14,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricPromptUtils {
     public static final BiometricPromptUtils INSTANCE = new BiometricPromptUtils();
@@ -26,14 +27,14 @@ public final class BiometricPromptUtils {
      * checked, and empty cancel text throws last.
      */
     public static BiometricPrompt.PromptInfo createPromptInfo(createInstanceIdFrom autoResetInstanceIdService) {
-        getCustomMetadata.ResultCallback(autoResetInstanceIdService, "");
+        Intrinsics.checkNotNullParameter(autoResetInstanceIdService, "");
         BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
         builder.setTitle(autoResetInstanceIdService.getString(R.string.prompt_info_title));
         builder.setDescription(autoResetInstanceIdService.getString(R.string.prompt_info_description));
         builder.setNegativeButtonText(autoResetInstanceIdService.getString(R.string.cancel));
         builder.setConfirmationRequired(false);
         BiometricPrompt.PromptInfo resultCallback = builder.build();
-        getCustomMetadata.startPreview(resultCallback, "");
+        Intrinsics.checkNotNullExpressionValue(resultCallback, "");
         return resultCallback;
     }
 
@@ -43,15 +44,15 @@ public final class BiometricPromptUtils {
      * throw ClassCastException.
      */
     public static BiometricPrompt createBiometricPrompt(createInstanceIdFrom autoResetInstanceIdService, final Function1<? super BiometricPrompt.AuthenticationResult, Unit> onSuccess, final Function0<Unit> onFailure) {
-        getCustomMetadata.ResultCallback(autoResetInstanceIdService, "");
-        getCustomMetadata.ResultCallback(onSuccess, "");
-        getCustomMetadata.ResultCallback(onFailure, "");
+        Intrinsics.checkNotNullParameter(autoResetInstanceIdService, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onFailure, "");
         Executor mainExecutor = onBindViewHolder.getMainExecutor((Context) autoResetInstanceIdService);
-        getCustomMetadata.startPreview(mainExecutor, "");
+        Intrinsics.checkNotNullExpressionValue(mainExecutor, "");
         BiometricPrompt.AuthenticationCallback callback = new BiometricPrompt.AuthenticationCallback() {
             @Override
             public final void onAuthenticationError(int i, CharSequence charSequence) {
-                getCustomMetadata.ResultCallback(charSequence, "");
+                Intrinsics.checkNotNullParameter(charSequence, "");
                 super.onAuthenticationError(i, charSequence);
                 onFailure.invoke();
             }
@@ -64,7 +65,7 @@ public final class BiometricPromptUtils {
 
             @Override
             public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                getCustomMetadata.ResultCallback(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 super.onAuthenticationSucceeded(result);
                 onSuccess.invoke(result);
             }
@@ -75,7 +76,7 @@ public final class BiometricPromptUtils {
 
     // True only when face authentication is available and there is no fingerprint sensor.
     public static boolean supportsBiometricHardware(createInstanceIdFrom autoResetInstanceIdService) {
-        getCustomMetadata.ResultCallback(autoResetInstanceIdService, "");
+        Intrinsics.checkNotNullParameter(autoResetInstanceIdService, "");
         // Below API 29 the face feature is never queried, so the result is always false there.
         boolean z = Build.VERSION.SDK_INT >= 29 ? autoResetInstanceIdService.getPackageManager().hasSystemFeature("android.hardware.biometrics.face") : false;
         if (!autoResetInstanceIdService.getPackageManager().hasSystemFeature("android.hardware.fingerprint")) {
@@ -85,17 +86,17 @@ public final class BiometricPromptUtils {
     }
 
     public static boolean canAuthenticateStrong(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         BiometricManager homeBackgroundResponseCreator = BiometricManager.from(context);
-        getCustomMetadata.startPreview(homeBackgroundResponseCreator, "");
+        Intrinsics.checkNotNullExpressionValue(homeBackgroundResponseCreator, "");
         // A new checker is built on every call. The result is true only when canAuthenticate(15) returns 0.
         return homeBackgroundResponseCreator.canAuthenticate(15) == 0;
     }
 
     public static boolean canAuthenticateWeak(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         BiometricManager homeBackgroundResponseCreator = BiometricManager.from(context);
-        getCustomMetadata.startPreview(homeBackgroundResponseCreator, "");
+        Intrinsics.checkNotNullExpressionValue(homeBackgroundResponseCreator, "");
         // This is the same query as canAuthenticateStrong, but it is true only for result 11, so
         // the two never agree on one result.
         return homeBackgroundResponseCreator.canAuthenticate(15) == 11;

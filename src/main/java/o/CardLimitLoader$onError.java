@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin error callback to ValueConsumer. The value must be a Throwable, otherwise the
@@ -13,7 +14,7 @@ final class CardLimitLoader$onError<T> implements ValueConsumer {
     @Override // o.ValueConsumer
     public final void startPreview(java.lang.Object obj) {
         Throwable th = (Throwable) obj;
-        getCustomMetadata.ResultCallback(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.onError.invoke(th);
     }
 

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardLimitR
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin success callback to ValueConsumer. The value must be a CardLimitResponse,
@@ -15,7 +16,7 @@ final class CardLimitLoader$onSuccess<T> implements ValueConsumer {
     @Override // o.ValueConsumer
     public final void startPreview(java.lang.Object obj) {
         CardLimitResponse cardLimitResponse = (CardLimitResponse) obj;
-        getCustomMetadata.ResultCallback(cardLimitResponse, "");
+        Intrinsics.checkNotNullParameter(cardLimitResponse, "");
         this.onSuccess.invoke(cardLimitResponse);
     }
 

@@ -9,25 +9,26 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardLimitR
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardLimitLoader extends setImageState<CardLimitResponse> {
     private final String cardId;
     private final ChartHighlighter dataSource;
 
     public CardLimitLoader(Context context, String cardId) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(cardId, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(cardId, "");
         this.cardId = cardId;
         this.dataSource = new ChartHighlighter(context);
     }
 
     @Override // o.setImageState
     public final void startPreview(Function1<? super CardLimitResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        getCustomMetadata.ResultCallback(onSuccess, "");
-        getCustomMetadata.ResultCallback(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         ChartHighlighter dataSource = this.dataSource;
         String cardId = this.cardId;
-        getCustomMetadata.ResultCallback(cardId, "");
+        Intrinsics.checkNotNullParameter(cardId, "");
         setHideFriction hideFriction = setHideFriction.setObjects;
         // The card id travels inside a SignedPayloadRequest.
         trackLimboChange change = setHideFriction.startPreview(dataSource.dispatchDisplayHint).TimePickerViewOnDoubleTapListener(new SignedPayloadRequest(cardId));

@@ -21,6 +21,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter with two row layouts. Cards whose cardType matches PHYSICAL use the header layout, and
@@ -58,8 +59,8 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     
     
     public CardsAdapter(Context context, OnCardActionListener onCardActionListener) {
-        getCustomMetadata.ResultCallback((java.lang.Object) context, "");
-        getCustomMetadata.ResultCallback((java.lang.Object) onCardActionListener, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) onCardActionListener, "");
         this.context = context;
         this.listener = onCardActionListener;
         this.items = new ArrayList<>();
@@ -71,24 +72,24 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final int getItemViewType(int i) {
         // Only a cardType matching PHYSICAL's value gets viewTypePhysical. Any other value,
         // unknown ones included, falls to viewTypeOther.
-        return getCustomMetadata.dispatchDisplayHint(this.items.get(i).cardType, (java.lang.Object) CardEnums.CardType.PHYSICAL.value) ? this.viewTypePhysical : this.viewTypeOther;
+        return Intrinsics.areEqual(this.items.get(i).cardType, (java.lang.Object) CardEnums.CardType.PHYSICAL.value) ? this.viewTypePhysical : this.viewTypeOther;
     }
 
     @Override 
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         String cvvText;
-        getCustomMetadata.ResultCallback((java.lang.Object) viewHolder, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) viewHolder, "");
         // The type is recomputed from the same item, so the cast below matches the holder
         // onCreateViewHolder built for this type.
         int itemViewType = getItemViewType(i);
         CardsResponseData cardsResponseData = this.items.get(i);
-        getCustomMetadata.startPreview((java.lang.Object) cardsResponseData, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) cardsResponseData, "");
         CardsResponseData data = cardsResponseData;
         if (itemViewType == this.viewTypePhysical) {
             CardHeaderHolder cardHeaderHolder = ((CardHeaderViewHolder) viewHolder).binding;
             // 8 is View.GONE and 0 is View.VISIBLE. An active card hides the status overlay and
             // icon and shows the formatted number.
-            if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+            if (Intrinsics.areEqual(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
                 cardHeaderHolder.iconView.setVisibility(8);
                 cardHeaderHolder.closeButton.setVisibility(8);
                 cardHeaderHolder.titleText.setText(CardNumberFormatter.format(data.cardNumber));
@@ -99,15 +100,15 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             cardHeaderHolder.closeButton.setVisibility(0);
             // Any status that is not ACTIVE shows the overlay, and only NEW also swaps in a
             // specific drawable.
-            if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.NEW.value)) {
+            if (Intrinsics.areEqual(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.NEW.value)) {
                 ImageView imageView = cardHeaderHolder.closeButton;
-                getCustomMetadata.startPreview((java.lang.Object) imageView, "");
+                Intrinsics.checkNotNullExpressionValue((java.lang.Object) imageView, "");
                 Context context = this.context;
-                getCustomMetadata.ResultCallback((java.lang.Object) context, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
                 // The drawable is resolved with the adapter's context theme, not the parent
                 // view's.
                 Drawable drawable = forContext.setObjects(context.getResources(), 2131231073, context.getTheme());
-                getCustomMetadata.ResultCallback((java.lang.Object) drawable);
+                Intrinsics.checkNotNull((java.lang.Object) drawable);
                 prepareOffsetMatrix.ResultCallback(imageView, drawable);
                 return;
             }
@@ -115,14 +116,14 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         if (itemViewType == this.viewTypeOther) {
             ExchangeRateItemBinding cardDetailHolder = ((CardDetailViewHolder) viewHolder).binding;
-            if (getCustomMetadata.dispatchDisplayHint(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+            if (Intrinsics.areEqual(data.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
                 cardDetailHolder.secondImage.setVisibility(8);
                 cardDetailHolder.firstImage.setVisibility(8);
                 cardDetailHolder.firstText.setText(data.cardName);
                 cardDetailHolder.eighthText.setText(data.cardExp);
                 // A cvv equal to "***" shows the localized cvv label instead, and any other value
                 // is shown as given.
-                if (getCustomMetadata.dispatchDisplayHint(data.cardCvv, (java.lang.Object) "***")) {
+                if (Intrinsics.areEqual(data.cardCvv, (java.lang.Object) "***")) {
                     cvvText = this.context.getString(R.string.cvv);
                 } else {
                     cvvText = data.cardCvv;
@@ -183,7 +184,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         String resourceName;
-        getCustomMetadata.ResultCallback((java.lang.Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) viewGroup, "");
         if (i == this.viewTypePhysical) {
             // attachToRoot is false because RecyclerView attaches item views itself. The parent is
             // still passed so the layout params resolve.
@@ -221,7 +222,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131363208);
                                                 if (textView != null) {
                                                     CardHeaderHolder cardHeaderHolder = new CardHeaderHolder((ConstraintLayout) inflate, constraintLayout, guideline, guideline2, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, textView);
-                                                    getCustomMetadata.startPreview((java.lang.Object) cardHeaderHolder, "");
+                                                    Intrinsics.checkNotNullExpressionValue((java.lang.Object) cardHeaderHolder, "");
                                                     return new CardHeaderViewHolder(cardHeaderHolder);
                                                 }
                                             }
@@ -285,7 +286,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                                         TextView textView9 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate2, 2131363410);
                                                                         if (textView9 != null) {
                                                                             ExchangeRateItemBinding cardDetailHolder = new ExchangeRateItemBinding((ConstraintLayout) inflate2, linearLayout, constraintLayout2, guideline3, guideline4, imageView7, imageView8, imageView9, imageView10, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
-                                                                            getCustomMetadata.startPreview((java.lang.Object) cardDetailHolder, "");
+                                                                            Intrinsics.checkNotNullExpressionValue((java.lang.Object) cardDetailHolder, "");
                                                                             return new CardDetailViewHolder(cardDetailHolder);
                                                                         }
                                                                     }
@@ -312,20 +313,20 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     // Forwards a cancel click to the listener, only for active cards
     public static void cancel(CardsResponseData cardsResponseData, CardsAdapter cardsAdapter, int i) {
-        getCustomMetadata.ResultCallback((java.lang.Object) cardsResponseData, "");
-        getCustomMetadata.ResultCallback((java.lang.Object) cardsAdapter, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) cardsResponseData, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) cardsAdapter, "");
         // The status is read from the data captured at bind time, so a non-active card never
         // reaches the listener.
-        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+        if (Intrinsics.areEqual(cardsResponseData.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
             cardsAdapter.listener.cancel(i);
         }
     }
 
     // Forwards a card click to the listener, only for active cards
     public static void onCardClick(CardsResponseData cardsResponseData, CardsAdapter cardsAdapter, int i) {
-        getCustomMetadata.ResultCallback((java.lang.Object) cardsResponseData, "");
-        getCustomMetadata.ResultCallback((java.lang.Object) cardsAdapter, "");
-        if (getCustomMetadata.dispatchDisplayHint(cardsResponseData.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
+        Intrinsics.checkNotNullParameter((java.lang.Object) cardsResponseData, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) cardsAdapter, "");
+        if (Intrinsics.areEqual(cardsResponseData.cardStatus, (java.lang.Object) CardEnums.CardStatus.ACTIVE.value)) {
             cardsAdapter.listener.onCardClick(i);
         }
     }
@@ -346,7 +347,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public CardHeaderViewHolder(CardHeaderHolder cardHeaderHolder) {
             // The binding's root becomes the holder's itemView.
             super((View) cardHeaderHolder.rootLayout);
-            getCustomMetadata.ResultCallback((java.lang.Object) cardHeaderHolder, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) cardHeaderHolder, "");
             this.adapter = CardsAdapter.this;
             this.binding = cardHeaderHolder;
         }
@@ -366,7 +367,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         
         public CardDetailViewHolder(ExchangeRateItemBinding cardDetailHolder) {
             super((View) cardDetailHolder.root);
-            getCustomMetadata.ResultCallback((java.lang.Object) cardDetailHolder, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) cardDetailHolder, "");
             this.adapter = CardsAdapter.this;
             this.binding = cardDetailHolder;
         }

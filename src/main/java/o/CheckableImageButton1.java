@@ -12,6 +12,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionInitResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateSingleConsumerResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckableImageButton1 extends app.SubscriptionContract.Presenter {
     private final SettingsController1 exception;
@@ -19,7 +20,7 @@ public final class CheckableImageButton1 extends app.SubscriptionContract.Presen
     private final Context context;
 
     public CheckableImageButton1(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         exception = new SettingsController1(context);
         settingsController = new SettingsController1(context);
@@ -27,13 +28,13 @@ public final class CheckableImageButton1 extends app.SubscriptionContract.Presen
 
     @Override
     public final void loadAccounts(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final CheckableImageButton1 checkableImageButton = this;
         getFieldMappings getfieldmappings = getFieldMappings.INSTANCE;
         String result = getFieldMappings.RFIDParams(context);
         SettingsController1 sMSBankingInteractor = exception;
-        getCustomMetadata.ResultCallback(result, "");
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setHideFriction setobjects = setHideFriction.setObjects;
         trackLimboChange trackLimboChange = setHideFriction.startPreview(sMSBankingInteractor.context).getAccounts(result, str);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -42,14 +43,14 @@ public final class CheckableImageButton1 extends app.SubscriptionContract.Presen
             @Override
             public final void startPreview(java.lang.Object value) {
                 AccountsResponse response = (AccountsResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 setMinHeight minHeight = setMinHeight.setObjects;
                 ArrayList<AccountsResponseData> accounts = response.response;
                 java.lang.Object view = null;
                 stopSelf pair = setMinHeight.cancel(accounts, false, null, 6);
                 Reference viewReference = checkableImageButton.viewReference;
                 if (viewReference != null) {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 app.SubscriptionContract.SubscriptionView hint = (app.SubscriptionContract.SubscriptionView) view;
@@ -62,21 +63,21 @@ public final class CheckableImageButton1 extends app.SubscriptionContract.Presen
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable e = (Throwable) value;
-                getCustomMetadata.ResultCallback(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 checkableImageButton.handleError(e);
             }
         };
         SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addSubscription(disposable);
     }
 
     @Override
     public final void initSubscription(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final CheckableImageButton1 checkableImageButton = this;
         SettingsController1 settingscontroller = settingsController;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setHideFriction setobjects = setHideFriction.setObjects;
         trackLimboChange trackLimboChange = setHideFriction.startPreview(settingscontroller.context).initSingleSubscription(new EncryptedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -85,13 +86,13 @@ public final class CheckableImageButton1 extends app.SubscriptionContract.Presen
             @Override
             public final void startPreview(java.lang.Object value) {
                 SubscriptionInitResponse it = (SubscriptionInitResponse) value;
-                getCustomMetadata.ResultCallback(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 Reference viewReference = checkableImageButton.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 app.SubscriptionContract.SubscriptionView hint = (app.SubscriptionContract.SubscriptionView) view;
@@ -104,21 +105,21 @@ public final class CheckableImageButton1 extends app.SubscriptionContract.Presen
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable e = (Throwable) value;
-                getCustomMetadata.ResultCallback(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 checkableImageButton.handleError(e);
             }
         };
         SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addSubscription(disposable);
     }
 
     @Override
     public final void validateConsumer(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final CheckableImageButton1 checkableImageButton = this;
         SettingsController1 settingscontroller = settingsController;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setHideFriction setobjects = setHideFriction.setObjects;
         trackLimboChange trackLimboChange = setHideFriction.startPreview(settingscontroller.context).validateSingleConsumer(new SignedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -127,13 +128,13 @@ public final class CheckableImageButton1 extends app.SubscriptionContract.Presen
             @Override
             public final void startPreview(java.lang.Object value) {
                 ValidateSingleConsumerResponse response = (ValidateSingleConsumerResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewReference = checkableImageButton.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 app.SubscriptionContract.SubscriptionView hint = (app.SubscriptionContract.SubscriptionView) view;
@@ -146,12 +147,12 @@ public final class CheckableImageButton1 extends app.SubscriptionContract.Presen
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable e = (Throwable) value;
-                getCustomMetadata.ResultCallback(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 checkableImageButton.handleError(e);
             }
         };
         SubscriptionHandle disposable = AssemblyHooks.dispatchDisplayHint(new SQLitePersistence(trackLimboChange, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(onSuccess, onError, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addSubscription(disposable);
     }
 }

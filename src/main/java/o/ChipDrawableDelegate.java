@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipDrawableDelegate<T> implements ItemSequence<T> {
     final Function1<T, Boolean> predicate;
@@ -14,8 +15,8 @@ public final class ChipDrawableDelegate<T> implements ItemSequence<T> {
     final ItemSequence<T> source;
 
     public ChipDrawableDelegate(ItemSequence<? extends T> source, Function1<? super T, Boolean> predicate) {
-        getCustomMetadata.ResultCallback(source, "");
-        getCustomMetadata.ResultCallback(predicate, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         this.source = (ItemSequence<T>) source;
         this.predicate = (Function1<T, Boolean>) predicate;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Accepts an error without handling it further.
 final class ChipGroup$ErrorLogger<T> implements lambdafromZipStream14 {
     public static final ChipGroup$ErrorLogger INSTANCE = new ChipGroup$ErrorLogger<>();
@@ -7,6 +9,6 @@ final class ChipGroup$ErrorLogger<T> implements lambdafromZipStream14 {
     @Override // o.lambdafromZipStream14
     public final void startPreview(java.lang.Object obj) {
         // The cast throws ClassCastException for anything other than a Throwable.
-        getCustomMetadata.ResultCallback((Throwable) obj, "");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "");
     }
 }

@@ -14,6 +14,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfig
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponseData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the config and widget state for one screen. Every network result is handed to the view
@@ -36,7 +37,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
 
     public ChipGroup(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // context must be assigned before the providers are created, since their invoke() reads
         // group.context.
         this.context = context;
@@ -56,7 +57,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             }
         }
         Function0 function = new ConfigRepositoryProvider(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.configRepository = (kotlin.Lazy) new setActivated<>(function);
         final class HomeConfigRepositoryProvider extends getElevationOrDefault implements Function0 {
             private ChipGroup group;
@@ -72,7 +73,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             }
         }
         Function0 function1 = new HomeConfigRepositoryProvider(this);
-        getCustomMetadata.ResultCallback(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.homeConfigRepository = (kotlin.Lazy) new setActivated<>(function1);
         this.addedWidgets = new ArrayList<>();
         this.widgets = new ArrayList<>();
@@ -84,8 +85,8 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
      * passed to ResultCallback(th), and the view is not told.
      */
     public final void loadConfigs(final String str, final String tag) {
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback(tag, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         String param = getFieldMappings.RFIDParams(this.context);
         trackLimboChange change = ((updateViewPaddingBottom) this.configRepository.getValue()).dispatchDisplayHint(param, str);
@@ -99,14 +100,14 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             public final void startPreview(java.lang.Object obj) {
                 setClipToCompositionBounds.startPreview view;
                 ConfigsResponse configsResponse = (ConfigsResponse) obj;
-                getCustomMetadata.ResultCallback(configsResponse, "");
+                Intrinsics.checkNotNullParameter(configsResponse, "");
                 Reference reference = ChipGroup.this.viewReference;
                 // The view may never have been attached or may already be gone. Either way,
                 // nothing is delivered.
                 if (reference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
@@ -117,11 +118,11 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 ChipGroup.this.ResultCallback(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 
@@ -130,9 +131,9 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
      * error, so the view hears about both outcomes.
      */
     public final void loadHomeConfig(final String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.getValue();
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setHideFriction client = setHideFriction.setObjects;
         trackLimboChange change = setHideFriction.startPreview(repository.cancel).setChildrenDrawingCacheEnabled(str);
         getFirst first = BarcodePhoneFormatType.ResultCallback();
@@ -142,12 +143,12 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             public final void startPreview(java.lang.Object obj) {
                 setClipToCompositionBounds.startPreview view;
                 HomeConfigResponse homeConfigResponse = (HomeConfigResponse) obj;
-                getCustomMetadata.ResultCallback(homeConfigResponse, "");
+                Intrinsics.checkNotNullParameter(homeConfigResponse, "");
                 Reference reference = ChipGroup.this.viewReference;
                 if (reference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
@@ -159,13 +160,13 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             public final void startPreview(java.lang.Object obj) {
                 setClipToCompositionBounds.startPreview view;
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 ChipGroup.this.ResultCallback(th);
                 Reference reference = ChipGroup.this.viewReference;
                 if (reference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
@@ -173,7 +174,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 }
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 
@@ -182,9 +183,9 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
      * nothing more, so the view receives no failure callback.
      */
     public final void saveHomeConfig(final String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.getValue();
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setHideFriction client = setHideFriction.setObjects;
         trackLimboChange change = setHideFriction.startPreview(repository.cancel).setObjects(new SignedPayloadRequest(str));
         getFirst first = BarcodePhoneFormatType.ResultCallback();
@@ -194,12 +195,12 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             public final void startPreview(java.lang.Object obj) {
                 setClipToCompositionBounds.startPreview view;
                 HomeConfigResponse homeConfigResponse = (HomeConfigResponse) obj;
-                getCustomMetadata.ResultCallback(homeConfigResponse, "");
+                Intrinsics.checkNotNullParameter(homeConfigResponse, "");
                 Reference reference = ChipGroup.this.viewReference;
                 if (reference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
@@ -207,7 +208,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 }
             }
         }, ChipGroup$ErrorLogger.INSTANCE, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 
@@ -216,9 +217,9 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
      * getRowCount(str).
      */
     public final void requestHomeConfig(final String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         validateSpecAndAdjustCanvas repository = (validateSpecAndAdjustCanvas) this.homeConfigRepository.getValue();
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setHideFriction client = setHideFriction.setObjects;
         trackLimboChange rowCount = setHideFriction.startPreview(repository.cancel).getRowCount(str);
         getFirst first = BarcodePhoneFormatType.ResultCallback();
@@ -228,12 +229,12 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             public final void startPreview(java.lang.Object obj) {
                 setClipToCompositionBounds.startPreview view;
                 HomeConfigResponse homeConfigResponse = (HomeConfigResponse) obj;
-                getCustomMetadata.ResultCallback(homeConfigResponse, "");
+                Intrinsics.checkNotNullParameter(homeConfigResponse, "");
                 Reference reference = ChipGroup.this.viewReference;
                 if (reference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
@@ -245,13 +246,13 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
             public final void startPreview(java.lang.Object obj) {
                 setClipToCompositionBounds.startPreview view;
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 ChipGroup.this.ResultCallback(th);
                 Reference reference = ChipGroup.this.viewReference;
                 if (reference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (setClipToCompositionBounds.startPreview) reference.get();
                 }
                 if (view != null) {
@@ -259,7 +260,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 }
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 
@@ -268,7 +269,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
      * appends addedWidgets twice.
      */
     public final ArrayList<WidgetResponseData> appendWidgets(ArrayList<WidgetResponseData> arrayList) {
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         if (!this.addedWidgets.isEmpty()) {
             arrayList.addAll(this.addedWidgets);
         }
@@ -309,7 +310,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 break;
             }
             template = it.next();
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) template.code, (java.lang.Object) setDotCount.EnumMap.TEMPLATE.ResultCallback)) {
+            if (Intrinsics.areEqual((java.lang.Object) template.code, (java.lang.Object) setDotCount.EnumMap.TEMPLATE.ResultCallback)) {
                 break;
             }
         }
@@ -320,7 +321,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 break;
             }
             transaction = it2.next();
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) transaction.code, (java.lang.Object) setDotCount.EnumMap.TRANSACTION.ResultCallback)) {
+            if (Intrinsics.areEqual((java.lang.Object) transaction.code, (java.lang.Object) setDotCount.EnumMap.TRANSACTION.ResultCallback)) {
                 break;
             }
         }
@@ -330,7 +331,7 @@ public final class ChipGroup extends setClipToCompositionBounds.cancel {
                 break;
             }
             WidgetResponseData next = it3.next();
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) next.code, (java.lang.Object) setDotCount.EnumMap.FEATURE.ResultCallback)) {
+            if (Intrinsics.areEqual((java.lang.Object) next.code, (java.lang.Object) setDotCount.EnumMap.FEATURE.ResultCallback)) {
                 feature = next;
                 break;
             }

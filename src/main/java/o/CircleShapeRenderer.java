@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircleShapeRenderer extends SurfaceControlViewHostSurfacePackage {
     @Override // o.SurfaceControlViewHostSurfacePackage
@@ -30,17 +31,17 @@ public final class CircleShapeRenderer extends SurfaceControlViewHostSurfacePack
 
     public CircleShapeRenderer(Context context) {
         this(context, null, 6, (byte) 0);
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CircleShapeRenderer(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 4, (byte) 0);
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CircleShapeRenderer(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**

@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves search mode. The title is hidden, the cancel text is typed into it, and then the search
@@ -24,10 +25,10 @@ final class ClearSearchLambda extends getElevationOrDefault implements Function1
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         QrHistoryBinding qrHistoryBinding = QrHistoryPresenter.getBinding(this.presenter);
         if (qrHistoryBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             qrHistoryBinding = null;
         }
         // The title goes invisible before typeTitle writes into it, so the cancel text does not
@@ -36,17 +37,17 @@ final class ClearSearchLambda extends getElevationOrDefault implements Function1
         QrHistoryPresenter qrHistoryPresenter = this.presenter;
         QrHistoryBinding binding = QrHistoryPresenter.getBinding(qrHistoryPresenter);
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         TextView textView = binding.titleView;
-        getCustomMetadata.startPreview(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         String string2 = qrHistoryPresenter.getString(R.string.cancel);
-        getCustomMetadata.startPreview(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         QrHistoryPresenter.typeTitle(qrHistoryPresenter, textView, string2);
         QrHistoryBinding qrHistoryBinding3 = QrHistoryPresenter.getBinding(this.presenter);
         if (qrHistoryBinding3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             qrHistoryBinding3 = null;
         }
 
@@ -58,7 +59,7 @@ final class ClearSearchLambda extends getElevationOrDefault implements Function1
 
         qrHistoryBinding = QrHistoryPresenter.getBinding(this.presenter);
         if (qrHistoryBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             qrHistoryBinding = null;
         }
 

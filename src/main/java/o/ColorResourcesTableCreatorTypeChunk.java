@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServicesResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapter for the partner service list: creates and binds the item view holders and
 // holds the helpers that rebuild encoded lookup names.
@@ -86,7 +87,7 @@ public final class ColorResourcesTableCreatorTypeChunk extends glIsProgram<Partn
 
         matchFaces binding = ((dispatchDisplayHint) holder).ResultCallback;
 
-        float alpha = (getCustomMetadata.dispatchDisplayHint((java.lang.Object) item.status,
+        float alpha = (Intrinsics.areEqual((java.lang.Object) item.status,
                 (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel) ? 1f : 0.5f);
         binding.setObjects.setAlpha(alpha);
 

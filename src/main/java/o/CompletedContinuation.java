@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a finished continuation. Equality, hash and text all cover the same five fields.
@@ -62,7 +63,7 @@ final class CompletedContinuation {
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!getCustomMetadata.dispatchDisplayHint(this.result, (java.lang.Object) completedContinuation.result) || !getCustomMetadata.dispatchDisplayHint(this.cancelHandler, (java.lang.Object) completedContinuation.cancelHandler) || !getCustomMetadata.dispatchDisplayHint(this.onCancellation, (java.lang.Object) completedContinuation.onCancellation) || !getCustomMetadata.dispatchDisplayHint(this.idempotentResume, (java.lang.Object) completedContinuation.idempotentResume) || !getCustomMetadata.dispatchDisplayHint(this.cancelCause, (java.lang.Object) completedContinuation.cancelCause)) {
+        if (!Intrinsics.areEqual(this.result, (java.lang.Object) completedContinuation.result) || !Intrinsics.areEqual(this.cancelHandler, (java.lang.Object) completedContinuation.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, (java.lang.Object) completedContinuation.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, (java.lang.Object) completedContinuation.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, (java.lang.Object) completedContinuation.cancelCause)) {
             return false;
         }
         return true;

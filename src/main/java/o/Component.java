@@ -13,6 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Component extends glIsProgram<ProductResponseData> {
     public Component() {
@@ -36,7 +37,7 @@ public final class Component extends glIsProgram<ProductResponseData> {
                 TextView textView2 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.txt_title);
                 if (textView2 != null) {
                     setCopyright setcopyright = new setCopyright((ConstraintLayout) inflate, shapeableImageView, textView, textView2);
-                    getCustomMetadata.startPreview(setcopyright, "");
+                    Intrinsics.checkNotNullExpressionValue(setcopyright, "");
                     return new ResultCallback(setcopyright);
                 }
             }

@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the configs list in a pair flagged FALSE, marking it fresh so ConfigLoader caches it.
@@ -11,7 +12,7 @@ final class ConfigsResponseMapper<T, R> implements lambdafromZipStream13 {
     @Override
     public final java.lang.Object ResultCallback(java.lang.Object value) {
         ConfigsResponse response = (ConfigsResponse) value;
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         return (CrashlyticsController7) trackLimboChange.cancel(new stopSelf(Boolean.FALSE, response.response));
     }
 }

@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmECashUseCase extends setImageState<ConfirmECashResponse> {
     private final KeyframeAnimation animation;
@@ -16,19 +17,19 @@ public final class ConfirmECashUseCase extends setImageState<ConfirmECashRespons
 
     public ConfirmECashUseCase(Context context, String requestData) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(requestData, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(requestData, "");
         this.requestData = requestData;
         this.animation = new KeyframeAnimation(context);
     }
 
     @Override // o.setImageState
     public final void startPreview(Function1<? super ConfirmECashResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        getCustomMetadata.ResultCallback(onSuccess, "");
-        getCustomMetadata.ResultCallback(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         KeyframeAnimation keyframeAnimation = this.animation;
         String payload = this.requestData;
-        getCustomMetadata.ResultCallback(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // The stored payload is wrapped in EncryptedPayloadRequest and sent through the service
         // built from the animation's ResultCallback.
         trackLimboChange request = setHideFriction.startPreview(keyframeAnimation.context).ResultCallback(new EncryptedPayloadRequest(payload));

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsResponseSectionData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUsResponseSectionData>
 {
@@ -21,7 +22,7 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
     
     public ContactUsSectionAdapter(final ContactUsItemAdapter.Listener listener) {
         super(false, false);
-        getCustomMetadata.ResultCallback(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
     
@@ -45,7 +46,7 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
                         final TextView textView = (TextView)setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131363266);
                         if (textView != null) {
                             final ContactUsBinding binding = new ContactUsBinding((ConstraintLayout)inflate, constraintLayout, guideline, guideline2, recyclerView, textView);
-                            getCustomMetadata.startPreview(binding, "");
+                            Intrinsics.checkNotNullExpressionValue(binding, "");
                             return (RecyclerView.ViewHolder)new ContactUsViewHolder(binding);
                         }
                     }
@@ -58,7 +59,7 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
     
     @Override
     public void onBindItemViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         final ContactUsViewHolder contactUsViewHolder = (ContactUsViewHolder)viewHolder;
         int n2 = n;
         AbstractList list;
@@ -75,7 +76,7 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
         final RecyclerView recyclerView = binding.recyclerView;
         final ContactUsItemAdapter adapter = new ContactUsItemAdapter(this.listener);
         final ArrayList<ContactUsResponseData> list2 = contactUsResponseSectionData.data;
-        getCustomMetadata.ResultCallback(list2, "");
+        Intrinsics.checkNotNullParameter(list2, "");
         adapter.items = list2;
         adapter.notifyDataSetChanged();
         recyclerView.setAdapter((RecyclerView.Adapter)adapter);
@@ -87,7 +88,7 @@ public final class ContactUsSectionAdapter extends HeaderFooterAdapter<ContactUs
         
         public ContactUsViewHolder(final ContactUsBinding binding) {
             super((View)binding.rootView);
-            getCustomMetadata.ResultCallback(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

@@ -5,6 +5,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkCo
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -15,12 +16,12 @@ final class CopyAccountNoAction extends LambdaBase implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String value = (String) obj;
-            getCustomMetadata.ResultCallback(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             JSONObject jSONObject = new JSONObject();
             DeeplinkConfirmResponseData accountData = DeeplinkConfirmActivity.getDeeplinkData();
             DeeplinkConfirmResponseData nameData = null;
             if (accountData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountData = null;
             }
             jSONObject.put("account_no", accountData.fromAccount);
@@ -30,7 +31,7 @@ final class CopyAccountNoAction extends LambdaBase implements Function1 {
             ScreenPresenter resultStore = DeeplinkConfirmActivity.getResultStore(this.activity);
             DeeplinkConfirmResponseData deeplinkData = DeeplinkConfirmActivity.getDeeplinkData();
             if (deeplinkData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 nameData = deeplinkData;
             }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ final class CustomerCreateCallback extends getElevationOrDefault implements Func
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String value = (String) obj;
-            getCustomMetadata.ResultCallback(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.activity.showLoading();
             JSONObject jSONObject = new JSONObject();
             TransferActivity transferActivity = this.activity;

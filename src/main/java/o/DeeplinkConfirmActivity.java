@@ -54,6 +54,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCon
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkConfirmActivity extends SecureActivity implements ViewHost.Factory {
     private static int decodeKey;
@@ -96,14 +97,14 @@ public final class DeeplinkConfirmActivity extends SecureActivity implements Vie
     public DeeplinkConfirmActivity() {
         super((byte) 0);
         Function0 contextFunction = new SetupContextFunction(this);
-        getCustomMetadata.ResultCallback(contextFunction, "");
+        Intrinsics.checkNotNullParameter(contextFunction, "");
         this.resultStore$delegate = (Lazy) new LazyValue<>(contextFunction);
         Function0 adapterFactory = ReceiptAdapterFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         this.adapter$delegate = (Lazy) new LazyValue<>(adapterFactory);
         DeeplinkConfirmActivity activity = this;
         ActivityResultLauncher<String[]> registerForActivityResult = registerForActivityResult((ActivityResultContract) new PermissionContracts.RequestMultiple(), result -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Map<?, ?> grants = (Map<?, ?>) result;
             Iterable<? extends Map.Entry<?, ?>> entries = grants.entrySet();
             if (!(entries instanceof Collection) || !((Collection<?>) entries).isEmpty()) {
@@ -114,8 +115,8 @@ public final class DeeplinkConfirmActivity extends SecureActivity implements Vie
                         String settingsLabel = activity.getString(R.string.settings);
                         PermissionDialogAction settingsAction = new PermissionDialogAction(activity);
                         Context context = (Context) activity;
-                        getCustomMetadata.startPreview(message, "");
-                        getCustomMetadata.startPreview(settingsLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
+                        Intrinsics.checkNotNullExpressionValue(settingsLabel, "");
                         new MessageDialog(context, null, message, null, settingsLabel, null, cancelLabel, null, false, settingsAction, false, 1450).show();
                         return;
                     }
@@ -124,7 +125,7 @@ public final class DeeplinkConfirmActivity extends SecureActivity implements Vie
             StorageHelper valueProvider = StorageHelper.INSTANCE;
             StorageHelper.prepare((Context) activity, (Function1) new CopyAccountNoAction(activity));
         });
-        getCustomMetadata.startPreview(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -250,7 +251,7 @@ public final class DeeplinkConfirmActivity extends SecureActivity implements Vie
                 return;
             }
             Intent intent = getIntent();
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable extra;
             if (Build.VERSION.SDK_INT >= 33) {
                 extra = intent.getParcelableExtra("SUCCESS", DeeplinkConfirmResponseData.class);
@@ -258,145 +259,145 @@ public final class DeeplinkConfirmActivity extends SecureActivity implements Vie
                 Parcelable legacyExtra = intent.getParcelableExtra("SUCCESS");
                 extra = legacyExtra instanceof DeeplinkConfirmResponseData ? legacyExtra : null;
             }
-            getCustomMetadata.ResultCallback(extra);
+            Intrinsics.checkNotNull(extra);
             DeeplinkConfirmResponseData data = (DeeplinkConfirmResponseData) extra;
             deeplinkData = data;
             if (data == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             DeeplinkConfirmResponseDataDetailHeader header = data.txnDetail.header;
             ActivityDeeplinkConfirmBinding imageBinding = binding;
             if (imageBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageBinding = null;
             }
             ShapeableImageView imageHeader = imageBinding.imageHeader;
-            getCustomMetadata.startPreview(imageHeader, "");
+            Intrinsics.checkNotNullExpressionValue(imageHeader, "");
             ImageLoader.load((ImageView) imageHeader, header.imgUrl, true, true);
             ActivityDeeplinkConfirmBinding titleBinding = binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.textTitle.setText((CharSequence) header.title);
             ActivityDeeplinkConfirmBinding subtitleBinding = binding;
             if (subtitleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 subtitleBinding = null;
             }
             subtitleBinding.textSubtitle.setText((CharSequence) header.merchantName);
             List<String> amountParts = StringSplitter.split((CharSequence) header.txnAmount, new String[]{" "}, false, 0);
             ActivityDeeplinkConfirmBinding amountBinding = binding;
             if (amountBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 amountBinding = null;
             }
             amountBinding.textAmount.setText(amountParts.get(0));
             ActivityDeeplinkConfirmBinding currencyBinding = binding;
             if (currencyBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currencyBinding = null;
             }
             currencyBinding.textCurrency.setText(amountParts.get(1));
             ActivityDeeplinkConfirmBinding listBinding = binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerDetails;
             recyclerView.setAdapter((TransferDetailAdapter) this.adapter$delegate.getValue());
             Context context = (Context) this;
-            getCustomMetadata.startPreview(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, new ReceiptItemClickListener(this)));
             DeeplinkConfirmResponseData itemsData = deeplinkData;
             if (itemsData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 itemsData = null;
             }
             ArrayList<DetailItem> items = DetailItemMapper.toItems(itemsData.txnDetail.body);
             TransferDetailAdapter receiptAdapter = (TransferDetailAdapter) this.adapter$delegate.getValue();
-            getCustomMetadata.ResultCallback(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             receiptAdapter.items = items;
             receiptAdapter.notifyDataSetChanged();
             ActivityDeeplinkConfirmBinding homeBinding = binding;
             if (homeBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 homeBinding = null;
             }
             TextView textView = homeBinding.textGoHome;
             textView.setText((CharSequence) getString(R.string.go_home));
-            getCustomMetadata.startPreview(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             ViewClicks.setOnClick((View) textView, (Function1) new FinishActivityAction(this));
             ActivityDeeplinkConfirmBinding shareBinding = binding;
             if (shareBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 shareBinding = null;
             }
             Button button = shareBinding.buttonShare;
-            getCustomMetadata.startPreview(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             String string = getString(R.string.share);
-            getCustomMetadata.startPreview(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             SettingsController.bindButton(button, 2131231040, string, new ShareButtonListener(this));
             ActivityDeeplinkConfirmBinding downloadBinding = binding;
             if (downloadBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 downloadBinding = null;
             }
             Button downloadButton = downloadBinding.buttonDownload;
-            getCustomMetadata.startPreview(downloadButton, "");
+            Intrinsics.checkNotNullExpressionValue(downloadButton, "");
             String downloadLabel = getString(R.string.download);
-            getCustomMetadata.startPreview(downloadLabel, "");
+            Intrinsics.checkNotNullExpressionValue(downloadLabel, "");
             SettingsController.bindButton(downloadButton, 2131231108, downloadLabel, new DownloadButtonListener(this));
             DeeplinkConfirmResponseData deeplinkSource = deeplinkData;
             if (deeplinkSource == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 deeplinkSource = null;
             }
             PaymentConfirmResponseDataDeeplink paymentConfirmResponseDataDeeplink = deeplinkSource.partnerDeeplink;
             if (paymentConfirmResponseDataDeeplink != null) {
                 ActivityDeeplinkConfirmBinding labelBinding = binding;
                 if (labelBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     labelBinding = null;
                 }
                 labelBinding.textDeeplink.setText((CharSequence) paymentConfirmResponseDataDeeplink.title);
                 ActivityDeeplinkConfirmBinding visibilityBinding = binding;
                 if (visibilityBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     visibilityBinding = null;
                 }
                 visibilityBinding.textDeeplink.setVisibility(0);
                 ActivityDeeplinkConfirmBinding clickBinding = binding;
                 if (clickBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     clickBinding = null;
                 }
                 clickBinding.textDeeplink.setOnClickListener(new DetailClickListener(this, paymentConfirmResponseDataDeeplink));
             }
             ActivityDeeplinkConfirmBinding contentBinding = binding;
             if (contentBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 contentBinding = null;
             }
             ConstraintLayout contentLayout = contentBinding.layoutContent;
-            getCustomMetadata.startPreview(contentLayout, "");
+            Intrinsics.checkNotNullExpressionValue(contentLayout, "");
             View view = (View) contentLayout;
             ActivityDeeplinkConfirmBinding receiptBinding = binding;
             if (receiptBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 receiptBinding = null;
             }
             ConstraintLayout receiptLayout = receiptBinding.layoutReceipt;
-            getCustomMetadata.startPreview(receiptLayout, "");
+            Intrinsics.checkNotNullExpressionValue(receiptLayout, "");
             animateEntrance(view, (View) receiptLayout);
             ReceiptFragment.Companion companion = ReceiptFragment.Companion;
             DeeplinkConfirmResponseData fragmentData = deeplinkData;
             if (fragmentData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fragmentData = null;
             }
-            getCustomMetadata.ResultCallback(fragmentData, "");
+            Intrinsics.checkNotNullParameter(fragmentData, "");
             ReceiptFragment receiptFragment = new ReceiptFragment();
             ReceiptFragment.withData(receiptFragment, fragmentData);
             setupSensorDialog((Fragment) receiptFragment);
@@ -408,59 +409,59 @@ public final class DeeplinkConfirmActivity extends SecureActivity implements Vie
     @Override
     public final View createContentView() {
         ActivityDeeplinkConfirmBinding inflated = ActivityDeeplinkConfirmBinding.inflate(getLayoutInflater());
-        getCustomMetadata.startPreview(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         CoordinatorLayout rootLayout = inflated.rootLayout;
-        getCustomMetadata.startPreview(rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
         return (View) rootLayout;
     }
 
     @Override
     public final void onShareRequested(String title) throws IOException {
-        getCustomMetadata.ResultCallback(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         hideLoading();
         SecureActivity baseActivity = (SecureActivity) this;
         DeeplinkConfirmResponseData data = deeplinkData;
         ActivityDeeplinkConfirmBinding viewBinding = null;
         if (data == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         String name = data.txnId;
         ActivityDeeplinkConfirmBinding current = this.binding;
         if (current == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             viewBinding = current;
         }
         CoordinatorLayout rootLayout = viewBinding.rootLayout;
-        getCustomMetadata.startPreview(rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
         SecureActivity.saveTransactionPdf(baseActivity, title, name, (View) rootLayout);
     }
 
     public static void showReceiptFragment(DeeplinkConfirmActivity deeplinkConfirmActivity) {
-        getCustomMetadata.ResultCallback(deeplinkConfirmActivity, "");
+        Intrinsics.checkNotNullParameter(deeplinkConfirmActivity, "");
         ReceiptFragment.Companion companion = ReceiptFragment.Companion;
         DeeplinkConfirmResponseData data = deeplinkData;
         if (data == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        getCustomMetadata.ResultCallback(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
         ReceiptFragment.withData(receiptFragment, data);
         deeplinkConfirmActivity.showDownloadOptions((Fragment) receiptFragment, (Function0) new RequestStoragePermissionAction(deeplinkConfirmActivity));
     }
 
     public static void showCalculateDialog(DeeplinkConfirmActivity deeplinkConfirmActivity) {
-        getCustomMetadata.ResultCallback(deeplinkConfirmActivity, "");
+        Intrinsics.checkNotNullParameter(deeplinkConfirmActivity, "");
         ReceiptFragment.Companion companion = ReceiptFragment.Companion;
         DeeplinkConfirmResponseData data = deeplinkData;
         if (data == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        getCustomMetadata.ResultCallback(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
         ReceiptFragment.withData(receiptFragment, data);
         Fragment fragment = (Fragment) receiptFragment;
@@ -468,8 +469,8 @@ public final class DeeplinkConfirmActivity extends SecureActivity implements Vie
     }
 
     public static void openDeeplink(DeeplinkConfirmActivity deeplinkConfirmActivity, PaymentConfirmResponseDataDeeplink paymentConfirmResponseDataDeeplink) {
-        getCustomMetadata.ResultCallback(deeplinkConfirmActivity, "");
-        getCustomMetadata.ResultCallback(paymentConfirmResponseDataDeeplink, "");
+        Intrinsics.checkNotNullParameter(deeplinkConfirmActivity, "");
+        Intrinsics.checkNotNullParameter(paymentConfirmResponseDataDeeplink, "");
         try {
             deeplinkConfirmActivity.setIntent(new Intent("android.intent.action.VIEW"));
             deeplinkConfirmActivity.getIntent().addFlags(268435456);
@@ -481,7 +482,7 @@ public final class DeeplinkConfirmActivity extends SecureActivity implements Vie
     }
 
     public static void resetClipboard(DeeplinkConfirmActivity deeplinkConfirmActivity) {
-        getCustomMetadata.ResultCallback(deeplinkConfirmActivity, "");
+        Intrinsics.checkNotNullParameter(deeplinkConfirmActivity, "");
         AppUtils clipboardHelper = AppUtils.INSTANCE;
         AppUtils.openAppSettings((Context) deeplinkConfirmActivity);
     }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentPackageResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds EntertainmentPackageResponseDataDetail rows and highlights the row whose adapter position
@@ -21,7 +22,7 @@ public final class DetailAdapter extends glIsProgram<EntertainmentPackageRespons
 
     public DetailAdapter(Activity activity) {
         super(false, false);
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.activity = activity;
         // The value -1 matches no adapter position, so no row starts out highlighted.
         this.selectedPosition = -1;
@@ -51,7 +52,7 @@ public final class DetailAdapter extends glIsProgram<EntertainmentPackageRespons
                             TextView textView4 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(itemView, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                             if (textView4 != null) {
                                 ItemViews itemViews = new ItemViews(constraintLayout2, constraintLayout, constraintLayout2, constraintLayout3, textView, textView2, textView3, textView4);
-                                getCustomMetadata.startPreview(itemViews, "");
+                                Intrinsics.checkNotNullExpressionValue(itemViews, "");
                                 return new DetailHolder(itemViews);
                             }
                         }
@@ -69,7 +70,7 @@ public final class DetailAdapter extends glIsProgram<EntertainmentPackageRespons
         calculateCenterAndBounds instance = calculateCenterAndBounds.startPreview;
         double screenWidth = calculateCenterAndBounds.startPreview(this.activity);
         EntertainmentPackageResponseDataDetail entertainmentPackageResponseDataDetail;
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         DetailHolder detailHolder = (DetailHolder) viewHolder;
         // Each row gets half the value from calculateCenterAndBounds.startPreview, so 1080.0 gives
         // 540; the int cast truncates.
@@ -91,30 +92,30 @@ public final class DetailAdapter extends glIsProgram<EntertainmentPackageRespons
             itemViews.startPreview.setBackgroundTintList(this.activity.getColorStateList(2131100345));
             TextView textView = itemViews.ResultCallback;
             Activity activity = this.activity;
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             textView.setTextColor(onBindViewHolder.getColor(activity, 2131100360));
             TextView textView2 = itemViews.getDrawableState;
             Activity activity2 = this.activity;
-            getCustomMetadata.ResultCallback(activity2, "");
+            Intrinsics.checkNotNullParameter(activity2, "");
             textView2.setTextColor(onBindViewHolder.getColor(activity2, 2131100345));
             TextView textView3 = itemViews.setIconSize;
             Activity activity3 = this.activity;
-            getCustomMetadata.ResultCallback(activity3, "");
+            Intrinsics.checkNotNullParameter(activity3, "");
             textView3.setTextColor(onBindViewHolder.getColor(activity3, 2131099731));
             itemViews.cancel.setEnabled(true);
         } else {
             itemViews.startPreview.setBackgroundTintList(this.activity.getColorStateList(2131099824));
             TextView textView4 = itemViews.ResultCallback;
             Activity activity4 = this.activity;
-            getCustomMetadata.ResultCallback(activity4, "");
+            Intrinsics.checkNotNullParameter(activity4, "");
             textView4.setTextColor(onBindViewHolder.getColor(activity4, 2131100345));
             TextView textView5 = itemViews.getDrawableState;
             Activity activity5 = this.activity;
-            getCustomMetadata.ResultCallback(activity5, "");
+            Intrinsics.checkNotNullParameter(activity5, "");
             textView5.setTextColor(onBindViewHolder.getColor(activity5, 2131099729));
             TextView textView6 = itemViews.setIconSize;
             Activity activity6 = this.activity;
-            getCustomMetadata.ResultCallback(activity6, "");
+            Intrinsics.checkNotNullParameter(activity6, "");
             textView6.setTextColor(onBindViewHolder.getColor(activity6, 2131099823));
             itemViews.cancel.setEnabled(false);
         }
@@ -142,7 +143,7 @@ public final class DetailAdapter extends glIsProgram<EntertainmentPackageRespons
 
         public DetailHolder(ItemViews itemViews) {
             super((View) itemViews.dispatchDisplayHint);
-            getCustomMetadata.ResultCallback(itemViews, "");
+            Intrinsics.checkNotNullParameter(itemViews, "");
             this.views = itemViews;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ final class DocumentScanActivity$ResultCallback extends getElevationOrDefault im
     public final java.lang.Object invoke(java.lang.Object argument) {
         try {
             String value = (String) argument;
-            getCustomMetadata.ResultCallback(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getFieldMappings mappings = getFieldMappings.INSTANCE;
             String storedValue = getFieldMappings.setViewTopMarginAndGravity((Context) activity);
             JSONObject object = new JSONObject();

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentScanActivity extends RectParser implements setMemoizedSerializedSize.setObjects {
     private static short[] shortTable;
@@ -76,12 +77,12 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
             }
         }
         Function0 initializer = (Function0) new PresenterInitializer(this);
-        getCustomMetadata.ResultCallback(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         presenter = (kotlin.Lazy) new setActivated<>(initializer);
         DocumentScanActivity activity = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 intent.putExtra("RESUBMIT_ACCOUNT", false);
@@ -89,17 +90,17 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
                 activity.finish();
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         resubmitLauncher = launcher;
     }
 
     @Override
     public final View createContentView() {
         dispatchToOnItemTouchListeners inflated = dispatchToOnItemTouchListeners.startPreview(getLayoutInflater());
-        getCustomMetadata.startPreview(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         binding = inflated;
         ConstraintLayout root = inflated.ResultCallback;
-        getCustomMetadata.startPreview(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -278,13 +279,13 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
             }
             dispatchToOnItemTouchListeners titleBinding = binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.dispatchDisplayHint.cancel.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.id_verification));
             dispatchToOnItemTouchListeners toolbarBinding = binding;
             if (toolbarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.dispatchDisplayHint.cancel);
@@ -297,17 +298,17 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
             GoogleMapOnIndoorStateChangeListener adapter = new GoogleMapOnIndoorStateChangeListener("TYPE_DOT");
             dispatchToOnItemTouchListeners listBinding = binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             listBinding.startPreview.setAdapter((RecyclerView.Adapter) adapter);
             ArrayList<String> items = ((getOpenSessionIds) presenter.getValue()).ResultCallback;
-            getCustomMetadata.ResultCallback(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             adapter.dispatchDisplayHint = items;
             adapter.notifyDataSetChanged();
             dispatchToOnItemTouchListeners buttonBinding = binding;
             if (buttonBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 buttonBinding = null;
             }
             buttonBinding.setObjects.setOnClickListener(new ScanClickListener(this));
@@ -323,13 +324,13 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
         Context context = (Context) this;
         IdDocument document = scannedDocument;
         if (document == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             document = null;
         }
         getFieldMappings.cancel(context, document);
         ActivityResultLauncher<Intent> launcher = resubmitLauncher;
         FaceVerificationActivity.Companion companion = FaceVerificationActivity.Companion;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         launcher.launch(new Intent(context, FaceVerificationActivity.class), null);
     }
 
@@ -340,7 +341,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
     }
 
     public static void resubmit(DocumentScanActivity activity) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.showLoading();
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         String userId = getFieldMappings.getUserId((Context) activity);
@@ -348,13 +349,13 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
     }
 
     public static void startScanner(DocumentScanActivity activity, boolean initialized) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (initialized) {
             activity.getDrawableState();
             getFieldMappings mappings = getFieldMappings.INSTANCE;
             Context context = (Context) activity;
             Typeface typeface;
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) getFieldMappings.getLanguage(context),
+            if (Intrinsics.areEqual((java.lang.Object) getFieldMappings.getLanguage(context),
                     (java.lang.Object) "")) {
                 typeface = forContext.startPreview(context, 2131296261);
             } else {
@@ -369,17 +370,17 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
             reader.processParams().dateFormat = "yyyy-MM-dd";
             // Scanner texts are looked up among the app's string resources by key.
             reader.setLocalizationCallback(key -> {
-                getCustomMetadata.ResultCallback(activity, "");
-                getCustomMetadata.ResultCallback(key, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 String string = activity.getResources()
                         .getString(activity.getResources().getIdentifier(key, "string", activity.getPackageName()));
-                getCustomMetadata.startPreview(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 return string;
             });
             ScannerConfig config = new ScannerConfig.Builder("DocType").build();
-            getCustomMetadata.startPreview(config, "");
+            Intrinsics.checkNotNullExpressionValue(config, "");
             reader.showScanner(context, config, (action, results, error) -> {
-                getCustomMetadata.ResultCallback(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (action != 0) {
                     if (action == 4) {
                         Context dialogContext = (Context) activity;
@@ -387,7 +388,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
                         if (error == null || (message = error.getMessage()) == null) {
                             message = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default);
                         }
-                        getCustomMetadata.startPreview(message, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
                         new MessageDialog(dialogContext, null, message, null, null, null, null, null, false, null, false, 2042)
                                 .show();
                         return;
@@ -395,7 +396,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
                     if (action == 6) {
                         Context dialogContext = (Context) activity;
                         String timeoutMessage = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.doc_scan_timeout);
-                        getCustomMetadata.startPreview(timeoutMessage, "");
+                        Intrinsics.checkNotNullExpressionValue(timeoutMessage, "");
                         new MessageDialog(dialogContext, null, timeoutMessage, null, null, null, null, null, false, null, false, 2042)
                                 .show();
                         return;
@@ -453,7 +454,7 @@ public final class DocumentScanActivity extends RectParser implements setMemoize
     @Override
     public final void cancel() throws IOException {
         InputStream stream = getResources().openRawResource(2131951618);
-        getCustomMetadata.startPreview(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         byte[] license = new byte[stream.available()];
         stream.read(license);
         DocumentReader.Instance().initializeReader((Context) this, new DocReaderConfig(license), new setAlignmentMode(this));

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableCallback extends RectParser {
     private static char keyA;
@@ -82,9 +83,9 @@ public final class DrawableCallback extends RectParser {
         scanCallback = (TokenResultBuilder) new TokenResultBuilder() {
             @Override
             public final void setObjects(NumberFormat result) {
-                getCustomMetadata.ResultCallback(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 if (result.setObjects.setObjects != null
-                        && !getCustomMetadata.dispatchDisplayHint((java.lang.Object) result.setObjects.setObjects,
+                        && !Intrinsics.areEqual((java.lang.Object) result.setObjects.setObjects,
                         (java.lang.Object) DrawableCallback.setIconSize(outerThis))) {
                     DrawableCallback.ResultCallback(outerThis, result.setObjects.setObjects);
                     DrawableCallback callback = outerThis;
@@ -100,7 +101,7 @@ public final class DrawableCallback extends RectParser {
 
             @Override
             public final void cancel(List<? extends ensureOrientationHelper> resultPoints) {
-                getCustomMetadata.ResultCallback(resultPoints, "");
+                Intrinsics.checkNotNullParameter(resultPoints, "");
             }
         };
         ActivityResultLauncher<String[]> launcher = registerForActivityResult(new isLayoutRequested.ResultCallback(),
@@ -115,7 +116,7 @@ public final class DrawableCallback extends RectParser {
                 throw null;
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         permissionLauncher = launcher;
     }
 
@@ -163,7 +164,7 @@ public final class DrawableCallback extends RectParser {
         int step = stateA + 9;
         stateB = step % 128;
         int parity = step % 2;
-        getCustomMetadata.ResultCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Iterable entries = (Iterable) granted.entrySet();
         if (!(entries instanceof java.util.Collection) || !((java.util.Collection) entries).isEmpty()) {
             Iterator iterator = entries.iterator();
@@ -187,8 +188,8 @@ public final class DrawableCallback extends RectParser {
             String settings = callback.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
             getOverlays closeListener = new getOverlays(callback);
             Context context = (Context) callback;
-            getCustomMetadata.startPreview(message, "");
-            getCustomMetadata.startPreview(settings, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(settings, "");
             new MessageDialog(context, null, message, null, settings, null, close, null, false, closeListener, true, 426).show();
         }
     }
@@ -198,7 +199,7 @@ public final class DrawableCallback extends RectParser {
         int step = stateB + 119;
         stateA = step % 128;
         int parity = step % 2;
-        getCustomMetadata.ResultCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         loadActiveContexts scheduler = loadActiveContexts.setObjects_3;
         loadActiveContexts.cancel((Context) callback);
         int exitStep = stateB + 89;
@@ -342,10 +343,10 @@ public final class DrawableCallback extends RectParser {
                 int step = stateA + 5;
                 stateB = step % 128;
                 if (step % 2 == 0) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int trap = 19 / 0;
                 } else {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 applied = null;
             }
@@ -446,16 +447,16 @@ public final class DrawableCallback extends RectParser {
                                                     int bindStep = stateB + 9;
                                                     stateA = bindStep % 128;
                                                     if (bindStep % 2 == 0) {
-                                                        getCustomMetadata.startPreview(scanViews, "");
+                                                        Intrinsics.checkNotNullExpressionValue(scanViews, "");
                                                         views = scanViews;
                                                         ConstraintLayout root = scanViews.cancel;
-                                                        getCustomMetadata.startPreview(root, "");
+                                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                                         return (View) root;
                                                     }
-                                                    getCustomMetadata.startPreview(scanViews, "");
+                                                    Intrinsics.checkNotNullExpressionValue(scanViews, "");
                                                     views = scanViews;
                                                     ConstraintLayout root = scanViews.cancel;
-                                                    getCustomMetadata.startPreview(root, "");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                                     View rootResult = (View) root;
                                                     ((java.lang.Object) null).hashCode();
                                                     throw null;
@@ -504,7 +505,7 @@ public final class DrawableCallback extends RectParser {
             int step = stateB + 109;
             stateA = step % 128;
             int parity = step % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             applied = null;
         }
         TextView barcodeText = applied.getObbDir;
@@ -513,11 +514,11 @@ public final class DrawableCallback extends RectParser {
             int step = stateB + 101;
             stateA = step % 128;
             if (step % 2 != 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             value = null;
         }
         barcodeText.setText((CharSequence) value);
@@ -547,7 +548,7 @@ public final class DrawableCallback extends RectParser {
             int step = stateA + 101;
             stateB = step % 128;
             int parity = step % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (parity == 0) {
                 throw null;
             }
@@ -560,7 +561,7 @@ public final class DrawableCallback extends RectParser {
                 int step = stateA + 99;
                 stateB = step % 128;
                 int parity = step % 2;
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 splitPrefix = split;
             }
@@ -584,36 +585,36 @@ public final class DrawableCallback extends RectParser {
             int step = stateB + 23;
             stateA = step % 128;
             int parity = step % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
         List<BarcodeFormat> scanTypes;
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) type,
+        if (Intrinsics.areEqual((java.lang.Object) type,
                 (java.lang.Object) setDotCount.getReferenceDelegate.BARCODE.ResultCallback)) {
             onApplied applied = views;
             if (applied == null) {
                 int step = stateB + 77;
                 stateA = step % 128;
                 if (step % 2 != 0) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int trap = 71 / 0;
                 } else {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 applied = null;
             }
             setCollapsible barcodeScanner = applied.createTranslationAppearAnimator;
-            getCustomMetadata.startPreview(barcodeScanner, "");
+            Intrinsics.checkNotNullExpressionValue(barcodeScanner, "");
             this.scannerView = barcodeScanner;
             onApplied scannerViews = views;
             if (scannerViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scannerViews = null;
             }
             scannerViews.createTranslationAppearAnimator.setVisibility(View.VISIBLE);
             onApplied frameViews = views;
             if (frameViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = stateA + 59;
                 stateB = step % 128;
                 int parity = step % 2;
@@ -622,7 +623,7 @@ public final class DrawableCallback extends RectParser {
             frameViews.ResultCallback.setVisibility(View.VISIBLE);
             onApplied labelViews = views;
             if (labelViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 labelViews = null;
             }
             labelViews.dispatchDisplayHint.setText((CharSequence) getResources()
@@ -630,10 +631,10 @@ public final class DrawableCallback extends RectParser {
             BarcodeFormat[] formats = {BarcodeFormat.CODABAR, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93,
                     BarcodeFormat.CODE_128, BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.ITF,
                     BarcodeFormat.UPC_E};
-            getCustomMetadata.ResultCallback(formats, "");
-            getCustomMetadata.ResultCallback(formats, "");
+            Intrinsics.checkNotNullParameter(formats, "");
+            Intrinsics.checkNotNullParameter(formats, "");
             scanTypes = Arrays.asList(formats);
-            getCustomMetadata.startPreview(scanTypes, "");
+            Intrinsics.checkNotNullExpressionValue(scanTypes, "");
             int snapshot = stateB;
             int step = snapshot + 43;
             stateA = step % 128;
@@ -641,26 +642,26 @@ public final class DrawableCallback extends RectParser {
             int nextStep = snapshot + 115;
             stateA = nextStep % 128;
             int nextParity = nextStep % 2;
-        } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) type,
+        } else if (Intrinsics.areEqual((java.lang.Object) type,
                 (java.lang.Object) setDotCount.getReferenceDelegate.QRCODE.ResultCallback)) {
             onApplied applied = views;
             if (applied == null) {
                 int step = stateA + 23;
                 stateB = step % 128;
                 if (step % 2 == 0) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int trap = 63 / 0;
                 } else {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 applied = null;
             }
             setCollapsible qrScanner = applied.getDrawableState;
-            getCustomMetadata.startPreview(qrScanner, "");
+            Intrinsics.checkNotNullExpressionValue(qrScanner, "");
             this.scannerView = qrScanner;
             onApplied scannerViews = views;
             if (scannerViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scannerViews = null;
             }
             scannerViews.getDrawableState.setVisibility(View.VISIBLE);
@@ -669,23 +670,23 @@ public final class DrawableCallback extends RectParser {
                 int step = stateA + 65;
                 stateB = step % 128;
                 int parity = step % 2;
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 frameViews = null;
             }
             frameViews.setObjects.setVisibility(View.VISIBLE);
             onApplied labelViews = views;
             if (labelViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 labelViews = null;
             }
             labelViews.dispatchDisplayHint.setText((CharSequence) getResources()
                     .getString(kh.com.phillipbank.smartsmsbanking.R.string.scan_qr_code));
             BarcodeFormat[] formats = {BarcodeFormat.AZTEC, BarcodeFormat.DATA_MATRIX, BarcodeFormat.PDF_417,
                     BarcodeFormat.QR_CODE};
-            getCustomMetadata.ResultCallback(formats, "");
-            getCustomMetadata.ResultCallback(formats, "");
+            Intrinsics.checkNotNullParameter(formats, "");
+            Intrinsics.checkNotNullParameter(formats, "");
             scanTypes = Arrays.asList(formats);
-            getCustomMetadata.startPreview(scanTypes, "");
+            Intrinsics.checkNotNullExpressionValue(scanTypes, "");
             int step = stateA + 121;
             stateB = step % 128;
             int parity = step % 2;
@@ -695,36 +696,36 @@ public final class DrawableCallback extends RectParser {
                 int step = stateB + 117;
                 stateA = step % 128;
                 int parity = step % 2;
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 applied = null;
             }
             setCollapsible qrScanner = applied.getDrawableState;
-            getCustomMetadata.startPreview(qrScanner, "");
+            Intrinsics.checkNotNullExpressionValue(qrScanner, "");
             this.scannerView = qrScanner;
             onApplied scannerViews = views;
             if (scannerViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scannerViews = null;
             }
             scannerViews.getDrawableState.setVisibility(View.VISIBLE);
             onApplied frameViews = views;
             if (frameViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 frameViews = null;
             }
             frameViews.setObjects.setVisibility(View.VISIBLE);
             onApplied labelViews = views;
             if (labelViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 labelViews = null;
             }
             labelViews.dispatchDisplayHint.setText((CharSequence) getResources()
                     .getString(kh.com.phillipbank.smartsmsbanking.R.string.scan_qr_code));
             BarcodeFormat[] formats = {BarcodeFormat.QR_CODE, BarcodeFormat.CODE_39};
-            getCustomMetadata.ResultCallback(formats, "");
-            getCustomMetadata.ResultCallback(formats, "");
+            Intrinsics.checkNotNullParameter(formats, "");
+            Intrinsics.checkNotNullParameter(formats, "");
             scanTypes = Arrays.asList(formats);
-            getCustomMetadata.startPreview(scanTypes, "");
+            Intrinsics.checkNotNullExpressionValue(scanTypes, "");
             int step = stateA + 105;
             stateB = step % 128;
             if (step % 2 == 0) {
@@ -733,14 +734,14 @@ public final class DrawableCallback extends RectParser {
         }
         View scannerFrame = this.scannerView;
         if (scannerFrame == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scannerFrame = null;
         }
         ((SurfaceControlViewHostSurfacePackage) scannerFrame.findViewById(2131363473))
                 .setDecoderFactory((getBounds) new setSelectedTabView((java.util.Collection) scanTypes));
         setCollapsible current = this.scannerView;
         if (current == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             scanner = current;
         }
@@ -760,7 +761,7 @@ public final class DrawableCallback extends RectParser {
             int step = stateA + 21;
             stateB = step % 128;
             int parity = step % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             applied = null;
         }
         applied.startPreview.setOnClickListener(new glCheckFramebufferStatus(this));
@@ -769,7 +770,7 @@ public final class DrawableCallback extends RectParser {
             int step = stateB + 19;
             stateA = step % 128;
             int parity = step % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedViews = current;
         }
@@ -778,12 +779,12 @@ public final class DrawableCallback extends RectParser {
 
     private static final void toggleTorch(DrawableCallback callback) {
         int zero = 2 % 2;
-        getCustomMetadata.ResultCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.torchOn ^= true;
         onApplied applied = callback.views;
         setCollapsible scanner = null;
         if (applied == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             applied = null;
         }
         android.widget.ImageView torchButton = applied.startPreview;
@@ -797,9 +798,9 @@ public final class DrawableCallback extends RectParser {
             int parity = step % 2;
             drawableId = 2131231151;
         }
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Drawable drawable = forContext.setObjects(context.getResources(), drawableId, context.getTheme());
-        getCustomMetadata.ResultCallback(drawable);
+        Intrinsics.checkNotNull(drawable);
         torchButton.setImageDrawable(drawable);
         boolean on = callback.torchOn;
         setCollapsible current = callback.scannerView;
@@ -808,7 +809,7 @@ public final class DrawableCallback extends RectParser {
             stateA = step % 128;
             int parity = step % 2;
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 scanner = current;
             }
@@ -816,7 +817,7 @@ public final class DrawableCallback extends RectParser {
             return;
         }
         if (current == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             scanner = current;
         }
@@ -828,7 +829,7 @@ public final class DrawableCallback extends RectParser {
         int step = stateB + 111;
         stateA = step % 128;
         int parity = step % 2;
-        getCustomMetadata.ResultCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.finish();
         int exitStep = stateA + 25;
         stateB = exitStep % 128;
@@ -951,7 +952,7 @@ public final class DrawableCallback extends RectParser {
             super.onResume();
             setCollapsible current = this.scannerView;
             if (current == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 scanner = current;
             }
@@ -1029,7 +1030,7 @@ public final class DrawableCallback extends RectParser {
                 int step = stateB + 89;
                 stateA = step % 128;
                 int parity = step % 2;
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 scanner = current;
             }
@@ -1046,7 +1047,7 @@ public final class DrawableCallback extends RectParser {
         getDrawableState();
         Context context = (Context) this;
         String message = getString(messageId);
-        getCustomMetadata.startPreview(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         captureShapeAppearance dismissListener = new captureShapeAppearance(this);
         new MessageDialog(context, null, message, null, null, null, null, null, false, dismissListener, false, 1530).show();
         int exitStep = stateA + 1;
@@ -1061,11 +1062,11 @@ public final class DrawableCallback extends RectParser {
         int step = stateA + 79;
         stateB = step % 128;
         if (step % 2 == 0) {
-            getCustomMetadata.ResultCallback(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.postReset();
             int trap = 5 / 0;
         } else {
-            getCustomMetadata.ResultCallback(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.postReset();
         }
     }
@@ -1105,7 +1106,7 @@ public final class DrawableCallback extends RectParser {
         int step = stateB + 93;
         stateA = step % 128;
         int parity = step % 2;
-        getCustomMetadata.ResultCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.postReset();
         int exitStep = stateA + 93;
         stateB = exitStep % 128;
@@ -1142,7 +1143,7 @@ public final class DrawableCallback extends RectParser {
         int step = stateB + 83;
         stateA = step % 128;
         int parity = step % 2;
-        getCustomMetadata.ResultCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.resultText = null;
         int exitStep = stateA + 117;
         stateB = exitStep % 128;
@@ -1761,8 +1762,8 @@ public final class DrawableCallback extends RectParser {
 
         public static Intent ResultCallback(Context context, String barcodeValue, String scanTypeValue, String scanPrefix, String splitScanPrefix) {
             int zero = 2 % 2;
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(barcodeValue, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(barcodeValue, "");
             Intent intent = new Intent(context, DrawableCallback.class);
             int[] keySpec = {};
             byte[] keyFlags = {};

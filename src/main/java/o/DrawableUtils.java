@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.graphics.drawable.DrawableCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableUtils {
     /**
@@ -14,7 +15,7 @@ public final class DrawableUtils {
     public static final Drawable getDrawable(TypedArray typedArray) {
         if (typedArray.hasValue(0)) {
             Drawable drawable = typedArray.getDrawable(0);
-            getCustomMetadata.ResultCallback(drawable);
+            Intrinsics.checkNotNull(drawable);
             return drawable;
         }
         throw new java.lang.IllegalArgumentException("Attribute not defined in set.");

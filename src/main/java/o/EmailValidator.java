@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EmailValidator extends getElevationOrDefault implements Function1 {
     private TransferActivity activity;
@@ -18,14 +19,14 @@ final class EmailValidator extends getElevationOrDefault implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object view) {
-        getCustomMetadata.ResultCallback((View) view, "");
+        Intrinsics.checkNotNullParameter((View) view, "");
         loadActiveContexts loadactivecontexts = loadActiveContexts.setObjects_3;
         if (loadActiveContexts.startPreview(TransferActivity.getEmail(this.activity))) {
             TransferActivity.saveCustomer(this.activity);
         } else {
             Context context = this.activity;
             String string = context.getString(R.string.invalid_email_address);
-            getCustomMetadata.startPreview(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             new MessageDialog(context, null, string, null, null, null, null, null, false, null, false, 2042).show();
         }
         return Unit.INSTANCE;

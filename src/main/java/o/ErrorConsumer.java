@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ErrorConsumer<T> implements ValueConsumer {
     private Function1<Throwable, Unit> onError;
@@ -10,7 +11,7 @@ final class ErrorConsumer<T> implements ValueConsumer {
     public final void startPreview(java.lang.Object obj) {
         // Any non-Throwable value fails here with ClassCastException.
         Throwable th = (Throwable) obj;
-        getCustomMetadata.ResultCallback(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.onError.invoke(th);
     }
 

@@ -50,6 +50,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOpti
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -123,7 +124,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
         }
         Function0 function = (Function0) new PresenterInitializer(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         presenterLazy = (kotlin.Lazy) new setActivated<>(function);
         final class AccountAdapterInitializer extends getElevationOrDefault implements Function0 {
             private EventStoreConfig activity;
@@ -139,7 +140,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
         }
         Function0 function1 = (Function0) new AccountAdapterInitializer(this);
-        getCustomMetadata.ResultCallback(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         accountAdapterLazy = (kotlin.Lazy) new setActivated<>(function1);
         final class ProductAdapterInitializer extends getElevationOrDefault implements Function0 {
             private EventStoreConfig activity;
@@ -155,7 +156,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
         }
         Function0 function2 = (Function0) new ProductAdapterInitializer(this);
-        getCustomMetadata.ResultCallback(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         productAdapterLazy = (kotlin.Lazy) new setActivated<>(function2);
         selectOptions = new ArrayList<>();
         selectedPosition = -1;
@@ -182,7 +183,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                 int i3 = 45 / 0;
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         resultLauncher = launcher;
     }
 
@@ -628,7 +629,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
 
     private static final void onResult(EventStoreConfig config, ActivityResult result) {
         int i = 2 % 2;
-        getCustomMetadata.ResultCallback(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         if (result.getResultCode() == -1) {
             Intent intent = new Intent();
             String key = AppConstants.ResultKey.FROM_AUTO_INSURANCE_SUCCESS.key;
@@ -797,7 +798,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                 @Override
                 public final java.lang.Object invoke(java.lang.Object o1) {
                     String s = (String) o1;
-                    getCustomMetadata.ResultCallback(s, "");
+                    Intrinsics.checkNotNullParameter(s, "");
                     activity.showLoading();
                     Signer signer = Signer.INSTANCE;
                     String s1 = Signer.sign(new JSONObject(), s);
@@ -817,13 +818,13 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                 int i6 = stateA + 43;
                 stateB = i6 % 128;
                 int i7 = i6 % 2;
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             binding1.toolbarLayout.toolbar.setTitle((CharSequence) screenTitle);
             InsurancePremiumBinding binding2 = binding;
             if (binding2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             setSupportActionBar(binding2.toolbarLayout.toolbar);
@@ -848,10 +849,10 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         stateA = i1 % 128;
         int i2 = i1 % 2;
         InsurancePremiumBinding inflated = InsurancePremiumBinding.inflate(getLayoutInflater());
-        getCustomMetadata.startPreview(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         binding = inflated;
         androidx.coordinatorlayout.widget.CoordinatorLayout layout = inflated.root;
-        getCustomMetadata.startPreview(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         View view = (View) layout;
         int i3 = stateB + 41;
         stateA = i3 % 128;
@@ -912,7 +913,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             public final java.lang.Object invoke(java.lang.Object o1) {
                 try {
                     String s = (String) o1;
-                    getCustomMetadata.ResultCallback(s, "");
+                    Intrinsics.checkNotNullParameter(s, "");
                     JSONObject object = new JSONObject();
                     EventStoreConfig current = activity;
                     object.put("product_code", EventStoreConfig.getProductCode(current));
@@ -951,7 +952,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         InsurancePremiumBinding binding1 = binding;
         InsurancePremiumBinding currentBinding = null;
         if (binding1 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stateB + 123;
             stateA = i3 % 128;
             if (i3 % 2 != 0) {
@@ -965,7 +966,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i3 = stateB + 57;
             stateA = i3 % 128;
             int i4 = i3 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         binding2.periodList.setOnItemClickListener(new PeriodClickListener(this));
@@ -973,13 +974,13 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         customerAdapter = new app.CustomerReferenceAdapter(context);
         InsurancePremiumBinding binding3 = binding;
         if (binding3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         RecyclerView view = binding3.customerList;
         app.CustomerReferenceAdapter adapter = customerAdapter;
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stateB + 69;
             stateA = i3 % 128;
             int i4 = i3 % 2;
@@ -988,26 +989,26 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         view.setAdapter((RecyclerView.Adapter) adapter);
         InsurancePremiumBinding binding4 = binding;
         if (binding4 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding4 = null;
         }
         RecyclerView view1 = binding4.customerList;
         InsurancePremiumBinding binding5 = binding;
         if (binding5 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = binding5;
         }
         RecyclerView view2 = currentBinding.customerList;
-        getCustomMetadata.startPreview(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         EventStoreConfig activity = this;
         RecyclerItemClickListener.OnItemClickListener listener = (RecyclerItemClickListener.OnItemClickListener) new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public final void onItemClick(View itemView, int position) {
-                getCustomMetadata.ResultCallback(itemView, "");
+                Intrinsics.checkNotNullParameter(itemView, "");
                 app.CustomerReferenceAdapter formatter = EventStoreConfig.getCustomerAdapter(activity);
                 if (formatter == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     formatter = null;
                 }
                 formatter.selectedPosition = formatter.selectedPosition == position ? -1 : position;
@@ -1033,12 +1034,12 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
 
             @Override
             public final void onItemLongClick(View itemView, int position) {
-                getCustomMetadata.ResultCallback(itemView, "");
+                Intrinsics.checkNotNullParameter(itemView, "");
             }
 
             @Override
             public final void onItemPressed(View itemView) {
-                getCustomMetadata.ResultCallback(itemView, "");
+                Intrinsics.checkNotNullParameter(itemView, "");
             }
         };
         view1.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, view2, listener));
@@ -1054,21 +1055,21 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         int i3 = i2 % 2;
         AbstractList list = null;
         if (i3 != 0) {
-            getCustomMetadata.ResultCallback(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             ArrayList<ProductPremiumResponseDataDetail> details = config.productDetails;
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        getCustomMetadata.ResultCallback(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         AbstractList list1 = config.productDetails;
         if (list1 == null) {
             int i4 = stateB + 19;
             stateA = i4 % 128;
             if (i4 % 2 != 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i5 = 77 / 0;
             } else {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             list1 = null;
         }
@@ -1078,7 +1079,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i4 = stateB + 73;
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i5 != 0) {
                 ((java.lang.Object) null).hashCode();
                 throw null;
@@ -1091,10 +1092,10 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i4 = stateA + 87;
             stateB = i4 % 128;
             if (i4 % 2 == 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             list = list3;
         }
@@ -1119,7 +1120,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             i2 += 15;
             stateB = i2 % 128;
             int i4 = i2 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = stateA + 17;
             stateB = i5 % 128;
             int i6 = i5 % 2;
@@ -1131,10 +1132,10 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i4 = stateB + 79;
             stateA = i4 % 128;
             if (i4 % 2 != 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i5 = 36 / 0;
             } else {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             binding2 = null;
         }
@@ -1145,32 +1146,32 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i4 = stateB + 21;
             stateA = i4 % 128;
             if (i4 % 2 != 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i5 = 84 / 0;
             } else {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
         } else {
             currentBinding = binding3;
         }
         RecyclerView accountList1 = currentBinding.accountList;
-        getCustomMetadata.startPreview(accountList1, "");
+        Intrinsics.checkNotNullExpressionValue(accountList1, "");
         EventStoreConfig activity = this;
         RecyclerItemClickListener.OnItemClickListener listener = (RecyclerItemClickListener.OnItemClickListener) new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public final void onItemClick(View itemView, int position) {
-                getCustomMetadata.ResultCallback(itemView, "");
+                Intrinsics.checkNotNullParameter(itemView, "");
                 EventStoreConfig.setAccountsIndex(activity, position);
             }
 
             @Override
             public final void onItemLongClick(View itemView, int position) {
-                getCustomMetadata.ResultCallback(itemView, "");
+                Intrinsics.checkNotNullParameter(itemView, "");
             }
 
             @Override
             public final void onItemPressed(View itemView) {
-                getCustomMetadata.ResultCallback(itemView, "");
+                Intrinsics.checkNotNullParameter(itemView, "");
             }
         };
         accountList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
@@ -1182,7 +1183,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             public final java.lang.Object invoke(java.lang.Object o1) {
                 Boolean b = (Boolean) o1;
                 AccountAdapter adapter = EventStoreConfig.getAccountAdapter(this.activity);
-                getCustomMetadata.startPreview(b, "");
+                Intrinsics.checkNotNullExpressionValue(b, "");
                 adapter.checked = b;
                 adapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
@@ -1203,7 +1204,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         AbstractList accountList = accounts;
         InsurancePremiumBinding currentBinding = null;
         if (accountList == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountList = null;
         }
         accountNumber = ((AccountsResponseData) accountList.get(position)).accountNo;
@@ -1216,10 +1217,10 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i1 = stateB + 115;
             stateA = i1 % 128;
             if (i1 % 2 != 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i2 = 50 / 0;
             } else {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             int i2 = stateB + 1;
             stateA = i2 % 128;
@@ -1242,35 +1243,35 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         InsurancePremiumBinding binding1 = binding;
         if (binding1 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.buyerSection.setVisibility(8);
         AbstractCollection options = this.selectOptions;
         String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.for_myself);
-        getCustomMetadata.startPreview(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         options.add(new SelectOptionIcon(string, null, null, null, null, 0, 62));
         AbstractCollection options1 = this.selectOptions;
         String string1 = getString(kh.com.phillipbank.smartsmsbanking.R.string.for_family_members);
-        getCustomMetadata.startPreview(string1, "");
+        Intrinsics.checkNotNullExpressionValue(string1, "");
         options1.add(new SelectOptionIcon(string1, null, null, null, null, 0, 62));
         InsurancePremiumBinding binding2 = binding;
         if (binding2 == null) {
             int i3 = stateB + 15;
             stateA = i3 % 128;
             int i4 = i3 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = binding2;
         }
         MaterialButton button = currentBinding.confirmButton;
-        getCustomMetadata.startPreview(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         final class ConfirmClickHandler extends getElevationOrDefault implements Function1 {
             private EventStoreConfig activity;
 
             @Override
             public final java.lang.Object invoke(java.lang.Object o1) {
-                getCustomMetadata.ResultCallback((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 activity.showLoading();
                 EventStoreConfig.submitPaymentFor(activity);
                 return Unit.INSTANCE;
@@ -1283,13 +1284,13 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         ViewClicks.setOnClick((View) button, (Function1) new ConfirmClickHandler(this));
         com.google.android.material.textfield.TextInputEditText buyerInput = currentBinding.buyerInput;
-        getCustomMetadata.startPreview(buyerInput, "");
+        Intrinsics.checkNotNullExpressionValue(buyerInput, "");
         final class BuyerClickHandler extends getElevationOrDefault implements Function1 {
             private EventStoreConfig activity;
 
             @Override
             public final java.lang.Object invoke(java.lang.Object o1) {
-                getCustomMetadata.ResultCallback((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 LedUtil2.Companion dialogCompanion = LedUtil2.companion;
                 androidx.fragment.app.DialogFragment fragment = LedUtil2.Companion.newInstance(EventStoreConfig.getSelectOptions(activity),
                         activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.who_do_you_buy_for),
@@ -1309,20 +1310,20 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         ViewClicks.setOnClick((View) buyerInput, (Function1) new BuyerClickHandler(this));
         com.google.android.material.imageview.ShapeableImageView customerInfoIcon = currentBinding.customerInfoIcon;
-        getCustomMetadata.startPreview(customerInfoIcon, "");
+        Intrinsics.checkNotNullExpressionValue(customerInfoIcon, "");
         final class CustomerInfoClickHandler extends getElevationOrDefault implements Function1 {
             private EventStoreConfig activity;
 
             @Override
             public final java.lang.Object invoke(java.lang.Object o1) {
-                getCustomMetadata.ResultCallback((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 Context context = activity;
                 String string = context.getString(kh.com.phillipbank.smartsmsbanking.R.string.customer_ref_msg_title);
-                getCustomMetadata.startPreview(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 String string1 = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.customer_ref_msg_desc);
-                getCustomMetadata.startPreview(string1, "");
+                Intrinsics.checkNotNullExpressionValue(string1, "");
                 String string2 = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.close);
-                getCustomMetadata.startPreview(string2, "");
+                Intrinsics.checkNotNullExpressionValue(string2, "");
                 new MessageDialog(context, string, string1, null, string2, null, null, null, false, null, false, 2024)
                         .show();
                 return Unit.INSTANCE;
@@ -1346,7 +1347,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             public final java.lang.Object invoke(java.lang.Object o1) {
                 try {
                     String s = (String) o1;
-                    getCustomMetadata.ResultCallback(s, "");
+                    Intrinsics.checkNotNullParameter(s, "");
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     String s1 = DeviceInfo.getDeviceId((Context) activity);
                     JSONObject object = new JSONObject();
@@ -1393,7 +1394,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                 @Override
                 public final java.lang.Object invoke(java.lang.Object o1) {
                     String s = (String) o1;
-                    getCustomMetadata.ResultCallback(s, "");
+                    Intrinsics.checkNotNullParameter(s, "");
                     Signer signer = Signer.INSTANCE;
                     String s1 = Signer.sign(new JSONObject(), s);
                     EventStoreConfig.presenterOf(activity).loadCustomerReferences(s1);
@@ -1417,7 +1418,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         InsurancePremiumBinding binding1 = binding;
         InsurancePremiumBinding currentBinding = null;
         if (binding1 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = stateA + 21;
             stateB = i1 % 128;
             int i2 = i1 % 2;
@@ -1429,14 +1430,14 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i1 = stateA + 37;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stateA + 73;
             stateB = i3 % 128;
             int i4 = i3 % 2;
             binding2 = null;
         }
         CompoundButton button = binding2.renewalSwitch;
-        button.setChecked(getCustomMetadata.dispatchDisplayHint((java.lang.Object) renewalFlag,
+        button.setChecked(Intrinsics.areEqual((java.lang.Object) renewalFlag,
                 (java.lang.Object) AppConstants.YesNo.YES.value));
         EventStoreConfig activity = this;
         button.setOnCheckedChangeListener((compoundButton, isOn) -> {
@@ -1455,32 +1456,32 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i1 = stateA + 9;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         binding3.renewalDateText.setText((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.renewal_date,
                 date));
         InsurancePremiumBinding binding4 = binding;
         if (binding4 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = binding4;
         }
         com.google.android.material.imageview.ShapeableImageView renewableInfoIcon = currentBinding.renewableInfoIcon;
-        getCustomMetadata.startPreview(renewableInfoIcon, "");
+        Intrinsics.checkNotNullExpressionValue(renewableInfoIcon, "");
         final class RenewableInfoClickHandler extends getElevationOrDefault implements Function1 {
             private EventStoreConfig activity;
 
             @Override
             public final java.lang.Object invoke(java.lang.Object o1) {
-                getCustomMetadata.ResultCallback((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 Context context = activity;
                 String string = context.getString(kh.com.phillipbank.smartsmsbanking.R.string.renewable);
-                getCustomMetadata.startPreview(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 String string1 = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.renewable_agreement);
-                getCustomMetadata.startPreview(string1, "");
+                Intrinsics.checkNotNullExpressionValue(string1, "");
                 String string2 = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.close);
-                getCustomMetadata.startPreview(string2, "");
+                Intrinsics.checkNotNullExpressionValue(string2, "");
                 new MessageDialog(context, string, string1, null, string2, null, null, null, false, null, false, 2024)
                         .show();
                 return Unit.INSTANCE;
@@ -1496,7 +1497,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
 
     private static final void onRenewalChanged(EventStoreConfig config, CompoundButton button, boolean z) {
         int i = 2 % 2;
-        getCustomMetadata.ResultCallback(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         if (button.isPressed()) {
             int i1 = stateB + 53;
             int i2 = i1 % 128;
@@ -1524,13 +1525,13 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             lambdaaddValueCallback17com_airbnb_lottie_LottieDrawable formatter = lambdaaddValueCallback17com_airbnb_lottie_LottieDrawable.dispatchDisplayHint("dd MMM yyyy");
             Objects.requireNonNull(formatter, "formatter");
             String s = formatter.ResultCallback(date);
-            getCustomMetadata.startPreview(s, "");
+            Intrinsics.checkNotNullExpressionValue(s, "");
             return s;
         }
         BluetoothSettingsHelper date = BluetoothSettingsHelper.cancel().ResultCallback(periodId);
         lambdaaddValueCallback17com_airbnb_lottie_LottieDrawable formatter = lambdaaddValueCallback17com_airbnb_lottie_LottieDrawable.dispatchDisplayHint("dd MMM yyyy");
         Objects.requireNonNull(formatter, "formatter");
-        getCustomMetadata.startPreview(formatter.ResultCallback(date), "");
+        Intrinsics.checkNotNullExpressionValue(formatter.ResultCallback(date), "");
         throw null;
     }
 
@@ -1539,7 +1540,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         InsurancePremiumBinding binding1 = binding;
         ArrayList list = null;
         if (binding1 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = stateA + 95;
             stateB = i1 % 128;
             int i2 = i1 % 2;
@@ -1555,7 +1556,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             }
             ArrayList<AccountsResponseData> accountList = accounts;
             if (accountList == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 list = accountList;
             }
@@ -1573,7 +1574,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
     @Override
     public final void onAccountsLoaded(ArrayList<AccountsResponseData> accountList, int position) {
         int i1 = 2 % 2;
-        getCustomMetadata.ResultCallback(accountList, "");
+        Intrinsics.checkNotNullParameter(accountList, "");
         hideLoading();
         accounts = accountList;
         if (accountList.isEmpty()) {
@@ -1586,10 +1587,10 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
                 i3 += 65;
                 stateA = i3 % 128;
                 if (i3 % 2 != 0) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i5 = 72 / 0;
                 } else {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 int i5 = stateB + 41;
                 stateA = i5 % 128;
@@ -1600,7 +1601,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             return;
         }
         AccountAdapter adapter = getAccountAdapterInstance();
-        getCustomMetadata.ResultCallback(accountList, "");
+        Intrinsics.checkNotNullParameter(accountList, "");
         adapter.items = accountList;
         adapter.notifyDataSetChanged();
         selectAccount(position);
@@ -1612,18 +1613,18 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
     @Override
     public final void onCustomerReferencesLoaded(CustomerReferenceResponse response) {
         int i = 2 % 2;
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         app.CustomerReferenceAdapter adapter = customerAdapter;
         InsurancePremiumBinding currentBinding = null;
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = stateB + 13;
             stateA = i1 % 128;
             int i2 = i1 % 2;
             adapter = null;
         }
         ArrayList<CustomerReferenceResponseData> data = response.response;
-        getCustomMetadata.ResultCallback(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         adapter.items = data;
         adapter.notifyDataSetChanged();
         customerReference = response;
@@ -1632,11 +1633,11 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             int i1 = stateB + 125;
             stateA = i1 % 128;
             if (i1 % 2 != 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = binding1;
         }
@@ -1659,20 +1660,20 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         int i1 = stateA + 73;
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
-            getCustomMetadata.ResultCallback(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             productDetails = response.response;
             ConstraintWidget widget = getProductAdapter();
             ArrayList<ProductPremiumResponseDataDetail> data = response.response;
-            getCustomMetadata.ResultCallback(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             widget.items = data;
             widget.notifyDataSetChanged();
             return;
         }
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         productDetails = response.response;
         ConstraintWidget widget = getProductAdapter();
         ArrayList<ProductPremiumResponseDataDetail> data = response.response;
-        getCustomMetadata.ResultCallback(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         widget.items = data;
         widget.notifyDataSetChanged();
         ((java.lang.Object) null).hashCode();
@@ -1706,20 +1707,20 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
         }
         String url = this.termConditionUrl;
         String renewal = this.renewalFlag;
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(s, "");
-        getCustomMetadata.ResultCallback(s1, "");
-        getCustomMetadata.ResultCallback(detail, "");
-        getCustomMetadata.ResultCallback(s2, "");
-        getCustomMetadata.ResultCallback(url, "");
-        getCustomMetadata.ResultCallback(renewal, "");
-        getCustomMetadata.ResultCallback("SELF", "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s1, "");
+        Intrinsics.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(s2, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(renewal, "");
+        Intrinsics.checkNotNullParameter("SELF", "");
         Intent intent = new Intent(context, app.TermsAndConditionsActivity.class).putExtra("PRODUCT_CODE", s2)
                 .putExtra("CUSTOMER_INFO", (Parcelable) customer).putExtra("ACCOUNT_NUMBER", s)
                 .putExtra("AMOUNT", s1).putExtra("PERIOD", i2).putExtra("", detail)
                 .putExtra("VEHICLE_ID", i1).putExtra("TERM_CONDITION_URL", url)
                 .putExtra("IS_RENEWAL", renewal).putExtra("CUSTOMER_TYPE", "SELF");
-        getCustomMetadata.startPreview(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         launcher.launch(intent, null);
         int i3 = stateA + 15;
         stateB = i3 % 128;
@@ -2345,10 +2346,10 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
 
         public static Intent newIntent(Context context, String productCode, String label, String termConditionUrl, int vehicleId) {
             int i1 = 2 % 2;
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(productCode, "");
-            getCustomMetadata.ResultCallback(label, "");
-            getCustomMetadata.ResultCallback(termConditionUrl, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(productCode, "");
+            Intrinsics.checkNotNullParameter(label, "");
+            Intrinsics.checkNotNullParameter(termConditionUrl, "");
             Intent intent = new Intent(context, EventStoreConfig.class).putExtra("TERM_CONDITION_URL", termConditionUrl)
                     .putExtra("PRODUCT_CODE", productCode);
             char[] cs = {};
@@ -2357,7 +2358,7 @@ public final class EventStoreConfig extends RectParser implements AutoInsuranceC
             java.lang.Object[] os = new java.lang.Object[1];
             decryptChars(cs, b, i2, os);
             Intent intent1 = intent.putExtra(((String) os[0]).intern(), label).putExtra("VEHICLE_ID", vehicleId);
-            getCustomMetadata.startPreview(intent1, "");
+            Intrinsics.checkNotNullExpressionValue(intent1, "");
             int i3 = stateA + 1;
             stateB = i3 % 128;
             if (i3 % 2 == 0) {

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceUiFragmentExternalSyntheticLambda0 extends BaseActivity {
     private static char keyA;
@@ -40,7 +41,7 @@ public final class FaceUiFragmentExternalSyntheticLambda0 extends BaseActivity {
     }
 
     public static void cancel(FaceUiFragmentExternalSyntheticLambda0 faceUiFragmentExternalSyntheticLambda0) {
-        getCustomMetadata.ResultCallback(faceUiFragmentExternalSyntheticLambda0, "");
+        Intrinsics.checkNotNullParameter(faceUiFragmentExternalSyntheticLambda0, "");
         faceUiFragmentExternalSyntheticLambda0.setResult(-1);
         faceUiFragmentExternalSyntheticLambda0.finish();
     }
@@ -161,14 +162,14 @@ public final class FaceUiFragmentExternalSyntheticLambda0 extends BaseActivity {
             getMaxSize getmaxsize = this.binding;
             getMaxSize getmaxsize2 = null;
             if (getmaxsize == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 getmaxsize = null;
             }
             getmaxsize.ResultCallback.setText((CharSequence) getString(R.string.success));
             getmaxsize.setObjects.setText((CharSequence) getString(R.string.css_activation_success_desc));
             getMaxSize getmaxsize3 = this.binding;
             if (getmaxsize3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 getmaxsize2 = getmaxsize3;
             }
@@ -187,10 +188,10 @@ public final class FaceUiFragmentExternalSyntheticLambda0 extends BaseActivity {
     @Override
     public final View createContentView() {
         getMaxSize setObjects = getMaxSize.setObjects(getLayoutInflater());
-        getCustomMetadata.startPreview(setObjects, "");
+        Intrinsics.checkNotNullExpressionValue(setObjects, "");
         this.binding = setObjects;
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorlayout = setObjects.startPreview;
-        getCustomMetadata.startPreview(coordinatorlayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorlayout, "");
         return coordinatorlayout;
     }
 

@@ -43,6 +43,7 @@ import java.util.Map;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceVerificationActivity extends RectParser implements IBasePrepareCompletion.dispatchDisplayHint {
     private static long stringKey;
@@ -64,10 +65,10 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
     @Override
     public final View createContentView() {
         final setForegroundTintBlendMode a = setForegroundTintBlendMode.cancel(this.getLayoutInflater());
-        getCustomMetadata.startPreview(a, "");
+        Intrinsics.checkNotNullExpressionValue(a, "");
         this.layoutBinding = a;
         final ConstraintLayout root = a.ResultCallback;
-        getCustomMetadata.startPreview(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View)root;
     }
 
@@ -164,13 +165,13 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
             }
             setForegroundTintBlendMode setforegroundTintBlendMode;
             if ((setforegroundTintBlendMode = this.layoutBinding) == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 setforegroundTintBlendMode = null;
             }
             setforegroundTintBlendMode.dispatchDisplayHint.cancel.setTitle((CharSequence)this.getString(R.string.selfie_scan));
             setForegroundTintBlendMode setforegroundTintBlendMode2;
             if ((setforegroundTintBlendMode2 = this.layoutBinding) == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 setforegroundTintBlendMode2 = null;
             }
             this.setSupportActionBar(setforegroundTintBlendMode2.dispatchDisplayHint.cancel);
@@ -183,17 +184,17 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
             final GoogleMapOnIndoorStateChangeListener googleMapOnIndoorStateChangeListener = new GoogleMapOnIndoorStateChangeListener("TYPE_DOT");
             setForegroundTintBlendMode setforegroundTintBlendMode3;
             if ((setforegroundTintBlendMode3 = this.layoutBinding) == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 setforegroundTintBlendMode3 = null;
             }
             setforegroundTintBlendMode3.cancel.setAdapter((RecyclerView.Adapter)googleMapOnIndoorStateChangeListener);
             final ArrayList<String> dispatchDisplayHint = ((AppBarLayoutCompressChildScrollEffect)this.controller.getValue()).cancel;
-            getCustomMetadata.ResultCallback(dispatchDisplayHint, "");
+            Intrinsics.checkNotNullParameter(dispatchDisplayHint, "");
             googleMapOnIndoorStateChangeListener.dispatchDisplayHint = dispatchDisplayHint;
             googleMapOnIndoorStateChangeListener.notifyDataSetChanged();
             setForegroundTintBlendMode setforegroundTintBlendMode4;
             if ((setforegroundTintBlendMode4 = this.layoutBinding) == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 setforegroundTintBlendMode4 = null;
             }
             setforegroundTintBlendMode4.startPreview.setOnClickListener(new reverse(this));
@@ -207,7 +208,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
         this.getDrawableState();
         final ActivityResultLauncher<Intent> dispatchDisplayHint = this.intentLauncher;
         final Context context = (Context)this;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         dispatchDisplayHint.launch(new Intent(context, ConfirmIdInfoActivity.class), null);
     }
 
@@ -219,19 +220,19 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
     }
 
     public static void dispatchDisplayHint(final FaceSDK sdk, final FaceVerificationActivity activity) {
-        getCustomMetadata.ResultCallback(sdk, "");
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(sdk, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // Resolves SDK text keys against the app's own string resources
         sdk.setLocalizationCallback(key -> {
-            getCustomMetadata.ResultCallback(activity, "");
-            getCustomMetadata.ResultCallback(key, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(key, "");
             final String string = activity.getResources()
                     .getString(activity.getResources().getIdentifier(key, "string", activity.getPackageName()));
-            getCustomMetadata.startPreview(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         });
         activity.runOnUiThread(() -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.getDrawableState();
         });
         final ActivityResultLauncher<String[]> launcher = activity.permissionLauncher;
@@ -239,14 +240,14 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
     }
 
     public static void cancel(final FaceVerificationActivity activity) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.showLoading();
         final String referenceId = getFieldMappings.getReferenceId((Context) activity);
         ((AppBarLayoutCompressChildScrollEffect) activity.controller.getValue()).dispatchDisplayHint(referenceId, "RESUBMIT");
     }
 
     public static void ResultCallback(final FaceVerificationActivity activity) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         loadActiveContexts.cancel((Context) activity);
     }
 
@@ -262,7 +263,7 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
                 .setRequestProperty("Authorization", ""));
         final Context baseContext = (Context)this;
         Typeface typeface;
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)getFieldMappings.getLanguage(baseContext), (java.lang.Object)"")) {
+        if (Intrinsics.areEqual((java.lang.Object)getFieldMappings.getLanguage(baseContext), (java.lang.Object)"")) {
             typeface = forContext.startPreview(baseContext, 2131296261);
         }
         else {
@@ -598,11 +599,11 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
             }
         }
         final Function0 factory = new ControllerFactory(this);
-        getCustomMetadata.ResultCallback(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.controller = (kotlin.Lazy) new setActivated(factory);
         final FaceVerificationActivity faceVerificationActivity = this;
         final ActivityResultLauncher registerForActivityResult = this.registerForActivityResult((ActivityResultContract)new isLayoutRequested.getDrawableState(), (ActivityResult dispatchDisplayHint) -> {
-            getCustomMetadata.ResultCallback(faceVerificationActivity, "");
+            Intrinsics.checkNotNullParameter(faceVerificationActivity, "");
             if (dispatchDisplayHint.getResultCode() == -1) {
                 final Intent resultCallback = dispatchDisplayHint.getData();
                 if (resultCallback == null || !resultCallback.getBooleanExtra("RESUBMIT_ACCOUNT_TRY_AGAIN", false)) {
@@ -611,10 +612,10 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
                 faceVerificationActivity.finish();
             }
         });
-        getCustomMetadata.startPreview(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.intentLauncher = registerForActivityResult;
         final ActivityResultLauncher registerForActivityResult2 = this.registerForActivityResult((ActivityResultContract)new isLayoutRequested.ResultCallback(), (Map<String, Boolean> map) -> {
-            getCustomMetadata.ResultCallback(faceVerificationActivity, "");
+            Intrinsics.checkNotNullParameter(faceVerificationActivity, "");
             if (!map.isEmpty()) {
                 for (final Map.Entry<String, Boolean> entry : map.entrySet()) {
                     if (!entry.getValue()) {
@@ -622,8 +623,8 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
                         final String string2 = faceVerificationActivity.getString(R.string.cancel);
                         final String string3 = faceVerificationActivity.getString(R.string.settings);
                         final RemoteStore remoteStore = new RemoteStore(faceVerificationActivity);
-                        getCustomMetadata.startPreview(string, "");
-                        getCustomMetadata.startPreview(string3, "");
+                        Intrinsics.checkNotNullExpressionValue(string, "");
+                        Intrinsics.checkNotNullExpressionValue(string3, "");
                         new MessageDialog((Context)faceVerificationActivity, null, string, null, string3, null, string2, null, false, remoteStore, true, 426).show();
                         return;
                     }
@@ -632,8 +633,8 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
             final LivenessConfiguration build = new LivenessConfiguration.Builder().setSkipStep(LivenessSkipStep.ONBOARDING_STEP, LivenessSkipStep.SUCCESS_STEP).setCloseButtonEnabled(false).setCopyright(false).build();
             final FaceSDK instance = FaceSDK.Instance();
             instance.startLiveness((Context)faceVerificationActivity, build, livenessResponse -> {
-                getCustomMetadata.ResultCallback(faceVerificationActivity, "");
-                getCustomMetadata.ResultCallback(livenessResponse, "");
+                Intrinsics.checkNotNullParameter(faceVerificationActivity, "");
+                Intrinsics.checkNotNullParameter(livenessResponse, "");
                 final Context context = (Context)faceVerificationActivity;
                 final IdDocument data = getFieldMappings.setIconSize(context);
                 if (data != null) {
@@ -642,23 +643,23 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
                     final String transactionId = livenessResponse.getTransactionId();
                     if (livenessResponse.getLiveness() == LivenessStatus.PASSED && transactionId != null) {
                         final MatchFacesImage[] array = { new MatchFacesImage(data.getDrawableState, ImageType.DOCUMENT_WITH_LIVE), new MatchFacesImage(data.addPKDCertificates, ImageType.LIVE) };
-                        getCustomMetadata.ResultCallback(array, "");
-                        getCustomMetadata.ResultCallback(array, "");
+                        Intrinsics.checkNotNullParameter(array, "");
+                        Intrinsics.checkNotNullParameter(array, "");
                         final List list = Arrays.asList(array);
-                        getCustomMetadata.startPreview(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         final MatchFacesRequest matchFacesRequest = new MatchFacesRequest(list);
                         faceVerificationActivity.runOnUiThread(() -> {
-                            getCustomMetadata.ResultCallback(faceVerificationActivity, "");
+                            Intrinsics.checkNotNullParameter(faceVerificationActivity, "");
                             faceVerificationActivity.showLoading();
                         });
                         FaceSDK.Instance().matchFaces(matchFacesRequest, matchFacesResponse -> {
-                            getCustomMetadata.ResultCallback(faceVerificationActivity, "");
-                            getCustomMetadata.ResultCallback(matchFacesResponse, "");
+                            Intrinsics.checkNotNullParameter(faceVerificationActivity, "");
+                            Intrinsics.checkNotNullParameter(matchFacesResponse, "");
                             final List<MatchFacesComparedFacesPair> results = matchFacesResponse.getResults();
-                            getCustomMetadata.startPreview(results, "");
+                            Intrinsics.checkNotNullExpressionValue(results, "");
                             final double score = setView.ResultCallback(results).getScore();
                             final List<MatchFacesComparedFacesPair> results2 = matchFacesResponse.getResults();
-                            getCustomMetadata.startPreview(results2, "");
+                            Intrinsics.checkNotNullExpressionValue(results2, "");
                             final double similarity = setView.ResultCallback(results2).getSimilarity();
                             ExchangeRateResponseCreator.setObjects((Context)faceVerificationActivity, (Function1)new ResubmitAction(faceVerificationActivity, transactionId, score, similarity));
                         });
@@ -669,13 +670,13 @@ public final class FaceVerificationActivity extends RectParser implements IBaseP
                         if (exception == null || (a = exception.getMessage()) == null) {
                             a = faceVerificationActivity.getString(R.string.error_message_default);
                         }
-                        getCustomMetadata.startPreview(a, "");
+                        Intrinsics.checkNotNullExpressionValue(a, "");
                         new MessageDialog(context, null, a, null, null, null, null, null, false, null, false, 2042).show();
                     }
                 }
             });
         });
-        getCustomMetadata.startPreview(registerForActivityResult2, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "");
         this.permissionLauncher = registerForActivityResult2;
     }
 

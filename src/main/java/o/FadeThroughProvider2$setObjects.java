@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeThroughProvider2$setObjects implements findAncestorById.cancel {
 
     private FadeThroughProvider2 cancel;
@@ -10,8 +12,8 @@ public final class FadeThroughProvider2$setObjects implements findAncestorById.c
 
     @Override
     public void setObjects(String selectedCode, String fullPhone) {
-        getCustomMetadata.ResultCallback(selectedCode, "");
-        getCustomMetadata.ResultCallback(fullPhone, "");
+        Intrinsics.checkNotNullParameter(selectedCode, "");
+        Intrinsics.checkNotNullParameter(fullPhone, "");
 
         FadeThroughProvider2.cancel(this.cancel, selectedCode);
     }

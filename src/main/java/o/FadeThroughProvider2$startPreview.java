@@ -5,19 +5,20 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FadeThroughProvider2$startPreview extends getElevationOrDefault implements Function1 {
     private FadeThroughProvider2 setObjects;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
-        getCustomMetadata.ResultCallback((View) p1, "");
+        Intrinsics.checkNotNullParameter((View) p1, "");
 
         getTopRightCornerSize size = FadeThroughProvider2.startPreview(this.setObjects);
         String text = "+";
 
         if (size == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             size = null;
         }
 
@@ -28,7 +29,7 @@ final class FadeThroughProvider2$startPreview extends getElevationOrDefault impl
 
         String cancelStr = FadeThroughProvider2.cancel(this.setObjects);
         if (cancelStr == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cancelStr = null;
         }
 
@@ -36,7 +37,7 @@ final class FadeThroughProvider2$startPreview extends getElevationOrDefault impl
             FadeThroughProvider2 activity = this.setObjects;
             String cancelStr2 = FadeThroughProvider2.cancel(activity);
             if (cancelStr2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cancelStr2 = null;
             }
 
@@ -51,7 +52,7 @@ final class FadeThroughProvider2$startPreview extends getElevationOrDefault impl
 
         String cancelStr3 = FadeThroughProvider2.cancel(this.setObjects);
         if (cancelStr3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cancelStr3 = null;
         }
 

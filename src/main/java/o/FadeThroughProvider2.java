@@ -41,6 +41,7 @@ import java.lang.reflect.Method;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeThroughProvider2 extends RectParser implements SQLiteIndexManagerExternalSyntheticLambda2.startPreview {
     public static final dispatchDisplayHint cancel;
@@ -67,7 +68,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
                 return new hasSelection((Context) FadeThroughProvider2.this);
             }
         };
-        getCustomMetadata.ResultCallback(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
 
         ResultCallback = new setActivated<>(factory);
 
@@ -75,7 +76,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
         isLayoutRequested.getDrawableState contract = new isLayoutRequested.getDrawableState();
         callback = activityResult1 -> {
-            getCustomMetadata.ResultCallback(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
 
             if (activityResult1.getResultCode() == -1) {
                 finish();
@@ -83,7 +84,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
         };
 
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(contract, callback);
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         startPreview = launcher;
     }
 
@@ -286,7 +287,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
             getTopRightCornerSize size = setObjects;
             if (size == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 size = null;
             }
 
@@ -294,7 +295,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
             size = setObjects;
             if (size == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 size = null;
             }
 
@@ -310,28 +311,28 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
             getTopRightCornerSize size2 = setObjects;
             if (size2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 size2 = null;
             }
 
             MaterialButton next = size2.dispatchDisplayHint;
-            getCustomMetadata.startPreview(next, "");
+            Intrinsics.checkNotNullExpressionValue(next, "");
             applyThemeOverlay.dispatchDisplayHint(next, new FadeThroughProvider2$startPreview(this));
             findAncestorById.startPreview preview = findAncestorById.ResultCallback;
 
             getTopRightCornerSize size3 = setObjects;
             if (size3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 size3 = null;
             }
 
             TextInputEditText msisdnEditText = size3.ResultCallback;
-            getCustomMetadata.startPreview(msisdnEditText, "");
+            Intrinsics.checkNotNullExpressionValue(msisdnEditText, "");
             preview.startPreview(msisdnEditText, "", new FadeThroughProvider2$setObjects(this));
 
             getTopRightCornerSize size5 = setObjects;
             if (size5 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 size5 = null;
             }
 
@@ -339,12 +340,12 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
             EditText msisdnEditText2 = msisdnLayout.getEditText();
             if (msisdnEditText2 != null) {
                 Context context = msisdnEditText2.getContext();
-                getCustomMetadata.startPreview(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 executeEvenAfterShutdown.dispatchDisplayHint(msisdnEditText2, context);
 
                 getTopRightCornerSize size6 = setObjects;
                 if (size6 == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     size6 = null;
                 }
 
@@ -408,10 +409,10 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
                                                 phoneNumberInstruction
                                         );
 
-                                        getCustomMetadata.startPreview(topRightCornerSize, "");
+                                        Intrinsics.checkNotNullExpressionValue(topRightCornerSize, "");
                                         setObjects = topRightCornerSize;
                                         ConstraintLayout root = topRightCornerSize.startPreview;
-                                        getCustomMetadata.startPreview(root, "");
+                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                         return root;
                                     }
                                 }
@@ -429,7 +430,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
     private final void ResultCallback() {
         getTopRightCornerSize size = setObjects;
         if (size == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             size = null;
         }
 
@@ -445,7 +446,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
         size = setObjects;
         if (size == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             size = null;
         }
 
@@ -460,7 +461,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
         SmsVerificationActivity.ConstructorMarker dispatchDisplayHint = SmsVerificationActivity.MARKER;
         Context context = this;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         Intent intent = new Intent(context, SmsVerificationActivity.class);
         launcher.launch(intent, null);
@@ -474,7 +475,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
 
     @Override
     public final void cancel(String message, String errorCode, String detail) {
-        boolean isExistingError = getCustomMetadata.dispatchDisplayHint(errorCode, (java.lang.Object) setDotCount.RFIDParams.EXISTING_CUSTOMER_ERROR_CODE.cancel);
+        boolean isExistingError = Intrinsics.areEqual(errorCode, (java.lang.Object) setDotCount.RFIDParams.EXISTING_CUSTOMER_ERROR_CODE.cancel);
         if (isExistingError) {
             getDrawableState();
 
@@ -487,7 +488,7 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
                     errorCode != null ? errorCode : "",
                     detail != null ? detail : ""
             );
-            getCustomMetadata.startPreview(activateText, "");
+            Intrinsics.checkNotNullExpressionValue(activateText, "");
 
             MessageDialog dialog = new MessageDialog(
                     this,
@@ -510,10 +511,10 @@ public final class FadeThroughProvider2 extends RectParser implements SQLiteInde
     }
 
     public static void ResultCallback(FadeThroughProvider2 providerActivity) {
-        getCustomMetadata.ResultCallback(providerActivity, "");
+        Intrinsics.checkNotNullParameter(providerActivity, "");
         app.AgreementActivity.Marker startPreview = app.AgreementActivity.MARKER;
         Context ctx = providerActivity;
-        getCustomMetadata.ResultCallback(ctx, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
 
         Intent intent = new Intent(ctx, app.AgreementActivity.class);
         providerActivity.startActivity(intent);

@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FeatureResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a network FeatureResponse into a stopSelf tagged false, which fetchFeatures reads as "not
@@ -13,7 +14,7 @@ final class FeatureStatusMapper<T, R> implements lambdafromZipStream13 {
     @Override
     public final java.lang.Object ResultCallback(java.lang.Object obj) {
         FeatureResponse featureResponse = (FeatureResponse) obj;
-        getCustomMetadata.ResultCallback(featureResponse, "");
+        Intrinsics.checkNotNullParameter(featureResponse, "");
         // Only the data field is carried forward.
         return trackLimboChange.cancel(new stopSelf(false, featureResponse.response));
     }

@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy filter that keeps items whose predicate result equals matchValue. Passing false yields the
@@ -18,8 +19,8 @@ public final class FilteredIterable<T> implements r8lambda_dijO1NT18aM7vHHk9LEtl
     final Function1<T, Boolean> predicate;
 
     public FilteredIterable(r8lambda_dijO1NT18aM7vHHk9LEtlzE6xQ<? extends T> sequence, boolean match, Function1<? super T, Boolean> function) {
-        getCustomMetadata.ResultCallback(sequence, "");
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(function, "");
         source = (r8lambda_dijO1NT18aM7vHHk9LEtlzE6xQ<T>) sequence;
         matchValue = match;
         predicate = (Function1<T, Boolean>) function;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FinishActivityAction extends LambdaBase implements Function1 {
     private DeeplinkConfirmActivity activity;
@@ -13,7 +14,7 @@ final class FinishActivityAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.activity.setResult(-1);
         this.activity.finish();
         return Unit.INSTANCE;

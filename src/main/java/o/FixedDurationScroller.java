@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.animation.Interpolator;
 import android.widget.Scroller;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroller whose scrolls always run for 350 ms.
@@ -12,8 +13,8 @@ public final class FixedDurationScroller extends Scroller {
 
     public FixedDurationScroller(Context context, Interpolator interpolator) {
         super(context, interpolator);
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(interpolator, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(interpolator, "");
     }
 
     @Override

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -20,7 +21,7 @@ final class FlexboxHelper1$createTranslationAppearAnimator extends getElevationO
     try {
       String content = (String)value;
       String accountNumber = "";
-      getCustomMetadata.ResultCallback(content, "");
+      Intrinsics.checkNotNullParameter(content, "");
       JSONObject json = new JSONObject();
       json.put("type", setDotCount.OptionalProviderExternalSyntheticLambda1.PDF.startPreview);
       loadActiveContexts contexts = loadActiveContexts.setObjects_3;

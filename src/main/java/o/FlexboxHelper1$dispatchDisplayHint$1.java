@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlexboxHelper1$dispatchDisplayHint$1 implements handleWriteStreamClose.setObjects {
   private FlexboxHelper1 setObjects;
@@ -19,7 +20,7 @@ public final class FlexboxHelper1$dispatchDisplayHint$1 implements handleWriteSt
   
   @Override
   public final void setObjects(AccountsResponseData account) {
-    getCustomMetadata.ResultCallback(account, "");
+    Intrinsics.checkNotNullParameter(account, "");
     FlexboxHelper1.cancel(this.setObjects, account);
     FlexboxHelper1.ResultCallback(this.setObjects, account.accountNo);
     FlexboxHelper1.cancel(this.setObjects, false);

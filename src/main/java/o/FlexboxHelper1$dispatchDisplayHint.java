@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FlexboxHelper1$dispatchDisplayHint extends getElevationOrDefault implements Function1 {
   private FlexboxHelper1 cancel;
@@ -20,10 +21,10 @@ final class FlexboxHelper1$dispatchDisplayHint extends getElevationOrDefault imp
   
   @Override
   public final java.lang.Object invoke(java.lang.Object view) {
-    getCustomMetadata.ResultCallback((View)view, "");
+    Intrinsics.checkNotNullParameter((View)view, "");
     handleWriteStreamClose.dispatchDisplayHint dialogCompanion = handleWriteStreamClose.helper;
     String title = this.cancel.getString(kh.com.phillipbank.smartsmsbanking.R.string.my_accounts);
-    getCustomMetadata.startPreview(title, "");
+    Intrinsics.checkNotNullExpressionValue(title, "");
     ArrayList accounts = FlexboxHelper1.startPreview(this.cancel);
     String selectedAccount = FlexboxHelper1.getDrawableState(this.cancel);
     handleWriteStreamClose.setObjects listener = (handleWriteStreamClose.setObjects)new FlexboxHelper1$dispatchDisplayHint$1(this.cancel);

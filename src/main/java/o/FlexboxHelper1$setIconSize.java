@@ -3,18 +3,19 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FlexboxHelper1$setIconSize implements Observer, findInsertIndex {
   private final Function1 function;
 
   FlexboxHelper1$setIconSize(Function1 function) {
-    getCustomMetadata.ResultCallback(function, "");
+    Intrinsics.checkNotNullParameter(function, "");
     this.function = function;
   }
   
   @Override
   public final boolean equals(java.lang.Object other) {
-    return ((other instanceof Observer && other instanceof findInsertIndex) ? getCustomMetadata.dispatchDisplayHint(ResultCallback(), (java.lang.Object) ((findInsertIndex)other).ResultCallback()) : false);
+    return ((other instanceof Observer && other instanceof findInsertIndex) ? Intrinsics.areEqual(ResultCallback(), (java.lang.Object) ((findInsertIndex)other).ResultCallback()) : false);
   }
   
   @Override

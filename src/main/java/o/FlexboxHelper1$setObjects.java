@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FlexboxHelper1$setObjects extends getElevationOrDefault implements Function1 {
   private FlexboxHelper1 cancel;
@@ -16,11 +17,11 @@ final class FlexboxHelper1$setObjects extends getElevationOrDefault implements F
     Boolean state = (Boolean)value;
     clearPersistence binding = FlexboxHelper1.dispatchDisplayHint(this.cancel);
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       binding = null;
     } 
     setDirectionCallback callback = binding.ResultCallback;
-    getCustomMetadata.startPreview(state, "");
+    Intrinsics.checkNotNullExpressionValue(state, "");
     callback.ResultCallback.setObjects(state.booleanValue());
     return Unit.INSTANCE;
   }

@@ -64,6 +64,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.StatementView {
   public static final FlexboxHelper1.ResultCallback startPreview_4;
@@ -119,12 +120,12 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
       }
     }
     Function0 function = (Function0)new TicksInitializer(this);
-    getCustomMetadata.ResultCallback(function, "");
+    Intrinsics.checkNotNullParameter(function, "");
     this.setIconSize = (kotlin.Lazy)new setActivated(function);
     this.cancel_4 = new Intent();
     FlexboxHelper1 activity = this;
     ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
-      getCustomMetadata.ResultCallback(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       if (result.getResultCode() == -1) {
         Intent data = result.getData();
         if (data != null)
@@ -133,7 +134,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
         activity.finish();
       }
     });
-    getCustomMetadata.startPreview(launcher, "");
+    Intrinsics.checkNotNullExpressionValue(launcher, "");
     this.indexOfChild = launcher;
   }
   
@@ -262,13 +263,13 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
       ((maybeDrawTicks)this.setIconSize.getValue()).getObbDir_2 = new java.lang.ref.WeakReference<>(this);
       clearPersistence binding = this.setObjects_5;
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         binding = null;
       } 
       binding.cancel.dispatchDisplayHint.setTitle((CharSequence)"");
       binding = this.setObjects_5;
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         binding = null;
       } 
       setSupportActionBar(binding.cancel.dispatchDisplayHint);
@@ -278,7 +279,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
         supportActionBar.setDisplayShowHomeEnabled(true);
       } 
       Intent accountsIntent = getIntent();
-      getCustomMetadata.startPreview(accountsIntent, "");
+      Intrinsics.checkNotNullExpressionValue(accountsIntent, "");
       ArrayList accounts;
       if (Build.VERSION.SDK_INT >= 33) {
         accounts = accountsIntent.getParcelableArrayListExtra("ACCOUNTS", AccountGroupsResponseData.class);
@@ -288,7 +289,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
       if (accounts != null)
         this.dispatchDisplayHint_5 = accounts; 
       Intent accountIntent = getIntent();
-      getCustomMetadata.startPreview(accountIntent, "");
+      Intrinsics.checkNotNullExpressionValue(accountIntent, "");
       Parcelable accountExtra;
       if (Build.VERSION.SDK_INT >= 33) {
         accountExtra = accountIntent.getParcelableExtra("SELECTED_ACCOUNT", AccountsResponseData.class);
@@ -303,7 +304,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
         this.createTranslationAppearAnimator = false;
       } 
       Intent rateIntent = getIntent();
-      getCustomMetadata.startPreview(rateIntent, "");
+      Intrinsics.checkNotNullExpressionValue(rateIntent, "");
       Parcelable rateExtra;
       if (Build.VERSION.SDK_INT >= 33) {
         rateExtra = rateIntent.getParcelableExtra("EXCHANGE_RATE", ExchangeRateResponseData.class);
@@ -318,32 +319,32 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
       this.ResultCallback = currency == null ? setDotCount.CrashlyticsBackgroundWorker2.USD.setIconSize : currency;
       binding = this.setObjects_5;
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         binding = null;
       } 
       ConstraintLayout accountListRoot = binding.setObjects.startPreview;
-      getCustomMetadata.startPreview(accountListRoot, "");
+      Intrinsics.checkNotNullExpressionValue(accountListRoot, "");
       applyThemeOverlay.dispatchDisplayHint((View)accountListRoot, (Function1)new FlexboxHelper1$dispatchDisplayHint(this));
       binding = this.setObjects_5;
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         binding = null;
       } 
       setDirectionCallback callback = binding.ResultCallback;
       binding = this.setObjects_5;
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         binding = null;
       } 
       ViewGroup root = (ViewGroup)binding.startPreview;
       loadActiveContexts contexts = loadActiveContexts.setObjects_3;
       binding = this.setObjects_5;
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         binding = null;
       } 
       Context context = binding.startPreview.getContext();
-      getCustomMetadata.startPreview(context, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
       RemoteEvent event = loadActiveContexts.dispatchDisplayHint(context);
       callback.ResultCallback.cancel();
       (callback.ResultCallback = new setForegroundTintMode(callback, root, callback.dispatchDisplayHint, event)).cancel(4.0F);
@@ -352,7 +353,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
       loading.observe(owner, (Observer)new FlexboxHelper1$setIconSize((Function1)new FlexboxHelper1$setObjects(this)));
       dispatchDisplayHint();
       OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-      getCustomMetadata.startPreview(onBackPressedDispatcher, "");
+      Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
       final class BackPressedCallback extends getElevationOrDefault implements Function1 {
         private FlexboxHelper1 activity;
 
@@ -363,7 +364,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
 
         @Override
         public final java.lang.Object invoke(java.lang.Object callbackArgument) {
-          getCustomMetadata.ResultCallback((getBarWidth)callbackArgument, "");
+          Intrinsics.checkNotNullParameter((getBarWidth)callbackArgument, "");
           Bundle extras = FlexboxHelper1.cancel(activity).getExtras();
           if (extras != null && !extras.isEmpty())
             activity.setResult(-1, FlexboxHelper1.cancel(activity)); 
@@ -383,7 +384,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
         public final void onLoadingChanged(boolean visible) {
           clearPersistence binding = FlexboxHelper1.dispatchDisplayHint(FlexboxHelper1.this);
           if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
           } 
           binding.ResultCallback.ResultCallback.setObjects(visible);
@@ -391,10 +392,10 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
         
         @Override
         public final void onRepeat(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template, String defaultAccount) {
-          getCustomMetadata.ResultCallback(repeat, "");
-          getCustomMetadata.ResultCallback(defaultAccount, "");
+          Intrinsics.checkNotNullParameter(repeat, "");
+          Intrinsics.checkNotNullParameter(defaultAccount, "");
           String type = repeat.type;
-          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.TRANSFER.ResultCallback)) {
+          if (Intrinsics.areEqual((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.TRANSFER.ResultCallback)) {
             if (template == null)
               return; 
             TextInputLayoutLengthCounter.Launcher transferCompanion = TextInputLayoutLengthCounter.LAUNCHER;
@@ -407,7 +408,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
-          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.PAYMENT.ResultCallback)) {
+          if (Intrinsics.areEqual((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.PAYMENT.ResultCallback)) {
             if (template == null)
               return; 
             PaymentTemplateActivity.Companion paymentCompanion = PaymentTemplateActivity.Companion;
@@ -420,7 +421,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
             FlexboxHelper1.createTranslationAppearAnimator(FlexboxHelper1.this).launch(intent, null);
             return;
           } 
-          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
+          if (Intrinsics.areEqual((java.lang.Object)type, (java.lang.Object)setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
             String qrCode = getRefreshToken.startPreview(new StringReader(repeat.data)).getObbDir().setObjects.get("qr_code").ResultCallback();
             KhqrPaymentActivity.Companion qrCompanion = KhqrPaymentActivity.Companion;
             Context context = (Context)FlexboxHelper1.this;
@@ -442,13 +443,13 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
     this.CrashlyticsBackgroundWorker4 = new TransactionTabsAdapter((FragmentActivity)this, (List)pages);
     clearPersistence binding = this.setObjects_5;
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       binding = null;
     } 
     ViewPager2 viewPager = binding.setIconSize;
     TransactionTabsAdapter pagerAdapter = this.CrashlyticsBackgroundWorker4;
     if (pagerAdapter == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       pagerAdapter = null;
     } 
     viewPager.setAdapter((RecyclerView.Adapter)pagerAdapter);
@@ -456,23 +457,23 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
     viewPager.setCurrentItem(0);
     clearPersistence tabBinding = this.setObjects_5;
     if (tabBinding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       tabBinding = null;
     } 
     TabLayout tabLayout = tabBinding.dispatchDisplayHint;
     clearPersistence pagerBinding = this.setObjects_5;
     if (pagerBinding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       pagerBinding = null;
     } 
     ViewPager2 tabPager = pagerBinding.setIconSize;
     TabLayoutMediator.TabConfigurationStrategy tabConfigurationStrategy = new TabLayoutMediator.TabConfigurationStrategy() {
         @Override
         public final void onConfigureTab(TabLayout.Tab tab, int position) {
-          getCustomMetadata.ResultCallback(tab, "");
+          Intrinsics.checkNotNullParameter(tab, "");
           TransactionTabsAdapter adapter = FlexboxHelper1.this.CrashlyticsBackgroundWorker4;
           if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
           } 
           tab.setText((CharSequence)FlexboxHelper1.this.getString(((Number)adapter.tabLabels.get(position)).intValue()));
@@ -490,7 +491,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
               int position = tab.getPosition();
               clearPersistence selectedBinding = FlexboxHelper1.dispatchDisplayHint(FlexboxHelper1.this);
               if (selectedBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selectedBinding = null;
               } 
               selectedBinding.setIconSize.setCurrentItem(position, false);
@@ -518,7 +519,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
   private final void setObjects() {
     clearPersistence binding = this.setObjects_5;
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       binding = null;
     } 
     getDrawingCacheQuality accountList = binding.setObjects;
@@ -557,20 +558,20 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
       loadActiveContexts contexts = loadActiveContexts.setObjects_3;
       ExchangeRateResponseData rate = this.getDrawableState;
       if (rate == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         rate = null;
       } 
       double firstRate = rate.buy;
       ExchangeRateResponseData otherRate = this.getDrawableState;
       if (otherRate == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         otherRate = null;
       } 
       double total = loadActiveContexts.ResultCallback((List)this.dispatchDisplayHint_5, this.ResultCallback, firstRate, otherRate.sell);
       balance = new BigDecimal(String.valueOf(total)).toPlainString();
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
-      getCustomMetadata.ResultCallback(account);
+      Intrinsics.checkNotNull(account);
       balance = account.acyAvlBalance;
     } 
     UserHandle userHandle = UserHandle.setObjects_3;
@@ -579,14 +580,14 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
       currency = this.ResultCallback;
     } else {
       AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
-      getCustomMetadata.ResultCallback(account);
+      Intrinsics.checkNotNull(account);
       currency = account.ccy;
     } 
     String formatted = UserHandle.setObjects(userHandle, balance, currency, UserHandle.cancel.SYMBOL, false, 8);
     CharSequence balanceText = UserHandle.dispatchDisplayHint(formatted, getResources().getDimensionPixelSize(2131165947));
     binding = this.setObjects_5;
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       binding = null;
     } 
     binding.getDrawableState.setText(balanceText);
@@ -629,10 +630,10 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
                     ViewPager2 viewPager = (ViewPager2)setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131363446);
                     if (viewPager != null) {
                       clearPersistence binding = new clearPersistence((ConstraintLayout)view, directionCallback, guideline, secondGuideline, accountList, toolbarBinding, tabLayout, availableBalance, availableBalanceTitle, viewPager);
-                      getCustomMetadata.startPreview(binding, "");
+                      Intrinsics.checkNotNullExpressionValue(binding, "");
                       this.setObjects_5 = binding;
                       ConstraintLayout root = binding.startPreview;
-                      getCustomMetadata.startPreview(root, "");
+                      Intrinsics.checkNotNullExpressionValue(root, "");
                       return (View)root;
                     } 
                   } 
@@ -668,13 +669,13 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
   
   @Override
   public final void showExchangeRates(ArrayList<ExchangeRateResponseData> rates) {
-    getCustomMetadata.ResultCallback(rates, "");
+    Intrinsics.checkNotNullParameter(rates, "");
     Iterator<ExchangeRateResponseData> iterator = rates.iterator();
     ExchangeRateResponseData found;
     while (true) {
       if (iterator.hasNext()) {
         ExchangeRateResponseData rate = iterator.next();
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)rate.ccy, (java.lang.Object)setDotCount.CrashlyticsBackgroundWorker2.KHR.setIconSize)) {
+        if (Intrinsics.areEqual((java.lang.Object)rate.ccy, (java.lang.Object)setDotCount.CrashlyticsBackgroundWorker2.KHR.setIconSize)) {
           found = rate;
           break;
         } 
@@ -691,31 +692,31 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
   
   @Override
   public final boolean onCreateOptionsMenu(android.view.Menu menu) {
-    getCustomMetadata.ResultCallback(menu, "");
+    Intrinsics.checkNotNullParameter(menu, "");
     getMenuInflater().inflate(2131689476, menu);
     return super.onCreateOptionsMenu(menu);
   }
   
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    getCustomMetadata.ResultCallback(item, "");
+    Intrinsics.checkNotNullParameter(item, "");
     int itemId = item.getItemId();
     if (itemId != 2131362019) {
       if (itemId == 2131362030) {
         AccountsResponseData account = this.CrashlyticsBackgroundWorker3;
         Unit handled;
         if (account != null) {
-          if (getCustomMetadata.dispatchDisplayHint((java.lang.Object)account.type, (java.lang.Object)AppConstants.AccountType.LOAN.getValue())) {
+          if (Intrinsics.areEqual((java.lang.Object)account.type, (java.lang.Object)AppConstants.AccountType.LOAN.getValue())) {
             Context context = (Context)this;
             String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.download_payment_schedule);
-            getCustomMetadata.startPreview(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             BufferedSink bufferedSink = BufferedSink.dispatchDisplayHint;
             String descriptionFormat = getString(kh.com.phillipbank.smartsmsbanking.R.string.download_payment_schedule_desc);
-            getCustomMetadata.startPreview(descriptionFormat, "");
+            Intrinsics.checkNotNullExpressionValue(descriptionFormat, "");
             String description = String.format(descriptionFormat, Arrays.copyOf(new java.lang.Object[] { account.accountName, setCameraFrameShapeType.dispatchDisplayHint(account.accountNo, 3) }, 2));
-            getCustomMetadata.startPreview(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
             String download = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
-            getCustomMetadata.startPreview(download, "");
+            Intrinsics.checkNotNullExpressionValue(download, "");
             String cancelText = getString(kh.com.phillipbank.smartsmsbanking.R.string.cancel);
             PaymentCreateResponseDataDetailCreator creator = new PaymentCreateResponseDataDetailCreator(this);
             MessageDialog messageDialog = new MessageDialog(context, title, description, null, download, null, cancelText, null, false, creator, false, 1448);
@@ -745,7 +746,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
   
   @Override
   public final void showAccountStatement(DownloadAccountStatementResponseData statement) throws IOException {
-    getCustomMetadata.ResultCallback(statement, "");
+    Intrinsics.checkNotNullParameter(statement, "");
     getDrawableState();
     String statementContent = statement.bytes;
     String statementName = statement.name;
@@ -754,11 +755,11 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
     String mimeType = new java.lang.StringBuilder().append("application/").append(setDotCount.OptionalProviderExternalSyntheticLambda1.PDF.startPreview).toString();
     clearPersistence binding = this.setObjects_5;
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       binding = null;
     } 
     ConstraintLayout constraintLayout = binding.startPreview;
-    getCustomMetadata.startPreview(constraintLayout, "");
+    Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
     loadActiveContexts.setObjects(context, statementName, statementContent, mimeType, (View)constraintLayout);
   }
   
@@ -769,7 +770,7 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
   }
 
   public static void ResultCallback(FlexboxHelper1 activity) {
-    getCustomMetadata.ResultCallback(activity, "");
+    Intrinsics.checkNotNullParameter(activity, "");
     ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
     ExchangeRateResponseCreator.setObjects((Context)activity, (Function1)new FlexboxHelper1$createTranslationAppearAnimator(activity));
   }
@@ -1115,9 +1116,9 @@ public final class FlexboxHelper1 extends RectParser implements ApiCallbacks.Sta
     private ResultCallback() {}
     
     public static Intent dispatchDisplayHint(Context context, ArrayList<AccountGroupsResponseData> accounts, AccountsResponseData selectedAccount, ExchangeRateResponseData exchangeRate, String currency) {
-      getCustomMetadata.ResultCallback(context, "");
-      getCustomMetadata.ResultCallback(accounts, "");
-      getCustomMetadata.ResultCallback(currency, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(accounts, "");
+      Intrinsics.checkNotNullParameter(currency, "");
       Intent intent = new Intent(context, FlexboxHelper1.class);
       intent.putExtra("ACCOUNTS", (Serializable)accounts);
       intent.putExtra("SELECTED_ACCOUNT", (Parcelable)selectedAccount);

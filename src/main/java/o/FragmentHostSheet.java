@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts another fragment. After creation it either turns it upside down, shares a capture of it,
@@ -43,13 +44,13 @@ public final class FragmentHostSheet extends setDuration {
     private final ActivityResultLauncher<Intent> shareLauncher;
 
     private FragmentHostSheet(androidx.fragment.app.Fragment fragment, boolean rotated, boolean shareScreenshot, boolean dark) {
-        getCustomMetadata.ResultCallback(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
         this.rotated = rotated;
         this.shareScreenshot = shareScreenshot;
         this.dark = dark;
         Function0 dateFormatFactory = (Function0) ScreenshotDateFormatFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(dateFormatFactory, "");
+        Intrinsics.checkNotNullParameter(dateFormatFactory, "");
         // The formatter is built on first use and then reused for every saved capture.
         this.dateFormat$delegate = (kotlin.Lazy) new setActivated<>(dateFormatFactory);
         // Registered in the constructor because AndroidX requires result launchers to be
@@ -70,7 +71,7 @@ public final class FragmentHostSheet extends setDuration {
                 }, 250L);
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.shareLauncher = launcher;
     }
 
@@ -83,23 +84,23 @@ public final class FragmentHostSheet extends setDuration {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        getCustomMetadata.ResultCallback(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         ScreenshotDialogBinding inflated = ScreenshotDialogBinding.inflate(getLayoutInflater());
-        getCustomMetadata.startPreview(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         ConstraintLayout constraintLayout = inflated.rootLayout;
-        getCustomMetadata.startPreview(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         return constraintLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ScreenshotDialogBinding currentBinding = this.binding;
         ScreenshotDialogBinding rotationTarget = null;
         if (currentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         currentBinding.rootLayout.setBackgroundColor(this.dark ? onBindViewHolder.getColor(requireContext(), 2131100319) : onBindViewHolder.getColor(requireContext(), 2131099692));
@@ -113,7 +114,7 @@ public final class FragmentHostSheet extends setDuration {
         if (this.rotated) {
             ScreenshotDialogBinding rotatedBinding = this.binding;
             if (rotatedBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 rotationTarget = rotatedBinding;
             }
@@ -128,11 +129,11 @@ public final class FragmentHostSheet extends setDuration {
                 public final void run() {
                     ScreenshotDialogBinding shareBinding = FragmentHostSheet.this.binding;
                     if (shareBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         shareBinding = null;
                     }
                     FrameLayout frameLayout = shareBinding.contentFrame;
-                    getCustomMetadata.startPreview(frameLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "");
                     AppUtils poster2 = AppUtils.INSTANCE;
                     Bitmap screenshot = AppUtils.captureView(frameLayout);
                     if (screenshot != null) {
@@ -140,13 +141,13 @@ public final class FragmentHostSheet extends setDuration {
                         // If the fragment is detached by then, nothing is shared and the dialog
                         // stays open.
                         if (context != null) {
-                            getCustomMetadata.startPreview(context, "");
+                            Intrinsics.checkNotNullExpressionValue(context, "");
                             // Always the same cache file, so each share overwrites the previous
                             // image.
                             BitmapFiles.saveToCache(screenshot, context, "screenshot.png", Bitmap.CompressFormat.PNG, 100);
                             Unit unit = Unit.INSTANCE;
-                            getCustomMetadata.ResultCallback(context, "");
-                            getCustomMetadata.ResultCallback("screenshot.png", "");
+                            Intrinsics.checkNotNullParameter(context, "");
+                            Intrinsics.checkNotNullParameter("screenshot.png", "");
                             File file = new File(context.getCacheDir(), "screenshot.png");
                             AppUtils poster3 = AppUtils.INSTANCE;
                             Intent shareIntent = AppUtils.shareFile(context, "image/png", file);
@@ -167,11 +168,11 @@ public final class FragmentHostSheet extends setDuration {
                     OutputStream openOutputStream;
                     ScreenshotDialogBinding saveBinding = FragmentHostSheet.this.binding;
                     if (saveBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         saveBinding = null;
                     }
                     FrameLayout frameLayout = saveBinding.contentFrame;
-                    getCustomMetadata.startPreview(frameLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "");
                     AppUtils poster3 = AppUtils.INSTANCE;
                     Bitmap screenshot = AppUtils.captureView(frameLayout);
                     // A failed capture skips both saving and dismissing.
@@ -207,9 +208,9 @@ public final class FragmentHostSheet extends setDuration {
                             screenshot.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
                             AppUtils poster4 = AppUtils.INSTANCE;
                             Context requireContext = FragmentHostSheet.this.requireContext();
-                            getCustomMetadata.startPreview(requireContext, "");
+                            Intrinsics.checkNotNullExpressionValue(requireContext, "");
                             String string = FragmentHostSheet.this.getString(kh.com.phillipbank.smartsmsbanking.R.string.screenshot_saved_to_photos);
-                            getCustomMetadata.startPreview(string, "");
+                            Intrinsics.checkNotNullExpressionValue(string, "");
                             AppUtils.showToast(requireContext, string);
                         }
                         // Dismisses whenever a capture was taken, even if no stream could be

@@ -3,9 +3,9 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.findInsertIndex;
-import o.getCustomMetadata;
 import o.sendStickyBroadcast;
 
 final class FunctionObserver<T> implements Observer<T>, findInsertIndex {
@@ -18,7 +18,7 @@ final class FunctionObserver<T> implements Observer<T>, findInsertIndex {
   @Override
   public final boolean equals(java.lang.Object other) {
     if (other instanceof Observer && other instanceof findInsertIndex)
-      return getCustomMetadata.dispatchDisplayHint(ResultCallback(), (java.lang.Object) ((findInsertIndex)other).ResultCallback()); 
+      return Intrinsics.areEqual(ResultCallback(), (java.lang.Object) ((findInsertIndex)other).ResultCallback()); 
     return false;
   }
   

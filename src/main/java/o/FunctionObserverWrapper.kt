@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Adapts a function to a LiveData Observer. Equality and hash follow the wrapped function, so two
@@ -13,7 +14,7 @@ internal class FunctionObserverWrapper(private val startPreview: Function1<Any?,
     }
 
     override fun equals(other: Any?): Boolean = if (other is Observer<*> && other is findInsertIndex) {
-        getCustomMetadata.dispatchDisplayHint(ResultCallback(), other.ResultCallback())
+        Intrinsics.areEqual(ResultCallback(), other.ResultCallback())
     } else {
         false
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountInformationResponseDataDetailList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter rows for account detail entries. Each row shows a title and either plain text or a
@@ -31,7 +32,7 @@ public final class GoogleMapOnMyLocationClickListener extends glIsProgram<Accoun
 
         public startPreview(TextElement textElement) {
             super((View) textElement.root);
-            getCustomMetadata.ResultCallback(textElement, "");
+            Intrinsics.checkNotNullParameter(textElement, "");
             this.element = textElement;
         }
     }
@@ -56,7 +57,7 @@ public final class GoogleMapOnMyLocationClickListener extends glIsProgram<Accoun
                     if (divider != null) {
                         // A row is built only when all four views were found.
                         TextElement textElement = new TextElement((ConstraintLayout) view, recyclerView, contentText, titleText, divider);
-                        getCustomMetadata.startPreview(textElement, "");
+                        Intrinsics.checkNotNullExpressionValue(textElement, "");
                         return new startPreview(textElement);
                     }
                 }
@@ -70,7 +71,7 @@ public final class GoogleMapOnMyLocationClickListener extends glIsProgram<Accoun
 
     @Override
     public final void dispatchDisplayHint(RecyclerView.ViewHolder viewHolder, int i) {
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         startPreview itemViewHolder = (startPreview) viewHolder;
         // Positions are shifted by one when the list starts with a header row
         AccountInformationResponseDataDetailList item = (AccountInformationResponseDataDetailList) (hasHeader ? this.dispatchDisplayHint.get(i - 1) : this.dispatchDisplayHint.get(i));
@@ -113,7 +114,7 @@ public final class GoogleMapOnMyLocationClickListener extends glIsProgram<Accoun
             RecyclerView recyclerView = textElement.recyclerView;
             // A fresh adapter is made on each bind and holds only this row's URLs.
             ImageListAdapter adapter = new ImageListAdapter();
-            getCustomMetadata.ResultCallback(urls, "");
+            Intrinsics.checkNotNullParameter(urls, "");
             adapter.items = urls;
             adapter.notifyDataSetChanged();
             recyclerView.setAdapter(adapter);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSignInApi$dispatchDisplayHint extends ViewPager2.OnPageChangeCallback {
     private GoogleSignInApi cancel;
@@ -17,7 +18,7 @@ public final class GoogleSignInApi$dispatchDisplayHint extends ViewPager2.OnPage
             GoogleSignInApi fragment = this.cancel;
             readBooleanObject binding = GoogleSignInApi.ResultCallback(fragment);
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             // Reacts only once the pager settles, so a fling across several pages shows the detail

@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsRespo
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -26,12 +27,12 @@ final class GoogleSignInApi$setIconSize extends getElevationOrDefault<Unit> impl
 
     @Override
     public final Unit invoke(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         loadActiveContexts utils = loadActiveContexts.INSTANCE;
         JSONObject object = new JSONObject();
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         Context context = this.dispatchDisplayHint.requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String request = loadActiveContexts.startPreview(object, str, getFieldMappings.setViewTopMarginAndGravity(context));
         this.dispatchDisplayHint.onListenerDetach();
         GoogleSignInApi.dispatchDisplayHint(this.dispatchDisplayHint).dispatchDisplayHint(this.ResultCallback.cardId, request);

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the toolbar image. It opens the add-card screen (app.CreateCardActivity) through the
@@ -23,12 +24,12 @@ final class GoogleSignInApi$setObjects extends getElevationOrDefault<Unit> imple
 
     @Override
     public final Unit invoke(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ActivityResultLauncher launcher = GoogleSignInApi.getDrawableState(this.startPreview);
         app.CreateCardActivity.Companion companion = app.CreateCardActivity.Companion;
         Context requireContext = this.startPreview.requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
-        getCustomMetadata.ResultCallback(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         launcher.launch(new Intent(requireContext, app.CreateCardActivity.class), null);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -21,12 +22,12 @@ public final class GoogleSignInApi$startPreview extends getElevationOrDefault<Un
 
     @Override
     public final Unit invoke(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         loadActiveContexts utils = loadActiveContexts.INSTANCE;
         JSONObject object = new JSONObject();
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         Context context = this.ResultCallback.requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String request = loadActiveContexts.startPreview(object, str, getFieldMappings.setViewTopMarginAndGravity(context));
         this.ResultCallback.onListenerDetach();
         GoogleSignInApi.dispatchDisplayHint(this.ResultCallback).setObjects(request);

@@ -38,6 +38,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsRespo
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSignInApi extends BaseScreenFragment implements CardContracts.CardCallbacks {
     // View binding of the cards screen
@@ -76,7 +77,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
             @Override
             public final getTabMinWidth invoke() {
                 Context requireContext = this.cancel.requireContext();
-                getCustomMetadata.startPreview(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 return new getTabMinWidth(requireContext);
             }
 
@@ -86,27 +87,27 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
             }
         }
         Function0 function = new getDrawableState(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.setObjects = new setActivated<>(function);
         GoogleSignInApi api = this;
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult((ActivityResultContract) new isLayoutRequested.getDrawableState(),
                 (ActivityResultCallback<ActivityResult>) result -> {
                     // Only RESULT_OK triggers a reload; a cancelled result leaves the list as it
                     // is.
-                    getCustomMetadata.ResultCallback(result, "");
+                    Intrinsics.checkNotNullParameter(result, "");
                     // -1 is RESULT_OK: a card was added, reload the list
                     if (result.getResultCode() == -1) {
                         getTabMinWidth controller = (getTabMinWidth) api.setObjects.getValue();
                         getTabMinWidth.cancel();
                         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
                         Context requireContext = api.requireContext();
-                        getCustomMetadata.startPreview(requireContext, "");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "");
                         // After a card is added, the card list is requested again through
                         // GoogleSignInApi$startPreview.
                         ExchangeRateResponseCreator.setObjects(requireContext, new GoogleSignInApi$startPreview(api));
                     }
                 });
-        getCustomMetadata.startPreview(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.getObbDir = registerForActivityResult;
         // -1 means no position and no action have been requested yet.
         this.indexOfChild = -1;
@@ -148,17 +149,17 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        getCustomMetadata.ResultCallback(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onSaveInstanceState(bundle);
         readBooleanObject binding = this.cancel;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         ViewGroup.LayoutParams layoutParams = binding.dispatchDisplayHint.setObjects.getLayoutParams();
-        getCustomMetadata.dispatchDisplayHint(layoutParams, "");
+        Intrinsics.checkNotNull(layoutParams, "");
         androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior createTranslationAppearAnimator = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
-        getCustomMetadata.dispatchDisplayHint(createTranslationAppearAnimator, "");
+        Intrinsics.checkNotNull(createTranslationAppearAnimator, "");
         // A top-and-bottom offset of 0 means fully expanded; any scrolled offset saves false. This
         // relies on the app bar's layout params carrying an AppBarLayout.Behavior.
         bundle.putBoolean("IS_EXPANDED", ((AppBarLayout.Behavior) createTranslationAppearAnimator).getTopAndBottomOffset() == 0);
@@ -166,7 +167,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ((getTabMinWidth) this.setObjects.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
         // Runs only on a fresh start, not when restoring from saved state.
@@ -179,50 +180,50 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
         readBooleanObject binding = this.cancel;
         readBooleanObject lastBinding = null;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.dispatchDisplayHint.setObjects.setExpanded(expanded);
         readBooleanObject binding2 = this.cancel;
         if (binding2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         binding2.dispatchDisplayHint.dispatchDisplayHint.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.cards));
         readBooleanObject binding3 = this.cancel;
         if (binding3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         android.widget.ImageView imageView = binding3.dispatchDisplayHint.startPreview;
-        getCustomMetadata.startPreview(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         applyThemeOverlay.dispatchDisplayHint(imageView, new GoogleSignInApi$setObjects(this));
         readBooleanObject binding4 = this.cancel;
         if (binding4 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding4 = null;
         }
         binding4.ResultCallback.setOnClickListener(new jointType(this));
         Context requireContext = requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // The adapter's two callbacks map to action 0 (toggle mask) and action 1 (copy), through
         // GoogleSignInApi$cancel.
         this.startPreview = new CardsAdapter(requireContext, new GoogleSignInApi$cancel(this));
         readBooleanObject binding5 = this.cancel;
         if (binding5 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding5 = null;
         }
         ViewPager2 viewPager2 = binding5.startPreview;
         CardsAdapter adapter = this.startPreview;
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         viewPager2.setAdapter(adapter);
         readBooleanObject binding6 = this.cancel;
         if (binding6 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding6 = null;
         }
         ViewPager2 pager = binding6.startPreview;
@@ -232,13 +233,13 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
         pager.registerOnPageChangeCallback(pageChangeCallback);
         readBooleanObject binding7 = this.cancel;
         if (binding7 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding7 = null;
         }
         getStringFlagValue getstringflagvalue = binding7.setObjects;
         readBooleanObject binding8 = this.cancel;
         if (binding8 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             lastBinding = binding8;
         }
@@ -252,7 +253,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
         getstringflagvalue.startPreview = () -> { getstringflagvalue.cancel(); resultCallback.setObjects(getstringflagvalue, viewPager22); getstringflagvalue.ResultCallback = resultCallback; };
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
         Context requireContext2 = requireContext();
-        getCustomMetadata.startPreview(requireContext2, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "");
         // The card list is requested again every time the view is created.
         ExchangeRateResponseCreator.setObjects(requireContext2, new GoogleSignInApi$startPreview(this));
     }
@@ -323,10 +324,10 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
                                                                         addButton, firstPanel, pageIndicator, frameLayout, contentLayout,
                                                                         guideline, secondGuideline, thirdGuideline, logoView,
                                                                         toolbarBinding, secondPanel, pager, descView, titleView);
-                                                                getCustomMetadata.startPreview(binding, "");
+                                                                Intrinsics.checkNotNullExpressionValue(binding, "");
                                                                 this.cancel = binding;
                                                                 androidx.coordinatorlayout.widget.CoordinatorLayout root = binding.setIconSize;
-                                                                getCustomMetadata.startPreview(root, "");
+                                                                Intrinsics.checkNotNullExpressionValue(root, "");
                                                                 return root;
                                                             }
                                                         }
@@ -352,20 +353,20 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
      * redisplays the detail fragment for that item.
      */
     public final void dispatchDisplayHint(CardsResponseData cardsResponseData) {
-        getCustomMetadata.ResultCallback(cardsResponseData, "");
+        Intrinsics.checkNotNullParameter(cardsResponseData, "");
         readBooleanObject binding = this.cancel;
         java.lang.Object referent = null;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         int currentItem = binding.startPreview.getCurrentItem();
         getTabMinWidth controller = (getTabMinWidth) this.setObjects.getValue();
-        getCustomMetadata.ResultCallback(cardsResponseData, "");
+        Intrinsics.checkNotNullParameter(cardsResponseData, "");
         getTabMinWidth.startPreview.set(currentItem, cardsResponseData);
         Reference viewReference = controller.viewReference;
         if (viewReference != null) {
-            getCustomMetadata.ResultCallback(viewReference);
+            Intrinsics.checkNotNull(viewReference);
             referent = viewReference.get();
         }
         CardContracts.CardCallbacks objects = (CardContracts.CardCallbacks) referent;
@@ -379,29 +380,29 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
     public final void onCards(ArrayList<CardsResponseData> arrayList) {
         // Replaces the adapter contents completely, then shows the empty-state view only when the
         // list is empty.
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         dismissListener();
         CardsAdapter insetchipbackgrounddrawable = this.startPreview;
         readBooleanObject lastBinding = null;
         if (insetchipbackgrounddrawable == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             insetchipbackgrounddrawable = null;
         }
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         insetchipbackgrounddrawable.items.clear();
         insetchipbackgrounddrawable.items.addAll((java.util.Collection) arrayList);
         this.ResultCallback.clear();
         insetchipbackgrounddrawable.notifyDataSetChanged();
         readBooleanObject binding = this.cancel;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         // 0 is View.VISIBLE and 8 is View.GONE.
         binding.cancel.setVisibility(arrayList.isEmpty() ? 0 : 8);
         readBooleanObject binding2 = this.cancel;
         if (binding2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             lastBinding = binding2;
         }
@@ -411,11 +412,11 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
 
     @Override
     public final void onCardsResponse(CardsResponse cardsResponse) {
-        getCustomMetadata.ResultCallback(cardsResponse, "");
+        Intrinsics.checkNotNullParameter(cardsResponse, "");
         dismissListener();
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
         Context requireContext = requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         final class getObbDir extends getElevationOrDefault implements Function1 {
             private GoogleSignInApi ResultCallback;
             private CardsResponse setObjects;
@@ -424,10 +425,10 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
             public final java.lang.Object invoke(java.lang.Object argument) {
                 try {
                     String value = (String) argument;
-                    getCustomMetadata.ResultCallback(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     getFieldMappings mappings = getFieldMappings.INSTANCE;
                     Context context = ResultCallback.requireContext();
-                    getCustomMetadata.startPreview(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     String contextValue = getFieldMappings.setViewTopMarginAndGravity(context);
                     String payload = setObjects.response;
                     int index = (ViewConfiguration.getTapTimeout() >> 16) + 2702;
@@ -469,7 +470,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
                             ? parser.cancel(new StringReader(json), type) : absent);
                     Map map = (Map) GoogleSignInApi.startPreview(ResultCallback);
                     int position = GoogleSignInApi.cancel(ResultCallback);
-                    getCustomMetadata.startPreview(data, "");
+                    Intrinsics.checkNotNullExpressionValue(data, "");
                     // Cached under the position recorded when the request started. indexOfChild
                     // then reads the same position to apply the pending action, so the position
                     // must not change in between.
@@ -501,7 +502,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
     private final void setObjects(int i) {
         CardsAdapter insetchipbackgrounddrawable = this.startPreview;
         if (insetchipbackgrounddrawable == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             insetchipbackgrounddrawable = null;
         }
         // This is a no-op while the adapter list is empty. i itself is not range-checked, so it
@@ -509,25 +510,25 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
         if (insetchipbackgrounddrawable.items.size() > 0) {
             CardsAdapter insetchipbackgrounddrawable2 = this.startPreview;
             if (insetchipbackgrounddrawable2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 insetchipbackgrounddrawable2 = null;
             }
             java.lang.Object obj = insetchipbackgrounddrawable2.items.get(i);
-            getCustomMetadata.startPreview(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             CardsResponseData cardsResponseData = (CardsResponseData) obj;
             BaseScreenFragment screen;
             // When the card's type equals the PHYSICAL value, findByObject is used; every other
             // type gets getChipIconSize.
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) cardsResponseData.cardType,
+            if (Intrinsics.areEqual((java.lang.Object) cardsResponseData.cardType,
                     (java.lang.Object) setDotCount.CardType.PHYSICAL.ResultCallback)) {
                 findByObject.dispatchDisplayHint companion = findByObject.ResultCallback;
-                getCustomMetadata.ResultCallback(cardsResponseData, "");
+                Intrinsics.checkNotNullParameter(cardsResponseData, "");
                 findByObject physicalScreen = new findByObject();
                 findByObject.setObjects(physicalScreen, cardsResponseData);
                 screen = physicalScreen;
             } else {
                 CardDetailsFragment.DefaultMarker companion = CardDetailsFragment.marker;
-                getCustomMetadata.ResultCallback(cardsResponseData, "");
+                Intrinsics.checkNotNullParameter(cardsResponseData, "");
                 CardDetailsFragment otherScreen = new CardDetailsFragment();
                 CardDetailsFragment.setCardData(otherScreen, cardsResponseData);
                 screen = otherScreen;
@@ -552,12 +553,12 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
      * registered in the constructor.
      */
     public static void setObjects(GoogleSignInApi googleSignInApi) {
-        getCustomMetadata.ResultCallback(googleSignInApi, "");
+        Intrinsics.checkNotNullParameter(googleSignInApi, "");
         ActivityResultLauncher<Intent> activityResultLauncher = googleSignInApi.getObbDir;
         app.CreateCardActivity.Companion companion = app.CreateCardActivity.Companion;
         Context requireContext = googleSignInApi.requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
-        getCustomMetadata.ResultCallback(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         activityResultLauncher.launch(new Intent(requireContext, app.CreateCardActivity.class), null);
     }
 
@@ -570,12 +571,12 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
         CardsAdapter insetchipbackgrounddrawable = googleSignInApi.startPreview;
         RecyclerView.Adapter adapter = null;
         if (insetchipbackgrounddrawable == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             insetchipbackgrounddrawable = null;
         }
         // indexOfChild must already be a valid position in the adapter list.
         java.lang.Object obj = insetchipbackgrounddrawable.items.get(googleSignInApi.indexOfChild);
-        getCustomMetadata.startPreview(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         CardsResponseData cardsResponseData = (CardsResponseData) obj;
         // A cache miss fetches the details and returns without applying the action. The fetch
         // result is cached by the CardsResponse callback in setObjects, which then calls this
@@ -584,7 +585,7 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
         if (cardsResponseData2 == null) {
             ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
             Context requireContext = googleSignInApi.requireContext();
-            getCustomMetadata.startPreview(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             ExchangeRateResponseCreator.setObjects(requireContext, new GoogleSignInApi$setIconSize(googleSignInApi, cardsResponseData));
             return;
         }
@@ -592,32 +593,32 @@ public final class GoogleSignInApi extends BaseScreenFragment implements CardCon
         if (action == 0) {
             // Toggle: if the item currently shows "***", it gets the full number from the cached
             // details; any other value is masked back to "***".
-            cardsResponseData.cardCvv = getCustomMetadata.dispatchDisplayHint((java.lang.Object) cardsResponseData.cardCvv,
+            cardsResponseData.cardCvv = Intrinsics.areEqual((java.lang.Object) cardsResponseData.cardCvv,
                     (java.lang.Object) "***") ? cardsResponseData2.cardCvv : "***";
         } else if (action == 1) {
             // Copy: the full number is written into the list item before being passed to the
             // helper.
             String str = cardsResponseData2.cardNumber;
-            getCustomMetadata.ResultCallback(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             cardsResponseData.cardNumber = str;
             loadActiveContexts utils = loadActiveContexts.INSTANCE;
             Context requireContext2 = googleSignInApi.requireContext();
-            getCustomMetadata.startPreview(requireContext2, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "");
             loadActiveContexts.dispatchDisplayHint(requireContext2, cardsResponseData2.cardNumber);
             // The confirmation message is shown only on API 32 and below; Android 13 (API 33) and
             // later show their own confirmation when something is copied to the clipboard.
             if (Build.VERSION.SDK_INT <= 32) {
                 loadActiveContexts utils2 = loadActiveContexts.INSTANCE;
                 Context requireContext3 = googleSignInApi.requireContext();
-                getCustomMetadata.startPreview(requireContext3, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext3, "");
                 String string = googleSignInApi.getString(kh.com.phillipbank.smartsmsbanking.R.string.card_number_copied);
-                getCustomMetadata.startPreview(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 loadActiveContexts.indexOfChild(requireContext3, string);
             }
         }
         RecyclerView.Adapter adapter2 = googleSignInApi.startPreview;
         if (adapter2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             adapter = adapter2;
         }

@@ -20,6 +20,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgr
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each outer row holds a two-column grid of backgrounds. Clicks in any grid are forwarded to
@@ -50,14 +51,14 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         } else {
             HomeBackgroundBinding binding = new HomeBackgroundBinding((ConstraintLayout) view, recyclerView);
-            getCustomMetadata.startPreview(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             return new HomeBackgroundViewHolder(binding);
         }
     }
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int i) {
-        getCustomMetadata.dispatchDisplayHint(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         HomeBackgroundViewHolder homeBackgroundViewHolder = (HomeBackgroundViewHolder) holder;
         // With a header, adapter position 1 maps to items[0].
         int position = this.hasHeader ?
@@ -67,8 +68,8 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
         // onItemClick is read at click time, so a callback set after binding still applies. When
         // it is null, clicks are ignored.
         BackgroundAdapter adapter = new BackgroundAdapter(this.selectedPosition, response -> {
-            getCustomMetadata.ResultCallback(this, "");
-            getCustomMetadata.ResultCallback(response, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(response, "");
             Function1<? super HomeBackgroundResponse, Unit> function1 = this.onItemClick;
             if (function1 != null) {
                 function1.invoke(response);
@@ -78,7 +79,7 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
         this.innerAdapters.remove(homeBackgroundViewHolder.binding.recyclerView.getAdapter());
         this.innerAdapters.add(adapter);
         ArrayList<HomeBackgroundResponse> list = item.background;
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The inner adapter shares this list object rather than a copy.
         adapter.items = list;
         adapter.notifyDataSetChanged();
@@ -97,14 +98,14 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List<Object> list) {
-        getCustomMetadata.ResultCallback(viewHolder, "");
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(list, "");
 
         // Only the first payload is used. It must be a HomeBackgroundResponse, and its id is
         // passed on so the inner rows can update partially.
         if (!list.isEmpty()) {
             Object obj = list.get(0);
-            getCustomMetadata.dispatchDisplayHint(obj, "");
+            Intrinsics.checkNotNull(obj, "");
 
             // Picks the inner adapter currently attached to this holder's list.
             RecyclerView.Adapter<?> inner = ((HomeBackgroundViewHolder) viewHolder).binding.recyclerView.getAdapter();
@@ -123,7 +124,7 @@ public final class HomeBackgroundAdapter extends HeaderFooterAdapter<HomeBackgro
 
         public HomeBackgroundViewHolder(HomeBackgroundBinding homeBackgroundBinding) {
             super((View) homeBackgroundBinding.rootView);
-            getCustomMetadata.ResultCallback(homeBackgroundBinding, "");
+            Intrinsics.checkNotNullParameter(homeBackgroundBinding, "");
             this.binding = homeBackgroundBinding;
         }
     }

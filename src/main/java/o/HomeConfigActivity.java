@@ -47,6 +47,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResp
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeConfigActivity extends RectParser implements setClipToCompositionBounds.startPreview {
     private static int indexOffset;
@@ -272,7 +273,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             loadActiveContexts activeContexts = loadActiveContexts.INSTANCE;
             Context context = (Context) this;
             java.lang.Object hideBalanceValue = loadActiveContexts.dispatchDisplayHint(context, setDotCount.PreferenceKey.HIDE_BALANCE_ENABLE);
-            this.hideBalanceEnabled = getCustomMetadata.dispatchDisplayHint(hideBalanceValue,
+            this.hideBalanceEnabled = Intrinsics.areEqual(hideBalanceValue,
                     (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel);
 
             Intent intent = getIntent();
@@ -291,7 +292,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             if (homeConfigData != null) {
                 this.backgroundData = homeConfigData.background;
                 this.widgets = homeConfigData.widgets;
-                this.isBackgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.backgroundData.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
+                this.isBackgroundActive = Intrinsics.areEqual((java.lang.Object) this.backgroundData.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
                 chipGroup = (ChipGroup) this.viewModel.getValue();
                 BackgroundResponseData background = this.backgroundData;
                 chipGroup.background = background;
@@ -332,7 +333,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                 setDotCount.EnumMap[] knownTypes = setDotCount.EnumMap.values();
                 boolean matched = false;
                 for (setDotCount.EnumMap knownType : knownTypes) {
-                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) knownType.ResultCallback, (java.lang.Object) widget.code)) {
+                    if (Intrinsics.areEqual((java.lang.Object) knownType.ResultCallback, (java.lang.Object) widget.code)) {
                         matched = true;
                         break;
                     }
@@ -364,14 +365,14 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             String backgroundTitle = group.context.getString(R.string.homescreen_background);
             BackgroundResponseData currentBackground;
             currentBackground = group.background;
-            boolean backgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
+            boolean backgroundActive = Intrinsics.areEqual((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
             BackgroundResponseData backgroundForState = group.background;
-            boolean disable = getCustomMetadata.dispatchDisplayHint((java.lang.Object) backgroundForState.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE.cancel);
+            boolean disable = Intrinsics.areEqual((java.lang.Object) backgroundForState.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE.cancel);
             Boolean backgroundChecked = backgroundActive;
             backgroundModes[0] = new isInPictureInPictureMode("HOMESCREEN_BACKGROUND", backgroundTitle, "", backgroundChecked, false, null, null, !disable, 112);
             ArrayList backgroundItems = setView.cancel(backgroundModes);
             currentBackground = group.background;
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
+            if (Intrinsics.areEqual((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
                 String changeBackgroundTitle = group.context.getString(R.string.change_background);
                 backgroundItems.add(new isInPictureInPictureMode("CHANGE_BACKGROUND", changeBackgroundTitle, "", null, true, null, null, false, 232));
             }
@@ -420,10 +421,10 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
                         break;
                     }
                 }
-                if (getCustomMetadata.dispatchDisplayHint(group.state, (java.lang.Object) section)) {
+                if (Intrinsics.areEqual(group.state, (java.lang.Object) section)) {
                     BackgroundResponseData groupBackground;
                     groupBackground = group.background;
-                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) groupBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
+                    if (Intrinsics.areEqual((java.lang.Object) groupBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
                         BackgroundResponseData selectedBackground = group.background;
                         Number selectedBackgroundId = selectedBackground.bannerImgId;
                         selectedBackground = group.background;
@@ -499,7 +500,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
         Context ResultCallback = (Context) this;
         getFieldMappings.dispatchDisplayHint(ResultCallback, list);
 
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) requestType, (java.lang.Object) setDotCount.calculateCloseIconBounds.HIDE_BALANCE_ENABLE.indexOfChild)) {
+        if (Intrinsics.areEqual((java.lang.Object) requestType, (java.lang.Object) setDotCount.calculateCloseIconBounds.HIDE_BALANCE_ENABLE.indexOfChild)) {
             String value = (this.hideBalanceEnabled ? setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES :
                     setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.NO).cancel;
             RecyclerView.Adapter<?> adapter = this.adapter;
@@ -512,7 +513,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
     public final void cancel(BackgroundResponseData data) {
         getDrawableState();
         this.backgroundData = data;
-        this.isBackgroundActive = getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
+        this.isBackgroundActive = Intrinsics.areEqual((java.lang.Object) data.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel);
         RecyclerView.Adapter<?> adapter = this.adapter;
 
         adapter.notifyItemChanged(0, this.isBackgroundActive);
@@ -535,7 +536,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
             data.putExtra("WIDGET_LIST", (Serializable) chipGroup.appendWidgets(measureChildHeight.startPreview(widgetModes)));
         }
 
-        if (!getCustomMetadata.dispatchDisplayHint(this.backgroundData, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).background)) {
+        if (!Intrinsics.areEqual(this.backgroundData, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).background)) {
             data.putExtra("HOME_BACKGROUND", (Parcelable) this.backgroundData);
         }
 
@@ -564,7 +565,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
         currentBackground = this.backgroundData;
         String disable = currentBackground.status;
         setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder disabledState = setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE;
-        if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) disable, (java.lang.Object) disabledState.cancel) && (this.isBackgroundActive || (this.backgroundData.bannerImgId == null || this.backgroundData.bannerImgId.intValue() != ((ChipGroup) this.viewModel.getValue()).background.defaultImgId))) {
+        if (!Intrinsics.areEqual((java.lang.Object) disable, (java.lang.Object) disabledState.cancel) && (this.isBackgroundActive || (this.backgroundData.bannerImgId == null || this.backgroundData.bannerImgId.intValue() != ((ChipGroup) this.viewModel.getValue()).background.defaultImgId))) {
             this.isBackgroundActive = false;
             ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
             ExchangeRateResponseCreator.setObjects(
@@ -589,10 +590,10 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
 
             List<nAllocationResize1D> dataset = sectionAdapter.items;
             nAllocationResize1D section = dataset.get(index);
-            if (getCustomMetadata.dispatchDisplayHint(section, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).state)) {
+            if (Intrinsics.areEqual(section, (java.lang.Object) ((ChipGroup) this.viewModel.getValue()).state)) {
                 BackgroundResponseData currentBackground;
                 currentBackground = this.backgroundData;
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
+                if (Intrinsics.areEqual((java.lang.Object) currentBackground.status, (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
                     BackgroundResponseData selectedBackground = this.backgroundData;
                     Number selectedBackgroundId = selectedBackground.bannerImgId;
                     ChipGroup chipGroup = (ChipGroup) this.viewModel.getValue();
@@ -618,7 +619,7 @@ public final class HomeConfigActivity extends RectParser implements setClipToCom
 
         ArrayList<isInPictureInPictureMode> widgetModes = configAdapter.items.get(1).dispatchDisplayHint;
 
-        return !getCustomMetadata.dispatchDisplayHint(widgets, (java.lang.Object) measureChildHeight.startPreview(widgetModes));
+        return !Intrinsics.areEqual(widgets, (java.lang.Object) measureChildHeight.startPreview(widgetModes));
     }
 
     @Override

@@ -7,12 +7,13 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Keep implements app.CertificateProcessor {
     private final Map<X500Principal, Set<X509Certificate>> certificates;
 
     public Keep(X509Certificate... certificatePins) {
-        getCustomMetadata.ResultCallback(certificatePins, "");
+        Intrinsics.checkNotNullParameter(certificatePins, "");
         Map<X500Principal, Set<X509Certificate>> linkedHashMap = new LinkedHashMap<>();
         int length = certificatePins.length;
         int i = 0;
@@ -20,7 +21,7 @@ public final class Keep implements app.CertificateProcessor {
             X509Certificate x509Certificate = certificatePins[i];
             i++;
             X500Principal x500Principal = x509Certificate.getSubjectX500Principal();
-            getCustomMetadata.startPreview(x500Principal, "");
+            Intrinsics.checkNotNullExpressionValue(x500Principal, "");
             // Certificates are grouped by subject, so several keys under one name are all kept; a
             // repeated certificate is stored once, and insertion order is kept.
             Set<X509Certificate> obj = linkedHashMap.get(x500Principal);
@@ -36,7 +37,7 @@ public final class Keep implements app.CertificateProcessor {
     // Returns the stored certificate for the issuer whose public key verifies the given certificate.
     @Override
     public final X509Certificate processCertificate(X509Certificate certificate) {
-        getCustomMetadata.ResultCallback(certificate, "");
+        Intrinsics.checkNotNullParameter(certificate, "");
         // Candidates are found by the issuer's name; a certificate whose issuer matches no stored
         // subject gets null.
         Set<X509Certificate> set = this.certificates.get(certificate.getIssuerX500Principal());
@@ -59,7 +60,7 @@ public final class Keep implements app.CertificateProcessor {
     public final boolean equals(java.lang.Object obj) {
         // Equality and hash depend only on the grouped certificates, so instances built from the
         // same pins match.
-        return obj == this || ((obj instanceof Keep) && getCustomMetadata.dispatchDisplayHint(((Keep) obj).certificates, (java.lang.Object) this.certificates));
+        return obj == this || ((obj instanceof Keep) && Intrinsics.areEqual(((Keep) obj).certificates, (java.lang.Object) this.certificates));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context given at construction; the field cannot be reassigned.
@@ -9,7 +10,7 @@ public final class KeyframeAnimation {
     public final Context context;
 
     public KeyframeAnimation(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 }

@@ -31,8 +31,8 @@ import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.setActivated;
 
@@ -447,7 +447,7 @@ public final class LaunchActivity extends BaseActivity {
 
         @Override
         public final java.lang.Object invoke(java.lang.Object value) {
-          if (getCustomMetadata.dispatchDisplayHint((RemoteConfigState) value, (java.lang.Object) RemoteConfigState.Fetched.INSTANCE)) {
+          if (Intrinsics.areEqual((RemoteConfigState) value, (java.lang.Object) RemoteConfigState.Fetched.INSTANCE)) {
             this.activity.finish();
             Context context = this.activity;
             SplashActivity.Navigator navigator = SplashActivity.NAVIGATOR;

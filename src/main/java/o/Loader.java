@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUnionCardResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.UnionEligibleCountriesResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs three network calls and passes each result to the attached view, if there still is one.
@@ -17,12 +18,12 @@ public final class Loader extends Contract.Base {
     private final UserSession session;
 
     public Loader(Context ctx) {
-        getCustomMetadata.ResultCallback(ctx, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
         session = new UserSession(ctx);
     }
 
     public final void inquireUnionCard(String refNo) {
-        getCustomMetadata.ResultCallback(refNo, "");
+        Intrinsics.checkNotNullParameter(refNo, "");
         // session.token is read on every call, so each request uses the token current at that
         // moment.
         trackLimboChange single = ApiFactory.instance.create(session.token).inquireUnionCard(new EncryptedPayloadRequest(refNo));
@@ -35,7 +36,7 @@ public final class Loader extends Contract.Base {
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(single, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
             @Override public final void startPreview(java.lang.Object obj) {
                 InquiryUnionCardResponse response = (InquiryUnionCardResponse) obj;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // The view is held through a Reference. If it is unset or has been cleared, the
                 // response is dropped without notice.
                 Reference ref = viewRef;
@@ -47,7 +48,7 @@ public final class Loader extends Contract.Base {
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
             @Override public final void startPreview(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // handleError runs before the view lookup, so it runs even when no view is
                 // attached.
                 handleError(error);
@@ -60,12 +61,12 @@ public final class Loader extends Contract.Base {
                 }
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
     public final void transfer(String request) {
-        getCustomMetadata.ResultCallback(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // The request string is wrapped as it is. This method does not check or change it.
         trackLimboChange single = ApiFactory.instance.create(session.token).transfer(new EncryptedPayloadRequest(request));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -73,7 +74,7 @@ public final class Loader extends Contract.Base {
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(single, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
             @Override public final void startPreview(java.lang.Object obj) {
                 TransferResponse response = (TransferResponse) obj;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference ref = viewRef;
                 Contract.View view = ref == null ? null : (Contract.View) ref.get();
                 if (view != null) {
@@ -83,12 +84,12 @@ public final class Loader extends Contract.Base {
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
             @Override public final void startPreview(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // On error this only calls handleError and does not touch the view.
                 handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -100,7 +101,7 @@ public final class Loader extends Contract.Base {
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(single, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint((lambdafromZipStream14) new lambdafromZipStream14() {
             @Override public final void startPreview(java.lang.Object obj) {
                 UnionEligibleCountriesResponse response = (UnionEligibleCountriesResponse) obj;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference ref = viewRef;
                 Contract.View view = ref == null ? null : (Contract.View) ref.get();
                 if (view != null) {
@@ -110,11 +111,11 @@ public final class Loader extends Contract.Base {
         }, (lambdafromZipStream14) new lambdafromZipStream14() {
             @Override public final void startPreview(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPartnerResponseBiller;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MLTaskInput$ResultCallback
         implements BillerAdapter.OnBillerClickListener {
@@ -16,8 +17,8 @@ public final class MLTaskInput$ResultCallback
 
     @Override
     public final void onBillerClick(SubscriptionPartnerResponseBiller biller) {
-        getCustomMetadata.ResultCallback(biller, "");
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) biller.status,
+        Intrinsics.checkNotNullParameter(biller, "");
+        if (Intrinsics.areEqual((java.lang.Object) biller.status,
                 (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE.cancel)) {
             loadActiveContexts instance = loadActiveContexts.INSTANCE;
             loadActiveContexts.dispatchDisplayHint((Context) this.ResultCallback, null, 6);
@@ -25,8 +26,8 @@ public final class MLTaskInput$ResultCallback
         }
         app.SubscriptionActivity.Marker companion = app.SubscriptionActivity.Companion;
         Context context = (Context) this.ResultCallback;
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(biller, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(biller, "");
         Intent intent = new Intent(context, app.SubscriptionActivity.class);
         intent.putExtra("BILLER", (Parcelable) biller);
         MLTaskInput.ResultCallback(this.ResultCallback).launch(intent, null);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -16,7 +17,7 @@ final class MLTaskInput$cancel extends getElevationOrDefault implements Function
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         String response = (String) value;
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         loadActiveContexts instance = loadActiveContexts.INSTANCE;
         String result = loadActiveContexts.dispatchDisplayHint(new JSONObject(), response);
         MLTaskInput.startPreview(this.dispatchDisplayHint).startPreview(result);

@@ -30,6 +30,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MLTaskInput extends RectParser implements onSearchRequested.setObjects {
     private static final byte[] cipherBytes = new byte[]{};
@@ -67,18 +68,18 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
             }
         }
         Function0 initializer = (Function0) new PresenterInitializer(this);
-        getCustomMetadata.ResultCallback(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.startPreview = (kotlin.Lazy) new setActivated<>(initializer);
         MLTaskInput activity = this;
         ActivityResultLauncher launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 activity.setResult(result.getResultCode());
                 activity.finish();
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.ResultCallback = launcher;
     }
 
@@ -122,10 +123,10 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
                                     if (titleView != null) {
                                         setCollapsedTextColor binding = new setCollapsedTextColor((androidx.coordinatorlayout.widget.CoordinatorLayout) root,
                                                 firstGuideline, secondGuideline, includedLayout, otherIncludedLayout, progressBar, recyclerView, refreshLayout, titleView);
-                                        getCustomMetadata.startPreview(binding, "");
+                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                         this.setObjects = binding;
                                         androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout = binding.cancel;
-                                        getCustomMetadata.startPreview(rootLayout, "");
+                                        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                         return (View) rootLayout;
                                     }
                                 }
@@ -143,23 +144,23 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
 
     @Override
     public final void startPreview(ArrayList<SubscriptionPartnerResponseData> partners) {
-        getCustomMetadata.ResultCallback(partners, "");
+        Intrinsics.checkNotNullParameter(partners, "");
         this.getDrawableState();
 
         setCollapsedTextColor binding = this.setObjects;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
 
         binding.ResultCallback.setRefreshing(false);
         app.SubscriptionPartnerAdapter adapter = this.cancel;
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
 
-        getCustomMetadata.ResultCallback(partners, "");
+        Intrinsics.checkNotNullParameter(partners, "");
         adapter.items = partners;
         adapter.notifyDataSetChanged();
     }
@@ -424,14 +425,14 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
 
             setCollapsedTextColor binding = this.setObjects;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             binding.dispatchDisplayHint.cancel.setTitle((CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.discover_subscription));
             binding = this.setObjects;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
@@ -446,27 +447,27 @@ public final class MLTaskInput extends RectParser implements onSearchRequested.s
             this.cancel = new app.SubscriptionPartnerAdapter((BillerAdapter.OnBillerClickListener) (new MLTaskInput$ResultCallback(this)));
             binding = this.setObjects;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             RecyclerView recyclerView = binding.setObjects;
             app.SubscriptionPartnerAdapter adapter = this.cancel;
             if (adapter == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
 
             recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             setCollapsedTextColor refreshBinding = this.setObjects;
             if (refreshBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 refreshBinding = null;
             }
 
             MLTaskInput activity = this;
             refreshBinding.ResultCallback.setOnRefreshListener(() -> {
-                getCustomMetadata.ResultCallback(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ExchangeRateResponseCreator refreshCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
                 ExchangeRateResponseCreator.setObjects((Context) activity, (Function1) new MLTaskInput$cancel(activity));
             });

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKey$ItemClickHandler implements app.RecyclerItemClickListener.OnItemClickListener {
     private MapKey activity;
@@ -11,17 +12,17 @@ public final class MapKey$ItemClickHandler implements app.RecyclerItemClickListe
 
     @Override
     public final void onItemClick(View view, int position) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         MapKey.selectPurchase(activity, position);
     }
 
     @Override
     public final void onItemLongClick(View view, int position) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ final class MapKey$LoadHistory extends getElevationOrDefault implements Function
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         String token = (String) value;
-        getCustomMetadata.ResultCallback(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         // A pull-to-refresh already shows its own indicator
         if (!refreshing) {
             activity.showLoading();

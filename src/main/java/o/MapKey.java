@@ -32,6 +32,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHi
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKey extends RectParser implements PurchaseHistoryContract.HistoryView {
     private static long stringKey;
@@ -68,16 +69,16 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
-        getCustomMetadata.ResultCallback(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         observerHolder = (kotlin.Lazy) new setActivated<>(presenterFactory);
         Function0 adapterFactory = (Function0) MapKey$AdapterFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         adapterHolder = (kotlin.Lazy) new setActivated<>(adapterFactory);
         purchases = new ArrayList<>();
         MapKey key = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
-            getCustomMetadata.ResultCallback(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 String extraKey = ExtraKeys.Extra.FROM_AUTO_INSURANCE_SUCCESS.key;
@@ -90,7 +91,7 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
                 key.finish();
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         intentLauncher = launcher;
     }
 
@@ -226,13 +227,13 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
             }
             GradientType titleBinding = binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarLayout.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.purchase_history));
             GradientType toolbarBinding = binding;
             if (toolbarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
@@ -246,38 +247,38 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
             purchaseId = stringExtra == null ? "" : stringExtra;
             GradientType adapterBinding = binding;
             if (adapterBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapterBinding = null;
             }
             adapterBinding.recyclerView.setAdapter((RecyclerView.Adapter) (PurchaseHistoryAdapter) adapterHolder.getValue());
             GradientType listBinding = binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerView;
             Context context = (Context) this;
             GradientType touchBinding = binding;
             if (touchBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             RecyclerView touchTarget = touchBinding.recyclerView;
-            getCustomMetadata.startPreview(touchTarget, "");
+            Intrinsics.checkNotNullExpressionValue(touchTarget, "");
             app.RecyclerItemClickListener.OnItemClickListener clickHandler = (app.RecyclerItemClickListener.OnItemClickListener) new MapKey$ItemClickHandler(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new app.RecyclerItemClickListener(context,
                     touchTarget, clickHandler));
             GradientType fabBinding = binding;
             if (fabBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fabBinding = null;
             }
             com.google.android.material.floatingactionbutton.FloatingActionButton button = fabBinding.fabAdd;
-            getCustomMetadata.startPreview(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             ClickUtils.setSafeOnClickListener((View) button, (Function1) new MapKey$AddClick(this));
             GradientType emptyBinding = binding;
             if (emptyBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyBinding = null;
             }
             emptyBinding.emptyLayout.actionButton.setOnClickListener(new EmptyActionClickListener(this));
@@ -285,19 +286,19 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
             ExchangeRateResponseCreator.fetchToken(context, (Function1) new MapKey$LoadHistory(false, this));
             GradientType refreshBinding = binding;
             if (refreshBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 refreshBinding = null;
             }
             MapKey key = this;
             refreshBinding.swipeRefresh.setOnRefreshListener(() -> {
-                getCustomMetadata.ResultCallback(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 ExchangeRateResponseCreator refreshTokenSource = ExchangeRateResponseCreator.INSTANCE;
                 ExchangeRateResponseCreator.fetchToken((Context) key,
                         (Function1) new MapKey$LoadHistory(true, key));
             });
             GradientType emptyTextBinding = binding;
             if (emptyTextBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyTextBinding = null;
             }
             EmptyStateBinding emptyState = emptyTextBinding.emptyLayout;
@@ -345,10 +346,10 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
                                     if (swipeRefresh != null) {
                                         GradientType newBinding = new GradientType((androidx.coordinatorlayout.widget.CoordinatorLayout) view,
                                                 button, guidelineBegin, guidelineEnd, emptyState, toolbarLayout, content, recyclerView, swipeRefresh);
-                                        getCustomMetadata.startPreview(newBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                         binding = newBinding;
                                         androidx.coordinatorlayout.widget.CoordinatorLayout root = newBinding.root;
-                                        getCustomMetadata.startPreview(root, "");
+                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                         return (View) root;
                                     }
                                 }
@@ -364,11 +365,11 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
 
     @Override
     public final void onPurchaseHistoryLoaded(PurchaseHistoryResponse response) {
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         super.hideLoading();
         GradientType refreshBinding = binding;
         if (refreshBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             refreshBinding = null;
         }
         getChildViewHolder swipeRefresh = refreshBinding.swipeRefresh;
@@ -376,26 +377,26 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
         swipeRefresh.setRefreshing(false);
         GradientType repeatBinding = binding;
         if (repeatBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             repeatBinding = null;
         }
         repeatBinding.swipeRefresh.setRefreshing(false);
         PurchaseHistoryAdapter adapter = (PurchaseHistoryAdapter) adapterHolder.getValue();
         ArrayList<PurchaseHistoryResponseData> items = response.response;
-        getCustomMetadata.ResultCallback(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         adapter.items = items;
         adapter.notifyDataSetChanged();
         purchases = response.response;
         GradientType emptyBinding = binding;
         if (emptyBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyBinding = null;
         }
         emptyBinding.emptyLayout.container.setVisibility(!((java.util.Collection) response.response).isEmpty()
                 ? 8 : 0);
         String currentId = this.purchaseId;
         if (currentId == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentId = null;
         }
         if (!setCameraFrameShapeType.cancel((CharSequence) currentId)) {
@@ -409,7 +410,7 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
                 int itemId = ((PurchaseHistoryResponseData) iterator.next()).id;
                 String requestedId = this.purchaseId;
                 if (requestedId == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     requestedId = null;
                 }
                 if (itemId == Integer.parseInt(requestedId)) {
@@ -426,7 +427,7 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
 
     private final void openPurchase(int position) {
         java.lang.Object item = purchases.get(position);
-        getCustomMetadata.startPreview(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         PurchaseHistoryResponseData data = (PurchaseHistoryResponseData) item;
         ActivityResultLauncher<Intent> launcher = this.intentLauncher;
         PurchaseHistoryDetailActivity.Companion companion = PurchaseHistoryDetailActivity.Companion;
@@ -438,7 +439,7 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
         super.hideLoading();
         GradientType refreshBinding = binding;
         if (refreshBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             refreshBinding = null;
         }
         refreshBinding.swipeRefresh.setRefreshing(false);
@@ -451,7 +452,7 @@ public final class MapKey extends RectParser implements PurchaseHistoryContract.
     }
 
     public static void refreshPurchases(MapKey activity) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ExchangeRateResponseCreator tokenSource = ExchangeRateResponseCreator.INSTANCE;
         ExchangeRateResponseCreator.fetchToken((Context) activity, (Function1) new MapKey$LoadHistory(false, activity));
     }

@@ -8,6 +8,7 @@ import android.os.Build;
 import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the actions picked from the contact list.
@@ -22,35 +23,35 @@ implements ContactUsItemAdapter.Listener {
 
     @Override
     public final void setObjects(String text) {
-        getCustomMetadata.ResultCallback(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         loadActiveContexts helper = loadActiveContexts.INSTANCE;
         loadActiveContexts.ResultCallback((Context) this.cancel, text);
     }
 
     @Override
     public final void cancel(String text) {
-        getCustomMetadata.ResultCallback(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         loadActiveContexts helper = loadActiveContexts.INSTANCE;
         loadActiveContexts.dispatchDisplayHint((Context) this.cancel, text);
         if (Build.VERSION.SDK_INT <= 32) {
             loadActiveContexts messageHelper = loadActiveContexts.INSTANCE;
             Context context = this.cancel;
             String copiedMessage = context.getString(R.string.text_copied);
-            getCustomMetadata.startPreview(copiedMessage, "");
+            Intrinsics.checkNotNullExpressionValue(copiedMessage, "");
             loadActiveContexts.indexOfChild(context, copiedMessage);
         }
     }
 
     @Override
     public final void startPreview(String text) {
-        getCustomMetadata.ResultCallback(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         loadActiveContexts helper = loadActiveContexts.INSTANCE;
         loadActiveContexts.cancel((Context) this.cancel, text);
     }
 
     @Override
     public final void ResultCallback(String link, String value) {
-        getCustomMetadata.ResultCallback(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         immediateFailedResult.Companion companion = immediateFailedResult.Companion;
         Intent intent = immediateFailedResult.Companion.newIntent((Context) this.cancel, "", value);
         try {

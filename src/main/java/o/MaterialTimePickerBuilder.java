@@ -31,6 +31,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ContactUsR
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that shows the contact-us sections.
@@ -72,7 +73,7 @@ implements makeImmutable.cancel {
             }
         }
         Function0 function0 = (Function0) new PresenterInitializer(this);
-        getCustomMetadata.ResultCallback(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.setObjects = (Lazy) new setActivated<>(function0);
     }
 
@@ -211,13 +212,13 @@ implements makeImmutable.cancel {
             }
             eRFID_ErrorCodesErrorCodes binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.startPreview.cancel.setTitle((CharSequence)this.getString(R.string.contact_us));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             this.setSupportActionBar(binding.startPreview.cancel);
@@ -229,13 +230,13 @@ implements makeImmutable.cancel {
             this.contactAdapter = new ContactUsSectionAdapter((ContactUsItemAdapter.Listener)new MaterialTimePickerBuilder$dispatchDisplayHint(this));
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             RecyclerView recyclerView = binding.dispatchDisplayHint;
             ContactUsSectionAdapter compoundTrimPathContent = this.contactAdapter;
             if (compoundTrimPathContent == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 compoundTrimPathContent = null;
             }
             recyclerView.setAdapter((RecyclerView.Adapter)compoundTrimPathContent);
@@ -244,14 +245,14 @@ implements makeImmutable.cancel {
             ((editPersonsInGroup)this.setObjects.getValue()).cancel();
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             getChildViewHolder swipeRefreshLayout = binding.createTranslationAppearAnimator;
             swipeRefreshLayout.setEnabled(false);
             MaterialTimePickerBuilder builder = this;
             swipeRefreshLayout.setOnRefreshListener(() -> {
-                getCustomMetadata.ResultCallback(builder, "");
+                Intrinsics.checkNotNullParameter(builder, "");
                 builder.showLoading();
                 ((editPersonsInGroup) builder.setObjects.getValue()).cancel();
             });
@@ -290,10 +291,10 @@ implements makeImmutable.cancel {
                                     TextView textView = (TextView)setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.tv_header_title);
                                     if (textView != null) {
                                         eRFID_ErrorCodesErrorCodes binding = new eRFID_ErrorCodesErrorCodes((CoordinatorLayout)view, guideline, startGuideline, qrEInvoiceGenerationScreen, reportPoints, progressBar, recyclerView, swipeRefreshLayout, textView);
-                                        getCustomMetadata.startPreview(binding, "");
+                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                         this.startPreview = binding;
                                         CoordinatorLayout root = binding.setObjects;
-                                        getCustomMetadata.startPreview(root, "");
+                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                         return (View)root;
                                     }
                                 }
@@ -311,13 +312,13 @@ implements makeImmutable.cancel {
     public final void showLoading() {
         eRFID_ErrorCodesErrorCodes binding = this.startPreview;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         if (!binding.createTranslationAppearAnimator.isRefreshing()) {
             binding = this.startPreview;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.ResultCallback.setVisibility(0);
@@ -328,7 +329,7 @@ implements makeImmutable.cancel {
     public final void getDrawableState() {
         eRFID_ErrorCodesErrorCodes binding = this.startPreview;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         getChildViewHolder swipeRefreshLayout = binding.createTranslationAppearAnimator;
@@ -336,13 +337,13 @@ implements makeImmutable.cancel {
         swipeRefreshLayout.setRefreshing(false);
         binding = this.startPreview;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.ResultCallback.setVisibility(8);
         binding = this.startPreview;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.cancel.dispatchDisplayHint.setVisibility(8);
@@ -353,7 +354,7 @@ implements makeImmutable.cancel {
         super.ResultCallback(error);
         eRFID_ErrorCodesErrorCodes binding = this.startPreview;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.cancel.dispatchDisplayHint.setVisibility(0);
@@ -364,7 +365,7 @@ implements makeImmutable.cancel {
         super.cancel(first, second, third);
         eRFID_ErrorCodesErrorCodes binding = this.startPreview;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.cancel.dispatchDisplayHint.setVisibility(0);
@@ -372,14 +373,14 @@ implements makeImmutable.cancel {
 
     @Override
     public final void startPreview(ArrayList<ContactUsResponseSectionData> sections) {
-        getCustomMetadata.ResultCallback(sections, "");
+        Intrinsics.checkNotNullParameter(sections, "");
         this.getDrawableState();
         ContactUsSectionAdapter compoundTrimPathContent = this.contactAdapter;
         if (compoundTrimPathContent == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             compoundTrimPathContent = null;
         }
-        getCustomMetadata.ResultCallback(sections, "");
+        Intrinsics.checkNotNullParameter(sections, "");
         compoundTrimPathContent.items = sections;
         compoundTrimPathContent.notifyDataSetChanged();
     }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemoryPersistence {
     private final String extra;
     private final String label;
     private final String value;
 
     public MemoryPersistence(String str, String str2, String str3) {
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.label = str;
         this.value = str2;
         this.extra = str3;
@@ -21,7 +23,7 @@ public final class MemoryPersistence {
             return false;
         }
         MemoryPersistence memoryPersistence = (MemoryPersistence) obj;
-        return getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.label, (java.lang.Object) memoryPersistence.label) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.value, (java.lang.Object) memoryPersistence.value) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.extra, (java.lang.Object) memoryPersistence.extra);
+        return Intrinsics.areEqual((java.lang.Object) this.label, (java.lang.Object) memoryPersistence.label) && Intrinsics.areEqual((java.lang.Object) this.value, (java.lang.Object) memoryPersistence.value) && Intrinsics.areEqual((java.lang.Object) this.extra, (java.lang.Object) memoryPersistence.extra);
     }
 
     public final int hashCode() {

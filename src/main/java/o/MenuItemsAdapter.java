@@ -20,6 +20,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupDisco
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the items list, which callers fill directly. A row tap passes that row's MenusResponseData
@@ -30,7 +31,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public final ArrayList<MenusResponseData> items = new ArrayList<>();
 
         public MenuItemsAdapter(Function1<? super MenusResponseData, Unit> onItemClick) {
-            getCustomMetadata.ResultCallback(onItemClick, "");
+            Intrinsics.checkNotNullParameter(onItemClick, "");
             this.onItemClick = (Function1<MenusResponseData, Unit>) onItemClick;
         }
 
@@ -48,7 +49,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
              */
             public MenuViewHolder(updateZ updatez) {
                 super(updatez.startPreview);
-                getCustomMetadata.ResultCallback(updatez, "");
+                Intrinsics.checkNotNullParameter(updatez, "");
                 this.adapter = MenuItemsAdapter.this;
                 this.binding = updatez;
             }
@@ -56,7 +57,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override // androidx.recyclerview.widget.RecyclerView.Adapter
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i2) {
-            getCustomMetadata.ResultCallback(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
             // Passing false leaves attaching the row to RecyclerView, which adds holder views
             // itself.
             View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558699, parent, false);
@@ -71,7 +72,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     TextView textView2 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                     if (textView2 != null) {
                         updateZ updatez = new updateZ((ConstraintLayout) inflate, imageView, textView, textView2);
-                        getCustomMetadata.startPreview(updatez, "");
+                        Intrinsics.checkNotNullExpressionValue(updatez, "");
                         return new MenuViewHolder(updatez);
                     }
                 }
@@ -84,25 +85,25 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i2) {
-            getCustomMetadata.ResultCallback(viewHolder, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             MenuViewHolder menuViewHolder = (MenuViewHolder) viewHolder;
             // The position is used on items as is. items must not change without a matching
             // notify, or get throws IndexOutOfBoundsException.
             Object obj = this.items.get(i2);
-            getCustomMetadata.startPreview(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             MenusResponseData menusResponseData = (MenusResponseData) obj;
             updateZ updatez = menuViewHolder.binding;
             updatez.setObjects.setText(menusResponseData.name);
             ImageView imageView = updatez.dispatchDisplayHint;
-            getCustomMetadata.startPreview(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             prepareOffsetMatrix.cancel(imageView, menusResponseData.iconUrl, true, true);
             boolean z = true;
             // For TOPUP menus, the first discount entry typed TOPUP or TOPUPPIN supplies the
             // label. Other menus show their own subtitle.
-            if (getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.code, (Object) "TOPUP")) {
+            if (Intrinsics.areEqual((Object) menusResponseData.code, (Object) "TOPUP")) {
                 getFieldMappings getfieldmappings = getFieldMappings.ResultCallback_3;
                 Context context = updatez.startPreview.getContext();
-                getCustomMetadata.startPreview(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 ArrayList<TopupDiscountResponseData> arrayList = getFieldMappings.ResultCallback(context).discountInfo;
                 TopupDiscountResponseData topupDiscountResponseData = null;
                 Object obj2 = null;
@@ -114,7 +115,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             TopupDiscountResponseData topupDiscountResponseData2 = (TopupDiscountResponseData) next;
                             // The menu is already known to be TOPUP here, so only the discount's
                             // type decides the match.
-                            if (getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.code, (Object) "TOPUP") && (getCustomMetadata.dispatchDisplayHint((Object) topupDiscountResponseData2.code, (Object) "TOPUP") || getCustomMetadata.dispatchDisplayHint((Object) topupDiscountResponseData2.code, (Object) "TOPUPPIN"))) {
+                            if (Intrinsics.areEqual((Object) menusResponseData.code, (Object) "TOPUP") && (Intrinsics.areEqual((Object) topupDiscountResponseData2.code, (Object) "TOPUP") || Intrinsics.areEqual((Object) topupDiscountResponseData2.code, (Object) "TOPUPPIN"))) {
                                 obj2 = next;
                                 break;
                             }
@@ -128,7 +129,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // the menu subtitle.
                 if (topupDiscountResponseData != null) {
                     TextView textView = updatez.cancel;
-                    getCustomMetadata.startPreview(textView, "");
+                    Intrinsics.checkNotNullExpressionValue(textView, "");
                     View view = textView;
                     // A discount value of zero or below hides the label, but its text is still
                     // set.
@@ -139,7 +140,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     textView.setText(topupDiscountResponseData.discountShortDesc);
                 } else {
                     TextView textView2 = updatez.cancel;
-                    getCustomMetadata.startPreview(textView2, "");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "");
                     View view2 = textView2;
                     CharSequence charSequence = menusResponseData.badgeName;
                     // The subtitle is hidden (GONE, no space kept) when it is null or empty, and
@@ -149,16 +150,16 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
             } else {
                 TextView textView3 = updatez.cancel;
-                getCustomMetadata.startPreview(textView3, "");
+                Intrinsics.checkNotNullExpressionValue(textView3, "");
                 View view3 = textView3;
                 CharSequence charSequence2 = menusResponseData.badgeName;
                 view3.setVisibility((charSequence2 == null || charSequence2.length() == 0 ? 1 : 0) != 0 ? 8 : 0);
                 textView3.setText(menusResponseData.badgeName);
             }
             // Rows whose status is not ACTIVE are dimmed to half opacity. They still receive taps.
-            updatez.startPreview.setAlpha(getCustomMetadata.dispatchDisplayHint((Object) menusResponseData.status, (Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel) ? 1.0f : 0.5f);
+            updatez.startPreview.setAlpha(Intrinsics.areEqual((Object) menusResponseData.status, (Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel) ? 1.0f : 0.5f);
             ConstraintLayout constraintLayout = updatez.startPreview;
-            getCustomMetadata.startPreview(constraintLayout, "");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
             // The listener keeps the item bound at this call, so a tap reports the row's current
             // data once the recycled view is rebound.
             final class OnRootClick extends getElevationOrDefault implements Function1 {
@@ -167,7 +168,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 @Override
                 public final Object invoke(Object obj) {
-                    getCustomMetadata.ResultCallback((View) obj, "");
+                    Intrinsics.checkNotNullParameter((View) obj, "");
                     MenuItemsAdapter.getOnItemClick(adapter).invoke(menu);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobilePhoneCallback implements findAncestorById.cancel {
     private TransferActivity activity;
 
@@ -9,8 +11,8 @@ public final class MobilePhoneCallback implements findAncestorById.cancel {
 
     @Override
     public final void setObjects(String text, String rawText) {
-        getCustomMetadata.ResultCallback(text, "");
-        getCustomMetadata.ResultCallback(rawText, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(rawText, "");
         TransferActivity.setMobilePhone(this.activity, text);
         TransferActivity.refreshSubmitButton(this.activity);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     private MutableCreationExtras(byte b) {
@@ -13,18 +14,18 @@ public final class MutableCreationExtras extends CreationExtras {
 
     public MutableCreationExtras(CreationExtras initialExtras) {
         super();
-        getCustomMetadata.ResultCallback(initialExtras, "");
+        Intrinsics.checkNotNullParameter(initialExtras, "");
         this.getExtras$lifecycle_viewmodel().putAll(initialExtras.getExtras$lifecycle_viewmodel());
     }
 
     public final <T> void cancel(CreationExtras.Key<T> key, T t) {
-        getCustomMetadata.ResultCallback(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.getExtras$lifecycle_viewmodel().put(key, t);
     }
 
     @Override
     public final <T> T get(CreationExtras.Key<T> key) {
-        getCustomMetadata.ResultCallback(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return (T) this.getExtras$lifecycle_viewmodel().get(key);
     }
 }

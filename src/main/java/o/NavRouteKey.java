@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key whose equality and hash cover every field, route included. Two keys built from the same
  * inputs always match.
@@ -39,7 +41,7 @@ public final class NavRouteKey {
 
     // The priority is derived from the hash of the full route URI
     public NavRouteKey(boolean isVisible, boolean isClickable, String route, boolean isFocusable, boolean isEnabled, int colorIndex, int sizeIndex, int styleIndex, int flags) {
-        this(isVisible, isClickable, (route != null ? getCustomMetadata.setObjects("android-app://androidx.navigation/", (java.lang.Object) route) : "").hashCode(), isFocusable, isEnabled, colorIndex, sizeIndex, styleIndex, flags);
+        this(isVisible, isClickable, (route != null ? Intrinsics.stringPlus("android-app://androidx.navigation/", (java.lang.Object) route) : "").hashCode(), isFocusable, isEnabled, colorIndex, sizeIndex, styleIndex, flags);
         // The delegated constructor never sets route, so it is assigned here. Without this line,
         // equals and hashCode would ignore the route.
         this.route = route;
@@ -50,13 +52,13 @@ public final class NavRouteKey {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !getCustomMetadata.dispatchDisplayHint(getClass(), (java.lang.Object) obj.getClass())) {
+        if (obj == null || !Intrinsics.areEqual(getClass(), (java.lang.Object) obj.getClass())) {
             return false;
         }
         NavRouteKey navRouteKey = (NavRouteKey) obj;
         // Priority and route are both part of equality. Routes whose derived hashes collide
         // therefore stay distinct keys.
-        return this.isVisible == navRouteKey.isVisible && this.isClickable == navRouteKey.isClickable && this.priority == navRouteKey.priority && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.route, (java.lang.Object) navRouteKey.route) && this.isFocusable == navRouteKey.isFocusable && this.isEnabled == navRouteKey.isEnabled && this.colorIndex == navRouteKey.colorIndex && this.sizeIndex == navRouteKey.sizeIndex && this.styleIndex == navRouteKey.styleIndex && this.flags == navRouteKey.flags;
+        return this.isVisible == navRouteKey.isVisible && this.isClickable == navRouteKey.isClickable && this.priority == navRouteKey.priority && Intrinsics.areEqual((java.lang.Object) this.route, (java.lang.Object) navRouteKey.route) && this.isFocusable == navRouteKey.isFocusable && this.isEnabled == navRouteKey.isEnabled && this.colorIndex == navRouteKey.colorIndex && this.sizeIndex == navRouteKey.sizeIndex && this.styleIndex == navRouteKey.styleIndex && this.flags == navRouteKey.flags;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarView$cancel implements lambdafromUrl0.dispatchDisplayHint {
     private NavigationBarView cancel;
@@ -15,20 +16,20 @@ public final class NavigationBarView$cancel implements lambdafromUrl0.dispatchDi
      */
     @Override // o.lambdafromUrl0.dispatchDisplayHint
     public final void cancel(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         NavigationBarView.dispatchDisplayHint(this.cancel, i, i > 1);
     }
 
     /**
-     * Both remaining callbacks only pass the view to getCustomMetadata.ResultCallback.
+     * Both remaining callbacks only pass the view to Intrinsics.checkNotNullParameter.
      */
     @Override // o.lambdafromUrl0.dispatchDisplayHint
     public final void dispatchDisplayHint(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override // o.lambdafromUrl0.dispatchDisplayHint
     public final void dispatchDisplayHint(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer.
@@ -11,7 +12,7 @@ final class NavigationBarView$jitterDelayMs implements Observer, findInsertIndex
     private final Function1 function;
 
     NavigationBarView$jitterDelayMs(Function1 function1) {
-        getCustomMetadata.ResultCallback(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -24,7 +25,7 @@ final class NavigationBarView$jitterDelayMs implements Observer, findInsertIndex
     public final boolean equals(java.lang.Object obj) {
         // Only objects that are both an Observer and a findInsertIndex can be equal.
         if ((obj instanceof Observer) && (obj instanceof findInsertIndex)) {
-            return getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.function, (java.lang.Object) ((findInsertIndex) obj).ResultCallback());
+            return Intrinsics.areEqual((kotlin.Function) this.function, (java.lang.Object) ((findInsertIndex) obj).ResultCallback());
         }
         return false;
     }

@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -25,13 +26,13 @@ final class NavigationBarView$setIconSize$dispatchDisplayHint extends getElevati
         try {
             String setObjects;
             String str2 = (String) str;
-            getCustomMetadata.ResultCallback(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             getFieldMappings getfieldmappings = getFieldMappings.INSTANCE;
             String fieldMappings = getFieldMappings.setViewTopMarginAndGravity((Context) this.cancel);
             JSONObject jSONObject = this.ResultCallback;
             AccountsResponseData accountsResponseData = NavigationBarView.dispatchDisplayHint(this.cancel);
             if (accountsResponseData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountsResponseData = null;
             }
             // from_account_no is added before loadActiveContexts.startPreview reads this object,
@@ -43,12 +44,12 @@ final class NavigationBarView$setIconSize$dispatchDisplayHint extends getElevati
             this.cancel.showLoading();
             TemplatePaymentServiceCategoryData templatePaymentServiceCategoryData2 = NavigationBarView.createTranslationAppearAnimator(this.cancel);
             if (templatePaymentServiceCategoryData2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templatePaymentServiceCategoryData2 = null;
             }
             // A TOPUP category goes to getObbDir(...).dispatchDisplayHint; every other category
             // goes to cancel, with the same string.
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) templatePaymentServiceCategoryData2.serviceCode, (java.lang.Object) setDotCount.nScriptGroupCreate.TOPUP.setObjects)) {
+            if (Intrinsics.areEqual((java.lang.Object) templatePaymentServiceCategoryData2.serviceCode, (java.lang.Object) setDotCount.nScriptGroupCreate.TOPUP.setObjects)) {
                 NavigationBarView.getObbDir(this.cancel).dispatchDisplayHint(setObjects);
             } else {
                 NavigationBarView.getObbDir(this.cancel).cancel(setObjects);

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarView$setObjects implements lambdafromUrl0.dispatchDisplayHint {
     private NavigationBarView setObjects;
@@ -15,20 +16,20 @@ public final class NavigationBarView$setObjects implements lambdafromUrl0.dispat
      */
     @Override // o.lambdafromUrl0.dispatchDisplayHint
     public final void cancel(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         NavigationBarView.cancel(this.setObjects, i);
     }
 
     /**
-     * These two callbacks only pass the view to getCustomMetadata.ResultCallback.
+     * These two callbacks only pass the view to Intrinsics.checkNotNullParameter.
      */
     @Override // o.lambdafromUrl0.dispatchDisplayHint
     public final void dispatchDisplayHint(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override // o.lambdafromUrl0.dispatchDisplayHint
     public final void dispatchDisplayHint(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

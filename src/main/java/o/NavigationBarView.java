@@ -42,6 +42,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -184,14 +185,14 @@ public final class NavigationBarView extends RectParser implements common.Transf
          ((DynamicColorsDynamicColorsActivityLifecycleCallbacks) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
          FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          binding.dispatchDisplayHint.cancel.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.create_schedule));
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -204,14 +205,14 @@ public final class NavigationBarView extends RectParser implements common.Transf
 
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          binding.setIconSize.setAdapter((RecyclerView.Adapter) (DefaultLottieNetworkFetcher) categoryAdapter.getValue());
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -219,61 +220,61 @@ public final class NavigationBarView extends RectParser implements common.Transf
          Context context = (Context) this;
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          RecyclerView categoryListTarget = binding.setIconSize;
-         getCustomMetadata.startPreview(categoryListTarget, "");
+         Intrinsics.checkNotNullExpressionValue(categoryListTarget, "");
          lambdafromUrl0.dispatchDisplayHint categoryClick = (lambdafromUrl0.dispatchDisplayHint) new NavigationBarView$ResultCallback(this);
          categoryList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context,
                categoryListTarget, categoryClick));
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          binding.ResultCallback.setAdapter((RecyclerView.Adapter) (TargetAdapter) billerAdapter.getValue());
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          RecyclerView billerList = binding.ResultCallback;
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          RecyclerView billerListTarget = binding.ResultCallback;
-         getCustomMetadata.startPreview(billerListTarget, "");
+         Intrinsics.checkNotNullExpressionValue(billerListTarget, "");
          lambdafromUrl0.dispatchDisplayHint billerClick = (lambdafromUrl0.dispatchDisplayHint) new NavigationBarView$cancel(this);
          billerList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context, billerListTarget, billerClick));
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          binding.createTranslationAppearAnimator.setAdapter((RecyclerView.Adapter) (AccountAdapter) accountAdapter.getValue());
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          RecyclerView accountList = binding.createTranslationAppearAnimator;
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          RecyclerView accountListTarget = binding.createTranslationAppearAnimator;
-         getCustomMetadata.startPreview(accountListTarget, "");
+         Intrinsics.checkNotNullExpressionValue(accountListTarget, "");
          lambdafromUrl0.dispatchDisplayHint accountClick = (lambdafromUrl0.dispatchDisplayHint) new NavigationBarView$setObjects(this);
          accountList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context,
                accountListTarget, accountClick));
@@ -284,7 +285,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
             @Override
             public final java.lang.Object invoke(java.lang.Object value) {
                String key = (String) value;
-               getCustomMetadata.ResultCallback(key, "");
+               Intrinsics.checkNotNullParameter(key, "");
                activity.showLoading();
                loadActiveContexts helper = loadActiveContexts.setObjects_3;
                String request = loadActiveContexts.dispatchDisplayHint(new JSONObject(), key);
@@ -624,10 +625,10 @@ public final class NavigationBarView extends RectParser implements common.Transf
                                                             secondGuideline, firstIncludeBinding, secondIncludeBinding, fragmentContainer,
                                                             firstList, secondList, thirdList, scrollHost, billerScrollHost,
                                                             fromAccountScrollHost, bankNameText, fromAccountText, lastText);
-                                                      getCustomMetadata.startPreview(viewBinding, "");
+                                                      Intrinsics.checkNotNullExpressionValue(viewBinding, "");
                                                       binding = viewBinding;
                                                       androidx.coordinatorlayout.widget.CoordinatorLayout root = viewBinding.indexOfChild;
-                                                      getCustomMetadata.startPreview(root, "");
+                                                      Intrinsics.checkNotNullExpressionValue(root, "");
                                                       return (View) root;
                                                    }
                                                 }
@@ -657,7 +658,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
       adapter.notifyItemChanged(position);
       FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
       if (binding == null) {
-         getCustomMetadata.setObjects("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          binding = null;
       }
 
@@ -671,19 +672,19 @@ public final class NavigationBarView extends RectParser implements common.Transf
 
    private final void selectCategory(int position, boolean scrollToItem) {
       java.lang.Object item = categories.get(position);
-      getCustomMetadata.startPreview(item, "");
+      Intrinsics.checkNotNullExpressionValue(item, "");
       TemplatePaymentServiceCategoryData category = (TemplatePaymentServiceCategoryData) item;
       if (scrollToItem) {
          FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          binding.setIconSize.scrollToPosition(position);
       }
 
-      if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) category.status,
+      if (!Intrinsics.areEqual((java.lang.Object) category.status,
             (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
          loadActiveContexts helper = loadActiveContexts.setObjects_3;
          loadActiveContexts.dispatchDisplayHint((Context) this, category.disableMessage, 4);
@@ -699,11 +700,11 @@ public final class NavigationBarView extends RectParser implements common.Transf
       fetcher.ResultCallback = position;
       fetcher.notifyItemChanged(position);
       java.lang.Object selectedItem = categories.get(position);
-      getCustomMetadata.startPreview(selectedItem, "");
+      Intrinsics.checkNotNullExpressionValue(selectedItem, "");
       TemplatePaymentServiceCategoryData current = (TemplatePaymentServiceCategoryData) selectedItem;
       selectedCategory = current;
       if (current == null) {
-         getCustomMetadata.setObjects("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
       }
 
@@ -712,7 +713,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
       for (java.lang.Object element : billers) {
          java.lang.Object candidate;
          java.lang.Object kept = candidate = element;
-         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TemplatePaymentServiceCategoryDataBiller) candidate).isSchedulable,
+         if (Intrinsics.areEqual((java.lang.Object) ((TemplatePaymentServiceCategoryDataBiller) candidate).isSchedulable,
                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)) {
             visibleBillers.add(kept);
          }
@@ -721,32 +722,32 @@ public final class NavigationBarView extends RectParser implements common.Transf
       ArrayList billerList = (ArrayList) (List) visibleBillers;
       TargetAdapter adapter = (TargetAdapter) billerAdapter.getValue();
       ArrayList<TargetItem> items = isElevationOverlayInitialized.ResultCallback(billerList);
-      getCustomMetadata.ResultCallback(items, "");
+      Intrinsics.checkNotNullParameter(items, "");
       adapter.items = items;
       adapter.notifyDataSetChanged();
       FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
       if (binding == null) {
-         getCustomMetadata.setObjects("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          binding = null;
       }
 
       TextView searchView = binding.getObbDir;
       searchView.setVisibility(((TargetAdapter) billerAdapter.getValue()).getItemCount() >= 10 ? 0 : 8);
-      getCustomMetadata.startPreview(searchView, "");
+      Intrinsics.checkNotNullExpressionValue(searchView, "");
       final class OpenBillerSearch extends getElevationOrDefault implements Function1 {
          private NavigationBarView activity;
          private TextView searchView;
 
          @Override
          public final java.lang.Object invoke(java.lang.Object clicked) {
-            getCustomMetadata.ResultCallback((View) clicked, "");
+            Intrinsics.checkNotNullParameter((View) clicked, "");
             TargetItemSelectFragment.Companion dialogCompanion = TargetItemSelectFragment.Companion;
             ArrayList<TargetItem> items = NavigationBarView.setObjects(this.activity).items;
             int selected = NavigationBarView.setObjects(this.activity).selectedPosition;
             TargetItemSelectFragment.OnOptionSelectedListener onSelected = (TargetItemSelectFragment.OnOptionSelectedListener) new NavigationBarView$CrashlyticsBackgroundWorker2$setObjects(this.activity);
             String title = searchView.getContext()
                   .getString(kh.com.phillipbank.smartsmsbanking.R.string.search_for_biller);
-            getCustomMetadata.startPreview(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             androidx.fragment.app.DialogFragment dialog = TargetItemSelectFragment.Companion
                   .newInstance(items, selected, onSelected, title, null, null, 48);
             androidx.fragment.app.FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
@@ -767,16 +768,16 @@ public final class NavigationBarView extends RectParser implements common.Transf
       Fragment fragment = (Fragment) new isUVTorchReady();
       TemplatePaymentServiceCategoryData categoryData = selectedCategory;
       if (categoryData == null) {
-         getCustomMetadata.setObjects("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          categoryData = null;
       }
 
-      if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) categoryData.serviceCode,
+      if (Intrinsics.areEqual((java.lang.Object) categoryData.serviceCode,
             (java.lang.Object) setDotCount.nScriptGroupCreate.TOPUP.setObjects)) {
          rsnAllocationData3D.startPreview topUpCompanion = rsnAllocationData3D.ResultCallback;
          TemplatePaymentServiceCategoryData topUpCategory = selectedCategory;
          if (topUpCategory == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             topUpCategory = null;
          }
 
@@ -784,7 +785,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
                (NavigationBarView.startPreview) scheduleListener);
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -793,7 +794,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
          selectBiller(-1, false);
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -802,7 +803,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
 
       binding = this.binding;
       if (binding == null) {
-         getCustomMetadata.setObjects("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          binding = null;
       }
 
@@ -815,25 +816,25 @@ public final class NavigationBarView extends RectParser implements common.Transf
                (MaybeDocumentBuilder.TemplateListener) new MaybeDocumentBuilder.TemplateListener() {
             @Override
             public final void onTemplatesChanged(ArrayList<TemplateResponseData> updated) {
-               getCustomMetadata.ResultCallback(updated, "");
+               Intrinsics.checkNotNullParameter(updated, "");
                NavigationBarView.setObjects(activity, updated);
             }
 
             @Override
             public final void onTemplatesUpdated(ArrayList<TemplateResponseData> list) {
-               getCustomMetadata.ResultCallback(list, "");
+               Intrinsics.checkNotNullParameter(list, "");
             }
          }, true);
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          binding.setObjects.setVisibility(8);
          binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -852,7 +853,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
       if (scrollToItem) {
          FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -860,7 +861,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
       } else {
          FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -870,14 +871,14 @@ public final class NavigationBarView extends RectParser implements common.Transf
       if (position >= 0) {
          HeaderFooterAdapter baseAdapter = (TargetAdapter) billerAdapter.getValue();
          boolean shifted = baseAdapter.hasHeader;
-         if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TargetItem) baseAdapter.items.get(shifted
+         if (!Intrinsics.areEqual((java.lang.Object) ((TargetItem) baseAdapter.items.get(shifted
                ? position - 1 : position)).status,
                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
             loadActiveContexts helper = loadActiveContexts.setObjects_3;
             Context context = (Context) this;
             TemplatePaymentServiceCategoryData current = selectedCategory;
             if (current == null) {
-               getCustomMetadata.setObjects("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                category = current;
             }
@@ -890,11 +891,11 @@ public final class NavigationBarView extends RectParser implements common.Transf
       if (position >= 0) {
          TemplatePaymentServiceCategoryData current = selectedCategory;
          if (current == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
-         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) current.billers.get(position).isStaticForm,
+         if (Intrinsics.areEqual((java.lang.Object) current.billers.get(position).isStaticForm,
                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)) {
             setDotCount.getDefaultThemeResId[] serviceTypes = setDotCount.getDefaultThemeResId.values();
             int length = serviceTypes.length;
@@ -902,11 +903,11 @@ public final class NavigationBarView extends RectParser implements common.Transf
                String code = serviceTypes[index].startPreview;
                TemplatePaymentServiceCategoryData categoryData = selectedCategory;
                if (categoryData == null) {
-                  getCustomMetadata.setObjects("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   categoryData = null;
                }
 
-               if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) code,
+               if (!Intrinsics.areEqual((java.lang.Object) code,
                      (java.lang.Object) categoryData.billers.get(position).code)) {
                   loadActiveContexts helper = loadActiveContexts.setObjects_3;
                   loadActiveContexts.setObjects((Context) this);
@@ -925,44 +926,44 @@ public final class NavigationBarView extends RectParser implements common.Transf
       if (position >= 0 && ((AccountAdapter) accountAdapter.getValue()).getItemCount() > 0) {
          FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
          binding.ResultCallback.scrollToPosition(position);
          TemplatePaymentServiceCategoryData current = selectedCategory;
          if (current == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
          java.lang.Object item = current.billers.get(position);
-         getCustomMetadata.startPreview(item, "");
+         Intrinsics.checkNotNullExpressionValue(item, "");
          TemplatePaymentServiceCategoryDataBiller biller = (TemplatePaymentServiceCategoryDataBiller) item;
          selectedBiller = biller;
          if (biller == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biller = null;
          }
 
-         if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) biller.code,
+         if (Intrinsics.areEqual((java.lang.Object) biller.code,
                (java.lang.Object) setDotCount.getDefaultThemeResId.EXPRESSWAY.startPreview)) {
             showDropDown.setObjects formCompanion = showDropDown.setObjects_4;
             AccountsResponseData account = selectedAccount;
             if (account == null) {
-               getCustomMetadata.setObjects("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                account = null;
             }
 
             TemplatePaymentServiceCategoryDataBiller billerData = selectedBiller;
             if (billerData == null) {
-               getCustomMetadata.setObjects("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                billerData = null;
             }
 
             TemplatePaymentServiceCategoryData categoryData = selectedCategory;
             if (categoryData == null) {
-               getCustomMetadata.setObjects("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                categoryData = null;
             }
 
@@ -972,19 +973,19 @@ public final class NavigationBarView extends RectParser implements common.Transf
             showDropDown.setObjects formCompanion = showDropDown.setObjects_4;
             AccountsResponseData account = selectedAccount;
             if (account == null) {
-               getCustomMetadata.setObjects("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                account = null;
             }
 
             TemplatePaymentServiceCategoryDataBiller billerData = selectedBiller;
             if (billerData == null) {
-               getCustomMetadata.setObjects("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                billerData = null;
             }
 
             TemplatePaymentServiceCategoryData categoryData = selectedCategory;
             if (categoryData == null) {
-               getCustomMetadata.setObjects("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                categoryData = null;
             }
 
@@ -1001,16 +1002,16 @@ public final class NavigationBarView extends RectParser implements common.Transf
 
    @Override
    public final void onTemplatesLoaded(ArrayList<TemplatePaymentServiceCategoryData> list) {
-      getCustomMetadata.ResultCallback(list, "");
+      Intrinsics.checkNotNullParameter(list, "");
       String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.quick_templates);
-      getCustomMetadata.startPreview(title, "");
+      Intrinsics.checkNotNullExpressionValue(title, "");
       String activeStatus = setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel;
       ArrayList<TemplatePaymentServiceCategoryDataBiller> noBillers = new ArrayList<>();
       TemplatePaymentServiceCategoryData quickTemplates = new TemplatePaymentServiceCategoryData("QUICK_TEMPLATES",
             "QUICK_TEMPLATES", title, "", activeStatus, noBillers, null);
       categories.add(0, quickTemplates);
       java.lang.Object first = list.get(0);
-      getCustomMetadata.startPreview(first, "");
+      Intrinsics.checkNotNullExpressionValue(first, "");
       selectedCategory = (TemplatePaymentServiceCategoryData) first;
       for (TemplatePaymentServiceCategoryData category : list) {
          Iterable<TemplatePaymentServiceCategoryDataBiller> billers = (Iterable) category.billers;
@@ -1018,7 +1019,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
          for (java.lang.Object element : billers) {
             java.lang.Object candidate;
             java.lang.Object kept = candidate = element;
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((TemplatePaymentServiceCategoryDataBiller) candidate).isSchedulable,
+            if (Intrinsics.areEqual((java.lang.Object) ((TemplatePaymentServiceCategoryDataBiller) candidate).isSchedulable,
                   (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)) {
                visibleBillers.add(kept);
             }
@@ -1031,14 +1032,14 @@ public final class NavigationBarView extends RectParser implements common.Transf
 
       DefaultLottieNetworkFetcher fetcher = (DefaultLottieNetworkFetcher) categoryAdapter.getValue();
       ArrayList<ServiceCategoryItem> items = isElevationOverlayInitialized.startPreview(categories);
-      getCustomMetadata.ResultCallback(items, "");
+      Intrinsics.checkNotNullParameter(items, "");
       fetcher.dispatchDisplayHint = items;
       fetcher.notifyDataSetChanged();
    }
 
    @Override
    public final void onAccountsSelected(ArrayList<AccountsResponseData> accounts, int selectedIndex) {
-      getCustomMetadata.ResultCallback(accounts, "");
+      Intrinsics.checkNotNullParameter(accounts, "");
       getDrawableState();
       this.accounts = accounts;
       boolean empty = accounts.isEmpty();
@@ -1046,7 +1047,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
       if (!empty) {
          AccountAdapter adapter = (AccountAdapter) accountAdapter.getValue();
          ArrayList<AccountsResponseData> current = this.accounts;
-         getCustomMetadata.ResultCallback(current, "");
+         Intrinsics.checkNotNullParameter(current, "");
          adapter.items = current;
          adapter.notifyDataSetChanged();
          selectAccount(selectedIndex);
@@ -1057,7 +1058,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
             public final java.lang.Object invoke(java.lang.Object value) {
                Boolean flag = (Boolean) value;
                AccountAdapter adapter = NavigationBarView.cancel(activity);
-               getCustomMetadata.startPreview(flag, "");
+               Intrinsics.checkNotNullExpressionValue(flag, "");
                adapter.checked = flag;
                adapter.notifyDataSetChanged();
                return Unit.INSTANCE;
@@ -1078,9 +1079,9 @@ public final class NavigationBarView extends RectParser implements common.Transf
          while (true) {
             if (iterator.hasNext()) {
                TemplatePaymentServiceCategoryData data = (TemplatePaymentServiceCategoryData) iterator.next();
-               if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.status,
+               if (!Intrinsics.areEqual((java.lang.Object) data.status,
                      (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)
-                     || getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.serviceCode,
+                     || Intrinsics.areEqual((java.lang.Object) data.serviceCode,
                      (java.lang.Object) "QUICK_TEMPLATES")) {
                   firstActive++;
                   continue;
@@ -1095,7 +1096,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
       } else {
          FloatingActionButtonImplInternalVisibilityChangedListener binding = this.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -1105,10 +1106,10 @@ public final class NavigationBarView extends RectParser implements common.Transf
       loadActiveContexts helper = loadActiveContexts.setObjects_3;
       NavigationBarView view = this;
       loadActiveContexts.dispatchDisplayHint(() -> {
-         getCustomMetadata.ResultCallback(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          FloatingActionButtonImplInternalVisibilityChangedListener binding = view.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -1116,10 +1117,10 @@ public final class NavigationBarView extends RectParser implements common.Transf
       }, 500L);
       helper = loadActiveContexts.setObjects_3;
       loadActiveContexts.dispatchDisplayHint(() -> {
-         getCustomMetadata.ResultCallback(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          FloatingActionButtonImplInternalVisibilityChangedListener binding = view.binding;
          if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
          }
 
@@ -1129,7 +1130,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
 
    @Override
    public final void onScheduleSaved(ScheduleCreateEditResponseCreateResponse response) {
-      getCustomMetadata.ResultCallback(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       getDrawableState();
       ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
       final class ShowScheduleResult extends getElevationOrDefault implements Function1 {
@@ -1140,7 +1141,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
          public final java.lang.Object invoke(java.lang.Object value) {
             try {
                String key = (String) value;
-               getCustomMetadata.ResultCallback(key, "");
+               Intrinsics.checkNotNullParameter(key, "");
                getFieldMappings mappings = getFieldMappings.ResultCallback_3;
                String contextValue = getFieldMappings.setViewTopMarginAndGravity((Context) activity);
                String payload = response.response;
@@ -1258,7 +1259,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
          }
       }
       Function0 presenterInitializer = (Function0) new CreatePresenter(this);
-      getCustomMetadata.ResultCallback(presenterInitializer, "");
+      Intrinsics.checkNotNullParameter(presenterInitializer, "");
       presenter = (kotlin.Lazy) new setActivated<>(presenterInitializer);
       final class CreateCategoryAdapter extends getElevationOrDefault implements Function0 {
          private NavigationBarView activity;
@@ -1274,7 +1275,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
          }
       }
       Function0 categoryAdapterInitializer = (Function0) new CreateCategoryAdapter(this);
-      getCustomMetadata.ResultCallback(categoryAdapterInitializer, "");
+      Intrinsics.checkNotNullParameter(categoryAdapterInitializer, "");
       categoryAdapter = (kotlin.Lazy) new setActivated<>(categoryAdapterInitializer);
       final class CreateAccountAdapter extends getElevationOrDefault implements Function0 {
          private NavigationBarView activity;
@@ -1290,7 +1291,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
          }
       }
       Function0 accountAdapterInitializer = (Function0) new CreateAccountAdapter(this);
-      getCustomMetadata.ResultCallback(accountAdapterInitializer, "");
+      Intrinsics.checkNotNullParameter(accountAdapterInitializer, "");
       accountAdapter = (kotlin.Lazy) new setActivated<>(accountAdapterInitializer);
       final class CreateBillerAdapter extends getElevationOrDefault implements Function0 {
          private NavigationBarView activity;
@@ -1306,7 +1307,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
          }
       }
       Function0 billerAdapterInitializer = (Function0) new CreateBillerAdapter(this);
-      getCustomMetadata.ResultCallback(billerAdapterInitializer, "");
+      Intrinsics.checkNotNullParameter(billerAdapterInitializer, "");
       billerAdapter = (kotlin.Lazy) new setActivated<>(billerAdapterInitializer);
       categories = new ArrayList<>();
       accounts = new ArrayList<>();
@@ -1315,7 +1316,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
       scheduleListener = new NavigationBarView.startPreview() {
          @Override
          public final void cancel(JSONObject object) {
-            getCustomMetadata.ResultCallback(object, "");
+            Intrinsics.checkNotNullParameter(object, "");
             ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
             ExchangeRateResponseCreator.setObjects((Context) activity,
                   (Function1) new NavigationBarView$setIconSize$dispatchDisplayHint(activity, object));

@@ -2,6 +2,7 @@ package o;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a page listener and translates pager positions through
@@ -16,7 +17,7 @@ public final class NavigationBarViewLabelVisibility implements ViewPager.OnPageC
     private int dispatchDisplayHint;
 
     public NavigationBarViewLabelVisibility(ViewPager.OnPageChangeListener setIconSize, PagerAdapter pagerAdapter) {
-        getCustomMetadata.ResultCallback(setIconSize, "");
+        Intrinsics.checkNotNullParameter(setIconSize, "");
         this.setObjects = setIconSize;
         this.startPreview = pagerAdapter;
         this.dispatchDisplayHint = -1;

@@ -23,6 +23,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSub
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotInFilter$jitterDelayMs extends getElevationOrDefault implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
@@ -46,13 +47,13 @@ public final class NotInFilter$jitterDelayMs extends getElevationOrDefault imple
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String input = (String) obj;
-            getCustomMetadata.ResultCallback(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             getFieldMappings mappings = getFieldMappings.INSTANCE;
             Context context = this.fragment.requireContext();
-            getCustomMetadata.startPreview(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             String contextValue = getFieldMappings.setViewTopMarginAndGravity(context);
             java.lang.Object current = this.response;
-            getCustomMetadata.dispatchDisplayHint(current, "");
+            Intrinsics.checkNotNull(current, "");
             String responseValue = ((ConfirmSubscriptionResponse) current).response;
             java.lang.Object target = ((Class) UnavailableAnalyticsEventLogger.setObjects(2702
                     - (KeyEvent.getMaxKeyCode() >> 16), (char) ((android.os.Process.myTid() >> 22) + 5468),
@@ -110,8 +111,8 @@ public final class NotInFilter$jitterDelayMs extends getElevationOrDefault imple
                 throw th;
             }
             ConfirmSubscriptionResponseDataDetail detail = data.details;
-            getCustomMetadata.ResultCallback(launchContext, "");
-            getCustomMetadata.ResultCallback(detail, "");
+            Intrinsics.checkNotNullParameter(launchContext, "");
+            Intrinsics.checkNotNullParameter(detail, "");
             Intent intent = new Intent(launchContext, app.ConfirmSubscriptionActivity.class);
             intent.putExtra("SUCCESS", (Parcelable) detail);
             setDuration launchOwner = this.fragment;

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.Object;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Notation {
 	@Override
@@ -13,7 +14,7 @@ public final class Notation {
 				Notation notation = (Notation)other;
 
 
-				if (character != notation.character || !getCustomMetadata.dispatchDisplayHint((Object) characterSet, (Object) notation.characterSet) || isOptional != notation.isOptional) {
+				if (character != notation.character || !Intrinsics.areEqual((Object) characterSet, (Object) notation.characterSet) || isOptional != notation.isOptional) {
 					result = false;
 					return result;
 				}

@@ -2,13 +2,14 @@ package o;
 
 import android.content.Context;
 import android.location.LocationManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberUtils {
     // true when either the GPS or the network location provider is enabled
     public static final boolean dispatchDisplayHint(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         java.lang.Object systemService = context.getSystemService("location");
-        getCustomMetadata.dispatchDisplayHint(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         LocationManager locationManager = (LocationManager) systemService;
         boolean gpsEnabled = false;
         boolean networkEnabled;

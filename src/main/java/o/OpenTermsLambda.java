@@ -5,6 +5,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class OpenTermsLambda extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
     private isReadEID screen;
@@ -16,10 +17,10 @@ final class OpenTermsLambda extends getElevationOrDefault<Unit> implements Funct
 
     @Override
     public final Unit invoke(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Context context = this.screen;
         String title = this.screen.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
-        getCustomMetadata.startPreview(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         context.startActivity(immediateFailedResult.Companion.newIntent((Context) this.screen, title, this.screen.termsUrl));
         return Unit.INSTANCE;
     }

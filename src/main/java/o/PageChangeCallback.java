@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     private ComprehensiveVehicleInfoResponseDataDetailCreator activity;
@@ -32,7 +33,7 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
             RecyclerView.Adapter moduleAdapter = module.accountAdapter;
             if (moduleAdapter != null) {
                 if (moduleAdapter == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     adapter = moduleAdapter;
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairFactory implements getTextAlignment {
     public static final PairFactory INSTANCE = new PairFactory();
     private PairFactory() {
@@ -9,8 +11,8 @@ public final class PairFactory implements getTextAlignment {
     public final java.lang.Object startPreview(java.lang.Object first, java.lang.Object second) {
         stopSelf firstPair = (stopSelf) first;
         stopSelf secondPair = (stopSelf) second;
-        getCustomMetadata.ResultCallback(firstPair, "");
-        getCustomMetadata.ResultCallback(secondPair, "");
+        Intrinsics.checkNotNullParameter(firstPair, "");
+        Intrinsics.checkNotNullParameter(secondPair, "");
         return new stopSelf<>(firstPair, secondPair);
     }
 }

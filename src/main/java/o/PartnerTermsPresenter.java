@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServiceTermConditionResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerTermsPresenter extends TermsOfServiceContract.Presenter {
     private final TermsRepository repository;
@@ -16,9 +17,9 @@ public final class PartnerTermsPresenter extends TermsOfServiceContract.Presente
      * background scheduler, and results arrive on the main scheduler.
      */
     public final void loadTerms(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TermsRepository termsRepository = this.repository;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory serviceFactory = ApiServiceFactory.INSTANCE;
         ResponseSource getTermCondition = ApiServiceFactory.create(termsRepository.context).getTermCondition(new SignedPayloadRequest(str));
         TaskScheduler computation = SchedulerProvider.background();
@@ -28,13 +29,13 @@ public final class PartnerTermsPresenter extends TermsOfServiceContract.Presente
         SubscriptionHandle subscribe = AssemblyHooks.wrap(new SubscribeOnSource(getTermCondition, computation)).observeOn(UiSchedulers.main()).subscribe(new ValueConsumer() {
             @Override
             public final void accept(java.lang.Object t) {
-                getCustomMetadata.ResultCallback((PartnerServiceTermConditionResponse) t, "");
+                Intrinsics.checkNotNullParameter((PartnerServiceTermConditionResponse) t, "");
                 Reference viewReference = PartnerTermsPresenter.this.viewReference;
                 java.lang.Object attached;
                 if (viewReference == null) {
                     attached = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     attached = viewReference.get();
                 }
                 TermsOfServiceContract.TermsView view = (TermsOfServiceContract.TermsView) attached;
@@ -47,17 +48,17 @@ public final class PartnerTermsPresenter extends TermsOfServiceContract.Presente
             @Override
             public final void accept(java.lang.Object t) {
                 Throwable th2 = (Throwable) t;
-                getCustomMetadata.ResultCallback(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 PartnerTermsPresenter.this.handleError(th2);
             }
         }, EmptyAction.INSTANCE);
-        getCustomMetadata.startPreview(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         // The subscription is kept with the presenter's other subscriptions rather than dropped.
         addSubscription(subscribe);
     }
 
     public PartnerTermsPresenter(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.repository = new TermsRepository(context);
     }
 }

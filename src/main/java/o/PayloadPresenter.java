@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Issues payload requests and forwards each response to the attached view, or errors to
@@ -23,7 +24,7 @@ public final class PayloadPresenter extends PayloadContract.Presenter {
      * the API service.
      */
     public PayloadPresenter(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.encryptedClient = new TransferDataSource(context);
         this.signedClient = new PurposeDataSource(context);
     }
@@ -33,9 +34,9 @@ public final class PayloadPresenter extends PayloadContract.Presenter {
      * view callback.
      */
     public final void transferLocalBankFast(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferDataSource dataSource = this.encryptedClient;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(dataSource.context)
                 .transferLocalBankFast(new EncryptedPayloadRequest(str));
@@ -52,7 +53,7 @@ public final class PayloadPresenter extends PayloadContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TransferLocalBankFastResponse transferLocalBankFastResponse = (TransferLocalBankFastResponse) obj;
-                getCustomMetadata.ResultCallback(transferLocalBankFastResponse, "");
+                Intrinsics.checkNotNullParameter(transferLocalBankFastResponse, "");
                 // The view may be detached or cleared by the time the response arrives; then the
                 // result is dropped without error.
                 Reference viewReference = presenter.viewReference;
@@ -60,7 +61,7 @@ public final class PayloadPresenter extends PayloadContract.Presenter {
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 PayloadContract.Callback callback = (PayloadContract.Callback) view;
@@ -72,13 +73,13 @@ public final class PayloadPresenter extends PayloadContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Failures never reach the callback; they all go through the presenter's shared
                 // error handling.
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The subscription is handed to the presenter so it is tracked alongside its others.
         addDisposable(disposable);
     }
@@ -88,9 +89,9 @@ public final class PayloadPresenter extends PayloadContract.Presenter {
      * onPurposeSuggestion.
      */
     public final void loadPurposeSuggestions(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PurposeDataSource dataSource = this.signedClient;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(dataSource.context)
                 .getPurposeSuggestions(new SignedPayloadRequest(str));
@@ -103,14 +104,14 @@ public final class PayloadPresenter extends PayloadContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) obj;
-                getCustomMetadata.ResultCallback(purposeSuggestionResponse, "");
+                Intrinsics.checkNotNullParameter(purposeSuggestionResponse, "");
                 // A null reference or a collected view both mean no callback is made.
                 Reference viewReference = presenter.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 PayloadContract.Callback callback = (PayloadContract.Callback) view;
@@ -122,11 +123,11 @@ public final class PayloadPresenter extends PayloadContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

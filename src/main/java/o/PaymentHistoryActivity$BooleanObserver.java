@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PaymentHistoryActivity$BooleanObserver extends getElevationOrDefault implements Function1
 {
@@ -16,7 +17,7 @@ final class PaymentHistoryActivity$BooleanObserver extends getElevationOrDefault
     public final java.lang.Object invoke(final java.lang.Object value) {
         final Boolean b = (Boolean) value;
         final SubscriptionPaymentHistoryAdapter adapter = PaymentHistoryActivity.access$getAdapter(this.activity);
-        getCustomMetadata.startPreview(b, "");
+        Intrinsics.checkNotNullExpressionValue(b, "");
         adapter.showLoader = b;
         adapter.notifyDataSetChanged();
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewRepeat;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewTemplate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentHistoryActivity$DetailListener implements StatementDetailSheetFragment.Listener
 {
@@ -18,7 +19,7 @@ public final class PaymentHistoryActivity$DetailListener implements StatementDet
     
     @Override
     public final void onRepeat(final StatementDetailResponseDataNewRepeat statementDetailResponseDataNewRepeat, final StatementDetailResponseDataNewTemplate statementDetailResponseDataNewTemplate) {
-        getCustomMetadata.ResultCallback(statementDetailResponseDataNewRepeat, "");
+        Intrinsics.checkNotNullParameter(statementDetailResponseDataNewRepeat, "");
     }
     
     @Override

@@ -3,20 +3,21 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PaymentHistoryActivity$FunctionObserver implements Observer, findInsertIndex
 {
     private final Function1 function;
     
     PaymentHistoryActivity$FunctionObserver(final Function1 function1) {
-        getCustomMetadata.ResultCallback(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
     
     @Override
     public final boolean equals(final java.lang.Object other) {
         return other instanceof Observer && other instanceof findInsertIndex
-                ? getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.function,
+                ? Intrinsics.areEqual((kotlin.Function) this.function,
                 (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
     

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPaymentHistoryResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentHistoryActivity$HeaderCallback implements getPaintEntryLabels.dispatchDisplayHint
 {
@@ -24,7 +25,7 @@ public final class PaymentHistoryActivity$HeaderCallback implements getPaintEntr
             final UserHandle formatter = UserHandle.setObjects_3;
             final String label = UserHandle.startPreview((Context) this.activity, this.items.get(n).paymentDate, false, false, 4);
             final UserHandle previousFormatter = UserHandle.setObjects_3;
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) label,
+            if (Intrinsics.areEqual((java.lang.Object) label,
                     (java.lang.Object) UserHandle.startPreview((Context) this.activity, this.items.get(n - 1).paymentDate,
                     false, false, 4))) {
                 showHeader = false;

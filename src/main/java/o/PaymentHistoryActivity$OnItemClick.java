@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentHistoryActivity$OnItemClick implements lambdafromUrl0.dispatchDisplayHint
 {
@@ -14,19 +15,19 @@ public final class PaymentHistoryActivity$OnItemClick implements lambdafromUrl0.
     
     @Override
     public final void cancel(final View view, final int n) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         final View viewById = view.findViewById(2131361986);
-        getCustomMetadata.startPreview(viewById, "");
+        Intrinsics.checkNotNullExpressionValue(viewById, "");
         applyThemeOverlay.dispatchDisplayHint(viewById, (Function1) new PaymentHistoryActivity$OnItemViewBound(this.activity, n));
     }
     
     @Override
     public final void dispatchDisplayHint(final View view, final int n) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
     
     @Override
     public final void dispatchDisplayHint(final View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

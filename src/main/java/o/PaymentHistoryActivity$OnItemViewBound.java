@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PaymentHistoryActivity$OnItemViewBound extends getElevationOrDefault implements Function1
 {
@@ -21,7 +22,7 @@ final class PaymentHistoryActivity$OnItemViewBound extends getElevationOrDefault
     
     @Override
     public final java.lang.Object invoke(final java.lang.Object clicked) {
-        getCustomMetadata.ResultCallback((View) clicked, "");
+        Intrinsics.checkNotNullParameter((View) clicked, "");
         final SubscriptionPaymentHistoryAdapter adapter = PaymentHistoryActivity.access$getAdapter(this.activity);
         final int position = this.position;
         final boolean hasHeader = adapter.hasHeader;

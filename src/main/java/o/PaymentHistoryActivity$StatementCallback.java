@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ final class PaymentHistoryActivity$StatementCallback extends getElevationOrDefau
     public final java.lang.Object invoke(final java.lang.Object value) {
         try {
             final String key = (String) value;
-            getCustomMetadata.ResultCallback(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             final JSONObject jsonObject = new JSONObject();
             jsonObject.put("account_no", this.accountNo);
             final loadActiveContexts encoder = loadActiveContexts.setObjects_3;

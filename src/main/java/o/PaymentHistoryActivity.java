@@ -31,6 +31,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -72,7 +73,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             }
         }
         final Function0 function0 = (Function0) new ViewModelInit(this);
-        getCustomMetadata.ResultCallback(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.viewModelLazy$delegate = (kotlin.Lazy) new setActivated<>(function0);
         final class AdapterInit extends getElevationOrDefault implements Function0
         {
@@ -89,7 +90,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             }
         }
         final Function0 adapterFunction = (Function0) new AdapterInit(this);
-        getCustomMetadata.ResultCallback(adapterFunction, "");
+        Intrinsics.checkNotNullParameter(adapterFunction, "");
         this.adapterLazy$delegate = (kotlin.Lazy) new setActivated<>(adapterFunction);
         this.pageSize = 20;
         this.firstLoad = true;
@@ -239,7 +240,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
         if (this.page > 0 && !refresh) {
             final RecyclerView.ViewHolder setObjects = ((SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue()).progressViewHolder;
             if (setObjects == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 setObjects.itemView.setVisibility(0);
             }
             else {
@@ -260,7 +261,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             public final java.lang.Object invoke(final java.lang.Object value) {
                 try {
                     final String key = (String) value;
-                    getCustomMetadata.ResultCallback(key, "");
+                    Intrinsics.checkNotNullParameter(key, "");
                     final JSONObject jsonObject = new JSONObject();
                     final PaymentHistoryActivity current = this.activity;
                     jsonObject.put("offset", PaymentHistoryActivity.access$getPage(current));
@@ -270,7 +271,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
                     final hasSameContext.cancel viewModel = PaymentHistoryActivity.access$getViewModel(this.activity);
                     String code = PaymentHistoryActivity.access$getConsumerCode(this.activity);
                     if (code == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         code = null;
                     }
                     viewModel.startPreview(code, payload);
@@ -489,10 +490,10 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
                     if (refreshLayout != null) {
                         final getLeftDecorationWidth binding = new getLeftDecorationWidth((androidx.coordinatorlayout.widget.CoordinatorLayout) view,
                                 emptyBinding, toolbarBinding, recyclerView, refreshLayout);
-                        getCustomMetadata.startPreview(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         this.binding = binding;
                         final androidx.coordinatorlayout.widget.CoordinatorLayout root = binding.setObjects;
-                        getCustomMetadata.startPreview(root, "");
+                        Intrinsics.checkNotNullExpressionValue(root, "");
                         return (View) root;
                     }
                 }
@@ -667,13 +668,13 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             }
             getLeftDecorationWidth binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.cancel.cancel.setTitle((CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.history));
             getLeftDecorationWidth toolbarBinding = this.binding;
             if (toolbarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             this.setSupportActionBar(toolbarBinding.cancel.cancel);
@@ -694,7 +695,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             this.consumerCode = consumerCode;
             getLeftDecorationWidth listBinding = this.binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             final RecyclerView recyclerView = listBinding.startPreview;
@@ -707,11 +708,11 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
                     this));
             getLeftDecorationWidth touchBinding = this.binding;
             if (touchBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             final RecyclerView touchTarget = touchBinding.startPreview;
-            getCustomMetadata.startPreview(touchTarget, "");
+            Intrinsics.checkNotNullExpressionValue(touchTarget, "");
             final lambdafromUrl0.dispatchDisplayHint itemClickListener = (lambdafromUrl0.dispatchDisplayHint) new PaymentHistoryActivity$OnItemClick(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context,
                     touchTarget, itemClickListener));
@@ -720,13 +721,13 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
                     (Observer) new PaymentHistoryActivity$FunctionObserver((Function1) new PaymentHistoryActivity$BooleanObserver(this)));
             getLeftDecorationWidth refreshBinding = this.binding;
             if (refreshBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 refreshBinding = null;
             }
             final PaymentHistoryActivity activity = this;
             // Pull-to-refresh restarts paging from the first page.
             refreshBinding.ResultCallback.setOnRefreshListener(() -> {
-                getCustomMetadata.ResultCallback(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 activity.page = 0;
                 activity.lastPage = false;
                 activity.loadData(true);
@@ -889,12 +890,12 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
     
     @Override
     public final void cancel(final ArrayList<SubscriptionPaymentHistoryResponseData> list) {
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.getDrawableState();
         final boolean isEmpty = list.size() == 0 && this.page == 0;
         getLeftDecorationWidth emptyBinding = this.binding;
         if (emptyBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyBinding = null;
         }
         int visibility;
@@ -907,7 +908,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
         emptyBinding.dispatchDisplayHint.dispatchDisplayHint.setVisibility(visibility);
         getLeftDecorationWidth listBinding = this.binding;
         if (listBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listBinding = null;
         }
         int visibility2;
@@ -920,7 +921,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
         listBinding.startPreview.setVisibility(visibility2);
         getLeftDecorationWidth messageBinding = this.binding;
         if (messageBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             messageBinding = null;
         }
         final getPkdEAC dispatchDisplayHint = messageBinding.dispatchDisplayHint;
@@ -928,13 +929,13 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
         dispatchDisplayHint.setObjects.setText((CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_transaction_desc));
         RecyclerView.ViewHolder footer = ((SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue()).progressViewHolder;
         if (footer == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             footer = null;
         }
         footer.itemView.setVisibility(8);
         if (this.page == 0) {
             final SubscriptionPaymentHistoryAdapter adapter = (SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue();
-            getCustomMetadata.ResultCallback(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             adapter.items = list;
             adapter.notifyDataSetChanged();
             final Context context = (Context) this;
@@ -945,13 +946,13 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
             final getPaintEntryLabels paintEntryLabels = new getPaintEntryLabels(context, dimensionPixelSize, headerCallback);
             getLeftDecorationWidth decorationBinding = this.binding;
             if (decorationBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 decorationBinding = null;
             }
             if (decorationBinding.startPreview.getItemDecorationCount() <= 0) {
                 getLeftDecorationWidth addBinding = this.binding;
                 if (addBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     addBinding = null;
                 }
                 addBinding.startPreview.addItemDecoration((RecyclerView.ItemDecoration) paintEntryLabels);
@@ -960,7 +961,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
         else {
             final SubscriptionPaymentHistoryAdapter adapter2 = (SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue();
             final int itemCount = ((SubscriptionPaymentHistoryAdapter) this.adapterLazy$delegate.getValue()).getItemCount();
-            getCustomMetadata.ResultCallback(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             adapter2.items.addAll((java.util.Collection) list);
             adapter2.notifyItemRangeInserted(itemCount, list.size());
         }
@@ -970,7 +971,7 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
         }
         getLeftDecorationWidth refreshBinding = this.binding;
         if (refreshBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             refreshBinding = null;
         }
         refreshBinding.ResultCallback.setRefreshing(false);
@@ -978,13 +979,13 @@ public final class PaymentHistoryActivity extends RectParser implements hasSameC
     
     @Override
     public final void cancel(final StatementDetailResponseData statementDetailResponseData) {
-        getCustomMetadata.ResultCallback(statementDetailResponseData, "");
+        Intrinsics.checkNotNullParameter(statementDetailResponseData, "");
         this.getDrawableState();
         final StatementDetailSheetFragment.Companion dialogCompanion = StatementDetailSheetFragment.Companion;
         final androidx.fragment.app.DialogFragment fragment = dialogCompanion
                 .newInstance(statementDetailResponseData, (StatementDetailSheetFragment.Listener) new PaymentHistoryActivity$DetailListener());
         final androidx.fragment.app.FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        getCustomMetadata.startPreview(supportFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         final StatementDetailSheetFragment.Companion tagCompanion = StatementDetailSheetFragment.Companion;
         fragment.show(supportFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentQueryResponseDataVerificationCreator {
     public static volatile Charset cancel;
@@ -14,18 +15,18 @@ public final class PaymentQueryResponseDataVerificationCreator {
     static {
         // ResultCallback is declared above this block, so static initialization has already set
         // it.
-        getCustomMetadata.startPreview(ResultCallback, "");
+        Intrinsics.checkNotNullExpressionValue(ResultCallback, "");
         // All six charsets are required on every Java platform, so forName never throws
         // UnsupportedCharsetException here.
         Charset forName = Charset.forName("UTF-16");
-        getCustomMetadata.startPreview(forName, "");
+        Intrinsics.checkNotNullExpressionValue(forName, "");
         Charset forName2 = Charset.forName("UTF-16BE");
-        getCustomMetadata.startPreview(forName2, "");
+        Intrinsics.checkNotNullExpressionValue(forName2, "");
         Charset forName3 = Charset.forName("UTF-16LE");
-        getCustomMetadata.startPreview(forName3, "");
+        Intrinsics.checkNotNullExpressionValue(forName3, "");
         Charset forName4 = Charset.forName("US-ASCII");
-        getCustomMetadata.startPreview(forName4, "");
+        Intrinsics.checkNotNullExpressionValue(forName4, "");
         Charset forName5 = Charset.forName("ISO-8859-1");
-        getCustomMetadata.startPreview(forName5, "");
+        Intrinsics.checkNotNullExpressionValue(forName5, "");
     }
 }

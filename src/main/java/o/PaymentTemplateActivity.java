@@ -46,6 +46,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -277,13 +278,13 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                 }
             }
             String amountExtra = getIntent().getStringExtra("AMOUNT");
-            getCustomMetadata.ResultCallback(amountExtra);
+            Intrinsics.checkNotNull(amountExtra);
             amount = amountExtra;
             String purposeExtra = getIntent().getStringExtra("PURPOSE");
-            getCustomMetadata.ResultCallback(purposeExtra);
+            Intrinsics.checkNotNull(purposeExtra);
             purpose = purposeExtra;
             String accountNumberExtra = getIntent().getStringExtra("ACCOUNT_NUMBER");
-            getCustomMetadata.ResultCallback(accountNumberExtra);
+            Intrinsics.checkNotNull(accountNumberExtra);
             accountNumber = accountNumberExtra;
             Context context = this;
             accountAdapter = new AccountAdapter(context, false, 6);
@@ -297,15 +298,15 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             showLoading();
             SessionKeyProvider.request(context, new PaymentTemplateActivity$onAccountsSessionKey(this));
             PaymentServiceResponseDataBiller currentBiller = biller;
-            if (getCustomMetadata.dispatchDisplayHint(currentBiller != null ? currentBiller.isStaticForm : null,
+            if (Intrinsics.areEqual(currentBiller != null ? currentBiller.isStaticForm : null,
                     (java.lang.Object) PaymentConstants.Flag.YES.value)) {
                 PaymentConstants.BillerCode[] billerCodes = PaymentConstants.BillerCode.values();
                 int length = billerCodes.length;
                 for (int index = 0; index < length; index++) {
                     String code = billerCodes[index].code;
                     PaymentServiceResponseDataBiller checkedBiller = biller;
-                    getCustomMetadata.ResultCallback(checkedBiller);
-                    if (getCustomMetadata.dispatchDisplayHint(code, (java.lang.Object) checkedBiller.code)) {
+                    Intrinsics.checkNotNull(checkedBiller);
+                    if (Intrinsics.areEqual(code, (java.lang.Object) checkedBiller.code)) {
                         return;
                     }
                 }
@@ -427,7 +428,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                         .addOnGlobalLayoutListener(new ScrollToViewListener(activity, view));
             }
         };
-        if (getCustomMetadata.dispatchDisplayHint(template.type, (java.lang.Object) PaymentConstants.TemplateType.TOPUP.value)) {
+        if (Intrinsics.areEqual(template.type, (java.lang.Object) PaymentConstants.TemplateType.TOPUP.value)) {
             TemplateResponseData currentTemplate = this.template;
             OperatorsResponseDataDetail currentOperator = operator;
             AccountsResponseData currentAccount = this.fromAccount;
@@ -446,11 +447,11 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
         } else {
             PaymentServiceResponseDataBiller currentBiller = biller;
             if (currentBiller != null) {
-                isQueryRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.isAmountQuery,
+                isQueryRequired = Intrinsics.areEqual(currentBiller.isAmountQuery,
                         (java.lang.Object) PaymentConstants.Flag.YES.value);
-                boolean amountRequired = getCustomMetadata.dispatchDisplayHint(currentBiller.isAmountEditable,
+                boolean amountRequired = Intrinsics.areEqual(currentBiller.isAmountEditable,
                         (java.lang.Object) PaymentConstants.Flag.YES.value);
-                if (getCustomMetadata.dispatchDisplayHint(billerCode, (java.lang.Object) PaymentConstants.BillerCode.EXPRESSWAY.code)) {
+                if (Intrinsics.areEqual(billerCode, (java.lang.Object) PaymentConstants.BillerCode.EXPRESSWAY.code)) {
                     TemplateResponseData currentTemplate = this.template;
                     AccountsResponseData currentAccount = this.fromAccount;
                     String currentAmount = amount;
@@ -558,7 +559,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                 } else {
                     items = currentItemsAdapter.items;
                 }
-                if (!getCustomMetadata.dispatchDisplayHint(previousCurrency,
+                if (!Intrinsics.areEqual(previousCurrency,
                         (java.lang.Object) ((AccountsResponseData) items.get(position)).ccy)) {
                     paymentQuery = null;
                 }
@@ -651,7 +652,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                 break;
             }
             match = iterator.next();
-        } while (!getCustomMetadata.dispatchDisplayHint(((OperatorsResponseDataDetail) match).code, (java.lang.Object) operatorCode));
+        } while (!Intrinsics.areEqual(((OperatorsResponseDataDetail) match).code, (java.lang.Object) operatorCode));
         OperatorsResponseDataDetail matchedOperator = (OperatorsResponseDataDetail) match;
         if (matchedOperator != null) {
             operator = matchedOperator;
@@ -661,7 +662,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             if (accountNumber.length() > 0) {
                 selectedIndex = 0;
                 for (AccountsResponseData account : accounts) {
-                    if (!getCustomMetadata.dispatchDisplayHint(account.accountNo, (java.lang.Object) accountNumber)) {
+                    if (!Intrinsics.areEqual(account.accountNo, (java.lang.Object) accountNumber)) {
                         selectedIndex++;
                         continue;
                     }
@@ -694,30 +695,30 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
         if (hasBillerCode) {
             PaymentServiceResponseData matchedService = null;
             for (PaymentServiceResponseData service : services) {
-                if (getCustomMetadata.dispatchDisplayHint(billerCategory, (java.lang.Object) service.code)) {
+                if (Intrinsics.areEqual(billerCategory, (java.lang.Object) service.code)) {
                     matchedService = service;
                     break;
                 }
             }
-            getCustomMetadata.ResultCallback(matchedService);
+            Intrinsics.checkNotNull(matchedService);
             paymentService = matchedService;
             PaymentServiceResponseDataBiller matchedBiller = null;
             for (java.lang.Object item : (Iterable) matchedService.billers) {
                 PaymentServiceResponseDataBiller candidate = (PaymentServiceResponseDataBiller) item;
-                if (getCustomMetadata.dispatchDisplayHint(billerCode, (java.lang.Object) candidate.code)) {
+                if (Intrinsics.areEqual(billerCode, (java.lang.Object) candidate.code)) {
                     matchedBiller = candidate;
                     break;
                 }
             }
             biller = matchedBiller;
-            if (getCustomMetadata.dispatchDisplayHint(matchedBiller != null ? matchedBiller.status : null,
+            if (Intrinsics.areEqual(matchedBiller != null ? matchedBiller.status : null,
                     (java.lang.Object) PaymentConstants.Flag.DISABLE.value)) {
                 PaymentServiceResponseDataBiller disabledBiller = biller;
                 PaymentHelper.showUnavailable(this, disabledBiller != null ? disabledBiller.disableMessage : null, true);
                 return;
             }
             PaymentServiceResponseDataBiller currentBiller = biller;
-            if (getCustomMetadata.dispatchDisplayHint(currentBiller != null ? currentBiller.isStaticForm : null,
+            if (Intrinsics.areEqual(currentBiller != null ? currentBiller.isStaticForm : null,
                     (java.lang.Object) PaymentConstants.Flag.YES.value)) {
                 PaymentConstants.BillerCode[] billerCodes = PaymentConstants.BillerCode.values();
                 int length = billerCodes.length;
@@ -729,8 +730,8 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
                     }
                     String code = billerCodes[index].code;
                     PaymentServiceResponseDataBiller checkedBiller = biller;
-                    getCustomMetadata.ResultCallback(checkedBiller);
-                    if (getCustomMetadata.dispatchDisplayHint(code, (java.lang.Object) checkedBiller.code)) {
+                    Intrinsics.checkNotNull(checkedBiller);
+                    if (Intrinsics.areEqual(code, (java.lang.Object) checkedBiller.code)) {
                         break;
                     }
                     index++;
@@ -739,7 +740,7 @@ public final class PaymentTemplateActivity extends BaseActivity implements Payme
             binding.layoutDetails.setVisibility(0);
             showTransactionFragment();
         } else {
-            if (getCustomMetadata.dispatchDisplayHint(operator.status, (java.lang.Object) PaymentConstants.Flag.DISABLE.value)) {
+            if (Intrinsics.areEqual(operator.status, (java.lang.Object) PaymentConstants.Flag.DISABLE.value)) {
                 PaymentHelper.showUnavailable(this, operator.disableMessage, true);
                 return;
             }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ final class PinQrCodeLambda extends getElevationOrDefault implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String str = (String) obj;
-            getCustomMetadata.ResultCallback(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // The request body is {"id": id, "is_pinned": isPinned}, encoded before it is sent to
             // the controller.
             JSONObject jSONObject = new JSONObject();

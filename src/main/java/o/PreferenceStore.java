@@ -17,6 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigs
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds all persisted app state. Values go to one of two stores: SecurePreferences or
@@ -35,9 +36,9 @@ public final class PreferenceStore {
 
     public static void saveRfidParams(Context context, String params) {
         // Each setter first passes its context and its argument to
-        // getCustomMetadata.ResultCallback, and only then opens a store.
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(params, "");
+        // Intrinsics.checkNotNullParameter, and only then opens a store.
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(params, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         // RFID params, keys, customer and user ids, phone number, PIN, token, secret word hint,
@@ -47,135 +48,135 @@ public final class PreferenceStore {
     }
 
     public static String getRfidParams(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.RFIDParams);
     }
 
     public static void savePublicKey(Context context, String pubKey) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(pubKey, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(pubKey, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.PUBLIC_KEY, pubKey);
     }
 
     public static void saveServerPublicKey(Context context, String pubKey) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(pubKey, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(pubKey, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.SERVER_PUBLIC_KEY, pubKey);
     }
 
     public static String getServerPublicKey(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.SERVER_PUBLIC_KEY);
     }
 
     public static void saveCustomerNo(Context context, String customerNo) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(customerNo, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(customerNo, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.CUSTOMER_NO, customerNo);
     }
 
     public static String getCustomerNo(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.CUSTOMER_NO);
     }
 
     public static void saveUserId(Context context, String userId) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(userId, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(userId, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.USER_ID, userId);
     }
 
     public static String getUserId(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.USER_ID);
     }
 
     public static void saveId(Context context, String id) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(id, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(id, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.ID, id);
     }
 
     public static String getId(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.ID);
     }
 
     public static void savePhoneNo(Context context, String phoneNo) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(phoneNo, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(phoneNo, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.PHONE_NO, phoneNo);
     }
 
     public static String getPhoneNo(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.PHONE_NO);
     }
 
     public static void saveBasePrivateKey(Context context, String privateKey) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(privateKey, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(privateKey, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.BASE_PRIVATE_KEY, privateKey);
     }
 
     public static String getBasePrivateKey(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.BASE_PRIVATE_KEY);
     }
 
     public static void savePin(Context context, String pin) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(pin, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(pin, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.PIN, pin);
     }
 
     public static String getPin(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.PIN);
     }
 
     public static void saveToken(Context context, String token) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(token, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(token, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.TOKEN, token);
     }
 
     public static String getToken(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.TOKEN);
@@ -183,8 +184,8 @@ public final class PreferenceStore {
 
     public static void saveCustomerConfigs(
             Context context, ArrayList<ConfigsResponseData> customerConfigs) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(customerConfigs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(customerConfigs, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         // For a null list, setLooper.startPreview is serialized in its place. The key is therefore
@@ -194,12 +195,12 @@ public final class PreferenceStore {
                 (customerConfigs == null)
                         ? gson.cancel(setLooper.startPreview)
                         : gson.cancel(customerConfigs, customerConfigs.getClass());
-        getCustomMetadata.startPreview(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         prefs.putString(AppConstants.PrefKey.CUSTOMER_CONFIG, json);
     }
 
     public static ArrayList<ConfigsResponseData> getCustomerConfigs(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         String json = prefs.getString(AppConstants.PrefKey.CUSTOMER_CONFIG);
@@ -216,34 +217,34 @@ public final class PreferenceStore {
 
     public static void saveSecretWordHint(
             Context context, String secretWordHint) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(secretWordHint, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(secretWordHint, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.SECRET_WORD_HINT, secretWordHint);
     }
 
     public static String getSecretWordHint(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.SECRET_WORD_HINT);
     }
 
     public static void saveDefaultAccount(Context context, AccountsResponseData defaultAccount) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
         String json = defaultAccount == null ? gson.cancel(setLooper.startPreview)
                 : gson.cancel(defaultAccount, defaultAccount.getClass());
-        getCustomMetadata.startPreview(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         prefs.putString(AppConstants.PrefKey.DEFAULT_ACCOUNT, json);
     }
 
     public static AccountsResponseData getDefaultAccount(
             Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         String json = prefs.getString(AppConstants.PrefKey.DEFAULT_ACCOUNT);
@@ -254,10 +255,10 @@ public final class PreferenceStore {
     }
 
     public static void setUserActivated(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
-        getCustomMetadata.ResultCallback(AppConstants.PrefKey.USER_ACTIVATED, "");
+        Intrinsics.checkNotNullParameter(AppConstants.PrefKey.USER_ACTIVATED, "");
         // The boolean flags bypass putString and write through the editor directly. commit writes
         // synchronously, so a read right after this call sees true.
         prefs.editor.putBoolean(AppConstants.PrefKey.USER_ACTIVATED.getKey(), true);
@@ -265,25 +266,25 @@ public final class PreferenceStore {
     }
 
     public static boolean isUserActivated(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
-        getCustomMetadata.ResultCallback(AppConstants.PrefKey.USER_ACTIVATED, "");
+        Intrinsics.checkNotNullParameter(AppConstants.PrefKey.USER_ACTIVATED, "");
         // The flag reads as false when it was never set. It also reads false after
         // clearPreferencesExceptAppConfig, which removes this key.
         return prefs.preferences.getBoolean(AppConstants.PrefKey.USER_ACTIVATED.getKey(), false);
     }
 
     public static void saveLanguage(Context context, String language) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(language, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(language, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.LANGUAGE, language);
     }
 
     public static String getLanguage(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         String language = prefs.getString(AppConstants.PrefKey.LANGUAGE);
@@ -293,15 +294,15 @@ public final class PreferenceStore {
     }
 
     public static void saveDeepLinkUrl(Context context, String deepLinkUrl) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(deepLinkUrl, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(deepLinkUrl, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.DEEP_LINK_URL, deepLinkUrl);
     }
 
     public static String getDeepLinkUrl(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.DEEP_LINK_URL);
@@ -309,19 +310,19 @@ public final class PreferenceStore {
 
     public static void saveAppConfig(
             Context context, AppConfigsResponseData appConfig) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(appConfig, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
         String json = (appConfig == null) ? gson.cancel(setLooper.startPreview)
                 : gson.cancel(appConfig, appConfig.getClass());
-        getCustomMetadata.startPreview(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         prefs.putString(AppConstants.PrefKey.APP_CONFIG, json);
     }
 
     public static AppConfigsResponseData getAppConfig(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         String json = prefs.getString(AppConstants.PrefKey.APP_CONFIG);
@@ -329,20 +330,20 @@ public final class PreferenceStore {
         // APP_CONFIG is the one plain key that clearPreferencesExceptAppConfig keeps. This getter
         // therefore still returns the last saved config after a logout-style clear.
         AppConfigsResponseData appConfigsResponseData= gson.setObjects(json, AppConfigsResponseData.class);
-        getCustomMetadata.startPreview(appConfigsResponseData,"");
+        Intrinsics.checkNotNullExpressionValue(appConfigsResponseData,"");
         return appConfigsResponseData ;
     }
 
     // Removes every plain preference except the app config, then wipes the secure store.
     public static void clearPreferencesExceptAppConfig(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         // Removals below go through the editor and take effect only at apply. The loop therefore
         // does not change the map it is iterating over.
         Map<String, ?> keys = prefs.preferences.getAll();
         for (String key : keys.keySet()) {
-            getCustomMetadata.startPreview(key,"");
+            Intrinsics.checkNotNullExpressionValue(key,"");
             // Only a key that compares equal to the APP_CONFIG key is kept. Every other plain key
             // is removed, including language, flags, referral codes, exchange rates and both cache
             // lists.
@@ -361,75 +362,75 @@ public final class PreferenceStore {
     }
 
     public static void saveHideBalanceState(Context context, boolean hidden) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
-        getCustomMetadata.ResultCallback(AppConstants.PrefKey.HIDE_BALANCE_STATE, "");
+        Intrinsics.checkNotNullParameter(AppConstants.PrefKey.HIDE_BALANCE_STATE, "");
         prefs.editor.putBoolean(AppConstants.PrefKey.HIDE_BALANCE_STATE.getKey(), hidden);
         prefs.editor.commit();
     }
 
     public static boolean getHideBalanceState(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
-        getCustomMetadata.ResultCallback(AppConstants.PrefKey.HIDE_BALANCE_STATE, "");
+        Intrinsics.checkNotNullParameter(AppConstants.PrefKey.HIDE_BALANCE_STATE, "");
         // Defaults to false, which means balances are shown unless a hidden state was saved.
         return prefs.preferences.getBoolean(AppConstants.PrefKey.HIDE_BALANCE_STATE.getKey(), false);
     }
 
     public static void saveNotificationToken(
             Context context, String notificationToken) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(notificationToken, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(notificationToken, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.NOTIFICATION_TOKEN, notificationToken);
     }
 
     public static String getNotificationToken(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.NOTIFICATION_TOKEN);
     }
 
     public static void saveReferralCode(Context context, String referralCode) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(referralCode, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(referralCode, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.REFERRAL_CODE, referralCode);
     }
 
     public static String getReferralCode(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.REFERRAL_CODE);
     }
 
     public static void saveIsLoggedOut(Context context, boolean isLoggedOut) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
-        getCustomMetadata.ResultCallback(AppConstants.PrefKey.IS_LOGGED_OUT, "");
+        Intrinsics.checkNotNullParameter(AppConstants.PrefKey.IS_LOGGED_OUT, "");
         prefs.editor.putBoolean(AppConstants.PrefKey.IS_LOGGED_OUT.getKey(), isLoggedOut);
         prefs.editor.commit();
     }
 
     public static boolean getIsLoggedOut(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
-        getCustomMetadata.ResultCallback(AppConstants.PrefKey.IS_LOGGED_OUT, "");
+        Intrinsics.checkNotNullParameter(AppConstants.PrefKey.IS_LOGGED_OUT, "");
         // A missing key reads as false, so an install where this was never saved counts as not
         // logged out.
         return prefs.preferences.getBoolean(AppConstants.PrefKey.IS_LOGGED_OUT.getKey(), false);
     }
 
     public static void saveEAccountId(Context context, EAccountIdData eAccountId) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         // This pair uses the instance from GsonProvider.get(), while the other serialized values
@@ -437,13 +438,13 @@ public final class PreferenceStore {
         getLocalizationResourceForKey gson = GsonProvider.get();
         String json = (eAccountId == null) ? gson.cancel(setLooper.startPreview)
                 : gson.cancel(eAccountId, eAccountId.getClass());
-        getCustomMetadata.startPreview(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         prefs.putString(AppConstants.PrefKey.E_ACCOUNT_ID, json);
     }
 
     public static EAccountIdData getEAccountId(
             Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SecurePreferences prefs =
                 SecurePreferences.Companion.getInstance(context);
         String json = prefs.getString(AppConstants.PrefKey.E_ACCOUNT_ID);
@@ -453,15 +454,15 @@ public final class PreferenceStore {
 
     public static void saveVerifiedReferralCode(
             Context context, String verifiedReferralCode) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(verifiedReferralCode, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(verifiedReferralCode, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.VERIFIED_REFERRAL_CODE, verifiedReferralCode);
     }
 
     public static String getVerifiedReferralCode(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.VERIFIED_REFERRAL_CODE);
@@ -469,20 +470,20 @@ public final class PreferenceStore {
 
     public static void saveExchangeRates(
             Context context, ExchangeRateResponseData exchangeRates) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
         String json = (exchangeRates == null) ? gson.cancel(setLooper.startPreview)
                 : gson.cancel(exchangeRates, exchangeRates.getClass());
-        getCustomMetadata.startPreview(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         // Exchange rates are kept in the plain store, so they remain readable without the secure
         // store. They are still removed by clearPreferencesExceptAppConfig.
         prefs.putString(AppConstants.PrefKey.EXCHANGE_RATES_APP_WIDGET, json);
     }
 
     public static ExchangeRateResponseData getExchangeRates(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         String json = prefs.getString(AppConstants.PrefKey.EXCHANGE_RATES_APP_WIDGET);
@@ -491,49 +492,49 @@ public final class PreferenceStore {
     }
 
     public static void saveRecentKeyword(Context context, String keyword) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(keyword, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(keyword, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.RECENT_KEYWORD, keyword);
     }
 
     public static String getRecentKeyword(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.RECENT_KEYWORD);
     }
 
     public static void saveRecentSearchQrKeyword(Context context, String recentSearchQrKeyword) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(recentSearchQrKeyword, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(recentSearchQrKeyword, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         prefs.putString(AppConstants.PrefKey.RECENT_SEARCH_QR_KEYWORD, recentSearchQrKeyword);
     }
 
     public static String getRecentSearchQrKeyword(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         return prefs.getString(AppConstants.PrefKey.RECENT_SEARCH_QR_KEYWORD);
     }
 
     public static void saveApiCachesList(Context context, ArrayList<CachesListResponseData> cachesList) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(cachesList, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(cachesList, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
         String json = (cachesList == null) ? gson.cancel(setLooper.startPreview)
                 : gson.cancel(cachesList, cachesList.getClass());
-        getCustomMetadata.startPreview(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         prefs.putString(AppConstants.PrefKey.API_CACHES_LIST, json);
     }
 
     public static ArrayList<CachesListResponseData> getApiCachesList(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         String json = prefs.getString(AppConstants.PrefKey.API_CACHES_LIST);
@@ -555,13 +556,13 @@ public final class PreferenceStore {
         getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
         String json = (cachedList == null) ? gson.cancel(setLooper.startPreview)
                 : gson.cancel(cachedList, cachedList.getClass());
-        getCustomMetadata.startPreview(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         prefs.putString(AppConstants.PrefKey.CACHED_LIST, json);
     }
 
     public static ArrayList<CachesListResponseData> getCachedList(
             Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppPreferences prefs =
                 AppPreferences.Companion.getInstance(context);
         String json = prefs.getString(AppConstants.PrefKey.CACHED_LIST);
@@ -573,8 +574,8 @@ public final class PreferenceStore {
     }
 
     public static String getString(Context context, AppConstants.PrefKey key) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(key, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return AppPreferences.Companion.getInstance(context).getString(key);
     }
 
@@ -584,8 +585,8 @@ public final class PreferenceStore {
 
     public static <T> void saveValue(
             Context context, AppConstants.PrefKey key, T value, boolean needEncryption) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(key, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // needEncryption picks the backing store. A value must be read back from the same store it
         // was written to, because the two stores are separate.
         BasePreferences prefs = needEncryption ? SecurePreferences.Companion.getInstance(context)
@@ -595,7 +596,7 @@ public final class PreferenceStore {
         // serialized setLooper.startPreview, so the key is always overwritten.
         String json = (value == null) ? gson.cancel(setLooper.startPreview)
                 : gson.cancel(value, value.getClass());
-        getCustomMetadata.startPreview(json,"");
+        Intrinsics.checkNotNullExpressionValue(json,"");
         prefs.putString(key, json);
     }
 
@@ -614,8 +615,8 @@ public final class PreferenceStore {
             AppConstants.PrefKey key,
             T value,
             boolean needEncryption) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(key, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Both getters return empty lists rather than null, so the two loops below need no null
         // checks.
         ArrayList<CachesListResponseData> cacheApiList = getApiCachesList(context);
@@ -627,7 +628,7 @@ public final class PreferenceStore {
         while (true) {
             if (it.hasNext()) {
                 CachesListResponseData element = it.next();
-                if (getCustomMetadata.dispatchDisplayHint(element.code, (java.lang.Object) key.getKey())) {
+                if (Intrinsics.areEqual(element.code, (java.lang.Object) key.getKey())) {
                     apiData = element;
                     break;
                 }
@@ -642,7 +643,7 @@ public final class PreferenceStore {
         while (true) {
             if (it2.hasNext()) {
                 CachesListResponseData element2 = it2.next();
-                if (getCustomMetadata.dispatchDisplayHint(element2.code, (java.lang.Object) key.getKey())) {
+                if (Intrinsics.areEqual(element2.code, (java.lang.Object) key.getKey())) {
                     cachedData = element2;
                     break;
                 }
@@ -661,7 +662,7 @@ public final class PreferenceStore {
             cachedList.add(apiData);
         } else {
             String hash = apiData.lastModified;
-            getCustomMetadata.ResultCallback(hash, "");
+            Intrinsics.checkNotNullParameter(hash, "");
             // cachedData is an element of cachedList, so changing its hash changes the list that
             // is saved next.
             cachedData.lastModified = hash;

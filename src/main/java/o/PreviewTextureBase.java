@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PreviewTextureBase extends ContinuationBase implements ArityFunction<java.lang.Object> {
     /**
      * Fixed at construction and reported unchanged by getArity.
@@ -21,7 +23,7 @@ public abstract class PreviewTextureBase extends ContinuationBase implements Ari
             return super.toString();
         }
         String rendered = LambdaRenderer.cancel(this);
-        getCustomMetadata.startPreview(rendered, "");
+        Intrinsics.checkNotNullExpressionValue(rendered, "");
         return rendered;
     }
 }

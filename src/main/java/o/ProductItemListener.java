@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductItemListener implements RecyclerItemClickListener.Listener {
     private setShortcut fragment;
@@ -15,16 +16,16 @@ public final class ProductItemListener implements RecyclerItemClickListener.List
 
     @Override
     public final void onItemLongPress(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
 
         Component adapter = setShortcut.getAdapter(this.fragment);
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
 
@@ -35,11 +36,11 @@ public final class ProductItemListener implements RecyclerItemClickListener.List
 
         immediateFailedResult.Companion companion = immediateFailedResult.Companion;
         Context requireContext = this.fragment.requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
 
         String productId = productResponseData.name;
         String productName = productResponseData.contentUrl;
-        getCustomMetadata.ResultCallback(productName);
+        Intrinsics.checkNotNull(productName);
 
         Intent intent = immediateFailedResult.Companion.newIntent(requireContext, productId, productName);
 
@@ -48,6 +49,6 @@ public final class ProductItemListener implements RecyclerItemClickListener.List
 
     @Override
     public final void onItemDoubleClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseActivity extends RectParser implements RefreshableHost {
     private String code;
@@ -167,13 +168,13 @@ public final class PurchaseActivity extends RectParser implements RefreshableHos
             }
             firebaseCrashExists titleBinding = this.binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.setObjects.cancel.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.services));
             firebaseCrashExists toolbarBinding = this.binding;
             if (toolbarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.setObjects.cancel);
@@ -191,14 +192,14 @@ public final class PurchaseActivity extends RectParser implements RefreshableHos
                     if (queryParameter == null) {
                         queryParameter = "";
                     } else {
-                        getCustomMetadata.startPreview(queryParameter, "");
+                        Intrinsics.checkNotNullExpressionValue(queryParameter, "");
                     }
                     this.code = queryParameter;
                     String queryParameter2 = uri.getQueryParameter("purchasedItemID");
                     if (queryParameter2 == null) {
                         queryParameter2 = "";
                     } else {
-                        getCustomMetadata.startPreview(queryParameter2, "");
+                        Intrinsics.checkNotNullExpressionValue(queryParameter2, "");
                     }
                     this.purchasedItemId = queryParameter2;
                 }
@@ -206,12 +207,12 @@ public final class PurchaseActivity extends RectParser implements RefreshableHos
             PayServiceFragment.Companion fragmentCompanion = PayServiceFragment.Companion;
             String purchaseCode = this.code;
             if (purchaseCode == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 purchaseCode = null;
             }
             String purchaseId = this.purchasedItemId;
             if (purchaseId == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 purchaseId = null;
             }
             Fragment fragment = new PayServiceFragment();
@@ -224,7 +225,7 @@ public final class PurchaseActivity extends RectParser implements RefreshableHos
             transaction.replace(kh.com.phillipbank.smartsmsbanking.R.id.nav_host_fragment, fragment, null);
             transaction.commit();
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-            getCustomMetadata.startPreview(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             final class BackPressedCallback extends getElevationOrDefault implements Function1 {
                 private PurchaseActivity activity;
 
@@ -235,7 +236,7 @@ public final class PurchaseActivity extends RectParser implements RefreshableHos
 
                 @Override
                 public final java.lang.Object invoke(java.lang.Object degree) {
-                    getCustomMetadata.ResultCallback((getBarWidth) degree, "");
+                    Intrinsics.checkNotNullParameter((getBarWidth) degree, "");
                     finishWithResult(this.activity);
                     return Unit.INSTANCE;
                 }
@@ -258,10 +259,10 @@ public final class PurchaseActivity extends RectParser implements RefreshableHos
                 removeOnTabSelectedListener toolbarBinding = removeOnTabSelectedListener.dispatchDisplayHint(toolbarView);
                 firebaseCrashExists dispatchDisplayHint = new firebaseCrashExists(
                         (androidx.coordinatorlayout.widget.CoordinatorLayout) view, container, toolbarBinding);
-                getCustomMetadata.startPreview(dispatchDisplayHint, "");
+                Intrinsics.checkNotNullExpressionValue(dispatchDisplayHint, "");
                 this.binding = dispatchDisplayHint;
                 androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = dispatchDisplayHint.cancel;
-                getCustomMetadata.startPreview(coordinatorLayout, "");
+                Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                 return (View) coordinatorLayout;
             }
         }

@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads purchase history over the network and sends the result to the attached view, if one is
@@ -16,14 +17,14 @@ public final class PurchaseHistoryPresenter extends PurchaseHistoryContract.Pres
 
     public PurchaseHistoryPresenter(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.repository = new RemoteRepository(context);
     }
 
     public final void loadPurchaseHistory(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RemoteRepository remoteRepository = this.repository;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The request is built from the repository's apiConfig on every call.
         trackLimboChange purchaseHistory = ApiServiceFactory.create(remoteRepository.apiConfig).getPurchaseHistory(str);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -33,7 +34,7 @@ public final class PurchaseHistoryPresenter extends PurchaseHistoryContract.Pres
             @Override // o.lambdafromZipStream14
             public final void startPreview(java.lang.Object obj) {
                 PurchaseHistoryResponse response = (PurchaseHistoryResponse) obj;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewReference = PurchaseHistoryPresenter.this.viewReference;
                 // The view is held only through a Reference; if the reference or its target is
                 // null, the response is dropped.
@@ -46,12 +47,12 @@ public final class PurchaseHistoryPresenter extends PurchaseHistoryContract.Pres
             @Override // o.lambdafromZipStream14
             public final void startPreview(java.lang.Object obj) {
                 java.lang.Throwable throwable = (java.lang.Throwable) obj;
-                getCustomMetadata.ResultCallback(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 // Failures are passed unchanged to handleError.
                 PurchaseHistoryPresenter.this.handleError(throwable);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         // The subscription is registered with the presenter through addDisposable.
         addDisposable(subscribe);
     }

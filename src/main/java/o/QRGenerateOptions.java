@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for QR image options. equals and hashCode cover the same nine fields.
  */
@@ -36,7 +38,7 @@ public final class QRGenerateOptions {
                 return false;
             }
             QRGenerateOptions other = (QRGenerateOptions) obj;
-            if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.value, (java.lang.Object) other.value) || !getCustomMetadata.dispatchDisplayHint(this.backgroundColor, (java.lang.Object) other.backgroundColor) || !getCustomMetadata.dispatchDisplayHint(this.color, (java.lang.Object) other.color) || !getCustomMetadata.dispatchDisplayHint(this.width, (java.lang.Object) other.width) || !getCustomMetadata.dispatchDisplayHint(this.height, (java.lang.Object) other.height) || !getCustomMetadata.dispatchDisplayHint(this.logo, (java.lang.Object) other.logo) || this.base64 != other.base64 || !getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.fileName, (java.lang.Object) other.fileName) || !getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.correctionLevel, (java.lang.Object) other.correctionLevel)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.value, (java.lang.Object) other.value) || !Intrinsics.areEqual(this.backgroundColor, (java.lang.Object) other.backgroundColor) || !Intrinsics.areEqual(this.color, (java.lang.Object) other.color) || !Intrinsics.areEqual(this.width, (java.lang.Object) other.width) || !Intrinsics.areEqual(this.height, (java.lang.Object) other.height) || !Intrinsics.areEqual(this.logo, (java.lang.Object) other.logo) || this.base64 != other.base64 || !Intrinsics.areEqual((java.lang.Object) this.fileName, (java.lang.Object) other.fileName) || !Intrinsics.areEqual((java.lang.Object) this.correctionLevel, (java.lang.Object) other.correctionLevel)) {
                 return false;
             }
         }

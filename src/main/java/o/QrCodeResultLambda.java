@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the text read from a QR code. Non-null text clears the old state and loads that text as
@@ -37,9 +38,9 @@ public final class QrCodeResultLambda extends getElevationOrDefault implements F
         if (unit == null) {
             Context context = (Context) this.presenter;
             String string2 = context.getString(R.string.browse_qr_failed_title);
-            getCustomMetadata.startPreview(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             String string3 = context.getString(R.string.browse_qr_failed_desc);
-            getCustomMetadata.startPreview(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             new MessageDialog(context, string2, string3, null, null, null, null, null, false, null, false, 2040).show();
         }
         // The presenter is registered on both paths, whether or not text was read.

@@ -6,6 +6,7 @@ import app.QrHistoryActivity;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataMatchColumn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on filter chips. Views, filter and history change only when dispatchDisplayHint
@@ -20,23 +21,23 @@ public final class QrHistoryItemClickListener implements RecyclerItemClickListen
 
   @Override
   public final void onItemClick(View view, int  pos) {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     HeaderFooterAdapter program = QrHistoryActivity.getFilterAdapter(owner);
     // A header row shifts adapter positions by one, so with a header, pos 3 reads items[2].
     QRHistoryResponseDataMatchColumn  selection = program != null ? (QRHistoryResponseDataMatchColumn)program.items.get(program.hasHeader ? pos - 1 : pos) : null;
     FilterAdapter tints = QrHistoryActivity.getFilterAdapter(owner);
-    if (!getCustomMetadata.dispatchDisplayHint(tints != null ? tints.selectedFilter : null, (java.lang.Object) (selection != null ? selection.key : null))) {
+    if (!Intrinsics.areEqual(tints != null ? tints.selectedFilter : null, (java.lang.Object) (selection != null ? selection.key : null))) {
       FilterAdapter current = QrHistoryActivity.getFilterAdapter(owner);
       if (current != null) {
         // String.valueOf turns a null value into the text "null", and that text is what the chip
         // adapter stores.
         String  val = String.valueOf(selection != null ? selection.key : null);
-        getCustomMetadata.ResultCallback(val, "");
+        Intrinsics.checkNotNullParameter(val, "");
         current.selectedFilter = val;
         current.notifyDataSetChanged();
       }
       // "ALL" clears the filter
-      QrHistoryActivity.setSelectedFilter(owner, !getCustomMetadata.dispatchDisplayHint(selection != null ? selection.key : null, (java.lang.Object) "ALL") ? String.valueOf(selection != null ? selection.key : null) : "");
+      QrHistoryActivity.setSelectedFilter(owner, !Intrinsics.areEqual(selection != null ? selection.key : null, (java.lang.Object) "ALL") ? String.valueOf(selection != null ? selection.key : null) : "");
       QrHistoryActivity.resetResults(owner);
       QrHistoryActivity.fetchHistory(owner);
     }
@@ -44,11 +45,11 @@ public final class QrHistoryItemClickListener implements RecyclerItemClickListen
 
   @Override
   public final void onItemLongClick(View view, int  pos) {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
   }
 
   @Override
   public final void onItemPressed(View view) {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
   }
 }

@@ -6,6 +6,7 @@ import app.QrHistoryActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the search screen in step with the field. Empty text restores recent items and the "ALL"
@@ -19,13 +20,13 @@ public final class QrHistorySearchWatcher implements TextWatcher {
   }
 
   public final void onTextChanged(CharSequence s, int start, int before, int count) {
-    getCustomMetadata.ResultCallback(s, "");
+    Intrinsics.checkNotNullParameter(s, "");
     QrHistoryBinding binding = QrHistoryActivity.getBinding(owner);
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     View clear_button = binding.clearButton;
-    getCustomMetadata.startPreview(clear_button, "");
+    Intrinsics.checkNotNullExpressionValue(clear_button, "");
     ((View) clear_button).setVisibility((s.length() == 0) && (QrHistoryActivity.getRecentSearchAdapter(owner).getItemCount() > 0) ? 0 : 8);
     // Empty text: results cleared, filter emptied, result list hidden, and recent list shown and
     // scrolled to the top.
@@ -34,23 +35,23 @@ public final class QrHistorySearchWatcher implements TextWatcher {
       QrHistoryActivity.setSelectedFilter(owner, "");
       binding = QrHistoryActivity.getBinding(owner);
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       binding.resultsList.setVisibility(8);
       binding = QrHistoryActivity.getBinding(owner);
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       binding.recentContainer.setVisibility(0);
       QrHistoryActivity.refreshRecentItems(owner);
       binding = QrHistoryActivity.getBinding(owner);
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       binding.scrollView.scrollTo(0, 0);
       FilterAdapter tints = QrHistoryActivity.getFilterAdapter(owner);
       if (tints != null) {
-        getCustomMetadata.ResultCallback("ALL", "");
+        Intrinsics.checkNotNullParameter("ALL", "");
         // The chip shows "ALL" while the stored filter is "". This matches QrHistoryItemClickListener,
         // where "ALL" maps to an empty filter.
         tints.selectedFilter = "ALL";
@@ -59,7 +60,7 @@ public final class QrHistorySearchWatcher implements TextWatcher {
     } else {
       binding = QrHistoryActivity.getBinding(owner);
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       binding.recentContainer.setVisibility(8);
     }
@@ -83,7 +84,7 @@ public final class QrHistorySearchWatcher implements TextWatcher {
       }
       QrHistoryBinding binding = QrHistoryActivity.getBinding(owner);
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       binding.loadingView.setVisibility(8);
       // stop a running search
@@ -95,6 +96,6 @@ public final class QrHistorySearchWatcher implements TextWatcher {
   }
 
   public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    getCustomMetadata.ResultCallback(s, "");
+    Intrinsics.checkNotNullParameter(s, "");
   }
 }

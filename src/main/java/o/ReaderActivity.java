@@ -25,6 +25,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderActivity extends RectParser {
     private static char[] cipherChars;
@@ -179,20 +180,20 @@ public final class ReaderActivity extends RectParser {
             super.onCreate(savedInstanceState);
             ActivityViews activityViews = this.views;
             if (activityViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 activityViews = null;
             }
             activityViews.cancelButton.setEnabled(false);
             activityViews = this.views;
             if (activityViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 activityViews = null;
             }
             activityViews.cancelButton.setScrollContainer(false);
             getFieldMappings.dispatchDisplayHint((Context) this, true);
             activityViews = this.views;
             if (activityViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 activityViews = null;
             }
             activityViews.actionButton.setOnClickListener(new getEndAt(this));
@@ -247,10 +248,10 @@ public final class ReaderActivity extends RectParser {
                                                         appBarLayout, button, collapsingToolbar, firstGuideline,
                                                         secondGuideline, imageView, logo, otherImageView, textView,
                                                         title);
-                                                getCustomMetadata.startPreview(activityViews, "");
+                                                Intrinsics.checkNotNullExpressionValue(activityViews, "");
                                                 this.views = activityViews;
                                                 androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout = activityViews.rootLayout;
-                                                getCustomMetadata.startPreview(rootLayout, "");
+                                                Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                                 return (View) rootLayout;
                                             }
                                         }
@@ -267,7 +268,7 @@ public final class ReaderActivity extends RectParser {
     }
 
     public static void dispatchDisplayHint(ReaderActivity readerActivity) {
-        getCustomMetadata.ResultCallback(readerActivity, "");
+        Intrinsics.checkNotNullParameter(readerActivity, "");
         readerActivity.startActivity(isCompatible.ResultCallback.dispatchDisplayHint((Context) readerActivity, null, null,
                 null, true));
         readerActivity.finish();

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptItemClickListener implements RecyclerItemTouchListener.OnItemClickListener {
     private DeeplinkConfirmActivity activity;
@@ -15,7 +16,7 @@ public final class ReceiptItemClickListener implements RecyclerItemTouchListener
 
     @Override
     public final void onItemClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ClipboardHelper clipboardHelper = ClipboardHelper.instance;
         DeeplinkConfirmActivity current = this.activity;
         Context context = (Context) current;
@@ -28,18 +29,18 @@ public final class ReceiptItemClickListener implements RecyclerItemTouchListener
             ClipboardHelper toastHelper = ClipboardHelper.instance;
             Context toastContext = this.activity;
             String string = toastContext.getString(R.string.text_copied);
-            getCustomMetadata.startPreview(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             ClipboardHelper.showToast(toastContext, string);
         }
     }
 
     @Override
     public final void onItemLongClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

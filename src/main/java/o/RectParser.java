@@ -48,6 +48,7 @@ import kh.com.phillipbank.smartsmsbanking.PMApplication;
 import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RectParser extends createInstanceIdFrom implements ShapeFillParser, LoadingDialog, ErrorView {
     private static int[] keyTable;
@@ -226,21 +227,21 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
             if (this instanceof AnimatableSplitDimensionPathValue | checksMaintenance) {
                 DocumentReference reference = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("appConfig")
                         .document("underMaintenance");
-                getCustomMetadata.startPreview(reference, "");
+                Intrinsics.checkNotNullExpressionValue(reference, "");
                 RectParser parser = this;
                 this.maintenanceRegistration = reference.addSnapshotListener(
                         (DocumentSnapshot snapshot, FirebaseFirestoreException error) -> {
-                    getCustomMetadata.ResultCallback(parser, "");
+                    Intrinsics.checkNotNullParameter(parser, "");
                     if (error == null && snapshot != null) {
                         Map<String, java.lang.Object> data = snapshot.getData();
                         if (data != null) {
                             java.lang.Object excludedValue = data.get("excludedUser");
-                            getCustomMetadata.dispatchDisplayHint(excludedValue, "");
+                            Intrinsics.checkNotNull(excludedValue, "");
                             List excludedUsers = (List) excludedValue;
                             java.lang.Object maintainingValue = data.get("isMaintaining");
                             // Maintenance applies unless the current user is excluded.
                             boolean maintaining;
-                            if (getCustomMetadata.dispatchDisplayHint(
+                            if (Intrinsics.areEqual(
                                     maintainingValue instanceof Boolean ? (Boolean) maintainingValue : null,
                                     (java.lang.Object) Boolean.TRUE)) {
                                 maintaining = !setView.ResultCallback((Iterable) excludedUsers,
@@ -251,19 +252,19 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                             Context context = (Context) parser;
                             String language = getFieldMappings.getLanguage(context);
                             String message;
-                            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) language,
+                            if (Intrinsics.areEqual((java.lang.Object) language,
                                     (java.lang.Object) setDotCount.shouldUpRecreateTask.KHMER.startPreview)) {
                                 java.lang.Object messageValue = data.get("kh_msg");
-                                getCustomMetadata.dispatchDisplayHint(messageValue, "");
+                                Intrinsics.checkNotNull(messageValue, "");
                                 message = (String) messageValue;
-                            } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) language,
+                            } else if (Intrinsics.areEqual((java.lang.Object) language,
                                     (java.lang.Object) setDotCount.shouldUpRecreateTask.CHINESE.startPreview)) {
                                 java.lang.Object messageValue = data.get("cn_msg");
-                                getCustomMetadata.dispatchDisplayHint(messageValue, "");
+                                Intrinsics.checkNotNull(messageValue, "");
                                 message = (String) messageValue;
                             } else {
                                 java.lang.Object messageValue = data.get("en_msg");
-                                getCustomMetadata.dispatchDisplayHint(messageValue, "");
+                                Intrinsics.checkNotNull(messageValue, "");
                                 message = (String) messageValue;
                             }
                             if (checksMaintenance && maintaining) {
@@ -314,7 +315,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
     public void getDrawableState() {
         android.app.Dialog currentDialog = this.dialog;
         if (currentDialog != null) {
-            getCustomMetadata.ResultCallback(currentDialog);
+            Intrinsics.checkNotNull(currentDialog);
             if (currentDialog.isShowing()) {
                 android.app.Dialog hiddenDialog = this.dialog;
                 if (hiddenDialog != null) {
@@ -347,7 +348,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
     }
 
     public final boolean checkPermissions(String[] permissions) {
-        getCustomMetadata.ResultCallback(permissions, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
         for (String permission : permissions) {
             if (logEventInternal.checkSelfPermission((Context) this, permission) != 0) {
                 return false;
@@ -358,15 +359,15 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
 
     @Override
     public void attachBaseContext(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String language = getFieldMappings.getLanguage(context);
         Locale locale = new Locale(language);
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(locale, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         Resources resources = context.getResources();
-        getCustomMetadata.startPreview(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         android.content.res.Configuration configuration = resources.getConfiguration();
-        getCustomMetadata.startPreview(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         if (Build.VERSION.SDK_INT >= 24) {
             Locale[] locales = {locale};
             android.os.LocaleList localeList = new android.os.LocaleList(locales);
@@ -377,7 +378,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         }
         if (Build.VERSION.SDK_INT >= 25) {
             context = context.createConfigurationContext(configuration);
-            getCustomMetadata.startPreview(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
         } else {
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
@@ -559,11 +560,11 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
                 }
             }
             Context applicationContext = getApplicationContext();
-            getCustomMetadata.dispatchDisplayHint(applicationContext, "");
+            Intrinsics.checkNotNull(applicationContext, "");
             // After the screen was turned off, the user is sent back through the splash screen.
             if (((PMApplication) applicationContext).cancel) {
                 Context resetContext = getApplicationContext();
-                getCustomMetadata.dispatchDisplayHint(resetContext, "");
+                Intrinsics.checkNotNull(resetContext, "");
                 ((PMApplication) resetContext).cancel = false;
                 if (this instanceof ExchangeRateActivity) {
                     Intent intent = ExchangeRateActivity.Companion.newIntent((Context) this, null, true);
@@ -620,7 +621,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         loadActiveContexts.getDrawableState(context);
         getDrawableState();
         String string = getString(messageId);
-        getCustomMetadata.startPreview(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         this.messageDialog = new MessageDialog(context, null, string, null, null, null, null, null, false, null, false,
                 2042);
         MessageDialog shownDialog = this.messageDialog;
@@ -635,7 +636,7 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
         loadActiveContexts.getDrawableState(context);
         getDrawableState();
         String string = getString(messageId);
-        getCustomMetadata.startPreview(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String dialogMessage = loadActiveContexts.cancel(detail != null ? detail : "");
         this.messageDialog = new MessageDialog(context, null, string, dialogMessage, null, null, null, null, false, null,
                 false, 2034);
@@ -660,17 +661,17 @@ public abstract class RectParser extends createInstanceIdFrom implements ShapeFi
     }
 
     public static void goBackToHome(RectParser parser) {
-        getCustomMetadata.ResultCallback(parser, "");
+        Intrinsics.checkNotNullParameter(parser, "");
         Context context = (Context) parser;
         loadActiveContexts.startPreview(context);
         Intent intent = HomeActivity.Companion.newIntent(context).setFlags(268468224);
-        getCustomMetadata.startPreview(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         parser.startActivity(intent);
     }
 
     public static WindowInsetsCompat applyInsets(Function1 function, View view, WindowInsetsCompat insets) {
-        getCustomMetadata.ResultCallback(view, "");
-        getCustomMetadata.ResultCallback(insets, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(insets, "");
         boolean visible = insets.isVisible(WindowInsetsCompat.Type.ime());
         if (function != null) {
             function.invoke(Boolean.valueOf(visible));

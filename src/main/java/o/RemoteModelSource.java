@@ -15,6 +15,7 @@ import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceFeatureResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that binds ServiceFeatureResponseDataDetail items to rows showing a logo image and a
@@ -32,7 +33,7 @@ public final class RemoteModelSource extends glIsProgram<ServiceFeatureResponseD
             TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.txt_title);
             if (textView != null) {
                 LogcatLogger logcatLogger = new LogcatLogger((LinearLayout) inflate, shapeableImageView, textView);
-                getCustomMetadata.startPreview(logcatLogger, "");
+                Intrinsics.checkNotNullExpressionValue(logcatLogger, "");
                 return new ViewHolder(logcatLogger);
             }
             missingId = R.id.txt_title;
@@ -56,12 +57,12 @@ public final class RemoteModelSource extends glIsProgram<ServiceFeatureResponseD
             abstractList = this.dispatchDisplayHint;
         }
         ServiceFeatureResponseDataDetail serviceFeatureResponseDataDetail = (ServiceFeatureResponseDataDetail) abstractList.get(i);
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         // The cast requires every holder to have been created by startPreview above.
         LogcatLogger logcatLogger = ((ViewHolder) viewHolder).binding;
         logcatLogger.text.setText((CharSequence) serviceFeatureResponseDataDetail.label);
         ShapeableImageView shapeableImageView = logcatLogger.icon;
-        getCustomMetadata.startPreview(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         prepareOffsetMatrix.cancel((ImageView) shapeableImageView, serviceFeatureResponseDataDetail.value, true, true);
         // Makes the image draw only inside its view's outline.
         logcatLogger.icon.setClipToOutline(true);
@@ -76,7 +77,7 @@ public final class RemoteModelSource extends glIsProgram<ServiceFeatureResponseD
 
         public ViewHolder(LogcatLogger logcatLogger) {
             super(logcatLogger.root);
-            getCustomMetadata.ResultCallback(logcatLogger, "");
+            Intrinsics.checkNotNullParameter(logcatLogger, "");
             this.binding = logcatLogger;
         }
     }

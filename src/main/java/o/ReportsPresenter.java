@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Expressway
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentExpresswayQueryResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for plate types, payment query, payment creation and purpose suggestions. All four
@@ -23,7 +24,7 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
 
     public ReportsPresenter(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.userSession = new UserSession(context);
         this.apiConfig = new ApiConfig(context);
     }
@@ -46,7 +47,7 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
             @Override
             public final void startPreview(java.lang.Object value) {
                 ExpresswayPlateTypeResponseResponse response = (ExpresswayPlateTypeResponseResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // The view is held through a reference and may be cleared before the response
                 // arrives. If it is missing, the result is dropped without any callback.
                 Reference viewReference = presenter.viewReference;
@@ -54,7 +55,7 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ExpresswayContract.ResultListener resultListener = (ExpresswayContract.ResultListener) view;
@@ -66,12 +67,12 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Failures go to the shared handler, never to the view listener.
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Registered so that disposing the presenter's subscriptions also stops a request still in
         // flight.
         addDisposable(disposable);
@@ -81,9 +82,9 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
      * Sends str wrapped in a SignedPayloadRequest. The view gets onQuery with the response.
      */
     public final void queryPayment(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         UserSession userSession = this.userSession;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClientFactory apiClientFactory = ApiClientFactory.DEFAULT;
         trackLimboChange apiCallQuery = ApiClientFactory.create(userSession.token).query(new SignedPayloadRequest(str));
         getFirst schedulerIo = BarcodePhoneFormatType.ResultCallback();
@@ -93,13 +94,13 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
             @Override
             public final void startPreview(java.lang.Object value) {
                 PaymentExpresswayQueryResponse response = (PaymentExpresswayQueryResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewReference = presenter.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ExpresswayContract.ResultListener resultListener = (ExpresswayContract.ResultListener) view;
@@ -111,11 +112,11 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -124,9 +125,9 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
      * the response.
      */
     public final void createPayment(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         UserSession userSession = this.userSession;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClientFactory apiClientFactory = ApiClientFactory.DEFAULT;
         trackLimboChange apiCallSubmit = ApiClientFactory.create(userSession.token).submit(new EncryptedPayloadRequest(str));
         getFirst schedulerIo = BarcodePhoneFormatType.ResultCallback();
@@ -136,13 +137,13 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
             @Override
             public final void startPreview(java.lang.Object value) {
                 PaymentCreateResponse response = (PaymentCreateResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewReference = presenter.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ExpresswayContract.ResultListener resultListener = (ExpresswayContract.ResultListener) view;
@@ -154,11 +155,11 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -167,9 +168,9 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
      * session token.
      */
     public final void loadPurposes(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiConfig apiConfig = this.apiConfig;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClientFactory apiClientFactory = ApiClientFactory.DEFAULT;
         // str is wrapped in a SignedPayloadRequest, and the view gets onPurposes with the
         // response.
@@ -181,13 +182,13 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
             @Override
             public final void startPreview(java.lang.Object value) {
                 PurposeSuggestionResponse response = (PurposeSuggestionResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewReference = presenter.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ExpresswayContract.ResultListener resultListener = (ExpresswayContract.ResultListener) view;
@@ -199,11 +200,11 @@ public final class ReportsPresenter extends ExpresswayContract.BaseViewModel {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

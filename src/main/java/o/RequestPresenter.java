@@ -12,6 +12,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPaylo
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the pay info, transfer and purpose suggestion requests. A result reaches the view
@@ -23,7 +24,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
 
     public RequestPresenter(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.api = new TransferDataSource(context);
         this.repository = new PurposeDataSource(context);
     }
@@ -45,7 +46,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
             @Override
             public final void startPreview(Object value) {
                 BrdgxPayInfoResponse response = (BrdgxPayInfoResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // The view is held through a Reference. A missing reference, or one that has been
                 // cleared, yields null, and the result is then dropped without error.
                 Reference viewReference = requestPresenter.viewReference;
@@ -53,7 +54,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ClientMetricsBuilder.PresenterView presenterView = (ClientMetricsBuilder.PresenterView) view;
@@ -65,13 +66,13 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
             @Override
             public final void startPreview(Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // This callback does not show failures itself; the shared onError handler decides
                 // what the user sees.
                 requestPresenter.onError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Kept with the presenter's other subscriptions through addDisposable. Without this call
         // the subscription would not be tracked.
         addDisposable(disposable);
@@ -82,9 +83,9 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
      * field, goes to showTransferResult.
      */
     public final void transfer(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferDataSource dataSource = this.api;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(dataSource.client)
                 .submitBrdgxTransaction(new EncryptedPayloadRequest(str));
@@ -97,7 +98,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
             @Override
             public final void startPreview(Object value) {
                 TransferResponse response = (TransferResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // Same view lookup as in fetchPayInfo: a null or cleared reference drops the
                 // result.
                 Reference viewReference = requestPresenter.viewReference;
@@ -105,7 +106,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ClientMetricsBuilder.PresenterView presenterView = (ClientMetricsBuilder.PresenterView) view;
@@ -117,11 +118,11 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
             @Override
             public final void startPreview(Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 requestPresenter.onError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -130,9 +131,9 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
      * SignedPayloadRequest, and the full response reaches showPurposeSuggestion.
      */
     public final void purposeSuggestion(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PurposeDataSource dataSource = this.repository;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         trackLimboChange request = ApiServiceFactory.create(dataSource.client)
                 .suggestPurpose(new SignedPayloadRequest(str));
@@ -145,7 +146,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
             @Override
             public final void startPreview(Object value) {
                 PurposeSuggestionResponse response = (PurposeSuggestionResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // Same view lookup as in fetchPayInfo: a null or cleared reference drops the
                 // result.
                 Reference viewReference = requestPresenter.viewReference;
@@ -153,7 +154,7 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 ClientMetricsBuilder.PresenterView presenterView = (ClientMetricsBuilder.PresenterView) view;
@@ -165,11 +166,11 @@ public final class RequestPresenter extends ClientMetricsBuilder.BasePresenter {
             @Override
             public final void startPreview(Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 requestPresenter.onError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -17,7 +18,7 @@ final class ResubmitAction extends getElevationOrDefault implements Function1 {
     public final java.lang.Object invoke(java.lang.Object param1) {
         try {
             String value = (String) param1;
-            getCustomMetadata.ResultCallback(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             String storedValue = getFieldMappings.setViewTopMarginAndGravity((Context) this.activity);
             JSONObject body = new JSONObject();
             body.put("", this.transactionId);

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ResultLaunchCallback extends getElevationOrDefault implements Function1 {
 
@@ -15,7 +16,7 @@ final class ResultLaunchCallback extends getElevationOrDefault implements Functi
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         ActivityResultLauncher launcher = ActivityResultRegistry.getIntentLauncher(registry);
         glShaderBinary.ResultCallback companion = glShaderBinary.Companion;
         launcher.launch(glShaderBinary.ResultCallback.dispatchDisplayHint(

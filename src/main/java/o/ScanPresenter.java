@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BaseResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanPresenter extends ScanContract.Presenter {
     private final Context context;
@@ -20,7 +21,7 @@ public final class ScanPresenter extends ScanContract.Presenter {
 
     public ScanPresenter(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.mutation = new ScanRepository(context);
         this.messages = setView.cancel(new String[]{context.getString(R.string.scan_your_national_id_card_passport), context.getString(R.string.capture_the_area), context.getString(R.string.no_reflections_desc)});
@@ -31,7 +32,7 @@ public final class ScanPresenter extends ScanContract.Presenter {
      * and failures go to handleError.
      */
     public final void removeMessage(String id) {
-        getCustomMetadata.ResultCallback(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         trackLimboChange request = this.mutation.remove(RequestParams.fromContext(this.context), id);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         // A null scheduler fails here with a NullPointerException before the chain is built.
@@ -42,14 +43,14 @@ public final class ScanPresenter extends ScanContract.Presenter {
             public final void startPreview(java.lang.Object obj) {
                 java.lang.Object obj2;
                 BaseResponse baseResponse = (BaseResponse) obj;
-                getCustomMetadata.ResultCallback(baseResponse, "");
+                Intrinsics.checkNotNullParameter(baseResponse, "");
                 // The view is read through observerRef when the callback runs. If the reference is
                 // unset or cleared, the result is dropped without notice.
                 Reference reference = presenter.viewReference;
                 if (reference == null) {
                     obj2 = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     obj2 = reference.get();
                 }
                 ScanContract.View view = (ScanContract.View) obj2;
@@ -61,11 +62,11 @@ public final class ScanPresenter extends ScanContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The subscription is handed to addDisposable and is not kept anywhere else here.
         addDisposable(disposable);
     }
@@ -75,8 +76,8 @@ public final class ScanPresenter extends ScanContract.Presenter {
      * onMessageStored.
      */
     public final void storeMessage(String id, String value) {
-        getCustomMetadata.ResultCallback(id, "");
-        getCustomMetadata.ResultCallback(value, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(value, "");
         trackLimboChange request = this.mutation.store(RequestParams.fromContext(this.context), id, value);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -86,14 +87,14 @@ public final class ScanPresenter extends ScanContract.Presenter {
             public final void startPreview(java.lang.Object obj) throws IOException {
                 java.lang.Object obj2;
                 BaseResponse baseResponse = (BaseResponse) obj;
-                getCustomMetadata.ResultCallback(baseResponse, "");
+                Intrinsics.checkNotNullParameter(baseResponse, "");
                 // The view lookup mirrors removeMessage, so a missing or cleared reference
                 // silently skips onMessageStored.
                 Reference reference = presenter.viewReference;
                 if (reference == null) {
                     obj2 = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     obj2 = reference.get();
                 }
                 ScanContract.View view = (ScanContract.View) obj2;
@@ -105,11 +106,11 @@ public final class ScanPresenter extends ScanContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

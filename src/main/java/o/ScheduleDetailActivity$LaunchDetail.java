@@ -13,6 +13,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScheduleDetailActivity$LaunchDetail extends getElevationOrDefault implements Function1 {
 
@@ -25,22 +26,22 @@ final class ScheduleDetailActivity$LaunchDetail extends getElevationOrDefault im
 
     @Override
     public final java.lang.Object invoke(java.lang.Object view) {
-        getCustomMetadata.ResultCallback((View) view, "");
+        Intrinsics.checkNotNullParameter((View) view, "");
         ActivityResultLauncher launcher = ScheduleDetailActivity.getResultLauncher(activity);
         ScheduleHistoryActivity.ConstructorMarker companion = ScheduleHistoryActivity.constructorMarker;
         ScheduleDetailActivity ui = activity;
         Context context = (Context) ui;
         ScheduleResponseData scheduleData = ScheduleDetailActivity.getScheduleData(ui);
         if (scheduleData == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scheduleData = null;
         }
 
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(scheduleData, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(scheduleData, "");
         Intent intent = new Intent(context, ScheduleHistoryActivity.class)
                 .putExtra("SCHEDULE_RESPONSE_DATA", (Parcelable) scheduleData);
-        getCustomMetadata.startPreview(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         launcher.launch(intent, null);
         return Unit.INSTANCE;
     }

@@ -46,6 +46,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleDetailActivity extends BaseActivity {
 
@@ -73,19 +74,19 @@ public final class ScheduleDetailActivity extends BaseActivity {
 
         Function0 adapterFactory = (Function0) ScheduleDetailActivity$Factory.INSTANCE;
 
-        getCustomMetadata.ResultCallback(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         this.adapterLazy = (Lazy) new setActivated(adapterFactory);
 
         ScheduleDetailActivity activity = this;
         ActivityResultLauncher launcher = this.registerForActivityResult(
                 new isLayoutRequested.getDrawableState(),
                 result -> {
-                    getCustomMetadata.ResultCallback(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     if (result.getResultCode() == RESULT_OK) {
                         activity.resultOk = true;
                     }
                 });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.resultLauncher = launcher;
     }
 
@@ -189,11 +190,11 @@ public final class ScheduleDetailActivity extends BaseActivity {
                                                                                                 txtPayFrom,
                                                                                                 txtUpcomingLabel,
                                                                                                 txtUpcomingDate);
-                                                                                        getCustomMetadata.startPreview(childBinding, "");
+                                                                                        Intrinsics.checkNotNullExpressionValue(childBinding, "");
                                                                                         binding = childBinding;
 
                                                                                         ConstraintLayout rootView = childBinding.rootView;
-                                                                                        getCustomMetadata.startPreview(rootView, "");
+                                                                                        Intrinsics.checkNotNullExpressionValue(rootView, "");
                                                                                         return (View) rootView;
                                                                                     }
                                                                                 }
@@ -343,7 +344,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
             }
             ScheduleDetailBinding binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
@@ -351,7 +352,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
 
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
@@ -359,7 +360,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
 
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
@@ -372,7 +373,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
             }
 
             Intent intent = this.getIntent();
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
 
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -390,17 +391,17 @@ public final class ScheduleDetailActivity extends BaseActivity {
             // Populate header with schedule data
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             ShapeableImageView logo = binding.logoImage;
-            getCustomMetadata.startPreview(logo, "");
+            Intrinsics.checkNotNullExpressionValue(logo, "");
             ImageView logoImage = (ImageView) logo;
 
             ScheduleResponseData scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
 
@@ -410,7 +411,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
             TextView nameTxt = binding.nameText;
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             nameTxt.setText((CharSequence) scheduleData.name);
@@ -420,14 +421,14 @@ public final class ScheduleDetailActivity extends BaseActivity {
 
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             String amount = scheduleData.detail.schedule.amount;
 
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
 
@@ -437,7 +438,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
             TextView currencyTxt = binding.currencyText;
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             currencyTxt.setText((CharSequence) scheduleData.detail.schedule.currency);
@@ -445,7 +446,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
             TextView dateTxt = binding.dateText;
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             dateTxt.setText((CharSequence) scheduleData.detail.schedule.date);
@@ -453,21 +454,21 @@ public final class ScheduleDetailActivity extends BaseActivity {
             TextView statusTxt = binding.statusText;
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             statusTxt.setText((CharSequence) scheduleData.detail.schedule.status);
 
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             String scheduleStatus = scheduleData.detail.schedule.status;
 
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) scheduleStatus,
+            if (Intrinsics.areEqual((java.lang.Object) scheduleStatus,
                     (java.lang.Object) ScheduleConstants.Status.ENDED.value)
-                    || getCustomMetadata.dispatchDisplayHint((java.lang.Object) scheduleStatus,
+                    || Intrinsics.areEqual((java.lang.Object) scheduleStatus,
                     (java.lang.Object) ScheduleConstants.Status.RUNNING.value)) {
                 TextView textView = binding.statusText;
                 Context self = (Context) this;
@@ -476,13 +477,13 @@ public final class ScheduleDetailActivity extends BaseActivity {
                 binding.statusText.setVisibility(View.VISIBLE);
                 binding.upcomingLabel.setVisibility(View.GONE);
 
-            } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) scheduleStatus,
+            } else if (Intrinsics.areEqual((java.lang.Object) scheduleStatus,
                     (java.lang.Object) ScheduleConstants.Status.PAUSED.value)) {
                 binding.statusText.setTextColor(onBindViewHolder.getColor((Context) this, 2131100340));
                 binding.statusText.setVisibility(View.VISIBLE);
                 binding.upcomingLabel.setVisibility(View.GONE);
 
-            } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) scheduleStatus,
+            } else if (Intrinsics.areEqual((java.lang.Object) scheduleStatus,
                     (java.lang.Object) ScheduleConstants.Status.UPCOMING.value)) {
                 binding.statusText.setVisibility(View.GONE);
                 binding.upcomingLabel.setVisibility(View.VISIBLE);
@@ -490,14 +491,14 @@ public final class ScheduleDetailActivity extends BaseActivity {
 
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             TextView txtPayFrom = binding.payFromText;
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             txtPayFrom.setText((CharSequence) scheduleData.detail.schedule.payFrom);
@@ -505,14 +506,14 @@ public final class ScheduleDetailActivity extends BaseActivity {
             TextView txtUpcomingDate = binding.upcomingDateText;
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             txtUpcomingDate.setText((CharSequence) DateFormatter.formatDate(scheduleData.detail.schedule.upcomingDate));
 
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
@@ -521,14 +522,14 @@ public final class ScheduleDetailActivity extends BaseActivity {
             TransferDetailAdapter scheduleDetailAdapter = (TransferDetailAdapter) this.adapterLazy.getValue();
             scheduleData = this.scheduleData;
             if (scheduleData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scheduleData = null;
             }
             ArrayList<ScheduleResponseDataDetailBody> details = scheduleData.detail.items;
-            getCustomMetadata.ResultCallback(details, "");
+            Intrinsics.checkNotNullParameter(details, "");
 
             Iterable<ScheduleResponseDataDetailBody> iterable = (Iterable) details;
-            getCustomMetadata.ResultCallback(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ScheduleResponseDataDetailBody body : iterable) {
@@ -539,25 +540,25 @@ public final class ScheduleDetailActivity extends BaseActivity {
                 collection.add(new DetailItem(title, value, label, note));
             }
             ArrayList animationList = new ArrayList<>(collection);
-            getCustomMetadata.ResultCallback(animationList, "");
+            Intrinsics.checkNotNullParameter(animationList, "");
 
             scheduleDetailAdapter.items = animationList;
             scheduleDetailAdapter.notifyDataSetChanged();
 
             binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             TextView backButton = binding.toolbarLayout.actionText;
 
-            getCustomMetadata.startPreview(backButton, "");
+            Intrinsics.checkNotNullExpressionValue(backButton, "");
 
             ViewExtensions.setOnClick((View) backButton, (Function1) new ScheduleDetailActivity$LaunchDetail(this));
 
             OnBackPressedDispatcher backPressedDispatcher = this.getOnBackPressedDispatcher();
-            getCustomMetadata.startPreview(backPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(backPressedDispatcher, "");
 
             final class FinishCallback extends getElevationOrDefault implements Function1 {
                 private ScheduleDetailActivity activity;
@@ -569,10 +570,10 @@ public final class ScheduleDetailActivity extends BaseActivity {
 
                 @Override
                 public final java.lang.Object invoke(java.lang.Object callback) {
-                    getCustomMetadata.ResultCallback((getBarWidth) callback, "");
+                    Intrinsics.checkNotNullParameter((getBarWidth) callback, "");
                     if (ScheduleDetailActivity.isResultOk(activity)) {
                         Intent resultIntent = new Intent().putExtra("FROM_TRY_MANUALLY_SUCCESS", true);
-                        getCustomMetadata.startPreview(resultIntent, "");
+                        Intrinsics.checkNotNullExpressionValue(resultIntent, "");
                         activity.setResult(RESULT_OK, resultIntent);
                     }
                     activity.finish();
@@ -591,7 +592,7 @@ public final class ScheduleDetailActivity extends BaseActivity {
     public final boolean onSupportNavigateUp() {
         if (this.resultOk) {
             Intent rv = new Intent().putExtra("FROM_TRY_MANUALLY_SUCCESS", true);
-            getCustomMetadata.startPreview(rv, "");
+            Intrinsics.checkNotNullExpressionValue(rv, "");
             this.setResult(RESULT_OK, rv);
         }
         return super.onSupportNavigateUp();

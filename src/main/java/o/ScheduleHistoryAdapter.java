@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHistoryResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for schedule history rows, plus a loading row supplied through
@@ -31,7 +32,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
 
     public ScheduleHistoryAdapter(Context context) {
         super(true, false);
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -92,7 +93,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
             }
         }
         if (binding != null) {
-            getCustomMetadata.startPreview(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             return new ItemViewHolder(binding);
         }
         // The message carries the full resource name of the missing view, such as its package and
@@ -107,7 +108,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         Objects.requireNonNull(view, "rootView");
         // The loading layout's root must be a ProgressBar, otherwise the cast throws.
         BaseLayer baseLayer = new BaseLayer((ProgressBar) view);
-        getCustomMetadata.startPreview(baseLayer, "");
+        Intrinsics.checkNotNullExpressionValue(baseLayer, "");
         ScheduleHistoryAdapter.LoadingViewHolder loadingViewHolder = new ScheduleHistoryAdapter.LoadingViewHolder(baseLayer);
         // Only the most recently created loading holder is kept.
         this.loadingHolder = loadingViewHolder;
@@ -126,7 +127,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
             abstractList = items;
         }
         ScheduleHistoryResponseData scheduleHistoryResponseData = (ScheduleHistoryResponseData) abstractList.get(i);
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         ItemScheduleHistoryBinding binding = ((ScheduleHistoryAdapter.ItemViewHolder) viewHolder).views;
         // The date is split on "-". The second part is the month and the third is the day.
         List<String> dateParts = setCameraFrameShapeType.setObjects((CharSequence) scheduleHistoryResponseData.txnDate, new String[]{"-"}, false, 0);
@@ -136,7 +137,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         // three parts also throws.
         String str = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths()[Integer.parseInt(dateParts.get(1)) - 1];
         ShapeableImageView shapeableImageView = binding.imgLogo;
-        getCustomMetadata.startPreview(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.load(shapeableImageView, scheduleHistoryResponseData.imageUrl, true, true);
         // Clips the image to its view outline, so the logo follows the shaped view's outline.
         shapeableImageView.setClipToOutline(true);
@@ -153,7 +154,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
         // Only a status equal to the DONE value shows success, and every other value shows failed.
         // Both branches set the color, enabled state, indicator and text, because a recycled
         // holder still carries the previous row's styling.
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) scheduleHistoryResponseData.status, (java.lang.Object) ScheduleStatus.Type.DONE.value)) {
+        if (Intrinsics.areEqual((java.lang.Object) scheduleHistoryResponseData.status, (java.lang.Object) ScheduleStatus.Type.DONE.value)) {
             binding.statusText.setTextColor(onBindViewHolder.getColor(context, 2131099815));
             binding.statusText.setEnabled(true);
             binding.failedIndicator.setVisibility(8);
@@ -175,7 +176,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
 
         public ItemViewHolder(ItemScheduleHistoryBinding binding) {
             super(binding.root);
-            getCustomMetadata.ResultCallback(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.batch = binding;
             this.views = binding;
         }
@@ -186,7 +187,7 @@ public final class ScheduleHistoryAdapter extends LoadMoreAdapter<ScheduleHistor
 
         public LoadingViewHolder(BaseLayer baseLayer) {
             super(baseLayer.root);
-            getCustomMetadata.ResultCallback(baseLayer, "");
+            Intrinsics.checkNotNullParameter(baseLayer, "");
             this.layer = baseLayer;
         }
     }

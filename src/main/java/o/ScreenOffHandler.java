@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.PMApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScreenOffHandler extends getElevationOrDefault implements Function1 {
     private RectParser parser;
@@ -25,7 +26,7 @@ final class ScreenOffHandler extends getElevationOrDefault implements Function1 
             String action = intent.getAction();
             if (action != null && action.hashCode() == -2128145023 && action.equals("android.intent.action.SCREEN_OFF")) {
                 Context applicationContext = parser.getApplicationContext();
-                getCustomMetadata.dispatchDisplayHint(applicationContext, "");
+                Intrinsics.checkNotNull(applicationContext, "");
                 ((PMApplication) applicationContext).cancel = true;
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SecurityTipsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityTipClickListener
   implements RecyclerItemTouchListener.OnItemClickListener
@@ -18,11 +19,11 @@ public final class SecurityTipClickListener
   @Override
   public final void onItemClick(View view, int position)
   {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     HeaderFooterAdapter adapter = SecurityTipsActivity.getTipsAdapter(this.event);
     if (adapter == null)
     {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       adapter = null;
     }
     if (adapter.hasHeader) {
@@ -41,12 +42,12 @@ public final class SecurityTipClickListener
   @Override
   public final void onItemLongClick(View view, int position)
   {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
   }
   
   @Override
   public final void onItemPressed(View view)
   {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
   }
 }

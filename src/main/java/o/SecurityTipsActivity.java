@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SecurityTipsResponseData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityTipsActivity extends BaseActivity implements SecurityTipsContract.SecurityTipsView {
     private static long decodeSeed;
@@ -59,7 +60,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             }
         }
         Function0 provider = (Function0) new PresenterProvider(this);
-        getCustomMetadata.ResultCallback(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         presenterLazy = (kotlin.Lazy) new setActivated<>(provider);
     }
 
@@ -201,14 +202,14 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             }
             SecurityTipsBinding holder = this.viewHolder;
             if (holder == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder = null;
             }
             holder.toolbarLayout.toolbar.setTitle(
                     (CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.security_tips));
             SecurityTipsBinding holder2 = this.viewHolder;
             if (holder2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder2 = null;
             }
             setSupportActionBar(holder2.toolbarLayout.toolbar);
@@ -223,37 +224,37 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             this.tipsAdapter = new SecurityTipsAdapter();
             SecurityTipsBinding holder3 = this.viewHolder;
             if (holder3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder3 = null;
             }
             RecyclerView recyclerView = holder3.recyclerView;
             SecurityTipsAdapter adapter = this.tipsAdapter;
             if (adapter == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
             recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             SecurityTipsBinding holder4 = this.viewHolder;
             if (holder4 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder4 = null;
             }
             RecyclerView recyclerView2 = holder4.recyclerView;
             Context context = (Context) this;
             SecurityTipsBinding holder5 = this.viewHolder;
             if (holder5 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder5 = null;
             }
             RecyclerView recyclerView3 = holder5.recyclerView;
-            getCustomMetadata.startPreview(recyclerView3, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView3, "");
             RecyclerItemTouchListener.OnItemClickListener itemClickListener =
                     (RecyclerItemTouchListener.OnItemClickListener) new SecurityTipClickListener(this);
             recyclerView2.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(context,
                     recyclerView3, itemClickListener));
             SecurityTipsBinding holder6 = this.viewHolder;
             if (holder6 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder6 = null;
             }
             holder6.progressBar.setVisibility(0);
@@ -262,12 +263,12 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
             presenter2.loadSecurityTips();
             SecurityTipsBinding holder7 = this.viewHolder;
             if (holder7 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder7 = null;
             }
             SecurityTipsActivity activity = this;
             holder7.swipeLayout.setOnRefreshListener(() -> {
-                getCustomMetadata.ResultCallback(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ((SecurityTipsPresenter) activity.presenterLazy.getValue()).loadSecurityTips();
             });
         } catch (Throwable undeclared) {
@@ -305,10 +306,10 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
                                 SecurityTipsBinding viewHolder = new SecurityTipsBinding(
                                         (androidx.coordinatorlayout.widget.CoordinatorLayout) view, toolbarLayout,
                                         emptyLayout, container, progressBar, recyclerView, swipeLayout);
-                                getCustomMetadata.startPreview(viewHolder, "");
+                                Intrinsics.checkNotNullExpressionValue(viewHolder, "");
                                 this.viewHolder = viewHolder;
                                 androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = viewHolder.root;
-                                getCustomMetadata.startPreview(coordinatorLayout, "");
+                                Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                                 return (View) coordinatorLayout;
                             }
                         }
@@ -322,37 +323,37 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
 
     @Override
     public final void showTips(ArrayList<SecurityTipsResponseData> list) {
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         SecurityTipsBinding holder = this.viewHolder;
         if (holder == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
         }
         View progressBar = holder.progressBar;
         progressBar.setVisibility(8);
         SecurityTipsBinding holder2 = this.viewHolder;
         if (holder2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder2 = null;
         }
         holder2.swipeLayout.setRefreshing(false);
         SecurityTipsAdapter tipsAdapter = this.tipsAdapter;
         if (tipsAdapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tipsAdapter = null;
         }
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         tipsAdapter.items = list;
         tipsAdapter.notifyDataSetChanged();
         SecurityTipsBinding holder3 = this.viewHolder;
         if (holder3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder3 = null;
         }
         View emptyView = holder3.emptyLayout.emptyView;
         SecurityTipsAdapter tipsAdapter2 = this.tipsAdapter;
         if (tipsAdapter2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tipsAdapter2 = null;
         }
         int visibility = tipsAdapter2.getItemCount() == 0 ? 0 : 8;
@@ -363,13 +364,13 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
     public final void showError(String errorCode, String errorTitle, String errorMessage) {
         SecurityTipsBinding holder = this.viewHolder;
         if (holder == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
         }
         View emptyView = holder.emptyLayout.emptyView;
         SecurityTipsAdapter tipsAdapter = this.tipsAdapter;
         if (tipsAdapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tipsAdapter = null;
         }
         int visibility = tipsAdapter.getItemCount() == 0 ? 0 : 8;
@@ -380,7 +381,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
     public final void showLoading() {
         SecurityTipsBinding holder = this.viewHolder;
         if (holder == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
         }
         holder.progressBar.setVisibility(0);
@@ -390,7 +391,7 @@ public final class SecurityTipsActivity extends BaseActivity implements Security
     public final void hideLoading() {
         SecurityTipsBinding holder = this.viewHolder;
         if (holder == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
         }
         holder.progressBar.setVisibility(8);

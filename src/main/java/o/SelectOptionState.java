@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOption;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectOptionState extends ObservableState.dispatchDisplayHint {
     final Context context;
@@ -14,7 +15,7 @@ public final class SelectOptionState extends ObservableState.dispatchDisplayHint
     private final boolean allowEmpty;
 
     public SelectOptionState(Context context, boolean allowEmpty) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.allowEmpty = allowEmpty;
         this.options = new ArrayList<>();
@@ -32,7 +33,7 @@ public final class SelectOptionState extends ObservableState.dispatchDisplayHint
      * or has been cleared.
      */
     final void update() {
-        boolean matched = this.matched = getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.previousValue, (java.lang.Object) this.currentValue);
+        boolean matched = this.matched = Intrinsics.areEqual((java.lang.Object) this.previousValue, (java.lang.Object) this.currentValue);
         // Without allowEmpty the values must also match.
         boolean state = this.allowEmpty ? this.valid : this.valid && matched;
         Reference listenerRef = this.listenerRef;

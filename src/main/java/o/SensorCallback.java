@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SensorCallback implements ShakeActivity.GestureListener {
     private RectParser parser;
@@ -16,9 +17,9 @@ public final class SensorCallback implements ShakeActivity.GestureListener {
     public final void onShake() {
         String gestureSetting = loadActiveContexts.dispatchDisplayHint((Context) this.parser,
                 setDotCount.SettingKey.FLIP_GESTURE);
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) gestureSetting,
+        if (Intrinsics.areEqual((java.lang.Object) gestureSetting,
                 (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)
-                || getCustomMetadata.dispatchDisplayHint((java.lang.Object) gestureSetting, (java.lang.Object) "")) {
+                || Intrinsics.areEqual((java.lang.Object) gestureSetting, (java.lang.Object) "")) {
             java.lang.Object currentValue = RectParser.getFlipState().getValue();
             Boolean state = (Boolean) (currentValue == null ? null : currentValue);
             if (state != null) {

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerSer
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -19,12 +20,12 @@ final class ServiceCodeCallback extends getElevationOrDefault<Unit> implements F
     public final Unit invoke(String str) {
         try {
             String str2 = str;
-            getCustomMetadata.ResultCallback(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.activity.showLoading();
             JSONObject json = new JSONObject();
             PartnerServicesResponseDataDetail detail = TermsOfServiceActivity.getServiceDetail(this.activity);
             if (detail == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detail = null;
             }
             json.put("service_code", detail.code);

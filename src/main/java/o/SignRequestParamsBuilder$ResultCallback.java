@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -17,7 +18,7 @@ final class SignRequestParamsBuilder$ResultCallback extends getElevationOrDefaul
    public final Object invoke(Object arg) {
       try {
          String value = (String)arg;
-         getCustomMetadata.ResultCallback(value, "");
+         Intrinsics.checkNotNullParameter(value, "");
          JSONObject params = new JSONObject();
          SignRequestParamsBuilder builder = this.setObjects;
          params.put("limit", SignRequestParamsBuilder.startPreview(builder));

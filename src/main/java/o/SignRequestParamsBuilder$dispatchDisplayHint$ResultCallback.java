@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Notificati
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to one announcement. A link tapped in its dialog goes to the fragment's link router, with
@@ -21,7 +22,7 @@ final class SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback extends 
 
    public final Object invoke(Object arg) {
       String link = (String)arg;
-      getCustomMetadata.ResultCallback(link, "");
+      Intrinsics.checkNotNullParameter(link, "");
       SignRequestParamsBuilder.dispatchDisplayHint(this.cancel, link, this.startPreview.title);
       return Unit.INSTANCE;
    }

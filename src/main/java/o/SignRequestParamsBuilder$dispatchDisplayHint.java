@@ -7,6 +7,7 @@ import android.view.View;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignRequestParamsBuilder$dispatchDisplayHint implements RecyclerItemClickListener.Listener {
    private SignRequestParamsBuilder cancel;
@@ -17,7 +18,7 @@ public final class SignRequestParamsBuilder$dispatchDisplayHint implements Recyc
 
    // Shows the tapped announcement in a dialog.
    public final void onItemClick(View view, int position) {
-      getCustomMetadata.ResultCallback(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       glIsProgram adapter = SignRequestParamsBuilder.setObjects(this.cancel);
       boolean hasHeader = adapter.hasHeader;
       // When the adapter has a header, row 0 is that header, so positions shift down by one to
@@ -25,8 +26,8 @@ public final class SignRequestParamsBuilder$dispatchDisplayHint implements Recyc
       NotificationResponseData data = (NotificationResponseData)adapter.dispatchDisplayHint.get(hasHeader?position - 1:position);
       AnnouncementFragment.Companion companion = AnnouncementFragment.Companion;
       SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback onLink = new SignRequestParamsBuilder$dispatchDisplayHint$ResultCallback(this.cancel, data);
-      getCustomMetadata.ResultCallback(data, "");
-      getCustomMetadata.ResultCallback(onLink, "");
+      Intrinsics.checkNotNullParameter(data, "");
+      Intrinsics.checkNotNullParameter(onLink, "");
       AnnouncementFragment dialog = new AnnouncementFragment();
       Bundle arguments = new Bundle();
       // The announcement is handed to the dialog under "ANNOUNCEMENT". The cast requires
@@ -45,10 +46,10 @@ public final class SignRequestParamsBuilder$dispatchDisplayHint implements Recyc
     * Other gestures on a row are ignored.
     */
    public final void onItemDoubleClick(View view, int position) {
-      getCustomMetadata.ResultCallback(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 
    public final void onItemLongPress(View view) {
-      getCustomMetadata.ResultCallback(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 }

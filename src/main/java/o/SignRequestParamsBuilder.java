@@ -29,6 +29,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Announcement list screen: pages are requested pageSize items at a time, a tapped row opens a
@@ -86,11 +87,11 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             @Override
             public final NotificationPresenter invoke() {
                 Context requireContext = this.builder.requireContext();
-                getCustomMetadata.startPreview(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 return new NotificationPresenter(requireContext);
             }
         };
-        getCustomMetadata.ResultCallback(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.presenterLazy = new setActivated(function0);
         Function0<AccountTransferClient> function02 = new Function0<AccountTransferClient>() {
             private SignRequestParamsBuilder builder;
@@ -102,34 +103,34 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             @Override
             public final AccountTransferClient invoke() {
                 Context requireContext = this.builder.requireContext();
-                getCustomMetadata.startPreview(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 return new AccountTransferClient(requireContext);
             }
         };
-        getCustomMetadata.ResultCallback(function02, "");
+        Intrinsics.checkNotNullParameter(function02, "");
         this.adapterLazy = new setActivated(function02);
         this.pageSize = 20;
         this.isLoading = true;
         SignRequestParamsBuilder signRequestParamsBuilder = this;
         // A successful result from the launched screen is passed on to the host activity, which then closes.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
-            getCustomMetadata.ResultCallback(signRequestParamsBuilder, "");
+            Intrinsics.checkNotNullParameter(signRequestParamsBuilder, "");
             // -1 is Activity.RESULT_OK. A cancelled result, or an OK result without data, leaves
             // this screen open.
             if (result.getResultCode() == -1) {
                 Intent intent = result.getData();
                 if (intent != null) {
                     FragmentActivity requireActivity = signRequestParamsBuilder.requireActivity();
-                    getCustomMetadata.dispatchDisplayHint(requireActivity, "");
+                    Intrinsics.checkNotNull(requireActivity, "");
                     // The host activity must be a NotificationsActivity, or this cast throws.
                     Activity hostActivity = (NotificationsActivity) requireActivity;
-                    getCustomMetadata.ResultCallback(intent, "");
+                    Intrinsics.checkNotNullParameter(intent, "");
                     hostActivity.setResult(-1, intent);
                     hostActivity.finish();
                 }
             }
         });
-        getCustomMetadata.startPreview(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.launcher = registerForActivityResult;
     }
 
@@ -164,7 +165,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         final NotificationPresenter announcementPresenter = (NotificationPresenter) this.presenterLazy.getValue();
 
@@ -176,7 +177,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         // this.binding is set only by ResultCallback(). If it is still null here, the null is
         // dereferenced just below.
         if (readerBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             readerBinding = null;
         }
         final RecyclerView recyclerView = readerBinding.dispatchDisplayHint;
@@ -190,26 +191,26 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         recyclerView.addOnScrollListener(new SignRequestParamsBuilder$cancel(dispatchDisplayHint, this));
         RecyclerView recyclerView2 = recyclerView;
         Context requireContext = requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         ReaderBinding readerBinding3 = this.binding;
         if (readerBinding3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             readerBinding3 = null;
         }
         RecyclerView recyclerView3 = readerBinding3.dispatchDisplayHint;
-        getCustomMetadata.startPreview(recyclerView3, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "");
         // Taps go to SignRequestParamsBuilder$dispatchDisplayHint, which opens the announcement
         // dialog.
         recyclerView2.addOnItemTouchListener(new RecyclerItemClickListener(requireContext, recyclerView3, new SignRequestParamsBuilder$dispatchDisplayHint(this)));
         ReaderBinding readerBinding4 = this.binding;
         if (readerBinding4 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             readerBinding2 = readerBinding4;
         }
         // Pull to refresh starts again from the first page.
         readerBinding2.startPreview.setOnRefreshListener(() -> {
-            getCustomMetadata.ResultCallback(signRequestParamsBuilder, "");
+            Intrinsics.checkNotNullParameter(signRequestParamsBuilder, "");
             // Paging is reset and marked as loading before the request so the reply counts as a
             // first page. It replaces the list instead of being appended, and paging resumes after it.
             signRequestParamsBuilder.offset = 0;
@@ -236,10 +237,10 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
                 getChildViewHolder childViewHolder = (getChildViewHolder) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.swipe_refresh);
                 if (childViewHolder != null) {
                     ReaderBinding readerBinding = new ReaderBinding((ConstraintLayout) inflate, dispatchDisplayHint2, recyclerView, childViewHolder);
-                    getCustomMetadata.startPreview(readerBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(readerBinding, "");
                     this.binding = readerBinding;
                     ConstraintLayout constraintLayout = readerBinding.getRoot();
-                    getCustomMetadata.startPreview(constraintLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                     return constraintLayout;
                 }
                 i = R.id.swipe_refresh;
@@ -265,7 +266,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
     private final void ResultCallback(boolean z) {
         ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
         Context requireContext = requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // The request body is built by SignRequestParamsBuilder$ResultCallback, which is handed to
         // ExchangeRateResponseCreator.setObjects here.
         ExchangeRateResponseCreator.setObjects(requireContext, new SignRequestParamsBuilder$ResultCallback(z, this));
@@ -273,12 +274,12 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
 
     @Override
     public final void onNotifications(ArrayList<NotificationResponseData> arrayList) {
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         dismissListener();
         ReaderBinding readerBinding = this.binding;
         ReaderBinding readerBinding2 = null;
         if (readerBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             readerBinding = null;
         }
         readerBinding.startPreview.setRefreshing(false);
@@ -286,7 +287,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         // null here fails on invoke.
         Function1<? super Boolean, Unit> function1 = this.onResult;
         if (function1 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             function1 = null;
         }
         function1.invoke(Boolean.TRUE);
@@ -296,7 +297,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         boolean z = arrayList.size() == 0 && this.offset == 0;
         ReaderBinding readerBinding3 = this.binding;
         if (readerBinding3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             readerBinding2 = readerBinding3;
         }
@@ -311,7 +312,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         // into that same list.
         if (this.offset == 0) {
             AccountTransferClient announcementAdapter = (AccountTransferClient) this.adapterLazy.getValue();
-            getCustomMetadata.ResultCallback(arrayList, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
             announcementAdapter.dispatchDisplayHint = arrayList;
             announcementAdapter.notifyDataSetChanged();
         } else {
@@ -319,7 +320,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             // The count is read before addAll, so it marks the start of the inserted range. With
             // 20 rows shown and 20 new items, positions 20 to 39 are announced.
             int itemCount = ((AccountTransferClient) this.adapterLazy.getValue()).getItemCount();
-            getCustomMetadata.ResultCallback(arrayList, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
             announcementAdapter.dispatchDisplayHint.addAll(arrayList);
             announcementAdapter.notifyItemRangeInserted(itemCount, arrayList.size());
         }
@@ -336,7 +337,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         super.showMessage(i);
         ReaderBinding readerBinding = this.binding;
         if (readerBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             readerBinding = null;
         }
         readerBinding.startPreview.setRefreshing(false);
@@ -347,7 +348,7 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         super.showDialog(str, str2, str3);
         ReaderBinding readerBinding = this.binding;
         if (readerBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             readerBinding = null;
         }
         readerBinding.startPreview.setRefreshing(false);
@@ -378,20 +379,20 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
         final String path = parse.getPath();
         final String queryParameter = parse.getQueryParameter("code");
         // Links with any other scheme are opened with str2 and the full link.
-        if (!getCustomMetadata.dispatchDisplayHint((Object) scheme, (Object) "plb")) {
+        if (!Intrinsics.areEqual((Object) scheme, (Object) "plb")) {
             immediateFailedResult.Companion resultCallback = immediateFailedResult.Companion;
             FragmentActivity requireActivity = signRequestParamsBuilder.requireActivity();
-            getCustomMetadata.startPreview(requireActivity, "");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "");
             signRequestParamsBuilder.startActivity(immediateFailedResult.Companion.newIntent((Context) requireActivity, str2, str));
             return;
         }
         final String host = parse.getHost();
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.setObjects.setObjects())) {
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.CMCARD.CrashlyticsBackgroundWorker4)) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.setObjects.setObjects())) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.CMCARD.CrashlyticsBackgroundWorker4)) {
                 app.CreateCardActivity.Companion companion = app.CreateCardActivity.Companion;
                 Context requireContext = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext, "");
-                getCustomMetadata.ResultCallback(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
+                Intrinsics.checkNotNullParameter(requireContext, "");
                 signRequestParamsBuilder.startActivity(new Intent(requireContext, app.CreateCardActivity.class));
                 return;
             }
@@ -401,18 +402,18 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             String value = setDotCount.jitterDelayMs.setObjects.setObjects();
             intent.putExtra("PATH", value);
             FragmentActivity requireActivity2 = signRequestParamsBuilder.requireActivity();
-            getCustomMetadata.dispatchDisplayHint(requireActivity2, "");
+            Intrinsics.checkNotNull(requireActivity2, "");
             Activity hostActivity = (NotificationsActivity) requireActivity2;
-            getCustomMetadata.ResultCallback(intent, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             hostActivity.setResult(-1, intent);
             hostActivity.finish();
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.TRANSFER.setObjects())) {
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.TRANSFER.setObjects())) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
                 Context requireContext2 = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext2, "");
-                getCustomMetadata.ResultCallback(requireContext2, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "");
+                Intrinsics.checkNotNullParameter(requireContext2, "");
                 Intent moduleIntent = new Intent(requireContext2, TransferActivity.class);
                 // Only the module path carries the "code" query value. Other paths open the same
                 // screen with a null code.
@@ -421,19 +422,19 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
                 return;
             }
             Context requireContext3 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext3, "");
-            getCustomMetadata.ResultCallback(requireContext3, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext3, "");
+            Intrinsics.checkNotNullParameter(requireContext3, "");
             Intent moduleIntent2 = new Intent(requireContext3, TransferActivity.class);
             moduleIntent2.putExtra("MODULE_CODE", (String) null);
             signRequestParamsBuilder.startActivity(moduleIntent2);
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PAYMENT.setObjects())) {
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.PAYMENT.setObjects())) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
                 BillerPaymentActivity.Companion webActivity = BillerPaymentActivity.Companion;
                 Context requireContext4 = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext4, "");
-                getCustomMetadata.ResultCallback(requireContext4, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext4, "");
+                Intrinsics.checkNotNullParameter(requireContext4, "");
                 Intent webIntent = new Intent(requireContext4, BillerPaymentActivity.class);
                 // The whole link, not just its path, is passed as "URL".
                 webIntent.putExtra("URL", str);
@@ -442,35 +443,35 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             }
             BillerPaymentActivity.Companion webActivity2 = BillerPaymentActivity.Companion;
             Context requireContext5 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext5, "");
-            getCustomMetadata.ResultCallback(requireContext5, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext5, "");
+            Intrinsics.checkNotNullParameter(requireContext5, "");
             Intent webIntent2 = new Intent(requireContext5, BillerPaymentActivity.class);
             webIntent2.putExtra("URL", (String) null);
             signRequestParamsBuilder.startActivity(webIntent2);
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.ECASH.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.ECASH.setObjects())) {
             ECashActivity.Companion ecashActivity = ECashActivity.Companion;
             Context requireContext6 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext6, "");
-            getCustomMetadata.ResultCallback(requireContext6, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext6, "");
+            Intrinsics.checkNotNullParameter(requireContext6, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext6, ECashActivity.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.TOPUP.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.TOPUP.setObjects())) {
             ComprehensiveVehicleInfoResponseDataDetailCreator.Marker topupActivity = ComprehensiveVehicleInfoResponseDataDetailCreator.marker;
             Context requireContext7 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext7, "");
-            getCustomMetadata.ResultCallback(requireContext7, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext7, "");
+            Intrinsics.checkNotNullParameter(requireContext7, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext7, ComprehensiveVehicleInfoResponseDataDetailCreator.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.OPENACC.setObjects())) {
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.OPENACC.setObjects())) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
                 NewAccountActivity.Companion openAccountActivity = NewAccountActivity.Companion;
                 Context requireContext8 = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext8, "");
-                getCustomMetadata.ResultCallback(requireContext8, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext8, "");
+                Intrinsics.checkNotNullParameter(requireContext8, "");
                 Intent openAccountIntent = new Intent(requireContext8, NewAccountActivity.class);
                 openAccountIntent.putExtra("MODULE_CODE", queryParameter);
                 signRequestParamsBuilder.startActivity(openAccountIntent);
@@ -478,56 +479,56 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             }
             NewAccountActivity.Companion openAccountActivity2 = NewAccountActivity.Companion;
             Context requireContext9 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext9, "");
-            getCustomMetadata.ResultCallback(requireContext9, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext9, "");
+            Intrinsics.checkNotNullParameter(requireContext9, "");
             Intent openAccountIntent2 = new Intent(requireContext9, NewAccountActivity.class);
             openAccountIntent2.putExtra("MODULE_CODE", (String) null);
             signRequestParamsBuilder.startActivity(openAccountIntent2);
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PRODUCT.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.PRODUCT.setObjects())) {
             StartActivity.Companion productActivity = StartActivity.Companion;
             Context requireContext10 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext10, "");
-            getCustomMetadata.ResultCallback(requireContext10, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext10, "");
+            Intrinsics.checkNotNullParameter(requireContext10, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext10, StartActivity.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SETTING.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.SETTING.setObjects())) {
             app.SettingsActivity.Companion settingActivity = app.SettingsActivity.Companion;
             Context requireContext11 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext11, "");
-            getCustomMetadata.ResultCallback(requireContext11, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext11, "");
+            Intrinsics.checkNotNullParameter(requireContext11, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext11, app.SettingsActivity.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.EXCHANGERATE.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.EXCHANGERATE.setObjects())) {
             ExchangeRateActivity.Companion companion2 = ExchangeRateActivity.Companion;
             Context requireContext12 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext12, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext12, "");
             signRequestParamsBuilder.startActivity(ExchangeRateActivity.Companion.newIntent(requireContext12, null, false));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.FEEDBACK.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.FEEDBACK.setObjects())) {
             FeedbackActivity.Companion feedbackActivity = FeedbackActivity.Companion;
             Context requireContext13 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext13, "");
-            getCustomMetadata.ResultCallback(requireContext13, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext13, "");
+            Intrinsics.checkNotNullParameter(requireContext13, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext13, FeedbackActivity.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.QR.setObjects())) {
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.SCANQR.CrashlyticsBackgroundWorker4)) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.QR.setObjects())) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.SCANQR.CrashlyticsBackgroundWorker4)) {
                 Context requireContext14 = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext14, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext14, "");
                 signRequestParamsBuilder.startActivity(app.QrHistoryActivity.IntentFactory.newIntent(requireContext14, false, ""));
                 return;
             }
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.KHQR.CrashlyticsBackgroundWorker4)) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.KHQR.CrashlyticsBackgroundWorker4)) {
                 ShapeableImageView.Companion resultCallback2 = ShapeableImageView.Companion;
                 Context requireContext15 = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext15, "");
-                getCustomMetadata.ResultCallback(requireContext15, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext15, "");
+                Intrinsics.checkNotNullParameter(requireContext15, "");
                 Intent khqrIntent = new Intent(requireContext15, ShapeableImageView.class);
                 khqrIntent.putExtra("WIDGET_ACTION", (String) null);
                 signRequestParamsBuilder.startActivity(khqrIntent);
@@ -536,20 +537,20 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             // QR links with any other path do nothing.
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.QUICKTEMPLATES.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.QUICKTEMPLATES.setObjects())) {
             QuickTemplatesActivity.Companion companion3 = QuickTemplatesActivity.Companion;
             Context requireContext16 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext16, "");
-            getCustomMetadata.ResultCallback(requireContext16, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext16, "");
+            Intrinsics.checkNotNullParameter(requireContext16, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext16, QuickTemplatesActivity.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SUBSCRIPTION.setObjects())) {
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4) || getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.QUERY.CrashlyticsBackgroundWorker4)) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.SUBSCRIPTION.setObjects())) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4) || Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.QUERY.CrashlyticsBackgroundWorker4)) {
                 animateOffsetTo.setObjects subscriptionActivity = animateOffsetTo.startPreview;
                 Context requireContext17 = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext17, "");
-                getCustomMetadata.ResultCallback(requireContext17, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext17, "");
+                Intrinsics.checkNotNullParameter(requireContext17, "");
                 Intent subscriptionIntent = new Intent(requireContext17, animateOffsetTo.class);
                 subscriptionIntent.putExtra(animateOffsetTo.dispatchDisplayHint(), str);
                 signRequestParamsBuilder.startActivity(subscriptionIntent);
@@ -558,12 +559,12 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             // Other subscription paths do nothing.
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.PARTNERSERVICE.setObjects())) {
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.PARTNERSERVICE.setObjects())) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.MODULE.CrashlyticsBackgroundWorker4)) {
                 PurchaseActivity.Marker partnerServiceActivity = PurchaseActivity.MARKER;
                 Context requireContext18 = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext18, "");
-                getCustomMetadata.ResultCallback(requireContext18, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext18, "");
+                Intrinsics.checkNotNullParameter(requireContext18, "");
                 Intent partnerIntent = new Intent(requireContext18, PurchaseActivity.class);
                 partnerIntent.putExtra("URL", str);
                 signRequestParamsBuilder.startActivity(partnerIntent);
@@ -575,47 +576,47 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             String value2 = setDotCount.jitterDelayMs.PARTNERSERVICE.setObjects();
             intent2.putExtra("PATH", value2);
             FragmentActivity requireActivity3 = signRequestParamsBuilder.requireActivity();
-            getCustomMetadata.dispatchDisplayHint(requireActivity3, "");
+            Intrinsics.checkNotNull(requireActivity3, "");
             Activity hostActivity2 = (NotificationsActivity) requireActivity3;
-            getCustomMetadata.ResultCallback(intent2, "");
+            Intrinsics.checkNotNullParameter(intent2, "");
             hostActivity2.setResult(-1, intent2);
             hostActivity2.finish();
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SECURITYTIPS.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.SECURITYTIPS.setObjects())) {
             SecurityTipsActivity.Marker securityTipsActivity = SecurityTipsActivity.COMPANION;
             Context requireContext19 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext19, "");
-            getCustomMetadata.ResultCallback(requireContext19, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext19, "");
+            Intrinsics.checkNotNullParameter(requireContext19, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext19, SecurityTipsActivity.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.DEACTIVATION.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.DEACTIVATION.setObjects())) {
             DeactivateActivity.Companion deactivationActivity = DeactivateActivity.Companion;
             Context requireContext20 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext20, "");
-            getCustomMetadata.ResultCallback(requireContext20, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext20, "");
+            Intrinsics.checkNotNullParameter(requireContext20, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext20, DeactivateActivity.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.HOME.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.HOME.setObjects())) {
             Intent intent3 = new Intent();
             // A link without a path sends "" instead of null.
             intent3.putExtra("PATH", path == null ? "" : path);
             FragmentActivity requireActivity4 = signRequestParamsBuilder.requireActivity();
-            getCustomMetadata.dispatchDisplayHint(requireActivity4, "");
+            Intrinsics.checkNotNull(requireActivity4, "");
             Activity hostActivity3 = (NotificationsActivity) requireActivity4;
-            getCustomMetadata.ResultCallback(intent3, "");
+            Intrinsics.checkNotNullParameter(intent3, "");
             hostActivity3.setResult(-1, intent3);
             hostActivity3.finish();
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SEARCHTRANSACTION.setObjects())) {
-            if (getCustomMetadata.dispatchDisplayHint((Object) path, (Object) setDotCount.ModelResource.SEARCH.CrashlyticsBackgroundWorker4)) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.SEARCHTRANSACTION.setObjects())) {
+            if (Intrinsics.areEqual((Object) path, (Object) setDotCount.ModelResource.SEARCH.CrashlyticsBackgroundWorker4)) {
                 setForceDarkAllowed.startPreview searchActivity = setForceDarkAllowed.Companion;
                 Context requireContext21 = signRequestParamsBuilder.requireContext();
-                getCustomMetadata.startPreview(requireContext21, "");
-                getCustomMetadata.ResultCallback(requireContext21, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext21, "");
+                Intrinsics.checkNotNullParameter(requireContext21, "");
                 signRequestParamsBuilder.startActivity(new Intent(requireContext21, setForceDarkAllowed.class));
                 // The transition override runs only while attached to an activity. Other search
                 // paths do nothing.
@@ -628,22 +629,22 @@ public final class SignRequestParamsBuilder extends BaseScreenFragment implement
             }
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.SCHEDULE.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.SCHEDULE.setObjects())) {
             BaseSliderTooltipDrawableFactory.ResultCallback scheduleActivity = BaseSliderTooltipDrawableFactory.ResultCallback;
             Context requireContext22 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext22, "");
-            getCustomMetadata.ResultCallback(requireContext22, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext22, "");
+            Intrinsics.checkNotNullParameter(requireContext22, "");
             signRequestParamsBuilder.startActivity(new Intent(requireContext22, BaseSliderTooltipDrawableFactory.class));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((Object) host, (Object) setDotCount.jitterDelayMs.RESUBMISSION.setObjects())) {
+        if (Intrinsics.areEqual((Object) host, (Object) setDotCount.jitterDelayMs.RESUBMISSION.setObjects())) {
             // Launched for a result so that a successful reply is forwarded to the host activity
             // by the callback registered in the constructor, which also closes it.
             final ActivityResultLauncher<Intent> activityResultLauncher = signRequestParamsBuilder.launcher;
             DocumentScanActivity.Companion companion4 = DocumentScanActivity.Companion;
             Context requireContext23 = signRequestParamsBuilder.requireContext();
-            getCustomMetadata.startPreview(requireContext23, "");
-            getCustomMetadata.ResultCallback(requireContext23, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext23, "");
+            Intrinsics.checkNotNullParameter(requireContext23, "");
             activityResultLauncher.launch(new Intent(requireContext23, DocumentScanActivity.class), null);
         }
     }

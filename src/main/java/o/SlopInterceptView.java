@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlopInterceptView extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
     private float downX;
@@ -11,7 +12,7 @@ public final class SlopInterceptView extends androidx.swiperefreshlayout.widget.
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        getCustomMetadata.ResultCallback(ev, "");
+        Intrinsics.checkNotNullParameter(ev, "");
         // Stores the x of each down event. A move that drifts sideways past the touch slop is
         // never intercepted, so the gesture stays with the child.
         int action = ev.getAction();
@@ -27,8 +28,8 @@ public final class SlopInterceptView extends androidx.swiperefreshlayout.widget.
 
     public SlopInterceptView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(attrs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 }

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivity extends BaseActivity {
     private static char[] cipherTable;
@@ -154,13 +155,13 @@ public final class StartActivity extends BaseActivity {
             }
             ActivityViews currentViews = views;
             if (currentViews == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentViews = null;
             }
             currentViews.setup.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.products));
             ActivityViews viewsParam = views;
             if (viewsParam == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewsParam = null;
             }
             setSupportActionBar(viewsParam.setup.toolbar);
@@ -192,10 +193,10 @@ public final class StartActivity extends BaseActivity {
             if (find2 != null) {
                 ViewBinder binder = ViewBinder.bind(find2);
                 ActivityViews activityViews = new ActivityViews((CoordinatorLayout) inflate, find, binder);
-                getCustomMetadata.startPreview(activityViews, "");
+                Intrinsics.checkNotNullExpressionValue(activityViews, "");
                 views = activityViews;
                 CoordinatorLayout coordinator = activityViews.coordinator;
-                getCustomMetadata.startPreview(coordinator, "");
+                Intrinsics.checkNotNullExpressionValue(coordinator, "");
                 return coordinator;
             }
         }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ final class StatementFragment$AccountLookup extends getElevationOrDefault implem
     public final Object invoke(Object value) {
         try {
             String key = (String) value;
-            getCustomMetadata.ResultCallback(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             JSONObject request = new JSONObject();
             request.put("account_no", accountNo);
             String payload = RequestPayloadBuilder.build(request, key);

@@ -3,6 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewRepeat;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewTemplate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes detail dialog events to the host callbacks. It needs a listener set through the factory
@@ -20,15 +21,15 @@ public final class StatementFragment$DetailListener implements StatementDetailSh
     @Override
     public final void onRepeat(StatementDetailResponseDataNewRepeat statementDetailDataNewSet,
             StatementDetailResponseDataNewTemplate statementDetailDataNewTemplate) {
-        getCustomMetadata.ResultCallback(statementDetailDataNewSet, "");
+        Intrinsics.checkNotNullParameter(statementDetailDataNewSet, "");
         // For an expense the counterpart is the receiver, otherwise the sender. That number is
         // passed to onRepeat.
-        String phoneNumber = getCustomMetadata.dispatchDisplayHint((Object) statementDetail.drcr,
+        String phoneNumber = Intrinsics.areEqual((Object) statementDetail.drcr,
                 (Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint) ? statementDetail.toAccountNo
                 : statementDetail.fromAccountNo;
         StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
         if (callbacks == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             callbacks = null;
         }
         callbacks.onRepeat(statementDetailDataNewSet, statementDetailDataNewTemplate, phoneNumber);
@@ -38,7 +39,7 @@ public final class StatementFragment$DetailListener implements StatementDetailSh
     public final void onTemplateSaved(boolean showDetail) {
         StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
         if (callbacks == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             callbacks = null;
         }
         callbacks.onShowDetail(showDetail);
@@ -54,7 +55,7 @@ public final class StatementFragment$DetailListener implements StatementDetailSh
         adapter.notifyDataSetChanged();
         StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
         if (callbacks == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             callbacks = null;
         }
         callbacks.onLoadingChanged(true);
@@ -67,7 +68,7 @@ public final class StatementFragment$DetailListener implements StatementDetailSh
         adapter.notifyDataSetChanged();
         StatementFragment.Callbacks callbacks = StatementFragment.getListener(fragment);
         if (callbacks == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             callbacks = null;
         }
         callbacks.onLoadingChanged(StatementFragment.isLoading(fragment));

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer.
@@ -15,7 +16,7 @@ final class StatementFragment$FunctionObserver implements Observer, findInsertIn
         // Equality and hash follow the wrapped function, so two wrappers of the same function
         // count as the same observer.
         return other instanceof Observer && other instanceof findInsertIndex
-                ? getCustomMetadata.dispatchDisplayHint((kotlin.Function) function,
+                ? Intrinsics.areEqual((kotlin.Function) function,
                 (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
 
@@ -25,7 +26,7 @@ final class StatementFragment$FunctionObserver implements Observer, findInsertIn
     }
 
     StatementFragment$FunctionObserver(Function1 function) {
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

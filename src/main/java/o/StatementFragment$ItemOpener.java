@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Statements
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the detail for the row whose position was captured when the row was tapped.
@@ -16,7 +17,7 @@ final class StatementFragment$ItemOpener extends getElevationOrDefault implement
 
     @Override
     public final Object invoke(Object value) {
-        getCustomMetadata.ResultCallback((View) value, "");
+        Intrinsics.checkNotNullParameter((View) value, "");
         HeaderFooterAdapter listAdapter = StatementFragment.getAdapter(fragment);
         int position = this.position;
         boolean hasHeader = listAdapter.hasHeader;

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementFragment$ItemTouchListener implements RecyclerItemClickListener.Listener {
     private StatementFragment fragment;
@@ -13,19 +14,19 @@ public final class StatementFragment$ItemTouchListener implements RecyclerItemCl
 
     @Override
     public final void onItemClick(View view, int position) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         View moreOption = view.findViewById(R.id.btnMoreOption);
-        getCustomMetadata.startPreview(moreOption, "");
+        Intrinsics.checkNotNullExpressionValue(moreOption, "");
         ViewClicks.setOnClick(moreOption, new StatementFragment$ItemOpener(fragment, position));
     }
 
     @Override
     public final void onItemDoubleClick(View view, int position) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemLongPress(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

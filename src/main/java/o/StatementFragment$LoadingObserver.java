@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each loading event into the fragment's flag and the adapter, then rebinds every row so
@@ -14,7 +15,7 @@ final class StatementFragment$LoadingObserver extends getElevationOrDefault impl
     public final Object invoke(Object value) {
         Boolean loading = (Boolean) value;
         StatementFragment fragment = this.fragment;
-        getCustomMetadata.startPreview(loading, "");
+        Intrinsics.checkNotNullExpressionValue(loading, "");
         StatementFragment.setLoading(fragment, loading.booleanValue());
         StatementListAdapter adapter = StatementFragment.getAdapter(this.fragment);
         adapter.isLoading = loading;

@@ -26,6 +26,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -81,7 +82,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             @Override
             public final Object invoke() {
                 Context context = fragment.requireContext();
-                getCustomMetadata.startPreview(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 return new StatementsPresenter(context);
             }
 
@@ -91,7 +92,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             }
         }
         Function0 presenterProvider = new PresenterProvider(this);
-        getCustomMetadata.ResultCallback(presenterProvider, "");
+        Intrinsics.checkNotNullParameter(presenterProvider, "");
         presenter = new setActivated<>(presenterProvider);
         final class AdapterProvider extends getElevationOrDefault implements Function0 {
             private StatementFragment fragment;
@@ -99,7 +100,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             @Override
             public final Object invoke() {
                 Context context = fragment.requireContext();
-                getCustomMetadata.startPreview(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 return new StatementListAdapter(context);
             }
 
@@ -109,7 +110,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             }
         }
         Function0 adapterProvider = new AdapterProvider(this);
-        getCustomMetadata.ResultCallback(adapterProvider, "");
+        Intrinsics.checkNotNullParameter(adapterProvider, "");
         adapter = new setActivated<>(adapterProvider);
         // Sent as the request limit. Each page's size is compared against it to detect the last
         // page.
@@ -193,19 +194,19 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             // through the factory.
             filter = filterArguments.get("STATEMENT_FILTER_TYPE");
         }
-        getCustomMetadata.dispatchDisplayHint(filter, "");
+        Intrinsics.checkNotNull(filter, "");
         filterType = (setDotCount.RetryStrategy) filter;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         ((StatementsPresenter) presenter.getValue()).viewReference = new WeakReference<>(this);
         FragmentStatementsBinding listBinding = this.binding;
         FragmentStatementsBinding refreshBinding = null;
         if (listBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listBinding = null;
         }
         RecyclerView recyclerView = listBinding.recyclerView;
@@ -219,14 +220,14 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         // the scroll listener.
         recyclerView.addOnScrollListener(new StatementFragment$ScrollListener(layoutManager, this));
         Context context = requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         FragmentStatementsBinding touchBinding = this.binding;
         if (touchBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             touchBinding = null;
         }
         RecyclerView touchedRecyclerView = touchBinding.recyclerView;
-        getCustomMetadata.startPreview(touchedRecyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(touchedRecyclerView, "");
         RecyclerItemClickListener.Listener clickListener = new StatementFragment$ItemTouchListener(this);
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, touchedRecyclerView, clickListener));
         // The view lifecycle owner is used here, so delivery follows this fragment's view
@@ -238,14 +239,14 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         loadStatements(false);
         FragmentStatementsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             refreshBinding = currentBinding;
         }
         StatementFragment fragment = this;
         // Pull to refresh restarts paging from the first page.
         refreshBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
-            getCustomMetadata.ResultCallback(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             fragment.offset = 0;
             fragment.endReached = false;
             ((StatementListAdapter) fragment.adapter.getValue()).items.clear();
@@ -256,13 +257,13 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                 FragmentStatementsBinding decorationBinding = fragment.binding;
                 RecyclerView.ItemDecoration decoration = null;
                 if (decorationBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     decorationBinding = null;
                 }
                 RecyclerView decoratedRecyclerView = decorationBinding.recyclerView;
                 RecyclerView.ItemDecoration currentDecoration = fragment.itemDecoration;
                 if (currentDecoration == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     decoration = currentDecoration;
                 }
@@ -302,10 +303,10 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                             if (swipeRefreshLayout != null) {
                                 FragmentStatementsBinding statementsBinding = new FragmentStatementsBinding((ConstraintLayout) view,
                                         endGuideLine, startGuideLine, noDataLayout, progressBar, recyclerView, swipeRefreshLayout);
-                                getCustomMetadata.startPreview(statementsBinding, "");
+                                Intrinsics.checkNotNullExpressionValue(statementsBinding, "");
                                 binding = statementsBinding;
                                 ConstraintLayout rootLayout = statementsBinding.rootView;
-                                getCustomMetadata.startPreview(rootLayout, "");
+                                Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                 return rootLayout;
                             }
                         }
@@ -327,13 +328,13 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         if (offset > 0 && !refreshing) {
             RecyclerView.ViewHolder footerViewHolder = ((StatementListAdapter) adapter.getValue()).loadingHolder;
             if (footerViewHolder == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 footerViewHolder = null;
             }
             footerViewHolder.itemView.setVisibility(0);
         }
         Context context = requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         final class StatementsRequest extends getElevationOrDefault implements Function1 {
             private StatementFragment fragment;
 
@@ -341,7 +342,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             public final Object invoke(Object value) {
                 try {
                     String key = (String) value;
-                    getCustomMetadata.ResultCallback(key, "");
+                    Intrinsics.checkNotNullParameter(key, "");
                     JSONObject request = new JSONObject();
                     StatementFragment owner = fragment;
                     request.put("limit", StatementFragment.getPageSize(owner));
@@ -349,7 +350,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                     setDotCount.RetryStrategy type = StatementFragment.getFilterType(owner);
                     String requestAccount = null;
                     if (type == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         type = null;
                     }
                     // Relies on filterType having been set in onCreate. drcr carries the filter's
@@ -357,14 +358,14 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                     request.put("drcr", type.dispatchDisplayHint);
                     String currentAccount = StatementFragment.getAccountNo(owner);
                     if (currentAccount == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         currentAccount = null;
                     }
                     // account_number is sent only for a non-empty account number.
                     if (currentAccount.length() > 0) {
                         String accountNumber = StatementFragment.getAccountNo(owner);
                         if (accountNumber == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             accountNumber = null;
                         }
                         request.put("account_number", accountNumber);
@@ -373,7 +374,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
                     StatementsPresenter statementsPresenter = StatementFragment.getPresenter(fragment);
                     String accountNumber = StatementFragment.getAccountNo(fragment);
                     if (accountNumber == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         requestAccount = accountNumber;
                     }
@@ -404,7 +405,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
     private final void setProgressVisible(boolean show) {
         FragmentStatementsBinding binding = this.binding;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.progressBar.setVisibility(show && offset == 0 ? 0 : 8);
@@ -416,26 +417,26 @@ public final class StatementFragment extends BaseFragment implements StatementsC
      */
     @Override
     public final void showStatements(ArrayList<StatementsResponseData> statements) {
-        getCustomMetadata.ResultCallback(statements, "");
+        Intrinsics.checkNotNullParameter(statements, "");
         setProgressVisible(false);
         int size = statements.size();
         FragmentStatementsBinding refreshBinding = null;
         if (size == 0 && offset == 0) {
             FragmentStatementsBinding listBinding = this.binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             listBinding.recyclerView.setVisibility(8);
             FragmentStatementsBinding noDataBinding = this.binding;
             if (noDataBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noDataBinding = null;
             }
             noDataBinding.noDataLayout.rootView.setVisibility(0);
             FragmentStatementsBinding textBinding = this.binding;
             if (textBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textBinding = null;
             }
             LayoutNoDataBinding noDataLayout = textBinding.noDataLayout;
@@ -444,25 +445,25 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         } else {
             FragmentStatementsBinding listBinding = this.binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             listBinding.recyclerView.setVisibility(0);
             FragmentStatementsBinding noDataBinding = this.binding;
             if (noDataBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noDataBinding = null;
             }
             noDataBinding.noDataLayout.rootView.setVisibility(8);
         }
         RecyclerView.ViewHolder footerViewHolder = ((StatementListAdapter) adapter.getValue()).loadingHolder;
         if (footerViewHolder == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             footerViewHolder = null;
         }
         footerViewHolder.itemView.setVisibility(8);
         Iterable iterable = statements;
-        getCustomMetadata.ResultCallback(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         r8lambda_dijO1NT18aM7vHHk9LEtlzE6xQ sequence = new setProgressDrawable$setObjects(iterable);
         // Stores the display date on the item itself, so the adapter reads formattedDate from the
         // data.
@@ -472,11 +473,11 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             @Override
             public final Object invoke(Object value) {
                 StatementsResponseData data = (StatementsResponseData) value;
-                getCustomMetadata.ResultCallback(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 Context context = fragment.requireContext();
-                getCustomMetadata.startPreview(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 String formatted = UserHandle.formatDate(context, data.trnDate, false, false, 4);
-                getCustomMetadata.ResultCallback(formatted, "");
+                Intrinsics.checkNotNullParameter(formatted, "");
                 data.dateSection = formatted;
                 return Unit.INSTANCE;
             }
@@ -487,32 +488,32 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             }
         }
         Function1 formatter = new ItemDateFormatter(this);
-        getCustomMetadata.ResultCallback(sequence, "");
-        getCustomMetadata.ResultCallback(formatter, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
         setShouldSkipGmsCoreVersionCheck.setObjects(new setLabelPosition(sequence,
                 formatter));
         // A first page replaces the adapter's list with this one and adds the section decoration.
         // Later pages are appended to the existing list.
         if (offset == 0) {
             StatementListAdapter listAdapter = (StatementListAdapter) adapter.getValue();
-            getCustomMetadata.ResultCallback(statements, "");
+            Intrinsics.checkNotNullParameter(statements, "");
             listAdapter.items = statements;
             listAdapter.notifyDataSetChanged();
             Context context = requireContext();
-            getCustomMetadata.startPreview(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             int dimensionPixelSize = getResources().getDimensionPixelSize(2131165903);
             getPaintEntryLabels.dispatchDisplayHint sectionCallback = (getPaintEntryLabels.dispatchDisplayHint) adapter.getValue();
             itemDecoration = new getPaintEntryLabels(context,
                     dimensionPixelSize, sectionCallback);
             FragmentStatementsBinding listBinding = this.binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerView;
             RecyclerView.ItemDecoration decoration = itemDecoration;
             if (decoration == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 decoration = null;
             }
             recyclerView.addItemDecoration(decoration);
@@ -520,7 +521,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
             StatementListAdapter listAdapter = (StatementListAdapter) adapter.getValue();
             // The insert position is the adapter count taken before the append.
             int positionStart = ((StatementListAdapter) adapter.getValue()).getItemCount();
-            getCustomMetadata.ResultCallback(statements, "");
+            Intrinsics.checkNotNullParameter(statements, "");
             listAdapter.items.addAll(statements);
             listAdapter.notifyItemRangeInserted(positionStart, statements.size());
         }
@@ -531,7 +532,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         endReached = statements.size() < pageSize;
         FragmentStatementsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             refreshBinding = currentBinding;
         }
@@ -540,12 +541,12 @@ public final class StatementFragment extends BaseFragment implements StatementsC
 
     @Override
     public final void showStatementDetail(StatementDetailResponseData statementDetailData) {
-        getCustomMetadata.ResultCallback(statementDetailData, "");
+        Intrinsics.checkNotNullParameter(statementDetailData, "");
         dismissListener();
         DialogFragment dialog = StatementDetailSheetFragment.Companion
                 .newInstance(statementDetailData, new StatementFragment$DetailListener(statementDetailData, this));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        getCustomMetadata.startPreview(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         dialog.show(childFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }
 
@@ -564,13 +565,13 @@ public final class StatementFragment extends BaseFragment implements StatementsC
         FragmentStatementsBinding progressBinding = this.binding;
         FragmentStatementsBinding refreshBinding = null;
         if (progressBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             progressBinding = null;
         }
         progressBinding.progressBar.setVisibility(8);
         FragmentStatementsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             refreshBinding = currentBinding;
         }
@@ -590,7 +591,7 @@ public final class StatementFragment extends BaseFragment implements StatementsC
      */
     public static final void requestStatementDetail(StatementFragment fragment, String statementType, String accountNo) {
         Context context = fragment.requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ExchangeRateResponseCreator.setObjects(context, new StatementFragment$AccountLookup(accountNo, fragment, statementType));
     }
 
@@ -604,9 +605,9 @@ public final class StatementFragment extends BaseFragment implements StatementsC
          */
         public static StatementFragment newInstance(String accountNumber, setDotCount.RetryStrategy filterType,
                 Callbacks listener) {
-            getCustomMetadata.ResultCallback(accountNumber, "");
-            getCustomMetadata.ResultCallback(filterType, "");
-            getCustomMetadata.ResultCallback(listener, "");
+            Intrinsics.checkNotNullParameter(accountNumber, "");
+            Intrinsics.checkNotNullParameter(filterType, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             StatementFragment fragment = new StatementFragment();
             StatementFragment.setListener(fragment, listener);
             Bundle args = new Bundle();

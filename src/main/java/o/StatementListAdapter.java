@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for statement rows with load-more support. It also supplies the sticky section headers
@@ -43,7 +44,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
      */
     private StatementListAdapter(boolean z, Context context, boolean z2) {
         super(true, false);
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.highlighted = false;
     }
@@ -102,7 +103,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
                                                             TextView txtTitle = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, R.id.txt_title);
                                                             if (txtTitle != null) {
                                                                 Rstyle rstyle = new Rstyle(rootLayout, indicator, blurView, rootLayout, firstLayout, secondLayout, firstGuideline, secondGuideline, imgLogo, imgSecondary, extraView, txtAccountName, txtAccountNumber, txtAmount, txtTime, txtTitle);
-                                                                getCustomMetadata.startPreview(rstyle, "");
+                                                                Intrinsics.checkNotNullExpressionValue(rstyle, "");
                                                                 return new StatementViewHolder(rstyle);
                                                             }
                                                         }
@@ -129,7 +130,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
         View view = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558735, viewGroup, false);
         Objects.requireNonNull(view, "rootView");
         BaseLayer baseLayer = new BaseLayer((ProgressBar) view);
-        getCustomMetadata.startPreview(baseLayer, "");
+        Intrinsics.checkNotNullExpressionValue(baseLayer, "");
         LoadingViewHolder loadingViewHolder = new LoadingViewHolder(baseLayer);
         // This holds only the most recently created loading holder; each new one replaces it.
         this.loadingHolder = loadingViewHolder;
@@ -138,14 +139,14 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
 
     @Override // o.LoadMoreAdapter
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         StatementViewHolder statementViewHolder = (StatementViewHolder) viewHolder;
         // When hasHeader is set, adapter position 0 is the header, so items are shifted by one.
         // For example, position 3 binds items[2].
         StatementsResponseData statementsResponseData = (StatementsResponseData) (this.hasHeader ? this.items.get(i - 1) : this.items.get(i));
         Rstyle rstyle = statementViewHolder.binding;
         ShapeableImageView shapeableImageView = rstyle.imgLogo;
-        getCustomMetadata.startPreview(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.load(shapeableImageView, statementsResponseData.iconUrl, true, true);
         // Without a secondary logo the container is made INVISIBLE, not GONE, so it keeps its
         // space and the row layout stays the same.
@@ -154,7 +155,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
         } else {
             rstyle.secondaryContainer.setVisibility(0);
             ShapeableImageView shapeableImageView2 = rstyle.imgSecondary;
-            getCustomMetadata.startPreview(shapeableImageView2, "");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView2, "");
             ImageLoader.load(shapeableImageView2, statementsResponseData.smallIconUrl, true, true);
         }
         rstyle.txtTitle.setText(statementsResponseData.trnDesc);
@@ -163,7 +164,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
         tvDate.setText(UserHandle.formatDate(this.context, statementsResponseData.trnDate, false, false, 8));
 
         onLayoutDirectionChanged indicator = rstyle.indicator;
-        getCustomMetadata.startPreview(indicator, "");
+        Intrinsics.checkNotNullExpressionValue(indicator, "");
         ((View) indicator).setVisibility(this.showIndicator ? 0 : 8);
         rstyle.txtAccountName.setText(statementsResponseData.accountName);
         rstyle.txtAccountNumber.setText(this.context.getString(R.string.account_last_three_digit, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.accountNo, 3)));
@@ -172,28 +173,28 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
         // Income amounts get the dark green color and a background drawable. Every other type gets
         // another color and a null background, so a recycled holder never keeps the income
         // background.
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.INCOME.dispatchDisplayHint)) {
+        if (Intrinsics.areEqual((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.INCOME.dispatchDisplayHint)) {
             Context context = textView.getContext();
-            getCustomMetadata.startPreview(context, "");
-            getCustomMetadata.ResultCallback(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             textView.setTextColor(onBindViewHolder.getColor(context, com.ralnevio.common.R.color.dark_green));
             Context context2 = textView.getContext();
-            getCustomMetadata.startPreview(context2, "");
-            getCustomMetadata.ResultCallback(context2, "");
+            Intrinsics.checkNotNullExpressionValue(context2, "");
+            Intrinsics.checkNotNullParameter(context2, "");
             Drawable incomeBackground = forContext.setObjects(context2.getResources(), 2131230997, context2.getTheme());
-            getCustomMetadata.ResultCallback(incomeBackground);
+            Intrinsics.checkNotNull(incomeBackground);
             drawable = incomeBackground;
         } else {
             Context context3 = textView.getContext();
-            getCustomMetadata.startPreview(context3, "");
-            getCustomMetadata.ResultCallback(context3, "");
+            Intrinsics.checkNotNullExpressionValue(context3, "");
+            Intrinsics.checkNotNullParameter(context3, "");
             textView.setTextColor(onBindViewHolder.getColor(context3, 2131099729));
             drawable = null;
         }
         textView.setBackground(drawable);
         String amountText = UserHandle.formatAmount(UserHandle.INSTANCE, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.amount, "-", "", false), statementsResponseData.ccy, UserHandle.CurrencyDisplay.SYMBOL, false, 8);
         // Only expense amounts get a leading '-'. Income and other types are shown unsigned.
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
+        if (Intrinsics.areEqual((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
             amountText = '-' + amountText;
         }
         textView.setText(amountText);
@@ -212,8 +213,8 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List<java.lang.Object> list) {
-        getCustomMetadata.ResultCallback(viewHolder, "");
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (!list.isEmpty()) {
             if (viewHolder.getItemViewType() == LoadMoreAdapter.ViewType.ITEM.value) {
                 setDirectionCallback blurView = ((StatementViewHolder) viewHolder).binding.blurView;
@@ -231,12 +232,12 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
         if (position == 0) {
             return true;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) this.items.get(position - 1).drcr)) {
+        if (Intrinsics.areEqual((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+            if (Intrinsics.areEqual((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) this.items.get(position - 1).drcr)) {
                 return false;
             }
         } else {
-            if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position - 1).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).dateSection, (java.lang.Object) this.items.get(position - 1).dateSection)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.items.get(position - 1).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint) && Intrinsics.areEqual((java.lang.Object) this.items.get(position).dateSection, (java.lang.Object) this.items.get(position - 1).dateSection)) {
                 return false;
             }
         }
@@ -245,9 +246,9 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
 
     @Override // o.getPaintEntryLabels.dispatchDisplayHint
     public final String setObjects(int position) {
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+        if (Intrinsics.areEqual((java.lang.Object) this.items.get(position).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
             String string = this.context.getString(R.string.pending_transactions);
-            getCustomMetadata.startPreview(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         }
         return this.items.get(position).dateSection;
@@ -260,7 +261,7 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
 
         public LoadingViewHolder(BaseLayer baseLayer) {
             super(baseLayer.root);
-            getCustomMetadata.ResultCallback(baseLayer, "");
+            Intrinsics.checkNotNullParameter(baseLayer, "");
             this.layer = baseLayer;
         }
     }
@@ -274,13 +275,13 @@ public final class StatementListAdapter extends LoadMoreAdapter<StatementsRespon
 
         public StatementViewHolder(Rstyle rstyle) {
             super(rstyle.root);
-            getCustomMetadata.ResultCallback(rstyle, "");
+            Intrinsics.checkNotNullParameter(rstyle, "");
             this.binding = rstyle;
             setDirectionCallback blurView = rstyle.blurView;
             ConstraintLayout constraintLayout = rstyle.root;
             loadActiveContexts blurHelper = loadActiveContexts.INSTANCE;
             Context context = rstyle.root.getContext();
-            getCustomMetadata.startPreview(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             RemoteEvent blurAlgorithm = loadActiveContexts.dispatchDisplayHint(context);
             // The existing callback is cancelled before being replaced, so only the new one stays
             // attached to this view.

@@ -19,6 +19,7 @@ import java.util.AbstractList;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for statement rows plus a footer row. Rows are grouped under labels from
@@ -40,7 +41,7 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
 
         public FooterViewHolder(BaseLayer baseLayer) {
             super((View) baseLayer.dispatchDisplayHint);
-            getCustomMetadata.ResultCallback((java.lang.Object) baseLayer, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) baseLayer, "");
             this.setObjects = baseLayer;
         }
     }
@@ -50,13 +51,13 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
 
         public StatementViewHolder(isUseAutoScaleMaxRestriction binding) {
             super((View) binding.dispatchDisplayHint);
-            getCustomMetadata.ResultCallback((java.lang.Object) binding, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) binding, "");
             this.cancel = binding;
             setDirectionCallback callback = binding.ResultCallback;
             ViewGroup viewGroup = (ViewGroup) binding.dispatchDisplayHint;
             loadActiveContexts instance = loadActiveContexts.INSTANCE;
             Context context = binding.dispatchDisplayHint.getContext();
-            getCustomMetadata.startPreview((java.lang.Object) context, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) context, "");
             RemoteEvent event = loadActiveContexts.dispatchDisplayHint(context);
             // The existing ResultCallback is cancelled before being replaced, so the one it held
             // is not simply dropped.
@@ -72,7 +73,7 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
 
     private StatementsAdapter(Context context, boolean highlight) {
         super(true, false);
-        getCustomMetadata.ResultCallback((java.lang.Object) context, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
         this.context = context;
         this.highlightPending = false;
     }
@@ -116,7 +117,7 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
                                     TextView textView3 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                                     if (textView3 != null) {
                                         isUseAutoScaleMaxRestriction binding = new isUseAutoScaleMaxRestriction(constraintLayout, callback, constraintLayout, linearLayout, linearLayout2, shapeableImageView, shapeableImageView2, textView, textView2, textView3);
-                                        getCustomMetadata.startPreview((java.lang.Object) binding, "");
+                                        Intrinsics.checkNotNullExpressionValue((java.lang.Object) binding, "");
                                         return new StatementViewHolder(binding);
                                     }
                                 }
@@ -143,7 +144,7 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
         // The cast below needs the layout root to be a ProgressBar.
         Objects.requireNonNull(inflate, "rootView");
         BaseLayer baseLayer = new BaseLayer((ProgressBar) inflate);
-        getCustomMetadata.startPreview((java.lang.Object) baseLayer, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) baseLayer, "");
         // Each call replaces footerHolder, so it refers only to the most recently created footer.
         this.footerHolder = new FooterViewHolder(baseLayer);
         return this.footerHolder;
@@ -151,7 +152,7 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
 
     @Override
     public final void dispatchDisplayHint(RecyclerView.ViewHolder viewHolder, int i) {
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         // Only statement rows may be bound here; a FooterViewHolder would fail this cast.
         StatementViewHolder statementViewHolder = (StatementViewHolder) viewHolder;
         AbstractList list = this.dispatchDisplayHint;
@@ -164,7 +165,7 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
         StatementsResponseData statementsResponseData = (StatementsResponseData) list.get(i);
         isUseAutoScaleMaxRestriction binding = statementViewHolder.cancel;
         ShapeableImageView shapeableImageView = binding.setObjects;
-        getCustomMetadata.startPreview((java.lang.Object) shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) shapeableImageView, "");
         prepareOffsetMatrix.cancel((ImageView) shapeableImageView, statementsResponseData.iconUrl, true, true);
         // INVISIBLE (4) rather than GONE keeps the second image's space, so rows without one keep
         // the same layout.
@@ -173,39 +174,39 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
         } else {
             binding.cancel.setVisibility(0);
             ShapeableImageView shapeableImageView2 = binding.startPreview;
-            getCustomMetadata.startPreview((java.lang.Object) shapeableImageView2, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) shapeableImageView2, "");
             prepareOffsetMatrix.cancel((ImageView) shapeableImageView2, statementsResponseData.smallIconUrl, true, true);
         }
         binding.createTranslationAppearAnimator.setText((CharSequence) statementsResponseData.trnDesc);
         TextView textView = binding.getDrawableState;
-        boolean isIncome = getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.INCOME.dispatchDisplayHint);
+        boolean isIncome = Intrinsics.areEqual((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.INCOME.dispatchDisplayHint);
         UserHandle handle = UserHandle.INSTANCE;
         String amount = UserHandle.setObjects(handle, setCameraFrameShapeType.dispatchDisplayHint(statementsResponseData.amount, "-", "", false), statementsResponseData.ccy, UserHandle.cancel.SYMBOL, false, 8);
         // Both branches set color and background because holders are recycled. Without clearing
         // it, a row last bound as income would keep the income background.
         if (isIncome) {
             Context textContext = textView.getContext();
-            getCustomMetadata.startPreview((java.lang.Object) textContext, "");
-            getCustomMetadata.ResultCallback((java.lang.Object) textContext, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) textContext, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) textContext, "");
             textView.setTextColor(onBindViewHolder.getColor(textContext, com.ralnevio.common.R.color.dark_green));
             Context backgroundContext = textView.getContext();
-            getCustomMetadata.startPreview((java.lang.Object) backgroundContext, "");
-            getCustomMetadata.ResultCallback((java.lang.Object) backgroundContext, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) backgroundContext, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) backgroundContext, "");
             textView.setBackground(forContext.setObjects(backgroundContext.getResources(), 2131230997, backgroundContext.getTheme()));
         } else {
             Context textContext = textView.getContext();
-            getCustomMetadata.startPreview((java.lang.Object) textContext, "");
-            getCustomMetadata.ResultCallback((java.lang.Object) textContext, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) textContext, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) textContext, "");
             textView.setTextColor(onBindViewHolder.getColor(textContext, 2131099729));
             textView.setBackground((Drawable) null);
         }
         // Only EXPENSE amounts get a leading '-', added after formatting; other types get none
         // from here.
-        if (true == getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
+        if (true == Intrinsics.areEqual((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
             amount = '-' + amount;
         }
         textView.setText(amount);
-        binding.getObbDir.setText(UserHandle.startPreview(this.context, statementsResponseData.trnDate, getCustomMetadata.dispatchDisplayHint((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint), false, 8));
+        binding.getObbDir.setText(UserHandle.startPreview(this.context, statementsResponseData.trnDate, Intrinsics.areEqual((java.lang.Object) statementsResponseData.drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint), false, 8));
         setDirectionCallback callback = binding.ResultCallback;
         // This is the amount text set just above, including any added '-'.
         CharSequence text = binding.getDrawableState.getText();
@@ -223,12 +224,12 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
         if (i == 0) {
             return true;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).drcr)) {
+        if (Intrinsics.areEqual((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+            if (Intrinsics.areEqual((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).drcr)) {
                 return false;
             }
             return true;
-        } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((StatementsResponseData) this.dispatchDisplayHint.get(i - 1)).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint) || !getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).dateSection, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).dateSection)) {
+        } else if (Intrinsics.areEqual((java.lang.Object) ((StatementsResponseData) this.dispatchDisplayHint.get(i - 1)).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint) || !Intrinsics.areEqual((java.lang.Object) this.dispatchDisplayHint.get(i).dateSection, (java.lang.Object) this.dispatchDisplayHint.get(i - 1).dateSection)) {
             return true;
         } else {
             return false;
@@ -237,9 +238,9 @@ public final class StatementsAdapter extends glIsProgram<StatementsResponseData>
 
     @Override
     public final String setObjects(int i) {
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
+        if (Intrinsics.areEqual((java.lang.Object) this.dispatchDisplayHint.get(i).drcr, (java.lang.Object) setDotCount.RetryStrategy.PENDING.dispatchDisplayHint)) {
             String string = this.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.pending_transactions);
-            getCustomMetadata.startPreview((java.lang.Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) string, "");
             return string;
         }
         return ((StatementsResponseData) this.dispatchDisplayHint.get(i)).dateSection;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton store over encrypted SharedPreferences. Preference names and values are encrypted with
@@ -21,9 +22,9 @@ public final class StreetViewPanoramaCameraBuilder implements nv21ToBitmap {
 
     public StreetViewPanoramaCameraBuilder(Context context) {
         String alias;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         alias = getPageCount.startPreview(getPageCount.dispatchDisplayHint);
-        getCustomMetadata.startPreview(alias, "");
+        Intrinsics.checkNotNullExpressionValue(alias, "");
         this.masterKeyAlias = alias;
         DefaultUserAgentPublisher.startPreview keyScheme = ((DefaultUserAgentPublisher.startPreview) null).AES256_SIV;
         DefaultUserAgentPublisher.cancel valueScheme = ((DefaultUserAgentPublisher.cancel) null).AES256_GCM;
@@ -43,12 +44,12 @@ public final class StreetViewPanoramaCameraBuilder implements nv21ToBitmap {
         // Keysets and encrypted entries share one preferences file, so clearing that file loses
         // both the data and the keys needed to read it.
         DefaultUserAgentPublisher defaultUserAgentPublisher = new DefaultUserAgentPublisher("MB_ENCRYPTED_PREFERENCE", this.masterKeyAlias, context.getSharedPreferences("MB_ENCRYPTED_PREFERENCE", 0), valueCipher, keyCipher);
-        getCustomMetadata.startPreview(defaultUserAgentPublisher, "");
+        Intrinsics.checkNotNullExpressionValue(defaultUserAgentPublisher, "");
         this.encryptedPreferences = defaultUserAgentPublisher;
 
         // One editor is reused for every write rather than calling edit() per call.
         SharedPreferences.Editor edit = this.encryptedPreferences.edit();
-        getCustomMetadata.startPreview(edit, "");
+        Intrinsics.checkNotNullExpressionValue(edit, "");
         this.editor = edit;
     }
 
@@ -69,8 +70,8 @@ public final class StreetViewPanoramaCameraBuilder implements nv21ToBitmap {
 
     @Override
     public final void startPreview(setDotCount.createInstanceIdFrom key, String str) {
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // apply() updates memory at once and writes to disk in the background, so a read straight
         // after sees the new value.
         this.editor.putString(key.cancel(), str);
@@ -80,12 +81,12 @@ public final class StreetViewPanoramaCameraBuilder implements nv21ToBitmap {
     @Override
     public final String cancel(setDotCount.createInstanceIdFrom key) {
         String str = "";
-        getCustomMetadata.ResultCallback(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // A missing name yields the default "", and a null result also becomes "", so callers
         // never get null.
         String string = this.encryptedPreferences.getString(key.cancel(), "");
         if (string != null) {
-            getCustomMetadata.startPreview(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             str = string;
         }
         return str;
@@ -103,7 +104,7 @@ public final class StreetViewPanoramaCameraBuilder implements nv21ToBitmap {
             // Builds the instance once under the Companion lock. Only the first caller's Context
             // is used, and later contexts are ignored.
             synchronized (this) {
-                getCustomMetadata.ResultCallback(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 StreetViewPanoramaCameraBuilder instance = o.StreetViewPanoramaCameraBuilder.getInstance();
                 if (instance == null) {
                     synchronized (this) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ final class SubmitLambda extends getElevationOrDefault<Unit> implements Function
     @Override
     public final Unit invoke(String dateTime) {
         try {
-            getCustomMetadata.ResultCallback(dateTime, "");
+            Intrinsics.checkNotNullParameter(dateTime, "");
             String contextValue = getFieldMappings.setViewTopMarginAndGravity((Context) this.screen);
             JSONObject request = new JSONObject();
             request.put("account_no", this.screen.accountNumber);

@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPartnerResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests subscription partners for a key and reports the result to a weakly held callback.
@@ -15,13 +16,13 @@ public final class SubscriptionPartnerRequester extends onSearchRequested.startP
 
     public SubscriptionPartnerRequester(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.settingsController = new SettingsController1(context);
     }
 
     @Override
     public final void startPreview(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final SubscriptionPartnerRequester self = this;
         trackLimboChange request = setHideFriction.startPreview(this.settingsController.context).getSubscriptionPartnerList(str);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -31,14 +32,14 @@ public final class SubscriptionPartnerRequester extends onSearchRequested.startP
             @Override
             public final void startPreview(java.lang.Object obj) {
                 SubscriptionPartnerResponse subscriptionPartnerResponse = (SubscriptionPartnerResponse) obj;
-                getCustomMetadata.ResultCallback(subscriptionPartnerResponse, "");
+                Intrinsics.checkNotNullParameter(subscriptionPartnerResponse, "");
                 // If the callback was never set or has been collected, the response is dropped
                 // without notice.
                 if (self.viewReference == null) {
                     obj = null;
                 } else {
                     Reference weakReference = self.viewReference;
-                    getCustomMetadata.ResultCallback(weakReference);
+                    Intrinsics.checkNotNull(weakReference);
                     obj = weakReference.get();
                 }
                 onSearchRequested.setObjects setobjects = (onSearchRequested.setObjects) obj;
@@ -50,12 +51,12 @@ public final class SubscriptionPartnerRequester extends onSearchRequested.startP
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Errors go to the base class handler, not to the weakly held callback.
                 self.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // Hands the subscription to the base class overload that takes the subscription.
         addDisposable(subscription);
     }

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmECa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SuccessConsumer<T> implements lambdafromZipStream14 {
     private Function1<ConfirmECashResponse, Unit> onSuccess;
@@ -12,7 +13,7 @@ final class SuccessConsumer<T> implements lambdafromZipStream14 {
     public final void startPreview(java.lang.Object obj) {
         // A value of any other type fails here with ClassCastException.
         ConfirmECashResponse confirmECashResponse = (ConfirmECashResponse) obj;
-        getCustomMetadata.ResultCallback(confirmECashResponse, "");
+        Intrinsics.checkNotNullParameter(confirmECashResponse, "");
         this.onSuccess.invoke(confirmECashResponse);
     }
 

@@ -10,6 +10,7 @@ import java.util.List;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with exactly two tabs: a TopUpFragment labelled R.string.pinless at
@@ -37,8 +38,8 @@ public final class TabsAdapter extends FirebaseMessagingExternalSyntheticLambda8
 
     public TabsAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        getCustomMetadata.ResultCallback(fragmentManager, "");
-        getCustomMetadata.ResultCallback(lifecycle, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(lifecycle, "");
         // Assigned before the pages are built, because both pages are given this same listener.
         this.onPositionChanged = position -> {
             TabsAdapter.setSelectedPosition(this, position);
@@ -46,13 +47,13 @@ public final class TabsAdapter extends FirebaseMessagingExternalSyntheticLambda8
         };
         TopUpFragment.Companion factory = TopUpFragment.Companion;
         Function1<Integer, Unit> function1 = this.onPositionChanged;
-        getCustomMetadata.ResultCallback(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         TopUpFragment transitionTabContent = new TopUpFragment();
         TopUpFragment.setListener(transitionTabContent, function1);
         TabItem tabItem = new TabItem(transitionTabContent, Integer.valueOf(R.string.pinless));
         TopupFragment.ConstructorMarker factory2 = TopupFragment.Companion;
         Function1<Integer, Unit> function12 = this.onPositionChanged;
-        getCustomMetadata.ResultCallback(function12, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         TopupFragment tabPage = new TopupFragment();
         TopupFragment.setOnAccountSelected(tabPage, function12);
         TabItem[] tabItems = {tabItem, new TabItem(tabPage, Integer.valueOf(R.string.pin))};

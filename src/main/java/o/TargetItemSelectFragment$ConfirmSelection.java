@@ -5,6 +5,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on a row's child view; it confirms the option at a displayed position.
@@ -23,7 +24,7 @@ final class TargetItemSelectFragment$ConfirmSelection extends getElevationOrDefa
 
     @Override // kotlin.jvm.functions.Function1
     public final java.lang.Object invoke(java.lang.Object clickedView) {
-        getCustomMetadata.ResultCallback((View) clickedView, "");
+        Intrinsics.checkNotNullParameter((View) clickedView, "");
         // position is in the displayed list, and findIndex maps it to the items index the listener
         // expects. A result of -1 means the click is ignored.
         final int index = TargetItemSelectFragment.findIndex(this.fragment, this.position);
@@ -32,7 +33,7 @@ final class TargetItemSelectFragment$ConfirmSelection extends getElevationOrDefa
             app.KeyboardUtils.hideKeyboard((Activity) this.fragment.requireActivity(), this.view);
             TargetItemSelectFragment selectedFragment = this.fragment;
             common.AppUtils.postDelayed(() -> {
-                getCustomMetadata.ResultCallback(selectedFragment, "");
+                Intrinsics.checkNotNullParameter(selectedFragment, "");
                 TargetItemSelectFragment.OnOptionSelectedListener listener = TargetItemSelectFragment.getListener(selectedFragment);
                 if (listener != null) {
                     listener.onOptionSelected(index);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close-button handler that dismisses the dialog and returns Unit, as Function1 requires.
@@ -18,7 +19,7 @@ final class TargetItemSelectFragment$DismissAction extends getElevationOrDefault
 
     @Override // kotlin.jvm.functions.Function1
     public final java.lang.Object invoke(java.lang.Object clickedView) {
-        getCustomMetadata.ResultCallback((View) clickedView, "");
+        Intrinsics.checkNotNullParameter((View) clickedView, "");
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.Filter;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the option list on every text change.
@@ -35,7 +36,7 @@ public final class TargetItemSelectFragment$SearchTextWatcher implements TextWat
         // Locale.ROOT keeps lowercasing independent of the device locale, such as Turkish dotless
         // i. A null editable becomes the text "null".
         String query = String.valueOf(editable).toLowerCase(Locale.ROOT);
-        getCustomMetadata.startPreview(query, "");
+        Intrinsics.checkNotNullExpressionValue(query, "");
         filter.filter(query);
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that lists TargetItem options with a search box and reports the chosen index in the full
@@ -63,9 +64,9 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
          * only in fields. A null showIcon becomes true and a null boldTitle becomes false.
          */
         public static TargetItemSelectFragment newInstance(ArrayList<TargetItem> items, int selectedPosition, OnOptionSelectedListener listener, String hint, Boolean showIcon, Boolean boldTitle) {
-            getCustomMetadata.ResultCallback(items, "");
-            getCustomMetadata.ResultCallback(listener, "");
-            getCustomMetadata.ResultCallback(hint, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(hint, "");
             TargetItemSelectFragment fragment = new TargetItemSelectFragment();
             TargetItemSelectFragment.setListener(fragment, listener);
             Bundle bundle = new Bundle();
@@ -108,7 +109,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
             this.selectedPosition = arguments.getInt("TARGET_ITEM_SELECTED_POSITION", -1);
             // From API 33 the typed getter is used, because the untyped one is deprecated there.
             ArrayList parcelableArrayList = 33 <= Build.VERSION.SDK_INT ? (ArrayList) arguments.getParcelableArrayList("TARGET_ITEM_LIST", TargetItem.class) : (ArrayList) arguments.getParcelableArrayList("TARGET_ITEM_LIST");
-            getCustomMetadata.dispatchDisplayHint(parcelableArrayList, "");
+            Intrinsics.checkNotNull(parcelableArrayList, "");
             this.items = parcelableArrayList;
         }
     }
@@ -128,10 +129,10 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
                 RecyclerView recyclerView = (RecyclerView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(view, 2131362949);
                 if (recyclerView != null) {
                     TargetItemSelectBinding newBinding = new TargetItemSelectBinding((ConstraintLayout) view, closeButton, searchLayout, recyclerView);
-                    getCustomMetadata.startPreview(newBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(newBinding, "");
                     this.binding = newBinding;
                     ConstraintLayout rootLayout = newBinding.getRoot();
-                    getCustomMetadata.startPreview(rootLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                     return rootLayout;
                 }
             }
@@ -142,12 +143,12 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         TargetItemSelectBinding currentBinding = this.binding;
         String hintText = null;
         if (currentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         TextInputLayout searchLayout = currentBinding.searchInputLayout;
@@ -155,7 +156,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
         if (editText != null) {
             String currentHint = this.hint;
             if (currentHint == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 hintText = currentHint;
             }
@@ -164,29 +165,29 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
         }
         EditText inputField = searchLayout.getEditText();
         if (inputField != null) {
-            getCustomMetadata.startPreview(inputField, "");
+            Intrinsics.checkNotNullExpressionValue(inputField, "");
             Context context = requireContext();
-            getCustomMetadata.startPreview(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             InputFieldUtils.configure(inputField, context);
         }
         EditText searchField = searchLayout.getEditText();
         if (searchField != null) {
-            getCustomMetadata.startPreview(searchField, "");
+            Intrinsics.checkNotNullExpressionValue(searchField, "");
             ((TextView) searchField).addTextChangedListener(new TargetItemSelectFragment$SearchTextWatcher(this));
         }
         TargetItemSelectBinding closeBinding = this.binding;
         if (closeBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             closeBinding = null;
         }
         ShapeableImageView closeButton = closeBinding.closeButton;
-        getCustomMetadata.startPreview(closeButton, "");
+        Intrinsics.checkNotNullExpressionValue(closeButton, "");
         ClickUtils.setSafeOnClickListener((View) closeButton, new TargetItemSelectFragment$DismissAction(this));
         TargetItemSelectFragment fragment = this;
         // List setup runs after a 200 ms delay, and adapter stays null until it runs, including
         // for the search watcher.
         common.AppUtils.postDelayed(() -> {
-            getCustomMetadata.ResultCallback(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             Bundle arguments = fragment.getArguments();
             // Missing arguments fall back to the same defaults as newInstance: icon shown, title
             // not bold.
@@ -194,37 +195,37 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
             Bundle arguments2 = fragment.getArguments();
             boolean boldTitle = arguments2 != null ? arguments2.getBoolean("BOLDED_TITLE_SELECT_OPTION_ICON") : false;
             Context adapterContext = fragment.requireContext();
-            getCustomMetadata.startPreview(adapterContext, "");
+            Intrinsics.checkNotNullExpressionValue(adapterContext, "");
             // 16 leaves the last constructor parameter at its default value
             fragment.adapter = new SelectOptionIconAdapter(adapterContext, showIcon, true, boldTitle, 16);
             TargetItemSelectBinding adapterBinding = fragment.binding;
             SelectOptionIconAdapter optionAdapter = null;
             if (adapterBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapterBinding = null;
             }
             RecyclerView listView = adapterBinding.recyclerView;
             SelectOptionIconAdapter newAdapter = fragment.adapter;
             if (newAdapter == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 newAdapter = null;
             }
             listView.setAdapter((RecyclerView.Adapter) newAdapter);
             TargetItemSelectBinding touchBinding = fragment.binding;
             if (touchBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             RecyclerView touchTarget = touchBinding.recyclerView;
             Context listenerContext = fragment.requireContext();
-            getCustomMetadata.startPreview(listenerContext, "");
+            Intrinsics.checkNotNullExpressionValue(listenerContext, "");
             TargetItemSelectBinding clickBinding = fragment.binding;
             if (clickBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 clickBinding = null;
             }
             RecyclerView clickedList = clickBinding.recyclerView;
-            getCustomMetadata.startPreview(clickedList, "");
+            Intrinsics.checkNotNullExpressionValue(clickedList, "");
             app.RecyclerItemClickListener.OnItemClickListener itemClickListener = new TargetItemSelectFragment$ItemClickListener(fragment);
             touchTarget.addOnItemTouchListener(new app.RecyclerItemClickListener(listenerContext, clickedList, itemClickListener));
             // selectedPosition indexes the full items list and must be below its size, or get
@@ -232,23 +233,23 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
             if (fragment.selectedPosition >= 0) {
                 SelectOptionIconAdapter selectedAdapter = fragment.adapter;
                 if (selectedAdapter == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     selectedAdapter = null;
                 }
                 java.lang.Object selected = TargetItemMapper.toSelectOptionIcons(fragment.items).get(fragment.selectedPosition);
-                getCustomMetadata.startPreview(selected, "");
+                Intrinsics.checkNotNullExpressionValue(selected, "");
                 SelectOptionIcon selectedIcon = (SelectOptionIcon) selected;
-                getCustomMetadata.ResultCallback(selectedIcon, "");
+                Intrinsics.checkNotNullParameter(selectedIcon, "");
                 selectedAdapter.selectedOption = selectedIcon;
             }
             SelectOptionIconAdapter currentAdapter = fragment.adapter;
             if (currentAdapter == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 optionAdapter = currentAdapter;
             }
             ArrayList<SelectOptionIcon> options = TargetItemMapper.toSelectOptionIcons(fragment.items);
-            getCustomMetadata.ResultCallback(options, "");
+            Intrinsics.checkNotNullParameter(options, "");
             // allItems and displayedItems start as the same list instance.
             optionAdapter.allItems = options;
             optionAdapter.items = options;
@@ -279,7 +280,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
     public static final int findIndex(TargetItemSelectFragment fragment, int position) {
         SelectOptionIconAdapter currentAdapter = fragment.adapter;
         if (currentAdapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentAdapter = null;
         }
         // position refers to displayedItems, which may be filtered, so it is not an index into
@@ -292,7 +293,7 @@ public final class TargetItemSelectFragment extends BaseDialogFragment {
             if (index < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            if (getCustomMetadata.dispatchDisplayHint(clicked, (java.lang.Object) (SelectOptionIcon) item)) {
+            if (Intrinsics.areEqual(clicked, (java.lang.Object) (SelectOptionIcon) item)) {
                 return index;
             }
             index++;

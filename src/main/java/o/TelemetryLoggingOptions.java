@@ -5,6 +5,7 @@ import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryLoggingOptions {
     /**
@@ -12,9 +13,9 @@ public final class TelemetryLoggingOptions {
      * list gives an empty list.
      */
     public static final ArrayList<TargetItem> toTargetItems(ArrayList<PaymentServiceResponseDataBiller> billers) {
-        getCustomMetadata.ResultCallback(billers, "");
+        Intrinsics.checkNotNullParameter(billers, "");
         Iterable<PaymentServiceResponseDataBiller> iterable = (Iterable) billers;
-        getCustomMetadata.ResultCallback(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presized to the source size because each biller yields exactly one item.
         java.util.Collection items = iterable instanceof java.util.Collection ? new ArrayList(((java.util.Collection) iterable).size()) : new ArrayList(10);
         for (PaymentServiceResponseDataBiller paymentServiceResponseDataBiller : iterable) {

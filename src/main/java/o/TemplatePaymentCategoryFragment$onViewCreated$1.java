@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -15,13 +16,13 @@ final class TemplatePaymentCategoryFragment$onViewCreated$1 extends getElevation
     @Override
     public final Object invoke(Object clicked) {
         try {
-            getCustomMetadata.ResultCallback((View) clicked, "");
+            Intrinsics.checkNotNullParameter((View) clicked, "");
             JSONObject object = new JSONObject();
             TemplatePaymentCategoryFragment fragment = this.fragment;
             TemplatePaymentServiceCategoryDataBiller biller = TemplatePaymentCategoryFragment.access$getBiller$p(fragment);
             ApiClient.Callback callback = null;
             if (biller == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biller = null;
             }
             object.put("biller_code", biller.code);
@@ -34,7 +35,7 @@ final class TemplatePaymentCategoryFragment$onViewCreated$1 extends getElevation
             object.put("to_biller_cate", TemplatePaymentCategoryFragment.access$getCategoryCode$p(fragment));
             ApiClient.Callback callback1 = TemplatePaymentCategoryFragment.access$getCallback$p(this.fragment);
             if (callback1 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 callback = callback1;
             }

@@ -4,13 +4,14 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TemplatePaymentCategoryFragment$onViewCreated$2 extends getElevationOrDefault implements Function1 {
     private TemplatePaymentCategoryFragment fragment;
 
     @Override
     public final Object invoke(Object clicked) {
-        getCustomMetadata.ResultCallback((View) clicked, "");
+        Intrinsics.checkNotNullParameter((View) clicked, "");
         // An empty list means nothing has been loaded yet. The response arrives in
         // onResponseLoaded, which opens the picker.
         if (TemplatePaymentCategoryFragment.access$getDetails$p(fragment).isEmpty()) {

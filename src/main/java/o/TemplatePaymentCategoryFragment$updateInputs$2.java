@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TemplatePaymentCategoryFragment$updateInputs$2 implements MaskWatcher.Listener {
     TemplatePaymentCategoryFragment$updateInputs$2() {}
 
     @Override
     public final void onValueChanged(String formattedText, String extractedValue) {
-        getCustomMetadata.ResultCallback(formattedText, "");
-        getCustomMetadata.ResultCallback(extractedValue, "");
+        Intrinsics.checkNotNullParameter(formattedText, "");
+        Intrinsics.checkNotNullParameter(extractedValue, "");
     }
 }

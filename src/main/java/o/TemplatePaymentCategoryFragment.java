@@ -31,6 +31,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplatePaymentCategoryFragment extends BaseScreenFragment implements PlateTypeContract.View {
     private ApiClient.Callback callback;
@@ -93,10 +94,10 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
                                                     TextView textView4 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.view3);
                                                     if (textView4 != null) {
                                                         TemplatePaymentBinding templatePaymentBinding = new TemplatePaymentBinding((ConstraintLayout) inflate, materialButton, guideline, guideline2, textInputLayout, textInputLayout2, textInputLayout3, textInputEditText, textInputEditText2, textView, textView2, textView3, textView4);
-                                                        getCustomMetadata.startPreview(templatePaymentBinding, "");
+                                                        Intrinsics.checkNotNullExpressionValue(templatePaymentBinding, "");
                                                         this.binding = templatePaymentBinding;
                                                         ConstraintLayout root = templatePaymentBinding.root;
-                                                        getCustomMetadata.startPreview(root, "");
+                                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                                         return root;
                                                     }
                                                 }
@@ -121,7 +122,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
     public TemplatePaymentCategoryFragment() {
         super((byte) 0);
         Function0<PlateTypeFetcher> viewModelFactory = () -> createViewModel(this);
-        getCustomMetadata.ResultCallback(viewModelFactory, "");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "");
         // The view model is built on first getValue(); its factory calls requireContext(), so it
         // must not be read before the fragment is attached.
         this.viewModel = (Lazy) new setActivated<>(viewModelFactory);
@@ -140,7 +141,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
 
     private static PlateTypeFetcher createViewModel(TemplatePaymentCategoryFragment templatePaymentCategoryFragment) {
         Context requireContext = templatePaymentCategoryFragment.requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         return new PlateTypeFetcher(requireContext);
     }
 
@@ -218,7 +219,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ((PlateTypeFetcher) this.viewModel.getValue()).viewRef = new WeakReference<>(this);
         TemplatePaymentCategoryFragment templatePaymentCategoryFragment = this;
@@ -239,28 +240,28 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         // biller and categoryCode are read before bindBillerDetails because that method reads
         // biller.billerName and biller.validationPattern.
         String string = arguments2 != null ? arguments2.getString("CATEGORY_CODE") : null;
-        getCustomMetadata.ResultCallback(string);
+        Intrinsics.checkNotNull(string);
         templatePaymentCategoryFragment2.categoryCode = string;
         TemplatePaymentCategoryFragment templatePaymentCategoryFragment3 = this;
         templatePaymentCategoryFragment3.bindBillerDetails();
         TemplatePaymentBinding templatePaymentBinding = templatePaymentCategoryFragment3.binding;
         if (templatePaymentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding = null;
         }
         MaterialButton materialButton = templatePaymentBinding.button;
-        getCustomMetadata.startPreview(materialButton, "");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "");
         // The submit button posts the biller code, the reference and the category code built in
         // TemplatePaymentCategoryFragment$onViewCreated$1.
         applyThemeOverlay.dispatchDisplayHint((View) materialButton, new TemplatePaymentCategoryFragment$onViewCreated$1(templatePaymentCategoryFragment3));
         TemplatePaymentBinding templatePaymentBinding2 = templatePaymentCategoryFragment3.binding;
         if (templatePaymentBinding2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = templatePaymentBinding2;
         }
         TextInputEditText textInputEditText = checkedBinding.text1;
-        getCustomMetadata.startPreview(textInputEditText, "");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "");
         // Tapping the plate-type field loads the list on first use, or opens the picker straight
         // away when details is already filled.
         applyThemeOverlay.dispatchDisplayHint((View) textInputEditText, new TemplatePaymentCategoryFragment$onViewCreated$2(templatePaymentCategoryFragment));
@@ -282,7 +283,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
                 // Picking an item stores its code, value and hint, shows its name in text1 and
                 // then reconfigures the plate number input for that code.
                 Object item = access$getDetails$p(fragment).get(position);
-                getCustomMetadata.startPreview(item, "");
+                Intrinsics.checkNotNullExpressionValue(item, "");
                 ExpresswayPlateTypeResponseDataDetail detail = (ExpresswayPlateTypeResponseDataDetail) item;
                 access$setSelectedIndex$p(fragment, position);
                 access$setSelectedCode$p(fragment, detail.regex);
@@ -292,7 +293,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
                 access$setHintText$p(fragment, detail.placeholder);
                 TemplatePaymentBinding templatePaymentBinding = access$getBinding$p(fragment);
                 if (templatePaymentBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     templatePaymentBinding = null;
                 }
                 templatePaymentBinding.text1.setText((CharSequence) detail.name);
@@ -315,49 +316,49 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         TemplatePaymentBinding templatePaymentBinding = this.binding;
         TemplatePaymentBinding checkedBinding = null;
         if (templatePaymentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding = null;
         }
         TextView textView = templatePaymentBinding.view1;
         TemplatePaymentServiceCategoryDataBiller templatePaymentServiceCategoryDataBiller = this.biller;
         if (templatePaymentServiceCategoryDataBiller == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentServiceCategoryDataBiller = null;
         }
         textView.setText(templatePaymentServiceCategoryDataBiller.name);
         TemplatePaymentBinding templatePaymentBinding2 = this.binding;
         if (templatePaymentBinding2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding2 = null;
         }
         TextView textView2 = templatePaymentBinding2.text;
         CharSequence charSequence = this.hintText;
         // When no plate-type hint is set, the hint is built from enter_format with the biller name
         // lowercased in the default locale.
-        if (getCustomMetadata.dispatchDisplayHint((Object) charSequence, (Object) "")) {
+        if (Intrinsics.areEqual((Object) charSequence, (Object) "")) {
             Object[] objArr = new Object[1];
             TemplatePaymentServiceCategoryDataBiller templatePaymentServiceCategoryDataBiller2 = this.biller;
             if (templatePaymentServiceCategoryDataBiller2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templatePaymentServiceCategoryDataBiller2 = null;
             }
             String lowerCase = templatePaymentServiceCategoryDataBiller2.name.toLowerCase(Locale.getDefault());
-            getCustomMetadata.startPreview(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             objArr[0] = lowerCase;
             String string = getString(R.string.enter_format, objArr);
-            getCustomMetadata.startPreview(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             charSequence = String.format(string, Arrays.copyOf(new Object[0], 0));
-            getCustomMetadata.startPreview(charSequence, "");
+            Intrinsics.checkNotNullExpressionValue(charSequence, "");
         }
         textView2.setHint(charSequence);
         // setFilters replaces every filter on the field, so this drops a NumberInputFilter that
         // access$updateInputs may have set earlier.
         textView2.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        getCustomMetadata.startPreview(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         EditText textView3 = (EditText) textView2;
         TemplatePaymentServiceCategoryDataBiller templatePaymentServiceCategoryDataBiller3 = this.biller;
         if (templatePaymentServiceCategoryDataBiller3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentServiceCategoryDataBiller3 = null;
         }
         // Validation is applied after the AllCaps filter is installed.
@@ -384,7 +385,7 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         ((TextView) textView2).addTextChangedListener(this.plateWatcher);
         TemplatePaymentBinding templatePaymentBinding3 = this.binding;
         if (templatePaymentBinding3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding3 = null;
         }
         // The confirm field exists only when the layout wraps an EditText; without it
@@ -394,14 +395,14 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
             Object[] objArr2 = new Object[1];
             TemplatePaymentBinding templatePaymentBinding4 = this.binding;
             if (templatePaymentBinding4 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 checkedBinding = templatePaymentBinding4;
             }
             // The confirm hint is built from view2's label lowercased with Locale.ROOT, unlike the
             // biller name above, which uses the default locale.
             String lowerCase2 = checkedBinding.view2.getText().toString().toLowerCase(Locale.ROOT);
-            getCustomMetadata.startPreview(lowerCase2, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
             objArr2[0] = lowerCase2;
             editText.setHint((CharSequence) getString(R.string.enter_format, objArr2));
             ((TextView) editText).removeTextChangedListener(this.confirmWatcher);
@@ -424,13 +425,13 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
 
     @Override
     public final void onPlateTypes(ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse) {
-        getCustomMetadata.ResultCallback(expresswayPlateTypeResponseResponse, "");
+        Intrinsics.checkNotNullParameter(expresswayPlateTypeResponseResponse, "");
         dismissListener();
         // details is replaced with the list from the response before the dialog opens, because
         // showPlateTypeDialog reads details.
         this.response = expresswayPlateTypeResponseResponse;
         if (expresswayPlateTypeResponseResponse == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             expresswayPlateTypeResponseResponse = null;
         }
         // An empty list here leaves the picker empty, and the next text1 click requests the list
@@ -447,19 +448,19 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         TemplatePaymentBinding templatePaymentBinding = templatePaymentCategoryFragment.binding;
         TemplatePaymentBinding templatePaymentBinding2 = null;
         if (templatePaymentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding = null;
         }
         templatePaymentBinding.plateNumberLayout.setEnabled(true);
         TemplatePaymentBinding templatePaymentBinding3 = templatePaymentCategoryFragment.binding;
         if (templatePaymentBinding3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding3 = null;
         }
         templatePaymentBinding3.text.setHint(templatePaymentCategoryFragment.hintText);
         TemplatePaymentBinding templatePaymentBinding4 = templatePaymentCategoryFragment.binding;
         if (templatePaymentBinding4 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding4 = null;
         }
         // Clearing the text fires the plate watcher, which resets plateNumber and disables submit
@@ -467,10 +468,10 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         templatePaymentBinding4.text.setText("");
         // If normalizing changes the code, input goes through a SearchTextWatcher built from
         // normalizedCode; otherwise the field gets a number filter keyed on the code.
-        if (!getCustomMetadata.dispatchDisplayHint((Object) PlateFormats.resolveType(templatePaymentCategoryFragment.selectedCode), (Object) templatePaymentCategoryFragment.selectedCode)) {
+        if (!Intrinsics.areEqual((Object) PlateFormats.resolveType(templatePaymentCategoryFragment.selectedCode), (Object) templatePaymentCategoryFragment.selectedCode)) {
             TemplatePaymentBinding templatePaymentBinding5 = templatePaymentCategoryFragment.binding;
             if (templatePaymentBinding5 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templatePaymentBinding5 = null;
             }
             // The earlier watcher is removed before a new one is created, so patterns from earlier
@@ -480,12 +481,12 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
             MaskWatcher.Companion factory = MaskWatcher.Companion;
             TemplatePaymentBinding templatePaymentBinding6 = templatePaymentCategoryFragment.binding;
             if (templatePaymentBinding6 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 templatePaymentBinding2 = templatePaymentBinding6;
             }
             TextInputEditText textInputEditText = templatePaymentBinding2.text;
-            getCustomMetadata.startPreview(textInputEditText, "");
+            Intrinsics.checkNotNullExpressionValue(textInputEditText, "");
             templatePaymentCategoryFragment.textWatcher = factory.attach((EditText) textInputEditText, normalizedCode2, (MaskWatcher.Listener) new TemplatePaymentCategoryFragment$updateInputs$2());
             // Rebinding restores the AllCaps filter and the validation that an earlier
             // NumberInputFilter would have replaced.
@@ -494,14 +495,14 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
         }
         TemplatePaymentBinding templatePaymentBinding7 = templatePaymentCategoryFragment.binding;
         if (templatePaymentBinding7 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding7 = null;
         }
         // setFilters replaces AllCaps and any other filters with this single filter.
         templatePaymentBinding7.text.setFilters((InputFilter[]) new PlateTypeInputFilter[]{new PlateTypeInputFilter(templatePaymentCategoryFragment.selectedCode)});
         TemplatePaymentBinding templatePaymentBinding8 = templatePaymentCategoryFragment.binding;
         if (templatePaymentBinding8 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             templatePaymentBinding2 = templatePaymentBinding8;
         }
@@ -520,12 +521,12 @@ public final class TemplatePaymentCategoryFragment extends BaseScreenFragment im
     public static final void access$updateSubmitState(TemplatePaymentCategoryFragment templatePaymentCategoryFragment) {
         TemplatePaymentBinding templatePaymentBinding = templatePaymentCategoryFragment.binding;
         if (templatePaymentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentBinding = null;
         }
         // For example, plateNumber "2A1234" with lastSavedNumber "2A1234" keeps the button
         // disabled, whatever the confirm field holds.
-        templatePaymentBinding.button.setEnabled(templatePaymentCategoryFragment.plateNumber.length() > 0 && !getCustomMetadata.dispatchDisplayHint((Object) templatePaymentCategoryFragment.plateNumber, (Object) templatePaymentCategoryFragment.lastSavedNumber) && templatePaymentCategoryFragment.confirmNumber.length() > 0);
+        templatePaymentBinding.button.setEnabled(templatePaymentCategoryFragment.plateNumber.length() > 0 && !Intrinsics.areEqual((Object) templatePaymentCategoryFragment.plateNumber, (Object) templatePaymentCategoryFragment.lastSavedNumber) && templatePaymentCategoryFragment.confirmNumber.length() > 0);
     }
 
     static {

@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositServicesResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers both zipped results to the view once the zipper has filled the holders.
@@ -23,7 +24,7 @@ final class TermDepositConsumer<T> implements lambdafromZipStream14 {
 
     @Override
     public final void startPreview(java.lang.Object value) {
-        getCustomMetadata.ResultCallback((Unit) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         TermDepositServicesResponse termDepositServicesResponse = this.services.startPreview;
         java.lang.Object accountsView = null;
         // Each result is delivered on its own: a null holder skips only its callback. Services are
@@ -34,7 +35,7 @@ final class TermDepositConsumer<T> implements lambdafromZipStream14 {
             if (viewReference == null) {
                 view = null;
             } else {
-                getCustomMetadata.ResultCallback(viewReference);
+                Intrinsics.checkNotNull(viewReference);
                 view = viewReference.get();
             }
             TermDepositContract.Screen termDepositListener = (TermDepositContract.Screen) view;
@@ -48,7 +49,7 @@ final class TermDepositConsumer<T> implements lambdafromZipStream14 {
             // services are delivered but accounts are dropped.
             Reference viewReference = this.presenter.viewReference;
             if (viewReference != null) {
-                getCustomMetadata.ResultCallback(viewReference);
+                Intrinsics.checkNotNull(viewReference);
                 accountsView = viewReference.get();
             }
             TermDepositContract.Screen termDepositListener2 = (TermDepositContract.Screen) accountsView;

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads term-deposit services together with the account lookup, and separately fetches a single
@@ -23,7 +24,7 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
 
     public TermDepositPresenter(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.fallbackClient = new AccountApiClient(context);
         this.apiClient = new AccountApiClient(context);
@@ -34,7 +35,7 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
      * to handleError.
      */
     public final void loadTermDeposits(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FieldMappings fieldMappings = FieldMappings.DEFAULT;
         // The stored value read through FieldMappings is sent with str to the account lookup.
         String storedValue = FieldMappings.getStoredValue(this.context);
@@ -46,12 +47,12 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
         ApiClientFactory apiClientFactory = ApiClientFactory.DEFAULT;
         CrashlyticsController7 servicesSource = (CrashlyticsController7) ApiClientFactory.create(apiClient.client).controller();
         AccountApiClient fallbackClient = this.fallbackClient;
-        getCustomMetadata.ResultCallback(storedValue, "");
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(storedValue, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClientFactory apiClientFactory2 = ApiClientFactory.DEFAULT;
         // Runs both requests together; the zipper keeps each result for the consumer
         trackLimboChange apiCallZip = trackLimboChange.cancel(servicesSource, (CrashlyticsController7) ApiClientFactory.create(fallbackClient.client).lookup(storedValue, str), (getTextAlignment) new TermDepositZipper(servicesHolder, accountsHolder));
-        getCustomMetadata.startPreview(apiCallZip, "");
+        Intrinsics.checkNotNullExpressionValue(apiCallZip, "");
         getFirst schedulerIo = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(schedulerIo, "scheduler is null");
         TermDepositPresenter presenter = this;
@@ -61,11 +62,11 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -74,9 +75,9 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
      * onTermDeposit.
      */
     public final void fetchTermDeposit(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         AccountApiClient apiClient = this.apiClient;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClientFactory apiClientFactory = ApiClientFactory.DEFAULT;
         trackLimboChange apiCallQuery = ApiClientFactory.create(apiClient.client).queryTermDeposit(new EncryptedPayloadRequest(str));
         getFirst schedulerIo = BarcodePhoneFormatType.ResultCallback();
@@ -86,13 +87,13 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object value) {
                 TermDepositResponse response = (TermDepositResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewReference = presenter.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 TermDepositContract.Screen termDepositListener = (TermDepositContract.Screen) view;
@@ -104,11 +105,11 @@ public final class TermDepositPresenter extends TermDepositContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

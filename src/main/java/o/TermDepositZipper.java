@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TermDepositServicesResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combiner for the zipped calls. It stores both results in the shared holders and returns Unit, so
@@ -22,8 +23,8 @@ final class TermDepositZipper<T1, T2, R> implements getTextAlignment {
     public final java.lang.Object startPreview(java.lang.Object first, java.lang.Object second) {
         TermDepositServicesResponse termDepositServicesResponse = (TermDepositServicesResponse) first;
         AccountsResponse accountsResponse = (AccountsResponse) second;
-        getCustomMetadata.ResultCallback(termDepositServicesResponse, "");
-        getCustomMetadata.ResultCallback(accountsResponse, "");
+        Intrinsics.checkNotNullParameter(termDepositServicesResponse, "");
+        Intrinsics.checkNotNullParameter(accountsResponse, "");
         // Overwrites whatever the holders held before, so a later emission replaces both results.
         this.services.startPreview = termDepositServicesResponse;
         this.accounts.startPreview = accountsResponse;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ final class TermsCallback extends getElevationOrDefault implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String token = (String) obj;
-            getCustomMetadata.ResultCallback(token, "");
+            Intrinsics.checkNotNullParameter(token, "");
             registry.showLoading();
             JSONObject json = new JSONObject();
             json.put("product_code", ActivityResultRegistry.getProductCode(registry));

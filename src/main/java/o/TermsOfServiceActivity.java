@@ -32,6 +32,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServicesResponseDataDetail;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terms of service Screen
@@ -69,7 +70,7 @@ public final class TermsOfServiceActivity extends RectParser
         }
 
         Function0<PartnerTermsPresenter> presenterFactory = new _SystemPropertiesLoader(this);
-        getCustomMetadata.ResultCallback(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.presenterLazy = (kotlin.Lazy) new setActivated<>(presenterFactory);
     }
 
@@ -218,13 +219,13 @@ public final class TermsOfServiceActivity extends RectParser
             }
             ActivityTermOfServiceBinding it = this.binding;
             if (it == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 it = null;
             }
             it.toolbarLayout.toolbar.setTitle(getString(R.string.term_of_service));
             ActivityTermOfServiceBinding it2 = this.binding;
             if (it2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 it2 = null;
             }
             setSupportActionBar(it2.toolbarLayout.toolbar);
@@ -243,15 +244,15 @@ public final class TermsOfServiceActivity extends RectParser
             }
             ActivityTermOfServiceBinding viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
             com.google.android.material.imageview.ShapeableImageView shapeableImageView = viewBinding.logoImage;
-            getCustomMetadata.startPreview(shapeableImageView, "");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
             android.widget.ImageView imageView = shapeableImageView;
             PartnerServicesResponseDataDetail logoDetail = this.serviceDetail;
             if (logoDetail == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 logoDetail = null;
             }
             ImageLoader.load(imageView, logoDetail.logoUrl, true, true);
@@ -260,21 +261,21 @@ public final class TermsOfServiceActivity extends RectParser
             TextView titleView = viewBinding.titleText;
             PartnerServicesResponseDataDetail titleDetail = this.serviceDetail;
             if (titleDetail == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleDetail = null;
             }
             titleView.setText(titleDetail.name);
             TextView textView = viewBinding.descriptionText;
             PartnerServicesResponseDataDetail descriptionDetail = this.serviceDetail;
             if (descriptionDetail == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 descriptionDetail = null;
             }
             textView.setText(descriptionDetail.description);
             TextView termsView = viewBinding.termsText;
             PartnerServicesResponseDataDetail termsDetail = this.serviceDetail;
             if (termsDetail == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsDetail = null;
             }
             termsView.setText(SingleGeneratedAdapterObserver.ResultCallback(termsDetail.tsHtmlContent, 0));
@@ -326,10 +327,10 @@ public final class TermsOfServiceActivity extends RectParser
                                             ActivityTermOfServiceBinding inflated = new ActivityTermOfServiceBinding((androidx.coordinatorlayout.widget.CoordinatorLayout) view,
                                                     button, firstGuideline, secondGuideline, thirdGuideline, logoView,
                                                     toolbarBinding, descView, bodyView, titleView);
-                                            getCustomMetadata.startPreview(inflated, "");
+                                            Intrinsics.checkNotNullExpressionValue(inflated, "");
                                             this.binding = inflated;
                                             androidx.coordinatorlayout.widget.CoordinatorLayout root = inflated.rootView;
-                                            getCustomMetadata.startPreview(root, "");
+                                            Intrinsics.checkNotNullExpressionValue(root, "");
                                             return root;
                                         }
                                     }
@@ -358,7 +359,7 @@ public final class TermsOfServiceActivity extends RectParser
     }
 
     public static void showTerms(TermsOfServiceActivity termsOfServiceActivity) {
-        getCustomMetadata.ResultCallback(termsOfServiceActivity, "");
+        Intrinsics.checkNotNullParameter(termsOfServiceActivity, "");
         ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.INSTANCE;
         ExchangeRateResponseCreator.requestValue(termsOfServiceActivity, new ServiceCodeCallback(termsOfServiceActivity));
     }
@@ -792,8 +793,8 @@ public final class TermsOfServiceActivity extends RectParser
         }
 
         public static Intent newIntent(Context context, PartnerServicesResponseDataDetail partnerServicesResponseDataDetail) {
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(partnerServicesResponseDataDetail, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(partnerServicesResponseDataDetail, "");
             Intent putExtra = new Intent(context, TermsOfServiceActivity.class);
             putExtra.putExtra("SERVICE_DETAIL", (Parcelable) partnerServicesResponseDataDetail);
             return putExtra;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns its argument unchanged. The single INSTANCE serves every empty prefix.
@@ -10,7 +11,7 @@ final class TextIndents$Identity extends getElevationOrDefault<String> implement
 
     @Override
     public final String invoke(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 

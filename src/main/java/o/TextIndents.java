@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TextIndents extends whitePointD65 {
     /**
@@ -12,21 +13,21 @@ public class TextIndents extends whitePointD65 {
      * passes the "|" check is cut after that character. Other lines stay as they are.
      */
     public static String trimMargin(String str) {
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback("|", "");
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback("", "");
-        getCustomMetadata.ResultCallback("|", "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter("|", "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter("", "");
+        Intrinsics.checkNotNullParameter("|", "");
         if (setCameraFrameShapeType.cancel((CharSequence) "|")) {
             throw new java.lang.IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         CharSequence charSequence = (CharSequence) str;
-        getCustomMetadata.ResultCallback(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         List<String> list = setShouldSkipGmsCoreVersionCheck.setObjects(setCameraFrameShapeType.dispatchDisplayHint(charSequence));
         list.size();
         // An empty prefix gives the shared Identity, so kept lines get nothing prepended.
         Function1<String, String> prefixFunction = prefixFunction("");
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int lastIndex = list.size() - 1;
         Iterable iterable = (Iterable) list;
         java.util.Collection arrayList = new ArrayList();
@@ -63,11 +64,11 @@ public class TextIndents extends whitePointD65 {
                     }
                 }
                 if (!(i3 == -1 || !setCameraFrameShapeType.startPreview(line, "|", i3, false))) {
-                    getCustomMetadata.dispatchDisplayHint(line, "");
+                    Intrinsics.checkNotNull(line, "");
                     // For "  |a", i3 is 2, so substring(3) leaves "a".
                     int i4 = i3 + 1;
                     stripped = line.substring(i4);
-                    getCustomMetadata.startPreview(stripped, "");
+                    Intrinsics.checkNotNullExpressionValue(stripped, "");
                 }
                 if (stripped != null && (stripped = prefixFunction.invoke(stripped)) != null) {
                     line = stripped;
@@ -82,7 +83,7 @@ public class TextIndents extends whitePointD65 {
         }
         // Kept lines are joined with "\n" and no newline is added at the end.
         String sb = ((java.lang.StringBuilder) setView.startPreview((Iterable<? extends CharSequence>) (List) arrayList, (Appendable) new java.lang.StringBuilder(str.length()), (CharSequence) "\n")).toString();
-        getCustomMetadata.startPreview(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         return sb;
     }
 
@@ -91,11 +92,11 @@ public class TextIndents extends whitePointD65 {
      * characters from each kept line. Blank first and last lines are dropped.
      */
     public static final String trimIndent(String str) {
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback("", "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter("", "");
         CharSequence charSequence = (CharSequence) str;
-        getCustomMetadata.ResultCallback(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         List<String> list = setShouldSkipGmsCoreVersionCheck.setObjects(setCameraFrameShapeType.dispatchDisplayHint(charSequence));
         Iterable iterable = (Iterable) list;
         java.util.Collection nonBlankLines = new ArrayList();
@@ -104,7 +105,7 @@ public class TextIndents extends whitePointD65 {
                 nonBlankLines.add(next);
             }
         }
-        getCustomMetadata.ResultCallback(nonBlankLines, "");
+        Intrinsics.checkNotNullParameter(nonBlankLines, "");
         // Leading whitespace width of each non-blank line
         java.util.Collection indents = new ArrayList(nonBlankLines.size());
         for (java.lang.Object next : nonBlankLines) {
@@ -127,7 +128,7 @@ public class TextIndents extends whitePointD65 {
             }
             indents.add(i3);
         }
-        getCustomMetadata.ResultCallback(indents, "");
+        Intrinsics.checkNotNullParameter(indents, "");
         Iterator it = indents.iterator();
         Comparable minIndent;
         if (!it.hasNext()) {
@@ -147,7 +148,7 @@ public class TextIndents extends whitePointD65 {
         int indent = number != null ? number.intValue() : 0;
         list.size();
         Function1<String, String> prefixFunction = prefixFunction("");
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int lastIndex = list.size() - 1;
         java.util.Collection arrayList = new ArrayList();
         int i = 0;
@@ -172,7 +173,7 @@ public class TextIndents extends whitePointD65 {
             i++;
         }
         String sb = ((java.lang.StringBuilder) setView.startPreview((Iterable<? extends CharSequence>) (List) arrayList, (Appendable) new java.lang.StringBuilder(str.length()), (CharSequence) "\n")).toString();
-        getCustomMetadata.startPreview(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         return sb;
     }
 
@@ -193,7 +194,7 @@ public class TextIndents extends whitePointD65 {
 
         @Override // kotlin.jvm.functions.Function1
         public final String invoke(String str) {
-            getCustomMetadata.ResultCallback(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return this.$marginPrefix + str;
         }
     }

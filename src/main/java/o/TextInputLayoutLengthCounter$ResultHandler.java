@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -16,7 +17,7 @@ final class TextInputLayoutLengthCounter$ResultHandler extends getElevationOrDef
     @Override
     public final Object invoke(Object value) {
         String result = (String) value;
-        getCustomMetadata.ResultCallback(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         String payload = loadActiveContexts.dispatchDisplayHint(new JSONObject(), result);
         TextInputLayoutLengthCounter.getPresenter(this.activity).startPreview(payload);
         return Unit.INSTANCE;

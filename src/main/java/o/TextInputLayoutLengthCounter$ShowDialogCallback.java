@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TextInputLayoutLengthCounter$ShowDialogCallback extends getElevationOrDefault implements Function1 {
     private TextInputLayoutLengthCounter activity;
@@ -20,10 +21,10 @@ final class TextInputLayoutLengthCounter$ShowDialogCallback extends getElevation
 
     @Override
     public final Object invoke(Object value) {
-        getCustomMetadata.ResultCallback((View) value, "");
+        Intrinsics.checkNotNullParameter((View) value, "");
         TemplateResponseData template = TextInputLayoutLengthCounter.getTemplateData(this.activity);
         if (template == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             template = null;
         }
 
@@ -32,7 +33,7 @@ final class TextInputLayoutLengthCounter$ShowDialogCallback extends getElevation
             TextInputLayoutLengthCounter host = this.activity;
             template = TextInputLayoutLengthCounter.getTemplateData(host);
             if (template == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 template = null;
             }
 

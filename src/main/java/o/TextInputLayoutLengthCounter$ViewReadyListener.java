@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputLayoutLengthCounter$ViewReadyListener implements TextInputLayoutLengthCounter.OnViewReadyListener {
     private TextInputLayoutLengthCounter activity;
@@ -11,17 +12,17 @@ public final class TextInputLayoutLengthCounter$ViewReadyListener implements Tex
 
     @Override
     public final void onViewReady(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         isDragYEnabled viewBinding = TextInputLayoutLengthCounter.getBinding(this.activity);
         if (viewBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewBinding = null;
         }
 
         viewBinding.setObjects.ResultCallback.setExpanded(false, false);
         viewBinding = TextInputLayoutLengthCounter.getBinding(this.activity);
         if (viewBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewBinding = null;
         }
 

@@ -45,6 +45,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferSe
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputLayoutLengthCounter extends RectParser implements PieRadarChartTouchListenerAngularVelocitySample.setObjects {
     private static final int encodedDataSize;
@@ -271,7 +272,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             }
         }
         Function0 presenterFactory = new PresenterFactory(this);
-        getCustomMetadata.ResultCallback(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.presenterLazy = (Lazy) new setActivated<>(presenterFactory);
         this.fromAccounts = new ArrayList<>();
         this.fromAccountPosition = -1;
@@ -413,14 +414,14 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             }
             isDragYEnabled viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             viewBinding.setObjects.cancel.setTitle((CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.transfer));
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
@@ -433,7 +434,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
 
             ((lightButtonCallOnClick) this.presenterLazy.getValue()).getObbDir_2 = new WeakReference<>(this);
             Intent intent = this.getIntent();
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("TEMPLATE_RESPONSE_DATA", TemplateResponseData.class);
@@ -448,81 +449,81 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             }
 
             String extra = this.getIntent().getStringExtra("AMOUNT");
-            getCustomMetadata.ResultCallback(extra);
+            Intrinsics.checkNotNull(extra);
             this.amount = extra;
             extra = this.getIntent().getStringExtra("PURPOSE");
-            getCustomMetadata.ResultCallback(extra);
+            Intrinsics.checkNotNull(extra);
             this.purpose = extra;
             extra = this.getIntent().getStringExtra("ACCOUNT_NUMBER");
-            getCustomMetadata.ResultCallback(extra);
+            Intrinsics.checkNotNull(extra);
             this.accountNumber = extra;
             showLoading();
             ExchangeRateResponseCreator.setObjects((Context) this, (Function1) new TextInputLayoutLengthCounter$ResultHandler(this));
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             TextView titleView = viewBinding.getDrawableState;
             TemplateResponseData template = this.templateData;
             if (template == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 template = null;
             }
 
             titleView.setText((CharSequence) template.header.title);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             TextView subtitleView = viewBinding.indexOfChild;
             template = this.templateData;
             if (template == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 template = null;
             }
 
             subtitleView.setText((CharSequence) template.header.identifyValue);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             ShapeableImageView logoView = viewBinding.dispatchDisplayHint;
-            getCustomMetadata.startPreview(logoView, "");
+            Intrinsics.checkNotNullExpressionValue(logoView, "");
             template = this.templateData;
             if (template == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 template = null;
             }
 
             prepareOffsetMatrix.cancel(logoView, template.header.imageUrl, true, true);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             View detailButton = viewBinding.ResultCallback;
             template = this.templateData;
             if (template == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 template = null;
             }
 
             detailButton.setVisibility(template.body == null ? View.GONE : View.VISIBLE);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             MaterialButton button = viewBinding.ResultCallback;
-            getCustomMetadata.startPreview(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             applyThemeOverlay.dispatchDisplayHint((View) button, (Function1) new TextInputLayoutLengthCounter$ShowDialogCallback(this));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -579,10 +580,10 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
                                                             cardHeader, constraintLayout, directionView, imgLogo, firstInclude,
                                                             secondInclude, contentView, transactionContainer, txtAccountName,
                                                             secondaryText);
-                                                    getCustomMetadata.startPreview(viewBinding, "");
+                                                    Intrinsics.checkNotNullExpressionValue(viewBinding, "");
                                                     this.binding = viewBinding;
                                                     CoordinatorLayout rootLayout = viewBinding.setIconSize;
-                                                    getCustomMetadata.startPreview(rootLayout, "");
+                                                    Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                                     return (View) rootLayout;
                                                 }
                                             }
@@ -602,11 +603,11 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
 
     @Override
     public final void dispatchDisplayHint(ArrayList<AccountsResponseData> accounts, int position) {
-        getCustomMetadata.ResultCallback(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         if (this.accountNumber.length() > 0) {
             position = 0;
             for (AccountsResponseData account : accounts) {
-                if (!getCustomMetadata.dispatchDisplayHint((Object) account.accountNo, (Object) this.accountNumber)) {
+                if (!Intrinsics.areEqual((Object) account.accountNo, (Object) this.accountNumber)) {
                     position++;
                     continue;
                 }
@@ -625,25 +626,25 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
 
     @Override
     public final void cancel(ArrayList<TransferServicesResponseData> services) {
-        getCustomMetadata.ResultCallback(services, "");
+        Intrinsics.checkNotNullParameter(services, "");
         getDrawableState();
         TransferServicesResponseData found = null;
         for (TransferServicesResponseData service : services) {
             String serviceCode = service.code;
             TemplateResponseData template = this.templateData;
             if (template == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 template = null;
             }
 
-            if (getCustomMetadata.dispatchDisplayHint((Object) serviceCode, (Object) template.serviceCode)) {
+            if (Intrinsics.areEqual((Object) serviceCode, (Object) template.serviceCode)) {
                 found = service;
                 break;
             }
         }
 
         this.transferService = found;
-        if (getCustomMetadata.dispatchDisplayHint(found != null ? (Object) found.status : null,
+        if (Intrinsics.areEqual(found != null ? (Object) found.status : null,
                 (Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.DISABLE.cancel)) {
             TransferServicesResponseData service = this.transferService;
             loadActiveContexts.ResultCallback((Context) this, service != null ? service.disableMessage : null, true);
@@ -652,7 +653,7 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
 
         isDragYEnabled viewBinding = this.binding;
         if (viewBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewBinding = null;
         }
 
@@ -660,29 +661,29 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
         TextInputLayoutLengthCounter$ViewReadyListener viewReadyListener = new TextInputLayoutLengthCounter$ViewReadyListener(this);
         TemplateResponseData template = this.templateData;
         if (template == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             template = null;
         }
 
         TemplateResponseData templateForCode = this.templateData;
         if (templateForCode == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateForCode = null;
         }
 
         String transferCode = templateForCode.serviceCode;
         Fragment fragment;
-        if (getCustomMetadata.dispatchDisplayHint((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_OTHER_ACCOUNT.createTranslationAppearAnimator)) {
+        if (Intrinsics.areEqual((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_OTHER_ACCOUNT.createTranslationAppearAnimator)) {
             ArrayList<AccountsResponseData> accounts = this.fromAccounts;
             int position = this.fromAccountPosition;
             String amountValue = this.amount;
             String purposeValue = this.purpose;
             TextInputLayoutLengthCounter.OnViewReadyListener listener = (TextInputLayoutLengthCounter.OnViewReadyListener) viewReadyListener;
-            getCustomMetadata.ResultCallback(template, "");
-            getCustomMetadata.ResultCallback(accounts, "");
-            getCustomMetadata.ResultCallback(amountValue, "");
-            getCustomMetadata.ResultCallback(purposeValue, "");
-            getCustomMetadata.ResultCallback(listener, "");
+            Intrinsics.checkNotNullParameter(template, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(amountValue, "");
+            Intrinsics.checkNotNullParameter(purposeValue, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             TemplateTransferFragment creator = new TemplateTransferFragment();
             fragment = creator;
             TemplateTransferFragment.setFromAccountListHolder(creator, listener);
@@ -693,17 +694,17 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             arguments.putString("PURPOSE", purposeValue);
             arguments.putInt("FROM_ACCOUNT_SELECTED_POSITION", position);
             fragment.setArguments(arguments);
-        } else if (getCustomMetadata.dispatchDisplayHint((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_FAST.createTranslationAppearAnimator)) {
+        } else if (Intrinsics.areEqual((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_FAST.createTranslationAppearAnimator)) {
             ArrayList<AccountsResponseData> accounts = this.fromAccounts;
             int position = this.fromAccountPosition;
             String amountValue = this.amount;
             String purposeValue = this.purpose;
             TextInputLayoutLengthCounter.OnViewReadyListener listener = (TextInputLayoutLengthCounter.OnViewReadyListener) viewReadyListener;
-            getCustomMetadata.ResultCallback(template, "");
-            getCustomMetadata.ResultCallback(accounts, "");
-            getCustomMetadata.ResultCallback(amountValue, "");
-            getCustomMetadata.ResultCallback(purposeValue, "");
-            getCustomMetadata.ResultCallback(listener, "");
+            Intrinsics.checkNotNullParameter(template, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(amountValue, "");
+            Intrinsics.checkNotNullParameter(purposeValue, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             LocalBankFastTransferFragment queue = new LocalBankFastTransferFragment();
             fragment = queue;
             LocalBankFastTransferFragment.setSlideAnimator(queue, listener);
@@ -714,17 +715,17 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             arguments.putString("PURPOSE", purposeValue);
             arguments.putInt("FROM_ACCOUNT_SELECTED_POSITION", position);
             fragment.setArguments(arguments);
-        } else if (getCustomMetadata.dispatchDisplayHint((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_BAKONG.createTranslationAppearAnimator)) {
+        } else if (Intrinsics.areEqual((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_BAKONG.createTranslationAppearAnimator)) {
             ArrayList<AccountsResponseData> accounts = this.fromAccounts;
             int position = this.fromAccountPosition;
             String amountValue = this.amount;
             String purposeValue = this.purpose;
             TextInputLayoutLengthCounter.OnViewReadyListener listener = (TextInputLayoutLengthCounter.OnViewReadyListener) viewReadyListener;
-            getCustomMetadata.ResultCallback(template, "");
-            getCustomMetadata.ResultCallback(accounts, "");
-            getCustomMetadata.ResultCallback(amountValue, "");
-            getCustomMetadata.ResultCallback(purposeValue, "");
-            getCustomMetadata.ResultCallback(listener, "");
+            Intrinsics.checkNotNullParameter(template, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(amountValue, "");
+            Intrinsics.checkNotNullParameter(purposeValue, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             TransferToAccountFragment text = new TransferToAccountFragment();
             fragment = text;
             TransferToAccountFragment.setLayoutHelper(text, listener);
@@ -735,16 +736,16 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             arguments.putString("PURPOSE", purposeValue);
             arguments.putInt("FROM_ACCOUNT_SELECTED_POSITION", position);
             fragment.setArguments(arguments);
-        } else if (getCustomMetadata.dispatchDisplayHint((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_UNION_PAY.createTranslationAppearAnimator)) {
+        } else if (Intrinsics.areEqual((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_UNION_PAY.createTranslationAppearAnimator)) {
             stopSelf filtered = setMinHeight.cancel(this.fromAccounts, false, setDotCount.CrashlyticsBackgroundWorker2.USD, 2);
             ArrayList accounts = (ArrayList) filtered.cancel;
             int position = ((Number) filtered.dispatchDisplayHint).intValue();
             String amountValue = this.amount;
             String purposeValue = this.purpose;
-            getCustomMetadata.ResultCallback(template, "");
-            getCustomMetadata.ResultCallback(accounts, "");
-            getCustomMetadata.ResultCallback(amountValue, "");
-            getCustomMetadata.ResultCallback(purposeValue, "");
+            Intrinsics.checkNotNullParameter(template, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(amountValue, "");
+            Intrinsics.checkNotNullParameter(purposeValue, "");
             fragment = new ToCardFragment();
             Bundle arguments = new Bundle();
             arguments.putParcelable("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
@@ -753,18 +754,18 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             arguments.putString("PURPOSE", purposeValue);
             arguments.putInt("FROM_ACCOUNT_SELECTED_POSITION", position);
             fragment.setArguments(arguments);
-        } else if (getCustomMetadata.dispatchDisplayHint((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_BRDGX_PAY.createTranslationAppearAnimator)) {
+        } else if (Intrinsics.areEqual((Object) transferCode, (Object) setDotCount.getCallingPid.TRANSFER_BRDGX_PAY.createTranslationAppearAnimator)) {
             ArrayList<AccountsResponseData> accounts = this.fromAccounts;
             TransferServicesResponseData service = this.transferService;
-            getCustomMetadata.ResultCallback(service);
+            Intrinsics.checkNotNull(service);
             int position = this.fromAccountPosition;
             String amountValue = this.amount;
             TextInputLayoutLengthCounter.OnViewReadyListener listener = (TextInputLayoutLengthCounter.OnViewReadyListener) viewReadyListener;
-            getCustomMetadata.ResultCallback(template, "");
-            getCustomMetadata.ResultCallback(accounts, "");
-            getCustomMetadata.ResultCallback(service, "");
-            getCustomMetadata.ResultCallback(amountValue, "");
-            getCustomMetadata.ResultCallback(listener, "");
+            Intrinsics.checkNotNullParameter(template, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(service, "");
+            Intrinsics.checkNotNullParameter(amountValue, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             app.BrdgxPayTransferFragment stub = new app.BrdgxPayTransferFragment();
             fragment = stub;
             app.BrdgxPayTransferFragment.setViewListener(stub, listener);
@@ -782,11 +783,11 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
             String amountValue = this.amount;
             String purposeValue = this.purpose;
             TextInputLayoutLengthCounter.OnViewReadyListener listener = (TextInputLayoutLengthCounter.OnViewReadyListener) viewReadyListener;
-            getCustomMetadata.ResultCallback(template, "");
-            getCustomMetadata.ResultCallback(accounts, "");
-            getCustomMetadata.ResultCallback(amountValue, "");
-            getCustomMetadata.ResultCallback(purposeValue, "");
-            getCustomMetadata.ResultCallback(listener, "");
+            Intrinsics.checkNotNullParameter(template, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(amountValue, "");
+            Intrinsics.checkNotNullParameter(purposeValue, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             app.TransferFormFragment filter = new app.TransferFormFragment();
             fragment = filter;
             app.TransferFormFragment.setRevealer(filter, listener);
@@ -1070,13 +1071,13 @@ public final class TextInputLayoutLengthCounter extends RectParser implements Pi
         }
 
         public static Intent createIntent(Context context, TemplateResponseData templateData, String accountNumber, String amount, String purpose) {
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(templateData, "");
-            getCustomMetadata.ResultCallback(accountNumber, "");
-            getCustomMetadata.ResultCallback(amount, "");
-            getCustomMetadata.ResultCallback(purpose, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(templateData, "");
+            Intrinsics.checkNotNullParameter(accountNumber, "");
+            Intrinsics.checkNotNullParameter(amount, "");
+            Intrinsics.checkNotNullParameter(purpose, "");
             Intent intent = (new Intent(context, TextInputLayoutLengthCounter.class)).putExtra("TEMPLATE_RESPONSE_DATA", (Parcelable) templateData).putExtra("ACCOUNT_NUMBER", accountNumber).putExtra("AMOUNT", amount).putExtra("PURPOSE", purpose);
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             return intent;
         }
     }

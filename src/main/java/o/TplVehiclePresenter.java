@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CreateVehi
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLMakeOfVehicleResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLModelOfVehicleResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for vehicle makes, models, vehicle creation and transfers. Each method starts a new
@@ -21,13 +22,13 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
 
     public TplVehiclePresenter(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.serviceHolder = new ServiceHolder(context);
     }
 
     public final void getMakes(String str, String str2) {
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         ServiceHolder holder = this.serviceHolder;
         trackLimboChange request = holder.client.getMakeVehicleTPL(str, str2);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -41,7 +42,7 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TPLMakeOfVehicleResponse tPLMakeOfVehicleResponse = (TPLMakeOfVehicleResponse) obj;
-                getCustomMetadata.ResultCallback(tPLMakeOfVehicleResponse, "");
+                Intrinsics.checkNotNullParameter(tPLMakeOfVehicleResponse, "");
                 // weakCallback is a Reference. If the field is null or its referent has been
                 // cleared, the response is dropped without notice.
                 Reference reference = presenter.viewReference;
@@ -54,21 +55,21 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Failures skip the callback and go only to handleError. No retry is attempted
                 // here.
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         // Each call subscribes to a new request, so two calls send two requests, and each
         // subscription goes separately to addDisposable.
         addDisposable(subscribe);
     }
 
     public final void getModels(String str, String str2) {
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         ServiceHolder holder = this.serviceHolder;
         trackLimboChange request = holder.client.getModelVehicleTPL(str, str2);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -78,7 +79,7 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TPLModelOfVehicleResponse tPLModelOfVehicleResponse = (TPLModelOfVehicleResponse) obj;
-                getCustomMetadata.ResultCallback(tPLModelOfVehicleResponse, "");
+                Intrinsics.checkNotNullParameter(tPLModelOfVehicleResponse, "");
                 Reference reference = presenter.viewReference;
                 app.TplVehicleContract.Callbacks responseCallback = (app.TplVehicleContract.Callbacks) (reference == null ? null : reference.get());
                 if (responseCallback != null) {
@@ -90,16 +91,16 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 
     public final void createVehicle(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ServiceHolder holder = this.serviceHolder;
         // The caller supplies the payload string, and this method only wraps it in
         // SignedPayloadRequest before sending.
@@ -111,7 +112,7 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
             @Override
             public final void startPreview(java.lang.Object obj) {
                 CreateVehicleResponse createVehicleResponse = (CreateVehicleResponse) obj;
-                getCustomMetadata.ResultCallback(createVehicleResponse, "");
+                Intrinsics.checkNotNullParameter(createVehicleResponse, "");
                 Reference reference = presenter.viewReference;
                 app.TplVehicleContract.Callbacks responseCallback = (app.TplVehicleContract.Callbacks) (reference == null ? null : reference.get());
                 if (responseCallback != null) {
@@ -122,16 +123,16 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 
     public final void transfer(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ServiceHolder holder = this.serviceHolder;
         // Transfers wrap the string in EncryptedPayloadRequest, not the SignedPayloadRequest used
         // by createVehicle.
@@ -143,7 +144,7 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TransferResponse transferResponse = (TransferResponse) obj;
-                getCustomMetadata.ResultCallback(transferResponse, "");
+                Intrinsics.checkNotNullParameter(transferResponse, "");
                 Reference reference = presenter.viewReference;
                 app.TplVehicleContract.Callbacks responseCallback = (app.TplVehicleContract.Callbacks) (reference == null ? null : reference.get());
                 if (responseCallback != null) {
@@ -155,11 +156,11 @@ public final class TplVehiclePresenter extends BasePresenter<app.TplVehicleContr
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 }

@@ -38,6 +38,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -91,7 +92,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
             }
         }
         Function0 factory = (Function0) new PresenterFactory(this);
-        getCustomMetadata.ResultCallback(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.presenterLazy = (kotlin.Lazy) new setActivated<>(factory);
         this.termsUrl = "";
         this.accountNumber = "";
@@ -323,13 +324,13 @@ public final class TransferActivity extends RectParser implements ConnectionTele
             }
             setStrokeTint titleBinding = this.binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.setObjects.dispatchDisplayHint.setTitle((CharSequence) "");
             setStrokeTint toolbarBinding = this.binding;
             if (toolbarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.setObjects.dispatchDisplayHint);
@@ -339,42 +340,42 @@ public final class TransferActivity extends RectParser implements ConnectionTele
             if (stringExtra == null) {
                 stringExtra = "";
             } else {
-                getCustomMetadata.startPreview(stringExtra, "");
+                Intrinsics.checkNotNullExpressionValue(stringExtra, "");
             }
             this.termsUrl = stringExtra;
             stringExtra = intent.getStringExtra("ACCOUNT_NUMBER");
             if (stringExtra == null) {
                 stringExtra = "";
             } else {
-                getCustomMetadata.startPreview(stringExtra, "");
+                Intrinsics.checkNotNullExpressionValue(stringExtra, "");
             }
             this.accountNumber = stringExtra;
             stringExtra = intent.getStringExtra("PRODUCT_CODE");
             if (stringExtra == null) {
                 stringExtra = "";
             } else {
-                getCustomMetadata.startPreview(stringExtra, "");
+                Intrinsics.checkNotNullExpressionValue(stringExtra, "");
             }
             this.productCode = stringExtra;
             stringExtra = intent.getStringExtra("IS_RENEWAL");
             if (stringExtra == null) {
                 stringExtra = "";
             } else {
-                getCustomMetadata.startPreview(stringExtra, "");
+                Intrinsics.checkNotNullExpressionValue(stringExtra, "");
             }
             this.isRenew = stringExtra;
             stringExtra = intent.getStringExtra("AMOUNT");
             if (stringExtra == null) {
                 stringExtra = "";
             } else {
-                getCustomMetadata.startPreview(stringExtra, "");
+                Intrinsics.checkNotNullExpressionValue(stringExtra, "");
             }
             this.amount = stringExtra;
             stringExtra = intent.getStringExtra("");
             if (stringExtra == null) {
                 stringExtra = "";
             } else {
-                getCustomMetadata.startPreview(stringExtra, "");
+                Intrinsics.checkNotNullExpressionValue(stringExtra, "");
             }
             this.extraText = stringExtra;
             this.vehicleId = intent.getIntExtra("VEHICLE_ID", 0);
@@ -386,67 +387,67 @@ public final class TransferActivity extends RectParser implements ConnectionTele
             }
             setStrokeTint buttonBinding = this.binding;
             if (buttonBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 buttonBinding = null;
             }
             buttonBinding.dispatchDisplayHint.setEnabled(false);
             buttonBinding.dispatchDisplayHint.setText((CharSequence) getString(R.string.pay));
             MaterialButton materialButton = buttonBinding.dispatchDisplayHint;
-            getCustomMetadata.startPreview(materialButton, "");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "");
             applyThemeOverlay.dispatchDisplayHint((View) materialButton, (Function1) new EmailValidator(this));
             setStrokeTint termsBinding = this.binding;
             if (termsBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsBinding = null;
             }
             TextView textView = termsBinding.cancel.ResultCallback;
-            getCustomMetadata.startPreview(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             applyThemeOverlay.dispatchDisplayHint((View) textView, (Function1) new TermsLinkClickListener(this));
             setStrokeTint fieldsBinding = this.binding;
             if (fieldsBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fieldsBinding = null;
             }
             com.google.android.material.textfield.TextInputEditText idNumberField = fieldsBinding.setIconSize;
-            getCustomMetadata.startPreview(idNumberField, "");
+            Intrinsics.checkNotNullExpressionValue(idNumberField, "");
             ((TextView) idNumberField).addTextChangedListener((TextWatcher) new IdNumberWatcher(this));
             com.google.android.material.textfield.TextInputEditText fullNameField = fieldsBinding.getDrawableState;
-            getCustomMetadata.startPreview(fullNameField, "");
+            Intrinsics.checkNotNullExpressionValue(fullNameField, "");
             ((TextView) fullNameField).addTextChangedListener((TextWatcher) new FullNameWatcher(this));
             com.google.android.material.textfield.TextInputEditText occupationField = fieldsBinding.createTranslationAppearAnimator;
-            getCustomMetadata.startPreview(occupationField, "");
+            Intrinsics.checkNotNullExpressionValue(occupationField, "");
             ((TextView) occupationField).addTextChangedListener((TextWatcher) new OccupationWatcher(this));
             com.google.android.material.textfield.TextInputEditText addressField = fieldsBinding.startPreview;
-            getCustomMetadata.startPreview(addressField, "");
+            Intrinsics.checkNotNullExpressionValue(addressField, "");
             ((TextView) addressField).addTextChangedListener((TextWatcher) new AddressWatcher(this));
             findAncestorById.startPreview phoneFormatter = findAncestorById.ResultCallback;
             setStrokeTint phoneBinding = this.binding;
             if (phoneBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 phoneBinding = null;
             }
             com.google.android.material.textfield.TextInputEditText phoneField = phoneBinding.getObbDir;
-            getCustomMetadata.startPreview(phoneField, "");
+            Intrinsics.checkNotNullExpressionValue(phoneField, "");
             phoneFormatter.startPreview((android.widget.EditText) phoneField, "",
                     (findAncestorById.cancel) new MobilePhoneCallback(this));
             com.google.android.material.textfield.TextInputEditText emailField = fieldsBinding.indexOfChild;
-            getCustomMetadata.startPreview(emailField, "");
+            Intrinsics.checkNotNullExpressionValue(emailField, "");
             ((TextView) emailField).addTextChangedListener((TextWatcher) new MobilePhoneWatcher(this));
             setStrokeTint visibilityBinding = this.binding;
             if (visibilityBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 visibilityBinding = null;
             }
             visibilityBinding.ResultCallback.setVisibility(0);
             setStrokeTint checkBinding = this.binding;
             if (checkBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 checkBinding = null;
             }
             checkBinding.cancel.cancel.setOnCheckedChangeListener(new isEmojiCompatEnabled(this));
             setStrokeTint tintBinding = this.binding;
             if (tintBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tintBinding = null;
             }
             CheckBox checkBox = tintBinding.cancel.cancel;
@@ -455,7 +456,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
             checkBox.setButtonTintList(new android.content.res.ColorStateList(states, colors));
             setStrokeTint labelBinding = this.binding;
             if (labelBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 labelBinding = null;
             }
             labelBinding.cancel.ResultCallback.setText((CharSequence) SingleGeneratedAdapterObserver.ResultCallback(
@@ -468,16 +469,16 @@ public final class TransferActivity extends RectParser implements ConnectionTele
     @Override
     public final View createContentView() {
         setStrokeTint tint = setStrokeTint.setObjects(getLayoutInflater());
-        getCustomMetadata.startPreview(tint, "");
+        Intrinsics.checkNotNullExpressionValue(tint, "");
         this.binding = tint;
         ConstraintLayout layout = tint.CrashlyticsBackgroundWorker4;
-        getCustomMetadata.startPreview(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         return (View) layout;
     }
 
     private final void updateSubmitButton() {
         if (this.binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         int length = ((CharSequence) this.fullName).length();
         setStrokeTint tint = null;
@@ -488,7 +489,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
                 && ((CharSequence) this.idNumber).length() > 0) {
             setStrokeTint checkBinding = this.binding;
             if (checkBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 checkBinding = null;
             }
             if (checkBinding.cancel.cancel.isChecked()) {
@@ -501,7 +502,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
         }
         setStrokeTint currentBinding = this.binding;
         if (currentBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             tint = currentBinding;
         }
@@ -510,7 +511,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
 
     @Override
     public final void dispatchDisplayHint(CreateCustomerResponse createCustomerResponse) {
-        getCustomMetadata.ResultCallback(createCustomerResponse, "");
+        Intrinsics.checkNotNullParameter(createCustomerResponse, "");
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
         final class CustomerSaveFunction extends getElevationOrDefault implements Function1 {
             private TransferActivity activity;
@@ -520,7 +521,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
             public final java.lang.Object invoke(java.lang.Object obj) {
                 try {
                     String value = (String) obj;
-                    getCustomMetadata.ResultCallback(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     getFieldMappings mappings = getFieldMappings.ResultCallback_3;
                     String deviceValue = getFieldMappings.setViewTopMarginAndGravity((Context) activity);
                     JSONObject jsonObject = new JSONObject();
@@ -558,7 +559,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
 
     @Override
     public final void cancel(TransferResponse transferResponse) {
-        getCustomMetadata.ResultCallback(transferResponse, "");
+        Intrinsics.checkNotNullParameter(transferResponse, "");
         getDrawableState();
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
         final class TransferFunction extends getElevationOrDefault implements Function1 {
@@ -569,7 +570,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
             public final java.lang.Object invoke(java.lang.Object obj) {
                 try {
                     String value = (String) obj;
-                    getCustomMetadata.ResultCallback(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     getFieldMappings mappings = getFieldMappings.ResultCallback_3;
                     String deviceValue = getFieldMappings.setViewTopMarginAndGravity((Context) activity);
                     String responseData = response.response;
@@ -640,7 +641,7 @@ public final class TransferActivity extends RectParser implements ConnectionTele
     }
 
     public static void startPreview(TransferActivity transferActivity) {
-        getCustomMetadata.ResultCallback(transferActivity, "");
+        Intrinsics.checkNotNullParameter(transferActivity, "");
         transferActivity.updateSubmitButton();
     }
 

@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPresenter extends TransferContract.Presenter {
     private final Context context;
@@ -16,7 +17,7 @@ public final class TransferPresenter extends TransferContract.Presenter {
     private final TransferDataSource api;
 
     public TransferPresenter(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.cancelClient = new TransferDataSource(context);
         this.api = new TransferDataSource(context);
@@ -32,9 +33,9 @@ public final class TransferPresenter extends TransferContract.Presenter {
     }
 
     public final void loadPurposeSuggestions(String str) {
-        getCustomMetadata.ResultCallback((java.lang.Object) str, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str, "");
         TransferDataSource dataSource = this.api;
-        getCustomMetadata.ResultCallback((java.lang.Object) str, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         trackLimboChange request = ApiClient.createService(dataSource.context)
                 .getPurposeSuggestions(new SignedPayloadRequest(str));
@@ -45,13 +46,13 @@ public final class TransferPresenter extends TransferContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) obj;
-                getCustomMetadata.ResultCallback(purposeSuggestionResponse, "");
+                Intrinsics.checkNotNullParameter(purposeSuggestionResponse, "");
                 Reference viewReference = presenter.viewReference;
                 TransferContract.View view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = (TransferContract.View) viewReference.get();
                 }
                 if (view != null) {
@@ -62,18 +63,18 @@ public final class TransferPresenter extends TransferContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback((java.lang.Object) th, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview((java.lang.Object) disposable, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) disposable, "");
         addDisposable(disposable);
     }
 
     public final void transfer(String str) {
-        getCustomMetadata.ResultCallback((java.lang.Object) str, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str, "");
         TransferDataSource dataSource = this.cancelClient;
-        getCustomMetadata.ResultCallback((java.lang.Object) str, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         trackLimboChange request = ApiClient.createService(dataSource.context)
                 .transferFunds(new EncryptedPayloadRequest(str));
@@ -84,13 +85,13 @@ public final class TransferPresenter extends TransferContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TransferResponse transferResponse = (TransferResponse) obj;
-                getCustomMetadata.ResultCallback(transferResponse, "");
+                Intrinsics.checkNotNullParameter(transferResponse, "");
                 Reference viewReference = presenter.viewReference;
                 TransferContract.View view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = (TransferContract.View) viewReference.get();
                 }
                 if (view != null) {
@@ -101,11 +102,11 @@ public final class TransferPresenter extends TransferContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback((java.lang.Object) th, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview((java.lang.Object) disposable, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) disposable, "");
         addDisposable(disposable);
     }
 

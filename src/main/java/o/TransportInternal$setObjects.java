@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a tap, cancel(view, i), acts; it forwards the row position to TransportInternal.cancel. The
@@ -15,17 +16,17 @@ public final class TransportInternal$setObjects implements RecyclerItemTouchList
 
     @Override
     public final void onItemClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         TransportInternal.cancel(this.startPreview, i);
     }
 
     @Override
     public final void onItemLongClick(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

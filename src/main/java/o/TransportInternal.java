@@ -24,6 +24,7 @@ import app.ServiceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that lists transfer services and opens a form for the one tapped. Its fields are filled
@@ -58,12 +59,12 @@ public final class TransportInternal extends BaseScreenFragment {
                 // requireContext throws before the fragment is attached, so the adapter must first
                 // be read from onViewCreated or later, never in the constructor.
                 Context context = startPreview.requireContext();
-                getCustomMetadata.startPreview(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 return new ServiceAdapter(context);
             }
         }
         Function0 function = (Function0) new AdapterInitializer(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         setIconSize = (kotlin.Lazy) new setActivated<>(function);
     }
 
@@ -127,10 +128,10 @@ public final class TransportInternal extends BaseScreenFragment {
                                         // hidden view from it.
                                         showNextSnackbarLocked locked = new showNextSnackbarLocked((ConstraintLayout) view,
                                                 view1, layout, changed, guideline, guideline1, view2, view3, view4);
-                                        getCustomMetadata.startPreview(locked, "");
+                                        Intrinsics.checkNotNullExpressionValue(locked, "");
                                         ResultCallback = locked;
                                         ConstraintLayout root = locked.setObjects;
-                                        getCustomMetadata.startPreview(root, "");
+                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                         return (View) root;
                                     }
                                 }
@@ -147,12 +148,12 @@ public final class TransportInternal extends BaseScreenFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         showNextSnackbarLocked locked = ResultCallback;
         TransferServicesResponseData data = null;
         if (locked == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             locked = null;
         }
         // First read of the lazy adapter, so it is created here with the attached fragment's
@@ -160,25 +161,25 @@ public final class TransportInternal extends BaseScreenFragment {
         locked.ResultCallback.setAdapter((RecyclerView.Adapter) (ServiceAdapter) this.setIconSize.getValue());
         showNextSnackbarLocked locked1 = ResultCallback;
         if (locked1 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             locked1 = null;
         }
         RecyclerView view1 = locked1.ResultCallback;
         Context context = requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         showNextSnackbarLocked locked2 = ResultCallback;
         if (locked2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             locked2 = null;
         }
         RecyclerView view2 = locked2.ResultCallback;
-        getCustomMetadata.startPreview(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         // Row taps go to TransportInternal.cancel with the tapped position.
         RecyclerItemTouchListener.OnItemClickListener hint = (RecyclerItemTouchListener.OnItemClickListener) new TransportInternal$setObjects(this);
         view1.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(context, view2, hint));
         TransferServicesResponseData transferData1 = this.getDrawableState;
         if (transferData1 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             data = transferData1;
         }
@@ -186,9 +187,9 @@ public final class TransportInternal extends BaseScreenFragment {
         ArrayList<TransferServicesResponseDataService> indexOfChild = data.services;
         if (indexOfChild != null) {
             ServiceAdapter fetcher = (ServiceAdapter) this.setIconSize.getValue();
-            getCustomMetadata.ResultCallback(indexOfChild, "");
+            Intrinsics.checkNotNullParameter(indexOfChild, "");
             Iterable<TransferServicesResponseDataService> iterable = (Iterable) indexOfChild;
-            getCustomMetadata.ResultCallback(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presizes the target list; an ArrayList is always a Collection, so this is the
             // service count rather than 10.
             int i = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
@@ -206,7 +207,7 @@ public final class TransportInternal extends BaseScreenFragment {
             }
             java.util.Collection collection1 = (java.util.Collection) (List) collection;
             ArrayList list = new ArrayList<>(collection1);
-            getCustomMetadata.ResultCallback(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // The whole list is replaced, so every row is redrawn rather than only the changed
             // ones.
             fetcher.items = list;
@@ -219,7 +220,7 @@ public final class TransportInternal extends BaseScreenFragment {
         TransferServicesResponseData transferData1 = internal.getDrawableState;
         showNextSnackbarLocked locked = null;
         if (transferData1 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             transferData1 = null;
         }
         AbstractList indexOfChild = transferData1.services;
@@ -230,11 +231,11 @@ public final class TransportInternal extends BaseScreenFragment {
             if (service != null) {
                 // A service whose status differs from the ACTIVE value is not opened. Its cancel
                 // text goes to loadActiveContexts, and the selection stays as it was.
-                if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) service.status,
+                if (!Intrinsics.areEqual((java.lang.Object) service.status,
                         (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.ACTIVE.cancel)) {
                     loadActiveContexts helper = loadActiveContexts.INSTANCE;
                     Context context = internal.requireContext();
-                    getCustomMetadata.startPreview(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     loadActiveContexts.dispatchDisplayHint(context, service.disableMessage, 4);
                     return;
                 }
@@ -254,70 +255,70 @@ public final class TransportInternal extends BaseScreenFragment {
                     String s = service.code;
                     // The FAST form gets only the preview and the service. The BAKONG and WALLET
                     // forms also get the subtitle and the selection callback.
-                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) s,
+                    if (Intrinsics.areEqual((java.lang.Object) s,
                             (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_FAST.createTranslationAppearAnimator)) {
                         performPrimaryNavigationFragmentChanged.ResultCallback companion = performPrimaryNavigationFragmentChanged.cancel;
                         RevealHelper.Callback preview1 = internal.createTranslationAppearAnimator;
                         if (preview1 == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             preview1 = null;
                         }
-                        getCustomMetadata.ResultCallback(service, "");
-                        getCustomMetadata.ResultCallback(preview1, "");
+                        Intrinsics.checkNotNullParameter(service, "");
+                        Intrinsics.checkNotNullParameter(preview1, "");
                         performPrimaryNavigationFragmentChanged changed = new performPrimaryNavigationFragmentChanged();
                         performPrimaryNavigationFragmentChanged.startPreview(changed, preview1);
                         performPrimaryNavigationFragmentChanged.startPreview(changed, service);
                         fragment = (Fragment) changed;
-                    } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) s,
+                    } else if (Intrinsics.areEqual((java.lang.Object) s,
                             (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_BAKONG.createTranslationAppearAnimator)) {
                         BakongFragment.setObjects companion = BakongFragment.setObjects;
                         RevealHelper.Callback preview1 = internal.createTranslationAppearAnimator;
                         if (preview1 == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             preview1 = null;
                         }
                         String subtitle1 = internal.startPreview;
                         if (subtitle1 == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             subtitle1 = null;
                         }
                         Function1 onSelected1 = internal.setObjects;
                         if (onSelected1 == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             onSelected1 = null;
                         }
-                        getCustomMetadata.ResultCallback(service, "");
-                        getCustomMetadata.ResultCallback(preview1, "");
-                        getCustomMetadata.ResultCallback(subtitle1, "");
-                        getCustomMetadata.ResultCallback(onSelected1, "");
+                        Intrinsics.checkNotNullParameter(service, "");
+                        Intrinsics.checkNotNullParameter(preview1, "");
+                        Intrinsics.checkNotNullParameter(subtitle1, "");
+                        Intrinsics.checkNotNullParameter(onSelected1, "");
                         BakongFragment service1 = new BakongFragment();
                         BakongFragment.startPreview(service1, preview1);
                         BakongFragment.ResultCallback(service1, service);
                         BakongFragment.ResultCallback(service1, subtitle1);
                         BakongFragment.setObjects(service1, onSelected1);
                         fragment = (Fragment) service1;
-                    } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) s,
+                    } else if (Intrinsics.areEqual((java.lang.Object) s,
                             (java.lang.Object) setDotCount.getCallingPid.TRANSFER_LOCAL_BANK_WALLET.createTranslationAppearAnimator)) {
                         setDividerThickness.cancel companion = setDividerThickness.startPreview;
                         RevealHelper.Callback preview1 = internal.createTranslationAppearAnimator;
                         if (preview1 == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             preview1 = null;
                         }
                         String subtitle2 = internal.startPreview;
                         if (subtitle2 == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             subtitle2 = null;
                         }
                         Function1 onSelected2 = internal.setObjects;
                         if (onSelected2 == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             onSelected2 = null;
                         }
-                        getCustomMetadata.ResultCallback(service, "");
-                        getCustomMetadata.ResultCallback(preview1, "");
-                        getCustomMetadata.ResultCallback(subtitle2, "");
-                        getCustomMetadata.ResultCallback(onSelected2, "");
+                        Intrinsics.checkNotNullParameter(service, "");
+                        Intrinsics.checkNotNullParameter(preview1, "");
+                        Intrinsics.checkNotNullParameter(subtitle2, "");
+                        Intrinsics.checkNotNullParameter(onSelected2, "");
                         setDividerThickness thickness = new setDividerThickness();
                         setDividerThickness.cancel(thickness, preview1);
                         setDividerThickness.startPreview(thickness, service);
@@ -327,7 +328,7 @@ public final class TransportInternal extends BaseScreenFragment {
                     } else {
                         loadActiveContexts helper = loadActiveContexts.INSTANCE;
                         Context context = internal.requireContext();
-                        getCustomMetadata.startPreview(context, "");
+                        Intrinsics.checkNotNullExpressionValue(context, "");
                         loadActiveContexts.setObjects(context);
                     }
                     androidx.fragment.app.FragmentManager childFragmentManager = internal.getChildFragmentManager();
@@ -338,22 +339,22 @@ public final class TransportInternal extends BaseScreenFragment {
                     transaction.commit();
                     showNextSnackbarLocked locked1 = internal.ResultCallback;
                     if (locked1 == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         locked1 = null;
                     }
                     // The form container is made visible (0 is View.VISIBLE), and the
                     // onLayoutDirectionChanged child is removed from layout (8 is View.GONE).
                     FrameLayout startPreview2 = locked1.startPreview;
-                    getCustomMetadata.startPreview(startPreview2, "");
+                    Intrinsics.checkNotNullExpressionValue(startPreview2, "");
                     ((View) startPreview2).setVisibility(0);
                     showNextSnackbarLocked locked2 = internal.ResultCallback;
                     if (locked2 == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         locked = locked2;
                     }
                     onLayoutDirectionChanged dispatchDisplayHint1 = locked.dispatchDisplayHint;
-                    getCustomMetadata.startPreview(dispatchDisplayHint1, "");
+                    Intrinsics.checkNotNullExpressionValue(dispatchDisplayHint1, "");
                     ((View) dispatchDisplayHint1).setVisibility(8);
                 }
             }
@@ -376,10 +377,10 @@ public final class TransportInternal extends BaseScreenFragment {
         public static TransportInternal setObjects(TransferServicesResponseData data,
                 RevealHelper.Callback preview,
                 String s, Function1<? super String, Unit> function) {
-            getCustomMetadata.ResultCallback(data, "");
-            getCustomMetadata.ResultCallback(preview, "");
-            getCustomMetadata.ResultCallback(s, "");
-            getCustomMetadata.ResultCallback(function, "");
+            Intrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(preview, "");
+            Intrinsics.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(function, "");
             TransportInternal internal = new TransportInternal();
             TransportInternal.dispatchDisplayHint(internal, preview);
             TransportInternal.ResultCallback(internal, data);

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 // Smooth scroller that always takes the same fixed time.
 public final class TransportRegistrar extends setPacePasswordType {
@@ -8,7 +9,7 @@ public final class TransportRegistrar extends setPacePasswordType {
 
     public TransportRegistrar(Context context) {
         super(context);
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Both overrides return 250 whatever the distance, so scrolling 10 px and 2000 px takes
         // equally long.
         dispatchDisplayHint = 250;

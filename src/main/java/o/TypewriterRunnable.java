@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typewriter effect. Each run shows one more or one fewer character of text and reposts itself
@@ -35,7 +36,7 @@ public final class TypewriterRunnable implements Runnable {
             if (this.state.startPreview > 0) {
                 this.state.startPreview--;
                 substring = this.text.substring(0, this.state.startPreview);
-                getCustomMetadata.startPreview(substring, "");
+                Intrinsics.checkNotNullExpressionValue(substring, "");
                 this.view.setText((CharSequence) substring);
                 QrHistoryPresenter.getHandler(this.presenter).postDelayed((Runnable) this, QrHistoryPresenter.getTypingDelay(this.presenter));
                 return;
@@ -53,7 +54,7 @@ public final class TypewriterRunnable implements Runnable {
                 int i = typewriterState2.startPreview;
                 typewriterState2.startPreview = i + 1;
                 substring = str3.substring(0, i + 1);
-                getCustomMetadata.startPreview(substring, "");
+                Intrinsics.checkNotNullExpressionValue(substring, "");
                 textView2.setText((CharSequence) substring);
                 QrHistoryPresenter.getHandler(this.presenter).postDelayed((Runnable) this, QrHistoryPresenter.getTypingDelay(this.presenter));
             }

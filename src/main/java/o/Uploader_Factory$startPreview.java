@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.InsuranceProductActivity;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceProductResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Uploader_Factory$startPreview implements lambdafromUrl0.dispatchDisplayHint {
    private Uploader_Factory activity;
@@ -18,34 +19,34 @@ public final class Uploader_Factory$startPreview implements lambdafromUrl0.dispa
 
    @Override
    public final void cancel(View view, int position) {
-      getCustomMetadata.ResultCallback(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       ServiceProductResponseData item = Uploader_Factory.cancel(this.activity);
       if (item == null) {
-         getCustomMetadata.setObjects("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          item = null;
       }
 
-      if (getCustomMetadata.dispatchDisplayHint((Object)item.code, (Object)setDotCount.createTranslationAppearAnimator.TPL.startPreview)) {
+      if (Intrinsics.areEqual((Object)item.code, (Object)setDotCount.createTranslationAppearAnimator.TPL.startPreview)) {
          ActivityResultLauncher launcher = Uploader_Factory.setObjects(this.activity);
          InsuranceProductActivity.Companion companion = InsuranceProductActivity.Companion;
          Context context = (Context)this.activity;
          ServiceProductResponseData codeItem = Uploader_Factory.cancel(this.activity);
          if (codeItem == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             codeItem = null;
          }
 
          String productCode = codeItem.products.get(position).code;
          ServiceProductResponseData titleItem = Uploader_Factory.cancel(this.activity);
          if (titleItem == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleItem = null;
          }
 
          String premiumTitle = titleItem.name;
          ServiceProductResponseData urlItem = Uploader_Factory.cancel(this.activity);
          if (urlItem == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             urlItem = null;
          }
 
@@ -56,29 +57,29 @@ public final class Uploader_Factory$startPreview implements lambdafromUrl0.dispa
          Context context = (Context)this.activity;
          ServiceProductResponseData titleItem = Uploader_Factory.cancel(this.activity);
          if (titleItem == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleItem = null;
          }
 
          String premiumTitle = titleItem.name;
          ServiceProductResponseData codeItem = Uploader_Factory.cancel(this.activity);
          if (codeItem == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             codeItem = null;
          }
 
          String productCode = codeItem.products.get(position).code;
          ServiceProductResponseData urlItem = Uploader_Factory.cancel(this.activity);
          if (urlItem == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             urlItem = null;
          }
 
          String termConditionUrl = urlItem.products.get(position).termsAndConditionsUrl;
-         getCustomMetadata.ResultCallback(context, "");
-         getCustomMetadata.ResultCallback(premiumTitle, "");
-         getCustomMetadata.ResultCallback(productCode, "");
-         getCustomMetadata.ResultCallback(termConditionUrl, "");
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(premiumTitle, "");
+         Intrinsics.checkNotNullParameter(productCode, "");
+         Intrinsics.checkNotNullParameter(termConditionUrl, "");
          Intent intent = new Intent(context, ActivityResultRegistry.class);
          intent.putExtra("PREMIUM_TITLE", premiumTitle);
          intent.putExtra("PRODUCT_CODE", productCode);
@@ -89,11 +90,11 @@ public final class Uploader_Factory$startPreview implements lambdafromUrl0.dispa
 
    @Override
    public final void dispatchDisplayHint(View view, int position) {
-      getCustomMetadata.ResultCallback(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 
    @Override
    public final void dispatchDisplayHint(View view) {
-      getCustomMetadata.ResultCallback(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 }

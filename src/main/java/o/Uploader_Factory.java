@@ -38,6 +38,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServicePro
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceProductResponseDataDetail;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Uploader_Factory extends RectParser {
    private static short[] cipherShortTable;
@@ -62,10 +63,10 @@ public final class Uploader_Factory extends RectParser {
    public Uploader_Factory() {
       super((byte)0);
       Function0 adapterFactory = (Function0)Uploader_Factory$ResultCallback.dispatchDisplayHint;
-      getCustomMetadata.ResultCallback(adapterFactory, "");
+      Intrinsics.checkNotNullParameter(adapterFactory, "");
       this.creator = (kotlin.Lazy)(new setActivated(adapterFactory));
       ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
-         getCustomMetadata.ResultCallback(Uploader_Factory.this, "");
+         Intrinsics.checkNotNullParameter(Uploader_Factory.this, "");
          if (result.getResultCode() == -1) {
             Intent resultIntent = new Intent();
             String resultKey = setDotCount.setChipSpacingVertical.FROM_AUTO_INSURANCE_SUCCESS.startPreview;
@@ -76,7 +77,7 @@ public final class Uploader_Factory extends RectParser {
             Uploader_Factory.this.finish();
          }
       });
-      getCustomMetadata.startPreview(launcher, "");
+      Intrinsics.checkNotNullExpressionValue(launcher, "");
       this.getDetailLauncher = launcher;
    }
 
@@ -233,14 +234,14 @@ public final class Uploader_Factory extends RectParser {
 
          CheckableImageButtonSavedState titleBinding = this.binding;
          if (titleBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleBinding = null;
          }
 
          titleBinding.dispatchDisplayHint.cancel.setTitle((CharSequence)this.getString(R.string.vehicle_type_title));
          CheckableImageButtonSavedState toolbarBinding = this.binding;
          if (toolbarBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarBinding = null;
          }
 
@@ -252,7 +253,7 @@ public final class Uploader_Factory extends RectParser {
          }
 
          Intent intent = this.getIntent();
-         getCustomMetadata.startPreview(intent, "");
+         Intrinsics.checkNotNullExpressionValue(intent, "");
          Parcelable parcelableExtra;
          if (Build.VERSION.SDK_INT >= 33) {
             parcelableExtra = intent.getParcelableExtra("ITEM_DETAIL", ServiceProductResponseData.class);
@@ -268,7 +269,7 @@ public final class Uploader_Factory extends RectParser {
 
          CheckableImageButtonSavedState listBinding = this.binding;
          if (listBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listBinding = null;
          }
 
@@ -276,17 +277,17 @@ public final class Uploader_Factory extends RectParser {
          Context context = (Context)this;
          CheckableImageButtonSavedState touchBinding = this.binding;
          if (touchBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             touchBinding = null;
          }
 
          RecyclerView touchRecycler = touchBinding.ResultCallback;
-         getCustomMetadata.startPreview(touchRecycler, "");
+         Intrinsics.checkNotNullExpressionValue(touchRecycler, "");
          lambdafromUrl0.dispatchDisplayHint clickListener = (lambdafromUrl0.dispatchDisplayHint)(new Uploader_Factory$startPreview(this));
          recycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener)(new lambdafromUrl0(context, touchRecycler, clickListener)));
          CheckableImageButtonSavedState adapterBinding = this.binding;
          if (adapterBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapterBinding = null;
          }
 
@@ -294,12 +295,12 @@ public final class Uploader_Factory extends RectParser {
          StatementDetailResponseDataDetailHeaderCreator headerCreator = (StatementDetailResponseDataDetailHeaderCreator)this.creator.getValue();
          ServiceProductResponseData currentItem = this.item;
          if (currentItem == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentItem = null;
          }
 
          ArrayList<ServiceProductResponseDataDetail> details = currentItem.products;
-         getCustomMetadata.ResultCallback(details, "");
+         Intrinsics.checkNotNullParameter(details, "");
          headerCreator.dispatchDisplayHint = details;
          headerCreator.notifyDataSetChanged();
       } catch (Throwable thrown) {
@@ -330,10 +331,10 @@ public final class Uploader_Factory extends RectParser {
                      TextView title = (TextView)setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, R.id.txt_title);
                      if (title != null) {
                         CheckableImageButtonSavedState newBinding = new CheckableImageButtonSavedState((CoordinatorLayout)root, firstGuideline, secondGuideline, header, progress, resultRecycler, title);
-                        getCustomMetadata.startPreview(newBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(newBinding, "");
                         this.binding = newBinding;
                         CoordinatorLayout rootLayout = newBinding.startPreview;
-                        getCustomMetadata.startPreview(rootLayout, "");
+                        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                         return (View)rootLayout;
                      }
                   }

@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each startPreview call builds a new confirmTransfer request from the same stored payload.
@@ -18,19 +19,19 @@ public final class VehicleYearManuFactureResponseDataDetailCreator extends setIm
     private final String payload;
 
     public VehicleYearManuFactureResponseDataDetailCreator(Context context, String str) {
-        getCustomMetadata.ResultCallback(context, "");
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.payload = str;
         this.service = new jumpToPositionForSmoothScroller(context);
     }
 
     @Override
     public final void startPreview(final Function1<? super ConfirmTransferResponse, Unit> function1, final Function1<? super Throwable, Unit> function12) {
-        getCustomMetadata.ResultCallback(function1, "");
-        getCustomMetadata.ResultCallback(function12, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         jumpToPositionForSmoothScroller jumptoposition = this.service;
         String payload = this.payload;
-        getCustomMetadata.ResultCallback(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // The stored string is placed into EncryptedPayloadRequest unchanged.
         trackLimboChange change = setHideFriction.startPreview(jumptoposition.ResultCallback).confirmTransfer(new EncryptedPayloadRequest(payload));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -41,14 +42,14 @@ public final class VehicleYearManuFactureResponseDataDetailCreator extends setIm
             @Override
             public final void startPreview(java.lang.Object obj) {
                 ConfirmTransferResponse confirmTransferResponse = (ConfirmTransferResponse) obj;
-                getCustomMetadata.ResultCallback(confirmTransferResponse, "");
+                Intrinsics.checkNotNullParameter(confirmTransferResponse, "");
                 function1.invoke(confirmTransferResponse);
             }
         }, new ValueConsumer() {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 function12.invoke(th);
             }
         }, EmptyAction.startPreview);

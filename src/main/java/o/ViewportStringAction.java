@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ViewportStringAction extends getElevationOrDefault implements Function1 {
     /**
@@ -18,8 +19,8 @@ final class ViewportStringAction extends getElevationOrDefault implements Functi
         // Throws ClassCastException if the argument is not a String.
         String str = (String) obj;
         // The comparison results are not used.
-        if (!getCustomMetadata.dispatchDisplayHint(str, (java.lang.Object) RemoteConfigState.Fetched.INSTANCE)) {
-            getCustomMetadata.dispatchDisplayHint(str, RemoteConfigState.Error.INSTANCE);
+        if (!Intrinsics.areEqual(str, (java.lang.Object) RemoteConfigState.Fetched.INSTANCE)) {
+            Intrinsics.areEqual(str, RemoteConfigState.Error.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FeatureResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the three home widget kinds. Each kind holds a loading flag, a list of items and the
@@ -38,8 +39,8 @@ public abstract class Widget {
          */
         private FeatureWidget(boolean z, ArrayList<FeatureResponseData> items, String widgetCode) {
             super((byte) 0);
-            getCustomMetadata.ResultCallback(items, "");
-            getCustomMetadata.ResultCallback(widgetCode, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(widgetCode, "");
             this.items = items;
             this.widgetCode = widgetCode;
         }
@@ -55,7 +56,7 @@ public abstract class Widget {
             FeatureWidget featureWidget = (FeatureWidget) obj;
             // Two widgets are equal only if all three parts match: loading flag, item list
             // contents and widget code.
-            return this.isLoading == featureWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, (java.lang.Object) featureWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) featureWidget.widgetCode);
+            return this.isLoading == featureWidget.isLoading && Intrinsics.areEqual(this.items, (java.lang.Object) featureWidget.items) && Intrinsics.areEqual((Object) this.widgetCode, (Object) featureWidget.widgetCode);
         }
 
         @Override
@@ -98,8 +99,8 @@ public abstract class Widget {
 
         private TransactionWidget(boolean z, ArrayList<StatementsResponseData> items, String widgetCode) {
             super((byte) 0);
-            getCustomMetadata.ResultCallback(items, "");
-            getCustomMetadata.ResultCallback(widgetCode, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(widgetCode, "");
             this.items = items;
             this.widgetCode = widgetCode;
         }
@@ -113,7 +114,7 @@ public abstract class Widget {
                 return false;
             }
             TransactionWidget transactionWidget = (TransactionWidget) obj;
-            return this.isLoading == transactionWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, (java.lang.Object) transactionWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) transactionWidget.widgetCode);
+            return this.isLoading == transactionWidget.isLoading && Intrinsics.areEqual(this.items, (java.lang.Object) transactionWidget.items) && Intrinsics.areEqual((Object) this.widgetCode, (Object) transactionWidget.widgetCode);
         }
 
         @Override
@@ -150,8 +151,8 @@ public abstract class Widget {
 
         private TemplateWidget(boolean z, ArrayList<TemplateResponseData> items, String widgetCode) {
             super((byte) 0);
-            getCustomMetadata.ResultCallback(items, "");
-            getCustomMetadata.ResultCallback(widgetCode, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(widgetCode, "");
             this.items = items;
             this.widgetCode = widgetCode;
         }
@@ -165,7 +166,7 @@ public abstract class Widget {
                 return false;
             }
             TemplateWidget templateWidget = (TemplateWidget) obj;
-            return this.isLoading == templateWidget.isLoading && getCustomMetadata.dispatchDisplayHint(this.items, (java.lang.Object) templateWidget.items) && getCustomMetadata.dispatchDisplayHint((Object) this.widgetCode, (Object) templateWidget.widgetCode);
+            return this.isLoading == templateWidget.isLoading && Intrinsics.areEqual(this.items, (java.lang.Object) templateWidget.items) && Intrinsics.areEqual((Object) this.widgetCode, (Object) templateWidget.widgetCode);
         }
 
         @Override

@@ -19,6 +19,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Statements
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for statements, statement detail, templates, widgets and home features. Statements,
@@ -70,7 +71,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
      * LocalStorage and the feature cache.
      */
     public WidgetViewModel(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.repository = new StatementRepository(context);
         this.apiService = new TemplateRepository(context);
@@ -82,7 +83,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
      * built from str.
      */
     public final void fetchStatements(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
 
         // An empty list counts as "not loaded", so an empty server response leads to a new request
         // on every call.
@@ -92,7 +93,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             if (reference == null) {
                 viewObject = null;
             } else {
-                getCustomMetadata.ResultCallback(reference);
+                Intrinsics.checkNotNull(reference);
                 viewObject = reference.get();
             }
             WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -106,7 +107,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
         }
 
         StatementRepository statementRepository = repository;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClient apiClient = ApiClient.INSTANCE;
 
         trackLimboChange request = ApiClient.create(statementRepository.service).getStatements(new SignedPayloadRequest(str));
@@ -117,7 +118,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object obj) {
                 StatementsResponse statementsResponse2 = (StatementsResponse) obj;
-                getCustomMetadata.ResultCallback(statementsResponse2, "");
+                Intrinsics.checkNotNullParameter(statementsResponse2, "");
                 DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
                 // The cache is written before the view check, so the data survives even if the
                 // view is gone by the time the response arrives.
@@ -127,7 +128,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 if (reference == null) {
                     viewObject = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -139,12 +140,12 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th2 = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 handleError(th2);
             }
         }, g2.startPreview);
 
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The subscription is handed to addDisposable; without this the presenter keeps no handle
         // to it.
         addDisposable(disposable);
@@ -154,11 +155,11 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
      * Statement detail is never cached; each call issues a request with both arguments.
      */
     public final void fetchStatementDetail(String str, String str2) {
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         StatementRepository statementRepository = repository;
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         trackLimboChange request = ApiClient.create(statementRepository.service).getStatementDetail(str, str2);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -167,13 +168,13 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object obj) {
                 StatementDetailResponse statementDetailResponse2 = (StatementDetailResponse) obj;
-                getCustomMetadata.ResultCallback(statementDetailResponse2, "");
+                Intrinsics.checkNotNullParameter(statementDetailResponse2, "");
                 Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -185,12 +186,12 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th2 = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 handleError(th2);
             }
         }, g2.startPreview);
 
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -199,14 +200,14 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
      * template key and str.
      */
     public final void fetchTemplates(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (!templates.isEmpty()) {
             Reference reference = this.viewReference;
             java.lang.Object viewObject;
             if (reference == null) {
                 viewObject = null;
             } else {
-                getCustomMetadata.ResultCallback(reference);
+                Intrinsics.checkNotNull(reference);
                 viewObject = reference.get();
             }
             WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -222,8 +223,8 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
         // the next uncached request.
         String templateKey = PreferenceStore.getUserId(this.context);
         TemplateRepository templateRepository = this.apiService;
-        getCustomMetadata.ResultCallback(templateKey, "");
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(templateKey, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClient apiClient = ApiClient.INSTANCE;
 
         trackLimboChange request = ApiClient.create(templateRepository.service).getTemplates(templateKey, str);
@@ -233,7 +234,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TemplateResponse templateResponse2 = (TemplateResponse) obj;
-                getCustomMetadata.ResultCallback(templateResponse2, "");
+                Intrinsics.checkNotNullParameter(templateResponse2, "");
                 DefaultMarker defaultMarker = WidgetViewModel.DEFAULT_MARKER;
                 WidgetViewModel.setTemplates(templateResponse2.response);
                 Reference reference = WidgetViewModel.this.viewReference;
@@ -241,7 +242,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 if (reference == null) {
                     viewObject = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -255,13 +256,13 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             // view through showTemplatesError.
             @Override
             public final void startPreview(java.lang.Object obj) {
-                getCustomMetadata.ResultCallback((Throwable) obj, "");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "");
                 Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -271,7 +272,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             }
         }, g2.startPreview);
 
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -279,11 +280,11 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
      * Widgets are never cached and never stored in the static lists.
      */
     public final void fetchWidgets(String deviceId) {
-        getCustomMetadata.ResultCallback(deviceId, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
 
         WidgetRepository featureService = this.featureService;
 
-        getCustomMetadata.ResultCallback(deviceId, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
         ApiClient apiClient = ApiClient.INSTANCE;
 
         trackLimboChange request = ApiClient.create(featureService.service).getWidgets(new SignedPayloadRequest(deviceId));
@@ -294,14 +295,14 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object obj) {
                 WidgetResponse widgetResponse2 = (WidgetResponse) obj;
-                getCustomMetadata.ResultCallback(widgetResponse2, "");
+                Intrinsics.checkNotNullParameter(widgetResponse2, "");
 
                 Reference reference = WidgetViewModel.this.viewReference;
                 java.lang.Object viewObject;
                 if (reference == null) {
                     viewObject = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -314,12 +315,12 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th2 = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 handleError(th2);
             }
         }, g2.startPreview);
 
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -370,7 +371,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             Reference reference = this.viewReference;
             java.lang.Object viewObject = null;
             if (reference != null) {
-                getCustomMetadata.ResultCallback(reference);
+                Intrinsics.checkNotNull(reference);
                 viewObject = reference.get();
             }
             WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -402,7 +403,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             CachesListResponseData cval = (CachesListResponseData) next;
 
             // The first entry with a matching key wins; later duplicates are ignored.
-            if (getCustomMetadata.dispatchDisplayHint(cval.code, (java.lang.Object) featureType.getKey())) {
+            if (Intrinsics.areEqual(cval.code, (java.lang.Object) featureType.getKey())) {
                 cachedFeaturesListObj = (CachesListResponseData) next;
                 break;
             }
@@ -421,7 +422,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
 
             java.lang.Object next2 = iterator2.next();
             CachesListResponseData data = (CachesListResponseData) next2;
-            if (getCustomMetadata.dispatchDisplayHint(data.code, (java.lang.Object) featureType.getKey())) {
+            if (Intrinsics.areEqual(data.code, (java.lang.Object) featureType.getKey())) {
 
                 cachedFeaturesListNotAuthenObj = (CachesListResponseData) next2;
                 break;
@@ -429,7 +430,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
         }
 
         // The stored copy is used only while both cache entries match.
-        if (cachedFeaturesListObj != null && getCustomMetadata.dispatchDisplayHint(cachedFeaturesListObj, (java.lang.Object) cachedFeaturesListNotAuthenObj)) {
+        if (cachedFeaturesListObj != null && Intrinsics.areEqual(cachedFeaturesListObj, (java.lang.Object) cachedFeaturesListNotAuthenObj)) {
 
             // The stored text is parsed with the list type from FeatureListTypeToken.
             String cachesListResponse = AppPreferences.Companion.getInstance(context).getString(featureType);
@@ -448,7 +449,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             // true marks the payload as read from the cache, so the success handler does not write
             // it back.
             request = trackLimboChange.cancel(new stopSelf(true, obj));
-            getCustomMetadata.startPreview(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
         }
 
         else {
@@ -458,7 +459,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             // handler to save.
             request = ApiClient.create(statementRepository.service).getFeatures()
                     .setObjects(FeatureStatusMapper.INSTANCE);
-            getCustomMetadata.startPreview(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
         }
 
 
@@ -469,7 +470,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object value) {
                 stopSelf result = (stopSelf) value;
-                getCustomMetadata.ResultCallback(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
 
 
                 // Freshly loaded features are written to the cache.
@@ -487,7 +488,7 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
                 if (reference == null) {
                     viewObject = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 WidgetListener.Callback view = (WidgetListener.Callback) viewObject;
@@ -499,13 +500,13 @@ public final class WidgetViewModel extends BasePresenter<WidgetListener.Callback
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable th2 = (Throwable) value;
-                getCustomMetadata.ResultCallback(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 // Failures from either source end here; nothing is cached.
                 handleError(th2);
             }
         }, g2.startPreview);
 
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ final class animateOffsetTo$ResultCallback extends getElevationOrDefault<Unit> i
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         loadActiveContexts contexts = loadActiveContexts.setObjects_3;
         String dispatchDisplayHint = loadActiveContexts.dispatchDisplayHint(new JSONObject(), str);
         animateOffsetTo.cancel(this.owner).cancel(dispatchDisplayHint);

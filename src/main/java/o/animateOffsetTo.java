@@ -36,6 +36,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscribedSubscriptionResponseData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class animateOffsetTo extends RectParser implements getRp.setObjects {
     private static int indexOfChild;
@@ -71,7 +72,7 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             }
         }
         PresenterProvider presenterProvider = new PresenterProvider(this);
-        getCustomMetadata.ResultCallback(presenterProvider, "");
+        Intrinsics.checkNotNullParameter(presenterProvider, "");
         this.getDrawableState = new setActivated<>(presenterProvider);
         final class AdapterProvider extends getElevationOrDefault<SubscriptionAdapter> implements Function0<SubscriptionAdapter> {
             private animateOffsetTo owner;
@@ -87,22 +88,22 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             }
         }
         AdapterProvider adapterProvider = new AdapterProvider(this);
-        getCustomMetadata.ResultCallback(adapterProvider, "");
+        Intrinsics.checkNotNullParameter(adapterProvider, "");
         this.cancel = new setActivated<>(adapterProvider);
         // Reloads the subscriptions when the launched screen returns RESULT_OK.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
-            getCustomMetadata.ResultCallback(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             if (result.getResultCode() == -1) {
                 refreshDialog();
                 ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
                 ExchangeRateResponseCreator.setObjects(this, new animateOffsetTo$ResultCallback(this));
             }
         });
-        getCustomMetadata.startPreview(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.getOnSignUpListener = registerForActivityResult;
         // Reloads the subscriptions and shows the "unsubscribed" message when the detail screen returns RESULT_OK.
         ActivityResultLauncher<Intent> registerForActivityResult2 = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
-            getCustomMetadata.ResultCallback(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             if (result.getResultCode() == -1) {
                 refreshDialog();
                 ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
@@ -110,11 +111,11 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
                 ExchangeRateResponseCreator.setObjects(context, new animateOffsetTo$ResultCallback(this));
                 loadActiveContexts contexts = loadActiveContexts.setObjects_3;
                 String message = getString(R.string.unsubscribed);
-                getCustomMetadata.startPreview(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 loadActiveContexts.indexOfChild(context, message);
             }
         });
-        getCustomMetadata.startPreview(registerForActivityResult2, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "");
         this.detailLauncher = registerForActivityResult2;
     }
 
@@ -281,13 +282,13 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             }
             DetectFacesErrorCode detectFacesErrorCode = this.dispatchDisplayHint;
             if (detectFacesErrorCode == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode = null;
             }
             detectFacesErrorCode.dispatchDisplayHint.cancel.setTitle((CharSequence) getString(R.string.subscriptions));
             DetectFacesErrorCode detectFacesErrorCode2 = this.dispatchDisplayHint;
             if (detectFacesErrorCode2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode2 = null;
             }
             setSupportActionBar(detectFacesErrorCode2.dispatchDisplayHint.cancel);
@@ -301,16 +302,16 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             if (intent != null) {
                 String stringExtra = intent.getStringExtra(getUrlKey);
                 if (stringExtra != null) {
-                    if (getCustomMetadata.dispatchDisplayHint(Uri.parse(stringExtra).getPath(), (java.lang.Object) setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4)) {
+                    if (Intrinsics.areEqual(Uri.parse(stringExtra).getPath(), (java.lang.Object) setDotCount.ModelResource.SUBSCRIPTIONDISCOVER.CrashlyticsBackgroundWorker4)) {
                         ActivityResultLauncher<Intent> activityResultLauncher = this.getOnSignUpListener;
                         MLTaskInput.setObjects taskInputCompanion = MLTaskInput.dispatchDisplayHint;
-                        getCustomMetadata.ResultCallback(this, "");
+                        Intrinsics.checkNotNullParameter(this, "");
                         activityResultLauncher.launch(new Intent(this, MLTaskInput.class), null);
                     } else {
                         ActivityResultLauncher<Intent> activityResultLauncher2 = this.getOnSignUpListener;
                         app.CreateSubscriptionActivity.Companion localizedCompanion = app.CreateSubscriptionActivity.marker;
-                        getCustomMetadata.ResultCallback(this, "");
-                        getCustomMetadata.ResultCallback(stringExtra, "");
+                        Intrinsics.checkNotNullParameter(this, "");
+                        Intrinsics.checkNotNullParameter(stringExtra, "");
                         Intent intent2 = new Intent(this, app.CreateSubscriptionActivity.class);
                         intent2.putExtra("URL", stringExtra);
                         activityResultLauncher2.launch(intent2, null);
@@ -319,23 +320,23 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             }
             DetectFacesErrorCode detectFacesErrorCode3 = this.dispatchDisplayHint;
             if (detectFacesErrorCode3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode3 = null;
             }
             detectFacesErrorCode3.setObjects.setOnClickListener(new getSmallestContentExtension(this));
             DetectFacesErrorCode detectFacesErrorCode4 = this.dispatchDisplayHint;
             if (detectFacesErrorCode4 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode4 = null;
             }
             detectFacesErrorCode4.getObbDir.setOnRefreshListener(() -> {
-                getCustomMetadata.ResultCallback(this, "");
+                Intrinsics.checkNotNullParameter(this, "");
                 ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.dispatchDisplayHint;
                 ExchangeRateResponseCreator.setObjects(this, new animateOffsetTo$ResultCallback(this));
             });
             DetectFacesErrorCode detectFacesErrorCode5 = this.dispatchDisplayHint;
             if (detectFacesErrorCode5 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode5 = null;
             }
             RecyclerView recyclerView = detectFacesErrorCode5.ResultCallback;
@@ -343,16 +344,16 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
             Context context = this;
             DetectFacesErrorCode detectFacesErrorCode6 = this.dispatchDisplayHint;
             if (detectFacesErrorCode6 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode6 = null;
             }
             RecyclerView recyclerView2 = detectFacesErrorCode6.ResultCallback;
-            getCustomMetadata.startPreview(recyclerView2, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "");
             lambdafromUrl0.dispatchDisplayHint itemClickListener = new animateOffsetTo$cancel(this);
             recyclerView.addOnItemTouchListener(new lambdafromUrl0(context, recyclerView2, itemClickListener));
             DetectFacesErrorCode detectFacesErrorCode7 = this.dispatchDisplayHint;
             if (detectFacesErrorCode7 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode7 = null;
             }
             getPkdEAC emptyLayout = detectFacesErrorCode7.startPreview;
@@ -397,10 +398,10 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
                                     TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.txt_title);
                                     if (textView != null) {
                                         DetectFacesErrorCode detectFacesErrorCode = new DetectFacesErrorCode((CoordinatorLayout) inflate, floatingActionButton, guideline, guideline2, emptyLayout, toolbarLayout, recyclerView, subscriptionKeeper, textView);
-                                        getCustomMetadata.startPreview(detectFacesErrorCode, "");
+                                        Intrinsics.checkNotNullExpressionValue(detectFacesErrorCode, "");
                                         this.dispatchDisplayHint = detectFacesErrorCode;
                                         CoordinatorLayout coordinatorLayout = detectFacesErrorCode.cancel;
-                                        getCustomMetadata.startPreview(coordinatorLayout, "");
+                                        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                                         return coordinatorLayout;
                                     }
                                 }
@@ -415,49 +416,49 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
 
     @Override // o.getRp.setObjects
     public final void cancel(ArrayList<SubscribedSubscriptionResponseData> arrayList) {
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         getDrawableState();
         DetectFacesErrorCode detectFacesErrorCode = this.dispatchDisplayHint;
         if (detectFacesErrorCode == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detectFacesErrorCode = null;
         }
         detectFacesErrorCode.getObbDir.setRefreshing(false);
         if (arrayList.isEmpty()) {
             DetectFacesErrorCode detectFacesErrorCode2 = this.dispatchDisplayHint;
             if (detectFacesErrorCode2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode2 = null;
             }
             detectFacesErrorCode2.startPreview.dispatchDisplayHint.setVisibility(0);
             DetectFacesErrorCode detectFacesErrorCode3 = this.dispatchDisplayHint;
             if (detectFacesErrorCode3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode3 = null;
             }
             detectFacesErrorCode3.createTranslationAppearAnimator.setVisibility(8);
             DetectFacesErrorCode detectFacesErrorCode4 = this.dispatchDisplayHint;
             if (detectFacesErrorCode4 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode4 = null;
             }
             detectFacesErrorCode4.ResultCallback.setVisibility(8);
         } else {
             DetectFacesErrorCode detectFacesErrorCode5 = this.dispatchDisplayHint;
             if (detectFacesErrorCode5 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode5 = null;
             }
             detectFacesErrorCode5.startPreview.dispatchDisplayHint.setVisibility(8);
             DetectFacesErrorCode detectFacesErrorCode6 = this.dispatchDisplayHint;
             if (detectFacesErrorCode6 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode6 = null;
             }
             detectFacesErrorCode6.createTranslationAppearAnimator.setVisibility(0);
             DetectFacesErrorCode detectFacesErrorCode7 = this.dispatchDisplayHint;
             if (detectFacesErrorCode7 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode7 = null;
             }
             detectFacesErrorCode7.ResultCallback.setVisibility(0);
@@ -465,22 +466,22 @@ public final class animateOffsetTo extends RectParser implements getRp.setObject
         if (!arrayList.isEmpty()) {
             DetectFacesErrorCode detectFacesErrorCode8 = this.dispatchDisplayHint;
             if (detectFacesErrorCode8 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detectFacesErrorCode8 = null;
             }
             detectFacesErrorCode8.createTranslationAppearAnimator.setVisibility(0);
         }
         SubscriptionAdapter adapter = (SubscriptionAdapter) this.cancel.getValue();
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         adapter.items = arrayList;
         adapter.notifyDataSetChanged();
     }
 
     public static void ResultCallback(animateOffsetTo activity) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         MLTaskInput.setObjects taskInputCompanion = MLTaskInput.dispatchDisplayHint;
         Context context = activity;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, MLTaskInput.class);
         activity.getOnSignUpListener.launch(intent, null);
     }

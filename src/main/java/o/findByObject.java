@@ -31,6 +31,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsRespo
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class findByObject extends BaseScreenFragment {
     // Lookup table and key used by decodeString.
@@ -74,7 +75,7 @@ public final class findByObject extends BaseScreenFragment {
                 int trap = 43 / 0;
             }
         });
-        getCustomMetadata.startPreview(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.intentLauncher = registerForActivityResult;
     }
 
@@ -96,7 +97,7 @@ public final class findByObject extends BaseScreenFragment {
 
     private static final void handleResult(findByObject fragment, ActivityResult result) {
         int zero = 2 % 2;
-        getCustomMetadata.ResultCallback(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (result.getResultCode() == -1) {
             Intent data = result.getData();
             Unit unit = null;
@@ -116,19 +117,19 @@ public final class findByObject extends BaseScreenFragment {
             }
             if (parcelableExtra != null) {
                 Fragment parentFragment = fragment.getParentFragment();
-                getCustomMetadata.dispatchDisplayHint(parentFragment, "");
+                Intrinsics.checkNotNull(parentFragment, "");
                 ((GoogleSignInApi) parentFragment).dispatchDisplayHint(parcelableExtra);
                 unit = Unit.INSTANCE;
             }
             if (unit == null) {
                 Fragment parentFragment2 = fragment.getParentFragment();
-                getCustomMetadata.dispatchDisplayHint(parentFragment2, "");
+                Intrinsics.checkNotNull(parentFragment2, "");
                 GoogleSignInApi googleSignInApi = (GoogleSignInApi) parentFragment2;
                 getTabMinWidth tabMinWidth = (getTabMinWidth) googleSignInApi.setObjects.getValue();
                 getTabMinWidth.cancel();
                 ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
                 Context requireContext = googleSignInApi.requireContext();
-                getCustomMetadata.startPreview(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 ExchangeRateResponseCreator.setObjects(requireContext, (Function1) new GoogleSignInApi$startPreview(googleSignInApi));
             }
         }
@@ -239,10 +240,10 @@ public final class findByObject extends BaseScreenFragment {
                                                                                             TextView textView8 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, 2131363403);
                                                                                             if (textView8 != null) {
                                                                                                 DaggerTransportRuntimeComponent1 viewBinding = new DaggerTransportRuntimeComponent1((androidx.coordinatorlayout.widget.CoordinatorLayout) inflate, materialButton, materialButton2, materialCardView, materialCardView2, constraintLayout, constraintLayout2, constraintLayout3, onlayoutdirectionchanged, guideline, guideline2, dividerView, linearLayout, linearLayout2, setcloseiconstartpaddingresource, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
-                                                                                                getCustomMetadata.startPreview(viewBinding, "");
+                                                                                                Intrinsics.checkNotNullExpressionValue(viewBinding, "");
                                                                                                 this.binding = viewBinding;
                                                                                                 androidx.coordinatorlayout.widget.CoordinatorLayout root = viewBinding.coordinatorLayout;
-                                                                                                getCustomMetadata.startPreview(root, "");
+                                                                                                Intrinsics.checkNotNullExpressionValue(root, "");
                                                                                                 return (View) root;
                                                                                             }
                                                                                             missingId = 2131363403;
@@ -284,14 +285,14 @@ public final class findByObject extends BaseScreenFragment {
         int step = flowCounter + 57;
         flowState = step % 128;
         if (step % 2 == 0) {
-            getCustomMetadata.ResultCallback(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, savedInstanceState);
             int trap = 8 / 0;
             if (savedInstanceState == null) {
                 bindCard();
             }
         } else {
-            getCustomMetadata.ResultCallback(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, savedInstanceState);
             if (savedInstanceState == null) {
                 bindCard();
@@ -312,41 +313,41 @@ public final class findByObject extends BaseScreenFragment {
             int step = flowState + 7;
             flowCounter = step % 128;
             int parity = step % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewBinding = null;
         }
         TextView cardTextView = viewBinding.valueView;
         CardsResponseData cardsResponseData = this.cardsResponse;
         if (cardsResponseData == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardsResponseData = null;
         }
         cardTextView.setText((CharSequence) cardsResponseData.cardName);
         CardsResponseData statusSource = this.cardsResponse;
         if (statusSource == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             statusSource = null;
         }
         String status = statusSource.cardStatus;
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.ACTIVE.setObjects)) {
+        if (Intrinsics.areEqual((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.ACTIVE.setObjects)) {
             DaggerTransportRuntimeComponent1 viewBinding2 = this.binding;
             if (viewBinding2 == null) {
                 int step = flowState + 25;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding2 = null;
             }
             viewBinding2.topLayout.setVisibility(0);
             DaggerTransportRuntimeComponent1 viewBinding3 = this.binding;
             if (viewBinding3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding3 = null;
             }
             viewBinding3.leftContainer.setOnClickListener(new getToken(this));
             DaggerTransportRuntimeComponent1 viewBinding4 = this.binding;
             if (viewBinding4 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 boundBinding = viewBinding4;
             }
@@ -358,38 +359,38 @@ public final class findByObject extends BaseScreenFragment {
             }
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.NEW.setObjects)) {
+        if (Intrinsics.areEqual((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.NEW.setObjects)) {
             DaggerTransportRuntimeComponent1 viewBinding5 = this.binding;
             if (viewBinding5 == null) {
                 int step = flowCounter + 95;
                 flowState = step % 128;
                 int parity = step % 2;
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding5 = null;
             }
             viewBinding5.item.setVisibility(0);
             DaggerTransportRuntimeComponent1 viewBinding6 = this.binding;
             if (viewBinding6 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 boundBinding = viewBinding6;
             }
             boundBinding.primaryButton.setOnClickListener(new orientationChanged(this));
             return;
         }
-        if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.BLOCKED.setObjects)) {
+        if (Intrinsics.areEqual((java.lang.Object) status, (java.lang.Object) setDotCount.CrashlyticsBackgroundWorker4.BLOCKED.setObjects)) {
             DaggerTransportRuntimeComponent1 viewBinding7 = this.binding;
             if (viewBinding7 == null) {
                 int step = flowCounter + 39;
                 flowState = step % 128;
                 int parity = step % 2;
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding7 = null;
             }
             viewBinding7.bottomLayout.setVisibility(0);
             DaggerTransportRuntimeComponent1 viewBinding8 = this.binding;
             if (viewBinding8 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 boundBinding = viewBinding8;
             }
@@ -402,14 +403,14 @@ public final class findByObject extends BaseScreenFragment {
         int step = flowState + 83;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            getCustomMetadata.ResultCallback(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             ActivityResultLauncher<Intent> activityResultLauncher = fragment.intentLauncher;
             BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
             Context requireContext = fragment.requireContext();
-            getCustomMetadata.startPreview(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             CardsResponseData cardsResponseData = fragment.cardsResponse;
             if (cardsResponseData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int stepMissing = flowCounter + 31;
                 flowState = stepMissing % 128;
                 int parityMissing = stepMissing % 2;
@@ -423,10 +424,10 @@ public final class findByObject extends BaseScreenFragment {
             }
             return;
         }
-        getCustomMetadata.ResultCallback(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ActivityResultLauncher<Intent> activityResultLauncher = fragment.intentLauncher;
         BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
-        getCustomMetadata.startPreview(fragment.requireContext(), "");
+        Intrinsics.checkNotNullExpressionValue(fragment.requireContext(), "");
         CardsResponseData cardsResponseData = fragment.cardsResponse;
         throw null;
     }
@@ -436,14 +437,14 @@ public final class findByObject extends BaseScreenFragment {
         int step = flowState + 91;
         flowCounter = step % 128;
         int parity = step % 2;
-        getCustomMetadata.ResultCallback(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ActivityResultLauncher<Intent> activityResultLauncher = fragment.intentLauncher;
         ChangeCardLimitActivity.Companion companion = ChangeCardLimitActivity.Companion;
         Context requireContext = fragment.requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         CardsResponseData cardsResponseData = fragment.cardsResponse;
         if (cardsResponseData == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardsResponseData = null;
         }
         activityResultLauncher.launch(ChangeCardLimitActivity.Companion.newIntent(requireContext, cardsResponseData), null);
@@ -460,11 +461,11 @@ public final class findByObject extends BaseScreenFragment {
         Context requireContext;
         CardsResponseData cardsResponseData;
         if (step % 2 != 0) {
-            getCustomMetadata.ResultCallback(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             activityResultLauncher = fragment.intentLauncher;
             FaceUiFragmentExternalSyntheticLambda2.cancel companion = FaceUiFragmentExternalSyntheticLambda2.startPreview;
             requireContext = fragment.requireContext();
-            getCustomMetadata.startPreview(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             cardsResponseData = fragment.cardsResponse;
             int trap = 10 / 0;
             if (cardsResponseData != null) {
@@ -472,11 +473,11 @@ public final class findByObject extends BaseScreenFragment {
                 return;
             }
         } else {
-            getCustomMetadata.ResultCallback(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             activityResultLauncher = fragment.intentLauncher;
             FaceUiFragmentExternalSyntheticLambda2.cancel companion = FaceUiFragmentExternalSyntheticLambda2.startPreview;
             requireContext = fragment.requireContext();
-            getCustomMetadata.startPreview(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             cardsResponseData = fragment.cardsResponse;
             if (cardsResponseData != null) {
                 activityResultLauncher.launch(FaceUiFragmentExternalSyntheticLambda2.cancel.ResultCallback(requireContext, cardsResponseData), null);
@@ -486,7 +487,7 @@ public final class findByObject extends BaseScreenFragment {
         int stepMissing = flowState + 27;
         flowCounter = stepMissing % 128;
         int parityMissing = stepMissing % 2;
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         if (parityMissing != 0) {
             int trapMissing = 76 / 0;
         }
@@ -499,17 +500,17 @@ public final class findByObject extends BaseScreenFragment {
         int step = flowState + 105;
         flowCounter = step % 128;
         int parity = step % 2;
-        getCustomMetadata.ResultCallback(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ActivityResultLauncher<Intent> activityResultLauncher = fragment.intentLauncher;
         BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
         Context requireContext = fragment.requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         CardsResponseData cardsResponseData = fragment.cardsResponse;
         if (cardsResponseData == null) {
             int stepMissing = flowCounter + 17;
             flowState = stepMissing % 128;
             int parityMissing = stepMissing % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (parityMissing == 0) {
                 int trap = 65 / 0;
             }

@@ -7,18 +7,19 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 // Presenter of the insurance terms screen (isReadEID): pays the policy (createOisTransaction).
 public final class from extends BasePresenter<glDetachShader.setObjects> {
     private final Context context;
 
     public from(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     public final void cancel(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         trackLimboChange request = ApiClient.createService(this.context).createOisTransaction(new EncryptedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -27,7 +28,7 @@ public final class from extends BasePresenter<glDetachShader.setObjects> {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 TransferResponse transferResponse = (TransferResponse) obj;
-                getCustomMetadata.ResultCallback(transferResponse, "");
+                Intrinsics.checkNotNullParameter(transferResponse, "");
                 Reference reference = presenter.viewReference;
                 glDetachShader.setObjects screen = (glDetachShader.setObjects) (reference == null ? null : reference.get());
                 if (screen != null) {
@@ -38,11 +39,11 @@ public final class from extends BasePresenter<glDetachShader.setObjects> {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 into a LiveData Observer. Equality and hash follow the wrapped function, so
@@ -12,7 +13,7 @@ final class getAbsoluteFilePath$indexOfChild implements Observer, findInsertInde
     private final Function1 function;
 
     getAbsoluteFilePath$indexOfChild(Function1 function) {
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -24,7 +25,7 @@ final class getAbsoluteFilePath$indexOfChild implements Observer, findInsertInde
     @Override
     public final boolean equals(java.lang.Object obj) {
         // Only objects that are both Observer and findInsertIndex can match.
-        return (!(obj instanceof Observer) || !(obj instanceof findInsertIndex)) ? false : getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.function, ((findInsertIndex) obj).ResultCallback());
+        return (!(obj instanceof Observer) || !(obj instanceof findInsertIndex)) ? false : Intrinsics.areEqual((kotlin.Function) this.function, ((findInsertIndex) obj).ResultCallback());
     }
 
     @Override

@@ -5,13 +5,14 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getFiles$ResultCallback extends getElevationOrDefault implements Function1 {
     private getFiles startPreview;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object view) {
-        getCustomMetadata.ResultCallback((View) view, "");
+        Intrinsics.checkNotNullParameter((View) view, "");
         if (getFiles.setObjects(startPreview)) {
             startPreview.finish();
         } else {

@@ -34,6 +34,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EcasaUploa
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,7 +75,7 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
-        getCustomMetadata.ResultCallback(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         cancel = (kotlin.Lazy) new setActivated<>(presenterFactory);
         // Loads the stored document data on first use
         final class DocumentLoader extends getElevationOrDefault implements Function0 {
@@ -92,7 +93,7 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
             }
         }
         Function0 documentLoader = (Function0) new DocumentLoader(this);
-        getCustomMetadata.ResultCallback(documentLoader, "");
+        Intrinsics.checkNotNullParameter(documentLoader, "");
         scannedDocument = (kotlin.Lazy) new setActivated<>(documentLoader);
     }
 
@@ -103,10 +104,10 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
     @Override
     public final View createContentView() {
         saveToGallery gallery = saveToGallery.ResultCallback(getLayoutInflater());
-        getCustomMetadata.startPreview(gallery, "");
+        Intrinsics.checkNotNullExpressionValue(gallery, "");
         setObjects = gallery;
         ConstraintLayout root = gallery.startPreview;
-        getCustomMetadata.startPreview(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -234,13 +235,13 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
             }
             saveToGallery titleBinding = setObjects;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.setObjects.dispatchDisplayHint.setTitle((CharSequence) "");
             saveToGallery toolbarBinding = setObjects;
             if (toolbarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.setObjects.dispatchDisplayHint);
@@ -250,44 +251,44 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
             if (document != null) {
                 saveToGallery photoBinding = setObjects;
                 if (photoBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     photoBinding = null;
                 }
                 com.google.android.material.imageview.ShapeableImageView view = photoBinding.ResultCallback;
-                getCustomMetadata.startPreview(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 prepareOffsetMatrix.ResultCallback((android.widget.ImageView) view, document.addPKDCertificates);
                 BottomSheetDialog adapter = new BottomSheetDialog();
                 getBarStackedLabel label = (getBarStackedLabel) cancel.getValue();
-                getCustomMetadata.ResultCallback(document, "");
+                Intrinsics.checkNotNullParameter(document, "");
                 String firstNameLabel = label.dispatchDisplayHint.getString(kh.com.phillipbank.smartsmsbanking.R.string.first_name);
-                getCustomMetadata.startPreview(firstNameLabel, "");
+                Intrinsics.checkNotNullExpressionValue(firstNameLabel, "");
                 String firstName = document.startPreview;
                 setSecure firstNameItem = new setSecure(2131231330, firstNameLabel, firstName);
                 String lastNameLabel = label.dispatchDisplayHint.getString(kh.com.phillipbank.smartsmsbanking.R.string.last_name);
-                getCustomMetadata.startPreview(lastNameLabel, "");
+                Intrinsics.checkNotNullExpressionValue(lastNameLabel, "");
                 setSecure lastNameItem = new setSecure(2131231330, lastNameLabel, document.createTranslationAppearAnimator);
                 String genderLabel = label.dispatchDisplayHint.getString(kh.com.phillipbank.smartsmsbanking.R.string.gender);
-                getCustomMetadata.startPreview(genderLabel, "");
+                Intrinsics.checkNotNullExpressionValue(genderLabel, "");
                 setSecure genderItem = new setSecure(2131231135, genderLabel, document.loadFinalizedReports);
                 String birthDateLabel = label.dispatchDisplayHint.getString(kh.com.phillipbank.smartsmsbanking.R.string.date_of_birth);
-                getCustomMetadata.startPreview(birthDateLabel, "");
+                Intrinsics.checkNotNullExpressionValue(birthDateLabel, "");
                 String birthDate = document.cancel;
                 setSecure birthDateItem = new setSecure(2131231097, birthDateLabel, birthDate);
                 String idNumberLabel = label.dispatchDisplayHint.getString(kh.com.phillipbank.smartsmsbanking.R.string.id_number);
-                getCustomMetadata.startPreview(idNumberLabel, "");
+                Intrinsics.checkNotNullExpressionValue(idNumberLabel, "");
                 setSecure idNumberItem = new setSecure(2131231138, idNumberLabel, document.dispatchDisplayHint);
                 String nationalityLabel = label.dispatchDisplayHint.getString(kh.com.phillipbank.smartsmsbanking.R.string.nationality);
-                getCustomMetadata.startPreview(nationalityLabel, "");
+                Intrinsics.checkNotNullExpressionValue(nationalityLabel, "");
                 String nationality = document.nationality;
                 setSecure nationalityItem = new setSecure(2131231190, nationalityLabel, nationality);
                 String expiryLabel = label.dispatchDisplayHint.getString(kh.com.phillipbank.smartsmsbanking.R.string.expired_date);
-                getCustomMetadata.startPreview(expiryLabel, "");
+                Intrinsics.checkNotNullExpressionValue(expiryLabel, "");
                 String expiryDate = document.setObjects;
                 adapter.ResultCallback(setView.cancel(new setSecure[]{firstNameItem, lastNameItem, genderItem,
                         birthDateItem, idNumberItem, nationalityItem, new setSecure(2131231130, expiryLabel, expiryDate)}));
                 saveToGallery listBinding = setObjects;
                 if (listBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listBinding = null;
                 }
                 RecyclerView list = listBinding.cancel;
@@ -296,22 +297,22 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
             }
             saveToGallery textBinding = setObjects;
             if (textBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textBinding = null;
             }
             textBinding.indexOfChild.setText((CharSequence) SingleGeneratedAdapterObserver.ResultCallback(getString(kh.com.phillipbank.smartsmsbanking.R.string.incorrect_info),
                     0));
             saveToGallery linkBinding = setObjects;
             if (linkBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 linkBinding = null;
             }
             TextView indexOfChild = linkBinding.indexOfChild;
-            getCustomMetadata.startPreview(indexOfChild, "");
+            Intrinsics.checkNotNullExpressionValue(indexOfChild, "");
             applyThemeOverlay.dispatchDisplayHint((View) indexOfChild, (Function1) new getFiles$ResultCallback(this));
             saveToGallery buttonBinding = setObjects;
             if (buttonBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 buttonBinding = null;
             }
             buttonBinding.dispatchDisplayHint.setOnClickListener(new isAtLeastLollipop(this));
@@ -322,7 +323,7 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
 
     @Override
     public final void ResultCallback(EcasaUploadResponse response) throws JSONException {
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         Context context = (Context) this;
         setIntent.setObjects(context, "id.jpg");
         String photo = response.response;
@@ -362,7 +363,7 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
     }
 
     public static void startPreview(getFiles activity) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         IdDocument document = (IdDocument) activity.scannedDocument.getValue();
         if (document != null) {
             Bitmap image = document.getDrawableState;
@@ -371,11 +372,11 @@ public final class getFiles extends BaseActivity implements UploadContract.cance
             eRFID_BaudRate.cancel bodyCompanion = eRFID_BaudRate.dispatchDisplayHint;
             TextScale.startPreview typeCompanion = TextScale.ResultCallback;
             TextScale mediaType = TextScale.startPreview.startPreview("multipart/form-data");
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback("id.jpg", "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter("id.jpg", "");
             File file = new File(context.getCacheDir(), "id.jpg");
-            getCustomMetadata.ResultCallback(file, "");
-            getCustomMetadata.ResultCallback(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             eRFID_BaudRate requestBody = (eRFID_BaudRate) new eRFID_BaudRate$cancel$ResultCallback(mediaType, file);
             StreamState.ResultCallback.Companion partCompanion = StreamState.ResultCallback.Companion;
             StreamState.ResultCallback part = StreamState.ResultCallback.Companion.ResultCallback("files",

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each value it receives to the wrapped function.
@@ -11,7 +12,7 @@ final class getPossiblyLocalizedString$addPKDCertificates implements Observer, f
     private final Function1 setObjects;
 
     getPossiblyLocalizedString$addPKDCertificates(Function1 function1) {
-        getCustomMetadata.ResultCallback(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.setObjects = function1;
     }
 
@@ -27,7 +28,7 @@ final class getPossiblyLocalizedString$addPKDCertificates implements Observer, f
     @Override
     public final boolean equals(java.lang.Object obj) {
         return obj instanceof Observer && obj instanceof findInsertIndex
-                ? getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.setObjects,
+                ? Intrinsics.areEqual((kotlin.Function) this.setObjects,
                 (java.lang.Object) ((findInsertIndex) obj).ResultCallback()) : false;
     }
 

@@ -3,6 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class handleWriteStreamClose$cancel extends getElevationOrDefault implements Function1 {
     public static final handleWriteStreamClose$cancel INSTANCE = new handleWriteStreamClose$cancel();
@@ -11,7 +12,7 @@ final class handleWriteStreamClose$cancel extends getElevationOrDefault implemen
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         AccountGroupsResponseData group = (AccountGroupsResponseData) value;
-        getCustomMetadata.ResultCallback(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         return !((java.util.Collection) group.accounts).isEmpty();
     }
 

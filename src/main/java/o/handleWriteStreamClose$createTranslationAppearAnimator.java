@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class handleWriteStreamClose$createTranslationAppearAnimator implements Observer, findInsertIndex {
     private final Function1 function;
@@ -20,7 +21,7 @@ final class handleWriteStreamClose$createTranslationAppearAnimator implements Ob
     @Override
     public final boolean equals(java.lang.Object other) {
         return other instanceof Observer && other instanceof findInsertIndex
-                ? getCustomMetadata.dispatchDisplayHint((kotlin.Function) this.function,
+                ? Intrinsics.areEqual((kotlin.Function) this.function,
                 (java.lang.Object) ((findInsertIndex) other).ResultCallback()) : false;
     }
 
@@ -30,7 +31,7 @@ final class handleWriteStreamClose$createTranslationAppearAnimator implements Ob
     }
 
     handleWriteStreamClose$createTranslationAppearAnimator(Function1 function) {
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

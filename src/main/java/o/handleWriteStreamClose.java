@@ -39,6 +39,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class handleWriteStreamClose extends BaseBottomSheetFragment {
     // Keys mixed into every character produced by decryptString.
@@ -75,7 +76,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         sequenceB = 1;
         startPreview();
         helper = new dispatchDisplayHint((byte) 0);
-        getCustomMetadata.startPreview("AccountListSheetFragment", "");
+        Intrinsics.checkNotNullExpressionValue("AccountListSheetFragment", "");
         TAG = "AccountListSheetFragment";
         int step = sequenceA + 45;
         sequenceB = step % 128;
@@ -183,20 +184,20 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         if (step % 2 == 0) {
             super.onCreate(savedInstanceState);
             this.loadArguments();
-            getCustomMetadata.startPreview(this.requireContext(), "");
+            Intrinsics.checkNotNullExpressionValue(this.requireContext(), "");
             throw null;
         }
         super.onCreate(savedInstanceState);
         this.loadArguments();
         Context context = this.requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ArrayList aL = this.items;
         String acc = this.selectedAccountNo;
         if (acc == null) {
             int step2 = sequenceA + 41;
             sequenceB = step2 % 128;
             int parity = step2 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             acc = null;
         }
 
@@ -205,19 +206,19 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         AccountsAdapter.Listener cancel = (AccountsAdapter.Listener) new AccountsAdapter.Listener() {
             @Override
             public final void onItemClick(AccountsResponseData item) {
-                getCustomMetadata.ResultCallback(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 String accountNo = item.accountNo;
                 String selected = handleWriteStreamClose.startPreview(fragment);
                 setObjects listener = null;
                 if (selected == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     selected = null;
                 }
 
-                if (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) accountNo, (java.lang.Object) selected)) {
+                if (!Intrinsics.areEqual((java.lang.Object) accountNo, (java.lang.Object) selected)) {
                     setObjects current = handleWriteStreamClose.ResultCallback(fragment);
                     if (current == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         listener = current;
                     }
@@ -234,7 +235,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             public final void onHeaderClick() {
                 setObjects listener = handleWriteStreamClose.ResultCallback(fragment);
                 if (listener == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listener = null;
                 }
 
@@ -315,10 +316,10 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                                             app.ListBannerBinding binding = new app.ListBannerBinding((ConstraintLayout) root,
                                                     imageButton, contentLayout, startGuideline, endGuideline, imageView,
                                                     recyclerView, firstText, secondText, titleText);
-                                            getCustomMetadata.startPreview(binding, "");
+                                            Intrinsics.checkNotNullExpressionValue(binding, "");
                                             this.viewHolder = binding;
                                             ConstraintLayout rootLayout = binding.root;
-                                            getCustomMetadata.startPreview(rootLayout, "");
+                                            Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                             return (View) rootLayout;
                                         }
                                     }
@@ -342,7 +343,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         int step = sequenceA + 75;
         sequenceB = step % 128;
         if (step % 2 != 0) {
-            getCustomMetadata.ResultCallback(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, savedInstanceState);
             this.updateView();
             this.observeBalance();
@@ -351,7 +352,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             int parity = step2 % 2;
             return;
         }
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         this.updateView();
         this.observeBalance();
@@ -379,18 +380,18 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             decryptString(seed, source, offset, keyTable, keyPrefix, result);
             String accountArg = arguments.getString(((String) result[0]).intern());
             if (accountArg != null) {
-                getCustomMetadata.startPreview(accountArg, "");
+                Intrinsics.checkNotNullExpressionValue(accountArg, "");
                 this.accountNumberArg = accountArg;
             }
 
             String selected = arguments.getString("SELECTED_ACCOUNT_NO", "");
-            getCustomMetadata.startPreview(selected, "");
+            Intrinsics.checkNotNullExpressionValue(selected, "");
             this.selectedAccountNo = selected;
             this.showBalance = arguments.getBoolean("SHOW_BALANCE");
             this.showAllAccount = arguments.getBoolean("SHOW_ALL_ACCOUNT");
             this.amountFilter = arguments.getDouble("AMOUNT", 0.0);
             String currencyCode = arguments.getString("", "");
-            getCustomMetadata.startPreview(currencyCode, "");
+            Intrinsics.checkNotNullExpressionValue(currencyCode, "");
             this.currency = currencyCode;
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
@@ -415,11 +416,11 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
 
             if (accounts != null) {
                 Iterable groups = (Iterable) accounts;
-                getCustomMetadata.ResultCallback(groups, "");
+                Intrinsics.checkNotNullParameter(groups, "");
                 r8lambda_dijO1NT18aM7vHHk9LEtlzE6xQ sequence = (r8lambda_dijO1NT18aM7vHHk9LEtlzE6xQ) new setProgressDrawable$setObjects(groups);
                 Function1 nonEmpty = (Function1) handleWriteStreamClose$cancel.INSTANCE;
-                getCustomMetadata.ResultCallback(sequence, "");
-                getCustomMetadata.ResultCallback(nonEmpty, "");
+                Intrinsics.checkNotNullParameter(sequence, "");
+                Intrinsics.checkNotNullParameter(nonEmpty, "");
                 // Only groups that contain accounts.
                 Iterator iterator = ((r8lambda_dijO1NT18aM7vHHk9LEtlzE6xQ) new getDocumentsMatchingCollectionGroupQuery<>(sequence,
                         true, nonEmpty)).iterator();
@@ -443,14 +444,14 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                                 int step3 = sequenceA + 7;
                                 sequenceB = step3 % 128;
                                 if (step3 % 2 == 0) {
-                                    getCustomMetadata.dispatchDisplayHint((java.lang.Object) accountIterator.next().ccy,
+                                    Intrinsics.areEqual((java.lang.Object) accountIterator.next().ccy,
                                             (java.lang.Object) this.currency);
                                     throw null;
                                 }
                                 java.lang.Object element = accountIterator.next();
                                 AccountsResponseData account = (AccountsResponseData) element;
                                 double balance;
-                                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) account.ccy,
+                                if (Intrinsics.areEqual((java.lang.Object) account.ccy,
                                         (java.lang.Object) this.currency)) {
                                     int step4 = sequenceA + 43;
                                     sequenceB = step4 % 128;
@@ -482,10 +483,10 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                                     }
                                     String targetCurrency = this.currency;
                                     ExchangeRateResponseData exchange = this.exchangeRate;
-                                    getCustomMetadata.ResultCallback(exchange);
+                                    Intrinsics.checkNotNull(exchange);
                                     double rateValue = exchange.buy;
                                     ExchangeRateResponseData exchange2 = this.exchangeRate;
-                                    getCustomMetadata.ResultCallback(exchange2);
+                                    Intrinsics.checkNotNull(exchange2);
                                     balance = loadActiveContexts.dispatchDisplayHint(amount,
                                             targetCurrency, rateValue,
                                             exchange2.sell);
@@ -509,7 +510,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                         String groupName = group.label;
                         itemList.add(new app.AccountListItem.AccountHeader(groupName));
                         Iterable groupAccounts = (Iterable) list;
-                        getCustomMetadata.ResultCallback(groupAccounts, "");
+                        Intrinsics.checkNotNullParameter(groupAccounts, "");
                         int size;
                         if (groupAccounts instanceof java.util.Collection) {
                             size = ((java.util.Collection) groupAccounts).size();
@@ -540,10 +541,10 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                     if (size > 1) {
                         AbstractList itemList = this.items;
                         String allAccounts = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.all_accounts);
-                        getCustomMetadata.startPreview(allAccounts, "");
+                        Intrinsics.checkNotNullExpressionValue(allAccounts, "");
                         String totalAccount = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.total_account,
                                 String.valueOf(size));
-                        getCustomMetadata.startPreview(totalAccount, "");
+                        Intrinsics.checkNotNullExpressionValue(totalAccount, "");
                         itemList.add(0, new app.AccountListItem.AllAccount(allAccounts, totalAccount));
                     }
                 }
@@ -563,13 +564,13 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             binding = this.viewHolder;
             int fault = 94 / 0;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
         } else {
             binding = this.viewHolder;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
         }
@@ -580,7 +581,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             int step2 = sequenceA + 77;
             sequenceB = step2 % 128;
             int parity2 = step2 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             title = null;
         }
 
@@ -588,14 +589,14 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
         ImageButton toggle = binding.button;
         toggle.setVisibility(this.showBalance ? 0 : 4);
         Context context = this.requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         RectParser.ResultCallback companion = RectParser.Companion;
         java.lang.Object value = RectParser.getFlipState().getValue();
-        int imageRes = getCustomMetadata.dispatchDisplayHint(value == null ? null
+        int imageRes = Intrinsics.areEqual(value == null ? null
                 : value, (java.lang.Object) Boolean.TRUE) ? 2131231142 : 2131231311;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Drawable drawable = forContext.setObjects(context.getResources(), imageRes, context.getTheme());
-        getCustomMetadata.ResultCallback(drawable);
+        Intrinsics.checkNotNull(drawable);
         toggle.setImageDrawable(drawable);
         toggle.setOnClickListener(defaultIfNull.dispatchDisplayHint);
         RecyclerView recyclerView = binding.list;
@@ -604,7 +605,7 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             int step2 = sequenceA + 103;
             sequenceB = step2 % 128;
             int parity2 = step2 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
 
@@ -628,13 +629,13 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
             int step3 = sequenceB + 81;
             sequenceA = step3 % 128;
             int parity3 = step3 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             current = latest;
         }
 
         ConstraintLayout emptyLayout = current.contentLayout;
-        getCustomMetadata.startPreview(emptyLayout, "");
+        Intrinsics.checkNotNullExpressionValue(emptyLayout, "");
         View emptyView = (View) emptyLayout;
         if (this.items.isEmpty()) {
             int step4 = sequenceB + 31;
@@ -668,11 +669,11 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
     // Scrolls to the selected account when it is not fully visible.
     private static final void dispatchDisplayHint(handleWriteStreamClose fragment, app.ListBannerBinding binding) {
         int i = 2 % 2;
-        getCustomMetadata.ResultCallback(fragment, "");
-        getCustomMetadata.ResultCallback(binding, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         AccountsAdapter adapter = fragment.adapter;
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = sequenceA + 11;
             sequenceB = step % 128;
             int parity = step % 2;
@@ -681,13 +682,13 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
 
         String selected = fragment.selectedAccountNo;
         if (selected == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             selected = null;
         }
 
         int position = adapter.indexOfAccount(selected);
         RecyclerView.LayoutManager layoutManager = binding.list.getLayoutManager();
-        getCustomMetadata.dispatchDisplayHint(layoutManager, "");
+        Intrinsics.checkNotNull(layoutManager, "");
         int lastVisible = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
         if (position != -1) {
             int step = sequenceB + 63;
@@ -722,30 +723,30 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                 Boolean visible = (Boolean) value;
                 getFieldMappings mappings = getFieldMappings.INSTANCE;
                 Context context = fragment.requireContext();
-                getCustomMetadata.startPreview(context, "");
-                getCustomMetadata.startPreview(visible, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(visible, "");
                 getFieldMappings.ResultCallback(context, visible.booleanValue());
                 AccountsAdapter adapter = handleWriteStreamClose.dispatchDisplayHint(fragment);
                 app.ListBannerBinding binding = null;
                 if (adapter == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     adapter = null;
                 }
                 adapter.highlighted = visible;
                 adapter.notifyItemRangeChanged(0, adapter.getItemCount(), Unit.INSTANCE);
                 app.ListBannerBinding current = handleWriteStreamClose.setObjects(fragment);
                 if (current == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     binding = current;
                 }
                 android.widget.ImageView toggle = binding.button;
                 Context themedContext = fragment.requireContext();
-                getCustomMetadata.startPreview(themedContext, "");
+                Intrinsics.checkNotNullExpressionValue(themedContext, "");
                 int imageRes = visible.booleanValue() ? 2131231142 : 2131231311;
-                getCustomMetadata.ResultCallback(themedContext, "");
+                Intrinsics.checkNotNullParameter(themedContext, "");
                 Drawable drawable = forContext.setObjects(themedContext.getResources(), imageRes, themedContext.getTheme());
-                getCustomMetadata.ResultCallback(drawable);
+                Intrinsics.checkNotNull(drawable);
                 toggle.setImageDrawable(drawable);
                 return Unit.INSTANCE;
             }
@@ -1045,11 +1046,11 @@ public final class handleWriteStreamClose extends BaseBottomSheetFragment {
                 String selectedAccountNo, java.lang.Double amountFilter, String currency, ExchangeRateResponseData exchangeRate,
                 Boolean showBalance, Boolean showAllAccounts, setObjects listener) {
             int i = 2 % 2;
-            getCustomMetadata.ResultCallback(accountNumberArg, "");
-            getCustomMetadata.ResultCallback(accounts, "");
-            getCustomMetadata.ResultCallback(selectedAccountNo, "");
-            getCustomMetadata.ResultCallback(currency, "");
-            getCustomMetadata.ResultCallback(listener, "");
+            Intrinsics.checkNotNullParameter(accountNumberArg, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(selectedAccountNo, "");
+            Intrinsics.checkNotNullParameter(currency, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             handleWriteStreamClose fragment = new handleWriteStreamClose();
             handleWriteStreamClose.ResultCallback(fragment, listener);
             Bundle bundle = new Bundle();

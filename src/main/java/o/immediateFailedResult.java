@@ -31,6 +31,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the page passed in the launching intent inside a WebView, with a toolbar and a progress bar.
@@ -217,24 +218,24 @@ public final class immediateFailedResult extends RectParser {
             setupToolbar();
             setupWebView();
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-            getCustomMetadata.startPreview(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             // Back press goes back in the WebView history, or closes the screen when there is none
             final class BackPressedHandler extends getElevationOrDefault implements Function1 {
                 private immediateFailedResult activity;
 
                 @Override
                 public final java.lang.Object invoke(java.lang.Object callback) {
-                    getCustomMetadata.ResultCallback((getBarWidth) callback, "");
+                    Intrinsics.checkNotNullParameter((getBarWidth) callback, "");
                     setDefaultEventParameters binding = immediateFailedResult.holderOf(activity);
                     setDefaultEventParameters target = null;
                     if (binding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding = null;
                     }
                     if (binding.ResultCallback.canGoBack()) {
                         setDefaultEventParameters latest = immediateFailedResult.holderOf(activity);
                         if (latest == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             target = latest;
                         }
@@ -268,7 +269,7 @@ public final class immediateFailedResult extends RectParser {
         }
         setDefaultEventParameters binding = holder;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         if (binding.ResultCallback.canGoBack()) {
@@ -277,7 +278,7 @@ public final class immediateFailedResult extends RectParser {
             int i3 = i2 % 2;
             setDefaultEventParameters latest = holder;
             if (latest == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 latest = null;
             }
             latest.ResultCallback.goBack();
@@ -326,10 +327,10 @@ public final class immediateFailedResult extends RectParser {
                 if (webView != null) {
                     setDefaultEventParameters binding = new setDefaultEventParameters((ConstraintLayout) view,
                             toolbarBinding, bar, webView);
-                    getCustomMetadata.startPreview(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     holder = binding;
                     ConstraintLayout root = binding.cancel;
-                    getCustomMetadata.startPreview(root, "");
+                    Intrinsics.checkNotNullExpressionValue(root, "");
                     View rootView = (View) root;
                     int i4 = counter + 115;
                     counter2 = i4 % 128;
@@ -351,12 +352,12 @@ public final class immediateFailedResult extends RectParser {
         int i1 = counter + 77;
         counter2 = i1 % 128;
         if (i1 % 2 == 0) {
-            getCustomMetadata.ResultCallback(menu, "");
+            Intrinsics.checkNotNullParameter(menu, "");
             getMenuInflater().inflate(2131689478, menu);
             super.onCreateOptionsMenu(menu);
             throw null;
         }
-        getCustomMetadata.ResultCallback(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         getMenuInflater().inflate(2131689478, menu);
         return super.onCreateOptionsMenu(menu);
     }
@@ -367,7 +368,7 @@ public final class immediateFailedResult extends RectParser {
         int i1 = counter + 47;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        getCustomMetadata.ResultCallback(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == 2131361961) {
             int i3 = counter + 115;
             counter2 = i3 % 128;
@@ -408,7 +409,7 @@ public final class immediateFailedResult extends RectParser {
             current += 39;
             counter = current % 128;
             int i3 = current % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         Toolbar toolbar = binding.dispatchDisplayHint.dispatchDisplayHint;
@@ -417,13 +418,13 @@ public final class immediateFailedResult extends RectParser {
             int i3 = immediateFailedResult.counter2 + 119;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pageTitle = null;
         }
         toolbar.setTitle((CharSequence) pageTitle);
         setDefaultEventParameters latest = holder;
         if (latest == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             fallback = latest;
         }
@@ -488,10 +489,10 @@ public final class immediateFailedResult extends RectParser {
             current += 17;
             counter2 = current % 128;
             if (current % 2 == 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i4 = 91 / 0;
             } else {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             binding = null;
         }
@@ -501,13 +502,13 @@ public final class immediateFailedResult extends RectParser {
             int i4 = counter + 69;
             counter2 = i4 % 128;
             int i5 = i4 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             address = null;
         }
         webView.loadUrl(address);
         setDefaultEventParameters forScript = this.holder;
         if (forScript == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forScript = null;
         }
         forScript.ResultCallback.getSettings().setJavaScriptEnabled(true);
@@ -516,10 +517,10 @@ public final class immediateFailedResult extends RectParser {
             int i4 = counter + 31;
             counter2 = i4 % 128;
             if (i4 % 2 == 0) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forDatabase = null;
         }
         forDatabase.ResultCallback.getSettings().setDatabaseEnabled(false);
@@ -528,7 +529,7 @@ public final class immediateFailedResult extends RectParser {
             int i4 = counter2 + 81;
             counter = i4 % 128;
             int i5 = i4 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             forChrome = null;
         }
         immediateFailedResult activity = this;
@@ -540,7 +541,7 @@ public final class immediateFailedResult extends RectParser {
                 if (pageView != null) {
                     setDefaultEventParameters forMenu = immediateFailedResult.holderOf(activity);
                     if (forMenu == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         forMenu = null;
                     }
                     android.view.Menu menu = forMenu.dispatchDisplayHint.dispatchDisplayHint.getMenu();
@@ -556,25 +557,25 @@ public final class immediateFailedResult extends RectParser {
                 }
                 setDefaultEventParameters forProgress = immediateFailedResult.holderOf(activity);
                 if (forProgress == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     forProgress = null;
                 }
                 forProgress.startPreview.setProgress(progress);
                 setDefaultEventParameters forRange = immediateFailedResult.holderOf(activity);
                 if (forRange == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     forRange = null;
                 }
                 if (progress < forRange.startPreview.getMax()) {
                     setDefaultEventParameters forVisibility = immediateFailedResult.holderOf(activity);
                     if (forVisibility == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         forVisibility = null;
                     }
                     if (forVisibility.startPreview.getVisibility() == 8) {
                         setDefaultEventParameters forShow = immediateFailedResult.holderOf(activity);
                         if (forShow == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             forShow = null;
                         }
                         forShow.startPreview.setVisibility(0);
@@ -582,13 +583,13 @@ public final class immediateFailedResult extends RectParser {
                 }
                 setDefaultEventParameters forDone = immediateFailedResult.holderOf(activity);
                 if (forDone == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     forDone = null;
                 }
                 if (progress == forDone.startPreview.getMax()) {
                     setDefaultEventParameters latest = immediateFailedResult.holderOf(activity);
                     if (latest == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         forHide = latest;
                     }
@@ -601,7 +602,7 @@ public final class immediateFailedResult extends RectParser {
             int i4 = counter2 + 31;
             counter = i4 % 128;
             int i5 = i4 % 2;
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i5 != 0) {
                 ((java.lang.Object) null).hashCode();
                 throw null;
@@ -615,7 +616,7 @@ public final class immediateFailedResult extends RectParser {
                 super.onPageStarted(pageView, pageUrl, favicon);
                 setDefaultEventParameters latest = immediateFailedResult.holderOf(activity);
                 if (latest == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     latest = null;
                 }
                 latest.startPreview.setVisibility(0);
@@ -626,7 +627,7 @@ public final class immediateFailedResult extends RectParser {
                 super.onPageFinished(pageView, pageUrl);
                 setDefaultEventParameters latest = immediateFailedResult.holderOf(activity);
                 if (latest == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     latest = null;
                 }
                 latest.startPreview.setVisibility(8);
@@ -643,7 +644,7 @@ public final class immediateFailedResult extends RectParser {
         super.onDestroy();
         setDefaultEventParameters binding = holder;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = counter2 + 83;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -1498,16 +1499,16 @@ public final class immediateFailedResult extends RectParser {
          */
         public static Intent newIntent(Context context, String title, String url) {
             int i = 2 % 2;
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(title, "");
-            getCustomMetadata.ResultCallback(url, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(url, "");
             Intent intent = new Intent(context, immediateFailedResult.class);
             int[] is = {};
             byte[] bs = {};
             java.lang.Object[] os = new java.lang.Object[1];
             decodeIntentString(is, true, bs, os);
             Intent result = intent.putExtra(((String) os[0]).intern(), title).putExtra("URL", url);
-            getCustomMetadata.startPreview(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int i1 = counterA + 79;
             counterB = i1 % 128;
             if (i1 % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class installStatus extends getItemsList {
 
@@ -12,7 +13,7 @@ public final class installStatus extends getItemsList {
   @Override
   public final Random startPreview() {
     java.lang.Object obj = this.startPreview.get();
-    getCustomMetadata.startPreview(obj, "");
+    Intrinsics.checkNotNullExpressionValue(obj, "");
     return (Random) obj;
   }
 }

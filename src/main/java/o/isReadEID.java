@@ -43,6 +43,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -86,10 +87,10 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
             }
         }
         Function0 presenterFactory = new PresenterFactory(this);
-        getCustomMetadata.ResultCallback(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.presenterLazy = new setActivated(presenterFactory);
         Function0 adapterFactory = AdapterFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         this.adapterLazy = new setActivated(adapterFactory);
         this.accountNumber = "";
         this.amount = "";
@@ -181,7 +182,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
             }
             setContentPadding titleBinding = this.binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             AsyncQueue toolbarBinding = titleBinding.startPreview;
@@ -189,14 +190,14 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
             toolbarBinding.dispatchDisplayHint.setTitle(emptyTitle);
             setContentPadding actionBarBinding = this.binding;
             if (actionBarBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionBarBinding = null;
             }
             setSupportActionBar(actionBarBinding.startPreview.dispatchDisplayHint);
             from presenter = (from) this.presenterLazy.getValue();
             presenter.viewReference = new WeakReference(this);
             Intent intent = getIntent();
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("VEHICLE_INFO", CreateVehicleResponseData.class);
@@ -208,7 +209,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
             if (vehicleData != null) {
                 this.vehicleInfo = vehicleData;
                 if (vehicleData == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     vehicleData = null;
                 }
                 this.vehicleId = vehicleData.id;
@@ -230,48 +231,48 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
             }
             setContentPadding listBinding = this.binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             listBinding.cancel.setAdapter((RecyclerView.Adapter) this.adapterLazy.getValue());
             ListItemAdapter adapter = (ListItemAdapter) this.adapterLazy.getValue();
             CreateVehicleResponseData currentVehicle = this.vehicleInfo;
             if (currentVehicle == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentVehicle = null;
             }
             ArrayList<CreateVehicleResponseDataDetail> details = currentVehicle.vehicleInfo.body;
-            getCustomMetadata.ResultCallback(details, "");
+            Intrinsics.checkNotNullParameter(details, "");
             Iterable<CreateVehicleResponseDataDetail> iterable = details;
             Collection<ListItem> items = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
             for (CreateVehicleResponseDataDetail detail : iterable) {
                 items.add(new ListItem(detail.label, detail.value, null, detail.highlight));
             }
             ArrayList adapterItems = new ArrayList<>(items);
-            getCustomMetadata.ResultCallback(adapterItems, "");
+            Intrinsics.checkNotNullParameter(adapterItems, "");
             adapter.items = adapterItems;
             adapter.notifyDataSetChanged();
             setContentPadding slideBinding = this.binding;
             if (slideBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 slideBinding = null;
             }
             SlideToActView slideToActView = slideBinding.ResultCallback;
-            getCustomMetadata.startPreview(slideToActView, "");
+            Intrinsics.checkNotNullExpressionValue(slideToActView, "");
             this.slideView = slideToActView;
             if (slideToActView == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 slideToActView = null;
             }
             slideToActView.setOnSlideToActAnimationEventListener(this);
             setContentPadding termsBinding = this.binding;
             if (termsBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsBinding = null;
             }
             TextView textView = termsBinding.dispatchDisplayHint;
             textView.setText(SingleGeneratedAdapterObserver.ResultCallback(getString(kh.com.phillipbank.smartsmsbanking.R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions), 0));
-            getCustomMetadata.startPreview(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             applyThemeOverlay.dispatchDisplayHint((View) textView, (Function1) new OpenTermsLambda(this));
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -309,10 +310,10 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
                                     TextView textView2 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                                     if (textView2 != null) {
                                         setContentPadding contentBinding = new setContentPadding((ConstraintLayout) root, guideline, guideline2, imageView, toolbarBinding, recyclerView, slideToActView, textView, textView2);
-                                        getCustomMetadata.startPreview(contentBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(contentBinding, "");
                                         this.binding = contentBinding;
                                         ConstraintLayout constraintLayout = contentBinding.setObjects;
-                                        getCustomMetadata.startPreview(constraintLayout, "");
+                                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                                         return constraintLayout;
                                     }
                                 }
@@ -328,11 +329,11 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
 
     @Override
     public final void ResultCallback(TransferResponse transferData) {
-        getCustomMetadata.ResultCallback(transferData, "");
+        Intrinsics.checkNotNullParameter(transferData, "");
         getDrawableState();
         SlideToActView slideToActView = this.slideView;
         if (slideToActView == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             slideToActView = null;
         }
         slideToActView.ResultCallback();
@@ -351,7 +352,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
             public final Object invoke(Object input) {
                 try {
                     String dateTime = (String) input;
-                    getCustomMetadata.ResultCallback(dateTime, "");
+                    Intrinsics.checkNotNullParameter(dateTime, "");
                     String contextValue = getFieldMappings.setViewTopMarginAndGravity((Context) screen);
                     String encrypted = response.response;
                     int classIndex = TextUtils.lastIndexOf("", '0', 0) + 2703;
@@ -396,7 +397,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
         super.ResultCallback(errorCode);
         SlideToActView currentSlideView = this.slideView;
         if (currentSlideView == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             slideToActView = currentSlideView;
         }
@@ -409,7 +410,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
         super.setObjects(statusCode, statusDescription);
         SlideToActView currentSlideView = this.slideView;
         if (currentSlideView == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             slideToActView = currentSlideView;
         }
@@ -422,7 +423,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
         super.cancel(transactionNo, transactionAmount, message);
         SlideToActView currentSlideView = this.slideView;
         if (currentSlideView == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             slideToActView = currentSlideView;
         }
@@ -431,15 +432,15 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
 
     @Override
     public final void setObjects(SlideToActView toActView) {
-        getCustomMetadata.ResultCallback(toActView, "");
+        Intrinsics.checkNotNullParameter(toActView, "");
     }
 
     @Override
     public final void ResultCallback(SlideToActView slideToActView) {
-        getCustomMetadata.ResultCallback(slideToActView, "");
+        Intrinsics.checkNotNullParameter(slideToActView, "");
         SlideToActView currentSlideView = this.slideView;
         if (currentSlideView == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentSlideView = null;
         }
         currentSlideView.setLocked(false);
@@ -447,10 +448,10 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
 
     @Override
     public final void dispatchDisplayHint(SlideToActView slideToActView) {
-        getCustomMetadata.ResultCallback(slideToActView, "");
+        Intrinsics.checkNotNullParameter(slideToActView, "");
         SlideToActView currentSlideView = this.slideView;
         if (currentSlideView == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentSlideView = null;
         }
         currentSlideView.setLocked(true);
@@ -473,7 +474,7 @@ public final class isReadEID extends RectParser implements glDetachShader.setObj
 
     @Override
     public final void cancel(SlideToActView slideToActView) {
-        getCustomMetadata.ResultCallback(slideToActView, "");
+        Intrinsics.checkNotNullParameter(slideToActView, "");
         CrashlyticsBackgroundWorker2();
         ExchangeRateResponseCreator.setObjects((Context) this, (Function1) new SubmitLambda(this));
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-value store backed by the "MB_PREFERENCE" shared preferences file.
@@ -21,12 +22,12 @@ public final class isScrollGesturesEnabledDuringRotateOrZoom implements nv21ToBi
      * and reused for every write.
      */
     public isScrollGesturesEnabledDuringRotateOrZoom(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SharedPreferences sharedPreferences = context.getSharedPreferences("MB_PREFERENCE", 0);
-        getCustomMetadata.startPreview(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         startPreview = sharedPreferences;
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        getCustomMetadata.startPreview(editor, "");
+        Intrinsics.checkNotNullExpressionValue(editor, "");
         dispatchDisplayHint = editor;
     }
 
@@ -53,7 +54,7 @@ public final class isScrollGesturesEnabledDuringRotateOrZoom implements nv21ToBi
         public final isScrollGesturesEnabledDuringRotateOrZoom dispatchDisplayHint(Context context) {
             isScrollGesturesEnabledDuringRotateOrZoom instance;
             synchronized (this) {
-                getCustomMetadata.ResultCallback(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 instance = isScrollGesturesEnabledDuringRotateOrZoom.startPreview();
                 if (instance == null) {
                     // Java monitors are reentrant, so taking the same lock again here does not
@@ -75,8 +76,8 @@ public final class isScrollGesturesEnabledDuringRotateOrZoom implements nv21ToBi
 
     @Override
     public final void startPreview(setDotCount.createInstanceIdFrom key, String value) {
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The stored name comes from key.cancel(), so two keys with the same name share one entry.
         dispatchDisplayHint.putString(key.cancel(), value);
         // commit writes synchronously and blocks until the file is written.
@@ -85,7 +86,7 @@ public final class isScrollGesturesEnabledDuringRotateOrZoom implements nv21ToBi
 
     @Override
     public final String cancel(setDotCount.createInstanceIdFrom key) {
-        getCustomMetadata.ResultCallback(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // A missing key reads as "". The null check also turns a stored null into "", so callers
         // never get null.
         String string = startPreview.getString(key.cancel(), "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends any Throwable to the presenter's ResultCallback, matching the inline error handlers.
  */
@@ -9,7 +11,7 @@ final class isShowAnimationEnabled$dispatchDisplayHint<T> implements lambdafromZ
     @Override
     public final void startPreview(java.lang.Object value) {
         Throwable error = (Throwable) value;
-        getCustomMetadata.ResultCallback(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.setObjects.ResultCallback(error);
     }
 

@@ -3,6 +3,7 @@ package o;
 import java.lang.ref.Reference;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success handler for history results. It passes the response and the closeApp given at
@@ -15,13 +16,13 @@ final class isShowAnimationEnabled$startPreview<T> implements lambdafromZipStrea
     @Override
     public final void startPreview(java.lang.Object value) {
         QRHistoryResponse response = (QRHistoryResponse) value;
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         RecognizeParams.cancel view = null;
         // A null or cleared reference means the view is gone, and the response is dropped
         // silently.
         Reference reference = this.dispatchDisplayHint.viewReference;
         if (reference != null) {
-            getCustomMetadata.ResultCallback(reference);
+            Intrinsics.checkNotNull(reference);
             view = (RecognizeParams.cancel) reference.get();
         }
         if (view != null) {

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each request method builds a call from the provider, checks and applies the scheduler from
@@ -19,7 +20,7 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
     final jumpToPositionForSmoothScroller startPreview;
 
     public isShowAnimationEnabled(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.startPreview = new jumpToPositionForSmoothScroller(context);
         this.ResultCallback = new MemoryIndexManagerMemoryCollectionParentIndex();
     }
@@ -28,9 +29,9 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
      * On success, response.ResultCallback and the same flag are passed to the view.
      */
     public final void startPreview(String query, boolean flag) {
-        getCustomMetadata.ResultCallback(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         jumpToPositionForSmoothScroller provider = this.startPreview;
-        getCustomMetadata.ResultCallback(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         setHideFriction companion = setHideFriction.setObjects;
         trackLimboChange request = setHideFriction.startPreview(provider.ResultCallback).startPreview(query, flag);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -40,13 +41,13 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
             @Override
             public final void startPreview(java.lang.Object value) {
                 QueryKHQRResponse response = (QueryKHQRResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 RecognizeParams.cancel view = null;
                 // The view is held only through a Reference. When the reference is null or
                 // cleared, the response is dropped without any error.
                 Reference reference = isShowAnimationEnabled.this.viewReference;
                 if (reference != null) {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (RecognizeParams.cancel) reference.get();
                 }
                 if (view != null) {
@@ -57,12 +58,12 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Errors go to this presenter's ResultCallback, not straight to the view.
                 isShowAnimationEnabled.this.ResultCallback(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The handle is passed on and not discarded.
         startPreview(disposable);
     }
@@ -72,12 +73,12 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
      * history response.
      */
     public final void cancel(String text, String otherText, setDotCount.closeApp closeApp) {
-        getCustomMetadata.ResultCallback(text, "");
-        getCustomMetadata.ResultCallback(otherText, "");
-        getCustomMetadata.ResultCallback(closeApp, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(otherText, "");
+        Intrinsics.checkNotNullParameter(closeApp, "");
         jumpToPositionForSmoothScroller provider = this.startPreview;
-        getCustomMetadata.ResultCallback(text, "");
-        getCustomMetadata.ResultCallback(otherText, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(otherText, "");
         setHideFriction companion = setHideFriction.setObjects;
         // text and otherText go into the request in this order.
         trackLimboChange request = setHideFriction.startPreview(provider.ResultCallback).setIconSize(text, otherText);
@@ -87,11 +88,11 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
             @Override
             public final void startPreview(java.lang.Object value) {
                 QRHistoryResponse response = (QRHistoryResponse) value;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 RecognizeParams.cancel view = null;
                 Reference reference = isShowAnimationEnabled.this.viewReference;
                 if (reference != null) {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (RecognizeParams.cancel) reference.get();
                 }
                 if (view != null) {
@@ -102,11 +103,11 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 isShowAnimationEnabled.this.ResultCallback(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 
@@ -114,9 +115,9 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
      * The payload is sent wrapped in a SignedPayloadRequest.
      */
     public final void setObjects(String payload, final boolean flag) {
-        getCustomMetadata.ResultCallback(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         jumpToPositionForSmoothScroller provider = this.startPreview;
-        getCustomMetadata.ResultCallback(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         setHideFriction companion = setHideFriction.setObjects;
         f2 request = setHideFriction.startPreview(provider.ResultCallback).loadFinalizedReports(new SignedPayloadRequest(payload));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -132,11 +133,11 @@ public final class isShowAnimationEnabled extends RecognizeParams.setObjects {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 isShowAnimationEnabled.this.ResultCallback(error);
             }
         });
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with exactly two tabs: transaction first, then announcement.
@@ -28,20 +29,20 @@ public final class isShowCloseButton extends FirebaseMessagingExternalSyntheticL
     public isShowCloseButton(FragmentManager fragmentManager, Lifecycle lifecycle, Function1<? super Boolean, Unit> callback) {
         super(fragmentManager, lifecycle);
         List list;
-        getCustomMetadata.ResultCallback(fragmentManager, "");
-        getCustomMetadata.ResultCallback(lifecycle, "");
-        getCustomMetadata.ResultCallback(callback, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(lifecycle, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Each tab pairs a page with the string resource used as its title.
         stopSelf transactionTab = new stopSelf(new getSystemServiceName(), Integer.valueOf(kh.com.phillipbank.smartsmsbanking.R.string.transaction));
-        getCustomMetadata.ResultCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         SignRequestParamsBuilder builder = new SignRequestParamsBuilder();
         // The callback reaches only the announcement tab's page.
         SignRequestParamsBuilder.setObjects(builder, callback);
         stopSelf[] tabs = new stopSelf[]{transactionTab, new stopSelf(builder, Integer.valueOf(kh.com.phillipbank.smartsmsbanking.R.string.announcement))};
-        getCustomMetadata.ResultCallback(tabs, "");
-        getCustomMetadata.ResultCallback(tabs, "");
+        Intrinsics.checkNotNullParameter(tabs, "");
+        Intrinsics.checkNotNullParameter(tabs, "");
         list = Arrays.asList(tabs);
-        getCustomMetadata.startPreview(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         this.ResultCallback = list;
     }
 
@@ -50,7 +51,7 @@ public final class isShowCloseButton extends FirebaseMessagingExternalSyntheticL
         // The same fragment object is returned every time for a position. Any position other than
         // 0 or 1 throws IndexOutOfBoundsException.
         java.lang.Object fragment = this.ResultCallback.get(position).dispatchDisplayHint;
-        getCustomMetadata.dispatchDisplayHint(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         return (Fragment) fragment;
     }
 }

@@ -18,6 +18,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter with exactly two rows. Position 0 uses the first layout and holder type; every other
@@ -70,7 +71,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
     private propagateToChildren(Activity activity, boolean offlineMode) {
         super();
         
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         
         this.dispatchDisplayHint = activity;
         this.blurred = false;
@@ -85,7 +86,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         
-        getCustomMetadata.ResultCallback(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         
         calculateCenterAndBounds startPreview = calculateCenterAndBounds.startPreview;
         // Base row width: 60% of the value from calculateCenterAndBounds.startPreview, minus a
@@ -166,7 +167,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
                                                             (TextView)currentIndexView_6);
                                             
                                             
-                                            getCustomMetadata.startPreview(unlock, "");
+                                            Intrinsics.checkNotNullExpressionValue(unlock, "");
                                             
                                             // The holder keeps the binding so onBindViewHolder can
                                             // reach the child views without searching again.
@@ -231,7 +232,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
                                             (TextView)currentIndexView_2,
                                             (TextView)currentIndexView_3);
                                 
-                                getCustomMetadata.startPreview(measure, "");
+                                Intrinsics.checkNotNullExpressionValue(measure, "");
                                 
                                 RecyclerView.ViewHolder vh = (RecyclerView.ViewHolder)new cancel(measure);
                                 
@@ -260,7 +261,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        getCustomMetadata.ResultCallback(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         
         if (holder.getItemViewType() == this.indexOfChild) {
             
@@ -316,8 +317,8 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<java.lang.Object> payloads) {
 
-        getCustomMetadata.ResultCallback(holder, "");
-        getCustomMetadata.ResultCallback(payloads, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(payloads, "");
         // An empty payload list means a full rebind; super routes it to the two-argument
         // onBindViewHolder.
         if (!((java.util.Collection) payloads).isEmpty()) {
@@ -325,14 +326,14 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
             // Only the first payload is read, and it must be a String. Later payloads are ignored.
             java.lang.Object startPr = payloads.get(0);
             String isBlur = (String) startPr;
-            getCustomMetadata.dispatchDisplayHint(startPr, "");
+            Intrinsics.checkNotNull(startPr, "");
 
             // This branches on position rather than view type. The two agree because only position
             // 0 is type 1.
             if (position == 0) {
                 unlock unlock = ((startPreview) holder).cancel;
                 
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) isBlur, (java.lang.Object) "BLUR")) {
+                if (Intrinsics.areEqual((java.lang.Object) isBlur, (java.lang.Object) "BLUR")) {
                     setDirectionCallback startPreview = unlock.startPreview;
                     boolean blur = this.blurred;
                     startPreview.ResultCallback.setObjects(blur);
@@ -340,7 +341,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
                     setDirectionCallback cancel0 = unlock.cancel;
                     cancel0.ResultCallback.setObjects(blur);
                     
-                } else if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) isBlur, (java.lang.Object) "BALANCE")) {
+                } else if (Intrinsics.areEqual((java.lang.Object) isBlur, (java.lang.Object) "BALANCE")) {
                     
                     // The change animates only while unblurred. While blurred, the text is set at
                     // once at full alpha.
@@ -359,14 +360,14 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
                 
                 // The return stops the BALANCE check from running. Any other payload string
                 // changes nothing.
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) isBlur, (java.lang.Object) "BLUR")) {
+                if (Intrinsics.areEqual((java.lang.Object) isBlur, (java.lang.Object) "BLUR")) {
                     setDirectionCallback cancel = cancel0_var.cancel;
                     boolean blur = this.blurred;
                     cancel.ResultCallback.setObjects(blur);
                     return;
                 }
                 
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) isBlur, (java.lang.Object) "BALANCE")) {
+                if (Intrinsics.areEqual((java.lang.Object) isBlur, (java.lang.Object) "BALANCE")) {
                     boolean animate = !this.blurred;
                     ResultCallback((boolean) animate, (Function1<? super Float, Unit>) (new propagateToChildren$dispatchDisplayHint(cancel0_var, cancel0, this)));
                 }
@@ -390,10 +391,10 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
             TimeInterpolator mInterpolator = new LinearInterpolator();
             animator.setInterpolator(mInterpolator);
             android.animation.ValueAnimator.AnimatorUpdateListener animatorUpdateListener2 = animation -> {
-                getCustomMetadata.ResultCallback(updateView, "");
-                getCustomMetadata.ResultCallback(animation, "");
+                Intrinsics.checkNotNullParameter(updateView, "");
+                Intrinsics.checkNotNullParameter(animation, "");
                 java.lang.Object animatedValue = animation.getAnimatedValue();
-                getCustomMetadata.dispatchDisplayHint(animatedValue, "");
+                Intrinsics.checkNotNull(animatedValue, "");
                 // Each frame passes the current 0..1 progress to the update, which uses it as the
                 // alpha.
                 updateView.invoke(((Float) animatedValue).floatValue());
@@ -428,7 +429,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
             
             super((View) unlock.dispatchDisplayHint);
             
-            getCustomMetadata.ResultCallback(unlock, "");
+            Intrinsics.checkNotNullParameter(unlock, "");
             this.this_updateUi = (propagateToChildren)propagateToChildren.this;
             
             this.cancel = unlock;
@@ -455,7 +456,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
             
             super((View)measure.startPreview);
             
-            getCustomMetadata.ResultCallback(measure, "");
+            Intrinsics.checkNotNullParameter(measure, "");
             
             this.setObjects = (propagateToChildren)propagateToChildren.this;
             
@@ -472,7 +473,7 @@ public final class propagateToChildren extends RecyclerView.Adapter<RecyclerView
          * resources on each call.
          */
         public final CharSequence startPreview(String it) {
-            getCustomMetadata.ResultCallback(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             String plainSUS = it;
             propagateToChildren this_updateUi = this.setObjects;
             

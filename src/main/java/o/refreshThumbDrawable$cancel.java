@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ final class refreshThumbDrawable$cancel extends getElevationOrDefault implements
     public final java.lang.Object invoke(java.lang.Object value) {
         try {
             String s = (String) value;
-            getCustomMetadata.ResultCallback(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             dispatchDisplayHint.showLoading();
             JSONObject object = new JSONObject();
             object.put("policy_id", refreshThumbDrawable.cancel(dispatchDisplayHint));

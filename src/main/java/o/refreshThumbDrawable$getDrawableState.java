@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ final class refreshThumbDrawable$getDrawableState extends getElevationOrDefault 
     public final java.lang.Object invoke(java.lang.Object value) {
         try {
             String s = (String) value;
-            getCustomMetadata.ResultCallback(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getFieldMappings mappings = getFieldMappings.INSTANCE;
             String contextInfo = getFieldMappings.setViewTopMarginAndGravity((Context) setObjects);
             JSONObject object = new JSONObject();

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class refreshThumbDrawable$setObjects implements lambdafromUrl0.dispatchDisplayHint {
     private refreshThumbDrawable startPreview;
@@ -11,17 +12,17 @@ public final class refreshThumbDrawable$setObjects implements lambdafromUrl0.dis
 
     @Override
     public final void cancel(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         refreshThumbDrawable.startPreview(startPreview, i);
     }
 
     @Override
     public final void dispatchDisplayHint(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void dispatchDisplayHint(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -42,6 +42,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -77,7 +78,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
     public refreshThumbDrawable() {
         super((byte) 0);
         Function0 function = (Function0) new _ResultCallback(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         indexOfChild = (kotlin.Lazy) new setActivated<>(function);
     }
 
@@ -240,7 +241,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
         public final java.lang.Object invoke(java.lang.Object value) {
             try {
                 String s = (String) value;
-                getCustomMetadata.ResultCallback(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
                 getFieldMappings mappings = getFieldMappings.INSTANCE;
                 String contextInfo = getFieldMappings.setViewTopMarginAndGravity((Context) startPreview);
                 String encoded = ResultCallback.response;
@@ -457,13 +458,13 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
             }
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 serviceSpecificExtraArgsGamesExtraArgs = null;
             }
             serviceSpecificExtraArgsGamesExtraArgs.queue.dispatchDisplayHint.setTitle((CharSequence) "");
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs1 = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs1 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 serviceSpecificExtraArgsGamesExtraArgs1 = null;
             }
             setSupportActionBar(serviceSpecificExtraArgsGamesExtraArgs1.queue.dispatchDisplayHint);
@@ -479,39 +480,39 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
             ExchangeRateResponseCreator.setObjects(context, (Function1) new refreshThumbDrawable$cancel(this));
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs2 = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 serviceSpecificExtraArgsGamesExtraArgs2 = null;
             }
             MaterialButton materialButton = serviceSpecificExtraArgsGamesExtraArgs2.button;
-            getCustomMetadata.startPreview(materialButton, "");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "");
             applyThemeOverlay.dispatchDisplayHint((View) materialButton,
                     (Function1) new refreshThumbDrawable$startPreview(this));
             this.cancel = new AccountAdapter(context, false, 6);
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs3 = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 serviceSpecificExtraArgsGamesExtraArgs3 = null;
             }
             RecyclerView recyclerView = serviceSpecificExtraArgsGamesExtraArgs3.recyclerView1;
             AccountAdapter getchannelid = this.cancel;
             if (getchannelid == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 getchannelid = null;
             }
             recyclerView.setAdapter((RecyclerView.Adapter) getchannelid);
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs4 = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs4 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 serviceSpecificExtraArgsGamesExtraArgs4 = null;
             }
             RecyclerView recyclerView2 = serviceSpecificExtraArgsGamesExtraArgs4.recyclerView1;
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs5 = startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs5 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 serviceSpecificExtraArgsGamesExtraArgs5 = null;
             }
             RecyclerView recyclerView3 = serviceSpecificExtraArgsGamesExtraArgs5.recyclerView1;
-            getCustomMetadata.startPreview(recyclerView3, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView3, "");
             lambdafromUrl0.dispatchDisplayHint hint = (lambdafromUrl0.dispatchDisplayHint) new refreshThumbDrawable$setObjects(this);
             recyclerView2.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new lambdafromUrl0(context,
                     recyclerView3, hint));
@@ -571,10 +572,10 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
                                                             TextView textView4 = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.txt_title);
                                                             if (textView4 != null) {
                                                                 ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs = new ServiceSpecificExtraArgsGamesExtraArgs((ConstraintLayout) inflate, materialButton, guideline, guideline2, shapeableImageView, toolbarBinding, summaryBinding, backBinding, recyclerView, recyclerView2, crashlyticsReportSession, textView, textView2, textView3, textView4);
-                                                                getCustomMetadata.startPreview(serviceSpecificExtraArgsGamesExtraArgs, "");
+                                                                Intrinsics.checkNotNullExpressionValue(serviceSpecificExtraArgsGamesExtraArgs, "");
                                                                 this.startPreview = serviceSpecificExtraArgsGamesExtraArgs;
                                                                 ConstraintLayout constraintLayout = serviceSpecificExtraArgsGamesExtraArgs.root;
-                                                                getCustomMetadata.startPreview(constraintLayout, "");
+                                                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                                                                 return (View) constraintLayout;
                                                             }
                                                         }
@@ -598,7 +599,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
         this.accountNo = this.setIconSize.get(position).accountNo;
         AccountAdapter getchannelid = this.cancel;
         if (getchannelid == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             getchannelid = null;
         }
         getchannelid.notifyItemChanged(getchannelid.selectedPosition);
@@ -606,7 +607,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
         getchannelid.notifyItemChanged(position);
         ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs = this.startPreview;
         if (serviceSpecificExtraArgsGamesExtraArgs == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             serviceSpecificExtraArgsGamesExtraArgs = null;
         }
         serviceSpecificExtraArgsGamesExtraArgs.recyclerView1.scrollToPosition(position);
@@ -614,69 +615,69 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
 
     @Override
     public final void dispatchDisplayHint(TPLRenewalSummaryResponse tPLRenewalSummaryResponse) {
-        getCustomMetadata.ResultCallback(tPLRenewalSummaryResponse, "");
+        Intrinsics.checkNotNullParameter(tPLRenewalSummaryResponse, "");
         ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs = this.startPreview;
         ConfirmViewModel adapter = null;
         if (serviceSpecificExtraArgsGamesExtraArgs == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             serviceSpecificExtraArgsGamesExtraArgs = null;
         }
         serviceSpecificExtraArgsGamesExtraArgs.target.dispatchDisplayHint.setText((CharSequence) getString(R.string.this_policy_will_be_effective_from, new java.lang.Object[]{tPLRenewalSummaryResponse.response.startDate, tPLRenewalSummaryResponse.response.expiryDate}));
         this.ResultCallback = new ConfirmViewModel();
         ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs2 = this.startPreview;
         if (serviceSpecificExtraArgsGamesExtraArgs2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             serviceSpecificExtraArgsGamesExtraArgs2 = null;
         }
         RecyclerView recyclerView = serviceSpecificExtraArgsGamesExtraArgs2.recyclerView2;
         ConfirmViewModel newAdapter = this.ResultCallback;
         if (newAdapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             newAdapter = null;
         }
         recyclerView.setAdapter((RecyclerView.Adapter) newAdapter);
         ConfirmViewModel currentAdapter = this.ResultCallback;
         if (currentAdapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             adapter = currentAdapter;
         }
         ArrayList<TPLRenewalSummaryResponseDataDetailBody> arrayList = tPLRenewalSummaryResponse.response.renewPolicyDetail.body;
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         Iterable<TPLRenewalSummaryResponseDataDetailBody> iterable = arrayList;
-        getCustomMetadata.ResultCallback(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int size = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
         ArrayList arrayList2 = new ArrayList(size);
         for (TPLRenewalSummaryResponseDataDetailBody tPLRenewalSummaryResponseDataDetailBody : iterable) {
             arrayList2.add(new ConfirmItem(tPLRenewalSummaryResponseDataDetailBody.label, tPLRenewalSummaryResponseDataDetailBody.value, tPLRenewalSummaryResponseDataDetailBody.key, tPLRenewalSummaryResponseDataDetailBody.isHighlight));
         }
         ArrayList arrayList3 = new ArrayList((List) arrayList2);
-        getCustomMetadata.ResultCallback(arrayList3, "");
+        Intrinsics.checkNotNullParameter(arrayList3, "");
         adapter.items = arrayList3;
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public final void startPreview(ArrayList<AccountsResponseData> arrayList, int position) {
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         getDrawableState();
         this.setIconSize = arrayList;
         boolean empty = arrayList.isEmpty();
         if (empty) {
             ServiceSpecificExtraArgsGamesExtraArgs serviceSpecificExtraArgsGamesExtraArgs = this.startPreview;
             if (serviceSpecificExtraArgsGamesExtraArgs == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 serviceSpecificExtraArgsGamesExtraArgs = null;
             }
             serviceSpecificExtraArgsGamesExtraArgs.holder.cancel.setVisibility(0);
         }
         AccountAdapter getchannelid = this.cancel;
         if (getchannelid == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             getchannelid = null;
         }
         ArrayList<AccountsResponseData> arrayList2 = this.setIconSize;
-        getCustomMetadata.ResultCallback(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         getchannelid.items = arrayList2;
         getchannelid.notifyDataSetChanged();
         // No account to select when the list is empty.
@@ -687,7 +688,7 @@ public final class refreshThumbDrawable extends RectParser implements parseUri.d
 
     @Override
     public final void setObjects(TransferResponse transferResponse) {
-        getCustomMetadata.ResultCallback(transferResponse, "");
+        Intrinsics.checkNotNullParameter(transferResponse, "");
         getDrawableState();
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.dispatchDisplayHint;
         ExchangeRateResponseCreator.setObjects((Context) this, (Function1) new _indexOfChild(this, transferResponse));

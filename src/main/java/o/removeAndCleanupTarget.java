@@ -25,6 +25,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmAccountResubmissionResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class removeAndCleanupTarget extends BaseActivity {
     private static long seed;
@@ -179,7 +180,7 @@ public final class removeAndCleanupTarget extends BaseActivity {
             }
             super.onCreate(savedInstanceState);
             Intent intent = getIntent();
-            getCustomMetadata.startPreview(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable extra;
             if (Build.VERSION.SDK_INT >= 33) {
                 extra = intent.getParcelableExtra("DATA", ConfirmAccountResubmissionResponseData.class);
@@ -188,30 +189,30 @@ public final class removeAndCleanupTarget extends BaseActivity {
                 extra = (ConfirmAccountResubmissionResponseData) (!(rawExtra instanceof ConfirmAccountResubmissionResponseData)
                         ? null : rawExtra);
             }
-            getCustomMetadata.ResultCallback(extra);
+            Intrinsics.checkNotNull(extra);
             this.data = (ConfirmAccountResubmissionResponseData) extra;
             getMaxSize binding = this.binding;
             if (binding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             TextView primaryText = binding.ResultCallback;
             ConfirmAccountResubmissionResponseData data = this.data;
             if (data == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             primaryText.setText((CharSequence) data.confirmDetail.header.title);
             TextView secondaryText = binding.setObjects;
             ConfirmAccountResubmissionResponseData data1 = this.data;
             if (data1 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data1 = null;
             }
             secondaryText.setText((CharSequence) data1.confirmDetail.header.description);
             getMaxSize binding1 = this.binding;
             if (binding1 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             binding1.dispatchDisplayHint.setOnClickListener(new RemoteMessage(this));
@@ -223,10 +224,10 @@ public final class removeAndCleanupTarget extends BaseActivity {
     @Override
     public final View createContentView() {
         getMaxSize inflate = getMaxSize.setObjects(getLayoutInflater());
-        getCustomMetadata.startPreview(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
         CoordinatorLayout root = inflate.startPreview;
-        getCustomMetadata.startPreview(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
@@ -238,7 +239,7 @@ public final class removeAndCleanupTarget extends BaseActivity {
     }
 
     public static void cancel(removeAndCleanupTarget target) {
-        getCustomMetadata.ResultCallback(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         target.setResult(-1);
         target.finish();
     }

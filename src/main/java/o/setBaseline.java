@@ -33,6 +33,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setBaseline extends RectParser implements getNumberDialView {
     public static final Defaults DEFAULT = new Defaults((byte) 0);
@@ -65,16 +66,16 @@ public final class setBaseline extends RectParser implements getNumberDialView {
             }
         }
         Function0 function = (Function0) new ViewModelInitializer(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         viewModelLazy = (kotlin.Lazy) new setActivated<>(function);
         setBaseline activity = this;
         ActivityResultLauncher launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(), result -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 activity.finish();
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         resultLauncher = launcher;
     }
 
@@ -107,10 +108,10 @@ public final class setBaseline extends RectParser implements getNumberDialView {
                                     TextView subtitleView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(root, 2131363265);
                                     if (subtitleView != null) {
                                         setTextLocale locale = new setTextLocale((ConstraintLayout) root, button, guideline, guideline1, imageView, listener, recyclerView, titleView, subtitleView);
-                                        getCustomMetadata.startPreview(locale, "");
+                                        Intrinsics.checkNotNullExpressionValue(locale, "");
                                         binding = locale;
                                         ConstraintLayout rootLayout = locale.cancel;
-                                        getCustomMetadata.startPreview(rootLayout, "");
+                                        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                         return (View) rootLayout;
                                     }
                                 }
@@ -259,13 +260,13 @@ public final class setBaseline extends RectParser implements getNumberDialView {
             }
             setTextLocale binding1 = binding;
             if (binding1 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             binding1.startPreview.cancel.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.open_account));
             setTextLocale binding2 = binding;
             if (binding2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             setSupportActionBar(binding2.startPreview.cancel);
@@ -277,17 +278,17 @@ public final class setBaseline extends RectParser implements getNumberDialView {
             GoogleMapOnIndoorStateChangeListener listener = new GoogleMapOnIndoorStateChangeListener("TYPE_NUMBER");
             setTextLocale binding3 = binding;
             if (binding3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             binding3.dispatchDisplayHint.setAdapter((RecyclerView.Adapter) listener);
             ArrayList<String> items = ((VerificationSteps) viewModelLazy.getValue()).steps;
-            getCustomMetadata.ResultCallback(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             listener.dispatchDisplayHint = items;
             listener.notifyDataSetChanged();
             setTextLocale binding5 = binding;
             if (binding5 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding5 = null;
             }
             binding5.setObjects.setOnClickListener(new OpenAccountClickListener(this));
@@ -303,7 +304,7 @@ public final class setBaseline extends RectParser implements getNumberDialView {
     }
 
     public static void showSearchFragment(setBaseline activity) {
-        getCustomMetadata.ResultCallback(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         Context context = (Context) activity;
         Unit unit = null;
@@ -318,7 +319,7 @@ public final class setBaseline extends RectParser implements getNumberDialView {
         if (unit == null) {
             ActivityResultLauncher<Intent> launcher = activity.resultLauncher;
             FadeThroughProvider2.dispatchDisplayHint provider = FadeThroughProvider2.cancel;
-            getCustomMetadata.ResultCallback(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             launcher.launch(new Intent(context, FadeThroughProvider2.class), (androidx.core.app.ActivityOptionsCompat) null);
         }
     }

@@ -49,6 +49,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setForceDarkAllowed extends RectParser implements StatementContract.StatementView {
     private static char secondMixKey;
@@ -82,7 +83,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         nameSeed = 169;
         initKeys();
         Companion = new setForceDarkAllowed.startPreview((byte) 0);
-        getCustomMetadata.startPreview("StatementSearchActivity", "");
+        Intrinsics.checkNotNullExpressionValue("StatementSearchActivity", "");
     }
 
     public setForceDarkAllowed() {
@@ -101,7 +102,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
         }
         Function0 controllerFactory = (Function0) new ControllerFactory(this);
-        getCustomMetadata.ResultCallback(controllerFactory, "");
+        Intrinsics.checkNotNullParameter(controllerFactory, "");
         screenController = (kotlin.Lazy) new setActivated<>(controllerFactory);
         final class StatementAdapterFactory extends getElevationOrDefault implements Function0 {
             private setForceDarkAllowed activity;
@@ -117,13 +118,13 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
         }
         Function0 statementAdapterFactory = (Function0) new StatementAdapterFactory(this);
-        getCustomMetadata.ResultCallback(statementAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(statementAdapterFactory, "");
         statementAdapter = (kotlin.Lazy) new setActivated<>(statementAdapterFactory);
         Function0 recentAdapterFactory = (Function0) FilterProviderFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(recentAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(recentAdapterFactory, "");
         recentAdapter = (kotlin.Lazy) new setActivated<>(recentAdapterFactory);
         Function0 jsonParserFactory = (Function0) setForceDarkAllowed$CrashlyticsBackgroundWorker3.setObjects;
-        getCustomMetadata.ResultCallback(jsonParserFactory, "");
+        Intrinsics.checkNotNullParameter(jsonParserFactory, "");
         jsonParser = (kotlin.Lazy) new setActivated<>(jsonParserFactory);
         accountGroups = new ArrayList<>();
         statementName = "";
@@ -134,13 +135,13 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         setForceDarkAllowed activity = this;
         ActivityResultLauncher launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 activity.setResult(-1, result.getData());
                 activity.finish();
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         detailLauncher = launcher;
     }
 
@@ -370,7 +371,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
             recognizeImages inputBinding = this.binding;
             if (inputBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 inputBinding = null;
             }
             android.widget.EditText editText = inputBinding.createTranslationAppearAnimator.getEditText();
@@ -379,41 +380,41 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
             recognizeImages backBinding = this.binding;
             if (backBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 backBinding = null;
             }
             android.widget.ImageView backView = backBinding.ResultCallback;
             Context context = (createInstanceIdFrom) this;
             java.lang.Object currentValue = RectParser.getFlipState().getValue();
-            int backIcon = getCustomMetadata.dispatchDisplayHint(currentValue, (java.lang.Object) Boolean.TRUE) ? 2131231142 : 2131231311;
-            getCustomMetadata.ResultCallback(context, "");
+            int backIcon = Intrinsics.areEqual(currentValue, (java.lang.Object) Boolean.TRUE) ? 2131231142 : 2131231311;
+            Intrinsics.checkNotNullParameter(context, "");
             Drawable drawable = forContext.setObjects(context.getResources(), backIcon, context.getTheme());
-            getCustomMetadata.ResultCallback(drawable);
+            Intrinsics.checkNotNull(drawable);
             backView.setImageDrawable(drawable);
-            getCustomMetadata.startPreview(backView, "");
+            Intrinsics.checkNotNullExpressionValue(backView, "");
             applyThemeOverlay.dispatchDisplayHint((View) backView,
                     (Function1) setForceDarkAllowed$createTranslationAppearAnimator.ResultCallback);
             recognizeImages accountBinding = this.binding;
             if (accountBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountBinding = null;
             }
             ConstraintLayout accountLayout = accountBinding.indexOfChild.startPreview;
-            getCustomMetadata.startPreview(accountLayout, "");
+            Intrinsics.checkNotNullExpressionValue(accountLayout, "");
             applyThemeOverlay.dispatchDisplayHint((View) accountLayout,
                     (Function1) new OpenFilterDialogAction(this));
             recognizeImages cancelBinding = this.binding;
             if (cancelBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 cancelBinding = null;
             }
             TextView cancelText = cancelBinding.startPreview;
-            getCustomMetadata.startPreview(cancelText, "");
+            Intrinsics.checkNotNullExpressionValue(cancelText, "");
             applyThemeOverlay.dispatchDisplayHint((View) cancelText,
                     (Function1) new DismissAction(this));
             recognizeImages watcherBinding = this.binding;
             if (watcherBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 watcherBinding = null;
             }
             TextView searchText = watcherBinding.createTranslationAppearAnimator.getEditText();
@@ -422,7 +423,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
             recognizeImages headerBinding = this.binding;
             if (headerBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 headerBinding = null;
             }
             ConstraintLayout headerLayout = headerBinding.indexOfChild.startPreview;
@@ -430,7 +431,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             headerLayout.setBackgroundTintList(getColorStateList(2131099730));
             recognizeImages iconBinding = this.binding;
             if (iconBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 iconBinding = null;
             }
             iconBinding.indexOfChild.dispatchDisplayHint.setImageResource(2131231314);
@@ -453,30 +454,30 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
             recognizeImages recentGroupBinding = this.binding;
             if (recentGroupBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recentGroupBinding = null;
             }
             onLayoutDirectionChanged recentGroup = recentGroupBinding.cancel;
-            getCustomMetadata.startPreview(recentGroup, "");
+            Intrinsics.checkNotNullExpressionValue(recentGroup, "");
             ((View) recentGroup).setVisibility(!!((java.util.Collection) list).isEmpty() ? 8 : visibleState);
             recognizeImages recentListBinding = this.binding;
             if (recentListBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recentListBinding = null;
             }
             RecyclerView recentList = recentListBinding.setIconSize;
             getFlattenedFilters recent = (getFlattenedFilters) recentAdapter.getValue();
-            getCustomMetadata.ResultCallback(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             recent.dispatchDisplayHint = list;
             recent.notifyDataSetChanged();
             getFlattenedFilters.setObjects recentClickListener = (getFlattenedFilters.setObjects) new SearchCallback(this);
-            getCustomMetadata.ResultCallback(recentClickListener, "");
+            Intrinsics.checkNotNullParameter(recentClickListener, "");
             recent.ResultCallback = recentClickListener;
             recent.registerAdapterDataObserver((RecyclerView.AdapterDataObserver) new DataChangeObserver(this));
             recentList.setAdapter((RecyclerView.Adapter) recent);
             recognizeImages statementListBinding = this.binding;
             if (statementListBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 statementListBinding = null;
             }
             RecyclerView statementList = statementListBinding.getObbDir;
@@ -488,11 +489,11 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             statementList.setOnTouchListener(new installCompletes(this));
             recognizeImages touchBinding = this.binding;
             if (touchBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             RecyclerView touchList = touchBinding.getObbDir;
-            getCustomMetadata.startPreview(touchList, "");
+            Intrinsics.checkNotNullExpressionValue(touchList, "");
             RecyclerItemTouchListener.OnItemClickListener itemListener = (RecyclerItemTouchListener.OnItemClickListener) new setForceDarkAllowed$addPKDCertificates(this);
             statementList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(activityContext,
                     touchList, itemListener));
@@ -527,13 +528,13 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             Api.setObjects(getWindow().getDecorView(),
                     (decorView, insets) -> RectParser.applyInsets(keyboardHandler, decorView, insets));
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-            getCustomMetadata.startPreview(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             final class BackPressHandler extends getElevationOrDefault implements Function1 {
                 private setForceDarkAllowed activity;
 
                 @Override
                 public final java.lang.Object invoke(java.lang.Object value) {
-                    getCustomMetadata.ResultCallback((getBarWidth) value, "");
+                    Intrinsics.checkNotNullParameter((getBarWidth) value, "");
                     setForceDarkAllowed.saveRecentSearches(activity);
                     activity.finish();
                     activity.overridePendingTransition(2130771999, 2130772000);
@@ -635,10 +636,10 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
                                                                                             thirdGuideline, searchEmptyImage, accountList, searchInput,
                                                                                             contentLayout, resource, progressBar, recentList, statementList,
                                                                                             recentTitle, emptyDescription, emptyTitle);
-                                                                                    getCustomMetadata.startPreview(images, "");
+                                                                                    Intrinsics.checkNotNullExpressionValue(images, "");
                                                                                     binding = images;
                                                                                     ConstraintLayout root = images.CrashlyticsBackgroundWorker1;
-                                                                                    getCustomMetadata.startPreview(root, "");
+                                                                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                                                                     return (View) root;
                                                                                 }
                                                                             }
@@ -667,7 +668,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         recognizeImages binding = this.binding;
         AccountsResponseData account = null;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         getDrawingCacheQuality accountList = binding.indexOfChild;
@@ -678,7 +679,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         } else {
             AccountsResponseData selected = this.selectedAccount;
             if (selected == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selected = null;
             }
             name = (CharSequence) selected.accountName;
@@ -694,21 +695,21 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         } else {
             AccountsResponseData selected = this.selectedAccount;
             if (selected == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 account = selected;
             }
             accountNumber = areAllRequiredModulesAvailable.dispatchDisplayHint(account.accountNo);
         }
-        getCustomMetadata.startPreview(accountNumber, "");
+        Intrinsics.checkNotNullExpressionValue(accountNumber, "");
         accountList.setObjects.setText((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.account_average_account_number,
                 accountNumber));
     }
 
     @Override
     public final void showAccountGroups(ArrayList<AccountGroupsResponseData> groups, ArrayList<AccountsResponseData> accounts) {
-        getCustomMetadata.ResultCallback(groups, "");
-        getCustomMetadata.ResultCallback(accounts, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         getDrawableState();
         accountGroups = groups;
         updateAccountHeader();
@@ -719,26 +720,26 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         if (initial) {
             recognizeImages imageBinding = this.binding;
             if (imageBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageBinding = null;
             }
             com.google.android.material.imageview.ShapeableImageView emptyImage = imageBinding.setObjects;
-            getCustomMetadata.startPreview(emptyImage, "");
+            Intrinsics.checkNotNullExpressionValue(emptyImage, "");
             android.widget.ImageView view = (android.widget.ImageView) emptyImage;
             Context context = (createInstanceIdFrom) this;
-            getCustomMetadata.ResultCallback(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Drawable drawable = forContext.setObjects(context.getResources(), 2131231117, context.getTheme());
-            getCustomMetadata.ResultCallback(drawable);
+            Intrinsics.checkNotNull(drawable);
             prepareOffsetMatrix.ResultCallback(view, drawable);
             recognizeImages titleBinding = this.binding;
             if (titleBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.CrashlyticsBackgroundWorker4.setText((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.search_transaction));
             recognizeImages descriptionBinding = this.binding;
             if (descriptionBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 images = descriptionBinding;
             }
@@ -747,26 +748,26 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         }
         recognizeImages imageBinding = this.binding;
         if (imageBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageBinding = null;
         }
         com.google.android.material.imageview.ShapeableImageView emptyImage = imageBinding.setObjects;
-        getCustomMetadata.startPreview(emptyImage, "");
+        Intrinsics.checkNotNullExpressionValue(emptyImage, "");
         android.widget.ImageView view = (android.widget.ImageView) emptyImage;
         Context context = (createInstanceIdFrom) this;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Drawable drawable = forContext.setObjects(context.getResources(), 2131231118, context.getTheme());
-        getCustomMetadata.ResultCallback(drawable);
+        Intrinsics.checkNotNull(drawable);
         prepareOffsetMatrix.ResultCallback(view, drawable);
         recognizeImages titleBinding = this.binding;
         if (titleBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleBinding = null;
         }
         titleBinding.CrashlyticsBackgroundWorker4.setText((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.no_result_found));
         recognizeImages descriptionBinding = this.binding;
         if (descriptionBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             images = descriptionBinding;
         }
@@ -776,11 +777,11 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
 
     @Override
     public final void showResult(ArrayList<StatementsResponseData> statements) {
-        getCustomMetadata.ResultCallback(statements, "");
+        Intrinsics.checkNotNullParameter(statements, "");
         recognizeImages progressBinding = this.binding;
         getPaintEntryLabels decoration = null;
         if (progressBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             progressBinding = null;
         }
         View progressBar = progressBinding.getDrawableState;
@@ -789,18 +790,18 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         RecyclerView.ViewHolder footerHolder = ((StatementListAdapter) statementAdapter.getValue()).loadingHolder;
         if (footerHolder != null) {
             if (footerHolder == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 footerHolder = null;
             }
             footerHolder.itemView.setVisibility(8);
         }
         recognizeImages emptyBinding = this.binding;
         if (emptyBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyBinding = null;
         }
         onLayoutDirectionChanged emptyGroup = emptyBinding.dispatchDisplayHint;
-        getCustomMetadata.startPreview(emptyGroup, "");
+        Intrinsics.checkNotNullExpressionValue(emptyGroup, "");
         View emptyView = (View) emptyGroup;
         int currentOffset = offset;
         boolean fallback = false;
@@ -808,7 +809,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         showEmptyMessage(offset != 0 || statements.size() != 0
                 || ((CharSequence) searchQuery).length() <= 0);
         Iterable iterable = (Iterable) statements;
-        getCustomMetadata.ResultCallback(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         ElementSequence statementSequence = (ElementSequence) new setProgressDrawable$setObjects(iterable);
         final class StatementTextUpdater extends getElevationOrDefault implements Function1 {
             private setForceDarkAllowed activity;
@@ -816,10 +817,10 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             @Override
             public final java.lang.Object invoke(java.lang.Object value) {
                 StatementsResponseData data = (StatementsResponseData) value;
-                getCustomMetadata.ResultCallback(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 UserHandle instance = UserHandle.INSTANCE;
                 String text = UserHandle.startPreview((Context) activity, data.trnDate, false, false, 4);
-                getCustomMetadata.ResultCallback(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 data.dateSection = text;
                 return Unit.INSTANCE;
             }
@@ -830,31 +831,31 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
         }
         Function1 textUpdater = (Function1) new StatementTextUpdater(this);
-        getCustomMetadata.ResultCallback(statementSequence, "");
-        getCustomMetadata.ResultCallback(textUpdater, "");
+        Intrinsics.checkNotNullParameter(statementSequence, "");
+        Intrinsics.checkNotNullParameter(textUpdater, "");
         setShouldSkipGmsCoreVersionCheck.setObjects((ElementSequence) new setLabelPosition(statementSequence,
                 textUpdater));
         if (offset == 0) {
             recognizeImages listBinding = this.binding;
             if (listBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             listBinding.getObbDir.setVisibility(0);
             StatementListAdapter source = (StatementListAdapter) statementAdapter.getValue();
-            getCustomMetadata.ResultCallback(statements, "");
+            Intrinsics.checkNotNullParameter(statements, "");
             source.items = statements;
             source.notifyDataSetChanged();
             if (itemDecoration != null) {
                 recognizeImages removeBinding = this.binding;
                 if (removeBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     removeBinding = null;
                 }
                 RecyclerView statementList = removeBinding.getObbDir;
                 getPaintEntryLabels oldDecoration = itemDecoration;
                 if (oldDecoration == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     oldDecoration = null;
                 }
                 statementList.removeItemDecoration((RecyclerView.ItemDecoration) oldDecoration);
@@ -865,13 +866,13 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             itemDecoration = new getPaintEntryLabels(context, dimensionPixelSize, labelSource);
             recognizeImages addBinding = this.binding;
             if (addBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 addBinding = null;
             }
             RecyclerView statementList = addBinding.getObbDir;
             getPaintEntryLabels newDecoration = itemDecoration;
             if (newDecoration == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 decoration = newDecoration;
             }
@@ -879,7 +880,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         } else {
             StatementListAdapter source = (StatementListAdapter) statementAdapter.getValue();
             int itemCount = ((StatementListAdapter) statementAdapter.getValue()).getItemCount();
-            getCustomMetadata.ResultCallback(statements, "");
+            Intrinsics.checkNotNullParameter(statements, "");
             source.items.addAll((java.util.Collection) statements);
             source.notifyItemRangeInserted(itemCount, statements.size());
         }
@@ -889,7 +890,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
 
     @Override
     public final void showResult(StatementDetailResponseData detail) {
-        getCustomMetadata.ResultCallback(detail, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         getDrawableState();
         StatementDetailSheetFragment.Companion dialogCompanion = StatementDetailSheetFragment.Companion;
         setForceDarkAllowed activity = this;
@@ -900,11 +901,11 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             public final void onRepeat(StatementDetailResponseDataNewRepeat repeat,
                     StatementDetailResponseDataNewTemplate template) {
                 String empty = "";
-                getCustomMetadata.ResultCallback(repeat, "");
+                Intrinsics.checkNotNullParameter(repeat, "");
                 CharSequence title = (CharSequence) setForceDarkAllowed.addPKDCertificates(activity);
                 StatementDetailResponseData data = detail;
                 if (title.length() == 0) {
-                    if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) data.drcr,
+                    if (Intrinsics.areEqual((java.lang.Object) data.drcr,
                             (java.lang.Object) setDotCount.RetryStrategy.EXPENSE.dispatchDisplayHint)) {
                         title = data.fromAccountNo;
                     } else {
@@ -913,7 +914,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
                 }
                 String titleText = (String) title;
                 String repeatType = repeat.type;
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) repeatType,
+                if (Intrinsics.areEqual((java.lang.Object) repeatType,
                         (java.lang.Object) setDotCount.ApiBaseClientBuilder.TRANSFER.ResultCallback)) {
                     if (template == null) {
                         return;
@@ -927,7 +928,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
                     setForceDarkAllowed.CrashlyticsBackgroundWorker4(activity).launch(intent, null);
                     return;
                 }
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) repeatType,
+                if (Intrinsics.areEqual((java.lang.Object) repeatType,
                         (java.lang.Object) setDotCount.ApiBaseClientBuilder.PAYMENT.ResultCallback)) {
                     if (template == null) {
                         return;
@@ -941,7 +942,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
                     setForceDarkAllowed.CrashlyticsBackgroundWorker4(activity).launch(intent, null);
                     return;
                 }
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) repeatType,
+                if (Intrinsics.areEqual((java.lang.Object) repeatType,
                         (java.lang.Object) setDotCount.ApiBaseClientBuilder.QR.ResultCallback)) {
                     String payload = repeat.data;
                     String qrCode = getRefreshToken.startPreview(new StringReader(payload)).getObbDir().setObjects
@@ -982,7 +983,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             }
         });
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-        getCustomMetadata.startPreview(supportFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         StatementDetailSheetFragment.Companion tagCompanion = StatementDetailSheetFragment.Companion;
         fragment.show(supportFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }
@@ -999,11 +1000,11 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         super.showMessage(i);
         recognizeImages binding = this.binding;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         ProgressBar progressBar = binding.getDrawableState;
-        getCustomMetadata.startPreview(progressBar, "");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "");
         ((View) progressBar).setVisibility(8);
     }
 
@@ -1012,16 +1013,16 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         super.showError(s, s1, s2);
         recognizeImages binding = this.binding;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         ProgressBar progressBar = binding.getDrawableState;
-        getCustomMetadata.startPreview(progressBar, "");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "");
         ((View) progressBar).setVisibility(8);
     }
 
     public static boolean startPreview(setForceDarkAllowed allowed, MotionEvent event) {
-        getCustomMetadata.ResultCallback(allowed, "");
+        Intrinsics.checkNotNullParameter(allowed, "");
         if (event.getActionMasked() == 0 && allowed.keyboardVisible) {
             getEmptyView companion = getEmptyView.setObjects;
             getEmptyView.ResultCallback((Activity) allowed);
@@ -1051,7 +1052,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         recognizeImages binding = allowed.binding;
         RecyclerView.ViewHolder holder = null;
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.getDrawableState.setVisibility(allowed.offset == 0 ? 0 : 8);
@@ -1059,7 +1060,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
             RecyclerView.ViewHolder footerHolder = ((StatementListAdapter) allowed.statementAdapter.getValue()).loadingHolder;
             if (footerHolder != null) {
                 if (footerHolder == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     holder = footerHolder;
                 }
@@ -1087,7 +1088,7 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         }
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         Context context = (Context) allowed;
-        getCustomMetadata.startPreview(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         getFieldMappings.CrashlyticsBackgroundWorker2(context, json);
     }
 
@@ -1489,8 +1490,8 @@ public final class setForceDarkAllowed extends RectParser implements StatementCo
         private startPreview() {}
 
         public static Intent startPreview(Context context, ArrayList<AccountGroupsResponseData> list) {
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(list, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(list, "");
             Intent intent = new Intent(context, setForceDarkAllowed.class);
             intent.putExtra("ACCOUNTS", (Serializable) list);
             return intent;

@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends payload requests and passes results to the view held by viewReference.
@@ -18,7 +19,7 @@ public final class setPlaceholderTextColor extends pathOverlapsCorner.startPrevi
     private final jumpToPositionForSmoothScroller storage;
 
     public setPlaceholderTextColor(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.requestSource = new SignedApiClient(context);
         this.storage = new jumpToPositionForSmoothScroller(context);
     }
@@ -27,9 +28,9 @@ public final class setPlaceholderTextColor extends pathOverlapsCorner.startPrevi
      * Wraps the string in an EncryptedPayloadRequest sent through the storage client.
      */
     public final void dispatchDisplayHint(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         jumpToPositionForSmoothScroller rdDataClient = this.storage;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setHideFriction companion = setHideFriction.setObjects;
         trackLimboChange call = setHideFriction.startPreview(rdDataClient.ResultCallback).ApiBaseClientBuilder(new EncryptedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -40,14 +41,14 @@ public final class setPlaceholderTextColor extends pathOverlapsCorner.startPrevi
             public final void startPreview(java.lang.Object obj) {
                 pathOverlapsCorner.dispatchDisplayHint hint;
                 TransferResponse transferResponse = (TransferResponse) obj;
-                getCustomMetadata.ResultCallback(transferResponse, "");
+                Intrinsics.checkNotNullParameter(transferResponse, "");
                 // The view is looked up on every result; with no reference or a cleared one, the
                 // response is dropped.
                 Reference reference = setPlaceholderTextColor.this.viewReference;
                 if (reference == null) {
                     hint = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     hint = (pathOverlapsCorner.dispatchDisplayHint) reference.get();
                 }
                 if (hint != null) {
@@ -58,12 +59,12 @@ public final class setPlaceholderTextColor extends pathOverlapsCorner.startPrevi
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Errors go to the presenter whether or not a view is attached.
                 setPlaceholderTextColor.this.ResultCallback(th);
             }
         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // The subscription is handed to the inherited startPreview.
         startPreview(subscription);
     }
@@ -72,9 +73,9 @@ public final class setPlaceholderTextColor extends pathOverlapsCorner.startPrevi
      * Same flow as dispatchDisplayHint, but with a SignedPayloadRequest through the other client.
      */
     public final void setObjects(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SignedApiClient client = this.requestSource;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setHideFriction companion = setHideFriction.setObjects;
         trackLimboChange call = setHideFriction.startPreview(client.dispatchDisplayHint).jitterDelayMs(new SignedPayloadRequest(str));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -84,12 +85,12 @@ public final class setPlaceholderTextColor extends pathOverlapsCorner.startPrevi
             public final void startPreview(java.lang.Object obj) {
                 pathOverlapsCorner.dispatchDisplayHint hint;
                 PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) obj;
-                getCustomMetadata.ResultCallback(purposeSuggestionResponse, "");
+                Intrinsics.checkNotNullParameter(purposeSuggestionResponse, "");
                 Reference reference = setPlaceholderTextColor.this.viewReference;
                 if (reference == null) {
                     hint = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     hint = (pathOverlapsCorner.dispatchDisplayHint) reference.get();
                 }
                 if (hint != null) {
@@ -100,12 +101,12 @@ public final class setPlaceholderTextColor extends pathOverlapsCorner.startPrevi
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Same error routing as in dispatchDisplayHint.
                 setPlaceholderTextColor.this.ResultCallback(th);
             }
         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         startPreview(subscription);
     }
 }

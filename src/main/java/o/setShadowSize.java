@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setShadowSize<E extends java.lang.Enum<E>> implements Serializable {
 
@@ -11,17 +12,17 @@ public final class setShadowSize<E extends java.lang.Enum<E>> implements Seriali
     private final Class<E> enumType;
 
     public setShadowSize(E[] values) {
-        getCustomMetadata.ResultCallback(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         Class componentType = values.getClass().getComponentType();
-        getCustomMetadata.ResultCallback(componentType);
+        Intrinsics.checkNotNull(componentType);
         this.enumType = componentType;
     }
 
     private final java.lang.Object readResolve() {
         java.lang.Object[] enumConstants = this.enumType.getEnumConstants();
-        getCustomMetadata.startPreview(enumConstants, "");
+        Intrinsics.checkNotNullExpressionValue(enumConstants, "");
         java.lang.Enum[] constants = (java.lang.Enum[]) enumConstants;
-        getCustomMetadata.ResultCallback(constants, "");
+        Intrinsics.checkNotNullParameter(constants, "");
         return new parseReport(constants);
     }
 

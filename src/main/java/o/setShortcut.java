@@ -15,6 +15,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductResponseData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setShortcut extends BaseScreenFragment implements isDashedHighlightLineEnabled.dispatchDisplayHint {
     public static final Companion companion = new Companion((byte) 0);
@@ -37,10 +38,10 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
         // The presenter is created lazily on first access, once a context is available
         Function0 presenterFactory = () -> {
             Context context = requireContext();
-            getCustomMetadata.startPreview(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             return new bringPointIntoView(context);
         };
-        getCustomMetadata.ResultCallback(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         presenterLazy = (kotlin.Lazy) new setActivated<>(presenterFactory);
     }
 
@@ -54,7 +55,7 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
 
         ((bringPointIntoView) presenterLazy.getValue()).viewReference = new WeakReference<>(this);
@@ -68,40 +69,40 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
 
         BitmapTeleporter bitmapTeleporter = this.binding;
         if (bitmapTeleporter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter = null;
         }
         RecyclerView recyclerView = bitmapTeleporter.setObjects;
 
         Component component = adapter;
         if (component == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             component = null;
         }
         recyclerView.setAdapter((RecyclerView.Adapter) component);
 
         BitmapTeleporter bitmapTeleporter2 = this.binding;
         if (bitmapTeleporter2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter2 = null;
         }
         RecyclerView recyclerView2 = bitmapTeleporter2.setObjects;
 
         Context context = requireContext();
-        getCustomMetadata.startPreview(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
 
         BitmapTeleporter bitmapTeleporter3 = this.binding;
         if (bitmapTeleporter3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter3 = null;
         }
         RecyclerView recyclerView3 = bitmapTeleporter3.setObjects;
-        getCustomMetadata.startPreview(recyclerView3, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "");
         recyclerView2.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, recyclerView3, new ProductItemListener(this)));
 
         BitmapTeleporter bitmapTeleporter4 = this.binding;
         if (bitmapTeleporter4 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter4 = null;
         }
         bitmapTeleporter4.ResultCallback.setVisibility(0);
@@ -110,11 +111,11 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
 
         BitmapTeleporter bitmapTeleporter5 = this.binding;
         if (bitmapTeleporter5 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter5 = null;
         }
         bitmapTeleporter5.cancel.setOnRefreshListener(() -> {
-            getCustomMetadata.ResultCallback(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             ((bringPointIntoView) this.presenterLazy.getValue()).startPreview();
         });
     }
@@ -141,11 +142,11 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
                     if (refreshLayout != null) {
 
                         BitmapTeleporter bitmapTeleporter = new BitmapTeleporter((ConstraintLayout) inflate, includeBinding, progressBar, recyclerView, refreshLayout);
-                        getCustomMetadata.startPreview(bitmapTeleporter, "");
+                        Intrinsics.checkNotNullExpressionValue(bitmapTeleporter, "");
                         this.binding = bitmapTeleporter;
 
                         ConstraintLayout root = bitmapTeleporter.startPreview;
-                        getCustomMetadata.startPreview(root, "");
+                        Intrinsics.checkNotNullExpressionValue(root, "");
 
                         return (View) root;
                     }
@@ -158,43 +159,43 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
 
     @Override
     public final void setObjects(ArrayList<ProductResponseData> arrayList) {
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
 
         BitmapTeleporter bitmapTeleporter = this.binding;
         if (bitmapTeleporter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter = null;
         }
         bitmapTeleporter.ResultCallback.setVisibility(8);
 
         Component component = adapter;
         if (component == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             component = null;
         }
 
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
 
         component.dispatchDisplayHint = arrayList;
         component.notifyDataSetChanged();
 
         BitmapTeleporter bitmapTeleporter2 = this.binding;
         if (bitmapTeleporter2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter2 = null;
         }
         View emptyView = bitmapTeleporter2.dispatchDisplayHint.dispatchDisplayHint;
 
         Component component2 = adapter;
         if (component2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             component2 = null;
         }
         emptyView.setVisibility(component2.getItemCount() == 0 ? 0 : 8);
 
         BitmapTeleporter bitmapTeleporter3 = this.binding;
         if (bitmapTeleporter3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter3 = null;
         }
         bitmapTeleporter3.cancel.setRefreshing(false);
@@ -204,14 +205,14 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
     public final void cancel(String code, String title, String message) {
         BitmapTeleporter bitmapTeleporter = this.binding;
         if (bitmapTeleporter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter = null;
         }
         View emptyView = bitmapTeleporter.dispatchDisplayHint.dispatchDisplayHint;
 
         Component component = adapter;
         if (component == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             component = null;
         }
         emptyView.setVisibility(component.getItemCount() == 0 ? 0 : 8);
@@ -221,7 +222,7 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
     public final void onListenerDetach() {
         BitmapTeleporter bitmapTeleporter = this.binding;
         if (bitmapTeleporter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter = null;
         }
         bitmapTeleporter.ResultCallback.setVisibility(0);
@@ -231,7 +232,7 @@ public final class setShortcut extends BaseScreenFragment implements isDashedHig
     public final void dismissListener() {
         BitmapTeleporter bitmapTeleporter = this.binding;
         if (bitmapTeleporter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bitmapTeleporter = null;
         }
         bitmapTeleporter.ResultCallback.setVisibility(8);

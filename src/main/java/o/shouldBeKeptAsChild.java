@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataMatchColumn;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class shouldBeKeptAsChild extends RectParser implements RecognizeParams.cancel {
     private static char calculateCloseIconBounds;
@@ -390,8 +391,8 @@ public final class shouldBeKeptAsChild extends RectParser implements RecognizePa
         private setObjects() {}
 
         public static Intent dispatchDisplayHint(Context context, boolean bypassPin, String imageQr) {
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(imageQr, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(imageQr, "");
             Intent intent = new Intent(context, shouldBeKeptAsChild.class);
             intent.putExtra("BYPASS_PIN", bypassPin);
             intent.putExtra("IMAGE_QR", imageQr);

@@ -4,8 +4,7 @@ import o.BeneficiaryFormFragment;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataCountry;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataCountryBank;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a bank chosen in the search picker. It records the index, bank, code and name, then
@@ -28,7 +27,7 @@ public final class BeneficiaryFormFragment$BankClick$BankSelected implements Sea
         BrdgxPayInfoResponseDataCountry country = BeneficiaryFormFragment.getSelectedCountry(this.fragment);
         String str = "";
         if (country == null) {
-            getCustomMetadata.setObjects(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             country = null;
         }
         // The index is taken against the selected country's bank list, so it assumes the picker

@@ -11,8 +11,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 /**
@@ -29,7 +29,7 @@ final class BeneficiaryFormFragment$BankClick extends getElevationOrDefault impl
     }
 
     public final Object invoke(Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         // The picker items are built fresh on every click from whatever getBanks holds at that
         // moment.
         ArrayList<TargetItem> items = TargetItemMapper.toTargetItems(BeneficiaryFormFragment.getBanks(this.fragment));

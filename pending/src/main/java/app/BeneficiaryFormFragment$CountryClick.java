@@ -6,8 +6,8 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 /**
@@ -23,7 +23,7 @@ final class BeneficiaryFormFragment$CountryClick extends getElevationOrDefault i
     }
 
     public final Object invoke(Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         // An empty country list means nothing has been loaded yet, so the picker is deferred until
         // the options load.
         if (BeneficiaryFormFragment.getCountryOptions(this.fragment).isEmpty()) {

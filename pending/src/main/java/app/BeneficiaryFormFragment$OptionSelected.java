@@ -1,8 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BeneficiaryFormFragment;
-
-import o.getCustomMetadata;
 
 /**
  * Stores the value of the chosen option, the second argument, and revalidates. The first argument
@@ -17,8 +16,8 @@ public final class BeneficiaryFormFragment$OptionSelected implements OptionPicke
 
     @Override
     public final void onOptionSelected(String str, String str2) {
-        getCustomMetadata.ResultCallback(str, "");
-        getCustomMetadata.ResultCallback(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         BeneficiaryFormFragment.setSelectedOptionValue(this.fragment, str2);
         BeneficiaryFormFragment.validateForm(this.fragment);
     }

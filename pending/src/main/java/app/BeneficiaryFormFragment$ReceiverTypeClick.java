@@ -6,8 +6,8 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 /**
@@ -23,7 +23,7 @@ final class BeneficiaryFormFragment$ReceiverTypeClick extends getElevationOrDefa
     }
 
     public final Object invoke(Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         // No receiver types loaded yet, so the picker waits for loadOptions instead of opening
         // empty.
         if (BeneficiaryFormFragment.getReceiverTypeOptions(this.fragment).isEmpty()) {

@@ -6,8 +6,8 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 /**
@@ -23,7 +23,7 @@ final class BeneficiaryFormFragment$RelationshipClick extends getElevationOrDefa
     }
 
     public final Object invoke(Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         // Options are loaded first when none are there yet, otherwise the picker is shown
         if (BeneficiaryFormFragment.getRelationshipOptions(this.fragment).isEmpty()) {
             this.fragment.onListenerDetach();

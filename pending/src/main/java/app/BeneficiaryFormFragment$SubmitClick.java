@@ -9,8 +9,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayIn
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.setCameraFrameShapeType;
 
@@ -30,7 +30,7 @@ final class BeneficiaryFormFragment$SubmitClick extends getElevationOrDefault im
 
     public final Object invoke(Object obj) {
         try {
-            getCustomMetadata.ResultCallback((View) obj, "");
+            Intrinsics.checkNotNullParameter((View) obj, "");
             JSONObject jSONObject = new JSONObject();
             BeneficiaryFormFragment fragment = this.fragment;
             // The same country code is also sent as beneficiary_adr_ctry below.
@@ -52,32 +52,32 @@ final class BeneficiaryFormFragment$SubmitClick extends getElevationOrDefault im
             BrdgxPayInfoResponseDataBeneficiaryType beneficiaryType2 = BeneficiaryFormFragment.getBeneficiaryType(fragment);
             // JSONObject.NULL keeps the key in the body with an explicit null, unlike a plain
             // null, which removes it.
-            jSONObject.put("beneficiary_first_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType2 != null ? beneficiaryType2.code : null, (Object) TransferConstants.BeneficiaryKind.CORPORRATE_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getFirstName(fragment));
+            jSONObject.put("beneficiary_first_name", Intrinsics.areEqual(beneficiaryType2 != null ? beneficiaryType2.code : null, (Object) TransferConstants.BeneficiaryKind.CORPORRATE_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getFirstName(fragment));
             BrdgxPayInfoResponseDataBeneficiaryType beneficiaryType3 = BeneficiaryFormFragment.getBeneficiaryType(fragment);
-            jSONObject.put("beneficiary_last_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType3 != null ? beneficiaryType3.code : null, (Object) TransferConstants.BeneficiaryKind.CORPORRATE_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getLastName(fragment));
+            jSONObject.put("beneficiary_last_name", Intrinsics.areEqual(beneficiaryType3 != null ? beneficiaryType3.code : null, (Object) TransferConstants.BeneficiaryKind.CORPORRATE_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getLastName(fragment));
             BrdgxPayInfoResponseDataBeneficiaryType beneficiaryType4 = BeneficiaryFormFragment.getBeneficiaryType(fragment);
             // The business name is cleared only for the individual type, so an unselected type
             // still sends it.
-            jSONObject.put("beneficiary_biz_name", getCustomMetadata.dispatchDisplayHint(beneficiaryType4 != null ? beneficiaryType4.code : null, (Object) TransferConstants.BeneficiaryKind.INDIVIDUAL_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getBusinessName(fragment));
+            jSONObject.put("beneficiary_biz_name", Intrinsics.areEqual(beneficiaryType4 != null ? beneficiaryType4.code : null, (Object) TransferConstants.BeneficiaryKind.INDIVIDUAL_TYPE.code) ? JSONObject.NULL : BeneficiaryFormFragment.getBusinessName(fragment));
             BrdgxPayInfoResponseDataCountry country = BeneficiaryFormFragment.getSelectedCountry(fragment);
             if (country == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 country = null;
             }
             // The clearing code is sent only for the Australian payout country. For any other
             // country the key is present with an explicit null.
-            jSONObject.put("bank_clearing_code", !getCustomMetadata.dispatchDisplayHint(country.countryCode, (Object) TransferConstants.PayoutCountry.BRDGXPAY_AUSTRALIA.countryCode) ? JSONObject.NULL : BeneficiaryFormFragment.getClearingCode(fragment));
+            jSONObject.put("bank_clearing_code", !Intrinsics.areEqual(country.countryCode, (Object) TransferConstants.PayoutCountry.BRDGXPAY_AUSTRALIA.countryCode) ? JSONObject.NULL : BeneficiaryFormFragment.getClearingCode(fragment));
             BrdgxPayInfoResponseDataCountry country2 = BeneficiaryFormFragment.getSelectedCountry(fragment);
             if (country2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 country2 = null;
             }
             // The receiver phone is sent only for the South Korean payout country. Elsewhere it is
             // an explicit null.
-            jSONObject.put("receiver_phone_no", !getCustomMetadata.dispatchDisplayHint(country2.countryCode, (Object) TransferConstants.PayoutCountry.BRDGXPAY_SOUTH_KOREA.countryCode) ? JSONObject.NULL : BeneficiaryFormFragment.getReceiverPhone(fragment));
+            jSONObject.put("receiver_phone_no", !Intrinsics.areEqual(country2.countryCode, (Object) TransferConstants.PayoutCountry.BRDGXPAY_SOUTH_KOREA.countryCode) ? JSONObject.NULL : BeneficiaryFormFragment.getReceiverPhone(fragment));
             BeneficiaryViewModel beneficiaryViewModel = BeneficiaryFormFragment.getBeneficiaryViewModel(this.fragment);
             if (beneficiaryViewModel == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 viewModel = beneficiaryViewModel;
             }

@@ -42,11 +42,11 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryR
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o.SurfaceControlViewHostSurfacePackage;
 import o.TokenResultBuilder;
 import o.getBarWidth;
 import o.getBounds;
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.getLocalizationResourceForKey;
 import o.getRowCount;
@@ -82,8 +82,8 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
         private Companion() {}
 
         public static Intent newIntent(Context context, boolean bypassPin, String imageQr) {
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(imageQr, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(imageQr, "");
             Intent intent = new Intent(context, QrCodeActivity.class);
             intent.putExtra("BYPASS_PIN", bypassPin);
             intent.putExtra("IMAGE_QR", imageQr);
@@ -233,7 +233,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 QrCodeBinding viewBinding = this.binding;
 
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 Toolbar toolbar = viewBinding.toolbar;
@@ -259,7 +259,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 if (((CharSequence) iconsJson).length() != 0) {
                     viewBinding = this.binding;
                     if (viewBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewBinding = null;
                     }
 
@@ -275,18 +275,18 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                     try {
                         Type type = new IconListTypeToken().dispatchDisplayHint;
                         Object parsed = iconsJson == null ? null : iconGson.cancel(new StringReader(iconsJson), type);
-                        getCustomMetadata.startPreview(parsed, "");
+                        Intrinsics.checkNotNullExpressionValue(parsed, "");
                         ArrayList icons = (ArrayList) parsed;
                         viewBinding = this.binding;
                         if (viewBinding == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             viewBinding = null;
                         }
                         RecyclerView iconsList = viewBinding.iconList;
-                        getCustomMetadata.startPreview(iconsList, "");
+                        Intrinsics.checkNotNullExpressionValue(iconsList, "");
                         iconsList.setVisibility(!((Collection)icons).isEmpty() ? 0 : 8);
                         QrIconAdapter iconListAdapter = (QrIconAdapter)this.iconAdapter.getValue();
-                        getCustomMetadata.ResultCallback(icons, "");
+                        Intrinsics.checkNotNullParameter(icons, "");
                         iconListAdapter.items = icons;
                         iconListAdapter.notifyDataSetChanged();
                     }
@@ -301,22 +301,22 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 formats[1] = performAction.CODE_39;
 
                 performAction[] checkedFormats = formats;
-                getCustomMetadata.ResultCallback(checkedFormats, "");
-                getCustomMetadata.ResultCallback(checkedFormats, "");
+                Intrinsics.checkNotNullParameter(checkedFormats, "");
+                Intrinsics.checkNotNullParameter(checkedFormats, "");
 
                 List formatList = Arrays.asList(formats);
-                getCustomMetadata.startPreview(formatList, "");
+                Intrinsics.checkNotNullExpressionValue(formatList, "");
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 setCollapsible scanner = viewBinding.barcodeScanner;
-                getCustomMetadata.startPreview(scanner, "");
+                Intrinsics.checkNotNullExpressionValue(scanner, "");
                 this.barcodeView = scanner;
                 if (scanner == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     scanner = null;
                 }
 
@@ -325,14 +325,14 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 setCollapsible intentScanner = this.barcodeView;
                 if (intentScanner == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     intentScanner = null;
                 }
                 intentScanner.cancel(this.getIntent());
 
                 setCollapsible decodingScanner = this.barcodeView;
                 if (decodingScanner == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     decodingScanner = null;
                 }
                 TokenResultBuilder callback = this.barcodeCallback;
@@ -345,43 +345,43 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 viewBinding.actionButton.setOnClickListener(new ActionButtonClickListener(this));
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 ConstraintLayout actionLayout = viewBinding.actionLayout;
-                getCustomMetadata.startPreview(actionLayout, "");
+                Intrinsics.checkNotNullExpressionValue(actionLayout, "");
 
                 ViewExtensions.setOnSafeClickListener((View)actionLayout, (Function1)new ActionLayoutClickHandler(this));
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 TextView textView = viewBinding.actionText;
-                getCustomMetadata.startPreview(textView, "");
+                Intrinsics.checkNotNullExpressionValue(textView, "");
 
                 ViewExtensions.setOnSafeClickListener((View)textView, (Function1)new ActionTextClickHandler(this));
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 ConstraintLayout rootLayout = viewBinding.rootLayout;
                 QrCodeActivity qrcodeactivity = this;
 
                 rootLayout.setOnApplyWindowInsetsListener((v, insets) -> {
-                    getCustomMetadata.ResultCallback(qrcodeactivity, "");
-                    getCustomMetadata.ResultCallback(v, "");
-                    getCustomMetadata.ResultCallback(insets, "");
+                    Intrinsics.checkNotNullParameter(qrcodeactivity, "");
+                    Intrinsics.checkNotNullParameter(v, "");
+                    Intrinsics.checkNotNullParameter(insets, "");
 
                     QrCodeActivity activity = qrcodeactivity;
                     int i = Build.VERSION.SDK_INT;
@@ -392,7 +392,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
@@ -404,38 +404,38 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 viewBinding.bottomSheet.setLayoutParams(layoutparams);
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
                 View view = (View)viewBinding.bottomSheet;
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
-                getCustomMetadata.startPreview(behavior, "");
+                Intrinsics.checkNotNullExpressionValue(behavior, "");
 
                 this.bottomSheetBehavior = behavior;
                 if (behavior == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     behavior = null;
                 }
                 behavior.addBottomSheetCallback((BottomSheetBehavior.BottomSheetCallback)new BottomSheetStateCallback(this));
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 viewBinding.rootLayout.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener)new RootLayoutListener(this));
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
                 viewBinding.optionButton.setOnClickListener(new OptionButtonClickListener(this));
@@ -446,21 +446,21 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
                 RecyclerView historyView = viewBinding.historyList;
                 QrHistoryAdapter historyListAdapter = (QrHistoryAdapter)this.historyAdapter.getValue();
                 Function2 function2 = (Function2)new HistoryItemClickHandler(this);
-                getCustomMetadata.ResultCallback(function2, "");
+                Intrinsics.checkNotNullParameter(function2, "");
                 historyListAdapter.onItemClick = function2;
                 historyView.setAdapter((RecyclerView.Adapter)historyListAdapter);
                 new RecyclerViewHelper().attachTo((RecyclerView)historyView);
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
@@ -472,7 +472,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
@@ -480,7 +480,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
@@ -489,12 +489,12 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
                 RecyclerView resultTouchTarget = viewBinding.resultList;
-                getCustomMetadata.startPreview(resultTouchTarget, "");
+                Intrinsics.checkNotNullExpressionValue(resultTouchTarget, "");
 
                 RecyclerView.OnItemTouchListener onItemTouchListener = new RecyclerItemClickListener((Context)this, resultTouchTarget, (RecyclerItemClickListener.OnItemClickListener)new ResultItemClickHandler(this));
 
@@ -502,7 +502,7 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
@@ -510,12 +510,12 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 suggestionView.setAdapter((RecyclerView.Adapter)((QrResultAdapter)this.suggestionListAdapter.getValue()));
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
                 RecyclerView suggestionTouchTarget = viewBinding.suggestionList;
-                getCustomMetadata.startPreview(suggestionTouchTarget, "");
+                Intrinsics.checkNotNullExpressionValue(suggestionTouchTarget, "");
                 suggestionView.addOnItemTouchListener((RecyclerView.OnItemTouchListener)new RecyclerItemClickListener((Context)this, suggestionTouchTarget, (RecyclerItemClickListener.OnItemClickListener)new SuggestionItemClickHandler(this)));
 
                 QrStorage qrStorage = QrStorage.INSTANCE;
@@ -527,27 +527,27 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
                 SectionView savedSection = viewBinding.savedSection;
-                getCustomMetadata.startPreview(savedSection, "");
+                Intrinsics.checkNotNullExpressionValue(savedSection, "");
                 savedSection.setVisibility(!((Collection)savedItems).isEmpty() ? 0 : 8);
 
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
                 RecyclerView savedView = viewBinding.savedList;
                 SavedQrAdapter savedAdapter = (SavedQrAdapter)this.savedListAdapter.getValue();
-                getCustomMetadata.ResultCallback(savedItems, "");
+                Intrinsics.checkNotNullParameter(savedItems, "");
                 savedAdapter.items = savedItems;
                 savedAdapter.notifyDataSetChanged();
                 SavedQrAdapter.Listener savedListener = (SavedQrAdapter.Listener)new SavedItemListener(this);
-                getCustomMetadata.ResultCallback(savedListener, "");
+                Intrinsics.checkNotNullParameter(savedListener, "");
                 savedAdapter.listener = savedListener;
                 savedAdapter.registerAdapterDataObserver((RecyclerView.AdapterDataObserver)new SavedListObserver(this));
                 savedView.setAdapter((RecyclerView.Adapter)savedAdapter);
@@ -555,17 +555,17 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
                 appHelper = AppHelper.INSTANCE;
                 viewBinding = this.binding;
                 if (viewBinding == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewBinding = null;
                 }
 
                 ConstraintLayout keyboardRoot = viewBinding.rootLayout;
-                getCustomMetadata.startPreview(keyboardRoot, "");
+                Intrinsics.checkNotNullExpressionValue(keyboardRoot, "");
 
                 AppHelper.observeKeyboard((View)keyboardRoot, (Function1)new KeyboardVisibilityHandler(this));
 
                 OnBackPressedDispatcher onBackPressedDispatcher = this.getOnBackPressedDispatcher();
-                getCustomMetadata.startPreview(onBackPressedDispatcher, "");
+                Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
                 QrCodeActivity owner = this;
 
                 getRowCount.ResultCallback(onBackPressedDispatcher, (androidx.lifecycle.LifecycleOwner) owner, (Function1)new BackPressedHandler(this));
@@ -601,17 +601,17 @@ public final class QrCodeActivity extends BaseActivity implements ScanHandler.Ca
         }
         @Override
         public final Object invoke(Object object) {
-            getCustomMetadata.ResultCallback((getBarWidth)object, "");
+            Intrinsics.checkNotNullParameter((getBarWidth)object, "");
             BottomSheetBehavior behavior = QrCodeActivity.accessBottomSheetBehavior(this.activity);
             BottomSheetBehavior collapsingBehavior = null;
             if (behavior == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 behavior = null;
             }
             if (behavior.getState() == 3) {
                 BottomSheetBehavior currentBehavior = QrCodeActivity.accessBottomSheetBehavior(this.activity);
                 if (currentBehavior == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     collapsingBehavior = currentBehavior;
                 }

@@ -26,10 +26,10 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryR
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o.NumberFormat;
 import o.TokenResultBuilder;
 import o.ensureOrientationHelper;
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 import o.isLayoutRequested;
 import o.printStackTrace;
@@ -42,8 +42,8 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
         private Companion() {}
 
         public static Intent createIntent(Context context, boolean bypassPin, String imageQr) {
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(imageQr, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(imageQr, "");
             Intent intent = new Intent(context, QrScanActivity.class);
             intent.putExtra("BYPASS_PIN", bypassPin);
             intent.putExtra("IMAGE_QR", imageQr);
@@ -111,7 +111,7 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
     public QrScanActivity() {
         super((byte) 0);
         Function0 adapterFactory = (Function0) QrScanActivity$HistoryAdapterFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         adapterLazy = (kotlin.Lazy) new setActivated<>(adapterFactory);
         final class InstanceFactory extends getElevationOrDefault implements Function0 {
             private QrScanActivity activity;
@@ -127,7 +127,7 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
             }
         }
         Function0 function = (Function0) new InstanceFactory(this);
-        getCustomMetadata.ResultCallback(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         viewModelLazy = (kotlin.Lazy) new setActivated<>(function);
         history = new ArrayList<>();
         favorites = new ArrayList<>();
@@ -147,10 +147,10 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
             }
         }
         Function0 function1 = (Function0) new InstanceFactory2(this);
-        getCustomMetadata.ResultCallback(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         lazyStatusA = (kotlin.Lazy) new setActivated<>(function1);
         Function0 function2 = (Function0) QrScanActivity$DispatcherFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         lazyDispatcher = (kotlin.Lazy) new setActivated<>(function2);
         final class InstanceFactory3 extends getElevationOrDefault implements Function0 {
             private QrScanActivity activity;
@@ -166,13 +166,13 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
             }
         }
         Function0 function3 = (Function0) new InstanceFactory3(this);
-        getCustomMetadata.ResultCallback(function3, "");
+        Intrinsics.checkNotNullParameter(function3, "");
         lazyStatusB = (kotlin.Lazy) new setActivated<>(function3);
         Function0 function4 = (Function0) QrScanActivity$BinderFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(function4, "");
+        Intrinsics.checkNotNullParameter(function4, "");
         lazyBinder = (kotlin.Lazy) new setActivated<>(function4);
         Function0 prefsFactory = (Function0) QrScanActivity$PrefsFactory.INSTANCE;
-        getCustomMetadata.ResultCallback(prefsFactory, "");
+        Intrinsics.checkNotNullParameter(prefsFactory, "");
         lazyPrefs = (kotlin.Lazy) new setActivated<>(prefsFactory);
         isInitialized = true;
         maxResults = 10;
@@ -187,19 +187,19 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
             // Handles a scanned code only when it differs from the last one
             @Override
             public final void setObjects(NumberFormat format) {
-                getCustomMetadata.ResultCallback(format, "");
+                Intrinsics.checkNotNullParameter(format, "");
                 if (format.setObjects.setObjects != null
-                        && !getCustomMetadata.dispatchDisplayHint((java.lang.Object) format.setObjects.setObjects,
+                        && !Intrinsics.areEqual((java.lang.Object) format.setObjects.setObjects,
                         (java.lang.Object) QrScanActivity.getQrContent(activity))) {
                     String content = format.setObjects.setObjects;
-                    getCustomMetadata.startPreview(content, "");
+                    Intrinsics.checkNotNullExpressionValue(content, "");
                     if (!QrScanActivity.shouldSkip(content)) {
                         AppUtils utils = AppUtils.INSTANCE;
                         AppUtils.playScanFeedback((Context) activity);
                         QrScanActivity.setQrContent(activity, format.setObjects.setObjects);
                         ResultHolder holder = QrScanActivity.getResultHolder(activity);
                         if (holder == null) {
-                            getCustomMetadata.setObjects("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             holder = null;
                         }
                         holder.scannerView.setObjects();
@@ -212,12 +212,12 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
 
             @Override
             public final void cancel(List<? extends ensureOrientationHelper> list) {
-                getCustomMetadata.ResultCallback(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
             }
         };
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new isLayoutRequested.getDrawableState(),
                 result -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.cancel == -1) {
                 if (activity.isReturnToHome) {
                     HomeActivity.Companion homeCompanion = HomeActivity.Companion;
@@ -234,12 +234,12 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
                 AppUtils utils = AppUtils.INSTANCE;
                 // Moves the opened entry to the top of the history list
                 AppUtils.runDelayed(() -> {
-                    getCustomMetadata.ResultCallback(activity, "");
-                    getCustomMetadata.ResultCallback(detail, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(detail, "");
                     activity.history.remove(detail);
                     activity.history.add(0, detail);
                     Iterable<QRHistoryResponseDataDetail> historyItems = (Iterable) activity.history;
-                    getCustomMetadata.ResultCallback(historyItems, "");
+                    Intrinsics.checkNotNullParameter(historyItems, "");
                     List list = setView.cancel(historyItems, 6, 6);
                     ((HistoryAdapter) activity.adapterLazy.getValue())
                             .setItems(new ArrayList<>((java.util.Collection) list));
@@ -249,11 +249,11 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
                 activity.pendingDetail = null;
             }
         });
-        getCustomMetadata.startPreview(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         resultLauncher = launcher;
         ActivityResultLauncher<String[]> launcher1 = registerForActivityResult(new isLayoutRequested.ResultCallback(),
                 map -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Iterable iterable = (Iterable) map.entrySet();
             if (!(iterable instanceof java.util.Collection) || !((java.util.Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
@@ -265,7 +265,7 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
                 // A permission was denied: hide the preview and offer the app settings
                 PreviewHolder holder = activity.previewHolder;
                 if (holder == null) {
-                    getCustomMetadata.setObjects("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     holder = null;
                 }
                 holder.previewView.setVisibility(4);
@@ -275,25 +275,25 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
                 String string2 = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
                 PermissionSettingsCallback callback = new PermissionSettingsCallback(activity);
                 Context context = (Context) activity;
-                getCustomMetadata.startPreview(string, "");
-                getCustomMetadata.startPreview(string2, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string2, "");
                 new AppDialog(context, null, string, null, string2, null, string1, null, false, callback, true, 426)
                         .show();
             }
         });
-        getCustomMetadata.startPreview(launcher1, "");
+        Intrinsics.checkNotNullExpressionValue(launcher1, "");
         permissionLauncher = launcher1;
         focusListener = new FocusHandler(this);
         ActivityResultLauncher<printStackTrace> launcher2 = registerForActivityResult(new isLayoutRequested.setObjects(),
                 uri -> {
-            getCustomMetadata.ResultCallback(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (uri != null) {
                 AppUtils utils = AppUtils.INSTANCE;
                 Context context = (Context) activity;
                 String path = ((File) AppUtils.copyToCacheFiles(context, (List) setView.cancel(new Uri[]{uri}))
                         .get(0)).getPath();
                 QrImageDecoder decoder = new QrImageDecoder(context);
-                getCustomMetadata.startPreview(path, "");
+                Intrinsics.checkNotNullExpressionValue(path, "");
                 decoder.decode(path,
                         (Function1) new QrScanActivity$ImageDecodedCallback(activity));
                 Unit unit = Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class QrScanActivity extends BaseActivity implements ScanParams.Lis
                 AppUtils.deleteCacheFiles(context, (List) setView.cancel(new Uri[]{uri}));
             }
         });
-        getCustomMetadata.startPreview(launcher2, "");
+        Intrinsics.checkNotNullExpressionValue(launcher2, "");
         galleryLauncher = launcher2;
     }
 

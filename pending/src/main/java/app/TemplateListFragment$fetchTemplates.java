@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 import org.json.JSONObject;
@@ -18,17 +18,17 @@ final class TemplateListFragment$fetchTemplates extends getElevationOrDefault im
         // Any exception from the body, including JSONException from put, is rethrown unchanged.
         try {
             String str2 = (String) obj;
-            getCustomMetadata.ResultCallback(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             SessionManager sessionManager = SessionManager.INSTANCE;
             // requireContext throws IllegalStateException if the fragment is not attached, so no
             // request is sent.
             Context requireContext = this.fragment.requireContext();
-            getCustomMetadata.startPreview(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             String token = SessionManager.getToken(requireContext);
             JSONObject jSONObject = new JSONObject();
             Templates.TemplateType templateType = TemplateListFragment.getTemplateType(this.fragment);
             if (templateType == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateType = null;
             }
             // The request body holds only the template type value.

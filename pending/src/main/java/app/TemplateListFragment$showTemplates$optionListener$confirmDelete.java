@@ -4,8 +4,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ final class TemplateListFragment$showTemplates$optionListener$confirmDelete exte
         try {
             String str2 = (String) obj;
             // Nothing is sent until this function receives the string that goes into the payload.
-            getCustomMetadata.ResultCallback(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.fragment.onListenerDetach();
             JSONObject jSONObject = new JSONObject();
             // Only the template id identifies what to delete.

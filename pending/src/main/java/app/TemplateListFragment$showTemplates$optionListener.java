@@ -12,8 +12,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the option chosen for one template. Option id "0" opens the template for use; any other
@@ -41,29 +40,29 @@ public final class TemplateListFragment$showTemplates$optionListener implements 
     public final void onOptionSelected(int i) {
         // i must be a valid position in options, or get throws IndexOutOfBoundsException.
         Object obj = this.options.get(i);
-        getCustomMetadata.startPreview(obj, "");
-        if (getCustomMetadata.dispatchDisplayHint((Object) ((SelectOptionIcon) obj).code, (Object) "0")) {
+        Intrinsics.checkNotNullExpressionValue(obj, "");
+        if (Intrinsics.areEqual((Object) ((SelectOptionIcon) obj).code, (Object) "0")) {
             String str = this.template.type;
             // Only TRANSFER and PAYMENT templates open a screen; any other type does nothing here.
-            if (getCustomMetadata.dispatchDisplayHint((Object) str, (Object) Templates.TemplateType.TRANSFER.value)) {
+            if (Intrinsics.areEqual((Object) str, (Object) Templates.TemplateType.TRANSFER.value)) {
                 // Both screens start through the fragment's template launcher, so their result
                 // comes back to the fragment.
                 ActivityResultLauncher launcher = TemplateListFragment.getTemplateLauncher(this.fragment);
                 TransferActivity.Companion companion = TransferActivity.Companion;
                 Context requireContext = this.fragment.requireContext();
-                getCustomMetadata.startPreview(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 TemplateResponseData templateResponseData = this.template;
-                getCustomMetadata.ResultCallback(requireContext, "");
+                Intrinsics.checkNotNullParameter(requireContext, "");
                 Intent intent = new Intent(requireContext, TransferActivity.class);
                 // The template goes in as a Parcelable extra under this key. The payment screen
                 // builds its intent through newIntent instead.
                 intent.putExtra("TEMPLATE_RESPONSE_DATA", (Parcelable) templateResponseData);
                 launcher.launch(intent, null);
-            } else if (getCustomMetadata.dispatchDisplayHint((Object) str, (Object) Templates.TemplateType.PAYMENT.value)) {
+            } else if (Intrinsics.areEqual((Object) str, (Object) Templates.TemplateType.PAYMENT.value)) {
                 ActivityResultLauncher launcher2 = TemplateListFragment.getTemplateLauncher(this.fragment);
                 PaymentActivity.Companion companion2 = PaymentActivity.Companion;
                 Context requireContext2 = this.fragment.requireContext();
-                getCustomMetadata.startPreview(requireContext2, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "");
                 launcher2.launch(PaymentActivity.Companion.newIntent(requireContext2, this.template), null);
             }
         } else {
@@ -79,7 +78,7 @@ public final class TemplateListFragment$showTemplates$optionListener implements 
             TemplateResponseData templateResponseData2 = this.template;
             int i2 = this.value;
             int i3 = this.index;
-            getCustomMetadata.startPreview(requireContext3, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext3, "");
             new MessageDialog(requireContext3, string, string2, null, string4, dialogType, string3, null, false, new DeleteTemplateAction(templateListFragment, templateResponseData2, i2, i3), false, 1416).show();
         }
     }

@@ -2,8 +2,8 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getElevationOrDefault;
 
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ final class TemplateListFragment$showTemplates$toggleFavorite extends getElevati
     public final Object invoke(Object obj) {
         try {
             String str2 = (String) obj;
-            getCustomMetadata.ResultCallback(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             // Called before the payload is built, so it runs even if building the payload throws.
             this.fragment.onListenerDetach();
             JSONObject jSONObject = new JSONObject();

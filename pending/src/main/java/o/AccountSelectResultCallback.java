@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AccountSelectResultCallback extends getElevationOrDefault implements Function1 {
     private getAbsoluteFilePath activity;
@@ -22,12 +23,12 @@ final class AccountSelectResultCallback extends getElevationOrDefault implements
         obj = new Intent(intent);
         glIsProgram state = getAbsoluteFilePath.setObjects(this.activity);
         if (state == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             state = null;
         }
         CharLiteral adapter = getAbsoluteFilePath.setObjects(this.activity);
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         int position = adapter.setObjects;

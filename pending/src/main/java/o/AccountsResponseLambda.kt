@@ -1,6 +1,7 @@
 package o
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData
+import kotlin.jvm.internal.Intrinsics
 
 internal class AccountsResponseLambda(private val setObjects: ToolbarOnMenuItemClickListener) :
     getElevationOrDefault<Unit>(
@@ -12,7 +13,7 @@ internal class AccountsResponseLambda(private val setObjects: ToolbarOnMenuItemC
      * fragment is reached.
      */
     override fun invoke(p1: Any?) {
-        getCustomMetadata.startPreview(p1 as AccountsResponseData, "")
+        Intrinsics.checkNotNullExpressionValue(p1 as AccountsResponseData, "")
         ToolbarOnMenuItemClickListener.ResultCallback(setObjects, p1 as AccountsResponseData)
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the history sheet. It reveals the expanded content while dragging, and runs expand and
@@ -26,12 +27,12 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
   }
 
   public final void onStateChanged(View bottomSheet, int  state) {
-    getCustomMetadata.ResultCallback(bottomSheet, "");
+    Intrinsics.checkNotNullParameter(bottomSheet, "");
     // dragging
     if (state == 1) {
       QrHistoryBinding binding = QrHistoryActivity.getBinding(owner);
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       // 0 is View.VISIBLE.
       binding.expandedContent.setVisibility(0);
@@ -47,12 +48,12 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
       this.canExpand = false;
       QrSheetBinding root = QrHistoryActivity.getSheetBinding(owner);
       if (root == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       root.content.onSheetExpanded();
       QrHistoryBinding binding = QrHistoryActivity.getBinding(owner);
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       // Posted, so ExistenceFilter runs after this callback returns.
       binding.searchContainer.post(new ExistenceFilter(owner));
@@ -67,7 +68,7 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
       this.canExpand = true;
       QrSheetBinding root = QrHistoryActivity.getSheetBinding(owner);
       if (root == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       root.content.onSheetCollapsed();
       QrHistoryActivity.handleCollapsed(owner);
@@ -75,22 +76,22 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
   }
 
   public final void onSlide(View bottomSheet, float slideOffset) {
-    getCustomMetadata.ResultCallback(bottomSheet, "");
+    Intrinsics.checkNotNullParameter(bottomSheet, "");
     QrHistoryBinding binding = QrHistoryActivity.getBinding(owner);
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     // Cross-fade: at slideOffset 0.25 the expanded content has alpha 0.25, and the collapsed title
     // and icon have 0.75.
     binding.expandedContent.setAlpha(slideOffset);
     binding = QrHistoryActivity.getBinding(owner);
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     binding.collapsedTitle.setAlpha((float)1.0F - slideOffset);
     binding = QrHistoryActivity.getBinding(owner);
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     binding.collapsedIcon.setAlpha((float)1.0F - slideOffset);
     // Past the midpoint (e.g. 0.6), the content is made visible even when no dragging state was
@@ -98,7 +99,7 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
     if (slideOffset > 0.5F) {
       binding = QrHistoryActivity.getBinding(owner);
       if (binding == null) {
-        getCustomMetadata.setObjects("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       binding.expandedContent.setVisibility(0);
     }

@@ -3,6 +3,7 @@ package o
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataCountry
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataCountryBank
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferServicesResponseData
+import kotlin.jvm.internal.Intrinsics
 import org.json.JSONObject
 
 internal class BuildTransferJsonLambda(private val startPreview: ToolbarOnMenuItemClickListener) :
@@ -15,7 +16,7 @@ internal class BuildTransferJsonLambda(private val startPreview: ToolbarOnMenuIt
      */
     override fun invoke(p1: Any?) {
         val returnKey1 = p1 as String
-        getCustomMetadata.ResultCallback(returnKey1, "")
+        Intrinsics.checkNotNullParameter(returnKey1, "")
         val jsonObject = JSONObject()
         val params = JSONObject()
         params.put("to_account_no", ToolbarOnMenuItemClickListener.CrashlyticsBackgroundWorker3(startPreview))
@@ -26,10 +27,10 @@ internal class BuildTransferJsonLambda(private val startPreview: ToolbarOnMenuIt
         val bank: BrdgxPayInfoResponseDataCountryBank? = ToolbarOnMenuItemClickListener.BaseMotionStrategy(startPreview)
         params.put("bank_code", bank?.dispatchDisplayHint)
         val service: TransferServicesResponseData? = ToolbarOnMenuItemClickListener.getRowCount(startPreview)
-        // A missing service goes to getCustomMetadata.setObjects. If that returns, the !! below
+        // A missing service goes to Intrinsics.throwUninitializedPropertyAccessException. If that returns, the !! below
         // throws NullPointerException.
         if (service == null) {
-            getCustomMetadata.setObjects("")
+            Intrinsics.throwUninitializedPropertyAccessException("")
         }
         jsonObject.put("service_code", service!!.cancel)
         jsonObject.put("params", params)

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the inherited cancel job to the consumer. invoke and dispatchDisplayHint do the same
@@ -14,7 +15,7 @@ public final class ChildLinkNode extends LogFileManagerNoopLogStore implements g
         drawDividersHorizontal target = this.consumer;
         onRequestChildFocus job = this.cancel;
         if (job == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             job = null;
         }
         target.setObjects((surfaceRedrawNeededAsync) job);
@@ -25,7 +26,7 @@ public final class ChildLinkNode extends LogFileManagerNoopLogStore implements g
     public final getCheckedIdsSortedByChildOrder setObjects() {
         onRequestChildFocus job = this.cancel;
         if (job == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             job = null;
         }
         return (getCheckedIdsSortedByChildOrder) job;
@@ -40,7 +41,7 @@ public final class ChildLinkNode extends LogFileManagerNoopLogStore implements g
         drawDividersHorizontal target = this.consumer;
         onRequestChildFocus job = this.cancel;
         if (job == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             job = null;
         }
         target.setObjects((surfaceRedrawNeededAsync) job);
@@ -50,7 +51,7 @@ public final class ChildLinkNode extends LogFileManagerNoopLogStore implements g
     public final boolean cancel(Throwable th) {
         onRequestChildFocus job = this.cancel;
         if (job == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             job = null;
         }
         return job.a_(th);

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to the selection dialog. Collapsing lets the state callback re-arm, so the next expand
@@ -20,7 +21,7 @@ final class CollapseSheetAction extends getElevationOrDefault<Unit> implements F
   public final Unit invoke() {
     BottomSheetBehavior behavior = QrHistoryActivity.getBottomSheetBehavior(owner);
     if (behavior == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     // collapse the sheet
     behavior.setState(4);

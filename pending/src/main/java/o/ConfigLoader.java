@@ -12,6 +12,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesList
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponseData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the home config and the user config list together and delivers each to the listener held
@@ -23,7 +24,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
     private final kotlin.Lazy configService;
 
     public ConfigLoader(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // Builds the repository on first use of configRepository, so nothing is created while the
         // loader is constructed.
@@ -41,7 +42,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             }
         }
         Function0 repositoryFactory = (Function0) new ResourceCacheInit(this);
-        getCustomMetadata.ResultCallback(repositoryFactory, "");
+        Intrinsics.checkNotNullParameter(repositoryFactory, "");
         this.configRepository = (kotlin.Lazy) new setActivated<>(repositoryFactory);
         // Builds the service on first use of configService, alongside the repository factory
         // above.
@@ -59,16 +60,16 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             }
         }
         Function0 serviceFactory = (Function0) new ConfigStoreInit(this);
-        getCustomMetadata.ResultCallback(serviceFactory, "");
+        Intrinsics.checkNotNullParameter(serviceFactory, "");
         this.configService = (kotlin.Lazy) new setActivated<>(serviceFactory);
     }
 
     public final void loadConfig(String id) {
-        getCustomMetadata.ResultCallback(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         zzfizzgzzd zipper = zzfizzgzzd.ResultCallback;
         trackLimboChange homeConfigSingle = ((ConfigApi) this.configService.getValue()).fetch(id)
                 .setObjects((lambdafromZipStream13) HomeConfigResponseMapper.INSTANCE);
-        getCustomMetadata.startPreview(homeConfigSingle, "");
+        Intrinsics.checkNotNullExpressionValue(homeConfigSingle, "");
         CrashlyticsController7 homeConfigSource = (CrashlyticsController7) homeConfigSingle;
         String configKey = CacheManager.getConfigKey(context);
         Context appContext = context;
@@ -88,7 +89,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 break;
             }
             latestEntry = iterator.next();
-        } while (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((CachesListResponseData) latestEntry).key,
+        } while (!Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) latestEntry).key,
                 (java.lang.Object) type.getKey()));
         CachesListResponseData latest = (CachesListResponseData) latestEntry;
         Iterator storedIterator = ((Iterable) storedCaches).iterator();
@@ -100,11 +101,11 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 break;
             }
             storedEntry = storedIterator.next();
-        } while (!getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((CachesListResponseData) storedEntry).key,
+        } while (!Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) storedEntry).key,
                 (java.lang.Object) type.getKey()));
         CachesListResponseData stored = (CachesListResponseData) storedEntry;
         // The stored configs are reused only while the stored cache entry matches the latest one
-        if (latest != null && getCustomMetadata.dispatchDisplayHint(latest, (java.lang.Object) stored)) {
+        if (latest != null && Intrinsics.areEqual(latest, (java.lang.Object) stored)) {
             String json = ((CacheSource) CacheStorage.Companion.getInstance(appContext)).read(type);
             getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
             java.lang.reflect.Type listType = new ConfigsResponseDataListToken().dispatchDisplayHint;
@@ -120,11 +121,11 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
         // back.
         if (configs != null) {
             configsSingle = trackLimboChange.cancel(new stopSelf(Boolean.TRUE, configs));
-            getCustomMetadata.startPreview(configsSingle, "");
+            Intrinsics.checkNotNullExpressionValue(configsSingle, "");
         } else {
             configsSingle = ((ConfigRepository) configRepository.getValue()).getConfigs(configKey, id)
                     .setObjects((lambdafromZipStream13) ConfigsResponseMapper.INSTANCE);
-            getCustomMetadata.startPreview(configsSingle, "");
+            Intrinsics.checkNotNullExpressionValue(configsSingle, "");
         }
         // Both sources must succeed for a result; a failure in either one goes to the error
         // handler instead.
@@ -138,7 +139,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             @Override
             public final void startPreview(java.lang.Object result) {
                 stopSelf pair = (stopSelf) result;
-                getCustomMetadata.ResultCallback(pair, "");
+                Intrinsics.checkNotNullParameter(pair, "");
                 // pair.cancel holds the home-config pair and pair.dispatchDisplayHint holds the
                 // configs pair.
                 stopSelf homePair = (stopSelf) pair.cancel;
@@ -148,7 +149,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 if (reference == null) {
                     firstListener = null;
                 } else {
-                    getCustomMetadata.ResultCallback(reference);
+                    Intrinsics.checkNotNull(reference);
                     firstListener = reference.get();
                 }
                 ConfigContract.ConfigListener listener = (ConfigContract.ConfigListener) firstListener;
@@ -167,7 +168,7 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
                 // may have cleared the listener.
                 Reference secondReference = loader.listenerReference;
                 if (secondReference != null) {
-                    getCustomMetadata.ResultCallback(secondReference);
+                    Intrinsics.checkNotNull(secondReference);
                     secondListener = secondReference.get();
                 }
                 ConfigContract.ConfigListener listener1 = (ConfigContract.ConfigListener) secondListener;
@@ -179,13 +180,13 @@ public final class ConfigLoader extends ConfigContract.BaseLoader {
             @Override
             public final void startPreview(java.lang.Object error) {
                 Throwable exception = (Throwable) error;
-                getCustomMetadata.ResultCallback(exception, "");
+                Intrinsics.checkNotNullParameter(exception, "");
                 // Errors from either source, including mapping and cache-parse failures inside the
                 // chain, end up here.
                 loader.handleError(exception);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Handing the subscription to the base loader lets it be disposed with the loader's other
         // work.
         add(disposable);

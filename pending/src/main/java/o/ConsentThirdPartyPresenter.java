@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads transfer services and accounts together for the consent screen and hands both to the
@@ -42,7 +43,7 @@ public final class ConsentThirdPartyPresenter extends Callbacks.Base {
         // Takes the first entry whose name matches the key; if none matches, obj2 stays null and
         // the cache is not used.
         for (java.lang.Object obj3 : caches) {
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((CachesListResponseData) obj3).code,
+            if (Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) obj3).code,
                     (java.lang.Object) key.getKey())) {
                 obj2 = obj3;
                 break;
@@ -53,7 +54,7 @@ public final class ConsentThirdPartyPresenter extends Callbacks.Base {
         while (true) {
             if (it.hasNext()) {
                 CachesListResponseData next = it.next();
-                if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) next.code,
+                if (Intrinsics.areEqual((java.lang.Object) next.code,
                         (java.lang.Object) key.getKey())) {
                     obj = next;
                     break;
@@ -66,7 +67,7 @@ public final class ConsentThirdPartyPresenter extends Callbacks.Base {
         // The stored transfer services are only reused while both cache lists agree on their entry.
         java.lang.Object arrayList = null;
         if (cachesListResponseData != null
-                && getCustomMetadata.dispatchDisplayHint(cachesListResponseData, (java.lang.Object) cachesListResponseData2)) {
+                && Intrinsics.areEqual(cachesListResponseData, (java.lang.Object) cachesListResponseData2)) {
             String string = ((CacheStorage) CacheProvider.INSTANCE.getInstance(context)).getString(key);
             getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
             java.lang.reflect.Type type = new ConsentThirdPartyPresenter$ServicesType().dispatchDisplayHint;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     public Context context;
@@ -9,7 +10,7 @@ public final class ContextHolder {
      * The field stays public and non-final, so it can be replaced later.
      */
     public ContextHolder(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 class CreateTranslationAppearAnimatorListener internal constructor(
     private val cancel: ToolbarOnMenuItemClickListener
 ) : findAncestorById.cancel {
@@ -9,8 +11,8 @@ class CreateTranslationAppearAnimatorListener internal constructor(
      * getReferenceDelegate runs last.
      */
     override fun setObjects(originalText: String, translatedEng: String) {
-        getCustomMetadata.ResultCallback(originalText, "")
-        getCustomMetadata.ResultCallback(translatedEng, "")
+        Intrinsics.checkNotNullParameter(originalText, "")
+        Intrinsics.checkNotNullParameter(translatedEng, "")
 
         ToolbarOnMenuItemClickListener.createTranslationAppearAnimator(cancel, translatedEng)
         ToolbarOnMenuItemClickListener.getReferenceDelegate(cancel)

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ExceptionConstructorCache extends ExceptionConstructorBase
 {
@@ -12,7 +13,7 @@ final class ExceptionConstructorCache extends ExceptionConstructorBase
         mapperCache = new ClassValue() {
             @Override
             public final java.lang.Object computeValue(final Class clazz) {
-                getCustomMetadata.dispatchDisplayHint(clazz, "");
+                Intrinsics.checkNotNull(clazz, "");
                 return cancelPositionAnimator.dispatchDisplayHint(clazz);
             }
         };

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that hands every value to a Kotlin function.
 final class FunctionObserver implements Observer, findInsertIndex {
@@ -16,7 +17,7 @@ final class FunctionObserver implements Observer, findInsertIndex {
         boolean isObserver = obj instanceof Observer;
         if (isObserver && (obj instanceof findInsertIndex)) {
             // Only an object that is both an Observer and a findInsertIndex can compare equal.
-            return getCustomMetadata.dispatchDisplayHint(
+            return Intrinsics.areEqual(
                     (sendStickyBroadcast) this.function,
                     (java.lang.Object) ((findInsertIndex) obj).ResultCallback());
         }
@@ -31,7 +32,7 @@ final class FunctionObserver implements Observer, findInsertIndex {
     }
 
     FunctionObserver(Function1 function1) {
-        getCustomMetadata.ResultCallback(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 

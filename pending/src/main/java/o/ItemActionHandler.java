@@ -10,6 +10,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryR
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles recent-item actions. The image view opens the stored QR image or applies the item's
@@ -22,8 +23,8 @@ final class ItemActionHandler extends getElevationOrDefault<Unit> implements Fun
   }
 
   public final Unit invoke(QRHistoryResponseDataDetail item, View view) {
-    getCustomMetadata.ResultCallback(item, "");
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(item, "");
+    Intrinsics.checkNotNullParameter(view, "");
     if ((view instanceof ShapeableImageView)) {
       if (item.hasImage) {
         QrHistoryActivity.access$3600(owner, item.qrImage, item);

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on recent QR rows by wiring the row's image and container to the tapped item.
@@ -22,7 +23,7 @@ public final class ItemBindingListener implements RecyclerItemClickListener.OnIt
 
   @Override
   public final void onItemClick(View view, int  pos) {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     HeaderFooterAdapter program = QrHistoryActivity.getRecentQrAdapter(owner);
     // With a header row, pos is one past the item index.
     QRHistoryResponseDataDetail detail = (QRHistoryResponseDataDetail)program.items.get(program.hasHeader ? pos - 1 : pos);
@@ -36,11 +37,11 @@ public final class ItemBindingListener implements RecyclerItemClickListener.OnIt
 
   @Override
   public final void onItemLongClick(View view, int  pos) {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
   }
 
   @Override
   public final void onItemPressed(View view) {
-    getCustomMetadata.ResultCallback(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
   }
 }

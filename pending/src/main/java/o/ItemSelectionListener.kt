@@ -1,22 +1,23 @@
 package o
 
 import android.view.View
+import kotlin.jvm.internal.Intrinsics
 
 class ItemSelectionListener internal constructor(private val cancel: ToolbarOnMenuItemClickListener) :
     lambdafromUrl0.dispatchDisplayHint {
 
     override fun cancel(viewGroup: View, position: Int) {
-        getCustomMetadata.ResultCallback(viewGroup, "")
+        Intrinsics.checkNotNullParameter(viewGroup, "")
         // position indexes the CrashlyticsBackgroundWorker1 list, and a position outside it
         // throws.
         val key = ToolbarOnMenuItemClickListener.CrashlyticsBackgroundWorker1(cancel)[position]
-        getCustomMetadata.startPreview(key, "")
+        Intrinsics.checkNotNullExpressionValue(key, "")
         ToolbarOnMenuItemClickListener.dispatchDisplayHint(cancel, key)
-        // The binding is fetched twice. Each null goes to getCustomMetadata.setObjects, after
+        // The binding is fetched twice. Each null goes to Intrinsics.throwUninitializedPropertyAccessException, after
         // which !! would throw.
         val binding = ToolbarOnMenuItemClickListener.setIconSize(cancel)
         if (binding == null) {
-            getCustomMetadata.setObjects("")
+            Intrinsics.throwUninitializedPropertyAccessException("")
         }
         binding!!.createTranslationAppearAnimator.setObjects.setText(
             ToolbarOnMenuItemClickListener.getObbDir(
@@ -25,7 +26,7 @@ class ItemSelectionListener internal constructor(private val cancel: ToolbarOnMe
         )
         val selectionBinding = ToolbarOnMenuItemClickListener.setIconSize(cancel)
         if (selectionBinding == null) {
-            getCustomMetadata.setObjects("")
+            Intrinsics.throwUninitializedPropertyAccessException("")
         }
         // Puts the caret after the text just set, e.g. a length of 5 places it after the fifth
         // character.
@@ -38,10 +39,10 @@ class ItemSelectionListener internal constructor(private val cancel: ToolbarOnMe
      * The two other callbacks only check their argument.
      */
     override fun dispatchDisplayHint(viewGroup: View, position: Int) {
-        getCustomMetadata.ResultCallback(viewGroup, "")
+        Intrinsics.checkNotNullParameter(viewGroup, "")
     }
 
     override fun dispatchDisplayHint(viewGroup: View) {
-        getCustomMetadata.ResultCallback(viewGroup, "")
+        Intrinsics.checkNotNullParameter(viewGroup, "")
     }
 }

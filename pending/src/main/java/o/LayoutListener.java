@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realigns the bound host's anchored view against the anchor view on every global layout pass.
@@ -14,16 +15,16 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public final void onGlobalLayout() {
         BindingHost target = this.target;
         View anchor = this.anchor;
-        getCustomMetadata.ResultCallback(target, "");
-        getCustomMetadata.ResultCallback(anchor, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(anchor, "");
         UiActions state = UiActions.INSTANCE;
         HostBinding binding = BindingHost.getBinding(target);
         if (binding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         AnchoredView anchoredView = binding.anchoredView;
-        getCustomMetadata.startPreview(anchoredView, "");
+        Intrinsics.checkNotNullExpressionValue(anchoredView, "");
         // Runs each time layout changes, so the alignment follows any later size or position
         // shifts.
         UiActions.alignToAnchor(anchoredView, anchor);

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
 import org.json.JSONObject
 
 internal class LoadActiveContextsLambda(private val startPreview: ToolbarOnMenuItemClickListener, private val setObjects: JSONObject) :
@@ -12,7 +13,7 @@ internal class LoadActiveContextsLambda(private val startPreview: ToolbarOnMenuI
      */
     override fun invoke(p1: Any?) {
         val returnKey1 = p1 as String
-        getCustomMetadata.ResultCallback(returnKey1, "")
+        Intrinsics.checkNotNullParameter(returnKey1, "")
         // This local shadows the property, so the fragment is reached through this.startPreview
         // below.
         val startPreview = getFieldMappings.setViewTopMarginAndGravity(this.startPreview.requireContext())

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a callback and its result so the delivery can be run later as a Runnable, for example when
  * posted to another thread.
@@ -13,8 +15,8 @@ public final class LottieCompositionFactoryExternalSyntheticLambda9 implements R
     public final void run() {
         LottieCompositionFactoryExternalSyntheticLambda6.ResultCallback resultCallback = this.cancel;
         CallbackResult result = this.dispatchDisplayHint;
-        getCustomMetadata.ResultCallback(resultCallback, "");
-        getCustomMetadata.ResultCallback(result, "");
+        Intrinsics.checkNotNullParameter(resultCallback, "");
+        Intrinsics.checkNotNullParameter(result, "");
         resultCallback.cancel.startPreview(result);
     }
 

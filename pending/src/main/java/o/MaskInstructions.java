@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BaseResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three instruction strings and runs two requests, both keyed by a value taken from the
@@ -18,7 +19,7 @@ public final class MaskInstructions extends lambdagetDb0.cancel {
     private DeleteMutation mutation;
 
     public MaskInstructions(Context appContext) {
-        getCustomMetadata.ResultCallback(appContext, "");
+        Intrinsics.checkNotNullParameter(appContext, "");
         this.context = appContext;
         this.mutation = new DeleteMutation(appContext);
         // Fixed order: remove masks, stay well lit, follow the screen instruction.
@@ -32,7 +33,7 @@ public final class MaskInstructions extends lambdagetDb0.cancel {
      * ResultCallback.
      */
     public final void loadCached(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         String contextKey = getFieldMappings.RFIDParams(this.context);
         // The cast means mutation must also be an ApiService, or this throws ClassCastException;
@@ -48,7 +49,7 @@ public final class MaskInstructions extends lambdagetDb0.cancel {
                 .dispatchDisplayHint(new lambdafromZipStream14() {
             @Override
             public final void startPreview(java.lang.Object obj) {
-                getCustomMetadata.ResultCallback((BaseResponse) obj, "");
+                Intrinsics.checkNotNullParameter((BaseResponse) obj, "");
                 // The view is held by reference: if the reference is absent or already cleared,
                 // the success result is dropped without a call.
                 Reference viewRef = owner.viewRef;
@@ -56,7 +57,7 @@ public final class MaskInstructions extends lambdagetDb0.cancel {
                 if (viewRef == null) {
                     target = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     target = viewRef.get();
                 }
                 lambdagetDb0.setObjects view = (lambdagetDb0.setObjects) target;
@@ -68,11 +69,11 @@ public final class MaskInstructions extends lambdagetDb0.cancel {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 owner.ResultCallback(th);
             }
         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         startPreview(subscription);
     }
 
@@ -81,7 +82,7 @@ public final class MaskInstructions extends lambdagetDb0.cancel {
      * dispatchDisplayHint() on the view on success.
      */
     public final void loadUncached(String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         getFieldMappings mappings = getFieldMappings.INSTANCE;
         String contextKey = getFieldMappings.RFIDParams(this.context);
         trackLimboChange request = this.mutation.setObjects(contextKey, str);
@@ -93,13 +94,13 @@ public final class MaskInstructions extends lambdagetDb0.cancel {
                 .dispatchDisplayHint(new lambdafromZipStream14() {
             @Override
             public final void startPreview(java.lang.Object obj) {
-                getCustomMetadata.ResultCallback((BaseResponse) obj, "");
+                Intrinsics.checkNotNullParameter((BaseResponse) obj, "");
                 Reference viewRef = owner.viewRef;
                 java.lang.Object target;
                 if (viewRef == null) {
                     target = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     target = viewRef.get();
                 }
                 lambdagetDb0.setObjects view = (lambdagetDb0.setObjects) target;
@@ -111,11 +112,11 @@ public final class MaskInstructions extends lambdagetDb0.cancel {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 owner.ResultCallback(th);
             }
         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         startPreview(subscription);
     }
 }

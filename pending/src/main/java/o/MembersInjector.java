@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MembersInjector implements Observer {
     private setBottomRightCorner corner;
@@ -15,10 +16,10 @@ public final class MembersInjector implements Observer {
         setBottomRightCorner corner = this.corner;
         String str = this.defaultUrl;
         String str2 = (String) obj;
-        getCustomMetadata.setObjects(corner, "");
-        getCustomMetadata.setObjects((java.lang.Object) str, "");
+        Intrinsics.checkNotNull(corner, "");
+        Intrinsics.checkNotNull((java.lang.Object) str, "");
         setSelectionDividerHeight.startPreview();
-        getCustomMetadata.setObjects("getRedirectLink dest url: ", (java.lang.Object) str2);
+        Intrinsics.stringPlus("getRedirectLink dest url: ", (java.lang.Object) str2);
         // Fall back to the default URL when no redirect target was delivered
         if (str2 == null || str2.length() == 0) {
             corner.cancel(str);

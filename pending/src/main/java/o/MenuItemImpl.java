@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Array;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemImpl extends CancellationException implements sendAccessibilityEventUnchecked {
     private static final byte[] ENCODED = {};
@@ -18,7 +19,7 @@ public final class MenuItemImpl extends CancellationException implements sendAcc
             copy = null;
         } else {
             String message = getMessage();
-            getCustomMetadata.ResultCallback(message);
+            Intrinsics.checkNotNull(message);
             copy = new MenuItemImpl(message, this, this.job);
         }
         return copy;
@@ -66,14 +67,14 @@ public final class MenuItemImpl extends CancellationException implements sendAcc
 
     public final boolean equals(java.lang.Object obj) {
         if (obj != this) {
-            return (obj instanceof MenuItemImpl) && getCustomMetadata.dispatchDisplayHint((java.lang.Object) ((MenuItemImpl) obj).getMessage(), (java.lang.Object) getMessage()) && getCustomMetadata.dispatchDisplayHint(((MenuItemImpl) obj).job, (java.lang.Object) this.job) && getCustomMetadata.dispatchDisplayHint(((MenuItemImpl) obj).getCause(), (java.lang.Object) getCause());
+            return (obj instanceof MenuItemImpl) && Intrinsics.areEqual((java.lang.Object) ((MenuItemImpl) obj).getMessage(), (java.lang.Object) getMessage()) && Intrinsics.areEqual(((MenuItemImpl) obj).job, (java.lang.Object) this.job) && Intrinsics.areEqual(((MenuItemImpl) obj).getCause(), (java.lang.Object) getCause());
         }
         return true;
     }
 
     public final int hashCode() {
         String message = getMessage();
-        getCustomMetadata.ResultCallback(message);
+        Intrinsics.checkNotNull(message);
         int hashCode = message.hashCode();
         int hashCode2 = this.job.hashCode();
         Throwable cause = getCause();

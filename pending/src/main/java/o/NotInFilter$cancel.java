@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotInFilter$cancel implements nContextInitToClient.startPreview {
     private static final byte[] ENCODED_BYTES = {};
@@ -27,7 +28,7 @@ public final class NotInFilter$cancel implements nContextInitToClient.startPrevi
     @Override // o.nContextInitToClient.startPreview
     public final void cancel(String value) {
         try {
-            getCustomMetadata.ResultCallback(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             setDuration current = this.dialog;
             try {
                 java.lang.Object[] args = new java.lang.Object[5];

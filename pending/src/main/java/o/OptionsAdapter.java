@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds Month1 options; each click is reported with this adapter's requestCode, so one listener
@@ -22,7 +23,7 @@ public final class OptionsAdapter extends HeaderFooterAdapter<Month1> {
 
     public OptionsAdapter(int requestCode, OnItemClickListener listener) {
         super(false, false);
-        getCustomMetadata.ResultCallback(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.requestCode = requestCode;
         this.listener = listener;
     }
@@ -52,7 +53,7 @@ public final class OptionsAdapter extends HeaderFooterAdapter<Month1> {
                             TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, R.id.txt_title);
                             if (textView != null) {
                                 Releasable releasable = new Releasable((ConstraintLayout) inflate, (ConstraintLayout) inflate, guideline, guideline2, imageView, imageView2, view, textView);
-                                getCustomMetadata.startPreview(releasable, "");
+                                Intrinsics.checkNotNullExpressionValue(releasable, "");
                                 return new OptionViewHolder(releasable);
                             }
                         }
@@ -68,13 +69,13 @@ public final class OptionsAdapter extends HeaderFooterAdapter<Month1> {
 
     @Override
     public final void bindItemViewHolder(RecyclerView.ViewHolder viewHolder, final int bindingAdapterPosition) {
-        getCustomMetadata.dispatchDisplayHint(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         OptionViewHolder optionViewHolder = (OptionViewHolder) viewHolder;
         // With a header row, adapter positions are shifted by one relative to the item list
         final Month1 item = (Month1) (hasHeader ? items.get(bindingAdapterPosition - 1) : items.get(bindingAdapterPosition));
         Releasable releasable = optionViewHolder.views;
         ImageView imageView = releasable.imgLogo;
-        getCustomMetadata.startPreview(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageViewBinder.bindImage(imageView, item.icon);
         releasable.txtTitle.setText((CharSequence) item.title);
         View view = releasable.optionContainer;
@@ -92,7 +93,7 @@ public final class OptionsAdapter extends HeaderFooterAdapter<Month1> {
      * Forwards the click with this adapter's requestCode; the position is passed on unchanged.
      */
     public static void dispatchItemAction(OptionsAdapter adapter, int position) {
-        getCustomMetadata.ResultCallback(adapter, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
         adapter.listener.onItemAction(adapter.requestCode, position);
     }
 
@@ -101,7 +102,7 @@ public final class OptionsAdapter extends HeaderFooterAdapter<Month1> {
 
         public OptionViewHolder(Releasable releasable) {
             super((View) releasable.root);
-            getCustomMetadata.ResultCallback(releasable, "");
+            Intrinsics.checkNotNullParameter(releasable, "");
             this.views = releasable;
         }
     }

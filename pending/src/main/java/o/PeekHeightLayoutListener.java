@@ -5,6 +5,7 @@ import app.QrHistoryActivity;
 import android.view.ViewTreeObserver;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-shot layout listener. It sets the sheet's peek height after the header has been measured,
@@ -20,11 +21,11 @@ public final class PeekHeightLayoutListener implements ViewTreeObserver.OnGlobal
   public final void onGlobalLayout() {
     BottomSheetBehavior behavior = QrHistoryActivity.getBottomSheetBehavior(owner);
     if (behavior == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     QrHistoryBinding binding = QrHistoryActivity.getBinding(owner);
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     // The header height is only known after layout. For example, 120 + inset 48 gives a peek
     // height of 168 px.
@@ -33,7 +34,7 @@ public final class PeekHeightLayoutListener implements ViewTreeObserver.OnGlobal
     behavior.setPeekHeight(height + ScreenMetrics.getBottomInset());
     binding = QrHistoryActivity.getBinding(owner);
     if (binding == null) {
-      getCustomMetadata.setObjects("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     }
     // Removing the listener stops later layout passes from setting the peek height again.
     binding.bottomSheet.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener)this);

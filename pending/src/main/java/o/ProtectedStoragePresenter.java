@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ServiceProductResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectedStoragePresenter extends interpolateOffset.setObjects {
     private final layoutChildLeft source;
 
     public ProtectedStoragePresenter(Context context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.source = new layoutChildLeft(context);
     }
 
@@ -29,7 +30,7 @@ public final class ProtectedStoragePresenter extends interpolateOffset.setObject
             @Override // o.ValueConsumer
             public final void startPreview(java.lang.Object obj) {
                 ServiceProductResponse serviceProductResponse = (ServiceProductResponse) obj;
-                getCustomMetadata.ResultCallback(serviceProductResponse, "");
+                Intrinsics.checkNotNullParameter(serviceProductResponse, "");
                 // the view may already be gone
                 interpolateOffset.startPreview view = presenter.viewReference == null ? null : (interpolateOffset.startPreview) presenter.viewReference.get();
                 if (view != null) {
@@ -41,13 +42,13 @@ public final class ProtectedStoragePresenter extends interpolateOffset.setObject
             @Override // o.ValueConsumer
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Errors go to the presenter, not to the view, so they are handled even after the
                 // view is released.
                 presenter.ResultCallback(th);
             }
         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         startPreview(subscription);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrHistoryItemBinder implements ItemViewAdapter.ItemViewCallbacks {
     private QrHistoryPresenter presenter;
@@ -15,7 +16,7 @@ public final class QrHistoryItemBinder implements ItemViewAdapter.ItemViewCallba
     @Override
     public final void bindItem(View view, int i) {
         QRHistoryResponseDataDetail list;
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         QrHistoryData data = QrHistoryPresenter.getAdapterData(this.presenter);
         // In reversed mode, adapter position i maps to items index i - 1, so position 0 must never
         // be bound while reversed.
@@ -30,11 +31,11 @@ public final class QrHistoryItemBinder implements ItemViewAdapter.ItemViewCallba
 
     @Override
     public final void recycleItem(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void releaseItem(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -23,6 +23,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryR
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -49,8 +50,8 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
         }
 
         public static Intent createIntent(Context context, boolean byPassPinArg, String imageQrArg) {
-            getCustomMetadata.ResultCallback(context, "");
-            getCustomMetadata.ResultCallback(imageQrArg, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(imageQrArg, "");
             Intent intent = new Intent(context, QrSearchActivity.class);
             intent.putExtra("BYPASS_PIN", byPassPinArg);
             intent.putExtra("IMAGE_QR", imageQrArg);
@@ -67,21 +68,21 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
         if (show) {
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             viewBinding.CrashlyticsBackgroundWorker2.setVisibility(0);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             viewBinding.CrashlyticsBackgroundWorker2.setAlpha(0.0F);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
@@ -89,17 +90,17 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
             viewBinding.CrashlyticsBackgroundWorker2.animate().alpha(1.0F).setDuration(250L).setListener((Animator.AnimatorListener)(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animation) {
-                    getCustomMetadata.ResultCallback(animation, "");
+                    Intrinsics.checkNotNullParameter(animation, "");
                     getOffsetForPosition overlayBinding = QrSearchActivity.getBinding(activity);
                     if (overlayBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         overlayBinding = null;
                     }
 
                     overlayBinding.dispatchDisplayHint.setBackgroundTintList(onBindViewHolder.getColorStateList((Context)activity, 2131099824));
                     overlayBinding = QrSearchActivity.getBinding(activity);
                     if (overlayBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         overlayBinding = null;
                     }
 
@@ -108,10 +109,10 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    getCustomMetadata.ResultCallback(animation, "");
+                    Intrinsics.checkNotNullParameter(animation, "");
                     getOffsetForPosition overlayBinding = QrSearchActivity.getBinding(activity);
                     if (overlayBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         overlayBinding = null;
                     }
 
@@ -121,14 +122,14 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
         } else {
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             viewBinding.CrashlyticsBackgroundWorker2.setAlpha(1.0F);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
@@ -136,17 +137,17 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
             viewBinding.CrashlyticsBackgroundWorker2.animate().alpha(0.0F).setDuration(250L).setListener((Animator.AnimatorListener)(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animation) {
-                    getCustomMetadata.ResultCallback(animation, "");
+                    Intrinsics.checkNotNullParameter(animation, "");
                     getOffsetForPosition overlayBinding = QrSearchActivity.getBinding(activity);
                     if (overlayBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         overlayBinding = null;
                     }
 
                     overlayBinding.dispatchDisplayHint.setBackgroundTintList(onBindViewHolder.getColorStateList((Context)activity, 2131099730));
                     overlayBinding = QrSearchActivity.getBinding(activity);
                     if (overlayBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         overlayBinding = null;
                     }
 
@@ -155,10 +156,10 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    getCustomMetadata.ResultCallback(animation, "");
+                    Intrinsics.checkNotNullParameter(animation, "");
                     getOffsetForPosition overlayBinding = QrSearchActivity.getBinding(activity);
                     if (overlayBinding == null) {
-                        getCustomMetadata.setObjects("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         overlayBinding = null;
                     }
 
@@ -174,28 +175,28 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
         if (isHasSearchResult) {
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             ShapeableImageView stateImage = viewBinding.BaseMotionStrategy;
-            getCustomMetadata.startPreview(stateImage, "");
+            Intrinsics.checkNotNullExpressionValue(stateImage, "");
             ImageView imageView = stateImage;
             Context context = (createInstanceIdFrom)this;
-            getCustomMetadata.ResultCallback(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Drawable drawable = forContext.setObjects(context.getResources(), 2131231117, context.getTheme());
-            getCustomMetadata.ResultCallback(drawable);
+            Intrinsics.checkNotNull(drawable);
             prepareOffsetMatrix.ResultCallback(imageView, drawable);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             viewBinding.printStackTrace.setText((CharSequence)this.getString(R.string.search_recent_qr));
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
@@ -203,28 +204,28 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
         } else {
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             ShapeableImageView stateImage = viewBinding.BaseMotionStrategy;
-            getCustomMetadata.startPreview(stateImage, "");
+            Intrinsics.checkNotNullExpressionValue(stateImage, "");
             ImageView imageView = stateImage;
             Context context = (createInstanceIdFrom)this;
-            getCustomMetadata.ResultCallback(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Drawable drawable = forContext.setObjects(context.getResources(), 2131231118, context.getTheme());
-            getCustomMetadata.ResultCallback(drawable);
+            Intrinsics.checkNotNull(drawable);
             prepareOffsetMatrix.ResultCallback(imageView, drawable);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             viewBinding.printStackTrace.setText((CharSequence)this.getString(R.string.no_result_found));
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
@@ -238,14 +239,14 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
         if (this.details.isEmpty()) {
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             viewBinding.jitterDelayMs.setVisibility(8);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
@@ -253,14 +254,14 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
         } else {
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
             viewBinding.getObbDir.setVisibility(8);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
 
@@ -272,7 +273,7 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
     private final void performSearch() {
         getOffsetForPosition viewBinding = this.binding;
         if (viewBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewBinding = null;
         }
 
@@ -293,7 +294,7 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
             public final java.lang.Object invoke(java.lang.Object argument) {
                 try {
                     String token = (String) argument;
-                    getCustomMetadata.ResultCallback(token, "");
+                    Intrinsics.checkNotNullParameter(token, "");
                     JSONObject jSONObject = new JSONObject();
                     getFieldMappings mappings = getFieldMappings.ResultCallback_3;
                     String deviceValue = getFieldMappings.RFIDParams((Context)activity);
@@ -305,17 +306,17 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
                     String payload = loadActiveContexts.dispatchDisplayHint(jSONObject, token);
                     isShowAnimationEnabled searchApi = QrSearchActivity.getSearchApi(activity);
                     setDotCount.closeApp app = setDotCount.closeApp.SEARCH_QR;
-                    getCustomMetadata.ResultCallback(deviceValue, "");
-                    getCustomMetadata.ResultCallback(payload, "");
-                    getCustomMetadata.ResultCallback(app, "");
+                    Intrinsics.checkNotNullParameter(deviceValue, "");
+                    Intrinsics.checkNotNullParameter(payload, "");
+                    Intrinsics.checkNotNullParameter(app, "");
                     e_ previousRequest = searchApi.setObjects;
                     if (previousRequest != null) {
                         previousRequest.ResultCallback();
                     }
 
                     jumpToPositionForSmoothScroller repository = searchApi.startPreview;
-                    getCustomMetadata.ResultCallback(deviceValue, "");
-                    getCustomMetadata.ResultCallback(payload, "");
+                    Intrinsics.checkNotNullParameter(deviceValue, "");
+                    Intrinsics.checkNotNullParameter(payload, "");
                     setHideFriction apiFactory = setHideFriction.setObjects;
                     trackLimboChange request = setHideFriction.startPreview(repository.ResultCallback).setIconSize(deviceValue, payload);
                     getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -327,7 +328,7 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
                                     g2.startPreview);
                     searchApi.setObjects = subscription;
                     MemoryIndexManagerMemoryCollectionParentIndex subscriptions = searchApi.ResultCallback;
-                    getCustomMetadata.ResultCallback(subscription);
+                    Intrinsics.checkNotNull(subscription);
                     subscriptions.setObjects(subscription);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
@@ -354,7 +355,7 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
         String message = filters == null ? serializer.cancel(setLooper.startPreview) : serializer.cancel(filters, filters.getClass());
         getFieldMappings mappings = getFieldMappings.ResultCallback_3;
         Context context = (Context)this;
-        getCustomMetadata.startPreview(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         getFieldMappings.CrashlyticsBackgroundWorker3(context, message);
     }
 
@@ -429,7 +430,7 @@ public final class QrSearchActivity extends RectParser implements RecognizeParam
             super.onResume();
             setCollapsible navigationField = this.navigation;
             if (navigationField == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 currentNavigation = navigationField;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects suggestion selection and suggestion changes to the search field and the history
@@ -19,7 +20,7 @@ public final class QrSuggestionListener implements SuggestionAdapter.SuggestionC
 
     @Override
     public final void onSuggestionSelected(int i, String str) {
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         QrHistoryPresenter.applySuggestion(this.presenter, str);
         // The keyboard is hidden only while the search field has focus.
         if (QrHistoryPresenter.isSearchFocused(this.presenter)) {
@@ -28,7 +29,7 @@ public final class QrSuggestionListener implements SuggestionAdapter.SuggestionC
 
         QrHistoryBinding qrHistoryBinding = QrHistoryPresenter.getBinding(this.presenter);
         if (qrHistoryBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             qrHistoryBinding = null;
         }
         EditText editText = qrHistoryBinding.searchBar.getEditText();
@@ -52,11 +53,11 @@ public final class QrSuggestionListener implements SuggestionAdapter.SuggestionC
         QrHistoryPresenter.getAdapter(this.presenter).notifyItemRangeChanged(0, QrHistoryPresenter.getAdapter(this.presenter).getItemCount(), Unit.INSTANCE);
         QrHistoryBinding qrHistoryBinding = QrHistoryPresenter.getBinding(this.presenter);
         if (qrHistoryBinding == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             qrHistoryBinding = null;
         }
         View view = (View) qrHistoryBinding.emptyView;
-        getCustomMetadata.startPreview(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // The view named emptyView is hidden when the adapter has no items and shown when it has
         // some.
         view.setVisibility(((java.util.Collection) QrHistoryPresenter.getAdapter(this.presenter).items).isEmpty() ? View.GONE : View.VISIBLE);

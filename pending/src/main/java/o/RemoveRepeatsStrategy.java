@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class RemoveRepeatsStrategy extends onTouchModeChanged {
     /**
      * Keeps first and last and takes i as the step size in the original direction, so i = 3 on a
      * non-positive step gives -3.
      */
     public static final setFontVariationSettings cancel(setFontVariationSettings progression, int i) {
-        getCustomMetadata.ResultCallback(progression, "");
+        Intrinsics.checkNotNullParameter(progression, "");
         // A zero or negative i throws IllegalArgumentException.
         boolean isPositive = i > 0;
         Number number = Integer.valueOf(i);
-        getCustomMetadata.ResultCallback(number, "");
+        Intrinsics.checkNotNullParameter(number, "");
         if (isPositive) {
             setFontVariationSettings.cancel companion = setFontVariationSettings.setObjects;
             int first = progression.startPreview;

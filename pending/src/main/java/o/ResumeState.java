@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ResumeState<R> extends RemoteModelFileManager implements getNumberLocale<R> {
     private java.lang.Object owner;
@@ -55,16 +56,16 @@ public class ResumeState<R> extends RemoteModelFileManager implements getNumberL
             if (current instanceof removeInternal) {
                 continue;
             }
-            if (getCustomMetadata.dispatchDisplayHint(current, (java.lang.Object) tableContainsColumn.ResultCallback()) || (current instanceof ResumeState.Node)) {
+            if (Intrinsics.areEqual(current, (java.lang.Object) tableContainsColumn.ResultCallback()) || (current instanceof ResumeState.Node)) {
                 return 3;
             }
-            if (getCustomMetadata.dispatchDisplayHint(current, (java.lang.Object) tableContainsColumn.dispatchDisplayHint())) {
+            if (Intrinsics.areEqual(current, (java.lang.Object) tableContainsColumn.dispatchDisplayHint())) {
                 return 2;
             }
-            if (getCustomMetadata.dispatchDisplayHint(current, (java.lang.Object) tableContainsColumn.cancel())) {
+            if (Intrinsics.areEqual(current, (java.lang.Object) tableContainsColumn.cancel())) {
                 // The first clause replaces the cancel() marker with a one-element list.
                 List singletonList = Collections.singletonList(clause);
-                getCustomMetadata.startPreview(singletonList, "");
+                Intrinsics.checkNotNullExpressionValue(singletonList, "");
                 if (stateUpdater.compareAndSet(this, current, singletonList)) {
                     return 1;
                 }

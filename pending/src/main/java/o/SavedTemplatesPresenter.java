@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPaylo
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateDeleteResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateFavoriteResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Issues template requests and reports each outcome to the view, if it still exists.
@@ -24,11 +25,11 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
      * Loads templates for the given query and signature, then shows the response data.
      */
     public final void fetchTemplate(String query, String signature) {
-        getCustomMetadata.ResultCallback(query, "");
-        getCustomMetadata.ResultCallback(signature, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(signature, "");
         TemplateRepository repository = this.dataSource;
-        getCustomMetadata.ResultCallback(query, "");
-        getCustomMetadata.ResultCallback(signature, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(signature, "");
         // A fresh client is built on the repository endpoint for every call.
         trackLimboChange request = ApiClient.create(repository.endpoint).getTemplates(query, signature);
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -40,7 +41,7 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object value) {
                 TemplateResponse templateResponse = (TemplateResponse) value;
-                getCustomMetadata.ResultCallback(templateResponse, "");
+                Intrinsics.checkNotNullParameter(templateResponse, "");
                 // The view is held by reference and may already be gone.
                 Reference reference = presenter.viewReference;
                 java.lang.Object target;
@@ -59,12 +60,12 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Every failure, network or otherwise, goes to the shared handleError.
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Registered with the presenter so the subscription is tracked along with its others.
         addDisposable(disposable);
     }
@@ -74,9 +75,9 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
      * successful delete.
      */
     public final void deleteTemplate(final int position, final int templateId, String payload) {
-        getCustomMetadata.ResultCallback(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         TemplateRepository repository = this.dataSource;
-        getCustomMetadata.ResultCallback(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // The caller supplies the payload already signed; it is wrapped as is.
         trackLimboChange request = ApiClient.create(repository.endpoint).deleteTemplate(new SignedPayloadRequest(payload));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -85,7 +86,7 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
             @Override
             public final void startPreview(java.lang.Object value) {
-                getCustomMetadata.ResultCallback((TemplateDeleteResponse) value, "");
+                Intrinsics.checkNotNullParameter((TemplateDeleteResponse) value, "");
                 Reference reference = presenter.viewReference;
                 java.lang.Object target;
                 if (reference == null) {
@@ -103,11 +104,11 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -115,9 +116,9 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
      * Same flow as deleteTemplate: position and templateId only reach the view on success.
      */
     public final void favoriteTemplate(final int position, final int templateId, String payload) {
-        getCustomMetadata.ResultCallback(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         TemplateRepository repository = this.dataSource;
-        getCustomMetadata.ResultCallback(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         trackLimboChange request = ApiClient.create(repository.endpoint).favoriteTemplate(new SignedPayloadRequest(payload));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -125,7 +126,7 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
         e_ disposable = lambdaloadActiveContexts9.dispatchDisplayHint(new SQLitePersistence(request, scheduler)).cancel(setOnedRecognitionOptions.cancel()).dispatchDisplayHint(new lambdafromZipStream14() {
             @Override
             public final void startPreview(java.lang.Object value) {
-                getCustomMetadata.ResultCallback((TemplateFavoriteResponse) value, "");
+                Intrinsics.checkNotNullParameter((TemplateFavoriteResponse) value, "");
                 Reference reference = presenter.viewReference;
                 java.lang.Object target;
                 if (reference == null) {
@@ -143,11 +144,11 @@ public final class SavedTemplatesPresenter extends TemplateContract.Presenter {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 presenter.handleError(error);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleOptionResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleLoader extends setOffsetAlongMainAxis.setObjects {
     private final Context context;
@@ -13,7 +14,7 @@ public final class ScheduleLoader extends setOffsetAlongMainAxis.setObjects {
 
     public ScheduleLoader(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.dataSource = new rsnScriptInvoke(context);
     }
@@ -30,7 +31,7 @@ public final class ScheduleLoader extends setOffsetAlongMainAxis.setObjects {
             @Override
             public final void startPreview(java.lang.Object value) {
                 ScheduleOptionResponse scheduleOptionResponse = (ScheduleOptionResponse) value;
-                getCustomMetadata.ResultCallback(scheduleOptionResponse, "");
+                Intrinsics.checkNotNullParameter(scheduleOptionResponse, "");
                 // The listener is held through a Reference and may be absent or cleared. In that
                 // case the result is dropped without notice.
                 Reference callbackReference = ScheduleLoader.this.callbackReference;
@@ -38,7 +39,7 @@ public final class ScheduleLoader extends setOffsetAlongMainAxis.setObjects {
                 if (callbackReference == null) {
                     callback = null;
                 } else {
-                    getCustomMetadata.ResultCallback(callbackReference);
+                    Intrinsics.checkNotNull(callbackReference);
                     callback = callbackReference.get();
                 }
                 setOffsetAlongMainAxis.startPreview listener = (setOffsetAlongMainAxis.startPreview) callback;
@@ -50,12 +51,12 @@ public final class ScheduleLoader extends setOffsetAlongMainAxis.setObjects {
             @Override
             public final void startPreview(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                getCustomMetadata.ResultCallback(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Errors go to the base class's ResultCallback, not to the listener.
                 ScheduleLoader.this.ResultCallback(error);
             }
         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The subscription is handed to the base class through startPreview. This class keeps no
         // reference to it.
         startPreview(disposable);

@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives scanned QR text. A non-null value starts a search, and null shows a failure dialog.
@@ -34,9 +35,9 @@ final class SearchSubmitAction extends getElevationOrDefault<Unit> implements Fu
     if (result == null) {
       Context context = (Context)owner;
       String title = context.getString(R.string.browse_qr_failed_title);
-      getCustomMetadata.startPreview(title, "");
+      Intrinsics.checkNotNullExpressionValue(title, "");
       String desc = context.getString(R.string.browse_qr_failed_desc);
-      getCustomMetadata.startPreview(desc, "");
+      Intrinsics.checkNotNullExpressionValue(desc, "");
       new MessageDialog(context, title, desc, null, null, null, null, null, false, null, false, 2040).show();
     }
     // Runs on both paths, after the dialog on failure. The loading indicator is therefore always

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists SelectOption rows; an option's setObjects flag picks its icon and padding.
@@ -26,14 +27,14 @@ public final class SelectOptionAdapter extends glIsProgram<SelectOption> {
 
         public OptionViewHolder(addToWritePipeline addtowritepipeline) {
             super(addtowritepipeline.startPreview);
-            getCustomMetadata.ResultCallback(addtowritepipeline, "");
+            Intrinsics.checkNotNullParameter(addtowritepipeline, "");
             this.views = addtowritepipeline;
         }
     }
 
     public SelectOptionAdapter(Context context) {
         super(false, false);
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -54,7 +55,7 @@ public final class SelectOptionAdapter extends glIsProgram<SelectOption> {
                 TextView textView = (TextView) setChildrenDrawnWithCacheEnabled.dispatchDisplayHint(inflate, i);
                 if (textView != null) {
                     addToWritePipeline addtowritepipeline = new addToWritePipeline(constraintLayout, constraintLayout, imageView, indicatorView, textView);
-                    getCustomMetadata.startPreview(addtowritepipeline, "");
+                    Intrinsics.checkNotNullExpressionValue(addtowritepipeline, "");
                     return new OptionViewHolder(addtowritepipeline);
                 }
             }
@@ -69,7 +70,7 @@ public final class SelectOptionAdapter extends glIsProgram<SelectOption> {
         Drawable drawable;
         int dimensionPixelSize;
         RecyclerView.ViewHolder viewHolder2 = viewHolder;
-        getCustomMetadata.dispatchDisplayHint(viewHolder2, "");
+        Intrinsics.checkNotNull(viewHolder2, "");
         OptionViewHolder optionViewHolder = (OptionViewHolder) viewHolder2;
         // Skip the header row when one is shown.
         if (this.startPreview_3) {
@@ -82,14 +83,14 @@ public final class SelectOptionAdapter extends glIsProgram<SelectOption> {
         // together.
         if (selectOption.setObjects) {
             Context context2 = this.context;
-            getCustomMetadata.ResultCallback(context2, "");
+            Intrinsics.checkNotNullParameter(context2, "");
             drawable = forContext.setObjects(context2.getResources(), 2131231307, context2.getTheme());
-            getCustomMetadata.ResultCallback(drawable);
+            Intrinsics.checkNotNull(drawable);
         } else {
             Context context3 = this.context;
-            getCustomMetadata.ResultCallback(context3, "");
+            Intrinsics.checkNotNullParameter(context3, "");
             drawable = forContext.setObjects(context3.getResources(), 2131231308, context3.getTheme());
-            getCustomMetadata.ResultCallback(drawable);
+            Intrinsics.checkNotNull(drawable);
         }
         if (selectOption.setObjects) {
             dimensionPixelSize = this.context.getResources().getDimensionPixelSize(2131165894);

@@ -4,6 +4,7 @@ import app.QrHistoryActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SelectionResultAction extends getElevationOrDefault<Unit> implements Function1<String, Unit> {
   SelectionResultAction(QrHistoryActivity activity) {
@@ -15,7 +16,7 @@ final class SelectionResultAction extends getElevationOrDefault<Unit> implements
    * Stores the value chosen in the dialog. It then clears results before reloading history.
    */
   public final Unit invoke(String it) {
-    getCustomMetadata.ResultCallback(it, "");
+    Intrinsics.checkNotNullParameter(it, "");
     QrHistoryActivity.setSelectedValue(owner, it);
     QrHistoryActivity.clearResults(owner);
     QrHistoryActivity.reloadHistory(owner);

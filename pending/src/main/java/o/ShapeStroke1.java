@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton element that serves as its own key.
@@ -17,16 +18,16 @@ final class ShapeStroke1 implements onHasView.dispatchDisplayHint, onHasView.set
 
     @Override
     public final <R> R fold(R initial, Function2<? super R, ? super onHasView.dispatchDisplayHint, ? extends R> operation) {
-        getCustomMetadata.ResultCallback(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(initial, this);
     }
 
     @Override
     public final <E extends onHasView.dispatchDisplayHint> E get(onHasView.setObjects<E> key) {
-        getCustomMetadata.ResultCallback(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ShapeStroke1 element = null;
-        if (getCustomMetadata.dispatchDisplayHint(this.getKey(), (java.lang.Object) key)) {
-            getCustomMetadata.dispatchDisplayHint(this, "");
+        if (Intrinsics.areEqual(this.getKey(), (java.lang.Object) key)) {
+            Intrinsics.checkNotNull(this, "");
             element = this;
         }
 
@@ -35,8 +36,8 @@ final class ShapeStroke1 implements onHasView.dispatchDisplayHint, onHasView.set
 
     @Override
     public final onHasView minusKey(onHasView.setObjects<?> key) {
-        getCustomMetadata.ResultCallback(key, "");
-        if (getCustomMetadata.dispatchDisplayHint(this.getKey(), (java.lang.Object) key)) {
+        Intrinsics.checkNotNullParameter(key, "");
+        if (Intrinsics.areEqual(this.getKey(), (java.lang.Object) key)) {
             return (onHasView) contributingMap.cancel;
         } else {
             ShapeStroke1 self = this;
@@ -46,9 +47,9 @@ final class ShapeStroke1 implements onHasView.dispatchDisplayHint, onHasView.set
 
     @Override
     public final onHasView plus(onHasView context) {
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         onHasView self = (onHasView)this;
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         onHasView other = context;
         return other != contributingMap.cancel ? other.fold(self, (Function2) onHasView$cancel$setObjects.setObjects) : self;
     }

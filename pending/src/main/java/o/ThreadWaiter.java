@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ThreadWaiter<T> extends lambdaaddComponentRegistrar0<T> {
     private static final byte[] ENCODED = {};
@@ -43,7 +44,7 @@ final class ThreadWaiter<T> extends lambdaaddComponentRegistrar0<T> {
                 }
                 throw th;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(current, (java.lang.Object) this.waiterThread)) {
+            if (!Intrinsics.areEqual(current, (java.lang.Object) this.waiterThread)) {
                 LockSupport.unpark(this.waiterThread);
             }
         } catch (Throwable th2) {

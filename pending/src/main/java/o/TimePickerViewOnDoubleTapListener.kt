@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataRelationship
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataRelationshipPurpose
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Click handler for the tapped view. It opens a picker listing the purposes of the current
@@ -18,7 +19,7 @@ internal class TimePickerViewOnDoubleTapListener(
 
 
     override fun invoke(v: Any?) {
-        getCustomMetadata.ResultCallback(v as View, "")
+        Intrinsics.checkNotNullParameter(v as View, "")
         val relationship: BrdgxPayInfoResponseDataRelationship? =
             ToolbarOnMenuItemClickListener.OptionalProviderExternalSyntheticLambda1(dispatchDisplayHint)
         // With no relationship or no purpose list the options are empty, so the dialog still

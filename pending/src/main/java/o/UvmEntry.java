@@ -16,6 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation screen with two modes, chosen by the IS_SHARE argument. Share mode fills the
@@ -112,12 +113,12 @@ public final class UvmEntry extends BaseScreenFragment {
                                                                                     // is cast to ConstraintLayout, so the layout's root
                                                                                     // element must be one.
                                                                                     HeaderLayoutBinding headerLayoutBinding = new HeaderLayoutBinding((ConstraintLayout) view, linearLayout, linearLayout2, constraintLayout, constraintLayout2, guideline, guideline2, guideline3, shapeableImageView, shapeableImageView2, shapeableImageView3, imageView, constraintLayout3, dispatchDisplayHint, imageView2, textView, textView2, textView3, textView4, textView5);
-                                                                                    getCustomMetadata.startPreview(headerLayoutBinding, "");
+                                                                                    Intrinsics.checkNotNullExpressionValue(headerLayoutBinding, "");
                                                                                     // Must be set before onViewCreated runs, since both
                                                                                     // display branches dereference this field.
                                                                                     this.binding = headerLayoutBinding;
                                                                                     ConstraintLayout constraintLayout4 = headerLayoutBinding.ResultCallback;
-                                                                                    getCustomMetadata.startPreview(constraintLayout4, "");
+                                                                                    Intrinsics.checkNotNullExpressionValue(constraintLayout4, "");
                                                                                     return (View) constraintLayout4;
                                                                                 }
                                                                             }
@@ -146,7 +147,7 @@ public final class UvmEntry extends BaseScreenFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -193,7 +194,7 @@ public final class UvmEntry extends BaseScreenFragment {
         this.isShare = arguments4 != null ? arguments4.getBoolean("IS_SHARE") : false;
         loadActiveContexts loadActiveContexts = o.loadActiveContexts.INSTANCE;
         Context requireContext = requireContext();
-        getCustomMetadata.startPreview(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // The name comes from the stored CUSTOMER_KHQR_NAME preference and is shown in both modes.
         String dispatchDisplayHint = o.loadActiveContexts.dispatchDisplayHint(requireContext, setDotCount.PrefKey.CUSTOMER_KHQR_NAME);
         // Share mode returns early, so the cancel container is left as the layout declares it.
@@ -202,44 +203,44 @@ public final class UvmEntry extends BaseScreenFragment {
             // These checks run on fields assigned earlier; the method assumes binding, amount,
             // qrData and accountsResponseData are all set.
             if (headerLayoutBinding == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 headerLayoutBinding = null;
             }
             ConstraintLayout constraintLayout = headerLayoutBinding.setObjects;
-            getCustomMetadata.startPreview(constraintLayout, "");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
             // 0 is View.VISIBLE, and this container is revealed only in share mode.
             constraintLayout.setVisibility(0);
             HeaderLayoutBinding headerLayoutBinding2 = this.binding;
             if (headerLayoutBinding2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 headerLayoutBinding2 = null;
             }
             headerLayoutBinding2.createTranslationAppearAnimator.setText((CharSequence) dispatchDisplayHint);
             HeaderLayoutBinding headerLayoutBinding3 = this.binding;
             if (headerLayoutBinding3 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 headerLayoutBinding3 = null;
             }
             TextView textView = headerLayoutBinding3.indexOfChild;
             UserHandle userHandle = UserHandle.INSTANCE;
             String str = this.amount;
             if (str == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 str = null;
             }
             AccountsResponseData accountsResponseData = this.accountsResponseData;
             if (accountsResponseData == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountsResponseData = null;
             }
             // The amount text is built from the amount string, the account's indexOfChild value
             // and the SYMBOL style.
             textView.setText((CharSequence) UserHandle.setObjects(userHandle, str, accountsResponseData.indexOfChild, UserHandle.cancel.SYMBOL, false, 8));
             ImageView imageView = headerLayoutBinding2.dispatchDisplayHint;
-            getCustomMetadata.startPreview(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             String str2 = this.qrData;
             if (str2 == null) {
-                getCustomMetadata.setObjects("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 str2 = null;
             }
             // The QR string is drawn into the share image with the same flags as the non-share
@@ -251,34 +252,34 @@ public final class UvmEntry extends BaseScreenFragment {
         // value and the QR image.
         HeaderLayoutBinding headerLayoutBinding4 = this.binding;
         if (headerLayoutBinding4 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             headerLayoutBinding4 = null;
         }
         ConstraintLayout constraintLayout2 = headerLayoutBinding4.cancel;
-        getCustomMetadata.startPreview(constraintLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "");
         constraintLayout2.setVisibility(0);
         HeaderLayoutBinding headerLayoutBinding5 = this.binding;
         if (headerLayoutBinding5 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             headerLayoutBinding5 = null;
         }
         headerLayoutBinding5.setIconSize.setText((CharSequence) dispatchDisplayHint);
         TextView textView2 = headerLayoutBinding5.getDrawableState;
         AccountsResponseData accountsResponseData2 = this.accountsResponseData;
         if (accountsResponseData2 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accountsResponseData2 = null;
         }
         // The account's ResultCallback value is passed through areAllRequiredModulesAvailable
         // before display.
         textView2.setText((CharSequence) areAllRequiredModulesAvailable.dispatchDisplayHint(accountsResponseData2.ResultCallback));
         ShapeableImageView shapeableImageView = headerLayoutBinding5.startPreview;
-        getCustomMetadata.startPreview(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         // Widened to ImageView so the same QR renderer serves both branches.
         ImageView imageView2 = shapeableImageView;
         String str3 = this.qrData;
         if (str3 == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str3 = null;
         }
         prepareOffsetMatrix.cancel(imageView2, str3, false, true);
@@ -293,9 +294,9 @@ public final class UvmEntry extends BaseScreenFragment {
          * those read in onViewCreated.
          */
         public static UvmEntry cancel(AccountsResponseData accountsResponseData, String str, String str2, boolean z) {
-            getCustomMetadata.ResultCallback(accountsResponseData, "");
-            getCustomMetadata.ResultCallback(str, "");
-            getCustomMetadata.ResultCallback(str2, "");
+            Intrinsics.checkNotNullParameter(accountsResponseData, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             UvmEntry uvmEntry = new UvmEntry();
             Bundle bundle = new Bundle();
             bundle.putParcelable("ACCOUNT_RESPONSE_DATA", accountsResponseData);

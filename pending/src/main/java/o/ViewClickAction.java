@@ -6,6 +6,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ViewClickAction extends getElevationOrDefault<Unit> implements Function1<View, Unit> {
   ViewClickAction(QrHistoryActivity activity) {
@@ -17,7 +18,7 @@ final class ViewClickAction extends getElevationOrDefault<Unit> implements Funct
    * The clicked view is not used further. Every click goes to onActionViewClicked.
    */
   public final Unit invoke(View it) {
-    getCustomMetadata.ResultCallback(it, "");
+    Intrinsics.checkNotNullParameter(it, "");
     QrHistoryActivity.onActionViewClicked(owner);
     return Unit.INSTANCE;
   }

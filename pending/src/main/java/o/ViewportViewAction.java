@@ -5,6 +5,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a viewport view. With data it opens the data's target. Without data it starts
@@ -16,7 +17,7 @@ final class ViewportViewAction extends getElevationOrDefault implements Function
 
     @Override // kotlin.jvm.functions.Function1
     public final java.lang.Object invoke(java.lang.Object obj) {
-        getCustomMetadata.ResultCallback((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         // Null data falls back to launching TargetActivity.
         if (this.data != null) {
             UiActions state = UiActions.INSTANCE;

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewportViewModelFactory implements ViewModelProvider.Factory {
     private ViewportActivity viewport;
@@ -13,7 +14,7 @@ public final class ViewportViewModelFactory implements ViewModelProvider.Factory
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final <T extends ViewModel> T create(Class<T> cls) {
-        getCustomMetadata.ResultCallback(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         // Ignores the requested class and always builds a ViewportViewModel. A request for any
         // other type fails at the caller's cast.
         return (T) new ViewportViewModel(new ViewportRepository(this.viewport));

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -16,7 +17,7 @@ final class getAbsoluteFilePath$ResultCallback extends getElevationOrDefault imp
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         String str = (String) obj;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The string is replaced by loadActiveContexts.dispatchDisplayHint applied to a fresh
         // empty JSONObject before being passed to cancel.
         str = loadActiveContexts.dispatchDisplayHint(new JSONObject(), str);

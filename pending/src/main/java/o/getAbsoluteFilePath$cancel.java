@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the two-argument cancel reaches the activity, forwarding the position; both
@@ -15,17 +16,17 @@ public final class getAbsoluteFilePath$cancel implements RecyclerItemTouchListen
 
     @Override
     public final void cancel(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         getAbsoluteFilePath.dispatchDisplayHint(this.activity, i);
     }
 
     @Override
     public final void dispatchDisplayHint(View view, int i) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void dispatchDisplayHint(View view) {
-        getCustomMetadata.ResultCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

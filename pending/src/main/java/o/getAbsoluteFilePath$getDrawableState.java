@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getAbsoluteFilePath$getDrawableState extends getElevationOrDefault implements Function1 {
     private getAbsoluteFilePath activity;
@@ -16,10 +17,10 @@ final class getAbsoluteFilePath$getDrawableState extends getElevationOrDefault i
         Boolean bool = (Boolean) obj;
         CharLiteral adapter = getAbsoluteFilePath.setObjects(this.activity);
         if (adapter == null) {
-            getCustomMetadata.setObjects("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
-        getCustomMetadata.startPreview(bool, "");
+        Intrinsics.checkNotNullExpressionValue(bool, "");
         // The flag is kept on the adapter. notifyDataSetChanged rebinds every visible row so all
         // of them pick up the new value.
         adapter.ResultCallback = bool.booleanValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -20,7 +21,7 @@ final class getAbsoluteFilePath$startPreview$dispatchDisplayHint extends getElev
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         String str = (String) obj;
-        getCustomMetadata.ResultCallback(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The payload, the incoming string and a context-derived string are combined. The result
         // goes through setObjects, while the other string callback uses cancel.
         String contextInfo = getFieldMappings.setViewTopMarginAndGravity((Context) this.activity);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a dialog built from the incoming list together with a string read from the held activity.
@@ -21,11 +22,11 @@ final class getPossiblyLocalizedString$indexOfChild extends getElevationOrDefaul
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         ArrayList list = (ArrayList) obj;
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         createParcelSparseArray.startPreview companion = createParcelSparseArray.cancel;
         String argument = getPossiblyLocalizedString.cancel(this.cancel);
-        getCustomMetadata.ResultCallback(argument, "");
-        getCustomMetadata.ResultCallback(list, "");
+        Intrinsics.checkNotNullParameter(argument, "");
+        Intrinsics.checkNotNullParameter(list, "");
         createParcelSparseArray dialog = new createParcelSparseArray();
         // Arguments go into a Bundle set before show(). The fragment reads them from there, and
         // they are kept when the FragmentManager recreates it.

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isSelectionRequired {
     public static final cancel setObjects = new cancel((byte) 0);
@@ -12,8 +13,8 @@ public final class isSelectionRequired {
 
         // Flags every entry whose package, or else its alternative package, is installed.
         public static List<setScene> dispatchDisplayHint(List<setScene> list, PackageManager packageManager) {
-            getCustomMetadata.setObjects(list, "");
-            getCustomMetadata.setObjects(packageManager, "");
+            Intrinsics.checkNotNull(list, "");
+            Intrinsics.checkNotNull(packageManager, "");
             // Builds a new list with the same objects in the same order. Entries are changed in
             // place and none are dropped.
             List<setScene> arrayList = new ArrayList<>();
@@ -26,7 +27,7 @@ public final class isSelectionRequired {
                 // even when the primary package is also installed.
                 if (!(scene.dispatchDisplayHint == null || !isValidIdentifier.setObjects(packageManager, scene.dispatchDisplayHint))) {
                     String alternativePackage = scene.dispatchDisplayHint;
-                    getCustomMetadata.setObjects((java.lang.Object) alternativePackage, "");
+                    Intrinsics.checkNotNull((java.lang.Object) alternativePackage, "");
                     scene.setObjects = alternativePackage;
                     scene.ResultCallback = true;
                 }

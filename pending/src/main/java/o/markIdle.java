@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl$cancel;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class markIdle {
     /**
@@ -11,9 +12,9 @@ public final class markIdle {
      * exists yet.
      */
     public static final setShownWeekCount setObjects(LifecycleOwner lifecycleOwner) {
-        getCustomMetadata.ResultCallback(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        getCustomMetadata.ResultCallback(lifecycle, "");
+        Intrinsics.checkNotNullParameter(lifecycle, "");
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
         if (lifecycleCoroutineScopeImpl != null) {
             return lifecycleCoroutineScopeImpl;

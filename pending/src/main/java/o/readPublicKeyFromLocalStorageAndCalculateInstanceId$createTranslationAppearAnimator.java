@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapper shared through the single ResultCallback instance.
@@ -14,7 +15,7 @@ final class readPublicKeyFromLocalStorageAndCalculateInstanceId$createTranslatio
     @Override
     public final java.lang.Object ResultCallback(java.lang.Object any) {
         OperatorsResponse it = (OperatorsResponse)any;
-        getCustomMetadata.ResultCallback((java.lang.Object) it, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) it, "");
         // Wraps the network operator list with flag false, marking it as not yet cached so the
         // caller stores it.
         return (CrashlyticsController7)trackLimboChange.cancel(new stopSelf((java.lang.Object) false, it.startPreview.setObjects));

@@ -15,6 +15,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGro
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads account groups, top-up operators, top-up details and purpose suggestions. Each result goes
@@ -27,7 +28,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
      * Both helpers are built from the same context that is kept for the cache lookups below.
      */
     public readPublicKeyFromLocalStorageAndCalculateInstanceId(Context context) {
-        getCustomMetadata.ResultCallback((java.lang.Object) context, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
         this.context = context;
         startPreview = new getVerticalScrollbarTrackDrawable(context);
         cancel = new lambdagetDocumentsMatchingTarget7(context);
@@ -42,7 +43,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
      * checked, but it does not select anything in this method.
      */
     public final void startPreview(String accountNumber) {
-        getCustomMetadata.ResultCallback((java.lang.Object) accountNumber, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) accountNumber, "");
         getFieldMappings mappings = getFieldMappings.ResultCallback_3;
         Context c = context;
         setDotCount.createInstanceIdFrom from = setDotCount.createInstanceIdFrom.CACHED_ACCOUNT_GROUP;
@@ -69,14 +70,14 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
 
                 List list = (List) accounts;
                 trackLimboChange liveDataIS = trackLimboChange.cancel((ArrayList) list);
-                getCustomMetadata.startPreview(liveDataIS, "");
+                Intrinsics.checkNotNullExpressionValue(liveDataIS, "");
                 ts = liveDataIS;
             }
             else {
                 // With no cached groups the chain still runs, with an empty list, so the listener
                 // is still called.
                 trackLimboChange liveDataIS = trackLimboChange.cancel(new ArrayList());
-                getCustomMetadata.startPreview(liveDataIS, "");
+                Intrinsics.checkNotNullExpressionValue(liveDataIS, "");
                 ts = liveDataIS;
             }
         // The scheduler is checked before the chain is built, so a missing scheduler fails here
@@ -88,7 +89,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
             @Override
             public final void startPreview(java.lang.Object any) {
                 ArrayList l = (ArrayList) any;
-                getCustomMetadata.ResultCallback((java.lang.Object) l, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) l, "");
                 setMinHeight setObjects = setMinHeight.setObjects;
                 java.lang.Object getAccountsResult = null;
                 stopSelf selection = setMinHeight.cancel(l, false, null, 6);
@@ -96,7 +97,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
                 // listener released in between gets nothing.
                 Reference weakInstance = instance.getObbDir_2;
                 if (weakInstance != null) {
-                    getCustomMetadata.ResultCallback((java.lang.Object) weakInstance);
+                    Intrinsics.checkNotNull((java.lang.Object) weakInstance);
                     getAccountsResult = weakInstance.get();
                 }
 
@@ -112,13 +113,13 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
             @Override
             public final void startPreview(java.lang.Object any) {
                 Throwable it = (Throwable)any;
-                getCustomMetadata.ResultCallback((java.lang.Object) it, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) it, "");
                 // Errors from every chain in this class go through the same
                 // ResultCallback(Throwable).
                 instance.ResultCallback(it);
             }
         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview((java.lang.Object) disposable, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) disposable, "");
         // Every chain's disposable is passed to startPreview(Disposable), the same as the other
         // three requests.
         this.startPreview(disposable);
@@ -150,7 +151,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
 
             localMatch = localIterator.next();
             CachesListResponseData it = (CachesListResponseData) localMatch;
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) it.cancel, (java.lang.Object) from.cancel())) {
+            if (Intrinsics.areEqual((java.lang.Object) it.cancel, (java.lang.Object) from.cancel())) {
                 break;
             }
         }
@@ -167,14 +168,14 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
 
             remoteMatch = remoteIterator.next();
             CachesListResponseData it = (CachesListResponseData) remoteMatch;
-            if (getCustomMetadata.dispatchDisplayHint((java.lang.Object) it.cancel, (java.lang.Object) from.cancel())) {
+            if (Intrinsics.areEqual((java.lang.Object) it.cancel, (java.lang.Object) from.cancel())) {
                 break;
             }
         }
 
         CachesListResponseData remoteItem = (CachesListResponseData) remoteMatch;
         // the cached operators are only used while the local cache entry matches the remote one
-        if (localItem != null && getCustomMetadata.dispatchDisplayHint((java.lang.Object) localItem, (java.lang.Object) remoteItem)) {
+        if (localItem != null && Intrinsics.areEqual((java.lang.Object) localItem, (java.lang.Object) remoteItem)) {
             String cache = ((nv21ToBitmap)isScrollGesturesEnabledDuringRotateOrZoom.ResultCallback.dispatchDisplayHint(c)).cancel(from);
             getLocalizationResourceForKey gson = new getLocalizationResourceForKey();
             java.lang.reflect.Type type = new readPublicKeyFromLocalStorageAndCalculateInstanceId$indexOfChild().dispatchDisplayHint;
@@ -192,7 +193,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
             // it back.
             nsd = trackLimboChange.cancel(new stopSelf((java.lang.Object) true, (java.lang.Object) normalList));
 
-            getCustomMetadata.startPreview(nsd, "");
+            Intrinsics.checkNotNullExpressionValue(nsd, "");
         } else {
             getVerticalScrollbarTrackDrawable startPreview = this.startPreview;
             setHideFriction setObjects = setHideFriction.setObjects;
@@ -201,7 +202,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
             // path saves them.
             nsd = setHideFriction.startPreview(startPreview.dispatchDisplayHint).CrashlyticsBackgroundWorker4().setObjects((lambdafromZipStream13) readPublicKeyFromLocalStorageAndCalculateInstanceId$createTranslationAppearAnimator.ResultCallback);
 
-            getCustomMetadata.startPreview(nsd, "");
+            Intrinsics.checkNotNullExpressionValue(nsd, "");
         }
 
         getFirst firstScheduler = BarcodePhoneFormatType.ResultCallback();
@@ -214,7 +215,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
                             @Override
                             public final void startPreview(java.lang.Object any) {
                                 stopSelf result = (stopSelf)any;
-                                getCustomMetadata.ResultCallback(result, "");
+                                Intrinsics.checkNotNullParameter(result, "");
                                 // Only freshly fetched data is written to the cache. A cached list
                                 // is never saved again.
                                 if (!(Boolean)result.cancel) {
@@ -228,7 +229,7 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
                                     startPreview=null;
                                 }
                                 else{
-                                    getCustomMetadata.ResultCallback(ts);
+                                    Intrinsics.checkNotNull(ts);
                                      startPreview = (encodeTimestamp.startPreview)ts.get();
                                 }
                                 if (startPreview != null) {
@@ -241,11 +242,11 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
                             @Override
                             public final void startPreview(java.lang.Object any) {
                                 Throwable it = (Throwable)any;
-                                getCustomMetadata.ResultCallback(it, "");
+                                Intrinsics.checkNotNullParameter(it, "");
                                 instance.ResultCallback(it);
                             }
                         }, EmptyAction.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         this.startPreview(disposable);
         }
 
@@ -255,9 +256,9 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
      * EncryptedPayloadRequest, and the TopupResponse goes to the listener.
      */
     public final void ResultCallback(String topUpGroupCode) {
-        getCustomMetadata.ResultCallback(topUpGroupCode, "");
+        Intrinsics.checkNotNullParameter(topUpGroupCode, "");
         getVerticalScrollbarTrackDrawable startPreview = this.startPreview;
-        getCustomMetadata.ResultCallback(topUpGroupCode, "");
+        Intrinsics.checkNotNullParameter(topUpGroupCode, "");
         setHideFriction setObjects = setHideFriction.setObjects;
         trackLimboChange request = setHideFriction.startPreview(startPreview.dispatchDisplayHint).setChildrenDrawingCacheEnabled(new EncryptedPayloadRequest(topUpGroupCode));
         getFirst firstScheduler = BarcodePhoneFormatType.ResultCallback();
@@ -270,14 +271,14 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
                     public final void startPreview(java.lang.Object any) {
                         TopupResponse it = (TopupResponse)any;
                             Reference reference = instance.getObbDir_2 ;
-                        getCustomMetadata.ResultCallback((java.lang.Object) it, "");
+                        Intrinsics.checkNotNullParameter((java.lang.Object) it, "");
 
                             encodeTimestamp.startPreview startPreview;
                             if (reference==null){
                                 startPreview=null;
                             }
                             else{
-                                getCustomMetadata.ResultCallback(reference);
+                                Intrinsics.checkNotNull(reference);
                                 startPreview = (encodeTimestamp.startPreview)reference.get();
                             }
                             if (startPreview != null) {
@@ -289,11 +290,11 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
                     @Override
                     public final void startPreview(java.lang.Object any) {
                         Throwable it = (Throwable)any;
-                        getCustomMetadata.ResultCallback((java.lang.Object) it, "");
+                        Intrinsics.checkNotNullParameter((java.lang.Object) it, "");
                         instance.ResultCallback(it);
                     }
                 }), EmptyAction.startPreview);
-        getCustomMetadata.startPreview((java.lang.Object) disposable, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) disposable, "");
         this.startPreview(disposable);
     }
 
@@ -304,9 +305,9 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
      * goes to the listener's cancel method.
      */
     public final void setObjects(String purposeCode) {
-        getCustomMetadata.ResultCallback(purposeCode, "");
+        Intrinsics.checkNotNullParameter(purposeCode, "");
         lambdagetDocumentsMatchingTarget7 cancelableResponse = this.cancel;
-        getCustomMetadata.ResultCallback(purposeCode, "");
+        Intrinsics.checkNotNullParameter(purposeCode, "");
         setHideFriction setObjects = setHideFriction.setObjects;
         trackLimboChange reall= setHideFriction.startPreview(cancelableResponse.dispatchDisplayHint).jitterDelayMs(new SignedPayloadRequest(purposeCode));
 
@@ -321,14 +322,14 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
                     @Override
                     public final void startPreview(java.lang.Object any) {
                         PurposeSuggestionResponse result = (PurposeSuggestionResponse)any;
-                        getCustomMetadata.ResultCallback((java.lang.Object) result, "");
+                        Intrinsics.checkNotNullParameter((java.lang.Object) result, "");
                         Reference reference = cancel.getObbDir_2;
                         encodeTimestamp.startPreview startPreview;
                         if (reference==null){
                             startPreview=null;
                         }
                         else{
-                            getCustomMetadata.ResultCallback(reference);
+                            Intrinsics.checkNotNull(reference);
                             startPreview = (encodeTimestamp.startPreview)reference.get();
                         }
                         if (startPreview != null) {
@@ -339,11 +340,11 @@ public final class readPublicKeyFromLocalStorageAndCalculateInstanceId extends e
                     @Override
                     public final void startPreview(java.lang.Object any) {
                         Throwable it = (Throwable)any;
-                        getCustomMetadata.ResultCallback((java.lang.Object) it, "");
+                        Intrinsics.checkNotNullParameter((java.lang.Object) it, "");
                         cancel.ResultCallback(it);
                     }
                 }), EmptyAction.startPreview);
-        getCustomMetadata.startPreview((java.lang.Object) disposable, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) disposable, "");
         this.startPreview(disposable);
 
         }

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setShowAnimator extends initializeReader {
     public initializeReader delegate;
 
     public setShowAnimator(initializeReader delegate) {
         super();
-        getCustomMetadata.ResultCallback(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -43,7 +44,7 @@ public final class setShowAnimator extends initializeReader {
 
     @Override
     public final initializeReader ResultCallback(long j, TimeUnit timeUnit) {
-        getCustomMetadata.ResultCallback(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         return this.delegate.ResultCallback(j, timeUnit);
     }
 

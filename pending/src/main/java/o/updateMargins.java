@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.RegisterRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CountryCallingCodeResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs two asynchronous requests: register and country calling codes. Success goes to the listener
@@ -20,17 +21,17 @@ public final class updateMargins extends getUtcAndroidTimeZone.startPreview {
 
     public updateMargins(Context context) {
         super();
-        getCustomMetadata.ResultCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.dataSource = new updateViewPaddingBottom(this.context);
     }
 
     public final void dispatchDisplayHint(String phoneNumber, String password) {
-        getCustomMetadata.ResultCallback(phoneNumber, "");
-        getCustomMetadata.ResultCallback(password, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(password, "");
         updateViewPaddingBottom source = this.dataSource;
-        getCustomMetadata.ResultCallback(phoneNumber, "");
-        getCustomMetadata.ResultCallback(password, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(password, "");
         trackLimboChange request = setHideFriction.startPreview(source.ResultCallback)
                 .startPreview(new RegisterRequest(phoneNumber, password));
         getFirst scheduler = BarcodePhoneFormatType.ResultCallback();
@@ -44,7 +45,7 @@ public final class updateMargins extends getUtcAndroidTimeZone.startPreview {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 RegisterResponse response = (RegisterResponse) obj;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 String primaryValue = response.ResultCallback.startPreview;
                 String secondaryValue = response.ResultCallback.ResultCallback;
                 // All these calls run before the listener is notified. They use the password and
@@ -61,7 +62,7 @@ public final class updateMargins extends getUtcAndroidTimeZone.startPreview {
                 if (viewReference == null) {
                     target = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     target = viewReference.get();
                 }
                 // Whatever the reference holds must implement dispatchDisplayHint, or this cast
@@ -76,12 +77,12 @@ public final class updateMargins extends getUtcAndroidTimeZone.startPreview {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Errors never reach the listener here. Only the inherited handler receives them.
                 updateMargins.this.ResultCallback(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 
@@ -101,13 +102,13 @@ public final class updateMargins extends getUtcAndroidTimeZone.startPreview {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 CountryCallingCodeResponse response = (CountryCallingCodeResponse) obj;
-                getCustomMetadata.ResultCallback(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewReference = updateMargins.this.viewReference;
                 java.lang.Object target;
                 if (viewReference == null) {
                     target = null;
                 } else {
-                    getCustomMetadata.ResultCallback(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     target = viewReference.get();
                 }
                 getUtcAndroidTimeZone.dispatchDisplayHint listener = (getUtcAndroidTimeZone.dispatchDisplayHint) target;
@@ -120,12 +121,12 @@ public final class updateMargins extends getUtcAndroidTimeZone.startPreview {
             @Override
             public final void startPreview(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                getCustomMetadata.ResultCallback(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // As with registration, a failure goes only to the inherited handler.
                 updateMargins.this.ResultCallback(th);
             }
         }, g2.startPreview);
-        getCustomMetadata.startPreview(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         startPreview(disposable);
     }
 }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -34,12 +34,12 @@ public final class VerifyPayKHQRRequest implements Parcelable {
      * without also changing writeToParcel would shift every value by one slot.
      */
     public VerifyPayKHQRRequest(String fromAccountNo, double amount, String remark, String qrCode, String serviceCode, String token, String txnCcy) {
-        getCustomMetadata.ResultCallback(fromAccountNo, "");
-        getCustomMetadata.ResultCallback(remark, "");
-        getCustomMetadata.ResultCallback(qrCode, "");
-        getCustomMetadata.ResultCallback(serviceCode, "");
-        getCustomMetadata.ResultCallback(token, "");
-        getCustomMetadata.ResultCallback(txnCcy, "");
+        Intrinsics.checkNotNullParameter(fromAccountNo, "");
+        Intrinsics.checkNotNullParameter(remark, "");
+        Intrinsics.checkNotNullParameter(qrCode, "");
+        Intrinsics.checkNotNullParameter(serviceCode, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(txnCcy, "");
         this.fromAccountNo = fromAccountNo;
         this.amount = amount;
         this.remark = remark;
@@ -71,7 +71,7 @@ public final class VerifyPayKHQRRequest implements Parcelable {
                 return false;
             }
             VerifyPayKHQRRequest verifyPayKHQRRequest = (VerifyPayKHQRRequest) other;
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.fromAccountNo, (Object) verifyPayKHQRRequest.fromAccountNo)) {
+            if (!Intrinsics.areEqual((Object) this.fromAccountNo, (Object) verifyPayKHQRRequest.fromAccountNo)) {
                 return false;
             }
             // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0.
@@ -79,19 +79,19 @@ public final class VerifyPayKHQRRequest implements Parcelable {
             if (Double.compare(this.amount, verifyPayKHQRRequest.amount) != 0) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.remark, (Object) verifyPayKHQRRequest.remark)) {
+            if (!Intrinsics.areEqual((Object) this.remark, (Object) verifyPayKHQRRequest.remark)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.qrCode, (Object) verifyPayKHQRRequest.qrCode)) {
+            if (!Intrinsics.areEqual((Object) this.qrCode, (Object) verifyPayKHQRRequest.qrCode)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.serviceCode, (Object) verifyPayKHQRRequest.serviceCode)) {
+            if (!Intrinsics.areEqual((Object) this.serviceCode, (Object) verifyPayKHQRRequest.serviceCode)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.token, (Object) verifyPayKHQRRequest.token)) {
+            if (!Intrinsics.areEqual((Object) this.token, (Object) verifyPayKHQRRequest.token)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnCcy, (Object) verifyPayKHQRRequest.txnCcy)) {
+            if (!Intrinsics.areEqual((Object) this.txnCcy, (Object) verifyPayKHQRRequest.txnCcy)) {
                 return false;
             }
         }
@@ -127,7 +127,7 @@ public final class VerifyPayKHQRRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order must match the read order in Creator: account, amount, remark, qr code,
         // service code, token, currency.
         parcel.writeString(this.fromAccountNo);
@@ -142,7 +142,7 @@ public final class VerifyPayKHQRRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so these reads consume the Parcel in the
             // same order writeToParcel wrote it.
             return new VerifyPayKHQRRequest(parcel.readString(), parcel.readDouble(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

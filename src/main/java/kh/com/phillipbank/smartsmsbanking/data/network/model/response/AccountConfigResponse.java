@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -22,9 +22,9 @@ public final class AccountConfigResponse implements Parcelable {
     private final AccountConfigResponseData response;
 
     public AccountConfigResponse(String code, String message, AccountConfigResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -42,13 +42,13 @@ public final class AccountConfigResponse implements Parcelable {
                 return false;
             }
             AccountConfigResponse accountConfigResponse = (AccountConfigResponse) other;
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) accountConfigResponse.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) accountConfigResponse.code)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) accountConfigResponse.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) accountConfigResponse.message)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) accountConfigResponse.response)) {
+            if (!Intrinsics.areEqual(this.response, (Object) accountConfigResponse.response)) {
                 return false;
             }
         }
@@ -79,7 +79,7 @@ public final class AccountConfigResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The nested data is written inline with no class name or null marker. The reader must
@@ -90,7 +90,7 @@ public final class AccountConfigResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads mirror writeToParcel: two strings, then the nested data's own fields.
             return new AccountConfigResponse(parcel.readString(), parcel.readString(), AccountConfigResponseData.CREATOR.createFromParcel(parcel));
         }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -16,7 +16,7 @@ public final class AccountConfigResponseData implements Parcelable {
     private final String code;
 
     public AccountConfigResponseData(String code) {
-        getCustomMetadata.ResultCallback(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
     }
 
@@ -31,7 +31,7 @@ public final class AccountConfigResponseData implements Parcelable {
             if (!(other instanceof AccountConfigResponseData)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) ((AccountConfigResponseData) other).code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) ((AccountConfigResponseData) other).code)) {
                 return false;
             }
         }
@@ -56,7 +56,7 @@ public final class AccountConfigResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This is the only value written. AccountConfigResponse reads it back inline, right after
         // its own two strings.
         parcel.writeString(this.code);
@@ -65,7 +65,7 @@ public final class AccountConfigResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new AccountConfigResponseData(parcel.readString());
         }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -29,9 +29,9 @@ public final class AccountGroupsResponse implements Parcelable {
     public final ArrayList<AccountGroupsResponseData> response;
 
     public AccountGroupsResponse(String code, String message, ArrayList<AccountGroupsResponseData> response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -49,13 +49,13 @@ public final class AccountGroupsResponse implements Parcelable {
                 return false;
             }
             AccountGroupsResponse accountGroupsResponse = (AccountGroupsResponse) other;
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) accountGroupsResponse.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) accountGroupsResponse.code)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) accountGroupsResponse.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) accountGroupsResponse.message)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) accountGroupsResponse.response)) {
+            if (!Intrinsics.areEqual(this.response, (Object) accountGroupsResponse.response)) {
                 return false;
             }
         }
@@ -84,7 +84,7 @@ public final class AccountGroupsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         ArrayList<AccountGroupsResponseData> arrayList = this.response;
@@ -100,7 +100,7 @@ public final class AccountGroupsResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             // A count of 0 yields an empty list. A negative count makes the ArrayList constructor

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -30,9 +30,9 @@ public final class AccountGroupsResponseData implements Parcelable {
      * matches the Parcel order.
      */
     public AccountGroupsResponseData(String label, String type, ArrayList<AccountsResponseData> accounts) {
-        getCustomMetadata.ResultCallback(label, "");
-        getCustomMetadata.ResultCallback(type, "");
-        getCustomMetadata.ResultCallback(accounts, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         this.label = label;
         this.type = type;
         this.accounts = accounts;
@@ -44,9 +44,9 @@ public final class AccountGroupsResponseData implements Parcelable {
         // new group.
         String label = original.label;
         String type = original.type;
-        getCustomMetadata.ResultCallback(label, "");
-        getCustomMetadata.ResultCallback(type, "");
-        getCustomMetadata.ResultCallback(accounts, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         return new AccountGroupsResponseData(label, type, accounts);
     }
 
@@ -62,13 +62,13 @@ public final class AccountGroupsResponseData implements Parcelable {
                 return false;
             }
             AccountGroupsResponseData accountGroupsResponseData = (AccountGroupsResponseData) other;
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.label, (Object) accountGroupsResponseData.label)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) accountGroupsResponseData.label)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.type, (Object) accountGroupsResponseData.type)) {
+            if (!Intrinsics.areEqual((Object) this.type, (Object) accountGroupsResponseData.type)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(this.accounts, (Object) accountGroupsResponseData.accounts)) {
+            if (!Intrinsics.areEqual(this.accounts, (Object) accountGroupsResponseData.accounts)) {
                 return false;
             }
         }
@@ -98,7 +98,7 @@ public final class AccountGroupsResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.label);
         parcel.writeString(this.type);
         ArrayList<AccountsResponseData> arrayList = this.accounts;
@@ -113,7 +113,7 @@ public final class AccountGroupsResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             int readInt = parcel.readInt();

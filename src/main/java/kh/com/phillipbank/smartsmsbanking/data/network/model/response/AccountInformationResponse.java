@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -29,10 +29,10 @@ public final class AccountInformationResponse implements Parcelable {
      * traceId comes third here and in the Parcel, although it is declared last among the fields.
      */
     public AccountInformationResponse(String code, String message, String traceId, AccountInformationResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -51,16 +51,16 @@ public final class AccountInformationResponse implements Parcelable {
                 return false;
             }
             AccountInformationResponse accountInformationResponse = (AccountInformationResponse) other;
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) accountInformationResponse.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) accountInformationResponse.code)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) accountInformationResponse.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) accountInformationResponse.message)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) accountInformationResponse.traceId)) {
+            if (!Intrinsics.areEqual((Object) this.traceId, (Object) accountInformationResponse.traceId)) {
                 return false;
             }
-            if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) accountInformationResponse.response)) {
+            if (!Intrinsics.areEqual(this.response, (Object) accountInformationResponse.response)) {
                 return false;
             }
         }
@@ -94,7 +94,7 @@ public final class AccountInformationResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -106,7 +106,7 @@ public final class AccountInformationResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads code, message and traceId, then the nested data, matching writeToParcel.
             return new AccountInformationResponse(parcel.readString(), parcel.readString(), parcel.readString(), AccountInformationResponseData.CREATOR.createFromParcel(parcel));
         }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -25,9 +25,9 @@ public final class AccountsResponse implements Parcelable {
     public final ArrayList<AccountsResponseData> response;
 
     public AccountsResponse(String code, String message, ArrayList<AccountsResponseData> response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -50,13 +50,13 @@ public final class AccountsResponse implements Parcelable {
             return false;
         }
         AccountsResponse accountsResponse = (AccountsResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) accountsResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) accountsResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) accountsResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) accountsResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) accountsResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) accountsResponse.response)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class AccountsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         ArrayList<AccountsResponseData> response = this.response;
@@ -98,7 +98,7 @@ public final class AccountsResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads must follow the write order exactly: code, message, count, then the accounts.
             String code = parcel.readString();
             String message = parcel.readString();

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account record that also travels through Parcel. Its fields are public and can change after
@@ -39,18 +38,18 @@ public final class AccountsResponseData implements Parcelable {
      * object.
      */
     public AccountsResponseData(String accountNo, String accountName, String acyCurrBalance, String acyAvlBalance, String ccy, String isDefault, String asOfDate, String type, String allowCr, String allowDr, String isCloseable, String accountStatus, String jointAccountIndicator, ArrayList<String> linkCard, Integer accountColor) {
-        getCustomMetadata.ResultCallback(accountNo, "");
-        getCustomMetadata.ResultCallback(accountName, "");
-        getCustomMetadata.ResultCallback(acyCurrBalance, "");
-        getCustomMetadata.ResultCallback(ccy, "");
-        getCustomMetadata.ResultCallback(isDefault, "");
-        getCustomMetadata.ResultCallback(asOfDate, "");
-        getCustomMetadata.ResultCallback(type, "");
-        getCustomMetadata.ResultCallback(allowCr, "");
-        getCustomMetadata.ResultCallback(allowDr, "");
-        getCustomMetadata.ResultCallback(isCloseable, "");
-        getCustomMetadata.ResultCallback(accountStatus, "");
-        getCustomMetadata.ResultCallback(linkCard, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(acyCurrBalance, "");
+        Intrinsics.checkNotNullParameter(ccy, "");
+        Intrinsics.checkNotNullParameter(isDefault, "");
+        Intrinsics.checkNotNullParameter(asOfDate, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(allowCr, "");
+        Intrinsics.checkNotNullParameter(allowDr, "");
+        Intrinsics.checkNotNullParameter(isCloseable, "");
+        Intrinsics.checkNotNullParameter(accountStatus, "");
+        Intrinsics.checkNotNullParameter(linkCard, "");
         this.accountNo = accountNo;
         this.accountName = accountName;
         this.acyCurrBalance = acyCurrBalance;
@@ -115,18 +114,18 @@ public final class AccountsResponseData implements Parcelable {
         String accountStatus = data.accountStatus;
         String jointAccountIndicator = data.jointAccountIndicator;
         ArrayList<String> linkCard = data.linkCard;
-        getCustomMetadata.ResultCallback(accountNo, "");
-        getCustomMetadata.ResultCallback(accountName, "");
-        getCustomMetadata.ResultCallback(acyCurrBalance, "");
-        getCustomMetadata.ResultCallback(ccy, "");
-        getCustomMetadata.ResultCallback(isDefault, "");
-        getCustomMetadata.ResultCallback(asOfDate, "");
-        getCustomMetadata.ResultCallback(type, "");
-        getCustomMetadata.ResultCallback(allowCr, "");
-        getCustomMetadata.ResultCallback(allowDr, "");
-        getCustomMetadata.ResultCallback(isCloseable, "");
-        getCustomMetadata.ResultCallback(accountStatus, "");
-        getCustomMetadata.ResultCallback(linkCard, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(acyCurrBalance, "");
+        Intrinsics.checkNotNullParameter(ccy, "");
+        Intrinsics.checkNotNullParameter(isDefault, "");
+        Intrinsics.checkNotNullParameter(asOfDate, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(allowCr, "");
+        Intrinsics.checkNotNullParameter(allowDr, "");
+        Intrinsics.checkNotNullParameter(isCloseable, "");
+        Intrinsics.checkNotNullParameter(accountStatus, "");
+        Intrinsics.checkNotNullParameter(linkCard, "");
         // The copy shares the source's linkCard list. Only accountColor differs from the source.
         AccountsResponseData copy = new AccountsResponseData(accountNo, accountName, acyCurrBalance, acyAvlBalance, ccy, isDefault, asOfDate, type, allowCr, allowDr, isCloseable, accountStatus, jointAccountIndicator, linkCard, accountColor);
         copy.isEligible = data.isEligible;
@@ -164,49 +163,49 @@ public final class AccountsResponseData implements Parcelable {
             return false;
         }
         AccountsResponseData accountsResponseData = (AccountsResponseData) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.accountNo, (Object) accountsResponseData.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) accountsResponseData.accountNo)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.accountName, (Object) accountsResponseData.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) accountsResponseData.accountName)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.acyCurrBalance, (Object) accountsResponseData.acyCurrBalance)) {
+        if (!Intrinsics.areEqual((Object) this.acyCurrBalance, (Object) accountsResponseData.acyCurrBalance)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.acyAvlBalance, (Object) accountsResponseData.acyAvlBalance)) {
+        if (!Intrinsics.areEqual((Object) this.acyAvlBalance, (Object) accountsResponseData.acyAvlBalance)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.ccy, (Object) accountsResponseData.ccy)) {
+        if (!Intrinsics.areEqual((Object) this.ccy, (Object) accountsResponseData.ccy)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isDefault, (Object) accountsResponseData.isDefault)) {
+        if (!Intrinsics.areEqual((Object) this.isDefault, (Object) accountsResponseData.isDefault)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.asOfDate, (Object) accountsResponseData.asOfDate)) {
+        if (!Intrinsics.areEqual((Object) this.asOfDate, (Object) accountsResponseData.asOfDate)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.type, (Object) accountsResponseData.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) accountsResponseData.type)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.allowCr, (Object) accountsResponseData.allowCr)) {
+        if (!Intrinsics.areEqual((Object) this.allowCr, (Object) accountsResponseData.allowCr)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.allowDr, (Object) accountsResponseData.allowDr)) {
+        if (!Intrinsics.areEqual((Object) this.allowDr, (Object) accountsResponseData.allowDr)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isCloseable, (Object) accountsResponseData.isCloseable)) {
+        if (!Intrinsics.areEqual((Object) this.isCloseable, (Object) accountsResponseData.isCloseable)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.accountStatus, (Object) accountsResponseData.accountStatus)) {
+        if (!Intrinsics.areEqual((Object) this.accountStatus, (Object) accountsResponseData.accountStatus)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.jointAccountIndicator, (Object) accountsResponseData.jointAccountIndicator)) {
+        if (!Intrinsics.areEqual((Object) this.jointAccountIndicator, (Object) accountsResponseData.jointAccountIndicator)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.linkCard, (Object) accountsResponseData.linkCard)) {
+        if (!Intrinsics.areEqual(this.linkCard, (Object) accountsResponseData.linkCard)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.accountColor, (Object) accountsResponseData.accountColor)) {
+        if (!Intrinsics.areEqual(this.accountColor, (Object) accountsResponseData.accountColor)) {
             return false;
         }
         return true;
@@ -258,7 +257,7 @@ public final class AccountsResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The layout is fourteen strings, then the card list, then the optional colour.
         // createFromParcel must read in exactly this order, and a new field must go in the same
         // position in both methods.
@@ -294,7 +293,7 @@ public final class AccountsResponseData implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Integer accountColor;
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String accountNo = parcel.readString();
             String accountName = parcel.readString();
             String acyCurrBalance = parcel.readString();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -22,10 +22,10 @@ public final class AppConfigsResponse implements Parcelable {
     private final String traceId;
 
     public AppConfigsResponse(String code, String message, AppConfigsResponseData response, String traceId) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
-        getCustomMetadata.ResultCallback(traceId, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -48,16 +48,16 @@ public final class AppConfigsResponse implements Parcelable {
             return false;
         }
         AppConfigsResponse appConfigsResponse = (AppConfigsResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) appConfigsResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) appConfigsResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) appConfigsResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) appConfigsResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) appConfigsResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) appConfigsResponse.response)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) appConfigsResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) appConfigsResponse.traceId)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class AppConfigsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The payload is written inline between message and traceId, so its own fields sit in the
@@ -97,7 +97,7 @@ public final class AppConfigsResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, which keeps the reads in write order: code,
             // message, payload, traceId. Splitting these reads into locals must keep that order.
             return new AppConfigsResponse(parcel.readString(), parcel.readString(), AppConfigsResponseData.CREATOR.createFromParcel(parcel), parcel.readString());

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -23,7 +23,7 @@ public final class ComprehensiveCreateVehicleResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ComprehensiveCreateVehicleResponse> {
         @Override
         public final ComprehensiveCreateVehicleResponse createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads in the same order that writeToParcel writes. The nested object is always read,
             // so writeToParcel must always write it.
             return new ComprehensiveCreateVehicleResponse(parcel.readString(), parcel.readString(), ComprehensiveCreateVehicleResponseData.CREATOR.createFromParcel(parcel));
@@ -41,9 +41,9 @@ public final class ComprehensiveCreateVehicleResponse implements Parcelable {
     }
 
     public ComprehensiveCreateVehicleResponse(String code, String message, ComprehensiveCreateVehicleResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -58,13 +58,13 @@ public final class ComprehensiveCreateVehicleResponse implements Parcelable {
             return false;
         }
         ComprehensiveCreateVehicleResponse comprehensiveCreateVehicleResponse = (ComprehensiveCreateVehicleResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) comprehensiveCreateVehicleResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) comprehensiveCreateVehicleResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) comprehensiveCreateVehicleResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) comprehensiveCreateVehicleResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) comprehensiveCreateVehicleResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) comprehensiveCreateVehicleResponse.response)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class ComprehensiveCreateVehicleResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The nested data goes in inline without a presence flag, and Creator relies on that when

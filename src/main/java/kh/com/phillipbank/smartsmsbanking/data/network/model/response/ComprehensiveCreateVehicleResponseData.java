@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -18,7 +18,7 @@ public final class ComprehensiveCreateVehicleResponseData implements Parcelable 
     public static final class Creator implements Parcelable.Creator<ComprehensiveCreateVehicleResponseData> {
         @Override
         public final ComprehensiveCreateVehicleResponseData createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the one int that writeToParcel writes. Any added field must be written and
             // read at the same position.
             return new ComprehensiveCreateVehicleResponseData(parcel.readInt());
@@ -67,7 +67,7 @@ public final class ComprehensiveCreateVehicleResponseData implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.vehicleId);
     }
 }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -23,7 +23,7 @@ public final class ComprehensiveVehicleInfoResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ComprehensiveVehicleInfoResponse> {
         @Override
         public final ComprehensiveVehicleInfoResponse createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The read order must match writeToParcel: two strings, then the nested data, which in
             // turn reads the detail record.
             return new ComprehensiveVehicleInfoResponse(parcel.readString(), parcel.readString(), ComprehensiveVehicleInfoResponseData.CREATOR.createFromParcel(parcel));
@@ -41,9 +41,9 @@ public final class ComprehensiveVehicleInfoResponse implements Parcelable {
     }
 
     public ComprehensiveVehicleInfoResponse(String code, String message, ComprehensiveVehicleInfoResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -58,13 +58,13 @@ public final class ComprehensiveVehicleInfoResponse implements Parcelable {
             return false;
         }
         ComprehensiveVehicleInfoResponse comprehensiveVehicleInfoResponse = (ComprehensiveVehicleInfoResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) comprehensiveVehicleInfoResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) comprehensiveVehicleInfoResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) comprehensiveVehicleInfoResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) comprehensiveVehicleInfoResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) comprehensiveVehicleInfoResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) comprehensiveVehicleInfoResponse.response)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class ComprehensiveVehicleInfoResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // Passes the same flags down to the nested object. Nothing marks an absent value, so

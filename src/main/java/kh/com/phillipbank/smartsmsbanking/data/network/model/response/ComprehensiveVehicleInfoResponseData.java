@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -18,7 +18,7 @@ public final class ComprehensiveVehicleInfoResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ComprehensiveVehicleInfoResponseData> {
         @Override
         public final ComprehensiveVehicleInfoResponseData createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // This class has no fields of its own to read, so parsing goes straight to the detail
             // creator.
             return new ComprehensiveVehicleInfoResponseData(ComprehensiveVehicleInfoResponseDataDetail.CREATOR.createFromParcel(parcel));
@@ -36,7 +36,7 @@ public final class ComprehensiveVehicleInfoResponseData implements Parcelable {
     }
 
     public ComprehensiveVehicleInfoResponseData(ComprehensiveVehicleInfoResponseDataDetail vehicleInfo) {
-        getCustomMetadata.ResultCallback(vehicleInfo, "");
+        Intrinsics.checkNotNullParameter(vehicleInfo, "");
         this.vehicleInfo = vehicleInfo;
     }
 
@@ -48,7 +48,7 @@ public final class ComprehensiveVehicleInfoResponseData implements Parcelable {
         if (!(obj instanceof ComprehensiveVehicleInfoResponseData)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.vehicleInfo, (Object) ((ComprehensiveVehicleInfoResponseData) obj).vehicleInfo)) {
+        if (!Intrinsics.areEqual(this.vehicleInfo, (Object) ((ComprehensiveVehicleInfoResponseData) obj).vehicleInfo)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class ComprehensiveVehicleInfoResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.vehicleInfo.writeToParcel(parcel, i);
     }
 }

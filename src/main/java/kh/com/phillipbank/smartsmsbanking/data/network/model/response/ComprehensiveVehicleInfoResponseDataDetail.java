@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -35,7 +35,7 @@ public final class ComprehensiveVehicleInfoResponseDataDetail implements Parcela
     public static final class Creator implements Parcelable.Creator<ComprehensiveVehicleInfoResponseDataDetail> {
         @Override
         public final ComprehensiveVehicleInfoResponseDataDetail createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // These arguments are in parcel order and must stay in step with writeToParcel.
             // Swapping two strings, or the two doubles, would silently mix up fields instead of
             // failing.
@@ -54,15 +54,15 @@ public final class ComprehensiveVehicleInfoResponseDataDetail implements Parcela
     }
 
     /**
-     * Only the five strings are passed to getCustomMetadata.ResultCallback. The ints and doubles
+     * Only the five strings are passed to Intrinsics.checkNotNullParameter. The ints and doubles
      * are stored exactly as given.
      */
     public ComprehensiveVehicleInfoResponseDataDetail(String make, String model, int yearMade, String chassisNo, String engineNo, String plateNo, int cylinderSize, double minVehicleValue, double maxVehicleValue) {
-        getCustomMetadata.ResultCallback(make, "");
-        getCustomMetadata.ResultCallback(model, "");
-        getCustomMetadata.ResultCallback(chassisNo, "");
-        getCustomMetadata.ResultCallback(engineNo, "");
-        getCustomMetadata.ResultCallback(plateNo, "");
+        Intrinsics.checkNotNullParameter(make, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(chassisNo, "");
+        Intrinsics.checkNotNullParameter(engineNo, "");
+        Intrinsics.checkNotNullParameter(plateNo, "");
         this.make = make;
         this.model = model;
         this.yearMade = yearMade;
@@ -93,22 +93,22 @@ public final class ComprehensiveVehicleInfoResponseDataDetail implements Parcela
             return false;
         }
         ComprehensiveVehicleInfoResponseDataDetail comprehensiveVehicleInfoResponseDataDetail = (ComprehensiveVehicleInfoResponseDataDetail) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.make, (Object) comprehensiveVehicleInfoResponseDataDetail.make)) {
+        if (!Intrinsics.areEqual((Object) this.make, (Object) comprehensiveVehicleInfoResponseDataDetail.make)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.model, (Object) comprehensiveVehicleInfoResponseDataDetail.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) comprehensiveVehicleInfoResponseDataDetail.model)) {
             return false;
         }
         if (this.yearMade != comprehensiveVehicleInfoResponseDataDetail.yearMade) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.chassisNo, (Object) comprehensiveVehicleInfoResponseDataDetail.chassisNo)) {
+        if (!Intrinsics.areEqual((Object) this.chassisNo, (Object) comprehensiveVehicleInfoResponseDataDetail.chassisNo)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.engineNo, (Object) comprehensiveVehicleInfoResponseDataDetail.engineNo)) {
+        if (!Intrinsics.areEqual((Object) this.engineNo, (Object) comprehensiveVehicleInfoResponseDataDetail.engineNo)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.plateNo, (Object) comprehensiveVehicleInfoResponseDataDetail.plateNo)) {
+        if (!Intrinsics.areEqual((Object) this.plateNo, (Object) comprehensiveVehicleInfoResponseDataDetail.plateNo)) {
             return false;
         }
         if (this.cylinderSize != comprehensiveVehicleInfoResponseDataDetail.cylinderSize) {
@@ -132,7 +132,7 @@ public final class ComprehensiveVehicleInfoResponseDataDetail implements Parcela
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.make);
         parcel.writeString(this.model);
         parcel.writeInt(this.yearMade);

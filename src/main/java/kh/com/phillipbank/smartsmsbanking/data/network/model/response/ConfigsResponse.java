@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -24,7 +24,7 @@ public final class ConfigsResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ConfigsResponse> {
         @Override
         public final ConfigsResponse createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String code = parcel.readString();
             String message = parcel.readString();
             // The count written by writeToParcel tells the reader how many entries follow, and it
@@ -54,9 +54,9 @@ public final class ConfigsResponse implements Parcelable {
     }
 
     public ConfigsResponse(String code, String message, ArrayList<ConfigsResponseData> response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -71,13 +71,13 @@ public final class ConfigsResponse implements Parcelable {
             return false;
         }
         ConfigsResponse configsResponse = (ConfigsResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) configsResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) configsResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) configsResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) configsResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) configsResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) configsResponse.response)) {
             return false;
         }
         return true;
@@ -95,7 +95,7 @@ public final class ConfigsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         ArrayList<ConfigsResponseData> arrayList = this.response;

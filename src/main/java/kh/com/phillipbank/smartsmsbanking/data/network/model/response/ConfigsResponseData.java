@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -21,7 +21,7 @@ public final class ConfigsResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ConfigsResponseData> {
         @Override
         public final ConfigsResponseData createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads key, value and description in the order writeToParcel writes them. This
             // matches the constructor's parameter order, not the field declaration order.
             return new ConfigsResponseData(parcel.readString(), parcel.readString(), parcel.readString());
@@ -39,12 +39,12 @@ public final class ConfigsResponseData implements Parcelable {
     }
 
     /**
-     * Only key and value go through getCustomMetadata.ResultCallback. Description is stored as
+     * Only key and value go through Intrinsics.checkNotNullParameter. Description is stored as
      * given and may be null, which hashCode handles.
      */
     public ConfigsResponseData(String key, String value, String description) {
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.key = key;
         this.value = value;
         this.description = description;
@@ -59,13 +59,13 @@ public final class ConfigsResponseData implements Parcelable {
             return false;
         }
         ConfigsResponseData configsResponseData = (ConfigsResponseData) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.key, (Object) configsResponseData.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) configsResponseData.key)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.value, (Object) configsResponseData.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) configsResponseData.value)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.description, (Object) configsResponseData.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) configsResponseData.description)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class ConfigsResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         // Parcel.writeString accepts null and readString returns null for it, so a missing

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row of the eCash confirmation body. key, label and isHighlight are checked in the
@@ -20,7 +19,7 @@ public final class ConfirmECashResponseDataDetailBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ConfirmECashResponseDataDetailBody> {
         @Override
         public final ConfirmECashResponseDataDetailBody createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads take strings in the order writeToParcel wrote them: key, value, label,
             // isHighlight, isCopyable. This is not the field declaration order. Keep reader and
             // writer in step.
@@ -56,19 +55,19 @@ public final class ConfirmECashResponseDataDetailBody implements Parcelable {
         ConfirmECashResponseDataDetailBody confirmECashResponseDataDetailBody = (ConfirmECashResponseDataDetailBody) obj;
         // Compares the same five fields that hashCode mixes, so equal objects produce equal
         // hashes.
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.key, (Object) confirmECashResponseDataDetailBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) confirmECashResponseDataDetailBody.key)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.value, (Object) confirmECashResponseDataDetailBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) confirmECashResponseDataDetailBody.value)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.label, (Object) confirmECashResponseDataDetailBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) confirmECashResponseDataDetailBody.label)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isHighlight, (Object) confirmECashResponseDataDetailBody.isHighlight)) {
+        if (!Intrinsics.areEqual((Object) this.isHighlight, (Object) confirmECashResponseDataDetailBody.isHighlight)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isCopyable, (Object) confirmECashResponseDataDetailBody.isCopyable)) {
+        if (!Intrinsics.areEqual((Object) this.isCopyable, (Object) confirmECashResponseDataDetailBody.isCopyable)) {
             return false;
         }
         return true;
@@ -103,9 +102,9 @@ public final class ConfirmECashResponseDataDetailBody implements Parcelable {
     }
 
     public ConfirmECashResponseDataDetailBody(String key, String value, String label, String isHighlight, String isCopyable) {
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(label, "");
-        getCustomMetadata.ResultCallback(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -118,7 +117,7 @@ public final class ConfirmECashResponseDataDetailBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This write order is the format Creator.createFromParcel reads back. Reordering or
         // inserting a field here without the same change there misreads every later field.
         parcel.writeString(this.key);

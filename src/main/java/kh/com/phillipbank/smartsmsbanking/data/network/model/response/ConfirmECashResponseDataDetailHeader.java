@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of the eCash confirmation. All five fields are checked in the constructor, and hashCode
@@ -20,7 +19,7 @@ public final class ConfirmECashResponseDataDetailHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ConfirmECashResponseDataDetailHeader> {
         @Override
         public final ConfirmECashResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads follow the write order: imgUrl, pinCode, amount, expireIn, txnDescription.
             // That differs from the field declaration order. Change reader and writer together.
             ConfirmECashResponseDataDetailHeader header = new ConfirmECashResponseDataDetailHeader();
@@ -53,19 +52,19 @@ public final class ConfirmECashResponseDataDetailHeader implements Parcelable {
         }
         ConfirmECashResponseDataDetailHeader confirmECashResponseDataDetailHeader = (ConfirmECashResponseDataDetailHeader) obj;
         // Fields are compared in the same order that hashCode combines them.
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.imgUrl, (Object) confirmECashResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) confirmECashResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.pinCode, (Object) confirmECashResponseDataDetailHeader.pinCode)) {
+        if (!Intrinsics.areEqual((Object) this.pinCode, (Object) confirmECashResponseDataDetailHeader.pinCode)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.amount, (Object) confirmECashResponseDataDetailHeader.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) confirmECashResponseDataDetailHeader.amount)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.expireIn, (Object) confirmECashResponseDataDetailHeader.expireIn)) {
+        if (!Intrinsics.areEqual((Object) this.expireIn, (Object) confirmECashResponseDataDetailHeader.expireIn)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnDescription, (Object) confirmECashResponseDataDetailHeader.txnDescription)) {
+        if (!Intrinsics.areEqual((Object) this.txnDescription, (Object) confirmECashResponseDataDetailHeader.txnDescription)) {
             return false;
         }
         return true;
@@ -99,11 +98,11 @@ public final class ConfirmECashResponseDataDetailHeader implements Parcelable {
     }
 
     public ConfirmECashResponseDataDetailHeader(String imgUrl, String pinCode, String amount, String expireIn, String txnDescription) {
-        getCustomMetadata.ResultCallback(imgUrl, "");
-        getCustomMetadata.ResultCallback(pinCode, "");
-        getCustomMetadata.ResultCallback(amount, "");
-        getCustomMetadata.ResultCallback(expireIn, "");
-        getCustomMetadata.ResultCallback(txnDescription, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(pinCode, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(expireIn, "");
+        Intrinsics.checkNotNullParameter(txnDescription, "");
         this.imgUrl = imgUrl;
         this.pinCode = pinCode;
         this.amount = amount;
@@ -116,7 +115,7 @@ public final class ConfirmECashResponseDataDetailHeader implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This sequence must mirror the Creator's read order, because Parcel stores no field
         // names.
         parcel.writeString(this.imgUrl);

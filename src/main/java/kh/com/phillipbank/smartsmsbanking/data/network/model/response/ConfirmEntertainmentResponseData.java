@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level result of the entertainment confirmation. txnId, fromAccount and txnDetail are
@@ -19,7 +18,7 @@ public final class ConfirmEntertainmentResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ConfirmEntertainmentResponseData> {
         @Override
         public final ConfirmEntertainmentResponseData createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads happen in order: two strings, then the nested detail written inline
             // without a flag, then an int flag. A flag of 0 yields a null template. Any other
             // value makes the template's fields be read next.
@@ -51,17 +50,17 @@ public final class ConfirmEntertainmentResponseData implements Parcelable {
             return false;
         }
         ConfirmEntertainmentResponseData confirmEntertainmentResponseData = (ConfirmEntertainmentResponseData) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnId, (Object) confirmEntertainmentResponseData.txnId)) {
+        if (!Intrinsics.areEqual((Object) this.txnId, (Object) confirmEntertainmentResponseData.txnId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.fromAccount, (Object) confirmEntertainmentResponseData.fromAccount)) {
+        if (!Intrinsics.areEqual((Object) this.fromAccount, (Object) confirmEntertainmentResponseData.fromAccount)) {
             return false;
         }
         // txnDetail and template are compared through their own equals methods.
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnDetail, (Object) confirmEntertainmentResponseData.txnDetail)) {
+        if (!Intrinsics.areEqual((Object) this.txnDetail, (Object) confirmEntertainmentResponseData.txnDetail)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.template, (Object) confirmEntertainmentResponseData.template)) {
+        if (!Intrinsics.areEqual((Object) this.template, (Object) confirmEntertainmentResponseData.template)) {
             return false;
         }
         return true;
@@ -93,9 +92,9 @@ public final class ConfirmEntertainmentResponseData implements Parcelable {
     }
 
     public ConfirmEntertainmentResponseData(String txnId, String fromAccount, ConfirmEntertainmentResponseDataDetail txnDetail, ConfirmEntertainmentResponseDataTemplate template) {
-        getCustomMetadata.ResultCallback(txnId, "");
-        getCustomMetadata.ResultCallback(fromAccount, "");
-        getCustomMetadata.ResultCallback((Object) txnDetail, "");
+        Intrinsics.checkNotNullParameter(txnId, "");
+        Intrinsics.checkNotNullParameter(fromAccount, "");
+        Intrinsics.checkNotNullParameter((Object) txnDetail, "");
         this.txnId = txnId;
         this.fromAccount = fromAccount;
         this.txnDetail = txnDetail;
@@ -107,7 +106,7 @@ public final class ConfirmEntertainmentResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.txnId);
         parcel.writeString(this.fromAccount);
         // The detail is written with no flag, so it must be non-null here. The reader always

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header plus an ordered list of body rows. Both are required, since the constructor checks them
@@ -19,7 +18,7 @@ public final class ConfirmEntertainmentResponseDataDetail implements Parcelable 
     public static final class Creator implements Parcelable.Creator<ConfirmEntertainmentResponseDataDetail> {
         @Override
         public final ConfirmEntertainmentResponseDataDetail createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The header must be read first, because writeToParcel writes it before the row count.
             ConfirmEntertainmentResponseDataDetailHeader header = ConfirmEntertainmentResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             int readInt = parcel.readInt();
@@ -54,10 +53,10 @@ public final class ConfirmEntertainmentResponseDataDetail implements Parcelable 
             return false;
         }
         ConfirmEntertainmentResponseDataDetail confirmEntertainmentResponseDataDetail = (ConfirmEntertainmentResponseDataDetail) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.header, (Object) confirmEntertainmentResponseDataDetail.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) confirmEntertainmentResponseDataDetail.header)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.body, (Object) confirmEntertainmentResponseDataDetail.body)) {
+        if (!Intrinsics.areEqual((Object) this.body, (Object) confirmEntertainmentResponseDataDetail.body)) {
             return false;
         }
         return true;
@@ -81,8 +80,8 @@ public final class ConfirmEntertainmentResponseDataDetail implements Parcelable 
     }
 
     public ConfirmEntertainmentResponseDataDetail(ConfirmEntertainmentResponseDataDetailHeader header, ArrayList<ConfirmEntertainmentResponseDataDetailBody> body) {
-        getCustomMetadata.ResultCallback((Object) header, "");
-        getCustomMetadata.ResultCallback((Object) body, "");
+        Intrinsics.checkNotNullParameter((Object) header, "");
+        Intrinsics.checkNotNullParameter((Object) body, "");
         this.header = header;
         this.body = body;
     }
@@ -92,7 +91,7 @@ public final class ConfirmEntertainmentResponseDataDetail implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.header.writeToParcel(parcel, i);
         ArrayList<ConfirmEntertainmentResponseDataDetailBody> arrayList = this.body;
         // The count precedes the rows so the reader knows how many to take. An empty list writes

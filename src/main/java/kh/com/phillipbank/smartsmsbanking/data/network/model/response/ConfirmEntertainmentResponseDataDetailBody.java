@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the entertainment detail body. key, label and isHighlight are checked in the constructor,
@@ -19,7 +18,7 @@ public final class ConfirmEntertainmentResponseDataDetailBody implements Parcela
     public static final class Creator implements Parcelable.Creator<ConfirmEntertainmentResponseDataDetailBody> {
         @Override
         public final ConfirmEntertainmentResponseDataDetailBody createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The four reads follow the write order key, value, label, isHighlight. This is not the
             // field declaration order.
             ConfirmEntertainmentResponseDataDetailBody body = new ConfirmEntertainmentResponseDataDetailBody();
@@ -51,16 +50,16 @@ public final class ConfirmEntertainmentResponseDataDetailBody implements Parcela
         }
         ConfirmEntertainmentResponseDataDetailBody confirmEntertainmentResponseDataDetailBody = (ConfirmEntertainmentResponseDataDetailBody) obj;
         // Compares the same four fields as hashCode, so equal objects keep equal hashes.
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.key, (Object) confirmEntertainmentResponseDataDetailBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) confirmEntertainmentResponseDataDetailBody.key)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.value, (Object) confirmEntertainmentResponseDataDetailBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) confirmEntertainmentResponseDataDetailBody.value)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.label, (Object) confirmEntertainmentResponseDataDetailBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) confirmEntertainmentResponseDataDetailBody.label)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isHighlight, (Object) confirmEntertainmentResponseDataDetailBody.isHighlight)) {
+        if (!Intrinsics.areEqual((Object) this.isHighlight, (Object) confirmEntertainmentResponseDataDetailBody.isHighlight)) {
             return false;
         }
         return true;
@@ -92,9 +91,9 @@ public final class ConfirmEntertainmentResponseDataDetailBody implements Parcela
     }
 
     public ConfirmEntertainmentResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(label, "");
-        getCustomMetadata.ResultCallback(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -106,7 +105,7 @@ public final class ConfirmEntertainmentResponseDataDetailBody implements Parcela
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This must mirror Creator.createFromParcel exactly. A new field has to be added at the
         // same position on both sides.
         parcel.writeString(this.key);

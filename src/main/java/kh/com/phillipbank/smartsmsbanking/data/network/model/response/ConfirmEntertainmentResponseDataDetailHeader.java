@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of the entertainment detail. imgUrl, title and txnAmount are required, and name and
@@ -20,7 +19,7 @@ public final class ConfirmEntertainmentResponseDataDetailHeader implements Parce
     public static final class Creator implements Parcelable.Creator<ConfirmEntertainmentResponseDataDetailHeader> {
         @Override
         public final ConfirmEntertainmentResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads run in the write order imgUrl, title, txnAmount, name, redeemCode, not in the
             // field declaration order.
             ConfirmEntertainmentResponseDataDetailHeader header = new ConfirmEntertainmentResponseDataDetailHeader();
@@ -53,19 +52,19 @@ public final class ConfirmEntertainmentResponseDataDetailHeader implements Parce
         }
         ConfirmEntertainmentResponseDataDetailHeader confirmEntertainmentResponseDataDetailHeader = (ConfirmEntertainmentResponseDataDetailHeader) obj;
         // Compares the five fields in the order that hashCode combines them.
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.imgUrl, (Object) confirmEntertainmentResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) confirmEntertainmentResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.title, (Object) confirmEntertainmentResponseDataDetailHeader.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) confirmEntertainmentResponseDataDetailHeader.title)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnAmount, (Object) confirmEntertainmentResponseDataDetailHeader.txnAmount)) {
+        if (!Intrinsics.areEqual((Object) this.txnAmount, (Object) confirmEntertainmentResponseDataDetailHeader.txnAmount)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.name, (Object) confirmEntertainmentResponseDataDetailHeader.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) confirmEntertainmentResponseDataDetailHeader.name)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.redeemCode, (Object) confirmEntertainmentResponseDataDetailHeader.redeemCode)) {
+        if (!Intrinsics.areEqual((Object) this.redeemCode, (Object) confirmEntertainmentResponseDataDetailHeader.redeemCode)) {
             return false;
         }
         return true;
@@ -105,9 +104,9 @@ public final class ConfirmEntertainmentResponseDataDetailHeader implements Parce
     }
 
     public ConfirmEntertainmentResponseDataDetailHeader(String imgUrl, String title, String txnAmount, String name, String redeemCode) {
-        getCustomMetadata.ResultCallback(imgUrl, "");
-        getCustomMetadata.ResultCallback(title, "");
-        getCustomMetadata.ResultCallback(txnAmount, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(txnAmount, "");
         this.imgUrl = imgUrl;
         this.title = title;
         this.txnAmount = txnAmount;
@@ -120,7 +119,7 @@ public final class ConfirmEntertainmentResponseDataDetailHeader implements Parce
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This order must match the Creator's reads. A null name or redeemCode is written as a
         // null string and reads back as null.
         parcel.writeString(this.imgUrl);

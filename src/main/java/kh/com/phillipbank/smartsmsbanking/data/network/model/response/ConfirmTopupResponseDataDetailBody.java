@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of five public string fields. The no-arg constructor leaves all of them null.
@@ -63,11 +62,11 @@ public final class ConfirmTopupResponseDataDetailBody implements Parcelable {
         if (!(o instanceof ConfirmTopupResponseDataDetailBody)) return false;
         ConfirmTopupResponseDataDetailBody large = (ConfirmTopupResponseDataDetailBody) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!getCustomMetadata.dispatchDisplayHint(key, (Object) large.key)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(value, (Object) large.value)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(label, (Object) large.label)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(highlight, (Object) large.highlight)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(copyable, (Object) large.copyable)) return false;
+        if (!Intrinsics.areEqual(key, (Object) large.key)) return false;
+        if (!Intrinsics.areEqual(value, (Object) large.value)) return false;
+        if (!Intrinsics.areEqual(label, (Object) large.label)) return false;
+        if (!Intrinsics.areEqual(highlight, (Object) large.highlight)) return false;
+        if (!Intrinsics.areEqual(copyable, (Object) large.copyable)) return false;
         return true;
     }
 

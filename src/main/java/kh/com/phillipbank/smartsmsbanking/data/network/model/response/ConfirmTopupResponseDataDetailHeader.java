@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of six public string fields. The no-arg constructor leaves all of them null.
@@ -69,12 +68,12 @@ public final class ConfirmTopupResponseDataDetailHeader implements Parcelable {
         if (!(o instanceof ConfirmTopupResponseDataDetailHeader)) return false;
         ConfirmTopupResponseDataDetailHeader large = (ConfirmTopupResponseDataDetailHeader) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!getCustomMetadata.dispatchDisplayHint(imgUrl, (Object) large.imgUrl)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(title, (Object) large.title)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(txnAmount, (Object) large.txnAmount)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(phoneNo, (Object) large.phoneNo)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(pin, (Object) large.pin)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(txnDescription, (Object) large.txnDescription)) return false;
+        if (!Intrinsics.areEqual(imgUrl, (Object) large.imgUrl)) return false;
+        if (!Intrinsics.areEqual(title, (Object) large.title)) return false;
+        if (!Intrinsics.areEqual(txnAmount, (Object) large.txnAmount)) return false;
+        if (!Intrinsics.areEqual(phoneNo, (Object) large.phoneNo)) return false;
+        if (!Intrinsics.areEqual(pin, (Object) large.pin)) return false;
+        if (!Intrinsics.areEqual(txnDescription, (Object) large.txnDescription)) return false;
         return true;
     }
 

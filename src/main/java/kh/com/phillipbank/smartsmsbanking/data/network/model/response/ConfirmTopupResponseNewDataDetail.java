@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of four strings and an optional Integer id. The no-arg constructor leaves
@@ -63,11 +62,11 @@ public final class ConfirmTopupResponseNewDataDetail implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ConfirmTopupResponseNewDataDetail)) return false;
         ConfirmTopupResponseNewDataDetail large = (ConfirmTopupResponseNewDataDetail) o;
-        if (!getCustomMetadata.dispatchDisplayHint(name, (Object) large.name)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(type, (Object) large.type)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(serviceCode, (Object) large.serviceCode)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(quickTemplateId, (Object) large.quickTemplateId)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(data, (Object) large.data)) return false;
+        if (!Intrinsics.areEqual(name, (Object) large.name)) return false;
+        if (!Intrinsics.areEqual(type, (Object) large.type)) return false;
+        if (!Intrinsics.areEqual(serviceCode, (Object) large.serviceCode)) return false;
+        if (!Intrinsics.areEqual(quickTemplateId, (Object) large.quickTemplateId)) return false;
+        if (!Intrinsics.areEqual(data, (Object) large.data)) return false;
         return true;
     }
 

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -52,9 +52,9 @@ public final class ConfirmTransferResponse implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ConfirmTransferResponse)) return false;
         ConfirmTransferResponse large = (ConfirmTransferResponse) o;
-        if (!getCustomMetadata.dispatchDisplayHint(code, (Object) large.code)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(message, (Object) large.message)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(response, (Object) large.response)) return false;
+        if (!Intrinsics.areEqual(code, (Object) large.code)) return false;
+        if (!Intrinsics.areEqual(message, (Object) large.message)) return false;
+        if (!Intrinsics.areEqual(response, (Object) large.response)) return false;
         return true;
     }
 

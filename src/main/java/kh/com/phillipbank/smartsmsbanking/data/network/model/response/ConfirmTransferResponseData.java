@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a transaction id, a source account, a detail that is always written, and an optional new
@@ -60,10 +59,10 @@ public final class ConfirmTransferResponseData implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ConfirmTransferResponseData)) return false;
         ConfirmTransferResponseData large = (ConfirmTransferResponseData) o;
-        if (!getCustomMetadata.dispatchDisplayHint(txnId, (Object) large.txnId)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(fromAccount, (Object) large.fromAccount)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(txnDetail, (Object) large.txnDetail)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(newTemplate, (Object) large.newTemplate)) return false;
+        if (!Intrinsics.areEqual(txnId, (Object) large.txnId)) return false;
+        if (!Intrinsics.areEqual(fromAccount, (Object) large.fromAccount)) return false;
+        if (!Intrinsics.areEqual(txnDetail, (Object) large.txnDetail)) return false;
+        if (!Intrinsics.areEqual(newTemplate, (Object) large.newTemplate)) return false;
         return true;
     }
 

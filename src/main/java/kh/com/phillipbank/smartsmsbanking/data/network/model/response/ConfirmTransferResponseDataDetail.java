@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header plus an ordered list of body rows. Both must be non-null to parcel.
@@ -57,8 +56,8 @@ public final class ConfirmTransferResponseDataDetail implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ConfirmTransferResponseDataDetail)) return false;
         ConfirmTransferResponseDataDetail large = (ConfirmTransferResponseDataDetail) o;
-        if (!getCustomMetadata.dispatchDisplayHint(header, (Object) large.header)) return false;
-        if (!getCustomMetadata.dispatchDisplayHint(body, (Object) large.body)) return false;
+        if (!Intrinsics.areEqual(header, (Object) large.header)) return false;
+        if (!Intrinsics.areEqual(body, (Object) large.body)) return false;
         return true;
     }
 

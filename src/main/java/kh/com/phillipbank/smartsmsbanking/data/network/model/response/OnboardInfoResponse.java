@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -17,13 +17,13 @@ public final class OnboardInfoResponse implements Parcelable {
     @getPoolId(dispatchDisplayHint = "response") public final OnboardInfoResponseDetail response;
 
     /**
-     * Every argument is passed to getCustomMetadata.ResultCallback before it is stored. No default
+     * Every argument is passed to Intrinsics.checkNotNullParameter before it is stored. No default
      * replaces a null here.
      */
     public OnboardInfoResponse(String code, String message, OnboardInfoResponseDetail response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -43,13 +43,13 @@ public final class OnboardInfoResponse implements Parcelable {
             return false;
         }
         OnboardInfoResponse onboardInfoResponse = (OnboardInfoResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) onboardInfoResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) onboardInfoResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) onboardInfoResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) onboardInfoResponse.message)) {
             return false;
         }
-        return getCustomMetadata.dispatchDisplayHint((Object) this.response, (Object) onboardInfoResponse.response);
+        return Intrinsics.areEqual((Object) this.response, (Object) onboardInfoResponse.response);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class OnboardInfoResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         this.response.writeToParcel(parcel, i);
@@ -76,7 +76,7 @@ public final class OnboardInfoResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so code and message are read before the
             // detail.
             return new OnboardInfoResponse(parcel.readString(), parcel.readString(), OnboardInfoResponseDetail.CREATOR.createFromParcel(parcel));

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -16,9 +16,9 @@ public final class OnboardInfoResponseData implements Parcelable {
     @getPoolId(dispatchDisplayHint = "image_url") public final String imageUrl;
 
     public OnboardInfoResponseData(String title, String description, String imageUrl) {
-        getCustomMetadata.ResultCallback(title, "");
-        getCustomMetadata.ResultCallback(description, "");
-        getCustomMetadata.ResultCallback(imageUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
         this.title = title;
         this.description = description;
         this.imageUrl = imageUrl;
@@ -38,13 +38,13 @@ public final class OnboardInfoResponseData implements Parcelable {
             return false;
         }
         OnboardInfoResponseData onboardInfoResponseData = (OnboardInfoResponseData) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.title, (Object) onboardInfoResponseData.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) onboardInfoResponseData.title)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.description, (Object) onboardInfoResponseData.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) onboardInfoResponseData.description)) {
             return false;
         }
-        return getCustomMetadata.dispatchDisplayHint((Object) this.imageUrl, (Object) onboardInfoResponseData.imageUrl);
+        return Intrinsics.areEqual((Object) this.imageUrl, (Object) onboardInfoResponseData.imageUrl);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class OnboardInfoResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.description);
         parcel.writeString(this.imageUrl);
@@ -71,7 +71,7 @@ public final class OnboardInfoResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new OnboardInfoResponseData(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

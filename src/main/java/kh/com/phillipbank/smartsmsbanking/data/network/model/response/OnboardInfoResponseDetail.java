@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -17,7 +17,7 @@ public final class OnboardInfoResponseDetail implements Parcelable {
     @getPoolId(dispatchDisplayHint = "onboard_info") public final ArrayList<OnboardInfoResponseData> onboardInfo;
 
     public OnboardInfoResponseDetail(ArrayList<OnboardInfoResponseData> onboardInfo) {
-        getCustomMetadata.ResultCallback(onboardInfo, "");
+        Intrinsics.checkNotNullParameter(onboardInfo, "");
         this.onboardInfo = onboardInfo;
     }
 
@@ -34,7 +34,7 @@ public final class OnboardInfoResponseDetail implements Parcelable {
         if (!(obj instanceof OnboardInfoResponseDetail)) {
             return false;
         }
-        return getCustomMetadata.dispatchDisplayHint((Object) this.onboardInfo, (Object) ((OnboardInfoResponseDetail) obj).onboardInfo);
+        return Intrinsics.areEqual((Object) this.onboardInfo, (Object) ((OnboardInfoResponseDetail) obj).onboardInfo);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class OnboardInfoResponseDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<OnboardInfoResponseData> onboardInfo = this.onboardInfo;
         // Size first, then each item
         parcel.writeInt(onboardInfo.size());
@@ -63,7 +63,7 @@ public final class OnboardInfoResponseDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The count written by writeToParcel drives the loop. A count of 0 gives an empty
             // list, and a negative count makes the ArrayList constructor throw
             // IllegalArgumentException.

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -17,14 +17,14 @@ public final class OneStatementResponse implements Parcelable {
     @getPoolId(dispatchDisplayHint = "response") public final String response;
 
     /**
-     * All four arguments, traceId included, go through getCustomMetadata.ResultCallback before
+     * All four arguments, traceId included, go through Intrinsics.checkNotNullParameter before
      * they are assigned.
      */
     public OneStatementResponse(String code, String message, String traceId, String response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -45,16 +45,16 @@ public final class OneStatementResponse implements Parcelable {
             return false;
         }
         OneStatementResponse oneStatementResponse = (OneStatementResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) oneStatementResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) oneStatementResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) oneStatementResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) oneStatementResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) oneStatementResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) oneStatementResponse.traceId)) {
             return false;
         }
-        return getCustomMetadata.dispatchDisplayHint((Object) this.response, (Object) oneStatementResponse.response);
+        return Intrinsics.areEqual((Object) this.response, (Object) oneStatementResponse.response);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class OneStatementResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -82,7 +82,7 @@ public final class OneStatementResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new OneStatementResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

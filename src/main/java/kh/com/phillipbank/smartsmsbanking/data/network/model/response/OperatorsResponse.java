@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -16,9 +16,9 @@ public final class OperatorsResponse implements Parcelable {
     @getPoolId(dispatchDisplayHint = "response") public final OperatorsResponseData response;
 
     public OperatorsResponse(String code, String message, OperatorsResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -38,13 +38,13 @@ public final class OperatorsResponse implements Parcelable {
             return false;
         }
         OperatorsResponse operatorsResponse = (OperatorsResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) operatorsResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) operatorsResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) operatorsResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) operatorsResponse.message)) {
             return false;
         }
-        return getCustomMetadata.dispatchDisplayHint((Object) this.response, (Object) operatorsResponse.response);
+        return Intrinsics.areEqual((Object) this.response, (Object) operatorsResponse.response);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class OperatorsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         this.response.writeToParcel(parcel, i);
@@ -70,7 +70,7 @@ public final class OperatorsResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right: code, then message, then the nested data is
             // read from the current position.
             return new OperatorsResponse(parcel.readString(), parcel.readString(), OperatorsResponseData.CREATOR.createFromParcel(parcel));

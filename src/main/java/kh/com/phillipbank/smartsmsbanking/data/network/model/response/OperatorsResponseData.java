@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -18,8 +18,8 @@ public final class OperatorsResponseData implements Parcelable {
     @getPoolId(dispatchDisplayHint = "pinless") public final ArrayList<OperatorsResponseDataDetail> pinless;
 
     public OperatorsResponseData(ArrayList<OperatorsResponseDataDetail> pin, ArrayList<OperatorsResponseDataDetail> pinless) {
-        getCustomMetadata.ResultCallback(pin, "");
-        getCustomMetadata.ResultCallback(pinless, "");
+        Intrinsics.checkNotNullParameter(pin, "");
+        Intrinsics.checkNotNullParameter(pinless, "");
         this.pin = pin;
         this.pinless = pinless;
     }
@@ -38,10 +38,10 @@ public final class OperatorsResponseData implements Parcelable {
             return false;
         }
         OperatorsResponseData operatorsResponseData = (OperatorsResponseData) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.pin, (Object) operatorsResponseData.pin)) {
+        if (!Intrinsics.areEqual((Object) this.pin, (Object) operatorsResponseData.pin)) {
             return false;
         }
-        return getCustomMetadata.dispatchDisplayHint((Object) this.pinless, (Object) operatorsResponseData.pinless);
+        return Intrinsics.areEqual((Object) this.pinless, (Object) operatorsResponseData.pinless);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class OperatorsResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<OperatorsResponseDataDetail> pin = this.pin;
         // Each list: size first, then each item
         parcel.writeInt(pin.size());
@@ -74,7 +74,7 @@ public final class OperatorsResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the pin count, then exactly that many items, which leaves the parcel at the
             // pinless count. A negative count makes the ArrayList constructor throw
             // IllegalArgumentException.

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -16,7 +16,7 @@ public final class OperatorsResponseDataDenomination implements Parcelable {
     @getPoolId(dispatchDisplayHint = "USD") public final ArrayList<OperatorsResponseDataDenominationDiscount> usd;
 
     public OperatorsResponseDataDenomination(ArrayList<OperatorsResponseDataDenominationDiscount> usd) {
-        getCustomMetadata.ResultCallback(usd, "");
+        Intrinsics.checkNotNullParameter(usd, "");
         this.usd = usd;
     }
 
@@ -38,7 +38,7 @@ public final class OperatorsResponseDataDenomination implements Parcelable {
         if (!(obj instanceof OperatorsResponseDataDenomination)) {
             return false;
         }
-        return getCustomMetadata.dispatchDisplayHint((Object) this.usd, (Object) ((OperatorsResponseDataDenomination) obj).usd);
+        return Intrinsics.areEqual((Object) this.usd, (Object) ((OperatorsResponseDataDenomination) obj).usd);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class OperatorsResponseDataDenomination implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<OperatorsResponseDataDenominationDiscount> usd = this.usd;
         // Size first, then each item
         parcel.writeInt(usd.size());
@@ -67,7 +67,7 @@ public final class OperatorsResponseDataDenomination implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A count of 0 gives an empty list. A negative count makes the ArrayList constructor
             // throw IllegalArgumentException.
             int size = parcel.readInt();

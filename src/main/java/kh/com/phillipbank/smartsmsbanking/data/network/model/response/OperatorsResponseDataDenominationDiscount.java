@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -16,11 +16,11 @@ public final class OperatorsResponseDataDenominationDiscount implements Parcelab
     @getPoolId(dispatchDisplayHint = "after_discount_amount") public final String afterDiscountAmount;
 
     /**
-     * Only originAmount goes through getCustomMetadata.ResultCallback. afterDiscountAmount is
+     * Only originAmount goes through Intrinsics.checkNotNullParameter. afterDiscountAmount is
      * stored without that call.
      */
     public OperatorsResponseDataDenominationDiscount(String originAmount, String afterDiscountAmount) {
-        getCustomMetadata.ResultCallback(originAmount, "");
+        Intrinsics.checkNotNullParameter(originAmount, "");
         this.originAmount = originAmount;
         this.afterDiscountAmount = afterDiscountAmount;
     }
@@ -44,10 +44,10 @@ public final class OperatorsResponseDataDenominationDiscount implements Parcelab
             return false;
         }
         OperatorsResponseDataDenominationDiscount operatorsResponseDataDenominationDiscount = (OperatorsResponseDataDenominationDiscount) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.originAmount, (Object) operatorsResponseDataDenominationDiscount.originAmount)) {
+        if (!Intrinsics.areEqual((Object) this.originAmount, (Object) operatorsResponseDataDenominationDiscount.originAmount)) {
             return false;
         }
-        return getCustomMetadata.dispatchDisplayHint((Object) this.afterDiscountAmount, (Object) operatorsResponseDataDenominationDiscount.afterDiscountAmount);
+        return Intrinsics.areEqual((Object) this.afterDiscountAmount, (Object) operatorsResponseDataDenominationDiscount.afterDiscountAmount);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class OperatorsResponseDataDenominationDiscount implements Parcelab
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.originAmount);
         // Parcel.writeString accepts null and readString returns it as null, so a missing discount
         // survives the round trip.
@@ -76,7 +76,7 @@ public final class OperatorsResponseDataDenominationDiscount implements Parcelab
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads in write order: originAmount first, then afterDiscountAmount.
             return new OperatorsResponseDataDenominationDiscount(parcel.readString(), parcel.readString());
         }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -31,9 +31,9 @@ public final class PaymentQueryResponse implements Parcelable {
     public PaymentQueryResponse(final String code,
                                 final String message,
                                 final PaymentQueryResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -48,7 +48,7 @@ public final class PaymentQueryResponse implements Parcelable {
     /** {@inheritDoc}*/
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // The write order (code, message, then data) must match the reads in createFromParcel.
         // Swapping two writes would shift every later value.
         dest.writeString(this.code);
@@ -69,13 +69,13 @@ public final class PaymentQueryResponse implements Parcelable {
             return false;
         }
         final PaymentQueryResponse that = (PaymentQueryResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.code, (Object) that.code)) {
+        if (!Intrinsics.areEqual(this.code, (Object) that.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.message, (Object) that.message)) {
+        if (!Intrinsics.areEqual(this.message, (Object) that.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) that.response)){
+        if (!Intrinsics.areEqual(this.response, (Object) that.response)){
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class PaymentQueryResponse implements Parcelable {
         /** {@inheritDoc} */
         @Override
         public final PaymentQueryResponse createFromParcel(final Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Java evaluates arguments left to right, so these reads run in the same order as the
             // writes.
             return new PaymentQueryResponse(in.readString(),

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -51,9 +51,9 @@ public final class PaymentQueryResponseData implements Parcelable {
                                     final double amountMin,
                                     final double amountMax,
                                     final PaymentQueryResponseDataVerification verificationInfo) {
-        getCustomMetadata.ResultCallback(extRefNo, "");
-        getCustomMetadata.ResultCallback(ccy, "");
-        getCustomMetadata.ResultCallback(verificationInfo, "");
+        Intrinsics.checkNotNullParameter(extRefNo, "");
+        Intrinsics.checkNotNullParameter(ccy, "");
+        Intrinsics.checkNotNullParameter(verificationInfo, "");
         this.extRefNo = extRefNo;
         this.ccy = ccy;
         this.txnAmount = txnAmount;
@@ -72,7 +72,7 @@ public final class PaymentQueryResponseData implements Parcelable {
     /** {@inheritDoc}*/
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // Values are written as two strings followed by four doubles in the order txnAmount, fee,
         // amountMin, amountMax, and then the verification data. The Creator reads them back in
         // exactly this order.
@@ -97,10 +97,10 @@ public final class PaymentQueryResponseData implements Parcelable {
             return false;
         }
         final PaymentQueryResponseData that = (PaymentQueryResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.extRefNo, (Object) that.extRefNo)) {
+        if (!Intrinsics.areEqual(this.extRefNo, (Object) that.extRefNo)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.ccy, (Object) that.ccy)) {
+        if (!Intrinsics.areEqual(this.ccy, (Object) that.ccy)) {
             return false;
         }
 
@@ -118,7 +118,7 @@ public final class PaymentQueryResponseData implements Parcelable {
         if (Double.compare(this.amountMax, that.amountMax) != 0) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.verificationInfo, (Object) that.verificationInfo)) {
+        if (!Intrinsics.areEqual(this.verificationInfo, (Object) that.verificationInfo)) {
             return false;
         }
         return true;
@@ -155,7 +155,7 @@ public final class PaymentQueryResponseData implements Parcelable {
         /** {@inheritDoc} */
         @Override
         public final PaymentQueryResponseData createFromParcel(final Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Arguments are evaluated left to right, so the two strings, the four doubles and the
             // nested object are read in the order they were written.
             return new PaymentQueryResponseData(in.readString(),

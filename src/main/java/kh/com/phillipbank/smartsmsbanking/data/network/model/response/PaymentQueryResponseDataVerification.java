@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -23,7 +23,7 @@ public final class PaymentQueryResponseDataVerification implements Parcelable {
      * @param body A list of {@link PaymentQueryResponseDataVerificationBody} objects
      */
     public PaymentQueryResponseDataVerification(final ArrayList<PaymentQueryResponseDataVerificationBody> body) {
-        getCustomMetadata.ResultCallback(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.body = body;
     }
 
@@ -36,7 +36,7 @@ public final class PaymentQueryResponseDataVerification implements Parcelable {
     /**{@inheritDoc}*/
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         final ArrayList<PaymentQueryResponseDataVerificationBody> body = this.body;
         // The element count is written before the elements so the reader knows how many to read
         // back. An empty list writes only 0.
@@ -56,7 +56,7 @@ public final class PaymentQueryResponseDataVerification implements Parcelable {
             return false;
         }
         final PaymentQueryResponseDataVerification that = (PaymentQueryResponseDataVerification) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.body, (Object) that.body)) {
+        if (!Intrinsics.areEqual(this.body, (Object) that.body)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class PaymentQueryResponseDataVerification implements Parcelable {
         /** {@inheritDoc} */
         @Override
         public final PaymentQueryResponseDataVerification createFromParcel(final Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             final int bodySize = in.readInt();
             // The list is presized to the count that was read, and the loop reads exactly that
             // many elements from the Parcel.

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -30,10 +30,10 @@ public final class PaymentQueryResponseDataVerificationBody implements Parcelabl
                                                     final String value,
                                                     final String label,
                                                     final String isHighlight) {
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(value, "");
-        getCustomMetadata.ResultCallback(label, "");
-        getCustomMetadata.ResultCallback(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -49,7 +49,7 @@ public final class PaymentQueryResponseDataVerificationBody implements Parcelabl
     /**{@inheritDoc}*/
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // The four strings are written in the order key, value, label, isHighlight. The Creator
         // reads them back in the same order.
         dest.writeString(this.key);
@@ -71,16 +71,16 @@ public final class PaymentQueryResponseDataVerificationBody implements Parcelabl
             return false;
         }
         final PaymentQueryResponseDataVerificationBody that = (PaymentQueryResponseDataVerificationBody) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.key, (Object) that.key)) {
+        if (!Intrinsics.areEqual(this.key, (Object) that.key)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.value, (Object) that.value)) {
+        if (!Intrinsics.areEqual(this.value, (Object) that.value)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.label, (Object) that.label)) {
+        if (!Intrinsics.areEqual(this.label, (Object) that.label)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.isHighlight, (Object) that.isHighlight)) {
+        if (!Intrinsics.areEqual(this.isHighlight, (Object) that.isHighlight)) {
             return false;
         }
         return true;
@@ -109,7 +109,7 @@ public final class PaymentQueryResponseDataVerificationBody implements Parcelabl
         /** {@inheritDoc} */
         @Override
         public final PaymentQueryResponseDataVerificationBody createFromParcel(final Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Arguments are evaluated left to right, which keeps the four reads in the order they
             // were written.
             return new PaymentQueryResponseDataVerificationBody(in.readString(),

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -33,9 +33,9 @@ public final class PaymentServiceResponse implements Parcelable {
     public PaymentServiceResponse(final String code,
                                   final String message,
                                   final ArrayList<PaymentServiceResponseData> response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -54,7 +54,7 @@ public final class PaymentServiceResponse implements Parcelable {
      */
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.code);
         dest.writeString(this.message);
         final ArrayList<PaymentServiceResponseData> response = this.response;
@@ -79,13 +79,13 @@ public final class PaymentServiceResponse implements Parcelable {
             return false;
         }
         final PaymentServiceResponse that = (PaymentServiceResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.code, (Object) that.code)) {
+        if (!Intrinsics.areEqual(this.code, (Object) that.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.message, (Object) that.message)) {
+        if (!Intrinsics.areEqual(this.message, (Object) that.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) that.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) that.response)) {
             return false;
         }
         return true;
@@ -117,7 +117,7 @@ public final class PaymentServiceResponse implements Parcelable {
          */
         @Override
         public final PaymentServiceResponse createFromParcel(final Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Reads are kept in separate statements so the two strings are taken before the count
             // and the services, just as they were written.
             final String code = in.readString();

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -40,11 +40,11 @@ public final class PaymentServiceResponseData implements Parcelable {
                                       final String status,
                                       final ArrayList<PaymentServiceResponseDataBiller> billers,
                                       final String disableMessage) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(imageUrl, "");
-        getCustomMetadata.ResultCallback(status, "");
-        getCustomMetadata.ResultCallback(billers, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(billers, "");
         this.code = code;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -68,7 +68,7 @@ public final class PaymentServiceResponseData implements Parcelable {
      */
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.code);
         dest.writeString(this.name);
         dest.writeString(this.imageUrl);
@@ -96,22 +96,22 @@ public final class PaymentServiceResponseData implements Parcelable {
             return false;
         }
         final PaymentServiceResponseData that = (PaymentServiceResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.code, (Object) that.code)) {
+        if (!Intrinsics.areEqual(this.code, (Object) that.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.name, (Object) that.name)) {
+        if (!Intrinsics.areEqual(this.name, (Object) that.name)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.imageUrl, (Object) that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, (Object) that.imageUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.status, (Object) that.status)) {
+        if (!Intrinsics.areEqual(this.status, (Object) that.status)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.billers, (Object) that.billers)) {
+        if (!Intrinsics.areEqual(this.billers, (Object) that.billers)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.disableMessage, (Object) that.disableMessage)) {
+        if (!Intrinsics.areEqual(this.disableMessage, (Object) that.disableMessage)) {
             return false;
         }
         return true;
@@ -149,7 +149,7 @@ public final class PaymentServiceResponseData implements Parcelable {
          */
         @Override
         public final PaymentServiceResponseData createFromParcel(final Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             final String code = in.readString();
             final String name = in.readString();
             final String imageUrl = in.readString();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -24,10 +24,10 @@ public final class ProductPremiumResponseDataDetail implements Parcelable {
 
     public ProductPremiumResponseDataDetail(String insurancePeriod, int period, String premium, String price, String ccy) {
         // non-null checks on the parameters
-        getCustomMetadata.ResultCallback(insurancePeriod, "");
-        getCustomMetadata.ResultCallback(premium, "");
-        getCustomMetadata.ResultCallback(price, "");
-        getCustomMetadata.ResultCallback(ccy, "");
+        Intrinsics.checkNotNullParameter(insurancePeriod, "");
+        Intrinsics.checkNotNullParameter(premium, "");
+        Intrinsics.checkNotNullParameter(price, "");
+        Intrinsics.checkNotNullParameter(ccy, "");
         this.insurancePeriod = insurancePeriod;
         this.period = period;
         this.premium = premium;
@@ -44,7 +44,7 @@ public final class ProductPremiumResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductPremiumResponseDataDetail> {
         @Override
         public ProductPremiumResponseDataDetail createFromParcel(Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Arguments are read in the order writeToParcel writes them: string, int, string,
             // string, string. Changing the order in one place but not the other shifts every later
             // value into the wrong field.
@@ -73,19 +73,19 @@ public final class ProductPremiumResponseDataDetail implements Parcelable {
         }
         ProductPremiumResponseDataDetail detail = (ProductPremiumResponseDataDetail) other;
         // null-safe equality
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.insurancePeriod, (Object) detail.insurancePeriod)) {
+        if (!Intrinsics.areEqual((Object) this.insurancePeriod, (Object) detail.insurancePeriod)) {
             return false;
         }
         if (this.period != detail.period) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.premium, (Object) detail.premium)) {
+        if (!Intrinsics.areEqual((Object) this.premium, (Object) detail.premium)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.price, (Object) detail.price)) {
+        if (!Intrinsics.areEqual((Object) this.price, (Object) detail.price)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.ccy, (Object) detail.ccy)) {
+        if (!Intrinsics.areEqual((Object) this.ccy, (Object) detail.ccy)) {
             return false;
         }
         return true;
@@ -110,7 +110,7 @@ public final class ProductPremiumResponseDataDetail implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.insurancePeriod);
         dest.writeInt(this.period);
         dest.writeString(this.premium);

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -25,10 +25,10 @@ public final class ProductResponse implements Parcelable {
 
     public ProductResponse(String code, String message, String traceId, ArrayList<ProductResponseData> response) {
         // non-null checks on the parameters
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -40,7 +40,7 @@ public final class ProductResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductResponse> {
         @Override
         public ProductResponse createFromParcel(Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             String readString = in.readString();
             String readString2 = in.readString();
             String readString3 = in.readString();
@@ -80,16 +80,16 @@ public final class ProductResponse implements Parcelable {
         }
         ProductResponse productResponse = (ProductResponse) other;
         // null-safe equality
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) productResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) productResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) productResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) productResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) productResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) productResponse.traceId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) productResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) productResponse.response)) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class ProductResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.code);
         dest.writeString(this.message);
         dest.writeString(this.traceId);

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -28,10 +28,10 @@ public final class ProductResponseData implements Parcelable {
 
     public ProductResponseData(int id, String langCode, String langName, String name, String description, String contentUrl, String imageUrl) {
         // non-null checks on the parameters; contentUrl and imageUrl may be null
-        getCustomMetadata.ResultCallback(langCode, "");
-        getCustomMetadata.ResultCallback(langName, "");
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(description, "");
+        Intrinsics.checkNotNullParameter(langCode, "");
+        Intrinsics.checkNotNullParameter(langName, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.id = id;
         this.langCode = langCode;
         this.langName = langName;
@@ -46,7 +46,7 @@ public final class ProductResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductResponseData> {
         @Override
         public ProductResponseData createFromParcel(Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // The order must match writeToParcel: the int id first, then six strings. A null
             // contentUrl or imageUrl written with writeString comes back as null from readString,
             // so the optional fields survive the round trip.
@@ -78,22 +78,22 @@ public final class ProductResponseData implements Parcelable {
             return false;
         }
         // null-safe equality
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.langCode, (Object) data.langCode)) {
+        if (!Intrinsics.areEqual((Object) this.langCode, (Object) data.langCode)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.langName, (Object) data.langName)) {
+        if (!Intrinsics.areEqual((Object) this.langName, (Object) data.langName)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.name, (Object) data.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) data.name)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.description, (Object) data.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) data.description)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.contentUrl, (Object) data.contentUrl)) {
+        if (!Intrinsics.areEqual((Object) this.contentUrl, (Object) data.contentUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.imageUrl, (Object) data.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) data.imageUrl)) {
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public final class ProductResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // This write order is the format Creator reads. A new field must be added at the same
         // position in both places.
         dest.writeInt(this.id);

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -25,10 +25,10 @@ public final class PromotionResponse implements Parcelable {
 
     public PromotionResponse(String code, String message, String traceId, ArrayList<PromotionResponseData> response) {
         // non-null checks on the parameters
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -40,7 +40,7 @@ public final class PromotionResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PromotionResponse> {
         @Override
         public PromotionResponse createFromParcel(Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             String readString = in.readString();
             String readString2 = in.readString();
             String readString3 = in.readString();
@@ -79,16 +79,16 @@ public final class PromotionResponse implements Parcelable {
         }
         PromotionResponse promotionResponse = (PromotionResponse) other;
         // null-safe equality
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) promotionResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) promotionResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) promotionResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) promotionResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) promotionResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) promotionResponse.traceId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) promotionResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) promotionResponse.response)) {
             return false;
         }
         return true;
@@ -111,7 +111,7 @@ public final class PromotionResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.code);
         dest.writeString(this.message);
         dest.writeString(this.traceId);

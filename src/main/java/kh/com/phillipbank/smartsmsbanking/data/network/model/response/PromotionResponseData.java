@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -28,10 +28,10 @@ public final class PromotionResponseData implements Parcelable {
 
     public PromotionResponseData(int id, String langCode, String langName, String name, String description, String contentUrl, String imageUrl) {
         // non-null checks on the parameters; contentUrl and imageUrl may be null
-        getCustomMetadata.ResultCallback(langCode, "");
-        getCustomMetadata.ResultCallback(langName, "");
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(description, "");
+        Intrinsics.checkNotNullParameter(langCode, "");
+        Intrinsics.checkNotNullParameter(langName, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.id = id;
         this.langCode = langCode;
         this.langName = langName;
@@ -46,7 +46,7 @@ public final class PromotionResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PromotionResponseData> {
         @Override
         public PromotionResponseData createFromParcel(Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // The order must match writeToParcel: the int id, then six strings. A null URL written
             // by writeString is read back as null, so optional fields round-trip unchanged.
             return new PromotionResponseData(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
@@ -77,22 +77,22 @@ public final class PromotionResponseData implements Parcelable {
             return false;
         }
         // null-safe equality
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.langCode, (Object) data.langCode)) {
+        if (!Intrinsics.areEqual((Object) this.langCode, (Object) data.langCode)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.langName, (Object) data.langName)) {
+        if (!Intrinsics.areEqual((Object) this.langName, (Object) data.langName)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.name, (Object) data.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) data.name)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.description, (Object) data.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) data.description)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.contentUrl, (Object) data.contentUrl)) {
+        if (!Intrinsics.areEqual((Object) this.contentUrl, (Object) data.contentUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.imageUrl, (Object) data.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) data.imageUrl)) {
             return false;
         }
         return true;
@@ -126,7 +126,7 @@ public final class PromotionResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // This is the parcel format read by Creator. Any added field must appear at the same
         // position in both methods.
         dest.writeInt(this.id);

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -20,9 +20,9 @@ public final class QueryKHQRResponse implements Parcelable {
     public final QueryKHQRResponseData response;
 
     public QueryKHQRResponse(String code, String message, QueryKHQRResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -35,7 +35,7 @@ public final class QueryKHQRResponse implements Parcelable {
          */
         @Override
         public final QueryKHQRResponse createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new QueryKHQRResponse(parcel.readString(), parcel.readString(), QueryKHQRResponseData.CREATOR.createFromParcel(parcel));
         }
 
@@ -59,13 +59,13 @@ public final class QueryKHQRResponse implements Parcelable {
             return false;
         }
         QueryKHQRResponse other = (QueryKHQRResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) other.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) other.response)) {
             return false;
         }
         return true;
@@ -99,7 +99,7 @@ public final class QueryKHQRResponse implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         this.response.writeToParcel(parcel, flags);

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -35,13 +35,13 @@ public final class QueryKHQRResponseData implements Parcelable {
      * in this order, so reordering parameters means reordering the reads.
      */
     public QueryKHQRResponseData(QueryKHQRResponseDataInfo qrInfo, String txnCcy, String serviceCode, ArrayList<String> supportCcy, ArrayList<WarningAmountResponse> warningAmount, String isCcySwitchable, String isReqConsent) {
-        getCustomMetadata.ResultCallback(qrInfo, "");
-        getCustomMetadata.ResultCallback(txnCcy, "");
-        getCustomMetadata.ResultCallback(serviceCode, "");
-        getCustomMetadata.ResultCallback(supportCcy, "");
-        getCustomMetadata.ResultCallback(warningAmount, "");
-        getCustomMetadata.ResultCallback(isCcySwitchable, "");
-        getCustomMetadata.ResultCallback(isReqConsent, "");
+        Intrinsics.checkNotNullParameter(qrInfo, "");
+        Intrinsics.checkNotNullParameter(txnCcy, "");
+        Intrinsics.checkNotNullParameter(serviceCode, "");
+        Intrinsics.checkNotNullParameter(supportCcy, "");
+        Intrinsics.checkNotNullParameter(warningAmount, "");
+        Intrinsics.checkNotNullParameter(isCcySwitchable, "");
+        Intrinsics.checkNotNullParameter(isReqConsent, "");
         this.qrInfo = qrInfo;
         this.txnCcy = txnCcy;
         this.serviceCode = serviceCode;
@@ -54,7 +54,7 @@ public final class QueryKHQRResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<QueryKHQRResponseData> {
         @Override
         public final QueryKHQRResponseData createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             QueryKHQRResponseDataInfo info = QueryKHQRResponseDataInfo.CREATOR.createFromParcel(parcel);
             String txnCcy = parcel.readString();
             String serviceCode = parcel.readString();
@@ -83,7 +83,7 @@ public final class QueryKHQRResponseData implements Parcelable {
     }
 
     /**
-     * Each field goes to getCustomMetadata.dispatchDisplayHint with its counterpart, and the first
+     * Each field goes to Intrinsics.areEqual with its counterpart, and the first
      * false result makes the objects unequal.
      */
     @Override
@@ -95,25 +95,25 @@ public final class QueryKHQRResponseData implements Parcelable {
             return false;
         }
         QueryKHQRResponseData other = (QueryKHQRResponseData) obj;
-        if (!getCustomMetadata.dispatchDisplayHint(this.qrInfo, (Object) other.qrInfo)) {
+        if (!Intrinsics.areEqual(this.qrInfo, (Object) other.qrInfo)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnCcy, (Object) other.txnCcy)) {
+        if (!Intrinsics.areEqual((Object) this.txnCcy, (Object) other.txnCcy)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.serviceCode, (Object) other.serviceCode)) {
+        if (!Intrinsics.areEqual((Object) this.serviceCode, (Object) other.serviceCode)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.supportCcy, (Object) other.supportCcy)) {
+        if (!Intrinsics.areEqual(this.supportCcy, (Object) other.supportCcy)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.warningAmount, (Object) other.warningAmount)) {
+        if (!Intrinsics.areEqual(this.warningAmount, (Object) other.warningAmount)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isCcySwitchable, (Object) other.isCcySwitchable)) {
+        if (!Intrinsics.areEqual((Object) this.isCcySwitchable, (Object) other.isCcySwitchable)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isReqConsent, (Object) other.isReqConsent)) {
+        if (!Intrinsics.areEqual((Object) this.isReqConsent, (Object) other.isReqConsent)) {
             return false;
         }
         return true;
@@ -152,7 +152,7 @@ public final class QueryKHQRResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.qrInfo.writeToParcel(parcel, flags);
         parcel.writeString(this.txnCcy);
         parcel.writeString(this.serviceCode);

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -16,14 +16,14 @@ public final class QueryKHQRResponseDataInfo implements Parcelable {
     public final QueryKHQRResponseDataInfoHeader header;
 
     public QueryKHQRResponseDataInfo(QueryKHQRResponseDataInfoHeader header) {
-        getCustomMetadata.ResultCallback(header, "");
+        Intrinsics.checkNotNullParameter(header, "");
         this.header = header;
     }
 
     public static final class Creator implements Parcelable.Creator<QueryKHQRResponseDataInfo> {
         @Override
         public final QueryKHQRResponseDataInfo createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new QueryKHQRResponseDataInfo(QueryKHQRResponseDataInfoHeader.CREATOR.createFromParcel(parcel));
         }
 
@@ -46,7 +46,7 @@ public final class QueryKHQRResponseDataInfo implements Parcelable {
         if (!(obj instanceof QueryKHQRResponseDataInfo)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.header, (Object) ((QueryKHQRResponseDataInfo) obj).header)) {
+        if (!Intrinsics.areEqual(this.header, (Object) ((QueryKHQRResponseDataInfo) obj).header)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class QueryKHQRResponseDataInfo implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.header.writeToParcel(parcel, flags);
     }
 }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -25,12 +25,12 @@ public final class QueryKHQRResponseDataInfoHeader implements Parcelable {
     public final String toAccountName;
 
     /**
-     * Only imgUrl and toAccountName are passed to getCustomMetadata.ResultCallback.
+     * Only imgUrl and toAccountName are passed to Intrinsics.checkNotNullParameter.
      * originalTxnAmount, accountDescription and badgeImgUrl are stored as given and may be null.
      */
     public QueryKHQRResponseDataInfoHeader(String imgUrl, String toAccountName, String originalTxnAmount, String accountDescription, String badgeImgUrl) {
-        getCustomMetadata.ResultCallback(imgUrl, "");
-        getCustomMetadata.ResultCallback(toAccountName, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(toAccountName, "");
         this.imgUrl = imgUrl;
         this.toAccountName = toAccountName;
         this.originalTxnAmount = originalTxnAmount;
@@ -41,7 +41,7 @@ public final class QueryKHQRResponseDataInfoHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator<QueryKHQRResponseDataInfoHeader> {
         @Override
         public final QueryKHQRResponseDataInfoHeader createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so the five reads map onto the constructor
             // parameters in write order.
             return new QueryKHQRResponseDataInfoHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -67,19 +67,19 @@ public final class QueryKHQRResponseDataInfoHeader implements Parcelable {
             return false;
         }
         QueryKHQRResponseDataInfoHeader other = (QueryKHQRResponseDataInfoHeader) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.imgUrl, (Object) other.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) other.imgUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.toAccountName, (Object) other.toAccountName)) {
+        if (!Intrinsics.areEqual((Object) this.toAccountName, (Object) other.toAccountName)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.originalTxnAmount, (Object) other.originalTxnAmount)) {
+        if (!Intrinsics.areEqual((Object) this.originalTxnAmount, (Object) other.originalTxnAmount)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.accountDescription, (Object) other.accountDescription)) {
+        if (!Intrinsics.areEqual((Object) this.accountDescription, (Object) other.accountDescription)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.badgeImgUrl, (Object) other.badgeImgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.badgeImgUrl, (Object) other.badgeImgUrl)) {
             return false;
         }
         return true;
@@ -128,7 +128,7 @@ public final class QueryKHQRResponseDataInfoHeader implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.imgUrl);
         parcel.writeString(this.toAccountName);
         parcel.writeString(this.originalTxnAmount);

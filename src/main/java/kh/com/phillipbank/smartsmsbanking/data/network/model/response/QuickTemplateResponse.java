@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -26,14 +26,14 @@ public final class QuickTemplateResponse implements Parcelable {
     public final String type;
 
     /**
-     * body is the only argument not passed to getCustomMetadata.ResultCallback and may be null.
+     * body is the only argument not passed to Intrinsics.checkNotNullParameter and may be null.
      * hashCode and writeToParcel handle the null case separately.
      */
     public QuickTemplateResponse(String type, String data, String serviceCode, TemplateResponseDataDetailHeader header, ArrayList<TemplateResponseDataBody> body) {
-        getCustomMetadata.ResultCallback(type, "");
-        getCustomMetadata.ResultCallback(data, "");
-        getCustomMetadata.ResultCallback(serviceCode, "");
-        getCustomMetadata.ResultCallback(header, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(serviceCode, "");
+        Intrinsics.checkNotNullParameter(header, "");
         this.type = type;
         this.data = data;
         this.serviceCode = serviceCode;
@@ -44,7 +44,7 @@ public final class QuickTemplateResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<QuickTemplateResponse> {
         @Override
         public final QuickTemplateResponse createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String type = parcel.readString();
             String data = parcel.readString();
             String serviceCode = parcel.readString();
@@ -83,19 +83,19 @@ public final class QuickTemplateResponse implements Parcelable {
             return false;
         }
         QuickTemplateResponse other = (QuickTemplateResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.data, (Object) other.data)) {
+        if (!Intrinsics.areEqual((Object) this.data, (Object) other.data)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.serviceCode, (Object) other.serviceCode)) {
+        if (!Intrinsics.areEqual((Object) this.serviceCode, (Object) other.serviceCode)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.header, (Object) other.header)) {
+        if (!Intrinsics.areEqual(this.header, (Object) other.header)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.body, (Object) other.body)) {
+        if (!Intrinsics.areEqual(this.body, (Object) other.body)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class QuickTemplateResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.type);
         parcel.writeString(this.data);
         parcel.writeString(this.serviceCode);

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -20,9 +20,9 @@ public final class RegisterDeviceResponse implements Parcelable {
     private final String traceId;
 
     public RegisterDeviceResponse(String code, String message, String traceId) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -34,7 +34,7 @@ public final class RegisterDeviceResponse implements Parcelable {
          */
         @Override
         public final RegisterDeviceResponse createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new RegisterDeviceResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 
@@ -58,13 +58,13 @@ public final class RegisterDeviceResponse implements Parcelable {
             return false;
         }
         RegisterDeviceResponse other = (RegisterDeviceResponse) obj;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) other.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) other.traceId)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class RegisterDeviceResponse implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);

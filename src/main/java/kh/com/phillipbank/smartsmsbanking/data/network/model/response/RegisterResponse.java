@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -28,9 +28,9 @@ public final class RegisterResponse implements Parcelable {
    public final RegisterResponseData response;
 
    public RegisterResponse(String code, String message, RegisterResponseData response) {
-      getCustomMetadata.ResultCallback(code, "");
-      getCustomMetadata.ResultCallback(message, "");
-      getCustomMetadata.ResultCallback(response, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.code = code;
       this.message = message;
       this.response = response;
@@ -49,15 +49,15 @@ public final class RegisterResponse implements Parcelable {
          }
 
          RegisterResponse that = (RegisterResponse)other;
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.code, (Object)that.code)) {
+         if (!Intrinsics.areEqual((Object)this.code, (Object)that.code)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.message, (Object)that.message)) {
+         if (!Intrinsics.areEqual((Object)this.message, (Object)that.message)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) that.response)) {
+         if (!Intrinsics.areEqual(this.response, (Object) that.response)) {
             return false;
          }
       }
@@ -86,7 +86,7 @@ public final class RegisterResponse implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      getCustomMetadata.ResultCallback(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       // The nested data is written inline with no null marker. response must therefore be
@@ -97,7 +97,7 @@ public final class RegisterResponse implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         getCustomMetadata.ResultCallback(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Java evaluates arguments left to right, so this reads code, message, then response,
          // matching the write order.
          return new RegisterResponse(parcel.readString(), parcel.readString(), RegisterResponseData.CREATOR.createFromParcel(parcel));

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -27,8 +27,8 @@ public final class RegisterResponseData implements Parcelable {
    public final boolean isExistingUser;
 
    public RegisterResponseData(String userId, String customerNo, boolean isExistingUser) {
-      getCustomMetadata.ResultCallback(userId, "");
-      getCustomMetadata.ResultCallback(customerNo, "");
+      Intrinsics.checkNotNullParameter(userId, "");
+      Intrinsics.checkNotNullParameter(customerNo, "");
       this.userId = userId;
       this.customerNo = customerNo;
       this.isExistingUser = isExistingUser;
@@ -47,11 +47,11 @@ public final class RegisterResponseData implements Parcelable {
          }
 
          RegisterResponseData that = (RegisterResponseData)other;
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.userId, (Object)that.userId)) {
+         if (!Intrinsics.areEqual((Object)this.userId, (Object)that.userId)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.customerNo, (Object)that.customerNo)) {
+         if (!Intrinsics.areEqual((Object)this.customerNo, (Object)that.customerNo)) {
             return false;
          }
 
@@ -89,7 +89,7 @@ public final class RegisterResponseData implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      getCustomMetadata.ResultCallback(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.userId);
       parcel.writeString(this.customerNo);
       // Written as exactly 1 or 0, after both strings. The reader must consume it as an int at
@@ -100,7 +100,7 @@ public final class RegisterResponseData implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         getCustomMetadata.ResultCallback(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Reading into locals fixes the order: both strings first, then the int, as writeToParcel
          // wrote them.
          String userId = parcel.readString();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -24,9 +24,9 @@ public final class SavingResponse implements Parcelable {
    public final String response;
 
    public SavingResponse(String code, String message, String response) {
-      getCustomMetadata.ResultCallback(code, "");
-      getCustomMetadata.ResultCallback(message, "");
-      getCustomMetadata.ResultCallback(response, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.code = code;
       this.message = message;
       this.response = response;
@@ -47,15 +47,15 @@ public final class SavingResponse implements Parcelable {
          }
 
          SavingResponse that = (SavingResponse)other;
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.code, (Object)that.code)) {
+         if (!Intrinsics.areEqual((Object)this.code, (Object)that.code)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.message, (Object)that.message)) {
+         if (!Intrinsics.areEqual((Object)this.message, (Object)that.message)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.response, (Object)that.response)) {
+         if (!Intrinsics.areEqual((Object)this.response, (Object)that.response)) {
             return false;
          }
       }
@@ -85,7 +85,7 @@ public final class SavingResponse implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      getCustomMetadata.ResultCallback(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       // The fixed order is code, message, response. createFromParcel reads the same three strings
@@ -96,7 +96,7 @@ public final class SavingResponse implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         getCustomMetadata.ResultCallback(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Left-to-right argument evaluation keeps the read order equal to the write order.
          return new SavingResponse(parcel.readString(), parcel.readString(), parcel.readString());
       }

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of an account detail and a transaction id. The fields are public and non-final,
@@ -16,8 +15,8 @@ public final class SavingResponseData implements Parcelable {
    public String txnId;
 
    public SavingResponseData(SavingResponseDataDetail accountDetail, String txnId) {
-      getCustomMetadata.ResultCallback(accountDetail, "");
-      getCustomMetadata.ResultCallback(txnId, "");
+      Intrinsics.checkNotNullParameter(accountDetail, "");
+      Intrinsics.checkNotNullParameter(txnId, "");
       this.accountDetail = accountDetail;
       this.txnId = txnId;
    }
@@ -41,11 +40,11 @@ public final class SavingResponseData implements Parcelable {
          }
 
          SavingResponseData that = (SavingResponseData)other;
-         if (!getCustomMetadata.dispatchDisplayHint(this.accountDetail, (Object) that.accountDetail)) {
+         if (!Intrinsics.areEqual(this.accountDetail, (Object) that.accountDetail)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.txnId, (Object)that.txnId)) {
+         if (!Intrinsics.areEqual((Object)this.txnId, (Object)that.txnId)) {
             return false;
          }
       }
@@ -72,7 +71,7 @@ public final class SavingResponseData implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      getCustomMetadata.ResultCallback(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // The detail is written inline before txnId. Readers must consume the detail first, and it
       // cannot be null.
       this.accountDetail.writeToParcel(parcel, flags);
@@ -82,7 +81,7 @@ public final class SavingResponseData implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         getCustomMetadata.ResultCallback(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // The detail's CREATOR runs before readString, which matches the write order.
          SavingResponseData data = new SavingResponseData();
          data.accountDetail = SavingResponseDataDetail.CREATOR.createFromParcel(parcel);

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header plus an ordered list of body rows. The parcel layout is header, row count, then each
@@ -19,8 +18,8 @@ public final class SavingResponseDataDetail implements Parcelable {
    public ArrayList<SavingResponseDataDetailBody> bodies;
 
    public SavingResponseDataDetail(SavingResponseDataDetailHeader header, ArrayList<SavingResponseDataDetailBody> bodies) {
-      getCustomMetadata.ResultCallback(header, "");
-      getCustomMetadata.ResultCallback(bodies, "");
+      Intrinsics.checkNotNullParameter(header, "");
+      Intrinsics.checkNotNullParameter(bodies, "");
       this.header = header;
       this.bodies = bodies;
    }
@@ -44,11 +43,11 @@ public final class SavingResponseDataDetail implements Parcelable {
          }
 
          SavingResponseDataDetail that = (SavingResponseDataDetail)other;
-         if (!getCustomMetadata.dispatchDisplayHint(this.header, (Object) that.header)) {
+         if (!Intrinsics.areEqual(this.header, (Object) that.header)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint(this.bodies, (Object) that.bodies)) {
+         if (!Intrinsics.areEqual(this.bodies, (Object) that.bodies)) {
             return false;
          }
       }
@@ -76,7 +75,7 @@ public final class SavingResponseDataDetail implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      getCustomMetadata.ResultCallback(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       this.header.writeToParcel(parcel, flags);
       ArrayList<SavingResponseDataDetailBody> list = this.bodies;
       // The count comes first so the reader knows how many rows to pull. An empty list writes only
@@ -93,7 +92,7 @@ public final class SavingResponseDataDetail implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         getCustomMetadata.ResultCallback(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          SavingResponseDataDetailHeader header = SavingResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
          // A count of 0 yields an empty list. A negative count makes the ArrayList constructor
          // throw IllegalArgumentException.

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key, value and label row. hashCode counts a null field as 0.
@@ -23,9 +22,9 @@ public final class SavingResponseDataDetailBody implements Parcelable {
     * value is the only parameter not passed to ResultCallback.
     */
    public SavingResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-      getCustomMetadata.ResultCallback(key, "");
-      getCustomMetadata.ResultCallback(label, "");
-      getCustomMetadata.ResultCallback(isHighlight, "");
+      Intrinsics.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(label, "");
+      Intrinsics.checkNotNullParameter(isHighlight, "");
       this.key = key;
       this.value = value;
       this.label = label;
@@ -48,19 +47,19 @@ public final class SavingResponseDataDetailBody implements Parcelable {
          }
 
          SavingResponseDataDetailBody that = (SavingResponseDataDetailBody)other;
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.key, (Object)that.key)) {
+         if (!Intrinsics.areEqual((Object)this.key, (Object)that.key)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.value, (Object)that.value)) {
+         if (!Intrinsics.areEqual((Object)this.value, (Object)that.value)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.label, (Object)that.label)) {
+         if (!Intrinsics.areEqual((Object)this.label, (Object)that.label)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.isHighlight, (Object)that.isHighlight)) {
+         if (!Intrinsics.areEqual((Object)this.isHighlight, (Object)that.isHighlight)) {
             return false;
          }
       }
@@ -101,7 +100,7 @@ public final class SavingResponseDataDetailBody implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      getCustomMetadata.ResultCallback(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Four strings in a fixed order. Parcel.writeString accepts null, so a null value reads back
       // as null.
       parcel.writeString(this.key);
@@ -113,7 +112,7 @@ public final class SavingResponseDataDetailBody implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         getCustomMetadata.ResultCallback(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Reads key, value, label, then isHighlight, matching writeToParcel.
          SavingResponseDataDetailBody body = new SavingResponseDataDetailBody();
          body.key = parcel.readString();

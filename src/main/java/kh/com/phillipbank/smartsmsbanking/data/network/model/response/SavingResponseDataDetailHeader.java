@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display header for an account detail. hashCode counts a null field as 0.
@@ -20,9 +19,9 @@ public final class SavingResponseDataDetailHeader implements Parcelable {
     * description is the only parameter not passed to ResultCallback.
     */
    public SavingResponseDataDetailHeader(String imgUrl, String title, String accountName, String description) {
-      getCustomMetadata.ResultCallback(imgUrl, "");
-      getCustomMetadata.ResultCallback(title, "");
-      getCustomMetadata.ResultCallback(accountName, "");
+      Intrinsics.checkNotNullParameter(imgUrl, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(accountName, "");
       this.imgUrl = imgUrl;
       this.title = title;
       this.accountName = accountName;
@@ -48,19 +47,19 @@ public final class SavingResponseDataDetailHeader implements Parcelable {
          }
 
          SavingResponseDataDetailHeader that = (SavingResponseDataDetailHeader)other;
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.imgUrl, (Object)that.imgUrl)) {
+         if (!Intrinsics.areEqual((Object)this.imgUrl, (Object)that.imgUrl)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.title, (Object)that.title)) {
+         if (!Intrinsics.areEqual((Object)this.title, (Object)that.title)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.accountName, (Object)that.accountName)) {
+         if (!Intrinsics.areEqual((Object)this.accountName, (Object)that.accountName)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.description, (Object)that.description)) {
+         if (!Intrinsics.areEqual((Object)this.description, (Object)that.description)) {
             return false;
          }
       }
@@ -103,7 +102,7 @@ public final class SavingResponseDataDetailHeader implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      getCustomMetadata.ResultCallback(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // The order is imgUrl, title, accountName, description, and readers must match it. A null
       // description round-trips as null.
       parcel.writeString(this.imgUrl);
@@ -115,7 +114,7 @@ public final class SavingResponseDataDetailHeader implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         getCustomMetadata.ResultCallback(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Fields are read in the same order writeToParcel wrote them.
          SavingResponseDataDetailHeader header = new SavingResponseDataDetailHeader();
          header.imgUrl = parcel.readString();

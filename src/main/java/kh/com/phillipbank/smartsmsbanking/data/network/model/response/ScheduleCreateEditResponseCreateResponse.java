@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -27,9 +27,9 @@ public final class ScheduleCreateEditResponseCreateResponse implements Parcelabl
    public final String response;
 
    public ScheduleCreateEditResponseCreateResponse(String code, String message, String response) {
-      getCustomMetadata.ResultCallback(code, "");
-      getCustomMetadata.ResultCallback(message, "");
-      getCustomMetadata.ResultCallback(response, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.code = code;
       this.message = message;
       this.response = response;
@@ -50,15 +50,15 @@ public final class ScheduleCreateEditResponseCreateResponse implements Parcelabl
          }
 
          ScheduleCreateEditResponseCreateResponse that = (ScheduleCreateEditResponseCreateResponse)other;
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.code, (Object)that.code)) {
+         if (!Intrinsics.areEqual((Object)this.code, (Object)that.code)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.message, (Object)that.message)) {
+         if (!Intrinsics.areEqual((Object)this.message, (Object)that.message)) {
             return false;
          }
 
-         if (!getCustomMetadata.dispatchDisplayHint((Object)this.response, (Object)that.response)) {
+         if (!Intrinsics.areEqual((Object)this.response, (Object)that.response)) {
             return false;
          }
       }
@@ -88,7 +88,7 @@ public final class ScheduleCreateEditResponseCreateResponse implements Parcelabl
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      getCustomMetadata.ResultCallback(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Three strings in a fixed order that createFromParcel must read back identically.
       parcel.writeString(this.code);
       parcel.writeString(this.message);
@@ -98,7 +98,7 @@ public final class ScheduleCreateEditResponseCreateResponse implements Parcelabl
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         getCustomMetadata.ResultCallback(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Left-to-right evaluation reads code, message, then response.
          return new ScheduleCreateEditResponseCreateResponse(parcel.readString(), parcel.readString(), parcel.readString());
       }

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder: unlike the other schedule models, its fields are not final and it has a
@@ -22,8 +21,8 @@ public final class ScheduleCreateEditResponseData implements Parcelable {
     ) {
         super();
 
-        getCustomMetadata.ResultCallback(scheduleId, "");
-        getCustomMetadata.ResultCallback(txnDetail, "");
+        Intrinsics.checkNotNullParameter(scheduleId, "");
+        Intrinsics.checkNotNullParameter(txnDetail, "");
 
         this.scheduleId = scheduleId;
         this.txnDetail = txnDetail;
@@ -52,9 +51,9 @@ public final class ScheduleCreateEditResponseData implements Parcelable {
             return false;
         } else {
             ScheduleCreateEditResponseData data = (ScheduleCreateEditResponseData) other;
-            if (!getCustomMetadata.dispatchDisplayHint((Object) this.scheduleId, (Object) data.scheduleId)) {
+            if (!Intrinsics.areEqual((Object) this.scheduleId, (Object) data.scheduleId)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(this.txnDetail, (Object) data.txnDetail)) {
+            } else if (!Intrinsics.areEqual(this.txnDetail, (Object) data.txnDetail)) {
                 return false;
             } else {
                 return this.isPinRequired == data.isPinRequired;
@@ -78,7 +77,7 @@ public final class ScheduleCreateEditResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
 
         dest.writeString(this.scheduleId);
         // txnDetail is written inline with no class name, so createFromParcel must read it through
@@ -91,7 +90,7 @@ public final class ScheduleCreateEditResponseData implements Parcelable {
 
         @Override
         public final ScheduleCreateEditResponseData createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads match writeToParcel: string, then detail, then int.
             ScheduleCreateEditResponseData data = new ScheduleCreateEditResponseData();
             data.scheduleId = parcel.readString();

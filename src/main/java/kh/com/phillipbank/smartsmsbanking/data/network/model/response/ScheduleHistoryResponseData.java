@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -59,14 +59,14 @@ public final class ScheduleHistoryResponseData implements Parcelable {
 
         // Only the eight fields that hashCode uses without a guard are passed here. The four
         // nullable ones are not.
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(status, "");
-        getCustomMetadata.ResultCallback(txnDate, "");
-        getCustomMetadata.ResultCallback(txnAmount, "");
-        getCustomMetadata.ResultCallback(txnCcy, "");
-        getCustomMetadata.ResultCallback(imageUrl, "");
-        getCustomMetadata.ResultCallback(fromAccountNo, "");
-        getCustomMetadata.ResultCallback(startTime, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(txnDate, "");
+        Intrinsics.checkNotNullParameter(txnAmount, "");
+        Intrinsics.checkNotNullParameter(txnCcy, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(fromAccountNo, "");
+        Intrinsics.checkNotNullParameter(startTime, "");
 
         this.name = name;
         this.title = title;
@@ -95,29 +95,29 @@ public final class ScheduleHistoryResponseData implements Parcelable {
             return false;
         }
         ScheduleHistoryResponseData data = (ScheduleHistoryResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.name, (Object) data.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) data.name)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.title, (Object) data.title)) {
+        } else if (!Intrinsics.areEqual((Object) this.title, (Object) data.title)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) data.message)) {
+        } else if (!Intrinsics.areEqual((Object) this.message, (Object) data.message)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.status, (Object) data.status)) {
+        } else if (!Intrinsics.areEqual((Object) this.status, (Object) data.status)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.description, (Object) data.description)) {
+        } else if (!Intrinsics.areEqual((Object) this.description, (Object) data.description)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnDate, (Object) data.txnDate)) {
+        } else if (!Intrinsics.areEqual((Object) this.txnDate, (Object) data.txnDate)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnAmount, (Object) data.txnAmount)) {
+        } else if (!Intrinsics.areEqual((Object) this.txnAmount, (Object) data.txnAmount)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnCcy, (Object) data.txnCcy)) {
+        } else if (!Intrinsics.areEqual((Object) this.txnCcy, (Object) data.txnCcy)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.imageUrl, (Object) data.imageUrl)) {
+        } else if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) data.imageUrl)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.entryNo, (Object) data.entryNo)) {
+        } else if (!Intrinsics.areEqual((Object) this.entryNo, (Object) data.entryNo)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.fromAccountNo, (Object) data.fromAccountNo)) {
+        } else if (!Intrinsics.areEqual((Object) this.fromAccountNo, (Object) data.fromAccountNo)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.startTime, (Object) data.startTime)) {
+        } else if (!Intrinsics.areEqual((Object) this.startTime, (Object) data.startTime)) {
             return false;
         } else {
             return true;
@@ -150,7 +150,7 @@ public final class ScheduleHistoryResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // Twelve strings are written in field order. Parcel.writeString accepts null, so the
         // nullable fields come back as null from readString.
         dest.writeString(this.name);
@@ -171,7 +171,7 @@ public final class ScheduleHistoryResponseData implements Parcelable {
 
         @Override
         public final ScheduleHistoryResponseData createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The twelve readString calls run left to right and fill the parameters in declaration
             // order, which is the order writeToParcel uses. Adding a field means adding one write
             // and one read at the same position.

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -31,10 +31,10 @@ public final class ScheduleOptionResponse implements Parcelable {
     ) {
         super();
 
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
 
         this.code = code;
         this.message = message;
@@ -55,13 +55,13 @@ public final class ScheduleOptionResponse implements Parcelable {
             return false;
         }
         ScheduleOptionResponse data = (ScheduleOptionResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) data.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) data.code)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) data.message)) {
+        } else if (!Intrinsics.areEqual((Object) this.message, (Object) data.message)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.traceId, (Object) data.traceId)) {
+        } else if (!Intrinsics.areEqual((Object) this.traceId, (Object) data.traceId)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) data.response)) {
+        } else if (!Intrinsics.areEqual(this.response, (Object) data.response)) {
             return false;
         } else {
             return true;
@@ -83,7 +83,7 @@ public final class ScheduleOptionResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
 
         dest.writeString(this.code);
         dest.writeString(this.message);
@@ -102,7 +102,7 @@ public final class ScheduleOptionResponse implements Parcelable {
 
         @Override
         public final ScheduleOptionResponse createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads must follow the write order: three strings, then the count, then the options.
             String code = parcel.readString();
             String message = parcel.readString();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -19,8 +19,8 @@ public final class ScheduleOptionResponseData implements Parcelable {
 
     public ScheduleOptionResponseData(String key, String value) {
         super();
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.key = key;
         this.value = value;
     }
@@ -38,9 +38,9 @@ public final class ScheduleOptionResponseData implements Parcelable {
             return false;
         }
         ScheduleOptionResponseData data = (ScheduleOptionResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.key, (Object) data.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) data.key)) {
             return false;
-        } else if (!getCustomMetadata.dispatchDisplayHint((Object) this.value, (Object) data.value)) {
+        } else if (!Intrinsics.areEqual((Object) this.value, (Object) data.value)) {
             return false;
         } else {
             return true;
@@ -60,7 +60,7 @@ public final class ScheduleOptionResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        getCustomMetadata.ResultCallback(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // key is written before value. createFromParcel reads in the same order, so changing only
         // one side swaps the two fields.
         dest.writeString(this.key);
@@ -71,7 +71,7 @@ public final class ScheduleOptionResponseData implements Parcelable {
 
         @Override
         public final ScheduleOptionResponseData createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The first readString fills key and the second fills value, because arguments
             // evaluate left to right.
             return new ScheduleOptionResponseData(parcel.readString(), parcel.readString());

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -59,7 +59,7 @@ public final class StatementDetailResponseData implements Parcelable {
 
   /**
    * newTemplate and newRepeat are the only fields that hashCode and writeToParcel handle as null.
-   * They are also the only constructor arguments not passed to getCustomMetadata.ResultCallback.
+   * They are also the only constructor arguments not passed to Intrinsics.checkNotNullParameter.
    */
   @getPoolId(dispatchDisplayHint = "new_template")
   public final StatementDetailResponseDataNewTemplate newTemplate;
@@ -74,19 +74,19 @@ public final class StatementDetailResponseData implements Parcelable {
    */
   public StatementDetailResponseData(StatementDetailResponseDataDetail statementDetailResponseDataDetail, String productCode, String serviceCode, String toAmount, String fromAmount, String fromCcy, String toCcy, String drcr, String fromAccountNo, String toAccountNo, String toAccountName, String fromAccountName, String acEntrySrNo, StatementDetailResponseDataNewTemplate statementDetailResponseDataNewTemplate, StatementDetailResponseDataNewRepeat statementDetailResponseDataNewRepeat) {
     // hashCode dereferences all thirteen values checked here without a null guard.
-    getCustomMetadata.ResultCallback((Object) statementDetailResponseDataDetail, "");
-    getCustomMetadata.ResultCallback((Object) productCode, "");
-    getCustomMetadata.ResultCallback((Object) serviceCode, "");
-    getCustomMetadata.ResultCallback((Object) toAmount, "");
-    getCustomMetadata.ResultCallback((Object) fromAmount, "");
-    getCustomMetadata.ResultCallback((Object) fromCcy, "");
-    getCustomMetadata.ResultCallback((Object) toCcy, "");
-    getCustomMetadata.ResultCallback((Object) drcr, "");
-    getCustomMetadata.ResultCallback((Object) fromAccountNo, "");
-    getCustomMetadata.ResultCallback((Object) toAccountNo, "");
-    getCustomMetadata.ResultCallback((Object) toAccountName, "");
-    getCustomMetadata.ResultCallback((Object) fromAccountName, "");
-    getCustomMetadata.ResultCallback((Object) acEntrySrNo, "");
+    Intrinsics.checkNotNullParameter((Object) statementDetailResponseDataDetail, "");
+    Intrinsics.checkNotNullParameter((Object) productCode, "");
+    Intrinsics.checkNotNullParameter((Object) serviceCode, "");
+    Intrinsics.checkNotNullParameter((Object) toAmount, "");
+    Intrinsics.checkNotNullParameter((Object) fromAmount, "");
+    Intrinsics.checkNotNullParameter((Object) fromCcy, "");
+    Intrinsics.checkNotNullParameter((Object) toCcy, "");
+    Intrinsics.checkNotNullParameter((Object) drcr, "");
+    Intrinsics.checkNotNullParameter((Object) fromAccountNo, "");
+    Intrinsics.checkNotNullParameter((Object) toAccountNo, "");
+    Intrinsics.checkNotNullParameter((Object) toAccountName, "");
+    Intrinsics.checkNotNullParameter((Object) fromAccountName, "");
+    Intrinsics.checkNotNullParameter((Object) acEntrySrNo, "");
     this.txnDetail = statementDetailResponseDataDetail;
     this.productCode = productCode;
     this.serviceCode = serviceCode;
@@ -110,7 +110,7 @@ public final class StatementDetailResponseData implements Parcelable {
   }
 
   /**
-   * Compares each field through getCustomMetadata.dispatchDisplayHint and stops at the first
+   * Compares each field through Intrinsics.areEqual and stops at the first
    * mismatch. Any field added here must also feed hashCode, or equal objects could hash
    * differently.
    */
@@ -123,49 +123,49 @@ public final class StatementDetailResponseData implements Parcelable {
       return false;
     }
     StatementDetailResponseData statementDetailResponseData = (StatementDetailResponseData) obj;
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnDetail, (Object) statementDetailResponseData.txnDetail)) {
+    if (!Intrinsics.areEqual((Object) this.txnDetail, (Object) statementDetailResponseData.txnDetail)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.productCode, (Object) statementDetailResponseData.productCode)) {
+    if (!Intrinsics.areEqual((Object) this.productCode, (Object) statementDetailResponseData.productCode)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.serviceCode, (Object) statementDetailResponseData.serviceCode)) {
+    if (!Intrinsics.areEqual((Object) this.serviceCode, (Object) statementDetailResponseData.serviceCode)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.toAmount, (Object) statementDetailResponseData.toAmount)) {
+    if (!Intrinsics.areEqual((Object) this.toAmount, (Object) statementDetailResponseData.toAmount)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.fromAmount, (Object) statementDetailResponseData.fromAmount)) {
+    if (!Intrinsics.areEqual((Object) this.fromAmount, (Object) statementDetailResponseData.fromAmount)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.fromCcy, (Object) statementDetailResponseData.fromCcy)) {
+    if (!Intrinsics.areEqual((Object) this.fromCcy, (Object) statementDetailResponseData.fromCcy)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.toCcy, (Object) statementDetailResponseData.toCcy)) {
+    if (!Intrinsics.areEqual((Object) this.toCcy, (Object) statementDetailResponseData.toCcy)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.drcr, (Object) statementDetailResponseData.drcr)) {
+    if (!Intrinsics.areEqual((Object) this.drcr, (Object) statementDetailResponseData.drcr)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.fromAccountNo, (Object) statementDetailResponseData.fromAccountNo)) {
+    if (!Intrinsics.areEqual((Object) this.fromAccountNo, (Object) statementDetailResponseData.fromAccountNo)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.toAccountNo, (Object) statementDetailResponseData.toAccountNo)) {
+    if (!Intrinsics.areEqual((Object) this.toAccountNo, (Object) statementDetailResponseData.toAccountNo)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.toAccountName, (Object) statementDetailResponseData.toAccountName)) {
+    if (!Intrinsics.areEqual((Object) this.toAccountName, (Object) statementDetailResponseData.toAccountName)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.fromAccountName, (Object) statementDetailResponseData.fromAccountName)) {
+    if (!Intrinsics.areEqual((Object) this.fromAccountName, (Object) statementDetailResponseData.fromAccountName)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.acEntrySrNo, (Object) statementDetailResponseData.acEntrySrNo)) {
+    if (!Intrinsics.areEqual((Object) this.acEntrySrNo, (Object) statementDetailResponseData.acEntrySrNo)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.newTemplate, (Object) statementDetailResponseData.newTemplate)) {
+    if (!Intrinsics.areEqual((Object) this.newTemplate, (Object) statementDetailResponseData.newTemplate)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.newRepeat, (Object) statementDetailResponseData.newRepeat)) {
+    if (!Intrinsics.areEqual((Object) this.newRepeat, (Object) statementDetailResponseData.newRepeat)) {
       return false;
     }
     return true;
@@ -222,7 +222,7 @@ public final class StatementDetailResponseData implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    getCustomMetadata.ResultCallback((Object) parcel, "");
+    Intrinsics.checkNotNullParameter((Object) parcel, "");
     // txnDetail is written inline with no presence marker, so it cannot be null here. Creator
     // always reads it first.
     this.txnDetail.writeToParcel(parcel, i);
@@ -261,7 +261,7 @@ public final class StatementDetailResponseData implements Parcelable {
   public static final class Creator implements Parcelable.Creator<StatementDetailResponseData> {
     @Override
     public StatementDetailResponseData createFromParcel(Parcel parcel) {
-      getCustomMetadata.ResultCallback((Object) parcel, "");
+      Intrinsics.checkNotNullParameter((Object) parcel, "");
       // Java evaluates arguments left to right. The reads therefore happen in writeToParcel order:
       // detail, then twelve strings, then each marker just before its optional object. Reordering
       // these arguments would misalign the parcel.

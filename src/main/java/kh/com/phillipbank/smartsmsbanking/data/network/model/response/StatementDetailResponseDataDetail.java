@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -24,8 +24,8 @@ public final class StatementDetailResponseDataDetail implements Parcelable {
   public final ArrayList<StatementDetailResponseDataDetailBody> body;
 
   public StatementDetailResponseDataDetail(StatementDetailResponseDataDetailHeader statementDetailResponseDataDetailHeader, ArrayList<StatementDetailResponseDataDetailBody> arrayList) {
-    getCustomMetadata.ResultCallback((Object) statementDetailResponseDataDetailHeader, "");
-    getCustomMetadata.ResultCallback((Object) arrayList, "");
+    Intrinsics.checkNotNullParameter((Object) statementDetailResponseDataDetailHeader, "");
+    Intrinsics.checkNotNullParameter((Object) arrayList, "");
     this.header = statementDetailResponseDataDetailHeader;
     this.body = arrayList;
   }
@@ -44,10 +44,10 @@ public final class StatementDetailResponseDataDetail implements Parcelable {
       return false;
     }
     StatementDetailResponseDataDetail statementDetailResponseDataDetail = (StatementDetailResponseDataDetail) obj;
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.header, (Object) statementDetailResponseDataDetail.header)) {
+    if (!Intrinsics.areEqual((Object) this.header, (Object) statementDetailResponseDataDetail.header)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.body, (Object) statementDetailResponseDataDetail.body)) {
+    if (!Intrinsics.areEqual((Object) this.body, (Object) statementDetailResponseDataDetail.body)) {
       return false;
     }
     return true;
@@ -66,7 +66,7 @@ public final class StatementDetailResponseDataDetail implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    getCustomMetadata.ResultCallback((Object) parcel, "");
+    Intrinsics.checkNotNullParameter((Object) parcel, "");
     this.header.writeToParcel(parcel, i);
     ArrayList<StatementDetailResponseDataDetailBody> arrayList = this.body;
     // The list is written as its size followed by each row in iteration order. An empty body
@@ -81,7 +81,7 @@ public final class StatementDetailResponseDataDetail implements Parcelable {
   public static final class Creator implements Parcelable.Creator<StatementDetailResponseDataDetail> {
     @Override
     public StatementDetailResponseDataDetail createFromParcel(Parcel parcel) {
-      getCustomMetadata.ResultCallback((Object) parcel, "");
+      Intrinsics.checkNotNullParameter((Object) parcel, "");
       StatementDetailResponseDataDetailHeader header = StatementDetailResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
       // A count of 0 yields an empty list, not null. A negative count makes the ArrayList
       // constructor throw IllegalArgumentException.

@@ -2,13 +2,13 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
  * One labelled row of a statement detail. key, label and isHighlight go through
- * getCustomMetadata.ResultCallback and are dereferenced by hashCode. value and isCopyable may be
+ * Intrinsics.checkNotNullParameter and are dereferenced by hashCode. value and isCopyable may be
  * null.
  */
 public final class StatementDetailResponseDataDetailBody implements Parcelable {
@@ -35,9 +35,9 @@ public final class StatementDetailResponseDataDetailBody implements Parcelable {
   public final String isCopyable;
 
   public StatementDetailResponseDataDetailBody(String key, String value, String label, String isHighlight, String isCopyable) {
-    getCustomMetadata.ResultCallback((Object) key, "");
-    getCustomMetadata.ResultCallback((Object) label, "");
-    getCustomMetadata.ResultCallback((Object) isHighlight, "");
+    Intrinsics.checkNotNullParameter((Object) key, "");
+    Intrinsics.checkNotNullParameter((Object) label, "");
+    Intrinsics.checkNotNullParameter((Object) isHighlight, "");
     this.key = key;
     this.value = value;
     this.label = label;
@@ -59,19 +59,19 @@ public final class StatementDetailResponseDataDetailBody implements Parcelable {
       return false;
     }
     StatementDetailResponseDataDetailBody statementDetailResponseDataDetailBody = (StatementDetailResponseDataDetailBody) obj;
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.key, (Object) statementDetailResponseDataDetailBody.key)) {
+    if (!Intrinsics.areEqual((Object) this.key, (Object) statementDetailResponseDataDetailBody.key)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.value, (Object) statementDetailResponseDataDetailBody.value)) {
+    if (!Intrinsics.areEqual((Object) this.value, (Object) statementDetailResponseDataDetailBody.value)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.label, (Object) statementDetailResponseDataDetailBody.label)) {
+    if (!Intrinsics.areEqual((Object) this.label, (Object) statementDetailResponseDataDetailBody.label)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.isHighlight, (Object) statementDetailResponseDataDetailBody.isHighlight)) {
+    if (!Intrinsics.areEqual((Object) this.isHighlight, (Object) statementDetailResponseDataDetailBody.isHighlight)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.isCopyable, (Object) statementDetailResponseDataDetailBody.isCopyable)) {
+    if (!Intrinsics.areEqual((Object) this.isCopyable, (Object) statementDetailResponseDataDetailBody.isCopyable)) {
       return false;
     }
     return true;
@@ -98,7 +98,7 @@ public final class StatementDetailResponseDataDetailBody implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    getCustomMetadata.ResultCallback((Object) parcel, "");
+    Intrinsics.checkNotNullParameter((Object) parcel, "");
     // The five strings are written in constructor order, and Creator reads them back by position,
     // so both orders must match. The nullable value and isCopyable come back as null.
     parcel.writeString(this.key);
@@ -111,7 +111,7 @@ public final class StatementDetailResponseDataDetailBody implements Parcelable {
   public static final class Creator implements Parcelable.Creator<StatementDetailResponseDataDetailBody> {
     @Override
     public StatementDetailResponseDataDetailBody createFromParcel(Parcel parcel) {
-      getCustomMetadata.ResultCallback((Object) parcel, "");
+      Intrinsics.checkNotNullParameter((Object) parcel, "");
       return new StatementDetailResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
     }
 

@@ -2,13 +2,13 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
  * Header of a statement detail. imgUrl, title and txnAmount go through
- * getCustomMetadata.ResultCallback and hashCode dereferences them. description is the one field
+ * Intrinsics.checkNotNullParameter and hashCode dereferences them. description is the one field
  * hashCode treats as nullable.
  */
 public final class StatementDetailResponseDataDetailHeader implements Parcelable {
@@ -31,9 +31,9 @@ public final class StatementDetailResponseDataDetailHeader implements Parcelable
   public final String description;
 
   public StatementDetailResponseDataDetailHeader(String imgUrl, String title, String txnAmount, String description) {
-    getCustomMetadata.ResultCallback((Object) imgUrl, "");
-    getCustomMetadata.ResultCallback((Object) title, "");
-    getCustomMetadata.ResultCallback((Object) txnAmount, "");
+    Intrinsics.checkNotNullParameter((Object) imgUrl, "");
+    Intrinsics.checkNotNullParameter((Object) title, "");
+    Intrinsics.checkNotNullParameter((Object) txnAmount, "");
     this.imgUrl = imgUrl;
     this.title = title;
     this.txnAmount = txnAmount;
@@ -54,16 +54,16 @@ public final class StatementDetailResponseDataDetailHeader implements Parcelable
       return false;
     }
     StatementDetailResponseDataDetailHeader statementDetailResponseDataDetailHeader = (StatementDetailResponseDataDetailHeader) obj;
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.imgUrl, (Object) statementDetailResponseDataDetailHeader.imgUrl)) {
+    if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) statementDetailResponseDataDetailHeader.imgUrl)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.title, (Object) statementDetailResponseDataDetailHeader.title)) {
+    if (!Intrinsics.areEqual((Object) this.title, (Object) statementDetailResponseDataDetailHeader.title)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnAmount, (Object) statementDetailResponseDataDetailHeader.txnAmount)) {
+    if (!Intrinsics.areEqual((Object) this.txnAmount, (Object) statementDetailResponseDataDetailHeader.txnAmount)) {
       return false;
     }
-    if (!getCustomMetadata.dispatchDisplayHint((Object) this.description, (Object) statementDetailResponseDataDetailHeader.description)) {
+    if (!Intrinsics.areEqual((Object) this.description, (Object) statementDetailResponseDataDetailHeader.description)) {
       return false;
     }
     return true;
@@ -83,7 +83,7 @@ public final class StatementDetailResponseDataDetailHeader implements Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    getCustomMetadata.ResultCallback((Object) parcel, "");
+    Intrinsics.checkNotNullParameter((Object) parcel, "");
     // The write order must match the constructor's parameter order, because Creator passes four
     // readString results by position.
     parcel.writeString(this.imgUrl);
@@ -95,7 +95,7 @@ public final class StatementDetailResponseDataDetailHeader implements Parcelable
   public static final class Creator implements Parcelable.Creator<StatementDetailResponseDataDetailHeader> {
     @Override
     public StatementDetailResponseDataDetailHeader createFromParcel(Parcel parcel) {
-      getCustomMetadata.ResultCallback((Object) parcel, "");
+      Intrinsics.checkNotNullParameter((Object) parcel, "");
       return new StatementDetailResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
     }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -19,7 +19,7 @@ public final class TPLRenewalSummaryResponseDataDetail implements Parcelable {
     public static final Parcelable.Creator<TPLRenewalSummaryResponseDataDetail> CREATOR = new Creator();
 
     public TPLRenewalSummaryResponseDataDetail(ArrayList<TPLRenewalSummaryResponseDataDetailBody> body) {
-        getCustomMetadata.ResultCallback(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.body = body;
     }
 
@@ -34,7 +34,7 @@ public final class TPLRenewalSummaryResponseDataDetail implements Parcelable {
             return false;
         }
         TPLRenewalSummaryResponseDataDetail detail = (TPLRenewalSummaryResponseDataDetail) other;
-        if (!getCustomMetadata.dispatchDisplayHint(body, (Object) detail.body)) {
+        if (!Intrinsics.areEqual(body, (Object) detail.body)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class TPLRenewalSummaryResponseDataDetail implements Parcelable {
         return new StringBuilder().append("TPLRenewalSummaryResponseDataDetail(body=").append(body).append(')').toString();
     }
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<TPLRenewalSummaryResponseDataDetailBody> list = body;
         // The row count is written first so the reader knows how many rows follow. An empty list
         // writes only 0 and reads back as an empty list.
@@ -60,7 +60,7 @@ public final class TPLRenewalSummaryResponseDataDetail implements Parcelable {
     }
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int readInt = parcel.readInt();
             // Capacity is presized from the count written by writeToParcel.
             ArrayList arrayList = new ArrayList(readInt);

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -21,10 +21,10 @@ public final class TPLRenewalSummaryResponseDataDetailBody implements Parcelable
     public static final Parcelable.Creator<TPLRenewalSummaryResponseDataDetailBody> CREATOR = new Creator();
 
     public TPLRenewalSummaryResponseDataDetailBody(String label, String key, String value, String isHighlight) {
-        getCustomMetadata.ResultCallback(label, "");
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(value, "");
-        getCustomMetadata.ResultCallback(isHighlight, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.label = label;
         this.key = key;
         this.value = value;
@@ -42,16 +42,16 @@ public final class TPLRenewalSummaryResponseDataDetailBody implements Parcelable
             return false;
         }
         TPLRenewalSummaryResponseDataDetailBody body = (TPLRenewalSummaryResponseDataDetailBody) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) label, (Object) body.label)) {
+        if (!Intrinsics.areEqual((Object) label, (Object) body.label)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) key, (Object) body.key)) {
+        if (!Intrinsics.areEqual((Object) key, (Object) body.key)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) value, (Object) body.value)) {
+        if (!Intrinsics.areEqual((Object) value, (Object) body.value)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) isHighlight, (Object) body.isHighlight)) {
+        if (!Intrinsics.areEqual((Object) isHighlight, (Object) body.isHighlight)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class TPLRenewalSummaryResponseDataDetailBody implements Parcelable
         return new StringBuilder().append("TPLRenewalSummaryResponseDataDetailBody(label=").append(label).append(", key=").append(key).append(", value=").append(value).append(", is_highlight=").append(isHighlight).append(')').toString();
     }
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This order (label, key, value, isHighlight) is the wire format. The reader depends on
         // it.
         parcel.writeString(label);
@@ -76,7 +76,7 @@ public final class TPLRenewalSummaryResponseDataDetailBody implements Parcelable
     }
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates these four readString calls left to right, so the constructor's
             // parameter order must stay the same as the write order.
             return new TPLRenewalSummaryResponseDataDetailBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

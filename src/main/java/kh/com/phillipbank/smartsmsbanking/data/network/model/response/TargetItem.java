@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable image/title/status item. toString labels the image field image_url.
@@ -15,9 +14,9 @@ public final class TargetItem implements Parcelable {
     public static final Parcelable.Creator<TargetItem> CREATOR = new Creator();
 
     public TargetItem(String imageUrl, String title, String status) {
-        getCustomMetadata.ResultCallback(imageUrl, "");
-        getCustomMetadata.ResultCallback(title, "");
-        getCustomMetadata.ResultCallback(status, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.imageUrl = imageUrl;
         this.title = title;
         this.status = status;
@@ -34,13 +33,13 @@ public final class TargetItem implements Parcelable {
             return false;
         }
         TargetItem targetItem = (TargetItem) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) imageUrl, (Object) targetItem.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) imageUrl, (Object) targetItem.imageUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) title, (Object) targetItem.title)) {
+        if (!Intrinsics.areEqual((Object) title, (Object) targetItem.title)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) status, (Object) targetItem.status)) {
+        if (!Intrinsics.areEqual((Object) status, (Object) targetItem.status)) {
             return false;
         }
         return true;
@@ -54,14 +53,14 @@ public final class TargetItem implements Parcelable {
         return new StringBuilder().append("TargetItem(image_url=").append(imageUrl).append(", title=").append(title).append(", status=").append(status).append(')').toString();
     }
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(imageUrl);
         parcel.writeString(title);
         parcel.writeString(status);
     }
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are read left to right, so the write order imageUrl, title, status has to
             // stay aligned with the constructor order.
             return new TargetItem(parcel.readString(), parcel.readString(), parcel.readString());

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -22,10 +22,10 @@ public final class TemplateCreateResponse implements Parcelable {
     public static final Parcelable.Creator<TemplateCreateResponse> CREATOR = new Creator();
 
     public TemplateCreateResponse(String code, String message, String traceId, TemplateCreateResponseData templateCreateResponseData) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
-        getCustomMetadata.ResultCallback(templateCreateResponseData, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(templateCreateResponseData, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -43,16 +43,16 @@ public final class TemplateCreateResponse implements Parcelable {
             return false;
         }
         TemplateCreateResponse templateCreateResponse = (TemplateCreateResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) code, (Object) templateCreateResponse.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) templateCreateResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) message, (Object) templateCreateResponse.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) templateCreateResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) traceId, (Object) templateCreateResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) templateCreateResponse.traceId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(response, (Object) templateCreateResponse.response)) {
+        if (!Intrinsics.areEqual(response, (Object) templateCreateResponse.response)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class TemplateCreateResponse implements Parcelable {
         return new StringBuilder().append("TemplateCreateResponse(code=").append(code).append(", message=").append(message).append(", trace_id=").append(traceId).append(", response=").append(response).append(')').toString();
     }
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(code);
         parcel.writeString(message);
         parcel.writeString(traceId);
@@ -77,7 +77,7 @@ public final class TemplateCreateResponse implements Parcelable {
     }
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The three readString calls run before the nested read, which matches the write
             // order.
             return new TemplateCreateResponse(parcel.readString(), parcel.readString(), parcel.readString(), TemplateCreateResponseData.CREATOR.createFromParcel(parcel));

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -39,13 +39,13 @@ public final class TemplateCreateResponseData implements Parcelable {
         return new StringBuilder().append("TemplateCreateResponseData(id=").append(this.id).append(')').toString();
     }
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // A single int is the whole parcel form, and the reader takes it back with readInt.
         parcel.writeInt(this.id);
     }
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TemplateCreateResponseData(parcel.readInt());
         }
         public final Object[] newArray(int i) {

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -25,9 +25,9 @@ public final class TemplateDeleteResponse implements Parcelable {
      * allowed for it.
      */
     public TemplateDeleteResponse(String code, String message, String traceId, String response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -45,16 +45,16 @@ public final class TemplateDeleteResponse implements Parcelable {
             return false;
         }
         TemplateDeleteResponse templateDeleteResponse = (TemplateDeleteResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) code, (Object) templateDeleteResponse.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) templateDeleteResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) message, (Object) templateDeleteResponse.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) templateDeleteResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) traceId, (Object) templateDeleteResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) templateDeleteResponse.traceId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) response, (Object) templateDeleteResponse.response)) {
+        if (!Intrinsics.areEqual((Object) response, (Object) templateDeleteResponse.response)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class TemplateDeleteResponse implements Parcelable {
         return new StringBuilder().append("TemplateDeleteResponse(code=").append(code).append(", message=").append(message).append(", trace_id=").append(traceId).append(", response=").append(response).append(')').toString();
     }
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(code);
         parcel.writeString(message);
         parcel.writeString(traceId);
@@ -81,7 +81,7 @@ public final class TemplateDeleteResponse implements Parcelable {
     }
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are read left to right in the write order: code, message, traceId,
             // response.
             return new TemplateDeleteResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -19,9 +19,9 @@ public final class TemplateEditResponse implements Parcelable {
     public static final Parcelable.Creator<TemplateEditResponse> CREATOR = new Creator();
 
     public TemplateEditResponse(String code, String message, String traceId) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -38,13 +38,13 @@ public final class TemplateEditResponse implements Parcelable {
             return false;
         }
         TemplateEditResponse templateEditResponse = (TemplateEditResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) code, (Object) templateEditResponse.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) templateEditResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) message, (Object) templateEditResponse.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) templateEditResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) traceId, (Object) templateEditResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) templateEditResponse.traceId)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class TemplateEditResponse implements Parcelable {
         return new StringBuilder().append("TemplateEditResponse(code=").append(code).append(", message=").append(message).append(", trace_id=").append(traceId).append(')').toString();
     }
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The strings are written in constructor order, so the reader can pass the readString
         // results straight into the constructor.
         parcel.writeString(code);
@@ -67,7 +67,7 @@ public final class TemplateEditResponse implements Parcelable {
     }
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TemplateEditResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
         public final Object[] newArray(int i) {

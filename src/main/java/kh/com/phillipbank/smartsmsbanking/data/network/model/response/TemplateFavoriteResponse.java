@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -26,9 +26,9 @@ public final class TemplateFavoriteResponse implements Parcelable {
      * traceId third and response last.
      */
     public TemplateFavoriteResponse(String code, String message, String traceId, String response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -46,16 +46,16 @@ public final class TemplateFavoriteResponse implements Parcelable {
             return false;
         }
         TemplateFavoriteResponse templateFavoriteResponse = (TemplateFavoriteResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) code, (Object) templateFavoriteResponse.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) templateFavoriteResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) message, (Object) templateFavoriteResponse.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) templateFavoriteResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) traceId, (Object) templateFavoriteResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) templateFavoriteResponse.traceId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) response, (Object) templateFavoriteResponse.response)) {
+        if (!Intrinsics.areEqual((Object) response, (Object) templateFavoriteResponse.response)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class TemplateFavoriteResponse implements Parcelable {
         return new StringBuilder().append("TemplateFavoriteResponse(code=").append(code).append(", message=").append(message).append(", trace_id=").append(traceId).append(", response=").append(response).append(')').toString();
     }
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(code);
         parcel.writeString(message);
         parcel.writeString(traceId);
@@ -82,7 +82,7 @@ public final class TemplateFavoriteResponse implements Parcelable {
     }
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The four reads follow the write order code, message, traceId, response, which is
             // also the constructor's parameter order.
             return new TemplateFavoriteResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

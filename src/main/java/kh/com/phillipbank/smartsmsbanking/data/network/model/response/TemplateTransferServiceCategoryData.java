@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -44,16 +44,16 @@ public final class TemplateTransferServiceCategoryData implements Parcelable {
      * may be null.
      */
     public TemplateTransferServiceCategoryData(String serviceCode, String serviceType, String serviceName, String identifyName, String identifyKeypad, String imageUrl, String status, ArrayList<TemplateTransferServiceCategoryDataFi> fi, String disableMessage, String isSchedulable, String isTemplateCreatable) {
-        getCustomMetadata.ResultCallback(serviceCode, "");
-        getCustomMetadata.ResultCallback(serviceType, "");
-        getCustomMetadata.ResultCallback(serviceName, "");
-        getCustomMetadata.ResultCallback(identifyName, "");
-        getCustomMetadata.ResultCallback(identifyKeypad, "");
-        getCustomMetadata.ResultCallback(imageUrl, "");
-        getCustomMetadata.ResultCallback(status, "");
-        getCustomMetadata.ResultCallback(fi, "");
-        getCustomMetadata.ResultCallback(isSchedulable, "");
-        getCustomMetadata.ResultCallback(isTemplateCreatable, "");
+        Intrinsics.checkNotNullParameter(serviceCode, "");
+        Intrinsics.checkNotNullParameter(serviceType, "");
+        Intrinsics.checkNotNullParameter(serviceName, "");
+        Intrinsics.checkNotNullParameter(identifyName, "");
+        Intrinsics.checkNotNullParameter(identifyKeypad, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(fi, "");
+        Intrinsics.checkNotNullParameter(isSchedulable, "");
+        Intrinsics.checkNotNullParameter(isTemplateCreatable, "");
         this.serviceCode = serviceCode;
         this.serviceType = serviceType;
         this.serviceName = serviceName;
@@ -71,7 +71,7 @@ public final class TemplateTransferServiceCategoryData implements Parcelable {
         @Override
         public final TemplateTransferServiceCategoryData createFromParcel(Parcel in) {
             Parcel parcel = in;
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String serviceCode = parcel.readString();
             String serviceType = parcel.readString();
             String serviceName = parcel.readString();
@@ -122,7 +122,7 @@ public final class TemplateTransferServiceCategoryData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         int i = flags;
         parcel.writeString(this.serviceCode);
         parcel.writeString(this.serviceType);
@@ -154,37 +154,37 @@ public final class TemplateTransferServiceCategoryData implements Parcelable {
             return false;
         }
         TemplateTransferServiceCategoryData data = (TemplateTransferServiceCategoryData) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) serviceCode, (Object) data.serviceCode)) {
+        if (!Intrinsics.areEqual((Object) serviceCode, (Object) data.serviceCode)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) serviceType, (Object) data.serviceType)) {
+        if (!Intrinsics.areEqual((Object) serviceType, (Object) data.serviceType)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) serviceName, (Object) data.serviceName)) {
+        if (!Intrinsics.areEqual((Object) serviceName, (Object) data.serviceName)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) identifyName, (Object) data.identifyName)) {
+        if (!Intrinsics.areEqual((Object) identifyName, (Object) data.identifyName)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) identifyKeypad, (Object) data.identifyKeypad)) {
+        if (!Intrinsics.areEqual((Object) identifyKeypad, (Object) data.identifyKeypad)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) imageUrl, (Object) data.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) imageUrl, (Object) data.imageUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) status, (Object) data.status)) {
+        if (!Intrinsics.areEqual((Object) status, (Object) data.status)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(fi, (Object) data.fi)) {
+        if (!Intrinsics.areEqual(fi, (Object) data.fi)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) disableMessage, (Object) data.disableMessage)) {
+        if (!Intrinsics.areEqual((Object) disableMessage, (Object) data.disableMessage)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) isSchedulable, (Object) data.isSchedulable)) {
+        if (!Intrinsics.areEqual((Object) isSchedulable, (Object) data.isSchedulable)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) isTemplateCreatable, (Object) data.isTemplateCreatable)) {
+        if (!Intrinsics.areEqual((Object) isTemplateCreatable, (Object) data.isTemplateCreatable)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -28,9 +28,9 @@ public final class TemplateTransferServiceCategoryDataFi implements Parcelable {
      * directly, so those three must be non-null.
      */
     public TemplateTransferServiceCategoryDataFi(String code, String name, String imageUrl, String status, String disableMessage) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(status, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.code = code;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -42,7 +42,7 @@ public final class TemplateTransferServiceCategoryDataFi implements Parcelable {
         @Override
         public final TemplateTransferServiceCategoryDataFi createFromParcel(Parcel in) {
             Parcel parcel = in;
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Five reads in constructor order, which is also the writeToParcel order: code, name,
             // imageUrl, status, disableMessage.
             return new TemplateTransferServiceCategoryDataFi(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -61,7 +61,7 @@ public final class TemplateTransferServiceCategoryDataFi implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Order must match the five reads in createFromParcel. A new field has to be added at the
         // same position on both sides.
         parcel.writeString(this.code);
@@ -80,19 +80,19 @@ public final class TemplateTransferServiceCategoryDataFi implements Parcelable {
             return false;
         }
         TemplateTransferServiceCategoryDataFi fi = (TemplateTransferServiceCategoryDataFi) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) code, (Object) fi.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) fi.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) name, (Object) fi.name)) {
+        if (!Intrinsics.areEqual((Object) name, (Object) fi.name)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) imageUrl, (Object) fi.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) imageUrl, (Object) fi.imageUrl)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) status, (Object) fi.status)) {
+        if (!Intrinsics.areEqual((Object) status, (Object) fi.status)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) disableMessage, (Object) fi.disableMessage)) {
+        if (!Intrinsics.areEqual((Object) disableMessage, (Object) fi.disableMessage)) {
             return false;
         }
         return true;

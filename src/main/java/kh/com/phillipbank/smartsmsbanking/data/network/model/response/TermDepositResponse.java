@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -23,9 +23,9 @@ public final class TermDepositResponse implements Parcelable {
      * hashCode dereferences all three arguments, so none may be null.
      */
     public TermDepositResponse(String code, String message, String response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -35,7 +35,7 @@ public final class TermDepositResponse implements Parcelable {
         @Override
         public final TermDepositResponse createFromParcel(Parcel in) {
             Parcel parcel = in;
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads code, message and response in the order writeToParcel writes them.
             return new TermDepositResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
@@ -53,7 +53,7 @@ public final class TermDepositResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -68,13 +68,13 @@ public final class TermDepositResponse implements Parcelable {
             return false;
         }
         TermDepositResponse termDepositResponse = (TermDepositResponse) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) code, (Object) termDepositResponse.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) termDepositResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) message, (Object) termDepositResponse.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) termDepositResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) response, (Object) termDepositResponse.response)) {
+        if (!Intrinsics.areEqual((Object) response, (Object) termDepositResponse.response)) {
             return false;
         }
         return true;

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and mutable. The no-arg constructor leaves both null, so accountDetail must be
@@ -15,8 +14,8 @@ public final class TermDepositResponseData implements Parcelable {
     public String txnId;
 
     public TermDepositResponseData(String txnId, TermDepositResponseDataDetail accountDetail) {
-        getCustomMetadata.ResultCallback(txnId, "");
-        getCustomMetadata.ResultCallback(accountDetail, "");
+        Intrinsics.checkNotNullParameter(txnId, "");
+        Intrinsics.checkNotNullParameter(accountDetail, "");
         this.txnId = txnId;
         this.accountDetail = accountDetail;
     }
@@ -26,7 +25,7 @@ public final class TermDepositResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TermDepositResponseData> {
         @Override
         public final TermDepositResponseData createFromParcel(Parcel in) {
-            getCustomMetadata.ResultCallback(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // The detail is read inline right after txnId. There is no null marker, so the writer
             // must always have a detail to write.
             TermDepositResponseData data = new TermDepositResponseData();
@@ -48,7 +47,7 @@ public final class TermDepositResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.txnId);
         // Written inline with the same flags. A null accountDetail throws NullPointerException
         // here.
@@ -64,10 +63,10 @@ public final class TermDepositResponseData implements Parcelable {
             return false;
         }
         TermDepositResponseData data = (TermDepositResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) txnId, (Object) data.txnId)) {
+        if (!Intrinsics.areEqual((Object) txnId, (Object) data.txnId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(accountDetail, (Object) data.accountDetail)) {
+        if (!Intrinsics.areEqual(accountDetail, (Object) data.accountDetail)) {
             return false;
         }
         return true;

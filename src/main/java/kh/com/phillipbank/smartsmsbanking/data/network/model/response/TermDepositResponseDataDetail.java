@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header plus an ordered list of body rows. Both fields are public and mutable, and the no-arg
@@ -18,8 +17,8 @@ public final class TermDepositResponseDataDetail implements Parcelable {
     public TermDepositResponseDataDetailHeader header;
 
     public TermDepositResponseDataDetail(TermDepositResponseDataDetailHeader header, ArrayList<TermDepositResponseDataDetailBody> body) {
-        getCustomMetadata.ResultCallback(header, "");
-        getCustomMetadata.ResultCallback(body, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.header = header;
         this.body = body;
     }
@@ -30,7 +29,7 @@ public final class TermDepositResponseDataDetail implements Parcelable {
         @Override
         public final TermDepositResponseDataDetail createFromParcel(Parcel in) {
             Parcel parcel = in;
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The header comes first in the parcel, then the body count, then each body row, as in
             // writeToParcel.
             TermDepositResponseDataDetailHeader header = TermDepositResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
@@ -59,7 +58,7 @@ public final class TermDepositResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         int flags = i;
         this.header.writeToParcel(parcel, flags);
         ArrayList<TermDepositResponseDataDetailBody> arrayList = this.body;
@@ -80,10 +79,10 @@ public final class TermDepositResponseDataDetail implements Parcelable {
             return false;
         }
         TermDepositResponseDataDetail detail = (TermDepositResponseDataDetail) other;
-        if (!getCustomMetadata.dispatchDisplayHint(header, (Object) detail.header)) {
+        if (!Intrinsics.areEqual(header, (Object) detail.header)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(body, (Object) detail.body)) {
+        if (!Intrinsics.areEqual(body, (Object) detail.body)) {
             return false;
         }
         return true;

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.getCustomMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled row of a term deposit detail. Fields are public and mutable, and the no-arg
@@ -21,9 +20,9 @@ public final class TermDepositResponseDataDetailBody implements Parcelable {
      * as 0.
      */
     public TermDepositResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(label, "");
-        getCustomMetadata.ResultCallback(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -36,7 +35,7 @@ public final class TermDepositResponseDataDetailBody implements Parcelable {
         @Override
         public final TermDepositResponseDataDetailBody createFromParcel(Parcel in) {
             Parcel parcel = in;
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Four reads in the order writeToParcel writes them: key, value, label, isHighlight.
             TermDepositResponseDataDetailBody body = new TermDepositResponseDataDetailBody();
             body.key = parcel.readString();
@@ -59,7 +58,7 @@ public final class TermDepositResponseDataDetailBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -75,16 +74,16 @@ public final class TermDepositResponseDataDetailBody implements Parcelable {
             return false;
         }
         TermDepositResponseDataDetailBody body = (TermDepositResponseDataDetailBody) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) key, (Object) body.key)) {
+        if (!Intrinsics.areEqual((Object) key, (Object) body.key)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) value, (Object) body.value)) {
+        if (!Intrinsics.areEqual((Object) value, (Object) body.value)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) label, (Object) body.label)) {
+        if (!Intrinsics.areEqual((Object) label, (Object) body.label)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) isHighlight, (Object) body.isHighlight)) {
+        if (!Intrinsics.areEqual((Object) isHighlight, (Object) body.isHighlight)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -57,7 +57,7 @@ public final class TransferServicesResponseData implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.code);
         parcel.writeString(this.type);
@@ -97,13 +97,13 @@ public final class TransferServicesResponseData implements Parcelable {
      * code handle null only for these four.
      */
     public TransferServicesResponseData(String name, String code, String type, String imageUrl, String status, String identifierName, String identifierKeypad, TransferServicesResponseDataAdditionalField additionalField, String note, String disableMessage, ArrayList<TransferServicesResponseDataService> services) {
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(type, "");
-        getCustomMetadata.ResultCallback(imageUrl, "");
-        getCustomMetadata.ResultCallback(status, "");
-        getCustomMetadata.ResultCallback(identifierName, "");
-        getCustomMetadata.ResultCallback(identifierKeypad, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(identifierName, "");
+        Intrinsics.checkNotNullParameter(identifierKeypad, "");
         this.name = name;
         this.code = code;
         this.type = type;
@@ -134,7 +134,7 @@ public final class TransferServicesResponseData implements Parcelable {
             return false;
         }
         TransferServicesResponseData other = (TransferServicesResponseData) obj;
-        return getCustomMetadata.dispatchDisplayHint((Object) this.name, (Object) other.name) && getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) other.code) && getCustomMetadata.dispatchDisplayHint((Object) this.type, (Object) other.type) && getCustomMetadata.dispatchDisplayHint((Object) this.imageUrl, (Object) other.imageUrl) && getCustomMetadata.dispatchDisplayHint((Object) this.status, (Object) other.status) && getCustomMetadata.dispatchDisplayHint((Object) this.identifierName, (Object) other.identifierName) && getCustomMetadata.dispatchDisplayHint((Object) this.identifierKeypad, (Object) other.identifierKeypad) && getCustomMetadata.dispatchDisplayHint(this.additionalField, (Object) other.additionalField) && getCustomMetadata.dispatchDisplayHint((Object) this.note, (Object) other.note) && getCustomMetadata.dispatchDisplayHint((Object) this.disableMessage, (Object) other.disableMessage) && getCustomMetadata.dispatchDisplayHint(this.services, (Object) other.services);
+        return Intrinsics.areEqual((Object) this.name, (Object) other.name) && Intrinsics.areEqual((Object) this.code, (Object) other.code) && Intrinsics.areEqual((Object) this.type, (Object) other.type) && Intrinsics.areEqual((Object) this.imageUrl, (Object) other.imageUrl) && Intrinsics.areEqual((Object) this.status, (Object) other.status) && Intrinsics.areEqual((Object) this.identifierName, (Object) other.identifierName) && Intrinsics.areEqual((Object) this.identifierKeypad, (Object) other.identifierKeypad) && Intrinsics.areEqual(this.additionalField, (Object) other.additionalField) && Intrinsics.areEqual((Object) this.note, (Object) other.note) && Intrinsics.areEqual((Object) this.disableMessage, (Object) other.disableMessage) && Intrinsics.areEqual(this.services, (Object) other.services);
     }
 
     /**
@@ -207,7 +207,7 @@ public final class TransferServicesResponseData implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList services;
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String name = parcel.readString();
             String code = parcel.readString();
             String type = parcel.readString();

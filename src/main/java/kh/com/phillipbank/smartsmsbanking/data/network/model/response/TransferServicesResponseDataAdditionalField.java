@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -21,7 +21,7 @@ public final class TransferServicesResponseDataAdditionalField implements Parcel
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<TransferServicesResponseDataAdditionalFieldFi> fi = this.fi;
         // The layout is the count, then each element in list order. An empty list writes only 0.
         parcel.writeInt(fi.size());
@@ -31,7 +31,7 @@ public final class TransferServicesResponseDataAdditionalField implements Parcel
     }
 
     public TransferServicesResponseDataAdditionalField(ArrayList<TransferServicesResponseDataAdditionalFieldFi> fi) {
-        getCustomMetadata.ResultCallback(fi, "");
+        Intrinsics.checkNotNullParameter(fi, "");
         this.fi = fi;
     }
 
@@ -45,7 +45,7 @@ public final class TransferServicesResponseDataAdditionalField implements Parcel
         if (this == obj) {
             return true;
         }
-        return obj instanceof TransferServicesResponseDataAdditionalField && getCustomMetadata.dispatchDisplayHint(this.fi, (Object) ((TransferServicesResponseDataAdditionalField) obj).fi);
+        return obj instanceof TransferServicesResponseDataAdditionalField && Intrinsics.areEqual(this.fi, (Object) ((TransferServicesResponseDataAdditionalField) obj).fi);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TransferServicesResponseDataAdditionalField implements Parcel
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The count is read first, with no flag before it, matching writeToParcel.
             int size = parcel.readInt();
             ArrayList list = new ArrayList(size);

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -35,7 +35,7 @@ public final class TransferServicesResponseDataAdditionalFieldFi implements Parc
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeString(this.imageUrl);
@@ -44,9 +44,9 @@ public final class TransferServicesResponseDataAdditionalFieldFi implements Parc
     }
 
     public TransferServicesResponseDataAdditionalFieldFi(String code, String name, String imageUrl, String status, String disableMessage) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(status, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.code = code;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -68,7 +68,7 @@ public final class TransferServicesResponseDataAdditionalFieldFi implements Parc
             return false;
         }
         TransferServicesResponseDataAdditionalFieldFi other = (TransferServicesResponseDataAdditionalFieldFi) obj;
-        return getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) other.code) && getCustomMetadata.dispatchDisplayHint((Object) this.name, (Object) other.name) && getCustomMetadata.dispatchDisplayHint((Object) this.imageUrl, (Object) other.imageUrl) && getCustomMetadata.dispatchDisplayHint((Object) this.status, (Object) other.status) && getCustomMetadata.dispatchDisplayHint((Object) this.disableMessage, (Object) other.disableMessage);
+        return Intrinsics.areEqual((Object) this.code, (Object) other.code) && Intrinsics.areEqual((Object) this.name, (Object) other.name) && Intrinsics.areEqual((Object) this.imageUrl, (Object) other.imageUrl) && Intrinsics.areEqual((Object) this.status, (Object) other.status) && Intrinsics.areEqual((Object) this.disableMessage, (Object) other.disableMessage);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class TransferServicesResponseDataAdditionalFieldFi implements Parc
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the five reads land in constructor
             // parameter order. Swapping constructor parameters or the write order would silently
             // put strings into the wrong fields.

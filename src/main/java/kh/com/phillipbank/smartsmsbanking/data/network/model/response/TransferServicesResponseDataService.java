@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -50,7 +50,7 @@ public final class TransferServicesResponseDataService implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.code);
         parcel.writeString(this.type);
@@ -72,13 +72,13 @@ public final class TransferServicesResponseDataService implements Parcelable {
     }
 
     public TransferServicesResponseDataService(String name, String code, String type, String imageUrl, String status, String identifierName, String identifierKeypad, TransferServicesResponseDataAdditionalField additionalField, String note, String disableMessage) {
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(type, "");
-        getCustomMetadata.ResultCallback(imageUrl, "");
-        getCustomMetadata.ResultCallback(status, "");
-        getCustomMetadata.ResultCallback(identifierName, "");
-        getCustomMetadata.ResultCallback(identifierKeypad, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(identifierName, "");
+        Intrinsics.checkNotNullParameter(identifierKeypad, "");
         this.name = name;
         this.code = code;
         this.type = type;
@@ -105,7 +105,7 @@ public final class TransferServicesResponseDataService implements Parcelable {
             return false;
         }
         TransferServicesResponseDataService other = (TransferServicesResponseDataService) obj;
-        return getCustomMetadata.dispatchDisplayHint((Object) this.name, (Object) other.name) && getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) other.code) && getCustomMetadata.dispatchDisplayHint((Object) this.type, (Object) other.type) && getCustomMetadata.dispatchDisplayHint((Object) this.imageUrl, (Object) other.imageUrl) && getCustomMetadata.dispatchDisplayHint((Object) this.status, (Object) other.status) && getCustomMetadata.dispatchDisplayHint((Object) this.identifierName, (Object) other.identifierName) && getCustomMetadata.dispatchDisplayHint((Object) this.identifierKeypad, (Object) other.identifierKeypad) && getCustomMetadata.dispatchDisplayHint(this.additionalField, (Object) other.additionalField) && getCustomMetadata.dispatchDisplayHint((Object) this.note, (Object) other.note) && getCustomMetadata.dispatchDisplayHint((Object) this.disableMessage, (Object) other.disableMessage);
+        return Intrinsics.areEqual((Object) this.name, (Object) other.name) && Intrinsics.areEqual((Object) this.code, (Object) other.code) && Intrinsics.areEqual((Object) this.type, (Object) other.type) && Intrinsics.areEqual((Object) this.imageUrl, (Object) other.imageUrl) && Intrinsics.areEqual((Object) this.status, (Object) other.status) && Intrinsics.areEqual((Object) this.identifierName, (Object) other.identifierName) && Intrinsics.areEqual((Object) this.identifierKeypad, (Object) other.identifierKeypad) && Intrinsics.areEqual(this.additionalField, (Object) other.additionalField) && Intrinsics.areEqual((Object) this.note, (Object) other.note) && Intrinsics.areEqual((Object) this.disableMessage, (Object) other.disableMessage);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class TransferServicesResponseDataService implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String name = parcel.readString();
             String code = parcel.readString();
             String type = parcel.readString();

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -45,11 +45,11 @@ public final class ValidateMultiConsumerResponseData implements Parcelable {
         super();
         // note and termCondition are not passed here, and they are the two fields that hashCode
         // treats as possibly null.
-        getCustomMetadata.ResultCallback(txnId, "");
-        getCustomMetadata.ResultCallback(imgUrl, "");
-        getCustomMetadata.ResultCallback(name, "");
-        getCustomMetadata.ResultCallback(identifierName, "");
-        getCustomMetadata.ResultCallback(details, "");
+        Intrinsics.checkNotNullParameter(txnId, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(identifierName, "");
+        Intrinsics.checkNotNullParameter(details, "");
         this.txnId = txnId;
         this.imgUrl = imgUrl;
         this.name = name;
@@ -93,18 +93,18 @@ public final class ValidateMultiConsumerResponseData implements Parcelable {
             // Fields are compared in the same order they are hashed, and the first mismatch
             // returns false.
             ValidateMultiConsumerResponseData data = (ValidateMultiConsumerResponseData)other;
-            if (!getCustomMetadata.dispatchDisplayHint(txnId, (Object) data.txnId)) {
+            if (!Intrinsics.areEqual(txnId, (Object) data.txnId)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(imgUrl, (Object) data.imgUrl)) {
+            } else if (!Intrinsics.areEqual(imgUrl, (Object) data.imgUrl)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(name, (Object) data.name)) {
+            } else if (!Intrinsics.areEqual(name, (Object) data.name)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(note, (Object) data.note)) {
+            } else if (!Intrinsics.areEqual(note, (Object) data.note)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(identifierName, (Object) data.identifierName)) {
+            } else if (!Intrinsics.areEqual(identifierName, (Object) data.identifierName)) {
                 return false;
             } else {
-                return !getCustomMetadata.dispatchDisplayHint(termCondition, (Object) data.termCondition) ? false : getCustomMetadata.dispatchDisplayHint(details, data.details);
+                return !Intrinsics.areEqual(termCondition, (Object) data.termCondition) ? false : Intrinsics.areEqual(details, data.details);
             }
         }
     }
@@ -121,7 +121,7 @@ public final class ValidateMultiConsumerResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(txnId);
         parcel.writeString(imgUrl);
         parcel.writeString(name);
@@ -144,7 +144,7 @@ public final class ValidateMultiConsumerResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads must follow writeToParcel exactly. Swapping two lines would silently swap
             // field values, since every field is a string.
             String txnId = parcel.readString();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -19,8 +19,8 @@ public final class ValidateMultiConsumerResponseDataDetail implements Parcelable
 
     public ValidateMultiConsumerResponseDataDetail(String consumerCode, String consumerName) {
         super();
-        getCustomMetadata.ResultCallback(consumerCode, "");
-        getCustomMetadata.ResultCallback(consumerName, "");
+        Intrinsics.checkNotNullParameter(consumerCode, "");
+        Intrinsics.checkNotNullParameter(consumerName, "");
         this.consumerCode = consumerCode;
         this.consumerName = consumerName;
     }
@@ -40,10 +40,10 @@ public final class ValidateMultiConsumerResponseDataDetail implements Parcelable
             return false;
         } else {
             ValidateMultiConsumerResponseDataDetail detail = (ValidateMultiConsumerResponseDataDetail)other;
-            if (!getCustomMetadata.dispatchDisplayHint(consumerCode, (Object) detail.consumerCode)) {
+            if (!Intrinsics.areEqual(consumerCode, (Object) detail.consumerCode)) {
                 return false;
             } else {
-                return getCustomMetadata.dispatchDisplayHint(consumerName, (Object) detail.consumerName);
+                return Intrinsics.areEqual(consumerName, (Object) detail.consumerName);
             }
         }
     }
@@ -60,7 +60,7 @@ public final class ValidateMultiConsumerResponseDataDetail implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(consumerCode);
         parcel.writeString(consumerName);
     }
@@ -68,7 +68,7 @@ public final class ValidateMultiConsumerResponseDataDetail implements Parcelable
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the first readString fills consumerCode,
             // which matches the write order.
             return new ValidateMultiConsumerResponseDataDetail(parcel.readString(), parcel.readString());

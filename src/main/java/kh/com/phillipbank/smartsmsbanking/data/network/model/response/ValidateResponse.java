@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -27,10 +27,10 @@ public final class ValidateResponse implements Parcelable {
             String traceId,
             ValidateResponseData response) {
         super();
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(traceId, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -52,14 +52,14 @@ public final class ValidateResponse implements Parcelable {
             return false;
         } else {
             ValidateResponse response = (ValidateResponse)other;
-            if (!getCustomMetadata.dispatchDisplayHint(this.code, (Object) response.code)) {
+            if (!Intrinsics.areEqual(this.code, (Object) response.code)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(this.message, (Object) response.message)) {
+            } else if (!Intrinsics.areEqual(this.message, (Object) response.message)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(this.traceId, (Object) response.traceId)) {
+            } else if (!Intrinsics.areEqual(this.traceId, (Object) response.traceId)) {
                 return false;
             } else {
-                return getCustomMetadata.dispatchDisplayHint(this.response, (Object) response.response);
+                return Intrinsics.areEqual(this.response, (Object) response.response);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class ValidateResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -88,7 +88,7 @@ public final class ValidateResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right: the three strings are read first, and then
             // the nested creator consumes the bytes that follow, mirroring writeToParcel.
             return new ValidateResponse(parcel.readString(), parcel.readString(), parcel.readString(), ValidateResponseData.CREATOR.createFromParcel(parcel));

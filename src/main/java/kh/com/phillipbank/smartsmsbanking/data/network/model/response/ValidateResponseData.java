@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -44,13 +44,13 @@ public final class ValidateResponseData implements Parcelable {
             String token,
             String secretWordHint) {
         super();
-        getCustomMetadata.ResultCallback(serverPublicKey, "");
-        getCustomMetadata.ResultCallback(clientPrivateKey, "");
-        getCustomMetadata.ResultCallback(clientPublicKey, "");
-        getCustomMetadata.ResultCallback(clientPin, "");
+        Intrinsics.checkNotNullParameter(serverPublicKey, "");
+        Intrinsics.checkNotNullParameter(clientPrivateKey, "");
+        Intrinsics.checkNotNullParameter(clientPublicKey, "");
+        Intrinsics.checkNotNullParameter(clientPin, "");
         // secretWordHint is the only field not passed here, and it is the only one that hashCode
         // treats as possibly null.
-        getCustomMetadata.ResultCallback(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.serverPublicKey = serverPublicKey;
         this.clientPrivateKey = clientPrivateKey;
         this.clientPublicKey = clientPublicKey;
@@ -87,18 +87,18 @@ public final class ValidateResponseData implements Parcelable {
             return false;
         } else {
             ValidateResponseData data = (ValidateResponseData)other;
-            if (!getCustomMetadata.dispatchDisplayHint(serverPublicKey, (Object) data.serverPublicKey)) {
+            if (!Intrinsics.areEqual(serverPublicKey, (Object) data.serverPublicKey)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(clientPrivateKey, (Object) data.clientPrivateKey)) {
+            } else if (!Intrinsics.areEqual(clientPrivateKey, (Object) data.clientPrivateKey)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(clientPublicKey, (Object) data.clientPublicKey)) {
+            } else if (!Intrinsics.areEqual(clientPublicKey, (Object) data.clientPublicKey)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(clientPin, (Object) data.clientPin)) {
+            } else if (!Intrinsics.areEqual(clientPin, (Object) data.clientPin)) {
                 return false;
-            } else if (!getCustomMetadata.dispatchDisplayHint(token, (Object) data.token)) {
+            } else if (!Intrinsics.areEqual(token, (Object) data.token)) {
                 return false;
             } else {
-                return getCustomMetadata.dispatchDisplayHint(secretWordHint, (Object) data.secretWordHint);
+                return Intrinsics.areEqual(secretWordHint, (Object) data.secretWordHint);
             }
         }
     }
@@ -116,7 +116,7 @@ public final class ValidateResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order is the contract with Creator. A new field has to be added at the same
         // position in both places.
         parcel.writeString(serverPublicKey);
@@ -130,7 +130,7 @@ public final class ValidateResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Left-to-right argument evaluation maps the six reads onto the constructor parameters
             // in write order.
             return new ValidateResponseData(

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -21,9 +21,9 @@ public final class ValidateSingleConsumerResponse implements Parcelable {
 
     public ValidateSingleConsumerResponse(String code, String message, ValidateSingleConsumerResponseData response) {
         super();
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -45,12 +45,12 @@ public final class ValidateSingleConsumerResponse implements Parcelable {
             // models: null and other types reach return false.
             if (other instanceof ValidateSingleConsumerResponse) {
                 validateSingleConsumerResponse = (ValidateSingleConsumerResponse) other;
-                if (!getCustomMetadata.dispatchDisplayHint(code, (Object) validateSingleConsumerResponse.code)) {
+                if (!Intrinsics.areEqual(code, (Object) validateSingleConsumerResponse.code)) {
                     return false;
-                } else if (!getCustomMetadata.dispatchDisplayHint(message, (Object) validateSingleConsumerResponse.message)) {
+                } else if (!Intrinsics.areEqual(message, (Object) validateSingleConsumerResponse.message)) {
                     return false;
                 }
-                return getCustomMetadata.dispatchDisplayHint(response, (Object) validateSingleConsumerResponse.response);
+                return Intrinsics.areEqual(response, (Object) validateSingleConsumerResponse.response);
             }
             return false;
         }
@@ -68,7 +68,7 @@ public final class ValidateSingleConsumerResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(code);
         parcel.writeString(message);
         // The nested data is written inline with no null marker, so response must be non-null.
@@ -78,7 +78,7 @@ public final class ValidateSingleConsumerResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The two strings are read before the nested creator runs, matching the write order.
             // The nested data consumes the rest.
             return new ValidateSingleConsumerResponse(parcel.readString(), parcel.readString(), ValidateSingleConsumerResponseData.CREATOR.createFromParcel(parcel));

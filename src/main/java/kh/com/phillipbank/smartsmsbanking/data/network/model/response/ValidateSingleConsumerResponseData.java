@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -18,7 +18,7 @@ public final class ValidateSingleConsumerResponseData implements Parcelable {
 
     public ValidateSingleConsumerResponseData(ArrayList<ValidateSingleConsumerResponseDataBody> body) {
         super();
-        getCustomMetadata.ResultCallback(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.body = body;
     }
 
@@ -37,7 +37,7 @@ public final class ValidateSingleConsumerResponseData implements Parcelable {
             return false;
         } else {
             ValidateSingleConsumerResponseData data = (ValidateSingleConsumerResponseData)other;
-            return getCustomMetadata.dispatchDisplayHint(body, (Object) data.body);
+            return Intrinsics.areEqual(body, (Object) data.body);
         }
     }
 
@@ -53,7 +53,7 @@ public final class ValidateSingleConsumerResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<ValidateSingleConsumerResponseDataBody> bodies = body;
         // The count is written before the elements so the reader can size its loop. An empty list
         // writes just 0.
@@ -67,7 +67,7 @@ public final class ValidateSingleConsumerResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int count = parcel.readInt();
             // A negative count throws IllegalArgumentException in the ArrayList constructor. A
             // count of zero yields an empty list and reads nothing more.

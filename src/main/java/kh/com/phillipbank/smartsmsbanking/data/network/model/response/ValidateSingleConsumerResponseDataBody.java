@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -22,10 +22,10 @@ public final class ValidateSingleConsumerResponseDataBody implements Parcelable 
     public final String isHighlight;
 
     public ValidateSingleConsumerResponseDataBody(String key, String value, String label, String isHighlight) {
-        getCustomMetadata.ResultCallback(key, "");
-        getCustomMetadata.ResultCallback(value, "");
-        getCustomMetadata.ResultCallback(label, "");
-        getCustomMetadata.ResultCallback(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -54,16 +54,16 @@ public final class ValidateSingleConsumerResponseDataBody implements Parcelable 
             return false;
         }
         ValidateSingleConsumerResponseDataBody validateSingleConsumerResponseDataBody = (ValidateSingleConsumerResponseDataBody) o;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.key, (Object) validateSingleConsumerResponseDataBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) validateSingleConsumerResponseDataBody.key)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.value, (Object) validateSingleConsumerResponseDataBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) validateSingleConsumerResponseDataBody.value)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.label, (Object) validateSingleConsumerResponseDataBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) validateSingleConsumerResponseDataBody.label)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.isHighlight, (Object) validateSingleConsumerResponseDataBody.isHighlight)) {
+        if (!Intrinsics.areEqual((Object) this.isHighlight, (Object) validateSingleConsumerResponseDataBody.isHighlight)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class ValidateSingleConsumerResponseDataBody implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Written in constructor argument order. createFromParcel reads them back by position, so
         // reordering either side swaps field values without any error.
         parcel.writeString(this.key);
@@ -88,7 +88,7 @@ public final class ValidateSingleConsumerResponseDataBody implements Parcelable 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so the four reads line up with the four
             // writes above.
             return new ValidateSingleConsumerResponseDataBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

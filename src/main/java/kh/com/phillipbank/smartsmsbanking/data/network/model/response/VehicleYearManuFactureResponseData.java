@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -18,7 +18,7 @@ public final class VehicleYearManuFactureResponseData implements Parcelable {
     public final ArrayList<VehicleYearManuFactureResponseDataDetail> vehicleDetails;
 
     public VehicleYearManuFactureResponseData(ArrayList<VehicleYearManuFactureResponseDataDetail> arrayList) {
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         this.vehicleDetails = arrayList;
     }
 
@@ -42,7 +42,7 @@ public final class VehicleYearManuFactureResponseData implements Parcelable {
             return false;
         }
         VehicleYearManuFactureResponseData vehicleYearManuFactureResponseData = (VehicleYearManuFactureResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.vehicleDetails, (Object) vehicleYearManuFactureResponseData.vehicleDetails)) {
+        if (!Intrinsics.areEqual(this.vehicleDetails, (Object) vehicleYearManuFactureResponseData.vehicleDetails)) {
             return false;
         }
         return true;
@@ -55,7 +55,7 @@ public final class VehicleYearManuFactureResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<VehicleYearManuFactureResponseDataDetail> arrayList = this.vehicleDetails;
         // The count goes first, then each element in list order. An empty list writes just the 0.
         parcel.writeInt(arrayList.size());
@@ -67,7 +67,7 @@ public final class VehicleYearManuFactureResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // This count must be the one written by writeToParcel. Elements are then read in the
             // same order, so list order survives the round trip.
             int readInt = parcel.readInt();

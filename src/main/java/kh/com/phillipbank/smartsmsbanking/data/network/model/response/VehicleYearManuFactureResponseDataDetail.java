@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -78,7 +78,7 @@ public final class VehicleYearManuFactureResponseDataDetail implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The order year, capacity, min, max must match both the reads in createFromParcel and the
         // constructor's argument order.
         parcel.writeInt(this.year);
@@ -90,7 +90,7 @@ public final class VehicleYearManuFactureResponseDataDetail implements Parcelabl
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads are passed straight in as constructor arguments, which are evaluated left to
             // right.
             return new VehicleYearManuFactureResponseDataDetail(parcel.readInt(), parcel.readInt(), parcel.readDouble(), parcel.readDouble());

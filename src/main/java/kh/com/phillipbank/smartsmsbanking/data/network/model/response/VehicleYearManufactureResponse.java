@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -20,9 +20,9 @@ public final class VehicleYearManufactureResponse implements Parcelable {
     public final VehicleYearManuFactureResponseData response;
 
     public VehicleYearManufactureResponse(String code, String message, VehicleYearManuFactureResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -49,13 +49,13 @@ public final class VehicleYearManufactureResponse implements Parcelable {
             return false;
         }
         VehicleYearManufactureResponse vehicleYearManufactureResponse = (VehicleYearManufactureResponse) o;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) vehicleYearManufactureResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) vehicleYearManufactureResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) vehicleYearManufactureResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) vehicleYearManufactureResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) vehicleYearManufactureResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) vehicleYearManufactureResponse.response)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class VehicleYearManufactureResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The nested data is written inline with no presence flag. createFromParcel always reads
@@ -79,7 +79,7 @@ public final class VehicleYearManufactureResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads run left to right in argument order: code, message, then the nested data. This
             // matches the write order.
             return new VehicleYearManufactureResponse(parcel.readString(), parcel.readString(), VehicleYearManuFactureResponseData.CREATOR.createFromParcel(parcel));

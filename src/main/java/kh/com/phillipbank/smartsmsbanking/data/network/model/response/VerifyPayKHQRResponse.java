@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -20,9 +20,9 @@ public final class VerifyPayKHQRResponse implements Parcelable {
     public final VerifyPayKHQRResponseData response;
 
     public VerifyPayKHQRResponse(String code, String message, VerifyPayKHQRResponseData response) {
-        getCustomMetadata.ResultCallback(code, "");
-        getCustomMetadata.ResultCallback(message, "");
-        getCustomMetadata.ResultCallback(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -47,13 +47,13 @@ public final class VerifyPayKHQRResponse implements Parcelable {
             return false;
         }
         VerifyPayKHQRResponse verifyPayKHQRResponse = (VerifyPayKHQRResponse) o;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.code, (Object) verifyPayKHQRResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) verifyPayKHQRResponse.code)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.message, (Object) verifyPayKHQRResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) verifyPayKHQRResponse.message)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.response, (Object) verifyPayKHQRResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, (Object) verifyPayKHQRResponse.response)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class VerifyPayKHQRResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // No presence flag precedes the nested data, so the reader must always find one here.
@@ -76,7 +76,7 @@ public final class VerifyPayKHQRResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Argument evaluation order fixes the reads as code, message, nested data, the same
             // order they are written.
             return new VerifyPayKHQRResponse(parcel.readString(), parcel.readString(), VerifyPayKHQRResponseData.CREATOR.createFromParcel(parcel));

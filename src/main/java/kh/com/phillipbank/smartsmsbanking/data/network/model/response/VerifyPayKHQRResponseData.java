@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -53,10 +53,10 @@ public final class VerifyPayKHQRResponseData implements Parcelable {
             return false;
         }
         VerifyPayKHQRResponseData verifyPayKHQRResponseData = (VerifyPayKHQRResponseData) other;
-        if (!getCustomMetadata.dispatchDisplayHint((Object) this.txnId, (Object) verifyPayKHQRResponseData.txnId)) {
+        if (!Intrinsics.areEqual((Object) this.txnId, (Object) verifyPayKHQRResponseData.txnId)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.txnDetail, (Object) verifyPayKHQRResponseData.txnDetail)) {
+        if (!Intrinsics.areEqual(this.txnDetail, (Object) verifyPayKHQRResponseData.txnDetail)) {
             return false;
         }
         if (this.isPinRequired != verifyPayKHQRResponseData.isPinRequired) {
@@ -72,7 +72,7 @@ public final class VerifyPayKHQRResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Parcel.writeString accepts null, and readString returns it as null, so a missing txnId
         // round-trips.
         parcel.writeString(this.txnId);
@@ -92,7 +92,7 @@ public final class VerifyPayKHQRResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             VerifyPayKHQRResponseDataDetail verifyPayKHQRResponseDataDetail = null;
             // Only a non-zero flag causes a detail to be consumed. Otherwise the next int is the

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getCustomMetadata;
 import o.getPoolId;
 
 /**
@@ -20,8 +20,8 @@ public final class VerifyPayKHQRResponseDataDetail implements Parcelable {
     public final VerifyPayKHQRResponseDataDetailHeader header;
 
     public VerifyPayKHQRResponseDataDetail(VerifyPayKHQRResponseDataDetailHeader verifyPayKHQRResponseDataDetailHeader, ArrayList<VerifyPayKHQRResponseDataDetailBody> arrayList) {
-        getCustomMetadata.ResultCallback(verifyPayKHQRResponseDataDetailHeader, "");
-        getCustomMetadata.ResultCallback(arrayList, "");
+        Intrinsics.checkNotNullParameter(verifyPayKHQRResponseDataDetailHeader, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         this.header = verifyPayKHQRResponseDataDetailHeader;
         this.body = arrayList;
     }
@@ -47,10 +47,10 @@ public final class VerifyPayKHQRResponseDataDetail implements Parcelable {
             return false;
         }
         VerifyPayKHQRResponseDataDetail verifyPayKHQRResponseDataDetail = (VerifyPayKHQRResponseDataDetail) other;
-        if (!getCustomMetadata.dispatchDisplayHint(this.header, (Object) verifyPayKHQRResponseDataDetail.header)) {
+        if (!Intrinsics.areEqual(this.header, (Object) verifyPayKHQRResponseDataDetail.header)) {
             return false;
         }
-        if (!getCustomMetadata.dispatchDisplayHint(this.body, (Object) verifyPayKHQRResponseDataDetail.body)) {
+        if (!Intrinsics.areEqual(this.body, (Object) verifyPayKHQRResponseDataDetail.body)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class VerifyPayKHQRResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        getCustomMetadata.ResultCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The header goes first with no presence flag, and the reader always reads a header before
         // the row count.
         this.header.writeToParcel(parcel, i);
@@ -79,7 +79,7 @@ public final class VerifyPayKHQRResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            getCustomMetadata.ResultCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The header must be read before the count because writeToParcel writes it first.
             // Swapping them would read header data as the count.
             VerifyPayKHQRResponseDataDetailHeader createFromParcel = VerifyPayKHQRResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
