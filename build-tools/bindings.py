@@ -18,7 +18,7 @@ for line in open(os.path.join(base, 'build-tools/bindings.txt')):
             bind = bind or 'bind'
         cur['fields'].append((p[0], t, bind, p[2], 'extra' in p[3:]))
     else:
-        cur = specs[p[0]] = {'layout': p[1], 'root': p[2], 'public': 'public-root' in p[3:], 'root_field': 'root-field' in p[3:], 'inflate2': 'inflate2' in p[3:],
+        cur = specs[p[0]] = {'layout': p[1], 'root': p[2], 'public': 'public-root' in p[3:], 'root_field': next((a[11:] or 'root' for a in p[3:] if a.startswith('root-field')), None), 'inflate2': 'inflate2' in p[3:],
                              'ctor2': next((a[6:].split(',') for a in p[3:] if a.startswith('ctor2=')), None), 'fields': []}
 
 def in_tree(t):
@@ -59,16 +59,16 @@ def write(k):
     vb, vbs = S('androidx.viewbinding.ViewBinding'), S('androidx.viewbinding.ViewBindings')
     b = [f'public final class {name} implements {vb} {{\n',
          f'  {"public" if s["public"] else "private"} final {root} rootView;\n\n']
-    if s['root_field']:   # the callers read the root as a field
-        b.append(f'  public final {root} root;\n\n')
+    if s['root_field']:   # the callers read the root as a field: root, or the name after root-field=
+        b.append(f'  public final {root} {s["root_field"]};\n\n')
     b += [f'  public {"" if f[4] else "final "}{S(f[1])} {f[0]};\n\n' for f in fields]
     b.append(f'  public {name}({", ".join([f"{root} rootView"] + [f"{S(f[1])} {f[0]}" for f in ctor])}) {{\n'
-             '    this.rootView = rootView;\n' + ('    this.root = rootView;\n' if s['root_field'] else ''))
+             '    this.rootView = rootView;\n' + (f'    this.{s["root_field"]} = rootView;\n' if s['root_field'] else ''))
     b += [f'    this.{f[0]} = {f[0]};\n' for f in ctor]
     if s['ctor2']:   # a second caller builds it from other views: those fields, the rest null
         byname = {f[0]: f for f in fields}
         b.append(f'  }}\n\n  public {name}({", ".join([f"{root} rootView"] + [f"{S(byname[n][1])} {n}" for n in s["ctor2"]])}) {{\n'
-                 '    this.rootView = rootView;\n' + ('    this.root = rootView;\n' if s['root_field'] else ''))
+                 '    this.rootView = rootView;\n' + (f'    this.{s["root_field"]} = rootView;\n' if s['root_field'] else ''))
         b += [f'    this.{f[0]} = {f[0] if f[0] in s["ctor2"] else "null"};\n' for f in fields if not f[4] or f[0] in s['ctor2']]
     b.append(f'  }}\n\n  @Override\n  public {root} getRoot() {{\n    return rootView;\n  }}\n\n'
              f'  public static {name} inflate({inflater} inflater) {{\n    return inflate(inflater, null, false);\n  }}\n\n'
