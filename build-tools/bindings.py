@@ -53,7 +53,7 @@ def write(k):
             return t
         return n
     root, fields = S(s['root']), s['fields']
-    ctor = [f for f in fields if not f[4]]
+    ctor = [f for f in fields if not f[4] and f[3][0] != '=']   # =other: a second name for the other field's view
     extra = [f for f in fields if f[4]]
     view, inflater, group = S('android.view.View'), S('android.view.LayoutInflater'), S('android.view.ViewGroup')
     vb, vbs = S('androidx.viewbinding.ViewBinding'), S('androidx.viewbinding.ViewBindings')
@@ -64,7 +64,7 @@ def write(k):
     b += [f'  public {"" if f[4] else "final "}{S(f[1])} {f[0]};\n\n' for f in fields]
     b.append(f'  public {name}({", ".join([f"{root} rootView"] + [f"{S(f[1])} {f[0]}" for f in ctor])}) {{\n'
              '    this.rootView = rootView;\n' + (f'    this.{s["root_field"]} = rootView;\n' if s['root_field'] else ''))
-    b += [f'    this.{f[0]} = {f[0]};\n' for f in ctor]
+    b += [f'    this.{f[0]} = {f[0]};\n' for f in ctor] + [f'    this.{f[0]} = {f[3][1:]};\n' for f in fields if f[3][0] == '=']
     if s['ctor2']:   # a second caller builds it from other views: those fields, the rest null
         byname = {f[0]: f for f in fields}
         b.append(f'  }}\n\n  public {name}({", ".join([f"{root} rootView"] + [f"{S(byname[n][1])} {n}" for n in s["ctor2"]])}) {{\n'
@@ -85,6 +85,8 @@ def write(k):
     else:
         b.append('    int id;\n    missingId: {\n')
         for f in fields:
+            if f[3][0] == '=':
+                continue
             if f[3] == '-':   # the root view itself
                 b.append(f'      {S(f[1])} {f[0]} = ({S(f[1])}) rootView;\n')
                 continue
