@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kh.com.phillipbank.smartsmsbanking.R;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHistoryResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseDataFilter;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // Schedules: a long press on a schedule row offers that schedule's options (section, row); a heading offers none.
+// A failed run in a schedule's history shows as failed, with its indicator.
 // (A tap opens ScheduleDetailActivity through the schedule screen's own launcher; the screen can't be hosted: its
 // attachBaseContext stops at the protection runtime.)
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +54,23 @@ public class ScheduleListAdapterTest {
         assertTrue(list.getLayoutManager().findViewByPosition(4).performLongClick());
 
         assertEquals(List.of("1/1"), offered);
+    }
+
+    @Test
+    public void aFailedRunInTheScheduleHistoryShowsFailedWithItsIndicator() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScheduleHistoryAdapter adapter = new ScheduleHistoryAdapter(activity);
+        adapter.items = new ArrayList<>(List.of(new ScheduleHistoryResponseData("Rent", "Rent", null, "FAILED", null,
+                "2026-03-15", "100.00", "USD", "", null, "0012345678", "08:00")));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(activity.getString(R.string.failed), ((TextView) row.findViewById(R.id.id_649)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.end_view).getVisibility());
     }
 }
