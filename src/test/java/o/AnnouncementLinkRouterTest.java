@@ -1,9 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -29,5 +31,25 @@ public class AnnouncementLinkRouterTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(app.TransferActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("TRANSFER_OTHER_ACCOUNT", started.getStringExtra("MODULE_CODE"));
+    }
+
+    // A notification popup's layout holds each view the popup's createContentView looks up by id, the action
+    // button inside the action area that shows only for a link. (The popup itself stops at the protection
+    // runtime in attachBaseContext, so its binding is inflated on a bare host.)
+    @Test
+    public void theNotificationPopupLayoutHoldsTheViewsThePopupLooksUp() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NotificationPopupBinding popup = NotificationPopupBinding.inflate(host.getLayoutInflater());
+
+        int[] ids = {2131361961, 2131361989, 2131362155, 2131362162, 2131362414, 2131362415, 2131362418,
+                kh.com.phillipbank.smartsmsbanking.R.id.img_logo, 2131363234, 2131363241,
+                kh.com.phillipbank.smartsmsbanking.R.id.txt_title};
+        View[] views = {popup.imgClose, popup.btnAction, popup.layoutAction, popup.contentView, popup.guideline1,
+                popup.guideline2, popup.guideline3, popup.imgBanner, popup.txtDescription, popup.txtNote, popup.txtTitle};
+        for (int i = 0; i < ids.length; i++) {
+            assertSame(views[i], popup.root.findViewById(ids[i]));
+        }
+        assertSame(popup.layoutAction, popup.btnAction.getParent());
+        assertEquals(View.GONE, popup.layoutAction.getVisibility());
     }
 }
